@@ -87,7 +87,7 @@ public final class AppModule6 {
         }
         new KoinDefinition(m, umFactory);
 
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ChatTopBarKt {
 
@@ -182,7 +184,7 @@ public abstract class ChatTopBarKt {
             // Zero insets keep TopBar from adding padding of its own. ChatTopBar applies
             // containerPadding once, on the surrounding column.
             WindowInsets windowInsets = WindowInsetsKt.WindowInsets$default(0, 0, 0, 0, 14, null);
-            float zeroDp = DpKt.dp(0.0F);
+            float zeroDp = unnamed.DpKt.dp(0.0F);
             TopBarKt.TopBar(ComposableLambdaKt.rememberComposableLambda(-1592625636, true,
                     (Function2) (lambdaComposer, lambdaChanged) -> chatSearchToolbarTitle(searchState, controller,
                             onQueryChanged, onSearchSubmit, onSearchClose, (Composer) lambdaComposer,
@@ -447,7 +449,7 @@ public abstract class ChatTopBarKt {
             BackHandlerKt.BackHandler(selectionState1.isActive() || searchState1 != null, onBackPressed, restartGroup,
                     0, 0);
             Modifier columnModifier = WindowInsetsPaddingKt.windowInsetsPadding(
-                    BackgroundKt.d(modifier1, AppColors.client.getColor(restartGroup, 6).getBackground(), null, 2,
+                    unnamed.BackgroundKt.background$default(modifier1, AppColors.client.getColor(restartGroup, 6).getBackground(), null, 2,
                             null),
                     containerPadding1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class EditContactComposables {
 
@@ -12,9 +14,9 @@ public final class EditContactComposables {
      * The key -1858547855 must match the trace key used in iconContent, so the two change
      * together.
      */
-    public static TwoArgFunction iconLambda = ComposableLambdaKt.composableLambdaInstance(-1858547855, false, (TwoArgFunction) (composer, changed) -> iconContent((UiComposer) composer, (Integer) changed));
+    public static TwoArgFunction iconLambda = ComposableLambdaKt.composableLambdaInstance(-1858547855, false, (TwoArgFunction) (composer, changed) -> iconContent((Composer) composer, (Integer) changed));
 
-    public static UnitValue iconContent(UiComposer composer, int i) {
+    public static Unit iconContent(Composer composer, int i) {
         // The body is skipped when shouldExecute returns false. Its first argument is false only
         // when the low two bits of changed equal 2.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -30,7 +32,7 @@ public final class EditContactComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final TwoArgFunction getIconLambda() {

@@ -12,6 +12,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class KinoHeaderPosterKt {
 
@@ -81,13 +84,13 @@ public abstract class KinoHeaderPosterKt {
             if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 // Separate group keys keep each branch's slots apart when inspection mode toggles.
                 composer.startReplaceableGroup(1396606690);
-                BoxKt.Box(SizeKt.fillMaxSizeDefault(Background.background(modifier, Color.companion.getGray(), null, 2, null), 0.0F, 1, null),
+                BoxKt.Box(unnamed.SizeKt.fillMaxSize$default(BackgroundKt.background$default(modifier, Color.companion.getGray(), null, 2, null), 0.0F, 1, null),
                         composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1396761163);
                 // Crop fills the box keeping aspect ratio and clips the overflow.
-                AsyncImageKt.AsyncImage(poster.getUrl(), null, SizeKt.fillMaxSizeDefault(modifier, 0.0F, 1, null), null, null, null,
+                AsyncImageKt.AsyncImage(poster.getUrl(), null, unnamed.SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), null, null, null,
                         ContentScale.companion.getCrop(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
                 composer.endReplaceableGroup();
             }
@@ -133,7 +136,7 @@ public abstract class KinoHeaderPosterKt {
             stops[1] = IconResourceMapper.to(0.74F, Color.boxImpl(Color.copyDefault(colors.getBlack(),
                     0.7F, 0.0F, 0.0F, 0.0F, 14, null)));
             stops[2] = IconResourceMapper.to(0.87F, Color.boxImpl(colors.getBlack()));
-            BoxKt.Box(Background.backgroundBrush(shadowModifier,
+            BoxKt.Box(BackgroundKt.backgroundBrush(shadowModifier,
                     Brush.Companion.verticalGradient(brushCompanion, stops, 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null),
                     composer, 0);
             if (_Recomposer_.isTraceInProgress()) {

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Sizes, animation and state helpers for sheets. Pixel conversions are deferred through providers
@@ -28,7 +31,7 @@ public abstract class SheetDefaults {
     /**
      * 22 dp is the smallest height exposed through getSheetMinHeight.
      */
-    public static final float sheetMinHeight = DpKt.dp(22.0F);
+    public static final float sheetMinHeight = unnamed.DpKt.dp(22.0F);
     /**
      * A 300-unit tween with zero delay.
      */
@@ -167,8 +170,8 @@ public abstract class SheetDefaults {
             String description = Strings_androidKt.a(Strings.a(MaterialStrings.dragHandleDescription), restartComposer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Modifier alignedModifier = scope.align(modifierCompanion, alignmentCompanion.g());
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.o(), false);
+            Modifier alignedModifier = scope.align(modifierCompanion, alignmentCompanion.getCenterHorizontally());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, alignedModifier);

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$BusinessInlineCommand extends GeneratedMessageLite implements BusinessChatMarker
+public final class BusinessChatOuterClass$BusinessInlineCommand extends GeneratedMessageLite<BusinessChatOuterClass$BusinessInlineCommand, BusinessChatOuterClass$BusinessInlineCommand.BusinessInlineCommandBuilder> implements BusinessChatMarker
 {
     public static final int BASIC_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -174,7 +174,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
     public static BusinessChatOuterClass$BusinessInlineCommand
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -194,7 +194,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
     public static BusinessChatOuterClass$BusinessInlineCommand
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -207,7 +207,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
     public static BusinessChatOuterClass$BusinessInlineCommand
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommand)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -279,7 +279,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
         }
     }
 
-    public static final class BasicBusinessInlineCommand extends GeneratedMessageLite implements ProtoMessageOrBuilder
+    public static final class BasicBusinessInlineCommand extends GeneratedMessageLite<BasicBusinessInlineCommand, BasicBusinessInlineCommand.BasicBusinessInlineCommandBuilder> implements ProtoMessageOrBuilder
     {
         public static final int BODY_FIELD_NUMBER = 2;
         public static final int DISPLAY_TEXT_FIELD_NUMBER = 3;
@@ -461,7 +461,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
         public static BasicBusinessInlineCommand
         parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-        {
+throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -481,7 +481,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
         public static BasicBusinessInlineCommand
         parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-        {
+throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -494,7 +494,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
 
         public static BasicBusinessInlineCommand
         parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-        {
+throws InvalidProtocolBufferException {
             return (BasicBusinessInlineCommand)
                     GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -530,7 +530,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
         }
 
         public static final class BasicBusinessInlineCommandBuilder
-                extends GeneratedMessageLite.Builder
+                extends GeneratedMessageLite.Builder<BasicBusinessInlineCommand, BasicBusinessInlineCommandBuilder>
                 implements ProtoMessageOrBuilder
         {
             public BasicBusinessInlineCommandBuilder()
@@ -560,7 +560,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommand extends Generate
     }
 
     public static final class BusinessInlineCommandBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$BusinessInlineCommand, BusinessInlineCommandBuilder>
             implements BusinessChatMarker
     {
         public BusinessInlineCommandBuilder()

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$GetBusinessChatsResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder
+public final class BusinessChatOuterClass$GetBusinessChatsResponse extends GeneratedMessageLite<BusinessChatOuterClass$GetBusinessChatsResponse, BusinessChatOuterClass$GetBusinessChatsResponse.GetBusinessChatsResponseBuilder> implements ProtoMessageOrBuilder
 {
     public static final int BUSINESSCHATS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -78,7 +78,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
 
     public static BusinessChatOuterClass$GetBusinessChatsResponse
     parseDelimitedFrom(InputStream input)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsResponse)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
@@ -180,7 +180,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
 
     public static BusinessChatOuterClass$GetBusinessChatsResponse
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsResponse)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -201,7 +201,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
 
     public static BusinessChatOuterClass$GetBusinessChatsResponse
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -221,7 +221,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
 
     public static BusinessChatOuterClass$GetBusinessChatsResponse
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$GetBusinessChatsResponse)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -257,7 +257,7 @@ public final class BusinessChatOuterClass$GetBusinessChatsResponse extends Gener
     }
 
     public static final class GetBusinessChatsResponseBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$GetBusinessChatsResponse, GetBusinessChatsResponseBuilder>
             implements ProtoMessageOrBuilder
     {
         public GetBusinessChatsResponseBuilder()

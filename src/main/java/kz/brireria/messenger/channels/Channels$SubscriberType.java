@@ -2,7 +2,7 @@ package kz.brireria.messenger.channels;
 
 import com.google.protobuf.Internal;
 
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 
 public enum Channels$SubscriberType implements Internal.EnumLite {
   OWNER(0),
@@ -24,7 +24,7 @@ public enum Channels$SubscriberType implements Internal.EnumLite {
     internalValueMap = new Internal.EnumLiteMap() {
 
       @Override
-      public Channels$SubscriberType a(int i) {
+      public Channels$SubscriberType findValueByNumber(int i) {
         return Channels$SubscriberType.forNumber(i);
       }
     };
@@ -62,7 +62,7 @@ public enum Channels$SubscriberType implements Internal.EnumLite {
     if (this != UNRECOGNIZED) {
       return this.value;
     }
-    IllegalArguments.report("Can't get the number of an unknown enum value.");
+    ErrorReporter.report("Can't get the number of an unknown enum value.");
     return 0;
   }
 
@@ -75,7 +75,7 @@ public enum Channels$SubscriberType implements Internal.EnumLite {
     public static final Internal.EnumVerifier INSTANCE = new SubscriberTypeVerifier();
 
     @Override
-    public boolean a(int i) {
+    public boolean isInRange(int i) {
       // True only for 0, 1 and 2, the same set forNumber maps.
       return Channels$SubscriberType.forNumber(i) != null;
     }

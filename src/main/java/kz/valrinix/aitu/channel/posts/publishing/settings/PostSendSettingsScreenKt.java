@@ -21,13 +21,15 @@ import java.util.List;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.AlignmentDefaults;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColorScheme;
 import unnamed.AppColors;
 import unnamed.AppShapes;
 import unnamed.BackStackEntry;
-import unnamed.Background;
+import unnamed.BackgroundKt;
 import unnamed.BaseFragment;
+import unnamed.Background;
+import base.BaseFragment;
 import unnamed.BoxScope2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Reflection;
@@ -36,8 +38,8 @@ import kotlin.collections.CollectionsKt;
 import unnamed.ColorTokens;
 import unnamed.ColumnScope2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import unnamed.ComposableFunction3;
-import unnamed.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeColumnDefaults;
 import unnamed.ComposeHelpersKt;
@@ -56,7 +58,7 @@ import unnamed.ListItemShape;
 import unnamed.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavController2;
 import unnamed.PaddingKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -69,7 +71,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScrollKt;
 import unnamed.SettingsResultStore;
-import unnamed.SizeModifiers;
+import unnamed.SizeKt;
 import unnamed.SnapshotStateFactory;
 import unnamed.SpacerKt;
 import unnamed.StringResources;
@@ -82,6 +84,12 @@ import kotlin.Unit;
 import unnamed.WeightableModifier;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Updater;
+import unnamed.ClickableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.IconKt;
+import unnamed.ArrangementKt;
 import org.koin.compose.KoinApplicationKt;
 
 public abstract class PostSendSettingsScreenKt {
@@ -133,7 +141,7 @@ public abstract class PostSendSettingsScreenKt {
                         "kz.valrinix.aitu.channel.posts.publishing.settings.DateTimeButton (PostSendSettingsScreen.kt:362)");
             }
             AppColors theme = AppColors.INSTANCE;
-            Modifier backgroundModifier = Background.background(
+            Modifier backgroundModifier = BackgroundKt.background(
                     currentModifier,
                     theme.colors(restartGroup, 6).buttonBackground(),
                     ColorTokens.INSTANCE.shapes(restartGroup, ColorTokens.STABLE).buttonShape());
@@ -145,12 +153,12 @@ public abstract class PostSendSettingsScreenKt {
                 clickAction = (Function0) () -> invokeDateTimeClick(onClick);
                 restartGroup.updateRememberedValue(clickAction);
             }
-            Modifier contentModifier = PaddingKt.paddingAll(
-                    androidx.compose.foundation.a.q(backgroundModifier, false, null, null, null, (Function0) clickAction, 15, null),
+            Modifier contentModifier = PaddingKt.padding(
+                    ClickableKt.clickable$default(backgroundModifier, false, null, null, null, (Function0) clickAction, 15, null),
                     DpKt.dp(16.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
-                    AlignmentDefaults.client.start(),
+                    Alignment.Companion.start(),
                     restartGroup,
                     0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
@@ -171,12 +179,12 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(restartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.getSetModifier());
+            Composer updater = Updater.constructorImpl(restartGroup);
+            Updater.set(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(updater, hash, nodeConstructors.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, columnModifier, nodeConstructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextStyle labelStyle = theme.typography(restartGroup, 6).caption();
             // Forwards the label's slot (0xe) as the first slot of this Text call.
@@ -203,7 +211,7 @@ public abstract class PostSendSettingsScreenKt {
                     dirty & 0xe,
                     0,
                     0x1FFFA);
-            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, DpKt.dp(4.0f)), restartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(4.0f)), restartGroup, 6);
             // The value's slot is shifted right by 3 so it lines up with Text's first slot. For
             // example, 0x20 (changed) becomes 0x4 and 0x10 (unchanged) becomes 0x2.
             TextKt.Text(
@@ -309,7 +317,7 @@ public abstract class PostSendSettingsScreenKt {
             }
 
             BaseFragment currentFragment = FragmentLocalKt.rememberBaseFragment(startRestartGroup, 0);
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavController2 navigator = NavigationExtensionsKt.currentOrThrow(
                     NavigationExtensionsKt.getCurrentNavigatorLocal(), startRestartGroup, 6);
 
@@ -335,7 +343,7 @@ public abstract class PostSendSettingsScreenKt {
                     || (dirty & 0x8) != 0 && startRestartGroup.changed(settings);
             Object stateValue = startRestartGroup.rememberedValue();
             if (settingsChanged || stateValue == Composer.Companion.getEmpty()) {
-                stateValue = SnapshotStateFactory.mutableStateOf$default(settings, null, 2, null);
+                stateValue = SnapshotStateKt.mutableStateOf$default(settings, null, 2, null);
                 startRestartGroup.updateRememberedValue(stateValue);
             }
             MutableState settingsState = (MutableState) stateValue;
@@ -800,7 +808,7 @@ public abstract class PostSendSettingsScreenKt {
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent (PostSendSettingsScreen.kt:171)");
             }
 
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // completed is the plain back handler from postSendSettingsScreen and leaves without
             // saving. Only callback, reached from the check icon, stores the result first.
@@ -828,7 +836,7 @@ public abstract class PostSendSettingsScreenKt {
             Function1 switchesScheduleToggle = scheduleToggle;
             Function1 switchesFirstDate = firstDateCallback;
             Function1 switchesSecondDate = secondDateCallback;
-            ComposableFunction3 body = (contentPadding, innerComposer, innerChanged) -> postSendSettingsSwitches(
+            Function3 body = (contentPadding, innerComposer, innerChanged) -> postSendSettingsSwitches(
                     disableVisible,
                     switchesScheduleEnabled,
                     groupVisible,
@@ -969,7 +977,7 @@ public abstract class PostSendSettingsScreenKt {
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous> (PostSendSettingsScreen.kt:176)");
             }
 
-            String title = StringResources.stringResource(ResourceIds5.TOP_BAR_TITLE, composer, 0);
+            String title = StringResources_androidKt.stringResource(ResourceIds5.TOP_BAR_TITLE, composer, 0);
             TopAppBarKt.TopAppBar(
                     title,
                     completed,
@@ -977,7 +985,7 @@ public abstract class PostSendSettingsScreenKt {
                     ComposableLambdaKt.composableLambda(
                             421702900,
                             true,
-                            (ComposableFunction3) (rowScope, innerComposer, innerChanged) -> renderActionButton(
+                            (Function3) (rowScope, innerComposer, innerChanged) -> renderActionButton(
                                     callback, (WeightableModifier) rowScope, (Composer) innerComposer, (Integer) innerChanged),
                             composer,
                             54),
@@ -1002,8 +1010,8 @@ public abstract class PostSendSettingsScreenKt {
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous>.<anonymous> (PostSendSettingsScreen.kt:180)");
             }
 
-            Painter painter = IconPainters.painterFor(ResourceIds11.ICON_CHECK, composer, 0);
-            String contentDescription = StringResources.stringResource(ResourceIds5.ACTION_BUTTON_TEXT, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ResourceIds11.ICON_CHECK, composer, 0);
+            String contentDescription = StringResources_androidKt.stringResource(ResourceIds5.ACTION_BUTTON_TEXT, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             // Keyed on callback so a new callback replaces the remembered click action.
             boolean callbackChanged = composer.changed(callback);
@@ -1013,7 +1021,7 @@ public abstract class PostSendSettingsScreenKt {
                 composer.updateRememberedValue(onClick);
             }
 
-            Modifier buttonModifier = androidx.compose.foundation.a.q(
+            Modifier buttonModifier = ClickableKt.clickable$default(
                     companion,
                     false,
                     null,
@@ -1023,9 +1031,9 @@ public abstract class PostSendSettingsScreenKt {
                     0xF,
                     null);
 
-            Modifier paddedModifier = PaddingKt.paddingAll(buttonModifier, DpKt.dp(16.0f));
+            Modifier paddedModifier = PaddingKt.padding(buttonModifier, DpKt.dp(16.0f));
 
-            IconButtonHost.Icon(
+            IconKt.Icon(
                     painter,
                     contentDescription,
                     paddedModifier,
@@ -1076,7 +1084,7 @@ public abstract class PostSendSettingsScreenKt {
 
             Modifier.Companion scrollModifier = Modifier.Companion;
             Modifier scrollableModifier = ScrollKt.verticalScroll$default(
-                    PaddingKt.paddingFrom(SizeModifiers.fillMaxSize$default(scrollModifier, 0.0f, 1, null), boxScope),
+                    PaddingKt.paddingFrom(SizeKt.fillMaxSize$default(scrollModifier, 0.0f, 1, null), boxScope),
                     ScrollKt.rememberScrollState$default(0, composer, 0, 1),
                     false,
                     null,
@@ -1086,7 +1094,7 @@ public abstract class PostSendSettingsScreenKt {
 
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = arrangement.getTop();
-            AlignmentDefaults.Companion alignment = AlignmentDefaults.client;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.start(), composer, 0);
 
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -1103,12 +1111,12 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.set(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(updater, hash, nodeConstructors.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, columnModifier, nodeConstructors.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // Silent mode is always listed first. ShowGroup needs both showSchedule2 and
@@ -1127,8 +1135,8 @@ public abstract class PostSendSettingsScreenKt {
             }
             List visibleSwitches = CollectionsKt.build(switches);
 
-            Modifier listModifier = SizeModifiers.fillMaxWidth$default(scrollModifier, 0.0f, 1, null);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(DpKt.dp(1.0f)), alignment.start(), composer, 6);
+            Modifier listModifier = SizeKt.fillMaxWidth$default(scrollModifier, 0.0f, 1, null);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(DpKt.dp(1.0f)), alignment.start(), composer, 6);
             int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listComposedModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -1142,12 +1150,12 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer listUpdater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listPolicy, nodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listLocals, nodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listHash, nodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(listUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listComposedModifier, nodeConstructors.getSetModifier());
+            Composer listUpdater = Updater.constructorImpl(composer);
+            Updater.set(listUpdater, listPolicy, nodeConstructors.getSetMeasurePolicy());
+            Updater.set(listUpdater, listLocals, nodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(listUpdater, listHash, nodeConstructors.getSetCompositeKeyHash());
+            Updater.init(listUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(listUpdater, listComposedModifier, nodeConstructors.getSetModifier());
 
             // Keeps the varying number of switches inside one group; it is closed right after the
             // loop.
@@ -1171,7 +1179,7 @@ public abstract class PostSendSettingsScreenKt {
                     case SilentMode: {
                         composer.startReplaceableGroup(300052381);
                         String silentModeLabel =
-                                StringResources.stringResource(ResourceIds5.SILENT_MODE_LABEL, composer, 0);
+                                StringResources_androidKt.stringResource(ResourceIds5.SILENT_MODE_LABEL, composer, 0);
                         boolean silentModeChecked = settings.isSilentMode();
                         // The action captures this settings instance and this callback. It is
                         // rebuilt when either changes; otherwise a click would toggle from an
@@ -1202,7 +1210,7 @@ public abstract class PostSendSettingsScreenKt {
                     case DisableComments: {
                         composer.startReplaceableGroup(301157066);
                         String disableCommentsLabel =
-                                StringResources.stringResource(ResourceIds5.DISABLE_COMMENTS_LABEL, composer, 0);
+                                StringResources_androidKt.stringResource(ResourceIds5.DISABLE_COMMENTS_LABEL, composer, 0);
                         boolean disableCommentsChecked = settings.isDisableComments();
                         boolean disableCommentsChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
                         Object disableCommentsAction = composer.rememberedValue();
@@ -1230,7 +1238,7 @@ public abstract class PostSendSettingsScreenKt {
                     case ShowGroup: {
                         composer.startReplaceableGroup(302278925);
                         String showGroupLabel =
-                                StringResources.stringResource(ResourceIds5.SHOW_GROUP_LABEL, composer, 0);
+                                StringResources_androidKt.stringResource(ResourceIds5.SHOW_GROUP_LABEL, composer, 0);
                         boolean showGroupChecked = settings.isAttachedGroupPinned();
                         boolean showGroupChanged = composer.changedInstance(settings) | composer.changed(onSettingsChange);
                         Object showGroupAction = composer.rememberedValue();
@@ -1258,7 +1266,7 @@ public abstract class PostSendSettingsScreenKt {
                     case Schedule: {
                         composer.startReplaceableGroup(303622806);
                         String scheduleLabel =
-                                StringResources.stringResource(ResourceIds5.SCHEDULE_LABEL, composer, 0);
+                                StringResources_androidKt.stringResource(ResourceIds5.SCHEDULE_LABEL, composer, 0);
                         // The switch is on exactly when a timestamp exists; no separate flag backs
                         // it.
                         boolean scheduleEnabled = settings.getScheduleTimestamp() != null;
@@ -1279,7 +1287,7 @@ public abstract class PostSendSettingsScreenKt {
                                 ComposableLambdaKt.composableLambda(
                                         -1179537344,
                                         true,
-                                        (ComposableFunction3) (scheduleScope, innerComposer, innerChanged) -> scheduleSection(
+                                        (Function3) (scheduleScope, innerComposer, innerChanged) -> scheduleSection(
                                                 settings, context, onFirstDate, onSecondDate,
                                                 (ColumnScope2) scheduleScope, (Composer) innerComposer, (Integer) innerChanged),
                                         composer,
@@ -1370,7 +1378,7 @@ public abstract class PostSendSettingsScreenKt {
             Modifier.Companion rowModifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical rowArrangement = arrangement.getTop();
-            AlignmentDefaults.Companion rowAlignment = AlignmentDefaults.client;
+            Alignment.Companion rowAlignment = Alignment.Companion;
 
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
                     rowArrangement,
@@ -1397,17 +1405,17 @@ public abstract class PostSendSettingsScreenKt {
                 composer.useNode();
             }
 
-            Composer rowComposer = ComposeHelpersKt.unwrapComposer(composer);
+            Composer rowComposer = Updater.constructorImpl(composer);
 
-            ComposeHelpersKt.updateRememberedValue(
+            Updater.set(
                     rowComposer, rowPolicy, rowConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.updateRememberedValue(
+            Updater.set(
                     rowComposer, rowLocals, rowConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.updateRememberedValue(
+            Updater.set(
                     rowComposer, rowHash, rowConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(
+            Updater.init(
                     rowComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.updateRememberedValue(
+            Updater.set(
                     rowComposer, rowComposedModifier, rowConstructors.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
@@ -1423,17 +1431,17 @@ public abstract class PostSendSettingsScreenKt {
                 composer.startReplaceableGroup(-1053153913);
                 long timestamp = scheduleTimestamp.longValue();
 
-                Modifier rowFillWidth = SizeModifiers.fillMaxWidth$default(rowModifier, 0.0f, 1, null);
+                Modifier rowFillWidth = SizeKt.fillMaxWidth$default(rowModifier, 0.0f, 1, null);
 
                 float paddingStart = DpKt.dp(16.0f);
                 float paddingEnd = DpKt.dp(16.0f);
 
                 // Mask 8 leaves the fourth value at its default. Start and end are 16 dp, and the
                 // second value is 8 dp.
-                Modifier paddingModifier = PaddingKt.paddingEach$default(rowFillWidth, paddingStart, DpKt.dp(8.0f), paddingEnd, 0.0f, 8, null);
+                Modifier paddingModifier = PaddingKt.padding$default(rowFillWidth, paddingStart, DpKt.dp(8.0f), paddingEnd, 0.0f, 8, null);
 
                 MeasurePolicy nestedRowPolicy = RowKt.rowMeasurePolicy(
-                        arrangement.p(DpKt.dp(16.0f)),
+                        ArrangementKt.spacedBy(DpKt.dp(16.0f)),
                         rowAlignment.centerVertically(),
                         composer,
                         0x36);
@@ -1460,28 +1468,28 @@ public abstract class PostSendSettingsScreenKt {
                 }
 
                 Composer nestedComposer =
-                        ComposeHelpersKt.unwrapComposer(composer);
+                        Updater.constructorImpl(composer);
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedRowPolicy,
                         rowConstructors.getSetMeasurePolicy());
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedLocals,
                         rowConstructors.getSetResolvedCompositionLocals());
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedHash,
                         rowConstructors.getSetCompositeKeyHash());
 
-                ComposeHelpersKt.rememberedEffect(
+                Updater.init(
                         nestedComposer,
                         Updater.getApplyOnDeactivatedNodeAssertion());
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedComposedModifier,
                         rowConstructors.getSetModifier());
@@ -1490,13 +1498,13 @@ public abstract class PostSendSettingsScreenKt {
                         ComposeColumnDefaults.instance;
 
                 Painter calendarIcon =
-                        IconPainters.painterFor(
+                        PainterResources_androidKt.painterResource(
                                 ResourceIds11.ICON_CALENDAR,
                                 composer,
                                 0);
 
                 Modifier calendarIconModifier =
-                        SizeModifiers.size(
+                        SizeKt.size(
                                 rowModifier,
                                 DpKt.dp(24.0f));
 
@@ -1506,7 +1514,7 @@ public abstract class PostSendSettingsScreenKt {
                                         composer,
                                         0x6);
 
-                IconButtonHost.Icon(
+                IconKt.Icon(
                         calendarIcon,
                         null,
                         calendarIconModifier,
@@ -1527,7 +1535,7 @@ public abstract class PostSendSettingsScreenKt {
                                 null);
 
                 String dateLabel =
-                        StringResources.stringResource(
+                        StringResources_androidKt.stringResource(
                                 ResourceIds5.DATE_LABEL,
                                 composer,
                                 0);
@@ -1569,7 +1577,7 @@ public abstract class PostSendSettingsScreenKt {
                                 null);
 
                 String timeLabel =
-                        StringResources.stringResource(
+                        StringResources_androidKt.stringResource(
                                 ResourceIds5.TIME_LABEL,
                                 composer,
                                 0);
@@ -1611,7 +1619,7 @@ public abstract class PostSendSettingsScreenKt {
 
             // The description shows whether or not a timestamp is set.
             String descriptionText =
-                    StringResources.stringResource(
+                    StringResources_androidKt.stringResource(
                             ResourceIds5.DESCRIPTION,
                             composer,
                             0);
@@ -1623,7 +1631,7 @@ public abstract class PostSendSettingsScreenKt {
                     DpKt.dp(16.0f);
 
             Modifier descriptionModifier =
-                    PaddingKt.paddingEach(
+                    PaddingKt.padding(
                             rowModifier,
                             textPaddingStart,
                             DpKt.dp(8.0f),
