@@ -27,6 +27,10 @@ class StandInServer : AutoCloseable {
 
     val time = TimeServiceStandIn()
 
+    val passportPage: PassportPageStandIn = PassportPageStandIn { auth }
+
+    val auth: AuthServiceStandIn = AuthServiceStandIn { passportPage.address }
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -45,7 +49,7 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time)
+    private fun services(): List<BindableService> = listOf(time, auth)
 
     /** "host:port" of the running server. */
     val target: String
@@ -60,5 +64,6 @@ class StandInServer : AutoCloseable {
     override fun close() {
         System.clearProperty(AppModule8.SERVER_PROPERTY)
         server.shutdownNow().awaitTermination()
+        passportPage.close()
     }
 }
