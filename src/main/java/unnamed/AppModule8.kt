@@ -5,13 +5,14 @@ import io.grpc.ManagedChannel
 import io.grpc.okhttp.OkHttpChannelBuilder
 import okhttp3.OkHttpClient
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
 /**
- * Koin module of the network part: one gRPC channel to the server for every stub (the session
- * token rides on each call), the OkHttp client and the Retrofit of the file service, and the clock
- * kept in step with the server.
+ * Koin module of the start part: the signed-in session ([TextInputState], whose token rides on
+ * each call), one gRPC channel to the server for every stub, the OkHttp client and the Retrofit of
+ * the file service, and the clock kept in step with the server.
  */
 object AppModule8 {
 
@@ -22,6 +23,7 @@ object AppModule8 {
     const val FILES_PROPERTY = "aitu.files"
 
     fun createModule(): Module = module {
+        single { TextInputState(get()) } bind TokenSupplier::class
         single<ManagedChannel> {
             OkHttpChannelBuilder.forTarget(System.getProperty(SERVER_PROPERTY, "localhost:50051"))
                 .usePlaintext()

@@ -39,7 +39,7 @@ class TextInputState(private val repository: TextStore) : TokenSupplier {
     }
 
     @Synchronized
-    fun getHasPrimaryText(): Boolean {
+    fun hasPrimaryText(): Boolean {
         // Whitespace-only text counts as present here, while observeText reports blank text as
         // absent.
         return primaryText.isNotEmpty()

@@ -1,6 +1,9 @@
 package unnamed
 
 import io.grpc.ManagedChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,17 +13,29 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import standin.StandInServer
 
-/** The network module's channel and the server clock App starts, against the stand-in server. */
+/**
+ * The start part's module against the stand-in server: the server clock App starts, and the
+ * session token that rides on each call once a session is stored.
+ */
 class ServerClockTest {
 
+    /** The session's store, in memory (the app's is the preferences file). */
+    private class MemoryStore : TextStore {
+        val values = mutableMapOf<String, String>()
+        val token = MutableStateFlow<String?>(null)
+        override suspend fun readPrimaryText() = values["token"].orEmpty()
+        override suspend fun readSecondaryText() = values["user"].orEmpty()
+        override suspend fun savePrimaryText(value: String) { values["token"] = value; token.value = value }
+        override suspend fun saveSecondaryText(value: String) { values["user"] = value }
+        override suspend fun saveExtraText(value: String) { values["passport"] = value }
+        override suspend fun load(): Any = values.toMap()
+        override fun textFlow(): Flow<String?> = token
+    }
+
     private val server = StandInServer().pointAppHere()
-    private var token = ""
 
     private val koin = startKoin {
-        modules(
-            AppModule8.createModule(),
-            module { single<TokenSupplier> { object : TokenSupplier { override fun getPrimaryText() = token } } },
-        )
+        modules(AppModule8.createModule(), module { single<TextStore> { MemoryStore() } })
     }.koin
 
     @After
@@ -36,8 +51,8 @@ class ServerClockTest {
     }
 
     @Test
-    fun clockTakesTheServerTimeAndTheCallCarriesTheSession() {
-        token = "session-1"
+    fun clockTakesTheServerTimeAndTheCallCarriesTheStoredSession() {
+        runBlocking { koin.get<TextInputState>().updateFrom(AuthSession("user-1", "passport-1", "session-1")) }
         server.time.offsetMillis = 3_600_000
         val clock = koin.get<Clock>()
 
@@ -49,7 +64,13 @@ class ServerClockTest {
     }
 
     @Test
-    fun withoutSessionTheCallGoesWithoutToken() {
+    fun afterTheSessionIsClearedCallsGoWithoutToken() {
+        val session = koin.get<TextInputState>()
+        runBlocking {
+            session.updateFrom(AuthSession("user-1", "passport-1", "session-1"))
+            session.refreshText()
+        }
+
         koin.get<Clock>().start()
         waitFor { server.received.isNotEmpty() }
 
