@@ -76,7 +76,7 @@ public abstract class MainIntentParser {
         Uri data = intent.getData();
         String type = intent.getType();
         // This stays null unless an open_tab push names a known tab.
-        MainFragmentContract$Tabs tab = null;
+        MainFragmentContract.Tabs tab = null;
         // Opened from a push notification
         if (bundle.containsKey("google.message_id")) {
             String pushType = bundle.getString("type");
@@ -103,7 +103,7 @@ public abstract class MainIntentParser {
                         if (str.equals("open_tab")) {
                             String nameFromIntent = bundle.getString("tab");
                             if (nameFromIntent != null) {
-                                tab = MainFragmentContract$Tabs.Companion.fromName(nameFromIntent);
+                                tab = MainFragmentContract.Tabs.Companion.fromName(nameFromIntent);
                             }
                             if (tab != null) {
                                 return new NavigationIntent.OpenTabIntent(false, tab, entityId, entityName);
@@ -133,13 +133,13 @@ public abstract class MainIntentParser {
         }
         // These extras are read up front because the music check needs targetTab. The tab, chat
         // and mini app branches further down use the same values.
-        MainFragmentContract$Tabs targetTab = (MainFragmentContract$Tabs) UseMainDestinations.getSerializableExtra(intent, "extra_target_tab", MainFragmentContract$Tabs.class);
+        MainFragmentContract.Tabs targetTab = (MainFragmentContract.Tabs) UseMainDestinations.getSerializableExtra(intent, "extra_target_tab", MainFragmentContract.Tabs.class);
         ChatSessionSource iChatOpenArgs = (ChatSessionSource) UseMainDestinations.getParcelableExtra(intent, "extra_chat_open_args", ChatSessionSource.class);
         MiniAppOpenArgs miniAppOpenArgs = (MiniAppOpenArgs) UseMainDestinations.getParcelableExtra(intent, "extra_mini_app_open_args", MiniAppOpenArgs.class);
         // The music dialog flag outranks every other intent content. It opens on the music tab
         // only when the target tab is MUSIC.
         if (bundle.containsKey("extra_open_music_dialog")) {
-            return new NavigationIntent.OpenMusicIntent(targetTab == MainFragmentContract$Tabs.MUSIC);
+            return new NavigationIntent.OpenMusicIntent(targetTab == MainFragmentContract.Tabs.MUSIC);
         }
         // Contact handling needs a data URI. The MIME types come from string resources and are
         // tried in order: phone, then email, then vCard.

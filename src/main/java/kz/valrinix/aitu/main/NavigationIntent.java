@@ -525,9 +525,9 @@ public abstract class NavigationIntent {
         public Intent createIntent(Context context) {
             // With isAituMusic false the tab extra is still written, as null, so readers get no
             // target tab; the music dialog flag is true in both cases.
-            MainFragmentContract$Tabs mainFragmentContract$Tabs = null;
+            MainFragmentContract.Tabs mainFragmentContract$Tabs = null;
             if (this.isAituMusic) {
-                mainFragmentContract$Tabs = MainFragmentContract$Tabs.MUSIC;
+                mainFragmentContract$Tabs = MainFragmentContract.Tabs.MUSIC;
             }
             Intent putExtra = new Intent(context, MainActivity.class).putExtra("extra_target_tab", mainFragmentContract$Tabs).putExtra("extra_open_music_dialog", true);
             return putExtra;
@@ -589,17 +589,17 @@ public abstract class NavigationIntent {
         public final String analyticsId;
         public final String analyticsName;
         public final boolean clearTask;
-        public final MainFragmentContract$Tabs targetTab;
+        public final MainFragmentContract.Tabs targetTab;
 
         /**
          * The masks start at 4 here because two parameters come first: bit 4 sets str to null and
          * bit 8 sets str2 to null, so mask 12 defaults both.
          */
-        public OpenTabIntent(boolean z, MainFragmentContract$Tabs mainFragmentContract$Tabs, String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public OpenTabIntent(boolean z, MainFragmentContract.Tabs mainFragmentContract$Tabs, String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
             this(z, mainFragmentContract$Tabs, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2);
         }
 
-        public final MainFragmentContract$Tabs getTargetTab() {
+        public final MainFragmentContract.Tabs getTargetTab() {
             return this.targetTab;
         }
 
@@ -648,7 +648,7 @@ public abstract class NavigationIntent {
             return "OpenTabIntent(clearTask=" + this.clearTask + ", targetTab=" + this.targetTab + ", analyticsId=" + this.analyticsId + ", analyticsName=" + this.analyticsName + ")";
         }
 
-        public OpenTabIntent(boolean z, MainFragmentContract$Tabs mainFragmentContract$Tabs, String str, String str2) {
+        public OpenTabIntent(boolean z, MainFragmentContract.Tabs mainFragmentContract$Tabs, String str, String str2) {
             super(null);
             this.clearTask = z;
             this.targetTab = mainFragmentContract$Tabs;
