@@ -13,7 +13,7 @@ import kz.valrinix.aitu.settings.memoryusage.memory.KeepMediaPeriod
 import org.koin.android.ext.android.get
 import unnamed.AppUpdateManager
 import unnamed.ApplicationScope
-import unnamed.await
+import androidx.concurrent.futures.await
 
 class ClearCacheWorker(
     context: Context,
@@ -43,7 +43,7 @@ class ClearCacheWorker(
             ApplicationScope.launch {
                 // Nothing is enqueued while work for this name is already known
                 val isWorkScheduled =
-                    workManager.e("ClearCacheWork").await().isNotEmpty()
+                    workManager.getWorkInfosByTag("ClearCacheWork").await().isNotEmpty()
                 if (isWorkScheduled) return@launch
 
                 // Runs hourly, first 10 seconds after enqueueing; the tag is the same string the
