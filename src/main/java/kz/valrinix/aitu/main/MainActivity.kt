@@ -269,7 +269,7 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
         if (!startupFlow.isRegistrationCompleted() && FeatureFlags.isEnabled()) {
             if (!startupFlow.getAccessToken().isBlank()) {
                 val args = NavigatorArgs(true)
-                val fragment = NavigatorFragment.newInstance(args, NavigationRegistry.routeFor(args))
+                val fragment = NavigatorFragment.newInstance(args, NavigationRegistry.INSTANCE.serializerFor(args))
                 return Triple(fragment, false, fragment.javaClass.name)
             }
         }
@@ -282,7 +282,7 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
         startupFlow.clearSession()
         val fragment = NavigatorFragment.newInstance(
             EmptyNavigatorArgs,
-            NavigationRegistry.routeFor(EmptyNavigatorArgs),
+            NavigationRegistry.INSTANCE.serializerFor(EmptyNavigatorArgs),
         )
         return Triple(fragment, true, fragment.javaClass.name)
     }

@@ -5,14 +5,14 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
-import unnamed.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import unnamed.Logger2;
-import unnamed.SourceKey;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +29,7 @@ public final class NavigationRegistry {
      */
     public static final Map<String, RouteRegistration> registrationsByRoute;
 
-    public static final Map<SourceKey, RouteRegistration> registrationsByType;
+    public static final Map<KClass, RouteRegistration> registrationsByType;
 
     /**
      * Records which graph last registered each route. unregisterNavGraph checks it to drop only
@@ -41,7 +41,7 @@ public final class NavigationRegistry {
 
     public final Map<String, RegisteredNavGraph> getRegisteredNavGraphs() {
         Map<String, RegisteredNavGraph> map = registeredNavGraphs;
-        return ArrayUtils.copyOf(map);
+        return MapsKt.toMap(map);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class NavigationRegistry {
         INSTANCE = registry;
         registeredNavGraphs = new LinkedHashMap<String, RegisteredNavGraph>();
         registrationsByRoute = new LinkedHashMap<String, RouteRegistration>();
-        registrationsByType = new LinkedHashMap<SourceKey, RouteRegistration>();
+        registrationsByType = new LinkedHashMap<KClass, RouteRegistration>();
         graphNameByRoute = new LinkedHashMap<String, String>();
         DEFAULT_CAPACITY = 8;
     }
@@ -134,7 +134,7 @@ public final class NavigationRegistry {
     }
 
     public static final class RouteRegistration {
-        public final SourceKey kClass;
+        public final KClass kClass;
 
         public final String route;
 
@@ -144,13 +144,13 @@ public final class NavigationRegistry {
          * route comes from the serializer's serial name. Two classes whose serializers share a
          * serial name therefore collide in registrationsByRoute and graphNameByRoute.
          */
-        public RouteRegistration(SourceKey kClass, KSerializer serializer) {
+        public RouteRegistration(KClass kClass, KSerializer serializer) {
             this.kClass = kClass;
             this.serializer = serializer;
             this.route = serializer.getDescriptor().getSerialName();
         }
 
-        public final SourceKey getKClass() {
+        public final KClass getKClass() {
             return this.kClass;
         }
 
@@ -191,7 +191,7 @@ public final class NavigationRegistry {
 
         @Override
         public String toString() {
-            final SourceKey kClassValue = this.kClass;
+            final KClass kClassValue = this.kClass;
             final KSerializer serializerValue = this.serializer;
             return "RouteRegistration(kClass=" + kClassValue + ", serializer=" + serializerValue + ")";
         }

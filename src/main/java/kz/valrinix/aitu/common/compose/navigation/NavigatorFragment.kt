@@ -128,14 +128,14 @@ class NavigatorFragment : BaseFragment() {
     }
 
     private fun resolveDestination(): Any {
-        return NavigationRegistry.decodeRoute(
-            serializerName = serializerName,
-            routeData = routeData
+        return NavigationRegistry.INSTANCE.decodeRoute(
+            serializerName,
+            routeData
         )
     }
 
     private fun collectRoutes(): List<Function1<NavGraphBuilder, Unit>> {
-        return NavigationRegistry.getRegisteredNavGraphs()
+        return NavigationRegistry.INSTANCE.getRegisteredNavGraphs()
             .values
             .map { registeredGraph -> registeredGraph.getGraphBuilder() }
     }
