@@ -3,13 +3,14 @@ package kz.valrinix.aitu.main
 import android.content.ComponentCallbacks
 import unnamed.AutoStartPermissionSetting
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 // Resolves the dependency from the DI container of the given component.
 class MainFragmentAutoStartPermissionProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val parameters: Function0<*>?,
+    private val parameters: Function0<ParametersHolder>?,
 ) : Function0<Any?> {
     /**
      * Looks up AutoStartPermissionSetting through the container reached from callbacks, passing

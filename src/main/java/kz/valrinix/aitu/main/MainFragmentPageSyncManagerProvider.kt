@@ -3,13 +3,14 @@ package kz.valrinix.aitu.main
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import unnamed.PageSyncManager
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 // Resolves the dependency from the DI container of the given component.
 class MainFragmentPageSyncManagerProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val parameters: Function0<*>?,
+    private val parameters: Function0<ParametersHolder>?,
 ) : Function0<Any?> {
     /**
      * Looks up PageSyncManager through the container reached from callbacks, passing qualifier and

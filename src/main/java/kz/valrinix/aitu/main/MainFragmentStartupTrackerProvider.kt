@@ -2,6 +2,7 @@ package kz.valrinix.aitu.main
 
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import unnamed.StartupTracker
 
@@ -9,7 +10,7 @@ import unnamed.StartupTracker
 class MainFragmentStartupTrackerProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val parameters: Function0<*>?,
+    private val parameters: Function0<ParametersHolder>?,
 ) : Function0<Any?> {
     /**
      * Looks up StartupTracker through the container reached from callbacks, passing qualifier and
