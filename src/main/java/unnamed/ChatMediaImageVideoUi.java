@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class ChatMediaImageVideoUi {
 
@@ -50,13 +52,13 @@ public abstract class ChatMediaImageVideoUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1973068575, dirty, -1, "kz.valrinix.aitu.media.ChatMediaImageVideo (ChatMediaImageVideo.kt:58)");
             }
-            vml scope = kid.i(restartComposer, 0);
+            Scope scope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             boolean scopeChanged = restartComposer.changed(null) | restartComposer.Y(scope);
             Object cachedValue = restartComposer.rememberedValue();
             // The MediaCache2 is fetched again only when scope changes; otherwise the cached
             // instance is reused.
             if (scopeChanged || cachedValue == Composer.Companion.getEmpty()) {
-                cachedValue = vml.f(scope, Reflection.getOrCreateKotlinClass(MediaCache2.class), null, null, 4, null);
+                cachedValue = Scope.f(scope, Reflection.getOrCreateKotlinClass(MediaCache2.class), null, null, 4, null);
                 restartComposer.updateRememberedValue(cachedValue);
             }
             MediaCache2 mediaCache2 = (MediaCache2) cachedValue;

@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 import base.BaseFragment;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class MyProfileScreenKt {
     /**
@@ -179,7 +181,7 @@ public abstract class MyProfileScreenKt {
                     return;
                 }
                 ViewModelOwnerConfig config = ViewModelOwnerConfigs.createConfig(owner);
-                KoinScope koinScope = KoinScopes.currentScope(composerI, 0);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerI, 0);
                 // The instance is resolved against the owner's ViewModelStore and the current Koin
                 // scope.
                 vm = (HomeViewModel) ResolveViewModel.resolve(ClassRefKt.kClass(HomeViewModel.class),

@@ -38,6 +38,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.platform.TestTagKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Compose UI for the pinned-message bar. The public Unit-returning functions are restart entry
@@ -149,11 +150,11 @@ public abstract class PinnedMessageContentKt {
             startRestartGroup.endReplaceGroup();
             // ContentFilter is resolved from the current DependencyScope once and kept until the
             // scope changes.
-            DependencyScope dependencyScopeCurrentScope = ScopeHolder.currentScope(startRestartGroup, 0);
+            Scope dependencyScopeCurrentScope = ScopeHolder.currentScope(startRestartGroup, 0);
             boolean changed3 = startRestartGroup.changed(null) | startRestartGroup.changed(dependencyScopeCurrentScope);
             Object objRememberedValue = startRestartGroup.rememberedValue();
             if (changed3 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = DependencyScope.resolve$default(dependencyScopeCurrentScope, Reflection.getOrCreateKotlinClass(ContentFilter.class), null, null, 4, null);
+                objRememberedValue = Scope.resolve$default(dependencyScopeCurrentScope, Reflection.getOrCreateKotlinClass(ContentFilter.class), null, null, 4, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
             ContentFilter contentFilter = (ContentFilter) objRememberedValue;

@@ -19,6 +19,9 @@ import unnamed.Dispatchers2;
 import unnamed.KoinComponent;
 import unnamed.Koin;
 import kotlin.LazyKt;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
+import unnamed.LazyKt;
 import unnamed.LazyValue;
 import unnamed.NotificationChannelFactory;
 import unnamed.NotificationCompat;
@@ -140,7 +143,7 @@ public final class DownloadService extends Service implements DownloadManager2.D
 
     @Override
     public Koin getKoin() {
-        return KoinComponent.super.getKoin();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override
