@@ -38,6 +38,17 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Screen for picking a contact. The permission status decides what shows: a request prompt, a
@@ -115,8 +126,8 @@ public abstract class ChooseContactScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
-                Scope koinScope = KoinScopes.currentKoinScope(restartComposer, 0);
-                resolvedPresenter = (ChooseContactsPresenter) ViewModelResolver.resolveViewModel(
+                Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
+                resolvedPresenter = (ChooseContactsPresenter) GetViewModelKt.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(ChooseContactsPresenter.class), owner.getViewModelStore(), null, extras,
                         null, koinScope, null);
                 // The resolved presenter did not come from the caller, so its slot is cleared

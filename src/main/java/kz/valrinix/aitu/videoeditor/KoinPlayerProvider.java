@@ -2,13 +2,13 @@ package kz.valrinix.aitu.videoeditor;
 
 import sources.ExoSourcesHelper;
 
-import koin.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import qualifier.Qualifier;
 
 import functions.ActionCallback;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
