@@ -26,6 +26,7 @@ import java.util.LinkedHashSet
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kz.valrinix.aitu.settings.AppTheme
 import kz.valrinix.aitu.settings.memoryusage.memory.KeepMediaPeriod
@@ -36,7 +37,7 @@ import kz.valrinix.aitu.user.model.PrivacyConfig
  * Each read takes one snapshot of the current data. Keys that have never been written or were
  * removed read back as the given default, or as null or "" where the method says so.
  */
-class PrefsStore(context: Context) : CallNotifier2 {
+class PrefsStore(context: Context) : CallNotifier2, AppUpdateManager, TextStore {
     val dataStore: DataStore<Preferences>
 
     /**
@@ -735,6 +736,54 @@ class PrefsStore(context: Context) : CallNotifier2 {
             prefs[PrefKeys.recentMessagesDate] = value
         }
     }
+
+    // The settings store (AppUpdateManager) over the same keys.
+    override suspend fun getTheme(): AppTheme = readAppTheme()
+
+    override suspend fun saveTheme(theme: AppTheme) = saveAppTheme(theme)
+
+    override suspend fun getKeepMediaPeriod(): KeepMediaPeriod = readKeepMediaPeriod()
+
+    override suspend fun getPrimaryLimitsJson(): String = readAutoLoadWifiConfig()
+
+    override suspend fun setPrimaryLimitsJson(value: String) = saveAutoLoadWifiConfig(value)
+
+    override suspend fun getSecondaryLimitsJson(): String = readAutoLoadMobileConfig()
+
+    override suspend fun setSecondaryLimitsJson(value: String) = saveAutoLoadMobileConfig(value)
+
+    override suspend fun isVideoMuted(): Boolean = readIsStoryVideoMuted()
+
+    override suspend fun setVideoMuted(muted: Boolean) = saveStoryVideoMuted(muted)
+
+    override suspend fun fetchKey(): ByteArray? = readE2eMasterKey()
+
+    override suspend fun storeKey(key: ByteArray) = saveE2eMasterKey(key)
+
+    override suspend fun getContactsHash(): String = readContactsRemoteHash()
+
+    override suspend fun saveContactsHash(hash: String) = saveContactsRemoteHash(hash)
+
+    override suspend fun saveHash(hash: String) = saveContactsRemoteHash(hash)
+
+    // The signed-in session (TextStore): token, user id and passport id.
+    override suspend fun readPrimaryText(): String = readGrpcSessionToken()
+
+    override suspend fun readSecondaryText(): String = PrefKeys.readValue(dataStore, PrefKeys.loggedInUserId).orEmpty()
+
+    override suspend fun savePrimaryText(value: String) = saveGrpcSessionToken(value)
+
+    override suspend fun saveSecondaryText(value: String) {
+        runDataStoreUpdate { prefs: MutablePreferences ->
+            prefs[PrefKeys.loggedInUserId] = value
+        }
+    }
+
+    override suspend fun saveExtraText(value: String) = savePassportId(value)
+
+    override suspend fun load(): Any = dataStore.data.first()
+
+    override fun textFlow(): Flow<String?> = dataStore.data.map { it[PrefKeys.grpcSessionToken] }.distinctUntilChanged()
 
     /**
      * The serializer and file path travel together so that a file is only ever opened with the

@@ -52,10 +52,10 @@ public enum AppTheme {
     }
 
     /**
-     * A forced light theme overrides every entry and returns the same value as LIGHT.
+     * The telecom build forces the light theme: it overrides every entry and returns the same value as LIGHT.
      */
     public final int toPlatform() {
-        if (App.Companion.isForcedLightTheme()) {
+        if (App.Companion.isTelecomBuild()) {
             return 1;
         }
         switch (this) {
