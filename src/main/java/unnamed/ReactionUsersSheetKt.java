@@ -31,6 +31,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Top-level composables and helpers for the sheet that lists who reacted. Tabs are numbered with 0
@@ -278,7 +283,7 @@ public abstract class ReactionUsersSheetKt {
             Modifier rowModifier = unnamed.PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), unnamed.DpKt.dp(40.0f)), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Children are spaced 8dp apart and centred vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0f)), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0f)), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -303,7 +308,7 @@ public abstract class ReactionUsersSheetKt {
             AvatarComposables.UserAvatar(item.getUser(), SizeKt.size(companion, unnamed.DpKt.dp(24.0f)), TextUnitKt.f(10), composer, 432, 0);
             // Weight 1 lets the text take the leftover width, so the 24dp avatar and 22dp emoji
             // keep their size.
-            Modifier textModifier = RowScope.b(rowScope, companion, 1.0f, false, 2, null);
+            Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
             TextStyle textStyle = AppColors.INSTANCE.getTypography(composer, 6).getBody();
             TextKt.k(text, textModifier, TextColors.Primary.INSTANCE.getColor(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.a(), false, 1, 0, null, null, textStyle, composer, 0, 24960, 241656);
             // Rows on a single-reaction tab have no emoji. The 22dp spacer keeps their text width
@@ -315,7 +320,7 @@ public abstract class ReactionUsersSheetKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1667313286);
-                SpacerKt.a(SizeKt.size(companion, unnamed.DpKt.dp(22.0f)), composer, 6);
+                SpacerKt.Spacer(SizeKt.size(companion, unnamed.DpKt.dp(22.0f)), composer, 6);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -418,7 +423,7 @@ public abstract class ReactionUsersSheetKt {
             AppColorScheme.Outline outline = AppColorScheme.Outline.INSTANCE;
             BoxKt.Box(unnamed.BackgroundKt.background$default(handleModifier, outline.getColor(composer, 6), null, 2, null), composer, 0);
             composer.endNode();
-            SpacerKt.a(SizeKt.height(companion, unnamed.DpKt.dp(8.0f)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(8.0f)), composer, 6);
             // dirty >> 3 & 14 moves selectedTab's bits from slot 1 into the tab row's slot 0.
             TabRowKt.l(selectedTab, null, theme.getColors(composer, 6).getBackground(), TextColors.Primary.INSTANCE.getColor(composer, 6), 0.0f, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-236691159, true,
