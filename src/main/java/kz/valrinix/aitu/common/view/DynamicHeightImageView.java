@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.util.Size;
 import android.widget.ImageView;
 
-import math.MathRounding;
+import kotlin.math.MathKt;
 
-import ranges.ClampUtils;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -48,7 +48,7 @@ public final class DynamicHeightImageView extends ImageView {
             super
                 .onMeasure(i,
                     MeasureSpec
-                        .makeMeasureSpec(ClampUtils.clamp(MathRounding.roundToInt((float) MeasureSpec.getSize(i) / size.getWidth() * size.getHeight()), getMinimumHeight(), getMaxHeight()), 1073741824));
+                        .makeMeasureSpec(RangesKt.coerceIn(MathKt.roundToInt((float) MeasureSpec.getSize(i) / size.getWidth() * size.getHeight()), getMinimumHeight(), getMaxHeight()), 1073741824));
         } else {
             super.onMeasure(i, i2);
         }
