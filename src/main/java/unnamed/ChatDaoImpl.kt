@@ -2,8 +2,9 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
-import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
+import unnamed.AituSql.placeholders
+import unnamed.AituSql.query
+import unnamed.AituSql.textOrNull
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -91,46 +92,16 @@ class ChatDaoImpl(private val db: RoomDatabase) : ChatDao {
         s.getLong(5), s.getLong(6), textOrNull(s, 7), textOrNull(s, 8), s.getLong(9) != 0L,
     )
 
-    private suspend fun <T> read(sql: String, vararg args: Any?, row: (SQLiteStatement) -> T): List<T> =
-        performSuspending(db, true, false) { query(it, sql, args, row) }
+    private suspend fun <T> read(sql: String, vararg args: Any?, row: (SQLiteStatement) -> T) = AituSql.read(db, sql, *args, row = row)
 
-    private suspend fun write(sql: String, vararg args: Any?) {
-        performSuspending(db, false, true) { c -> query(c, sql, args) { } }
-    }
+    private suspend fun write(sql: String, vararg args: Any?) = AituSql.write(db, sql, *args)
 
-    private fun <T> watch(sql: String, vararg args: Any?, row: (SQLiteStatement) -> T): Flow<List<T>> =
-        createFlow(db, false, arrayOf("chats")) { query(it, sql, args, row) }
+    private fun <T> watch(sql: String, vararg args: Any?, row: (SQLiteStatement) -> T) = AituSql.watch(db, arrayOf("chats"), sql, *args, row = row)
 
     private fun <T> Flow<List<T>>.firstFlow(): Flow<T?> = map { it.firstOrNull() }
 
     companion object {
         @JvmStatic
         fun create(): List<KClass<*>> = emptyList()
-
-        /** "?,?,?" for n values (SQLite takes an empty IN list). */
-        fun placeholders(n: Int) = List(n) { "?" }.joinToString(",")
-
-        fun textOrNull(s: SQLiteStatement, i: Int): String? = if (s.isNull(i)) null else s.getText(i)
-
-        /** Prepares [sql], binds [args] from 1 (Long, String, Boolean, null), steps through all rows. */
-        fun <T> query(c: SQLiteConnection, sql: String, args: Array<out Any?>, row: (SQLiteStatement) -> T): List<T> {
-            val s = c.prepare(sql)
-            try {
-                args.forEachIndexed { i, a ->
-                    when (a) {
-                        null -> s.bindNull(i + 1)
-                        is Long -> s.bindLong(i + 1, a)
-                        is Int -> s.bindLong(i + 1, a.toLong())
-                        is Boolean -> s.bindLong(i + 1, if (a) 1L else 0L)
-                        else -> s.bindText(i + 1, a.toString())
-                    }
-                }
-                val out = ArrayList<T>()
-                while (s.step()) out.add(row(s))
-                return out
-            } finally {
-                s.close()
-            }
-        }
     }
 }

@@ -1,10 +1,8 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
-import unnamed.ChatDaoImpl.Companion.query
-import unnamed.ChatDaoImpl.Companion.textOrNull
+import unnamed.AituSql.textOrNull
 import kotlin.reflect.KClass
 
 /** DialogDao over the chat_draft_messages table. */
@@ -38,12 +36,9 @@ class DialogDaoImpl(private val db: RoomDatabase) : DialogDao {
         textOrNull(s, 4), s.getLong(5), s.getLong(6) != 0L, s.getLong(7) != 0L,
     )
 
-    private suspend fun read(sql: String, vararg args: Any?): List<StoredMessage> =
-        performSuspending(db, true, false) { query(it, sql, args, ::row) }
+    private suspend fun read(sql: String, vararg args: Any?) = AituSql.read(db, sql, *args, row = ::row)
 
-    private suspend fun write(sql: String, vararg args: Any?) {
-        performSuspending(db, false, true) { c -> query(c, sql, args) { } }
-    }
+    private suspend fun write(sql: String, vararg args: Any?) = AituSql.write(db, sql, *args)
 
     companion object {
         @JvmStatic

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keys and values travel as String pairs. resolver is the only call without a continuation.
@@ -13,7 +14,7 @@ public interface RemoteSource {
 
    Object delete(String key, String value, Continuation continuation);
 
-   nka resolver(String key);
+   Flow resolver(String key);
 
    Object fetch(String key, String value, boolean force, Continuation continuation);
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 interface RequestExecutor2 {
     /**
      * A null lookup means nothing is stored for the key, so the request is retried. Otherwise

@@ -12,5 +12,5 @@ public interface SuspendLookup {
 
     Object findById(long id, Continuation continuation);
 
-    Object findByQuery(LookupQuery query, Continuation continuation);
+    Object findByQuery(CacheEntry query, Continuation continuation);
 }

@@ -16,15 +16,10 @@ import unnamed.ContactDao;
 import unnamed.ContentSyncer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogDao;
-import unnamed.EighthMigrations;
-import unnamed.EleventhMigrations;
 import unnamed.ExploreDao;
 import unnamed.FifthDao;
-import unnamed.FifthMigrations;
 import unnamed.FirstDao;
-import unnamed.FirstMigrations;
 import unnamed.FourthDao;
-import unnamed.FourthMigrations;
 import unnamed.GroupWhoReadMigrations;
 import unnamed.InlineDao;
 import unnamed.ItemSource;
@@ -35,44 +30,27 @@ import unnamed.MessageDao;
 import unnamed.MessageEntityDao;
 import unnamed.MessageSender;
 import unnamed.MiniAppWidgetStore;
-import unnamed.NinthMigrations;
 import unnamed.PageDao;
 import unnamed.PushDao;
 import unnamed.RecordDao;
 import unnamed.RemoteSource;
 import unnamed.ReplyKeyboardDao;
 import unnamed.RequestExecutor2;
-import unnamed.SecondMigrations;
 import unnamed.SettingsDao;
 import unnamed.SeventhDao;
-import unnamed.SeventhMigrations;
 import unnamed.SixthDao;
-import unnamed.SixthMigrations;
 import unnamed.SubscriberDataSource;
 import unnamed.SubscriptionDao;
 import unnamed.SuspendLookup;
 import unnamed.SyncDao;
 import unnamed.SyncSource;
 import unnamed.TenthDao;
-import unnamed.TenthMigrations;
 import unnamed.ThirdDao;
 import unnamed.TranslationDao;
-import unnamed.TwelfthMigrations;
 import unnamed.UserDao;
 import unnamed.UserStore;
 import unnamed.WorkerDao;
-import unnamed.FirstMigrations;
-import unnamed.SecondMigrations;
 import unnamed.GroupWhoReadMigrations;
-import unnamed.FourthMigrations;
-import unnamed.FifthMigrations;
-import unnamed.SixthMigrations;
-import unnamed.SeventhMigrations;
-import unnamed.EighthMigrations;
-import unnamed.NinthMigrations;
-import unnamed.TenthMigrations;
-import unnamed.EleventhMigrations;
-import unnamed.TwelfthMigrations;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -80,7 +58,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * the ones AituDatabase_Impl implements and the Koin definitions call.
  */
 public abstract class AituDatabase extends RoomDatabase {
-    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
         public Companion() {
@@ -94,12 +72,12 @@ public abstract class AituDatabase extends RoomDatabase {
             this();
         }
 
-        public final AituDatabase build(Context context) {
+        public final AituDatabase create(Context context) {
             // The file name "aitu" locates the installed database, so changing it opens an empty
             // one. Room chains the registered migrations by their start and end versions to
-            // upgrade an existing file; removing one leaves no path across the versions it covers,
-            // and each new schema version needs its migration added to this list.
-            return (AituDatabase) Room.databaseBuilder(context, AituDatabase.class, "aitu").addMigrations(FirstMigrations.getMigration(), SecondMigrations.getMigration(), GroupWhoReadMigrations.getMigration203To204(), FourthMigrations.getMigration(), FifthMigrations.getMigration(), SixthMigrations.getMigration(), SeventhMigrations.getMigration(), EighthMigrations.getMigration(), NinthMigrations.getMigration(), TenthMigrations.getMigration(), EleventhMigrations.getMigration(), TwelfthMigrations.getMigration()).fallbackToDestructiveMigration(true).build();
+            // upgrade an existing file. Only 203->204 is known (the other steps' SQL exists nowhere);
+            // for the other versions fallbackToDestructiveMigration recreates the tables.
+            return (AituDatabase) Room.databaseBuilder(context, AituDatabase.class, "aitu").addMigrations(GroupWhoReadMigrations.getMigration203To204()).fallbackToDestructiveMigration(true).build();
         }
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Row of the business_chats table (AituDatabase): a business chat id and its serialized data. */
+class BusinessChatRecord(val key: String, val data: ByteArray)

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import kz.valrinix.aitu.db.miniapps.storyshortinfo.MiniAppsStoryShortInfoEntity
+import kotlin.reflect.KClass
+
+/**
+ * ChatTransport over the mini_apps_story_short_info table: processList stores story previews,
+ * sendText marks one viewed. A table needs no connection, so connect and disconnect do nothing.
+ */
+class EighthDaoImpl(private val db: RoomDatabase) : ChatTransport {
+    override suspend fun connect() {}
+
+    override suspend fun sendBatch(batch: List<Any?>) {
+        performSuspending(db, false, true) { c ->
+            batch.filterIsInstance<MiniAppsStoryShortInfoEntity>().forEach {
+                AituSql.exec(c, "INSERT OR REPLACE INTO `mini_apps_story_short_info` (`id`,`image`,`video_id`,`video_cover_id`," +
+                    "`preview_text`,`backendOrder`,`is_viewed`) VALUES (?,?,?,?,?,?,?)",
+                    it.id, it.image, it.videoId, it.videoCoverId, it.previewText, it.backendOrder, it.isViewed)
+            }
+        }
+    }
+
+    /** [text] is the id of the story preview that was viewed. */
+    override suspend fun sendText(text: String) =
+        AituSql.write(db, "UPDATE mini_apps_story_short_info SET is_viewed = 1 WHERE id = ?", text)
+
+    override suspend fun disconnect() {}
+
+    companion object {
+        @JvmStatic
+        fun create(): List<KClass<*>> = emptyList()
+    }
+}
