@@ -985,12 +985,12 @@ public final class AituDatabase_Impl extends AituDatabase {
         _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_sender_id", false, CollectionsKt.listOf("sender_id"), CollectionsKt.listOf("ASC")));
         _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_reply_to_message_id", false, CollectionsKt.listOf("reply_to_message_id"), CollectionsKt.listOf("ASC")));
         _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_timestamp", false, CollectionsKt.listOf("timestamp"), CollectionsKt.listOf("ASC")));
-        // Multi-column indices use Collections2.fromArray. The column array follows the CREATE
+        // Multi-column indices use CollectionsKt.listOf. The column array follows the CREATE
         // INDEX column order, and the order array has one ASC per column, so two columns give
         // {"ASC", "ASC"}.
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_dialog_id_timestamp", false, CollectionsKt.fromArray(new String[]{"dialog_id", "timestamp"}), CollectionsKt.fromArray(new String[]{"ASC", "ASC"})));
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id_sender_id_reply_to_message_id", false, CollectionsKt.fromArray(new String[]{"id", "sender_id", "reply_to_message_id"}), CollectionsKt.fromArray(new String[]{"ASC", "ASC", "ASC"})));
-        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id_sender_id_reply_to_message_id_dialog_id_timestamp", false, CollectionsKt.fromArray(new String[]{"id", "sender_id", "reply_to_message_id", "dialog_id", "timestamp"}), CollectionsKt.fromArray(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC"})));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_dialog_id_timestamp", false, CollectionsKt.listOf(new String[]{"dialog_id", "timestamp"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id_sender_id_reply_to_message_id", false, CollectionsKt.listOf(new String[]{"id", "sender_id", "reply_to_message_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        _indicesChatMessages.add(new TableInfo.Index("index_chat_messages_id_sender_id_reply_to_message_id_dialog_id_timestamp", false, CollectionsKt.listOf(new String[]{"id", "sender_id", "reply_to_message_id", "dialog_id", "timestamp"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC"})));
         TableInfo _infoChatMessages = new TableInfo("chat_messages", _columnsChatMessages, _foreignKeysChatMessages, _indicesChatMessages);
         TableInfo _existingChatMessages = TableInfo.Companion.read(db, "chat_messages");
         if (!_infoChatMessages.equals(_existingChatMessages)) {
