@@ -3507,7 +3507,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     }
 
     @Override
-    public Object insertMessage(ServiceMessage serviceMessage, Continuation continuation) {
+    public Object insertMessage(ChatServiceMessage serviceMessage, Continuation continuation) {
         // Same suspend handling as insertBusinessMessage: the marker is propagated and a finished
         // call returns Unit.
         Object result = DBUtil.performSuspending(database, false, true,
