@@ -24,6 +24,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 public abstract class DeleteAccountScreenKt {
 
@@ -40,8 +45,8 @@ public abstract class DeleteAccountScreenKt {
                 return;
             }
             CreationExtras extras = CreationExtrasKt.defaultExtras(viewModelStoreOwner);
-            Scope2 scope = KoinCompose.currentScope(current, 0);
-            SuspendStateHolder viewModel = (DeleteAccountViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+            Scope scope = KoinApplicationKt.currentKoinScope(current, 0);
+            SuspendStateHolder viewModel = (DeleteAccountViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             DeleteAccountViewModel.State state = (DeleteAccountViewModel.State) SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, current, 0, 1).getValue();
             Function0 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0);
             boolean viewModelChanged = current.changedInstance(viewModel);

@@ -38,6 +38,11 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import base.BaseFragment;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Screen listing the mini apps of one category, plus the helpers its composables call. Each
@@ -515,8 +520,8 @@ public abstract class MiniAppsCategoryScreenKt {
                 return;
             }
             mj7 extras = nj7.a(viewModelStoreOwner);
-            vml koinScope = kid.i($composer2, 0);
-            CategoryAppsViewModel viewModel = (CategoryAppsViewModel) l4b.b(Reflection.getOrCreateKotlinClass(CategoryAppsViewModel.class), viewModelStoreOwner.i(), null, extras, null, koinScope, parameters);
+            Scope koinScope = KoinApplicationKt.currentKoinScope($composer2, 0);
+            CategoryAppsViewModel viewModel = (CategoryAppsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CategoryAppsViewModel.class), viewModelStoreOwner.i(), null, extras, null, koinScope, parameters);
             State uiState = SnapshotStateKt.collectAsState(viewModel.getViewState(), null, $composer2, 0, 1);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             mih navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal(),
@@ -582,8 +587,8 @@ public abstract class MiniAppsCategoryScreenKt {
     /**
      * Wraps categoryId for the view model lookup in miniAppsCategoryScreen.
      */
-    public static final iii createParametersFor(String categoryId) {
-        return jii.b(categoryId);
+    public static final ParametersHolder createParametersFor(String categoryId) {
+        return ParametersHolderKt.parametersOf(categoryId);
     }
 
     /**

@@ -47,7 +47,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DependencyScopeKt;
 import unnamed.DpKt;
 import unnamed.ErrorsKt;
 import unnamed.FragmentLocalKt;
@@ -56,7 +55,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IconButtonHost;
 import unnamed.IconPainters;
 import unnamed.ListItemShape;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
@@ -68,13 +67,13 @@ import unnamed.PostSendParameters;
 import unnamed.PostSendSettingsComposables;
 import unnamed.ResourceIds11;
 import unnamed.ResourceIds5;
-import unnamed.Scope2;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScrollKt;
 import unnamed.SettingsResultStore;
 import unnamed.SizeKt;
 import unnamed.SnapshotStateFactory;
-import unnamed.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StringResources;
 import unnamed.SwitchItemKt;
 import unnamed.TextKt;
@@ -91,6 +90,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.IconKt;
 import unnamed.ArrangementKt;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class PostSendSettingsScreenKt {
 
@@ -323,11 +323,11 @@ public abstract class PostSendSettingsScreenKt {
 
             // The Clock comes from the current dependency scope and is kept until that scope
             // changes, so every callback below shares one instance.
-            Scope2 dependencyScope = DependencyScopeKt.currentDependencyScope(startRestartGroup, 0);
+            Scope dependencyScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
             boolean scopeChanged = startRestartGroup.changed(null) | startRestartGroup.changed(dependencyScope);
             Object clockValue = startRestartGroup.rememberedValue();
             if (scopeChanged || clockValue == Composer.Companion.getEmpty()) {
-                clockValue = Scope2.get$default(dependencyScope, Reflection.getOrCreateKotlinClass(Clock.class), null, null, 4, null);
+                clockValue = dependencyScope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
                 startRestartGroup.updateRememberedValue(clockValue);
             }
             Clock clock = (Clock) clockValue;
