@@ -53,7 +53,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
 
         public final List getRequiredConverters() {
-            return CollectionsUtil.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         public Companion() {
@@ -112,13 +112,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 statement.bindLong(7, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).peerTypeToInt(entity.getSenderType()));
                 statement.bindText(8, entity.getDialogId());
                 statement.bindLong(9, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).peerTypeToInt(entity.getDialogType()));
-                statement.bindText(10, entity.getReplyToMessageId());
-                statement.bindLong(11, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.isEdited()));
+                statement.bindText(10, entity.getReplyToId());
+                statement.bindLong(11, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.getEdited()));
                 statement.bindLong(12, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).apiCallTypeToInt(entity.getApiCallType()));
                 statement.bindLong(13, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).serverSyncStateToInt(entity.getSyncState()));
                 // Nullable text and blob columns get an explicit bindNull. The other text columns
                 // are bound directly from the entity.
-                String forwardMessageId = entity.getForwardMessageId();
+                String forwardMessageId = entity.getForwardOriginalMessageId();
                 if (forwardMessageId == null) {
                     statement.bindNull(14);
                 } else {
@@ -142,7 +142,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 statement.bindLong(18, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).peerTypeToInt(forwardedFromDialogTypeTemp));
                 // Sticker, reactions and inline commands are stored as opaque blobs. This class
                 // never parses them.
-                byte[] sticker = entity.getSticker();
+                byte[] sticker = entity.getForwardedSticker();
                 if (sticker == null) {
                     statement.bindNull(19);
                 } else {
@@ -157,7 +157,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 } else {
                     statement.bindBlob(23, reactions);
                 }
-                byte[] dataInlineCommands = entity.getDataInlineCommands();
+                byte[] dataInlineCommands = entity.getInlineCommands();
                 if (dataInlineCommands == null) {
                     statement.bindNull(24);
                 } else {
@@ -235,7 +235,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 } else {
                     statement.bindText(6, pinnedMessageId);
                 }
-                statement.bindLong(7, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.isJoinedByUsername()));
+                statement.bindLong(7, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.getJoinedByUsername()));
                 // communityTypeId is a boxed Integer, so null is stored as SQL NULL instead of
                 // being unboxed.
                 Integer communityTypeId = entity.getCommunityTypeId();
