@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.biometric.BiometricManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
@@ -86,7 +87,7 @@ class AppLockController(
 
     fun isBiometryAvailable(): Boolean {
         // 0 means biometric authentication can be used
-        return BiometricSupport.from(context).canAuthenticate(255) == 0
+        return BiometricManager.from(context).canAuthenticate(255) == 0
     }
 
     // True once more than 15 minutes have passed since the given time

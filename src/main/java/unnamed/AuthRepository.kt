@@ -1,26 +1,34 @@
 package unnamed
 
 import java.util.Objects
-import kz.brireria.messenger.auth.Auth
-import kz.brireria.messenger.common.Common
+import kz.brireria.messenger.auth.`Auth$DeleteAccountRequest` as DeleteAccountRequest
+import kz.brireria.messenger.auth.`Auth$DeleteAccountResponse` as DeleteAccountResponse
+import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as PassportOAuthRedirectUriRequest
+import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriResponse` as PassportOAuthRedirectUriResponse
+import kz.brireria.messenger.auth.`Auth$PassportOAuthUrlRequest` as PassportOAuthUrlRequest
+import kz.brireria.messenger.auth.`Auth$PassportOAuthUrlResponse` as PassportOAuthUrlResponse
+import kz.brireria.messenger.auth.`Auth$ProfileRecoveryRequest` as ProfileRecoveryRequest
+import kz.brireria.messenger.auth.`Auth$Session` as Session
+import kz.brireria.messenger.auth.`Auth$StipopAuthRequest` as StipopAuthRequest
+import kz.brireria.messenger.common.`Common$Status` as Status
 
 class AuthRepository(
     private val client: AuthGrpcClient,
 ) {
 
     suspend fun getPassportOAuthUrl(phone: String): String {
-        val request = Auth.PassportOAuthUrlRequest.newBuilder().setPhone(phone).build()
+        val request = PassportOAuthUrlRequest.newBuilder().setInstallationId(phone).build()
         // The cast throws ClassCastException if the client returns a different message type.
-        val response = client.requestPassportOAuthUrl(request) as Auth.PassportOAuthUrlResponse
+        val response = client.requestPassportOAuthUrl(request) as PassportOAuthUrlResponse
         return response.oauthUrl
     }
 
     suspend fun getPassportRedirectUri(phone: String, code: String): Pair<AuthSession, Boolean> {
-        val request = Auth.PassportOAuthRedirectUriRequest.newBuilder().setPhone(phone).setCode(code).build()
+        val request = PassportOAuthRedirectUriRequest.newBuilder().setInstallationId(phone).setRedirectUri(code).build()
         val response = client.requestPassportOAuthRedirectUri(request)
-        val response2 = response as Auth.PassportOAuthRedirectUriResponse
+        val response2 = response as PassportOAuthRedirectUriResponse
         when (response2.profileRecoveryInfoCase) {
-            Auth.PassportOAuthRedirectUriResponse.ProfileRecoveryInfoCase.INFO -> {
+            PassportOAuthRedirectUriResponse.ProfileRecoveryInfoCase.INFO -> {
                 val info = response2.info
                 // A value above Int.MAX_VALUE is only reported, not rejected; toInt() below keeps
                 // the low 32 bits, so 2147483648 becomes -2147483648.
@@ -46,20 +54,20 @@ class AuthRepository(
     }
 
     suspend fun recoverProfile(oldToken: String): AuthSession {
-        val request = Auth.ProfileRecoveryRequest.newBuilder().setToken(oldToken).build()
+        val request = ProfileRecoveryRequest.newBuilder().setToken(oldToken).build()
         val response = client.recoverProfile(request)
-        return (response as Auth.Session).mapSession()
+        return (response as Session).mapSession()
     }
 
     suspend fun fetchStipopAuth() =
-        client.authenticateStipop(Auth.StipopAuthRequest.getDefaultInstance())
+        client.authenticateStipop(StipopAuthRequest.getDefaultInstance())
 
     suspend fun deleteAccount() {
-        val request = Auth.DeleteAccountRequest.newBuilder().build()
-        val response = client.deleteAccount(request) as Auth.DeleteAccountResponse
+        val request = DeleteAccountRequest.newBuilder().build()
+        val response = client.deleteAccount(request) as DeleteAccountResponse
         // Every status other than OK becomes a ServiceException with that status's description.
         when (response.status.status) {
-            Common.Status.OK -> Unit
+            Status.OK -> Unit
             else ->
                 throw ServiceException(
                     StatusMessages.describe(
@@ -72,7 +80,7 @@ class AuthRepository(
     /**
      * Throws NullPointerException if userId, passportId or token is null.
      */
-    fun Auth.Session.mapSession(): AuthSession {
+    fun Session.mapSession(): AuthSession {
         return AuthSession(
             userId = Objects.requireNonNull(userId),
             passportId = Objects.requireNonNull(passportId),

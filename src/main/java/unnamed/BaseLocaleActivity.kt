@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.LocaleList
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -25,7 +26,7 @@ import org.koin.android.ext.android.inject
  * Base activity that applies the stored app language, shows the pincode overlay while locked, and
  * routes links.
  */
-abstract class BaseLocaleActivity : DialogHost() {
+abstract class BaseLocaleActivity : HostActivity() {
 
     private lateinit var langCode: String
 
@@ -56,14 +57,30 @@ abstract class BaseLocaleActivity : DialogHost() {
         transaction.commit()
     }
 
+    /**
+     * Shows [fragment] as the screen: with [clearBackStack] every screen before it is popped first
+     * and the new one is the only entry of the back stack.
+     */
+    fun replaceFragment(fragment: Fragment, clearBackStack: Boolean, tag: String?) {
+        if (clearBackStack) {
+            supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+        replaceFragment(fragment, tag = tag ?: fragment.javaClass.getName())
+    }
+
+    /** After the start screen is committed: the pincode screen goes over it while the app is locked. */
+    fun commitStartScreen() {
+        showPincodeScreen()
+    }
+
 
     /**
      * Runs before onCreate; langCode captured here is compared in onResume to detect a language
      * change.
      */
     override fun attachBaseContext(context: Context) {
-        langCode = LocaleManager.getLanguage().getCode()
-        val locale = Locale(LocaleManager.getLanguage().getCode())
+        langCode = LocaleManager.getLanguage().code
+        val locale = Locale(LocaleManager.getLanguage().code)
         Locale.setDefault(locale)
         val config = Configuration()
         if (Build.VERSION.SDK_INT <= 24) {
@@ -85,7 +102,7 @@ abstract class BaseLocaleActivity : DialogHost() {
         super.onCreate(bundle)
         // With one entry or none the activity finishes instead of popping, so the container is
         // never left empty.
-        getOnBackPressedDispatcher().addCallback(this, object : OnBackPressedCallback(true) {
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 val manager = supportFragmentManager
                 if (manager.backStackEntryCount > 1) {
@@ -118,7 +135,7 @@ abstract class BaseLocaleActivity : DialogHost() {
         }
         // A language picked in settings while this activity was in the background makes the stored
         // code differ, so the activity is rebuilt through attachBaseContext.
-        if (langCode != currentLanguageCode || LocaleManager.getLanguage().getCode() != currentLanguageCode) {
+        if (langCode != currentLanguageCode || LocaleManager.getLanguage().code != currentLanguageCode) {
             recreate()
         }
         super.onResume()
@@ -129,7 +146,7 @@ abstract class BaseLocaleActivity : DialogHost() {
         // duplicate handlers.
         resumeJob = lifecycleScope.launch {
             try {
-                pincodeManager.stateFlow.collect(object : FlowCollector<AppLockController.ProtectionState> {
+                pincodeManager.getStateFlow().collect(object : FlowCollector<AppLockController.ProtectionState> {
                     override suspend fun emit(value: AppLockController.ProtectionState) {
                         handleAuthState(value)
                     }
@@ -159,7 +176,7 @@ abstract class BaseLocaleActivity : DialogHost() {
         if (session.getSecondaryText().length == 0) {
             return
         }
-        if (!state.isLockedValue()) {
+        if (!state.isLocked) {
             // Unlocking removes the overlay found by its tag; with no overlay present nothing
             // happens.
             val pincodeFragment = supportFragmentManager.fragments.find { fragment -> fragment.tag == "enter_pincode_navigator" } ?: return
@@ -186,14 +203,14 @@ abstract class BaseLocaleActivity : DialogHost() {
         }
         val manager = supportFragmentManager
         manager.executePendingTransactions()
-        val route = EnterPincodeRoute
+        val route = EnterPincodeRoute.INSTANCE
         val manager2 = supportFragmentManager
         val transaction = manager2.beginTransaction()
         transaction.add(
             android.R.id.content,
             NavigatorFragment.newInstance(
                 route,
-                NavigationRegistry.serializerFor(route)
+                NavigationRegistry.INSTANCE.serializerFor(route)
             ),
             "enter_pincode_navigator"
         )
@@ -251,7 +268,7 @@ abstract class BaseLocaleActivity : DialogHost() {
                 true
             } catch (e: Exception) {
                 // A missing or failing handler shows a toast and reports the URL as unhandled.
-                val errorMessage = ErrorMapper.toMessage(e)
+                val errorMessage = ErrorMapper.instance.mapThrowable(e)
                 ToastUtils.showShortToast(this, errorMessage)
                 false
             }
@@ -269,7 +286,7 @@ abstract class BaseLocaleActivity : DialogHost() {
             return false
         }
         // Only URLs accepted by matchesAllowedUrl reach the router.
-        if (!UserInputUtils.matchesAllowedUrl(url)) {
+        if (!UrlAllowlist.INSTANCE.matchesAllowedUrl(url)) {
             return false
         }
         router.openDeeplink(url)

@@ -3,14 +3,16 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-abstract class BaseViewModel : ViewModel(), CoroutineScope {
+abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
 
     /**
      * Work launched here is cancelled with the view model.
@@ -20,11 +22,16 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
     /**
      * Called on first state access, after construction, so subclass fields are ready.
      */
-    abstract fun initialState(): Any?
+    open fun initialState(): S = createInitialState()
+
+    /** The first state, under the other name subclasses override. */
+    open fun createInitialState(): S = throw NotImplementedError("initialState")
 
     val stateFlow by lazy { MutableStateFlow(initialState()) }
 
     val flowView by lazy { stateFlow.asStateFlow() }
+
+    val state: StateFlow<S> get() = flowView
 
     /**
      * No replay or buffer, so events posted while nothing collects are dropped.
@@ -32,6 +39,9 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
     private val mutableEvents = MutableSharedFlow<Any>()
 
     val eventFlow = mutableEvents.asSharedFlow()
+
+    @Suppress("UNCHECKED_CAST")
+    val events: Flow<E> get() = eventFlow as Flow<E>
 
     fun postEvent(event: Any) {
         // Emits on the view model scope so callers need not suspend

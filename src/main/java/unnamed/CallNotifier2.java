@@ -291,6 +291,28 @@ public interface CallNotifier2 {
         return clearAll(continuation);
     }
 
+    /** The installation id the passport sign-in requests carry. */
+    default Object getServerBaseUrl(Continuation<? super String> continuation) {
+        return obtainInstallationId(continuation);
+    }
+
+    /** The version code of the in-app update the user declined (-1: none). */
+    default Object fetchVersionCode(Continuation<? super Integer> continuation) {
+        return readDeclinedVersionCode(continuation);
+    }
+
+    default Object completeUpdate(int declinedVersionCode, Continuation<? super Unit> continuation) {
+        return saveDeclinedVersionCode(declinedVersionCode, continuation);
+    }
+
+    default Object getLanguageCode(Continuation<? super String> continuation) {
+        return readCurrentLanguage(continuation);
+    }
+
+    default Object setLanguageCode(String value, Continuation<? super Unit> continuation) {
+        return saveCurrentLanguage(value, continuation);
+    }
+
     default Object getSavedPushToken(Continuation<? super String> continuation) {
         return readFcmToken(continuation);
     }

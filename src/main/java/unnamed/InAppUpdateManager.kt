@@ -22,7 +22,7 @@ import kz.valrinix.aitu.inappupdates.UpdateState
 
 class InAppUpdateManager(
     private val context: Context,
-    private val updateManager: UpdateManager
+    private val updateManager: CallNotifier2
 ) {
 
     private var appUpdateInfo: AppUpdateInfo? = null
@@ -56,7 +56,7 @@ class InAppUpdateManager(
         // Before update info arrives this reports an error. In any state but READY_FOR_DOWNLOAD
         // the call is ignored.
         if (data == null)  {
-            reportError(RuntimeException("updateInfo isn't initialized"))
+            ErrorReporter.report(RuntimeException("updateInfo isn't initialized"))
         } else if (_state.value == UpdateState.READY_FOR_DOWNLOAD) {
             // The state changes before the flow starts, so a repeated call while DOWNLOADING does
             // nothing.

@@ -6,11 +6,10 @@ import io.grpc.Status
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.AuthService.AuthException
-import unnamed.ErrorMapper.Companion.mapToStringResId
+import unnamed.AuthRepository.AuthException
 
 internal class PassportAuthViewModel @Inject constructor(
-    private val authRepository: AuthRepository,
+    private val authRepository: LogoutManager,
     private val analytics: Analytics,
 ) : BaseViewModel<PassportAuthViewModel.State, PassportAuthViewModel.Action>() {
 
@@ -73,13 +72,13 @@ internal class PassportAuthViewModel @Inject constructor(
             try {
                 stateFlow.value = State.Loading
 
-                val oauthUrl = authRepository.fetchOauthUrl()
+                val oauthUrl = authRepository.fetchOAuthUrl()
                 // If the URL has no redirect_uri, redirectUrl is null and handleRedirect never
                 // handles anything.
                 val redirectUrl = Uri.parse(oauthUrl).getQueryParameter("redirect_uri")
                 stateFlow.value = State.WebContent(oauthUrl, redirectUrl)
             } catch (e: Exception) {
-                stateFlow.value = State.Error(e.mapToStringResId()) { loadOauthUrl() }
+                stateFlow.value = State.Error(ErrorMapper.instance.mapThrowable(e)) { loadOauthUrl() }
             }
         }
     }
@@ -120,7 +119,7 @@ internal class PassportAuthViewModel @Inject constructor(
             try {
                 stateFlow.value = State.Loading
 
-                val isVerified = authRepository.verifyRedirect(fullRedirectUrl)
+                val isVerified = authRepository.restoreWithToken(fullRedirectUrl)
 
                 val viaPassportAnalytics = "via_passport" to "True"
 
@@ -144,7 +143,7 @@ internal class PassportAuthViewModel @Inject constructor(
                 postEvent(Action.GoToRestoreAccount(e.timeToDelete, e.token))
             } catch (e: Exception) {
                 when {
-                    e is IOException -> stateFlow.value = State.Error(e.mapToStringResId()) { handleRedirect(fullRedirectUrl) }
+                    e is IOException -> stateFlow.value = State.Error(ErrorMapper.instance.mapThrowable(e)) { handleRedirect(fullRedirectUrl) }
 
                     // This failure restarts from a new OAuth URL instead of resending the same
                     // redirect.
@@ -157,7 +156,7 @@ internal class PassportAuthViewModel @Inject constructor(
                             Exception("Ошибка авторизации после редиректа", e),
                         )
 
-                        stateFlow.value = State.Error(e.mapToStringResId()) { loadOauthUrl() }
+                        stateFlow.value = State.Error(ErrorMapper.instance.mapThrowable(e)) { loadOauthUrl() }
                     }
                 }
             }

@@ -40,6 +40,7 @@ import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.compose.navigation.LocalNavController
 import kz.valrinix.aitu.common.compose.navigation.rememberNavigateBack
 import kz.valrinix.aitu.common.compose.navigation.requireCurrent
+import kz.valrinix.aitu.R
 import org.json.JSONObject
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -97,7 +98,7 @@ fun PassportOAuthScreen() {
                     // The view model learns about every page start, including redirects inside the
                     // flow.
                     super.onPageStarted(view, url, favicon)
-                    viewModel.onPageStarted()
+                    viewModel.showContent()
                 }
 
                 override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
@@ -107,7 +108,7 @@ fun PassportOAuthScreen() {
                     ErrorReporter.get().recordException(RuntimeException("Got oops exception"))
                     analytics.logEvent("error_nonfatal")
                     // The page is reported only after the error has been logged.
-                    viewModel.onPageError(description, failingUrl)
+                    viewModel.showPageError(description, failingUrl)
                 }
 
                 override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
@@ -123,12 +124,12 @@ fun PassportOAuthScreen() {
                 // give the same answer, so both defer to the view model.
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean {
                     val url = request.url.toString()
-                    return viewModel.shouldOverrideUrl(url)
+                    return viewModel.handleRedirect(url)
                 }
 
                 // Older API levels call this overload.
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
-                    return viewModel.shouldOverrideUrl(url)
+                    return viewModel.handleRedirect(url)
                 }
             }
             webChromeClient = object : WebChromeClient() {
@@ -157,7 +158,7 @@ fun PassportOAuthScreen() {
         }
     }
 
-    val pageUrl = (state as? PassportAuthViewModel.State.WebContent)?.url
+    val pageUrl = (state as? PassportAuthViewModel.State.WebContent)?.oauthUrl
     // Runs again only when the address changes; a null address, in any state but WebContent, loads
     // nothing.
     LaunchedEffect(pageUrl) {
@@ -171,7 +172,7 @@ fun PassportOAuthScreen() {
         launch {
             viewModel.events.collectLatest { action ->
                 when (action) {
-                    PassportAuthViewModel.Action.Exit -> {
+                    PassportAuthViewModel.Action.GoToMainScreen -> {
                         if (ComposeNavigation.isEnabled()) {
                             nav.navigate(HomeRoute(true)) {
                                 popUpTo(AuthRoute::class) { inclusive = true }
@@ -182,15 +183,15 @@ fun PassportOAuthScreen() {
                     }
 
                     is PassportAuthViewModel.Action.GoToRestoreAccount -> {
-                        val screenModel = RestoreAccount(action.userId, action.token)
+                        val screenModel = RestoreAccount(action.timeUntilDeleteSeconds, action.restoreToken)
                         nav.navigate(screenModel)
                     }
 
-                    PassportAuthViewModel.Action.GoToMainScreen -> navigateBack()
+                    PassportAuthViewModel.Action.Exit -> navigateBack()
                 }
             }
         }
-        viewModel.onScreenShown()
+        viewModel.loadOauthUrl()
     }
 
     // The "&&" guard turns the call into a no-op when the page has not defined the function.
@@ -268,39 +269,39 @@ private fun PassportOAuthContent(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(innerPadding)
-                .background(Palette.colors().background)
+                .background(AppTheme.colors.background)
         ) {
             // A page-level failure shows the WebView failure text plus its own message, while a
             // screen-level Error uses only its string resource and its own retry action.
             when (state) {
                 PassportAuthViewModel.State.Loading -> {
-                    CheckLoader()
+                    FullScreenLoader()
                 }
 
                 is PassportAuthViewModel.State.Error -> {
-                    ErrorPanel(
-                        message = stringResource(state.messageRes),
-                        onRetry = state.onRetry
+                    ErrorPlaceholder(
+                        message = stringResource(state.res),
+                        onRetryClick = state.onRetry
                     )
                 }
 
                 is PassportAuthViewModel.State.WebContent -> {
-                    when (val page = state.page) {
-                        PassportAuthViewModel.State.WebContent.PageState.Visible -> {
+                    when (val page = state.extra) {
+                        PassportAuthViewModel.State.WebContent.PageStatus.Content -> {
                             // The WebView is in the hierarchy only while the page is Visible.
                             webView()
                         }
 
-                        PassportAuthViewModel.State.WebContent.PageState.Loading -> {
-                            CenteredCheckLoader()
+                        PassportAuthViewModel.State.WebContent.PageStatus.PageLoading -> {
+                            FullScreenLoader()
                         }
 
-                        is PassportAuthViewModel.State.WebContent.PageState.Failed -> {
+                        is PassportAuthViewModel.State.WebContent.PageStatus.PageError -> {
                             // Retry loads the given address as is, without adding theme and locale
                             // again.
-                            ErrorPanel(
-                                message = stringResource(R.string.passport_oauth_error) + "\n" + page.message,
-                                onRetry = { onRetry(page.url) }
+                            ErrorPlaceholder(
+                                message = stringResource(R.string.passport_oauth_error) + "\n" + page.description,
+                                onRetryClick = { onRetry(page.failingUrl) }
                             )
                         }
                     }
@@ -322,6 +323,6 @@ private suspend fun buildPageUrl(themeRepository: ThemeRepository, context: Cont
 private fun loadPage(viewModel: PassportAuthViewModel, webView: WebView, url: String) {
     // Called before loadUrl, so the state has already changed when the WebView callbacks start
     // arriving.
-    viewModel.onLoadRequested()
+    viewModel.showPageLoading()
     webView.loadUrl(url)
 }

@@ -50,10 +50,10 @@ public abstract class UiUtils {
     public static final MainFragment findMainFragment(Activity $this$findMainFragment) {
         // Only a MainActivity is searched; any other HostActivity yields null.
         HostActivity hostActivity = $this$findMainFragment instanceof MainActivity ? (MainActivity) $this$findMainFragment : null;
-        androidx.fragment.app.h fragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager;
         // Looked up by the tag "MainFragment"; null when nothing has that tag or the fragment is
         // another type.
-        androidx.fragment.app.d p0 = hostActivity != null && (fragmentManager = hostActivity.l0()) != null ? fragmentManager.p0("MainFragment") : null;
+        androidx.fragment.app.Fragment p0 = hostActivity != null && (fragmentManager = hostActivity.getSupportFragmentManager()) != null ? fragmentManager.findFragmentByTag("MainFragment") : null;
         if (p0 instanceof MainFragment) {
             return (MainFragment) p0;
         }
@@ -119,17 +119,17 @@ public abstract class UiUtils {
         return dpToPixelsFloat(context, dp);
     }
 
-    public static final int fragmentDpToPx(androidx.fragment.app.d $this$fragmentDpToPx, int dp) {
-        Context context = $this$fragmentDpToPx.U1();
+    public static final int fragmentDpToPx(androidx.fragment.app.Fragment $this$fragmentDpToPx, int dp) {
+        Context context = $this$fragmentDpToPx.requireContext();
         return dpToPx(context, dp);
     }
 
     public static final void resetToMainFragment(HostActivity $this$resetToMainFragment) {
-        while ($this$resetToMainFragment.l0().x0() > 0 && !$this$resetToMainFragment.l0().Y0()) {
-            $this$resetToMainFragment.l0().h1();
+        while ($this$resetToMainFragment.getSupportFragmentManager().getBackStackEntryCount() > 0 && !$this$resetToMainFragment.getSupportFragmentManager().isStateSaved()) {
+            $this$resetToMainFragment.getSupportFragmentManager().popBackStackImmediate();
         }
         // Uses the same "MainFragment" tag that findMainFragment and returnToMainFragment rely on.
-        $this$resetToMainFragment.l0().r().r(android.R.id.content, MainFragment.Companion.newInstance(), "MainFragment").g("MainFragment").i();
+        $this$resetToMainFragment.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, MainFragment.Companion.newInstance(), "MainFragment").addToBackStack("MainFragment").commit();
     }
 
     public static final void hideKeyboardForActivity(Activity $this$hideKeyboardForActivity) {
@@ -167,6 +167,16 @@ public abstract class UiUtils {
         return screenHeight - r.bottom > screenHeight * 0.15;
     }
 
+    /**
+     * Marks the intent as handled: its action, data and extras are dropped, so the same intent is
+     * not routed again when the activity is recreated.
+     */
+    public static final void consumeIntent(Intent intent) {
+        intent.setAction(null);
+        intent.setData(null);
+        intent.replaceExtras(new Bundle());
+    }
+
     public static final boolean isPictureInPictureSupported(Activity $this$isPictureInPictureSupported) {
         int currentApiVersion = Build.VERSION.SDK_INT;
         // Picture-in-picture needs API 26 or later and the system feature.
@@ -178,7 +188,7 @@ public abstract class UiUtils {
 
     public static final void returnToMainFragment(Activity $this$returnToMainFragment) {
         if ($this$returnToMainFragment instanceof MainActivity) {
-            ((MainActivity) $this$returnToMainFragment).l0().j1("MainFragment", 0);
+            ((MainActivity) $this$returnToMainFragment).getSupportFragmentManager().popBackStack("MainFragment", 0);
             return;
         }
         // Any other activity finishes itself before the launch intent is sent.
@@ -277,8 +287,8 @@ public abstract class UiUtils {
         return ContextResources.resolveInt(context, resId);
     }
 
-    public static final int resolveFragmentDimenPx(androidx.fragment.app.d $this$resolveFragmentDimenPx, int resId) {
-        Context context = $this$resolveFragmentDimenPx.U1();
+    public static final int resolveFragmentDimenPx(androidx.fragment.app.Fragment $this$resolveFragmentDimenPx, int resId) {
+        Context context = $this$resolveFragmentDimenPx.requireContext();
         return ContextResources.resolveInt(context, resId);
     }
 
@@ -309,8 +319,8 @@ public abstract class UiUtils {
         return ContextResources.resolveDrawable(context, resId);
     }
 
-    public static final Drawable resolveFragmentDrawable(androidx.fragment.app.d $this$resolveFragmentDrawable, int resId) {
-        Context it = $this$resolveFragmentDrawable.P();
+    public static final Drawable resolveFragmentDrawable(androidx.fragment.app.Fragment $this$resolveFragmentDrawable, int resId) {
+        Context it = $this$resolveFragmentDrawable.getContext();
         // Returns null when the fragment has no context.
         if (it != null) {
             return ContextResources.resolveDrawable(it, resId);

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
+import kotlin.text.StringsKt;
+
 import java.util.Locale;
 
 import kz.valrinix.aitu.App;
@@ -33,13 +39,13 @@ public final class UrlOpener {
     }
 
     public final void openUrl(final Context context, final String s) {
-        final String httpNormalized = StringPrefixKt.O(s, "http://", "http://", true);
-        final String normalized = StringPrefixKt.O(httpNormalized, "https://", "https://", true);
+        final String httpNormalized = StringsKt.replace(s, "http://", "http://", true);
+        final String normalized = StringsKt.replace(httpNormalized, "https://", "https://", true);
         Uri uri = Uri.parse(normalized);
         final CharSequence scheme = uri.getScheme();
         if (scheme != null && scheme.length() != 0) {
             final String schemeSpecificPart = uri.getSchemeSpecificPart();
-            if (!StringPrefixKt.W(schemeSpecificPart, "//", false, 2, null)) {
+            if (!StringsKt.startsWith$default(schemeSpecificPart, "//", false, 2, null)) {
                 uri = Uri.parse("http://" + s);
             }
         }
@@ -47,19 +53,19 @@ public final class UrlOpener {
             // Input with no scheme at all is given http.
             uri = uri.buildUpon().scheme("http").build();
         }
-        final CustomTabIntent build = new CustomTabIntent.e().d(new CustomTabColors.a().b(UiUtils.p(context, ColorTokens.d)).a()).a();
-        build.a.addFlags(268435456);
+        final CustomTabsIntent build = new CustomTabsIntent.Builder().setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(ContextCompat.getColor(context, R.color.accent)).build()).build();
+        build.intent.addFlags(268435456);
         try {
-            build.b(context, uri);
+            build.launchUrl(context, uri);
         }
         catch (Exception ex) {
-            ToastUtils.e(context, "Unable to open Url, " + ex.getMessage());
+            ToastUtils.INSTANCE.showShortToast(context, "Unable to open Url, " + ex.getMessage());
         }
     }
 
     public final void openFaq(final Context context) {
-        // When App.C.b() is true, the FAQ opens the help address without a language parameter.
-        if (App.C.b()) {
+        // In the telecom build the FAQ opens the help address without a language parameter.
+        if (App.Companion.isTelecomBuild()) {
             this.openUrl(context, "https://help.example/");
             return;
         }

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty
 import unnamed.ActivityPropertyDelegate
 import unnamed.AppStrings
 import unnamed.AppStyles
-import unnamed.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import unnamed.DialogHost
 import unnamed.ExtraErrors
 import unnamed.UrlOpener
@@ -41,24 +41,24 @@ class UpdateAppActivity : DialogHost() {
         super.onCreate(savedInstanceState)
 
         AlertDialog.Builder(this, AppStyles.alertDialog)
-            .m(AppStrings.updateDialogTitle)
-            .e(AppStrings.updateDialogMessage)
+            .setTitle(AppStrings.updateDialogTitle)
+            .setMessage(AppStrings.updateDialogMessage)
             .setPositiveButton(AppStrings.updateDialogPositive, ::onPositiveClick)
             .setNegativeButton(AppStrings.dialogNegative, ::onNegativeClick)
-            .b(false)
-            .j { finishTask() }
-            .o()
+            .setCancelable(false)
+            .setOnDismissListener { finishTask() }
+            .show()
 
         // Back press exits the app too, instead of revealing the previous screen.
-        backPressedDispatcher().register(this, object : BackPressedCallback(true) {
-            override fun handleBack() {
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
                 finishTask()
             }
         })
     }
 
     private fun onPositiveClick(di: DialogInterface?, i: Int) {
-        UrlOpener.openUrl(this, updateUrl)
+        UrlOpener.INSTANCE.openUrl(this, updateUrl)
     }
 
     private fun onNegativeClick(di: DialogInterface?, i: Int) {

@@ -3,14 +3,14 @@ package kz.valrinix.aitu.main;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.BaseBottomNavigationView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import unnamed.DefaultConstructorMarker2;
 
 /**
  * Bottom navigation view that only raises the item limit; every constructor ends at the base
  * view's three-argument constructor.
  */
-public final class ExtendedMenuSizeBottonNavigationView extends BaseBottomNavigationView {
+public final class ExtendedMenuSizeBottonNavigationView extends BottomNavigationView {
     public ExtendedMenuSizeBottonNavigationView(Context context) {
         // Mask 6 is 2 | 4, so both attributeSet and i take their defaults.
         this(context, null, 0, 6, null);

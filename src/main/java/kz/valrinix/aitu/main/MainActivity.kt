@@ -47,7 +47,7 @@ import unnamed.WindowHelper
 @Suppress("TooManyFunctions")
 class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
 
-    companion object
+    companion object {}
 
     override val scope: Scope by activityScope()
 
@@ -131,7 +131,7 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
 
         intentRouter.handleIntent(intent)
         BranchSession.attach(this)
-        analyticsTracker.attachTo(this)
+        analyticsTracker.startLoading(this)
 
         // On a restore where the start screen was already committed, the fragment manager brings
         // back the fragments, so nothing is recomputed.
@@ -178,11 +178,11 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             updateManager.stateFlow.collect {
                 val nextState = it
                 if (nextState == UpdateState.READY_FOR_DOWNLOAD) {
-                    updateManager.startDownload(activity = this@MainActivity)
+                    updateManager.startDownload(caller = this@MainActivity)
                 }
             }
         }
-        updateManager.checkForUpdate()
+        updateManager.registerListener()
         // The callback is only set while the activity is started; onStop clears it.
         foregroundHandler.setCallback {
             runWhenActivityReady {

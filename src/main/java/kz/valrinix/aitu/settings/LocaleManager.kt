@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kz.brireria.messenger.common.Common
+import kz.brireria.messenger.common.`Common$Locale`
 import unnamed.Base64Encoder
-import unnamed.CallNotifier
+import unnamed.CallNotifier2
 import unnamed.Log2
 import unnamed.Repository2
 import unnamed.StringRes
@@ -23,7 +23,7 @@ object LocaleManager {
   private val languageFlow = MutableSharedFlow<SupportedLanguage>()
 
   /** поставщик хранилища кода языка */
-  private var languageStore: (() -> CallNotifier?)? = null
+  private var languageStore: (() -> CallNotifier2?)? = null
 
   /** кэш языка — заполняется при первом getLanguage(), обновляется в setLanguage() */
   private var cachedLanguage: SupportedLanguage? = null
@@ -36,7 +36,7 @@ object LocaleManager {
   }
 
   /** текущий поставщик хранилища */
-  val languageStoreValue: (() -> CallNotifier?)? get() = languageStore
+  val languageStoreValue: (() -> CallNotifier2?)? get() = languageStore
 
   /** поток языка для подписки */
   fun getLanguageStateFlow(): SharedFlow<SupportedLanguage> = languageFlow
@@ -92,7 +92,7 @@ object LocaleManager {
   }
 
   /** задаёт поставщика хранилища кода языка; null — хранилища нет */
-  fun setLanguageStore(store: (() -> CallNotifier?)?) {
+  fun setLanguageStore(store: (() -> CallNotifier2?)?) {
     languageStore = store
   }
 
@@ -100,9 +100,9 @@ object LocaleManager {
    * поддерживаемые языки: код, строковый ресурс названия и индекс локали протокола.
    */
   enum class SupportedLanguage(val code: String, val nameRes: Int, val index: Int) {
-    RU("ru", StringRes.language_ru, Common.Locale.RU.number),
-    KK("kk", StringRes.language_kk, Common.Locale.KK.number),
-    EN("en", StringRes.language_en, Common.Locale.EN.number);
+    RU("ru", StringRes.language_ru, `Common$Locale`.RU.number),
+    KK("kk", StringRes.language_kk, `Common$Locale`.KK.number),
+    EN("en", StringRes.language_en, `Common$Locale`.EN.number);
 
     companion object {
       fun findByCode(code: String): SupportedLanguage? {

@@ -137,7 +137,7 @@ class NavigatorFragment : BaseFragment() {
     private fun collectRoutes(): List<Function1<NavGraphBuilder, Unit>> {
         return NavigationRegistry.INSTANCE.getRegisteredNavGraphs()
             .values
-            .map { registeredGraph -> registeredGraph.getGraphBuilder() }
+            .map { registeredGraph -> registeredGraph.getGraphBuilder() as Function1<NavGraphBuilder, Unit> }
     }
 
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+/** Thrown when a fragment argument is present but holds a value of another type than its property. */
+fun argumentTypeMismatch(key: String): Nothing =
+    throw IllegalStateException("Argument \"$key\" holds a value of the wrong type")

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Smallest form, with only the member MainActivity calls: the call screen's audio settings, told
+ * when the activity enters or leaves picture-in-picture. The calls part (not in the build yet)
+ * brings the rest.
+ */
+class CallAudioSettings {
+    @Volatile
+    var isInPictureInPicture: Boolean = false
+        private set
+
+    fun onPipChanged(inPictureInPicture: Boolean) {
+        isInPictureInPicture = inPictureInPicture
+    }
+}

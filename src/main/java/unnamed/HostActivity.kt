@@ -1,0 +1,18 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import kz.valrinix.aitu.main.MainActivity
+
+/** An activity that hosts the app's screens (MainActivity and the other BaseLocaleActivity screens). */
+abstract class HostActivity : DialogHost() {
+    companion object {
+        /** Starts the main activity afresh in a new task, so it picks its start screen again. */
+        fun start(activity: Activity) {
+            activity.startActivity(
+                Intent(activity, MainActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK),
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import android.app.PictureInPictureParams
+
+object PipParams {
+    fun builder(): PictureInPictureParams.Builder = PictureInPictureParams.Builder()
+}

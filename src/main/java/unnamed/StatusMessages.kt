@@ -1,0 +1,8 @@
+package unnamed
+
+import kz.brireria.messenger.common.`Common$Status` as Status
+
+object StatusMessages {
+    /** The text of a server status for an error message. */
+    fun describe(status: Status): String = "Server status " + status.name
+}
