@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import kz.valrinix.aitu.settings.LocalizationModule;
 import org.koin.core.module.Module;
 
 /**
@@ -19,7 +18,7 @@ public final class DefaultModules {
      * sequence. A few entries use a differently named accessor (client, Instance, getModule,
      * newModule, buildModule), so match each module's own member.
      */
-    public final List getModules() {
+    public final List<Module> getModules() {
         // One module a line, in this order; a module joins (its line is uncommented) when its
         // definitions compile.
         return CollectionsKt.listOf(new Module[]{

@@ -26,6 +26,7 @@ import java.util.LinkedHashSet
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kz.valrinix.aitu.settings.AppTheme
 import kz.valrinix.aitu.settings.memoryusage.memory.KeepMediaPeriod
@@ -36,7 +37,7 @@ import kz.valrinix.aitu.user.model.PrivacyConfig
  * Each read takes one snapshot of the current data. Keys that have never been written or were
  * removed read back as the given default, or as null or "" where the method says so.
  */
-class PrefsStore(context: Context) : CallNotifier2 {
+class PrefsStore(context: Context) : CallNotifier2, TextStore {
     val dataStore: DataStore<Preferences>
 
     /**
@@ -55,6 +56,26 @@ class PrefsStore(context: Context) : CallNotifier2 {
             migrations = emptyList(),
         )
     }
+
+    // The signed-in session that TextInputState holds: the gRPC session token, the logged-in
+    // user id and the passport id.
+    override suspend fun readPrimaryText(): String = readGrpcSessionToken()
+
+    override suspend fun readSecondaryText(): String = PrefKeys.readValue(dataStore, PrefKeys.loggedInUserId).orEmpty()
+
+    override suspend fun savePrimaryText(value: String) = saveGrpcSessionToken(value)
+
+    override suspend fun saveSecondaryText(value: String) {
+        runDataStoreUpdate { prefs: MutablePreferences ->
+            prefs[PrefKeys.loggedInUserId] = value
+        }
+    }
+
+    override suspend fun saveExtraText(value: String) = savePassportId(value)
+
+    override suspend fun load(): Any = dataStore.data.first().asMap()
+
+    override fun textFlow(): Flow<String?> = dataStore.data.map { prefs -> prefs[PrefKeys.grpcSessionToken] }.distinctUntilChanged()
 
     override suspend fun readPasswordFailureCount(): Int = PrefKeys.readValueWithDefault(dataStore, PrefKeys.passwordFailureCount, 0)
 

@@ -14,7 +14,7 @@ import coil3.ComponentRegistry
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import coil3.Uri
-import coil3.network.okhttp.OkHttpNetworkFetcher
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import coil3.request.allowHardware
 import coil3.video.VideoFrameDecoder
 import androidx.work.PeriodicWorkRequest
@@ -211,7 +211,7 @@ class App : Application() {
         // This covers UI_HIDDEN and the higher background levels, but not the lower RUNNING_*
         // levels reported while the UI is visible.
         if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
-            cacheCleaner.clear()
+            cacheCleaner.releaseAll()
         }
     }
 
@@ -247,7 +247,7 @@ private fun buildImageLoader(app: App, context: Context): ImageLoader {
     components.add(VideoFrameDecoder.Factory())
     // The HttpClient is looked up in the dependency provider when the fetcher factory calls this
     // lambda, not when the loader is built.
-    components.add(OkHttpNetworkFetcher.factory { getImageLoaderFactory(app) }, Uri::class)
+    components.add(OkHttpNetworkFetcherFactory(callFactory = { getImageLoaderFactory(app) }), Uri::class)
     return builder.components(components.build()).build()
 }
 

@@ -55,7 +55,7 @@ public enum AppTheme {
      * A forced light theme overrides every entry and returns the same value as LIGHT.
      */
     public final int toPlatform() {
-        if (App.Companion.isForcedLightTheme()) {
+        if (App.Companion.isTelecomBuild()) {
             return 1;
         }
         switch (this) {

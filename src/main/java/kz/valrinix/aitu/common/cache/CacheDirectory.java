@@ -29,6 +29,11 @@ public enum CacheDirectory {
         return $ENTRIES;
     }
 
+    // The static form Kotlin callers use.
+    public static CacheDirectory fromDirectoryName(String directoryName) {
+        return Companion.fromDirectoryName(directoryName);
+    }
+
     public String getDirectoryName() {
         return directoryName;
     }
