@@ -1,7 +1,7 @@
 package unnamed
 
 import android.net.Uri
-import kz.brireria.messenger.files.Files
+import kz.brireria.messenger.files.`Files$QueryFileIds` as QueryFileIds
 
 class HlsUrlRepository(
     private val filesClient: FilesClient
@@ -11,8 +11,8 @@ class HlsUrlRepository(
      * wins.
      */
     suspend fun fetchHlsUrlMap(fileIds: List<String>): Map<String, Uri> =
-        Files.QueryFileIds.newBuilder()
-            .appendAllFileIds(fileIds)
+        QueryFileIds.newBuilder()
+            .addAllFileIds(fileIds)
             .build()
             .let { req ->
                 filesClient.query(req)
@@ -24,8 +24,8 @@ class HlsUrlRepository(
      * Null when the response has no entry for this exact file id.
      */
     suspend fun getHlsUrl(fileId: String): String? =
-        Files.QueryFileIds.newBuilder()
-            .appendFileId(fileId)
+        QueryFileIds.newBuilder()
+            .addFileIds(fileId)
             .build()
             .let { req ->
                 filesClient.query(req)

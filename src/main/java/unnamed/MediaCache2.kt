@@ -24,14 +24,14 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 
-internal class MediaCache2(
+class MediaCache2(
     cacheManager: CacheManager,
     private val remoteSource: HlsUrlRepository,
     private val httpClient: RangeDownloadApi,
     private val store: AttachmentStore,
     private val uriResolver: KeyLookup,
 ) {
-    private val cacheDir = cacheManager.getDocumentsDir()
+    private val cacheDir = cacheManager.documentsDir
 
     private val resolvedUris = ConcurrentHashMap<String, Uri>()
     private val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<Uri>>()
@@ -83,7 +83,7 @@ internal class MediaCache2(
                 emptyMap()
             } else {
                 try {
-                    remoteSource.getHlsUrls(missingIds)
+                    remoteSource.fetchHlsUrlMap(missingIds)
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
@@ -200,7 +200,7 @@ internal class MediaCache2(
     private fun getOrCreateDeferred(fileId: String): MutableStateFlow<Any?> =
         pendingDeferreds.getOrPut(fileId) { MutableStateFlow<Any?>(DownloadIdle) }
 
-    private suspend fun resolveAndStore(fileId: String): Uri = withContext(Dispatchers.IO) {
+    suspend fun resolveAndStore(fileId: String): Uri = withContext(Dispatchers.IO) {
         findCachedUri(fileId)?.let { return@withContext it }
 
         val owned = CompletableDeferred<Uri>()

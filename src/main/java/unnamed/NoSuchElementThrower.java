@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * Always throws, so a call to this method never returns normally.
  */
 public final class NoSuchElementThrower {
-    public static void throwNoSuchElement(String message) {
+    public static void raise(String message) {
         throw new NoSuchElementException(message);
     }
 }

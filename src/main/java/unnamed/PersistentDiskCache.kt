@@ -1,5 +1,6 @@
 package unnamed
 
+import coil3.disk.DiskCache as FileCache
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -9,14 +10,14 @@ class PersistentDiskCache(
     private val delegate: FileCache
 ) : FileCache by delegate {
 
-    override fun get(key: String): FileCache.Snapshot? {
+    override fun openSnapshot(key: String): FileCache.Snapshot? {
         // This is launched on GlobalScope and not awaited, so get returns the delegate's snapshot
         // without waiting for the dao call.
         GlobalScope.launch {
             val entry = CacheEntry(key, System.currentTimeMillis())
             dao.findByQuery(entry)
         }
-        return delegate.get(key)
+        return delegate.openSnapshot(key)
     }
 
     override fun remove(key: String): Boolean {

@@ -38,7 +38,7 @@ class PlayerPool(
         return if (acquiredPlayers.add(player)) {
             player
         } else {
-            reportError("Player is already acquired")
+            ErrorReporter.report(IllegalStateException("Player is already acquired"))
             null
         }
     }
@@ -60,7 +60,7 @@ class PlayerPool(
 
             idlePlayers += player
         } else {
-            reportError("Player was not acquired or was already removed")
+            ErrorReporter.report(IllegalStateException("Player was not acquired or was already removed"))
         }
     }
 

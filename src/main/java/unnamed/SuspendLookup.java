@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,7 +12,7 @@ public interface SuspendLookup {
 
     Object findAll(Continuation continuation);
 
-    Object findById(long id, Continuation continuation);
+    Object findById(long id, Continuation<? super List<CacheEntry>> continuation);
 
-    Object findByQuery(LookupQuery query, Continuation continuation);
+    Object findByQuery(CacheEntry query, Continuation continuation);
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public final class UserAgentProvider {
 
     public final Context context;
@@ -18,18 +21,18 @@ public final class UserAgentProvider {
     public final String deviceName() {
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
-        if (hsn.W(model, manufacturer, false, 2, null)) {
+        if (StringsKt.startsWith(model, manufacturer, false)) {
             // An empty string is skipped, so charAt(0) cannot throw.
             if (model.length() > 0) {
                 char ch = model.charAt(0);
-                model = wr3.h(ch) + model.substring(1);
+                model = CharsKt.titlecase(ch) + model.substring(1);
             }
 
             return model;
         } else {
             if (manufacturer.length() > 0) {
                 char ch = manufacturer.charAt(0);
-                manufacturer = wr3.h(ch) + manufacturer.substring(1);
+                manufacturer = CharsKt.titlecase(ch) + manufacturer.substring(1);
             }
 
             return manufacturer + " " + model;
@@ -37,7 +40,7 @@ public final class UserAgentProvider {
     }
 
     public final String sanitize(String text) {
-        return UserAgentPatterns.getInvalidCharacters().l(text, "");
+        return UserAgentPatterns.getInvalidCharacters().replace(text, "");
     }
 
     /**
@@ -47,7 +50,7 @@ public final class UserAgentProvider {
     public final String userAgent() {
         String product = this.context.getResources().getString(StringResources.userAgentName);
         product = this.sanitize(product);
-        String version = lsn.T0("1.154.0", "-debug");
+        String version = StringsKt.removeSuffix("1.154.0", "-debug");
         String device = this.sanitize(this.deviceName());
         String system = "Android " + Build.VERSION.RELEASE;
         return product + "/" + version + " (" + device + "; " + system + ")";

@@ -4,17 +4,17 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import unnamed.CacheDatabaseProvider
+import androidx.media3.database.StandaloneDatabaseProvider as CacheDatabaseProvider
 import unnamed.CacheDirectorySize
-import unnamed.DefaultEvictor
-import unnamed.FileTrees
-import unnamed.ImageLoaderProvider
-import unnamed.LoadRequest
-import unnamed.MediaCache
+import androidx.media3.datasource.cache.NoOpCacheEvictor as DefaultEvictor
+import coil3.SingletonImageLoader as ImageLoaderProvider
+import coil3.request.ImageRequest as LoadRequest
+import androidx.media3.datasource.cache.SimpleCache as MediaCache
 import unnamed.PersistentDiskCache
 import unnamed.ShareImageHelper
-import unnamed.SpanCache
+import androidx.media3.datasource.cache.Cache as SpanCache
 import unnamed.SuspendLookup
+import unnamed.target
 
 class CacheManager(
     private val context: Context,
@@ -22,7 +22,7 @@ class CacheManager(
 ) {
     val quotaTracker by lazy {
         // Built once, on first access. The !! throws if the image loader has no disk cache.
-        PersistentDiskCache(config, ImageLoaderProvider.get(context).diskCache()!!)
+        PersistentDiskCache(config, ImageLoaderProvider.get(context).diskCache!!)
     }
     /**
      * Each MediaCache gets its own evictor and database provider, and is created only when first
@@ -60,7 +60,7 @@ class CacheManager(
             .data(
                 ShareImageHelper.Companion.fromUrl(url)
             )
-            .diskKey(
+            .diskCacheKey(
                 ShareImageHelper.Companion.fromUrl(url)
             )
             .target(destination)
@@ -156,8 +156,8 @@ class CacheManager(
     }
 
     fun sizeOfEntry(file: File): Long =
-        FileTrees
-            .filesForSize(file)
+        file
+            .walk()
             .filter { it.isFile }
             .sumOf { it.length() }
 
@@ -167,13 +167,13 @@ class CacheManager(
      * in place, and the remaining spans are still processed.
      */
     fun evictOlderThan(cache: MediaCache, maxAgeMillis: Long = Long.MAX_VALUE) {
-        cache.keys()
-            .flatMap { key -> cache.spans(key) }
-            .filter { span -> span.timestamp < maxAgeMillis }
+        cache.keys
+            .flatMap { key -> cache.getCachedSpans(key) }
+            .filter { span -> span.lastTouchTimestamp < maxAgeMillis }
             .forEach { span ->
                 try {
-                    cache.remove(span)
-                } catch (e: SpanCache.SpanCacheException) {
+                    cache.removeSpan(span)
+                } catch (e: SpanCache.CacheException) {
                     // a span that cannot be removed is left in place
                 }
             }
@@ -221,7 +221,7 @@ class CacheManager(
          * lastModified is below maxAgeMillis go; the default deletes them all.
          */
         fun deleteOlderThan(file: File, maxAgeMillis: Long = Long.MAX_VALUE) {
-            FileTrees.filesForCleanup(file)
+            file.walkBottomUp()
                 .filter { it != file }
                 .filter { it.lastModified() < maxAgeMillis }
                 .forEach { file -> file.delete() }
