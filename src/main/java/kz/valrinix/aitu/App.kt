@@ -233,6 +233,8 @@ class App : Application() {
         fun isProdBuild(): Boolean {
             return false
         }
+
+        fun isOnboardingDisabled(): Boolean = false
     }
 }
 
