@@ -5,7 +5,8 @@ import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
-import kz.brireria.messenger.userDialog.UserDialog
+import kz.brireria.messenger.common.`Common$Response` as Response
+import kz.brireria.messenger.userDialog.`UserDialog$CommandDeleteUserDialog` as CommandDeleteUserDialog
 
 /**
  * Coroutine stub for one unary RPC. build() lets the stub's with-option copies keep this type.
@@ -24,9 +25,9 @@ class DeleteUserDialogCall(
      * returning.
      */
     suspend fun deleteUserDialog(
-        request: UserDialog.CommandDeleteUserDialog,
+        request: CommandDeleteUserDialog,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return ClientCalls.unaryRpc(
             channel,
             UserDialogMethods.getMethodDescriptor(),

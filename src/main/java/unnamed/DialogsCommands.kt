@@ -1,22 +1,22 @@
 package unnamed
 
 import java.util.UUID
-import kz.brireria.messenger.common.Common
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandArchiveDialogs
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandClearHistory
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandDeleteDialogs
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandMuteDialog
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandPinDialog
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUnarchiveDialogs
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUnmuteDialog
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUnpinDialog
-import kz.brireria.messenger.dialogs.DialogsOuterClass.Dialogs
-import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryArchivedDialogs
-import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryDialogs
-import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryDialogsByPeers
-import kz.brireria.messenger.userDialog.UserDialog.CommandDeleteUserDialog
+import kz.brireria.messenger.common.`Common$Status` as Status
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandArchiveDialogs` as CommandArchiveDialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandClearHistory` as CommandClearHistory
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandDeleteDialogs` as CommandDeleteDialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandMuteDialog` as CommandMuteDialog
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandPinDialog` as CommandPinDialog
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandUnarchiveDialogs` as CommandUnarchiveDialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandUnmuteDialog` as CommandUnmuteDialog
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandUnpinDialog` as CommandUnpinDialog
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$Dialogs` as Dialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$QueryArchivedDialogs` as QueryArchivedDialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$QueryDialogs` as QueryDialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$QueryDialogsByPeers` as QueryDialogsByPeers
+import kz.brireria.messenger.userDialog.`UserDialog$CommandDeleteUserDialog` as CommandDeleteUserDialog
 import kz.valrinix.aitu.common.model.PeerType
-import unnamed.ApiError.ServiceException
+import unnamed.ServiceError.ServiceException
 
 /**
  * deleteUserDialog goes through client. Every other call goes through dialogsService.
@@ -30,7 +30,7 @@ class DialogsCommands(
         peers: List<Peer>
     ) {
         val command = CommandArchiveDialogs.newBuilder()
-            .addAllPeers3(peers.map { PeerMapper.toProto(it) })
+            .addAllPeers(peers.map { PeerMapper.toProto(it) })
             .build()
 
         // The reply is not inspected here. Only an exception thrown by the call itself reaches the
@@ -42,8 +42,8 @@ class DialogsCommands(
         peer: Peer
     ) {
         val command = CommandClearHistory.newBuilder()
-            .setCorrelationId4(UUID.randomUUID().toString())
-            .setPeer4(PeerMapper.toProto(peer))
+            .setCorrelationId(UUID.randomUUID().toString())
+            .setPeer(PeerMapper.toProto(peer))
             .build()
 
         dialogsService.clearHistory(command).ensureSuccess()
@@ -57,7 +57,7 @@ class DialogsCommands(
         // deleteMiniAppDialogs instead.
         require(peer.type in listOf(PeerType.USER, PeerType.BOT, PeerType.BUSINESS_CHAT))
         val command = CommandDeleteUserDialog.newBuilder()
-            .applyUserDialog(
+            .setUserDialog2(
                 PeerMapper.toProto(peer)
             )
             .build()
@@ -69,7 +69,7 @@ class DialogsCommands(
         peer: Peer
     ) {
         val command = CommandDeleteDialogs.newBuilder()
-            .addPeers2(PeerMapper.toProto(peer))
+            .addPeers(PeerMapper.toProto(peer))
             .build()
 
         dialogsService.deleteDialogs(command)
@@ -88,7 +88,7 @@ class DialogsCommands(
         types: List<PeerType>
     ): Dialogs {
         val query = QueryArchivedDialogs.newBuilder()
-            .addAllPeersTypeFilter2(
+            .addAllPeersTypeFilter(
                 types.map { type -> PeerTypeMapper.toProto(type) }
             )
             .build()
@@ -98,19 +98,19 @@ class DialogsCommands(
         // Dialogs are returned only on OK. Any other status is converted with toError and thrown
         // as ServiceException.
         return when (val status = response.status.status) {
-            Common.Status.OK -> response.dialogs
+            Status.OK -> response.dialogs
             else -> throw ServiceException(status.toError())
         }
     }
 
     suspend fun getDialogs(): Dialogs {
         // The default instance is a query with no fields set, so no filter is applied.
-        val response = dialogsService.getDialogs(
+        val response = dialogsService.queryDialogs(
             QueryDialogs.getDefaultInstance()
         )
 
         return when (val status = response.status.status) {
-            Common.Status.OK -> response.dialogs
+            Status.OK -> response.dialogs
             else -> throw ServiceException(status.toError())
         }
     }
@@ -124,7 +124,7 @@ class DialogsCommands(
 
         val response = dialogsService.queryDialogsByPeers(query)
         return when (val status = response.status.status) {
-            Common.Status.OK -> response.dialogs
+            Status.OK -> response.dialogs
             else -> throw ServiceException(status.toError())
         }
     }
@@ -134,8 +134,8 @@ class DialogsCommands(
         muteTime: Long
     ) {
         val command = CommandMuteDialog.newBuilder()
-            .setPeerOf(PeerMapper.toProto(peer))
-            .setDurationOf(muteTime)
+            .setPeer(PeerMapper.toProto(peer))
+            .setDuration(muteTime)
             .build()
 
         dialogsService.muteDialog(command).ensureSuccess()
@@ -145,7 +145,7 @@ class DialogsCommands(
         peer: Peer
     ) {
         val command = CommandPinDialog.newBuilder()
-            .setPeerOf(PeerMapper.toProto(peer))
+            .setPeer(PeerMapper.toProto(peer))
             .build()
 
         dialogsService.pinDialog(command).ensureSuccess()
@@ -155,7 +155,7 @@ class DialogsCommands(
         peers: List<Peer>
     ) {
         val command = CommandUnarchiveDialogs.newBuilder()
-            .addAllPeers4(peers.map { peer -> PeerMapper.toProto(peer) })
+            .addAllPeers(peers.map { peer -> PeerMapper.toProto(peer) })
             .build()
 
         dialogsService.unarchiveDialogs(command)
@@ -165,7 +165,7 @@ class DialogsCommands(
         peer: Peer
     ) {
         val command = CommandUnmuteDialog.newBuilder()
-            .setPeerOn(PeerMapper.toProto(peer))
+            .setPeer(PeerMapper.toProto(peer))
             .build()
 
         dialogsService.unmuteDialog(command).ensureSuccess()
@@ -175,7 +175,7 @@ class DialogsCommands(
         peer: Peer
     ) {
         val command = CommandUnpinDialog.newBuilder()
-            .setPeerOn(PeerMapper.toProto(peer))
+            .setPeer(PeerMapper.toProto(peer))
             .build()
 
         dialogsService.unpinDialog(command).ensureSuccess()

@@ -1,133 +1,137 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Channel
 import io.grpc.Metadata
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandArchiveDialogs
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandClearHistory
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandDeleteDialogs
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandMuteDialog
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandPinDialog
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUnarchiveDialogs
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUnmuteDialog
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUnpinDialog
-import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUpdateDialogDraft
-import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryArchivedDialogs
-import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryDialogs
-import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryDialogsByPeers
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandArchiveDialogs` as CommandArchiveDialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandClearHistory` as CommandClearHistory
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandDeleteDialogs` as CommandDeleteDialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandMuteDialog` as CommandMuteDialog
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandPinDialog` as CommandPinDialog
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandUnarchiveDialogs` as CommandUnarchiveDialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandUnmuteDialog` as CommandUnmuteDialog
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandUnpinDialog` as CommandUnpinDialog
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandUpdateDialogDraft` as CommandUpdateDialogDraft
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$QueryArchivedDialogs` as QueryArchivedDialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$QueryDialogs` as QueryDialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$QueryDialogsByPeers` as QueryDialogsByPeers
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$ResultDialogs` as ResultDialogs
+import kz.brireria.messenger.common.`Common$Response` as Response
 
 /**
  * Coroutine client stub for the dialogs service; every method issues one unary call.
  */
 class DialogsStub(
-    channel: l23, callOptions: rg2 = rg2.l
-) : h2<DialogsStub>(channel, callOptions) {
+    channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<DialogsStub>(channel, callOptions) {
     /**
      * Builds a new DialogsStub on the given channel and options instead of changing this one, so
      * the result keeps the DialogsStub type.
      */
-    override fun a(channel: l23, callOptions: rg2): DialogsStub {
+    override fun build(channel: Channel, callOptions: CallOptions): DialogsStub {
         return DialogsStub(channel, callOptions)
     }
 
     /**
      * The default headers object is built anew on each call that omits it, so headers added during
-     * one call never carry over to the next. A null request or null headers is passed to go4.f
-     * unchanged. The result is typed Any, so callers must cast it to the response type they
-     * expect. The other methods follow the same pattern and differ only in the method descriptor
-     * and request type.
+     * one call never carry over to the next. The other methods follow the same pattern and differ
+     * only in the method descriptor, request and response type.
      */
     suspend fun updateDialogDraft(
         draftMessage: CommandUpdateDialogDraft?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.updateDialogDraft(), draftMessage,
-        b(), headers
+        headers: Metadata = Metadata()
+    ): Response = ClientCalls.unaryRpc(
+        channel, DialogsMethods.updateDialogDraft(), draftMessage,
+        callOptions, headers
     )
 
     suspend fun archiveDialogs(
         request: CommandArchiveDialogs?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.archiveDialogs(), request,
-        b(), headers
+        headers: Metadata = Metadata()
+    ): Response = ClientCalls.unaryRpc(
+        channel, DialogsMethods.archiveDialogs(), request,
+        callOptions, headers
     )
 
     suspend fun clearHistory(
         request: CommandClearHistory?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.clearHistory(), request,
-        b(), headers
+        headers: Metadata = Metadata()
+    ): Response = ClientCalls.unaryRpc(
+        channel, DialogsMethods.clearHistory(), request,
+        callOptions, headers
     )
 
     suspend fun deleteDialogs(
         request: CommandDeleteDialogs?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.deleteDialogs(), request,
-        b(), headers
+        headers: Metadata = Metadata()
+    ): Response = ClientCalls.unaryRpc(
+        channel, DialogsMethods.deleteDialogs(), request,
+        callOptions, headers
     )
 
     suspend fun queryArchivedDialogs(
         request: QueryArchivedDialogs?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.queryArchivedDialogs(),
-        request, b(), headers
+        headers: Metadata = Metadata()
+    ): ResultDialogs = ClientCalls.unaryRpc(
+        channel, DialogsMethods.queryArchivedDialogs(),
+        request, callOptions, headers
     )
 
     suspend fun queryDialogs(
         request: QueryDialogs?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.queryDialogs(), request,
-        b(), headers
+        headers: Metadata = Metadata()
+    ): ResultDialogs = ClientCalls.unaryRpc(
+        channel, DialogsMethods.queryDialogs(), request,
+        callOptions, headers
     )
 
     suspend fun queryDialogsByPeers(
         request: QueryDialogsByPeers?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.queryDialogsByPeers(),
-        request, b(), headers
+        headers: Metadata = Metadata()
+    ): ResultDialogs = ClientCalls.unaryRpc(
+        channel, DialogsMethods.queryDialogsByPeers(),
+        request, callOptions, headers
     )
 
     suspend fun muteDialog(
         request: CommandMuteDialog?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.muteDialog(), request,
-        b(), headers
+        headers: Metadata = Metadata()
+    ): Response = ClientCalls.unaryRpc(
+        channel, DialogsMethods.muteDialog(), request,
+        callOptions, headers
     )
 
     suspend fun pinDialog(
         request: CommandPinDialog?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.pinDialog(), request,
-        b(), headers
+        headers: Metadata = Metadata()
+    ): Response = ClientCalls.unaryRpc(
+        channel, DialogsMethods.pinDialog(), request,
+        callOptions, headers
     )
 
     suspend fun unarchiveDialogs(
         request: CommandUnarchiveDialogs?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.unarchiveDialogs(),
-        request, b(), headers
+        headers: Metadata = Metadata()
+    ): Response = ClientCalls.unaryRpc(
+        channel, DialogsMethods.unarchiveDialogs(),
+        request, callOptions, headers
     )
 
     suspend fun unmuteDialog(
         request: CommandUnmuteDialog?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.unmuteDialog(), request,
-        b(), headers
+        headers: Metadata = Metadata()
+    ): Response = ClientCalls.unaryRpc(
+        channel, DialogsMethods.unmuteDialog(), request,
+        callOptions, headers
     )
 
     suspend fun unpinDialog(
         request: CommandUnpinDialog?,
-        headers: Metadata? = Metadata()
-    ): Any = go4.f(
-        c(), DialogsMethods.unpinDialog(), request,
-        b(), headers
+        headers: Metadata = Metadata()
+    ): Response = ClientCalls.unaryRpc(
+        channel, DialogsMethods.unpinDialog(), request,
+        callOptions, headers
     )
 }

@@ -4,6 +4,7 @@ import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.TrustLevel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable user model. equals and hashCode cover the eleven constructor fields.
@@ -27,7 +28,7 @@ public final class User {
     public final String username;
 
     static {
-        PresenceStatus.LastSeen defaultStatus = new PresenceStatus.LastSeen(0L);
+        PresenceStatus.Known defaultStatus = new PresenceStatus.Known(0L);
         AvatarInfo defaultAvatar = AvatarInfo.Companion.empty();
         // Mask 1280 is 256 plus 1024, so isActive becomes true and trustLevel becomes NO_TRUST
         // instead of the false and null passed in. The default user has id "-1", empty names,
@@ -70,7 +71,7 @@ public final class User {
         this.peerType = PeerType.USER;
         // Fixed account id of the support service.
         this.isSupport = Intrinsics.areEqual(id, "6b1cd4ef-e126-11ea-82fb-0242ac120018");
-        this.isSupportUser = hsn.I(username, "support", true);
+        this.isSupportUser = StringsKt.equals(username, "support", true);
     }
 
     // Bits of mask mark arguments that take their default values.
@@ -173,7 +174,7 @@ public final class User {
     }
 
     public final String getUsernameWithAt() {
-        return !lsn.x0(this.username) ? "@" + this.username : "";
+        return !StringsKt.isBlank(this.username) ? "@" + this.username : "";
     }
 
     public final String getPhoneWithPlus() {

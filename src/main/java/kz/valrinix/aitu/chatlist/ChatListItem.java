@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.chatlist;
 
 import unnamed.AvatarData;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageContent;
 import unnamed.Peer;
@@ -508,7 +508,7 @@ public interface ChatListItem {
         }
 
         // Default-argument constructor: isCommunity falls back to false when its mask bit is set
-        public /* synthetic */ ChatListItemUiModel(Peer peer, AvatarData avatarData, boolean isSelfChat, String title, long timestamp, MessageContent lastMessageData, boolean isVerified, boolean isArchived, boolean isMuted, int unreadCount, boolean hasReactions, boolean hasMentions, boolean showProgress, boolean isHidden, long pinnedTimestamp, long sortTimestamp, boolean isTrusted, boolean isCommunity, int mask, DefaultConstructorMarker2 marker) {
+        public /* synthetic */ ChatListItemUiModel(Peer peer, AvatarData avatarData, boolean isSelfChat, String title, long timestamp, MessageContent lastMessageData, boolean isVerified, boolean isArchived, boolean isMuted, int unreadCount, boolean hasReactions, boolean hasMentions, boolean showProgress, boolean isHidden, long pinnedTimestamp, long sortTimestamp, boolean isTrusted, boolean isCommunity, int mask, DefaultConstructorMarker marker) {
             // Only bit 131072 is read. Any other mask bits are ignored, and those arguments are
             // used as given.
             this(peer, avatarData, isSelfChat, title, timestamp, lastMessageData, isVerified, isArchived, isMuted, unreadCount, hasReactions, hasMentions, showProgress, isHidden, pinnedTimestamp, sortTimestamp, isTrusted, (mask & 131072) != 0 ? false : isCommunity);

@@ -1,5 +1,8 @@
 package kz.valrinix.aitu.chatlist
 
+import kz.valrinix.aitu.chatlist.ChatListItem.ChatListItemUiModel
+import kz.valrinix.aitu.chatlist.ChatListItem.SecretChatListItemUiModel
+
 internal class ChatSortComparator : Comparator<ChatListItem> {
 
     override fun compare(a: ChatListItem, b: ChatListItem): Int {

@@ -1,5 +1,8 @@
 package kz.valrinix.aitu.chatlist
 
+import kz.valrinix.aitu.chatlist.ChatListItem.ChatListItemUiModel
+import kz.valrinix.aitu.chatlist.ChatListItem.SecretChatListItemUiModel
+
 /**
  * When the primary comparator returns 0 for two items,
  * orders them by timestamp descending.

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A user's presence as the user and contact rows store it (ModelConverters: -2 absent, -3 deleted,
+ * any other value the last-seen time of a known user).
+ */
+sealed class PresenceStatus {
+    object Absent : PresenceStatus()
+
+    object Deleted : PresenceStatus()
+
+    data class Known(val id: Long) : PresenceStatus()
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kz.brireria.messenger.common.`Common$Response` as Response
+import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
+import kz.brireria.messenger.common.`Common$Status` as Status
+
+/** A call that reached the server and came back with a status other than success. */
+sealed class ServiceError(message: String) : Exception(message) {
+
+    /** The service answered with an error status; the message names it. */
+    class ServiceException(val error: String) : ServiceError(error)
+}
+
+/** The status as the error a ServiceException carries. */
+fun Status.toError(): String = name
+
+/** Returns when the command succeeded, else throws ServiceException naming the status. */
+fun Response.ensureSuccess() {
+    if (status != ServiceStatus.SUCCESS) throw ServiceError.ServiceException(status.name)
+}

@@ -1,0 +1,186 @@
+// Stand-in for the server's dialogs service (and the user dialog service beside it): keeps users,
+// messages and each user's dialogs in memory. A sent message is stored and opens or updates the
+// dialog on both sides; the queries answer from that state, the commands change it.
+package standin
+
+import com.google.protobuf.CodedOutputStream
+import com.google.protobuf.MessageLite
+import io.grpc.BindableService
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.stub.ServerCalls
+import java.io.ByteArrayOutputStream
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kz.brireria.messenger.common.`Common$Response` as Response
+import kz.brireria.messenger.common.`Common$ResultStatus` as ResultStatus
+import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
+import kz.brireria.messenger.common.`Common$Status` as Status
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$Dialog` as Dialog
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$Dialogs` as Dialogs
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$DraftMessage` as DraftMessage
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$ResultDialogs` as ResultDialogs
+import kz.brireria.messenger.messages.`Messages$Message` as Message
+import kz.brireria.messenger.peers.`Peers$Peer` as Peer
+import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
+import kz.brireria.messenger.users.`Users$User` as User
+import unnamed.DialogsMethods
+import unnamed.UserDialogMethods
+
+class DialogsStandIn(private val clock: () -> Long = System::currentTimeMillis) : BindableService {
+
+    data class UserRecord(val id: String, val firstName: String, val lastName: String)
+
+    data class MessageRecord(val id: String, val from: String, val to: String, val text: String, val timestamp: Long)
+
+    /** One user's side of a dialog. */
+    data class DialogRecord(
+        val peerId: String,
+        val peerType: PeerType,
+        var timestamp: Long,
+        var unreadCount: Int = 0,
+        var muteExpiration: Long = 0,
+        var pinnedAt: Long = 0,
+        var archived: Boolean = false,
+        var draft: DraftMessage? = null,
+    )
+
+    val users = ConcurrentHashMap<String, UserRecord>()
+    val messages = CopyOnWriteArrayList<MessageRecord>()
+
+    /** owner user id -> peer id -> the owner's side of the dialog */
+    val dialogs = ConcurrentHashMap<String, MutableMap<String, DialogRecord>>()
+
+    /** The user the calls act for: set when a session signs in. */
+    @Volatile
+    var signedIn: String = ""
+
+    fun addUser(id: String, firstName: String, lastName: String) {
+        users[id] = UserRecord(id, firstName, lastName)
+    }
+
+    /** Stores a message between two users and opens or updates the dialog on both sides. */
+    fun sendMessage(from: String, to: String, text: String): MessageRecord {
+        val message = MessageRecord(UUID.randomUUID().toString(), from, to, text, clock())
+        messages += message
+        dialogOf(from, to).timestamp = message.timestamp
+        dialogOf(to, from).apply { timestamp = message.timestamp; unreadCount++ }
+        return message
+    }
+
+    fun dialog(owner: String, peerId: String): DialogRecord? = dialogs[owner]?.get(peerId)
+
+    private fun dialogOf(owner: String, peerId: String): DialogRecord =
+        dialogs.getOrPut(owner) { ConcurrentHashMap() }.getOrPut(peerId) { DialogRecord(peerId, PeerType.USER, clock()) }
+
+    private fun mine(): Map<String, DialogRecord> = dialogs[signedIn].orEmpty()
+
+    private fun forEachOf(peers: List<Peer>, change: (DialogRecord) -> Unit): Response {
+        val found = peers.mapNotNull { mine()[it.id] }
+        if (found.size != peers.size) return response(ServiceStatus.BAD_REQUEST)
+        found.forEach(change)
+        return Response.getDefaultInstance()
+    }
+
+    private fun result(records: Collection<DialogRecord>): ResultDialogs {
+        val peerIds = records.map { it.peerId }.toSet()
+        val lastMessages = records.mapNotNull { record ->
+            messages.filter { (it.from == signedIn && it.to == record.peerId) || (it.from == record.peerId && it.to == signedIn) }
+                .maxByOrNull { it.timestamp }
+        }
+        val dialogs = wire(Dialogs::parseFrom) { out ->
+            records.forEach { out.writeMessage(1, dialogMessage(it)) }
+            users.values.filter { it.id in peerIds || it.id == signedIn }.forEach { out.writeMessage(2, userMessage(it)) }
+            lastMessages.forEach { out.writeMessage(3, messageMessage(it)) }
+        }
+        return ResultDialogs.newBuilder().setStatus(ResultStatus.getDefaultInstance()).setDialogs(dialogs).build()
+    }
+
+    private fun dialogMessage(record: DialogRecord): Dialog = Dialog.newBuilder()
+        .setPeer(peer(record.peerId, record.peerType))
+        .setTimestamp(record.timestamp)
+        .setUnreadCount(record.unreadCount)
+        .setMuteExpirationTimestamp(record.muteExpiration)
+        .setPinnedTimestamp(record.pinnedAt)
+        .setIsArchived(record.archived)
+        .apply { record.draft?.let { setDraft(it) } }
+        .build()
+
+    // The user and message classes have no setters: they are written in wire form and parsed.
+    private fun userMessage(user: UserRecord): User = wire(User::parseFrom) { out ->
+        out.writeString(1, user.id)
+        out.writeString(2, user.firstName)
+        out.writeString(3, user.lastName)
+        out.writeBool(6, user.id == signedIn)
+    }
+
+    private fun messageMessage(message: MessageRecord): Message = wire(Message::parseFrom) { out ->
+        out.writeString(1, message.id)
+        out.writeInt64(2, message.timestamp)
+        out.writeMessage(3, peer(message.from, PeerType.USER))
+        // The dialog a message belongs to is named from the signed-in user's side: the other user.
+        out.writeMessage(4, peer(if (message.from == signedIn) message.to else message.from, PeerType.USER))
+        out.writeByteArray(12, ByteArrayOutputStream().also { bytes ->
+            CodedOutputStream.newInstance(bytes).apply { writeString(1, message.text); flush() }
+        }.toByteArray())
+    }
+
+    private fun peer(id: String, type: PeerType): Peer = Peer.newBuilder().setId(id).setPeerType(type).build()
+
+    private fun response(status: ServiceStatus): Response = wire(Response::parseFrom) { it.writeEnum(1, status.number) }
+
+    private fun <T> wire(parse: (ByteArray) -> T, write: (CodedOutputStream) -> Unit): T {
+        val bytes = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(bytes).apply { write(this); flush() }
+        return parse(bytes.toByteArray())
+    }
+
+    private fun <Req : MessageLite, Resp : MessageLite> ServerServiceDefinition.Builder.unary(
+        method: MethodDescriptor<Req, Resp>,
+        answer: (Req) -> Resp,
+    ): ServerServiceDefinition.Builder = addMethod(method, ServerCalls.asyncUnaryCall { request, observer ->
+        observer.onNext(answer(request))
+        observer.onCompleted()
+    })
+
+    override fun bindService(): ServerServiceDefinition =
+        ServerServiceDefinition.builder(DialogsMethods.SERVICE_NAME)
+            .unary(DialogsMethods.queryDialogs()) { result(mine().values.filter { !it.archived }) }
+            .unary(DialogsMethods.queryDialogsByPeers()) { request -> result(request.peersList.mapNotNull { mine()[it.id] }) }
+            .unary(DialogsMethods.queryArchivedDialogs()) { request ->
+                val types = request.peersTypeFilterList.toSet()
+                result(mine().values.filter { it.archived && (types.isEmpty() || it.peerType in types) })
+            }
+            .unary(DialogsMethods.archiveDialogs()) { forEachOf(it.peersList) { dialog -> dialog.archived = true } }
+            .unary(DialogsMethods.unarchiveDialogs()) { forEachOf(it.peersList) { dialog -> dialog.archived = false } }
+            .unary(DialogsMethods.pinDialog()) { forEachOf(listOf(it.peer)) { dialog -> dialog.pinnedAt = clock() } }
+            .unary(DialogsMethods.unpinDialog()) { forEachOf(listOf(it.peer)) { dialog -> dialog.pinnedAt = 0 } }
+            .unary(DialogsMethods.muteDialog()) { request ->
+                // A mute without a duration lasts until the dialog is unmuted.
+                val until = if (request.duration > 0) clock() + request.duration else Long.MAX_VALUE
+                forEachOf(listOf(request.peer)) { dialog -> dialog.muteExpiration = until }
+            }
+            .unary(DialogsMethods.unmuteDialog()) { forEachOf(listOf(it.peer)) { dialog -> dialog.muteExpiration = 0 } }
+            .unary(DialogsMethods.deleteDialogs()) { request ->
+                forEachOf(request.peersList) { dialog -> dialogs[signedIn]?.remove(dialog.peerId) }
+            }
+            .unary(DialogsMethods.clearHistory()) { request ->
+                forEachOf(listOf(request.peer)) { dialog ->
+                    messages.removeIf { (it.from == signedIn && it.to == dialog.peerId) || (it.from == dialog.peerId && it.to == signedIn) }
+                    dialog.unreadCount = 0
+                }
+            }
+            .unary(DialogsMethods.updateDialogDraft()) { request ->
+                forEachOf(listOf(request.peer)) { dialog -> dialog.draft = if (request.clearDraft) null else request.draft }
+            }
+            .build()
+
+    /** The user dialog service: deleting a dialog with a user. */
+    fun userDialogService(): ServerServiceDefinition =
+        ServerServiceDefinition.builder(UserDialogMethods.SERVICE_NAME)
+            .unary(UserDialogMethods.getMethodDescriptor()) { request ->
+                forEachOf(listOf(request.userDialog)) { dialog -> dialogs[signedIn]?.remove(dialog.peerId) }
+            }
+            .build()
+}
