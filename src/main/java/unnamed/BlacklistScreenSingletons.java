@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Manages Compose runtime singletons for BlacklistScreen.
@@ -9,17 +11,17 @@ public final class BlacklistScreenSingletons {
 
     public static final BlacklistScreenSingletons INSTANCE = new BlacklistScreenSingletons();
 
-    public static ComposableFunction3 composableLambda = ComposableLambdaFactory.create(
+    public static Function3 composableLambda = ComposableLambdaFactory.create(
             1026976092,
             false,
-            (ComposableFunction3) (given0, given1, given2) -> renderTitle(
+            (Function3) (given0, given1, given2) -> renderTitle(
                     (WeightableModifier) given0,
                     (ComposeContext) given1,
                     (Integer) given2
             )
     );
 
-    public static UnitValue renderTitle(WeightableModifier modifier, ComposeContext composer, int intVal) {
+    public static Unit renderTitle(WeightableModifier modifier, ComposeContext composer, int intVal) {
         if (composer.shouldRender((intVal & 0x11) != 16, intVal & 1)) {
 
             if (CompositionTracing.isTracing()) {
@@ -72,10 +74,10 @@ public final class BlacklistScreenSingletons {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final ComposableFunction3 getComposableLambda() {
+    public final Function3 getComposableLambda() {
         return composableLambda;
     }
 }

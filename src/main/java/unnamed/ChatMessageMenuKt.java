@@ -24,6 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Popup menu for one chat message. It shows a dimmed backdrop, the captured image of the message
@@ -67,12 +72,12 @@ public abstract class ChatMessageMenuKt {
                 ComposerKt.traceEventStart(-1822762352, dirty, -1, "kz.valrinix.aitu.chat.ui.base.WhoReadMenuItem (ChatMessageMenu.kt:243)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), DpKt.dp(50.0F), 0.0F, 2,
-                    null), false, null, null, null, onClick, 15, null), DpKt.dp(16.0F), 0.0F, 2, null);
-            Alignment.Companion alignments = Alignment.a_4;
-            Alignment.Vertical verticalAlignment = alignments.i();
+            Modifier rowModifier = Padding.symmetric(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(50.0F), 0.0F, 2,
+                    null), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             // Icon, title and avatar box are spaced 8dp apart.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0F)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -91,17 +96,17 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
-            Painter icon = IconPainters.painter(Drawables.whoRead, composer, 0);
+            Painter icon = PainterResources_androidKt.painterResource(Drawables.whoRead, composer, 0);
             ThemeColors.Palette palette = ThemeColors.Palette.INSTANCE;
             long iconColor = palette.content(composer, 6);
-            int iconChanged = Painter.$stable | 0x30;
+            int iconChanged = 0 | 0x30;
             int index = 0;
             IconViews.icon(icon, null, null, iconColor, composer, iconChanged, 4);
             // The reader count is both the plural quantity and the format argument. For example, 5
@@ -114,8 +119,8 @@ public abstract class ChatMessageMenuKt {
             TextKt.Text(title, titleModifier, palette.content(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131064);
             // 48x24dp holds three 24dp avatars shifted 12dp apart, since 24 + 2 * 12 = 48.
-            Modifier avatarsModifier = SizeModifiers.size(companion, DpKt.dp(48.0F), DpKt.dp(24.0F));
-            MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
+            Modifier avatarsModifier = SizeKt.size(companion, unnamed.DpKt.dp(48.0F), unnamed.DpKt.dp(24.0F));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarsModifier);
@@ -129,12 +134,12 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
+            Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
             BoxAlignScope boxScope = ColumnScope2.INSTANCE;
             composer.startReplaceGroup(1575360564);
             // Up to three avatars, overlapping by 12dp each.
@@ -147,7 +152,7 @@ public abstract class ChatMessageMenuKt {
                 // reversed, the first reader is composed last, carries the 24dp offset and is
                 // drawn above the others.
                 Avatars.avatar((Reader) reader,
-                        boxScope.align(SizeModifiers.size(Padding.sides(Modifier.Companion, 0.0F, 0.0F, DpKt.dp(index * 12), 0.0F, 11, null), DpKt.dp(24.0F)), Alignment.a_4.f()),
+                        boxScope.align(SizeKt.size(Padding.sides(Modifier.Companion, 0.0F, 0.0F, unnamed.DpKt.dp(index * 12), 0.0F, 11, null), unnamed.DpKt.dp(24.0F)), Alignment.Companion.getCenterEnd()),
                         0L, composer, 0, 4);
                 index = next;
             }
@@ -203,7 +208,7 @@ public abstract class ChatMessageMenuKt {
                 ComposerKt.traceEventStart(276893866, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup.<anonymous> (ChatMessageMenu.kt:125)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxSize(companion, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             // The measure policy is rebuilt only when insets or state change. Otherwise the stored
             // instance is reused.
             boolean policyChanged = composer.Y(insets) | composer.H(state);
@@ -227,16 +232,16 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
             // The backdrop is black at 30% alpha over the whole popup. A tap on it calls
             // onDismiss, which here is ChatMessageMenuPopup's dismissMenu, and is not gated by
             // shown.
-            Box.empty(androidx.compose.foundation.a.q(Background.background(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null),
+            Box.empty(ClickableKt.clickable$default(BackgroundKt.background$default(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null),
                     Color2.copy(Color2.palette.black(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, onDismiss,
                     15, null), composer, 0);
             // The captured bitmap is drawn again and placed at its captured bounds, above the
@@ -247,7 +252,7 @@ public abstract class ChatMessageMenuKt {
             List readers = state.getReaders();
             // shown is only ever set to true. All three callbacks below go through runOnFirstTap,
             // so for one shown flag at most one action, emoji or who-read tap is handled.
-            boolean selectChanged = composer.Y(shown) | composer.changed(onMenuAction);
+            boolean selectChanged = composer.changed(shown) | composer.changed(onMenuAction);
             Object cachedSelect = composer.rememberedValue();
             if (selectChanged || cachedSelect == Composer.Companion.getEmpty()) {
                 cachedSelect = (Function1) action -> ChatMessageMenuPopupBody$lambda$1(onMenuAction, shown, (Menu) action);
@@ -256,14 +261,14 @@ public abstract class ChatMessageMenuKt {
             Function1 onSelect = (Function1) cachedSelect;
             // The emoji and who-read callbacks also read state, so they are rebuilt when state
             // changes too.
-            boolean emojiChanged = composer.Y(shown) | composer.changed(onMenuAction) | composer.H(state);
+            boolean emojiChanged = composer.changed(shown) | composer.changed(onMenuAction) | composer.H(state);
             Object cachedEmoji = composer.rememberedValue();
             if (emojiChanged || cachedEmoji == Composer.Companion.getEmpty()) {
                 cachedEmoji = (Function1) emoji -> ChatMessageMenuPopupBody$lambda$2(state, onMenuAction, shown, (String) emoji);
                 composer.updateRememberedValue(cachedEmoji);
             }
             Function1 onEmojiSelect = (Function1) cachedEmoji;
-            boolean whoReadChanged = composer.Y(shown) | composer.changed(onMenuAction) | composer.H(state);
+            boolean whoReadChanged = composer.changed(shown) | composer.changed(onMenuAction) | composer.H(state);
             Object cachedWhoRead = composer.rememberedValue();
             if (whoReadChanged || cachedWhoRead == Composer.Companion.getEmpty()) {
                 cachedWhoRead = (Function0) () -> ChatMessageMenuPopupBody$lambda$3(state, onMenuAction, shown);
@@ -312,11 +317,11 @@ public abstract class ChatMessageMenuKt {
                 ComposerKt.traceEventStart(-1859159233, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMenuAction (ChatMessageMenu.kt:214)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), DpKt.dp(36.0F), 0.0F, 2,
-                    null), false, null, null, null, onClick, 15, null), DpKt.dp(16.0F), DpKt.dp(4.0F));
-            Alignment.Companion alignments = Alignment.a_4;
-            Alignment.Vertical verticalAlignment = alignments.i();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(12.0F)),
+            Modifier rowModifier = Padding.symmetric(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(36.0F), 0.0F, 2,
+                    null), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(4.0F));
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(unnamed.DpKt.dp(12.0F)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -332,19 +337,19 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             // withIcon is the same for every row of one menu. When this action has no icon, the
             // 24dp box is still laid out empty so the titles line up.
             if (withIcon) {
                 composer.startReplaceGroup(209439539);
-                Modifier iconBoxModifier = SizeModifiers.size(companion, DpKt.dp(24.0F));
-                MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
+                Modifier iconBoxModifier = SizeKt.size(companion, unnamed.DpKt.dp(24.0F));
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -358,12 +363,12 @@ public abstract class ChatMessageMenuKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = ComposeHelpersKt.updater(composer);
-                ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-                ComposeHelpersKt.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-                ComposeHelpersKt.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-                ComposeHelpersKt.setKeyHash(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-                ComposeHelpersKt.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
+                Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
+                unnamed.Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+                unnamed.Updater.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                unnamed.Updater.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
+                unnamed.Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                unnamed.Updater.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
                 ColumnScope2 boxScope = ColumnScope2.INSTANCE;
                 // image takes precedence over iconRes, and both are tinted with iconTint. With
                 // neither, the box stays empty.
@@ -374,7 +379,7 @@ public abstract class ChatMessageMenuKt {
                     composer.endReplaceGroup();
                 } else if (menu.getIconRes() != null) {
                     composer.startReplaceGroup(-1701226840);
-                    IconViews.icon(IconPainters.painter(menu.getIconRes(), composer, 0), null, null, ColorResourcesKt.a(menu.getIconTint(), composer, 0), composer, Painter.$stable | 0x30, 4);
+                    IconViews.icon(PainterResources_androidKt.painterResource(menu.getIconRes(), composer, 0), null, null, ColorResourcesKt.a(menu.getIconTint(), composer, 0), composer, 0 | 0x30, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1701103832);
@@ -391,7 +396,7 @@ public abstract class ChatMessageMenuKt {
             // title shows as empty text.
             if (menu.getTitleRes() != -1) {
                 composer.startReplaceGroup(976605881);
-                title = StringResources.string(menu.getTitleRes(), composer, 0);
+                title = StringResources_androidKt.stringResource(menu.getTitleRes(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(976607396);
@@ -454,9 +459,9 @@ public abstract class ChatMessageMenuKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.i(companion, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null);
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = arrangements.p(DpKt.dp(4.0F));
-            Alignment.Companion alignments = Alignment.a_4;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments.k(), composer, 6);
+            Arrangement.HorizontalOrVertical spacing = arrangements.p(unnamed.DpKt.dp(4.0F));
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -471,16 +476,16 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier cardModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), ShapesKt.c(DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
-                    null), 0.0F, DpKt.dp(6.0F), 1, null);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.k(), composer, 0);
+            Modifier cardModifier = Padding.symmetric(BackgroundKt.background$default(Clips.clip(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
+                    null), 0.0F, unnamed.DpKt.dp(6.0F), 1, null);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer, 0);
             int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -494,12 +499,12 @@ public abstract class ChatMessageMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer cardUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(cardUpdater, cardPolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeHelpersKt.set(cardUpdater, cardLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.set(cardUpdater, cardKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(cardUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.set(cardUpdater, cardMaterialized, nodeFactory.getSetModifier());
+            Composer cardUpdater = unnamed.Updater.constructorImpl(composer);
+            unnamed.Updater.set(cardUpdater, cardPolicy, nodeFactory.getSetMeasurePolicy());
+            unnamed.Updater.set(cardUpdater, cardLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            unnamed.Updater.set(cardUpdater, cardKeyHash, nodeFactory.getSetCompositeKeyHash());
+            unnamed.Updater.init(cardUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.set(cardUpdater, cardMaterialized, nodeFactory.getSetModifier());
             // Because of this check, WhoReadMenuItem never gets an empty list.
             if (!whoRead.isEmpty()) {
                 composer.startReplaceGroup(537990254);
@@ -508,7 +513,7 @@ public abstract class ChatMessageMenuKt {
                 // WhoReadMenuItem's parameter order.
                 WhoReadMenuItem(whoRead, onWhoReadClick, composer, dirty >> 6 & 0xe | dirty >> 12 & 0x70);
                 long dividerColor = AppColorScheme.Divider.INSTANCE.color(composer, 6);
-                DividerKt.e(null, DpKt.dp(0.5F), dividerColor, composer, 48, 1);
+                DividerKt.e(null, unnamed.DpKt.dp(0.5F), dividerColor, composer, 48, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(538152663);
@@ -547,9 +552,9 @@ public abstract class ChatMessageMenuKt {
             composer.endNode();
             if (!emojis.isEmpty()) {
                 composer.startReplaceGroup(2016175794);
-                Modifier rowModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ShapesKt.c(DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
-                        null, 2, null), DpKt.dp(8.0F), DpKt.dp(6.0F));
-                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.p(DpKt.dp(8.0F));
+                Modifier rowModifier = Padding.symmetric(BackgroundKt.background$default(Clips.clip(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
+                        null, 2, null), unnamed.DpKt.dp(8.0F), unnamed.DpKt.dp(6.0F));
+                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.p(unnamed.DpKt.dp(8.0F));
                 // The row content is rebuilt when emojis differs or when onEmojiSelect's 0xe000
                 // field reads 16384.
                 boolean contentChanged = composer.changedInstance(emojis) | (dirty & 0xe000) == 16384;
@@ -622,7 +627,7 @@ public abstract class ChatMessageMenuKt {
             MutableState shown = (MutableState) cachedShown;
             // (dirty & 0x70) == 32 means onDismiss's field took its higher option. forceUpdate
             // stays false.
-            boolean dismissChanged = composer.Y(shown) | ((dirty & 0x70) == 32 ? true : forceUpdate);
+            boolean dismissChanged = composer.changed(shown) | ((dirty & 0x70) == 32 ? true : forceUpdate);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == Composer.Companion.getEmpty()) {
                 cachedDismiss = (Function0) () -> ChatMessageMenuPopupBody$lambda$0(onDismiss, shown);

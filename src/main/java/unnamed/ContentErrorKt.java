@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ContentErrorKt {
 
@@ -153,7 +155,7 @@ public abstract class ContentErrorKt {
 				onClick1 = onClick;
 			} else {
 				if (defaultModifier != 0)
-					modifier1 = BoxLayout.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+					modifier1 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
 				if (defaultIcon != 0)
 					iconRes1 = null;
@@ -187,12 +189,12 @@ public abstract class ContentErrorKt {
 			}
 
 			// The "content_error" tag is the handle tests use to find this column.
-			Modifier contentModifier = TestTagKt.testTag(PaddingKt.paddingAll(modifier1, DpKt.dp(24.0F)), "content_error");
+			Modifier contentModifier = TestTagKt.testTag(unnamed.PaddingKt.padding(modifier1, unnamed.DpKt.dp(24.0F)), "content_error");
 
 			MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignments.Companion.getCenterHorizontally(),
 					restarting, 54);
 
-			int currentCompositeKeyHash = Long.hashCode(ComposablesKt.compositionKeyHash(restarting, 0));
+			int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarting, 0));
 
 			CompositionLocalMap currentComposition = restarting.getCurrentCompositionLocalMap();
 
@@ -234,15 +236,15 @@ public abstract class ContentErrorKt {
 
 				// Shifting right by 3 moves the iconRes slot (bits 4-6) into the first-parameter
 				// slot.
-				Painter painter = IconPainters.rememberPainter(iconRes1, restarting, restartFlags >> 3 & 0xe);
+				Painter painter = PainterResources_androidKt.painterResource(iconRes1, restarting, restartFlags >> 3 & 0xe);
 
 				Modifier.Companion companion = Modifier.Companion;
 
 				// Shifting left by 3 moves the tint slot (bits 7-9) to bits 10-12, the slot of
 				// show's fourth argument.
-				IconDimens.show(painter, null, BoxLayout.size(companion, DpKt.dp(48.0F)), tint, restarting, Painter.$stable | 0x1b0 | restartFlags << 3 & 0x1c00, 0);
+				IconDimens.show(painter, null, SizeKt.size(companion, unnamed.DpKt.dp(48.0F)), tint, restarting, 0 | 0x1b0 | restartFlags << 3 & 0x1c00, 0);
 
-				SpacerKt.Spacer(BoxLayout.height(companion, DpKt.dp(16.0F)), restarting, 6);
+				SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(16.0F)), restarting, 6);
 
 				restarting.endReplaceableGroup();
 			} else {
@@ -256,7 +258,7 @@ public abstract class ContentErrorKt {
 			if (title1 != null) {
 				restarting.startReplaceableGroup(-2050889092);
 
-				Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, DpKt.dp(12.0F), 7, null);
+				Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(12.0F), 7, null);
 
 				int centerAlign = TextAlignment.Companion.defaultAlign();
 
@@ -292,14 +294,14 @@ public abstract class ContentErrorKt {
 			if (onClick1 != null) {
 				restarting.startReplaceableGroup(-2050408437);
 
-				Modifier buttonModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
+				Modifier buttonModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, unnamed.DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
 
 				String label;
 
 				if (buttonText1 == null) {
 					restarting.startReplaceableGroup(-1451612385);
 
-					label = StringResources.stringResource(StringIds.errorMessage, restarting, 0);
+					label = StringResources_androidKt.stringResource(StringIds.errorMessage, restarting, 0);
 
 					restarting.endReplaceableGroup();
 				} else {
@@ -312,7 +314,7 @@ public abstract class ContentErrorKt {
 
 				// Shifting right by 15 moves the onClick slot (bits 19-21) to bits 4-6, the slot
 				// of the second argument.
-				ActionButtons.show(label, onClick1, buttonModifier, false, null, null, null, null, PaddingKt.paddingValues(DpKt.dp(24.0F), DpKt.dp(12.0F)), restarting,
+				ActionButtons.show(label, onClick1, buttonModifier, false, null, null, null, null, unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(24.0F), unnamed.DpKt.dp(12.0F)), restarting,
 						restartFlags >> 15 & 0x70 | 0x6000180, 248);
 
 				restarting.endReplaceableGroup();

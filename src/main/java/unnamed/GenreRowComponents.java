@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class GenreRowComponents {
     public static final Genre DEFAULT_GENRE;
@@ -45,7 +46,7 @@ public abstract class GenreRowComponents {
                     // Each branch opens a group with its own key, so a row moving between middle
                     // and last position is tracked as a structural change.
                     composer.startReplaceGroup(-1878708732);
-                    SpacerKt.spacer(SizeModifiers.width(Modifier.Companion, DpKt.dp(8.0f)), composer, 0x6);
+                    SpacerKt.spacer(SizeKt.width(Modifier.Companion, unnamed.DpKt.dp(8.0f)), composer, 0x6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1878651072);

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Popup menu built on a DialogStateHolder. It is shown in a dialog over the whole window, with a
@@ -124,7 +126,7 @@ public abstract class PopupMenuKt {
             }
             // Window tweaks apply only when the hosting view's parent is a DialogWindowProvider.
             // With any other parent, window is null and they are skipped.
-            ViewParent parent = ((View) composer.o(AndroidCompositionLocals_androidKt.g())).getParent();
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
             DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
             Window window = windowProvider != null ? windowProvider.getWindow() : null;
             if (window != null) {
@@ -163,7 +165,7 @@ public abstract class PopupMenuKt {
             Modifier.Companion companion2 = Modifier.Companion;
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(composer, companion2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion2);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             if (composer.getApplier() == null) {
@@ -245,13 +247,13 @@ public abstract class PopupMenuKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1474667678, dirty, -1, "com.example.player.music.widget.compose.MenuContent (PopupMenu.kt:363)");
             }
-            Modifier menuModifier = IntrinsicKt.c(PaddingKt.o(BackgroundKt.c(Modifier.Companion, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
-                    DefaultShapes.INSTANCE.getDefault()), 0.0f, DpKt.dp(6.0f), 1, null), IntrinsicSize.Max);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a_4.k(),
+            Modifier menuModifier = IntrinsicKt.c(unnamed.PaddingKt.padding$default(unnamed.BackgroundKt.background(Modifier.Companion, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
+                    DefaultShapes.INSTANCE.getDefault()), 0.0f, unnamed.DpKt.dp(6.0f), 1, null), IntrinsicSize.Max);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(restartComposer, menuModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, menuModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -273,7 +275,7 @@ public abstract class PopupMenuKt {
             restartComposer.startReplaceGroup(1387380296);
             for (MenuItem menuItem : (List<MenuItem>) list) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+                Modifier fullWidth = unnamed.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
                 // Each row's click lambda is rebuilt when onItemClick changed (bits 4–6 equal 32)
                 // or when this row's item differs.
                 boolean clickChanged = (dirty & 112) == 32 | restartComposer.Y(menuItem);
@@ -282,15 +284,15 @@ public abstract class PopupMenuKt {
                     onClick = (Function0) () -> clickMenuItem(onItemClick, menuItem);
                     restartComposer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = androidx.compose.foundation.a.q(fullWidth, false, null, null, null, (Function0) onClick, 15, null);
-                float verticalPadding = DpKt.dp(6.0f);
-                Modifier padded = PaddingKt.n(clickable, DpKt.dp(12.0f), verticalPadding);
-                Alignment.Vertical verticalAlignment = Alignment.a_4.i();
+                Modifier clickable = ClickableKt.clickable$default(fullWidth, false, null, null, null, (Function0) onClick, 15, null);
+                float verticalPadding = unnamed.DpKt.dp(6.0f);
+                Modifier padded = unnamed.PaddingKt.padding(clickable, unnamed.DpKt.dp(12.0f), verticalPadding);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer,
                         48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.e(restartComposer, padded);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0 rowConstructor = companion2.getConstructor();
                 if (restartComposer.getApplier() == null) {
@@ -309,10 +311,10 @@ public abstract class PopupMenuKt {
                 Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(rowUpdater, rowMaterialized, companion2.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier iconSize = SizeKt.r(modifierCompanion, DpKt.dp(24.0f));
-                IconKt.e(PainterResources_androidKt.painterResource(menuItem.getIconRes(), restartComposer, 0), null, iconSize, IconColors.Menu.INSTANCE.getTint(restartComposer, 6),
-                        restartComposer, Painter.$stable | 0x1b0, 0);
-                SpacerKt.a(SizeKt.w(modifierCompanion, DpKt.dp(12.0f)), restartComposer, 6);
+                Modifier iconSize = unnamed.SizeKt.size(modifierCompanion, unnamed.DpKt.dp(24.0f));
+                unnamed.IconKt.Icon(PainterResources_androidKt.painterResource(menuItem.getIconRes(), restartComposer, 0), null, iconSize, IconColors.Menu.INSTANCE.getTint(restartComposer, 6),
+                        restartComposer, 0 | 0x1b0, 0);
+                SpacerKt.a(unnamed.SizeKt.width(modifierCompanion, unnamed.DpKt.dp(12.0f)), restartComposer, 6);
                 String title = StringResources_androidKt.stringResource(menuItem.getTitleRes(), restartComposer, 0);
                 TextStyle style = AppTypography.INSTANCE.getStyles(restartComposer, 6).getBody();
                 TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, style, restartComposer,
@@ -399,7 +401,7 @@ public abstract class PopupMenuKt {
                 restartComposer.endReplaceGroup();
                 path = null;
             }
-            Modifier fillModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillModifier = unnamed.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             Unit key = Unit.INSTANCE;
             // Bits 4–6 equal to 32 mean onDismiss changed, so the tap handler must capture the new
             // callback.

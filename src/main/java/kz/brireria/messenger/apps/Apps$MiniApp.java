@@ -21,13 +21,13 @@ import kz.brireria.messenger.common.Common$TrustLevel;
 import kz.brireria.messenger.files.Files$Avatar;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import unnamed.MapKeyThrower;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMarkerFour {
+public final class Apps$MiniApp extends GeneratedMessageLite<Apps$MiniApp, Apps$MiniApp.MiniAppBuilder> implements AppsMarkerFour {
     public static final int APP_FIELD_NUMBER = 9;
     public static final int AVATAR_FIELD_NUMBER = 4;
     public static final int BRIDGE_METHODS_FIELD_NUMBER = 12;
@@ -75,7 +75,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
     private int state_;
     private int trustLevel_;
 
-    public static final class MiniAppBuilder extends GeneratedMessageLite.Builder implements AppsMarkerFour {
+    public static final class MiniAppBuilder extends GeneratedMessageLite.Builder<Apps$MiniApp, MiniAppBuilder> implements AppsMarkerFour {
         public MiniAppBuilder() {
             super(Apps$MiniApp.defaultInstance());
         }
@@ -146,7 +146,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
         GeneratedMessageLite.registerDefaultInstance(Apps$MiniApp.class, instance);
     }
 
-    public static final class Method extends GeneratedMessageLite implements MethodOrBuilder {
+    public static final class Method extends GeneratedMessageLite<Method, Method.MethodBuilder> implements MethodOrBuilder {
         public static final int DESCRIPTION_FIELD_NUMBER = 4;
         private static final Method DEFAULT_INSTANCE;
         public static final int NAME_FIELD_NUMBER = 1;
@@ -158,7 +158,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
         private int permission_;
         private MapFieldLite title_;
 
-        public static final class MethodBuilder extends GeneratedMessageLite.Builder implements MethodOrBuilder {
+        public static final class MethodBuilder extends GeneratedMessageLite.Builder<Method, MethodBuilder> implements MethodOrBuilder {
             public MethodBuilder() {
                 super(Method.defaultInstance());
             }
@@ -513,7 +513,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArguments.report("Can\'t get the number of an unknown enum value.");
+            ErrorReporter.report("Can\'t get the number of an unknown enum value.");
             return 0;
         }
     }
@@ -742,7 +742,7 @@ public final class Apps$MiniApp extends GeneratedMessageLite implements AppsMark
     private void mergeApp(Apps$AppInfo app) {
         app.getClass();
         if (this.typeSpecificFieldsCase_ == 9 && this.typeSpecificFields_ != Apps$AppInfo.getDefaultInstance()) {
-            this.typeSpecificFields_ = ((Apps$AppInfo.AppInfoBuilder) Apps$AppInfo.newBuilder((Apps$AppInfo) this.typeSpecificFields_).mergeFrom(app)).buildPartial();
+            this.typeSpecificFields_ = ((Apps$AppInfo.Builder) Apps$AppInfo.newBuilder((Apps$AppInfo) this.typeSpecificFields_).mergeFrom(app)).buildPartial();
         } else {
             this.typeSpecificFields_ = app;
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class BusinessChatOuterClass$BusinessInlineCommands extends GeneratedMessageLite implements ProtoMessageOrBuilder
+public final class BusinessChatOuterClass$BusinessInlineCommands extends GeneratedMessageLite<BusinessChatOuterClass$BusinessInlineCommands, BusinessChatOuterClass$BusinessInlineCommands.BusinessInlineCommandsBuilder> implements ProtoMessageOrBuilder
 {
     public static final int COMMANDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -181,7 +181,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
 
     public static BusinessChatOuterClass$BusinessInlineCommands
     parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommands)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -202,7 +202,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
 
     public static BusinessChatOuterClass$BusinessInlineCommands
     parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommands)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -222,7 +222,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
 
     public static BusinessChatOuterClass$BusinessInlineCommands
     parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+throws InvalidProtocolBufferException {
         return (BusinessChatOuterClass$BusinessInlineCommands)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -258,7 +258,7 @@ public final class BusinessChatOuterClass$BusinessInlineCommands extends Generat
     }
 
     public static final class BusinessInlineCommandsBuilder
-            extends GeneratedMessageLite.Builder
+            extends GeneratedMessageLite.Builder<BusinessChatOuterClass$BusinessInlineCommands, BusinessInlineCommandsBuilder>
             implements ProtoMessageOrBuilder
     {
         public BusinessInlineCommandsBuilder()

@@ -15,11 +15,11 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.UnsupportedOperations;
 
-public final class MovieOuterClass$Poster extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MovieOuterClass$Poster extends GeneratedMessageLite<MovieOuterClass$Poster, MovieOuterClass$Poster.PosterBuilder> implements MessageLiteOrBuilder {
     private static final MovieOuterClass$Poster DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int IS_ACTIVE_FIELD_NUMBER = 2;
@@ -50,7 +50,7 @@ public final class MovieOuterClass$Poster extends GeneratedMessageLite implement
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArguments.fail("Can't get the number of an unknown enum value.");
+            ErrorReporter.fail("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -259,7 +259,7 @@ public final class MovieOuterClass$Poster extends GeneratedMessageLite implement
         return (MovieOuterClass$Poster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static final class PosterBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class PosterBuilder extends GeneratedMessageLite.Builder<MovieOuterClass$Poster, PosterBuilder> implements MessageLiteOrBuilder {
         public PosterBuilder() {
             super(MovieOuterClass$Poster.defaultInstance());
         }

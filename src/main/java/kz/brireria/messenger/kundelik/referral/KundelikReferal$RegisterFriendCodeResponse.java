@@ -11,12 +11,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedMessageLite
+public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedMessageLite<KundelikReferal$RegisterFriendCodeResponse, KundelikReferal$RegisterFriendCodeResponse.Builder>
         implements ProtoMessageOrBuilder {
     private static final KundelikReferal$RegisterFriendCodeResponse DEFAULT_INSTANCE;
     public static final int POINTS_FIELD_NUMBER = 2;
@@ -127,7 +127,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArguments.report("Can't get the number of an unknown enum value.");
+            ErrorReporter.report("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -226,7 +226,7 @@ public final class KundelikReferal$RegisterFriendCodeResponse extends GeneratedM
         return this.status_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<KundelikReferal$RegisterFriendCodeResponse, Builder>
             implements ProtoMessageOrBuilder {
         public Builder() {
             super(KundelikReferal$RegisterFriendCodeResponse.defaultInstance());

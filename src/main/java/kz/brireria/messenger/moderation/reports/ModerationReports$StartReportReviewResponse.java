@@ -11,12 +11,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConstructorMarker;
-import unnamed.IllegalArguments;
+import unnamed.ErrorReporter;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class ModerationReports$StartReportReviewResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class ModerationReports$StartReportReviewResponse extends GeneratedMessageLite<ModerationReports$StartReportReviewResponse, ModerationReports$StartReportReviewResponse.Builder> implements ProtoMessageOrBuilder {
 
     public static final int COLLECTED_REPORT_FIELD_NUMBER = 2;
 
@@ -30,7 +30,7 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
 
     private ModerationReports$CollectedReport collectedReport_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModerationReports$StartReportReviewResponse, Builder> implements ProtoMessageOrBuilder {
         public Builder() {
             super(ModerationReports$StartReportReviewResponse.getDefaultInstanceInternal());
         }
@@ -257,7 +257,7 @@ public final class ModerationReports$StartReportReviewResponse extends Generated
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                IllegalArguments.reportError("Can't get the number of an unknown enum value.");
+                ErrorReporter.reportError("Can't get the number of an unknown enum value.");
                 return 0;
             }
             return this.value;
