@@ -12,4 +12,9 @@ data class ChatListState(
     val compoundList: List<ChatListItem> = emptyList(),
     val selection: ChatListViewModel.SelectionState = ChatListViewModel.SelectionState(),
     val error: Throwable? = null,
+    val peerUpdateMap: Map<String, ChatListItem> = emptyMap(),
+    val allItemsCount: Int = 0,
+    val isForwardModeActive: Boolean = false,
+    val isSearchActive: Boolean = false,
+    val isActionEnabled: Boolean = false,
 )

@@ -9,6 +9,6 @@ class ChatUserTapCallback(
     private val item: ChatListItem,
 ) : () -> Unit {
     override fun invoke() {
-        callback((item as ChatListItem.ChatListItemUiModel).dialog.a())
+        callback((item as ChatListItem.ChatListItemUiModel).dialog.id)
     }
 }
