@@ -1,6 +1,6 @@
 package unnamed
 
-import kz.brireria.messenger.businessChat.BusinessChatOuterClass.BusinessChat
+import kz.brireria.messenger.businessChat.`BusinessChatOuterClass$BusinessChat` as BusinessChat
 import kz.valrinix.aitu.db.search.SearchRecentEntity
 
 class BusinessChatRecentComparator(private val recents: List<SearchRecentEntity>) : Comparator<Any> {

@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.db.search;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class SearchRecentEntity {
         public SearchRecentEntityCompanion() {
         }
 
-        public SearchRecentEntityCompanion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public SearchRecentEntityCompanion(DefaultConstructorMarker defaultConstructorMarker) {
 
             this();
         }
