@@ -176,11 +176,12 @@ class DialogsStandIn(private val clock: () -> Long = System::currentTimeMillis) 
             }
             .build()
 
-    /** The user dialog service: deleting a dialog with a user. */
-    fun userDialogService(): ServerServiceDefinition =
+    /** The user dialog service beside it: deleting a dialog with a user. */
+    val userDialogs = BindableService {
         ServerServiceDefinition.builder(UserDialogMethods.SERVICE_NAME)
             .unary(UserDialogMethods.getMethodDescriptor()) { request ->
                 forEachOf(listOf(request.userDialog)) { dialog -> dialogs[signedIn]?.remove(dialog.peerId) }
             }
             .build()
+    }
 }

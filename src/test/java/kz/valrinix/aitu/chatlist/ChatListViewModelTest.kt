@@ -46,7 +46,7 @@ class ChatListViewModelTest {
         main = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
         Dispatchers.setMain(main)
         server = OkHttpServerBuilder.forPort(InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
-            .addService(standIn).addService(standIn.userDialogService()).build().start()
+            .addService(standIn).addService(standIn.userDialogs).build().start()
         channel = OkHttpChannelBuilder.forAddress("127.0.0.1", server.port).usePlaintext().build()
         standIn.addUser("me", "Aru", "Sadyk")
         standIn.addUser("dana", "Dana", "Kair")
