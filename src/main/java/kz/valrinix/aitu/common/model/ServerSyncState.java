@@ -2,7 +2,7 @@ package kz.valrinix.aitu.common.model;
 
 import java.util.Iterator;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import unnamed.Logger6;
@@ -28,7 +28,7 @@ public enum ServerSyncState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
