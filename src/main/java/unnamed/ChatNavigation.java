@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import base.BaseFragment;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class ChatNavigation {
    /**
@@ -127,32 +129,32 @@ public abstract class ChatNavigation {
       }
 
       BaseFragment baseFragment = NavigatorProvider.currentNavigator(composer, 0);
-      Scope2 mentionScope = ScopeHolder.currentScope(composer, 0);
+      Scope mentionScope = KoinApplicationKt.currentKoinScope(composer, 0);
       // A dependency is looked up again only when the scope changes or the slot is still empty;
       // otherwise the stored one is reused. The router and forward handler below follow the same
       // rule.
       boolean mentionScopeChanged = composer.changed(null) | composer.Y(mentionScope);
       Object mentionValue = composer.rememberedValue();
       if (mentionScopeChanged || mentionValue == Composer.Companion.getEmpty()) {
-         mentionValue = Scope2.get$default(mentionScope, Reflection.getOrCreateKotlinClass(MentionNavigator.class), null, null, 4, null);
+         mentionValue = mentionScope.get(Reflection.getOrCreateKotlinClass(MentionNavigator.class), null, null);
          composer.updateRememberedValue(mentionValue);
       }
 
       MentionNavigator mentionNavigator = (MentionNavigator)mentionValue;
-      Scope2 routerScope = ScopeHolder.currentScope(composer, 0);
+      Scope routerScope = KoinApplicationKt.currentKoinScope(composer, 0);
       boolean routerScopeChanged = composer.changed(null) | composer.Y(routerScope);
       Object routerValue = composer.rememberedValue();
       if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
-         routerValue = Scope2.get$default(routerScope, Reflection.getOrCreateKotlinClass(MainRouter.class), null, null, 4, null);
+         routerValue = routerScope.get(Reflection.getOrCreateKotlinClass(MainRouter.class), null, null);
          composer.updateRememberedValue(routerValue);
       }
 
       MainRouter router = (MainRouter)routerValue;
-      Scope2 forwardScope = ScopeHolder.currentScope(composer, 0);
+      Scope forwardScope = KoinApplicationKt.currentKoinScope(composer, 0);
       boolean forwardScopeChanged = composer.changed(null) | composer.Y(forwardScope);
       Object forwardValue = composer.rememberedValue();
       if (forwardScopeChanged || forwardValue == Composer.Companion.getEmpty()) {
-         forwardValue = Scope2.get$default(forwardScope, Reflection.getOrCreateKotlinClass(ForwardMessageHandler.class), null, null, 4, null);
+         forwardValue = forwardScope.get(Reflection.getOrCreateKotlinClass(ForwardMessageHandler.class), null, null);
          composer.updateRememberedValue(forwardValue);
       }
 
@@ -317,20 +319,20 @@ public abstract class ChatNavigation {
       }
 
       BaseFragment baseFragment = NavigatorProvider.currentNavigator(composer, 0);
-      Scope2 updatesScope = ScopeHolder.currentScope(composer, 0);
+      Scope updatesScope = KoinApplicationKt.currentKoinScope(composer, 0);
       boolean updatesScopeChanged = composer.changed(null) | composer.Y(updatesScope);
       Object updatesValue = composer.rememberedValue();
       if (updatesScopeChanged || updatesValue == Composer.Companion.getEmpty()) {
-         updatesValue = Scope2.get$default(updatesScope, Reflection.getOrCreateKotlinClass(ChatUpdates.class), null, null, 4, null);
+         updatesValue = updatesScope.get(Reflection.getOrCreateKotlinClass(ChatUpdates.class), null, null);
          composer.updateRememberedValue(updatesValue);
       }
 
       ChatUpdates chatUpdates = (ChatUpdates)updatesValue;
-      Scope2 routerScope = ScopeHolder.currentScope(composer, 0);
+      Scope routerScope = KoinApplicationKt.currentKoinScope(composer, 0);
       boolean routerScopeChanged = composer.changed(null) | composer.Y(routerScope);
       Object routerValue = composer.rememberedValue();
       if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
-         routerValue = Scope2.get$default(routerScope, Reflection.getOrCreateKotlinClass(MainRouter.class), null, null, 4, null);
+         routerValue = routerScope.get(Reflection.getOrCreateKotlinClass(MainRouter.class), null, null);
          composer.updateRememberedValue(routerValue);
       }
 

@@ -1,10 +1,6 @@
 package unnamed
 
-import io.grpc.CallOptions
-import io.grpc.Channel
 import io.grpc.Metadata
-import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandArchiveDialogs` as CommandArchiveDialogs
 import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandClearHistory` as CommandClearHistory
 import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandDeleteDialogs` as CommandDeleteDialogs
@@ -19,6 +15,10 @@ import kz.brireria.messenger.dialogs.`DialogsOuterClass$QueryDialogs` as QueryDi
 import kz.brireria.messenger.dialogs.`DialogsOuterClass$QueryDialogsByPeers` as QueryDialogsByPeers
 import kz.brireria.messenger.dialogs.`DialogsOuterClass$ResultDialogs` as ResultDialogs
 import kz.brireria.messenger.common.`Common$Response` as Response
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 
 /**
  * Coroutine client stub for the dialogs service; every method issues one unary call.

@@ -40,7 +40,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavController;
 import base.BaseFragment;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class MyProfileScreenKt {
     /**
@@ -176,7 +181,7 @@ public abstract class MyProfileScreenKt {
                     return;
                 }
                 ViewModelOwnerConfig config = ViewModelOwnerConfigs.createConfig(owner);
-                KoinScope koinScope = KoinScopes.currentScope(composerI, 0);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerI, 0);
                 // The instance is resolved against the owner's ViewModelStore and the current Koin
                 // scope.
                 vm = (HomeViewModel) ResolveViewModel.resolve(ClassRefKt.kClass(HomeViewModel.class),
@@ -1310,7 +1315,7 @@ public abstract class MyProfileScreenKt {
                 composer.endReplaceGroup();
             }
             // Fixed 16dp gap between the info section and the first menu card.
-            SpacerKt.spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
             if (uiState.isCallHistoryVisible()) {
                 composer.startReplaceGroup(-1646072504);
                 // A 16dp start inset, then a 1dp top gap that separates stacked items inside one
@@ -1514,7 +1519,7 @@ public abstract class MyProfileScreenKt {
                 composer.startReplaceGroup(-1637714315);
                 composer.endReplaceGroup();
             }
-            SpacerKt.spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), composer, 6);
             // Closes the outer scrolling Column opened at the top of this method.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

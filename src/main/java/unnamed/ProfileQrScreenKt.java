@@ -28,6 +28,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composable UI for the profile QR screen. ProfileQrScreen resolves the view model and collects
@@ -238,7 +245,7 @@ public abstract class ProfileQrScreenKt {
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
-            SpacerKt.spacer(SizeKt.height(modifier, unnamed.DpKt.dp(24.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(24.0F)), composer, 6);
             Modifier qrSizeModifier = SizeKt.size(modifier, unnamed.DpKt.dp(228.0F));
             // The box is white while a matrix exists, giving the black modules a light ground.
             // Otherwise it uses the theme's placeholder colour.
@@ -586,8 +593,8 @@ public abstract class ProfileQrScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
-                KoinScope koinScope = KoinCompose.currentKoinScope(current, 0);
-                resolved = (ProfileQrViewModel) ViewModelResolver.resolveViewModel(
+                Scope koinScope = KoinApplicationKt.currentKoinScope(current, 0);
+                resolved = (ProfileQrViewModel) GetViewModelKt.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(ProfileQrViewModel.class), owner.getViewModelStore(), null, extras,
                         null, koinScope, null);
                 // Clears the view model's change bits (0xe), since this value did not come from

@@ -36,6 +36,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Composables and callbacks for the user chat screen. Each emit* helper turns one UI callback into
@@ -734,12 +738,12 @@ public abstract class UserChatScreenKt {
                  getProfileState(profileState), source.getPeer(), restartComposer, 0), null, null, false, null, null,
                  false, null, false, null, false, false, null, null, null, false, false, false, null, null, null, 0,
                  false, false, false, null, null, null, null, false, getNotice(noticeState), 536870911, null);
-         KoinScope koinScope = ScopeHelpers.currentScope(restartComposer, 0);
+         Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
          boolean loggerInvalid = restartComposer.changed(null) | restartComposer.changed(koinScope);
          Object loggerRemembered = restartComposer.rememberedValue();
          if (loggerInvalid || loggerRemembered == Composer.Companion.getEmpty()) {
-            loggerRemembered = KoinScope.resolveDependencyDefault(koinScope,
-                    Reflection.getOrCreateKotlinClass(ChatEventLogger.class), null, null, 4, null);
+            loggerRemembered = koinScope.get(
+                    Reflection.getOrCreateKotlinClass(ChatEventLogger.class), null, null);
             restartComposer.updateRememberedValue(loggerRemembered);
          }
          ChatEventLogger eventLogger = (ChatEventLogger) loggerRemembered;
@@ -914,7 +918,7 @@ public abstract class UserChatScreenKt {
          }
          Function0 parameters = (Function0) parametersRemembered;
          ViewModelExtras extras = ViewModelExtKt.defaultExtras(viewModelOwner);
-         KoinScope viewModelScope = ScopeHelpers.currentScope(restartComposer, 0);
+         Scope viewModelScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
          StreamViewModel streamViewModel = (StreamViewModel) ViewModelUtils.resolveViewModel(
                  Reflection.getOrCreateKotlinClass(StreamViewModel.class), viewModelOwner.getViewModelStore(),
                  viewModelKey, extras, null, viewModelScope, parameters);

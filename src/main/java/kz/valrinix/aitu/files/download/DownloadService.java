@@ -18,6 +18,9 @@ import unnamed.DefaultConstructorMarker2;
 import unnamed.Dispatchers2;
 import unnamed.KoinComponent;
 import unnamed.Koin;
+import kotlin.LazyKt;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import unnamed.LazyKt;
 import unnamed.LazyValue;
 import unnamed.NotificationChannelFactory;
@@ -82,12 +85,12 @@ public final class DownloadService extends Service implements DownloadManager2.D
 
     public static final DownloadServiceCompanion COMPANION = new DownloadServiceCompanion(null);
     public static final int DEFAULT_SPACING = 8;
-    public final LazyValue notificationManager = LazyKt.a(() -> resolveNotificationManager(this));
+    public final LazyValue notificationManager = LazyKt.lazy(() -> resolveNotificationManager(this));
     /**
      * Resolved through Koin on first read, which happens in onCreate when the listener is
      * attached.
      */
-    public final LazyValue downloadManager = LazyKt.b(Dispatchers2.a.b(), new DownloadManagerInitializer(this, null, null));
+    public final LazyValue downloadManager = LazyKt.lazy(Dispatchers2.a.b(), new DownloadManagerInitializer(this, null, null));
     public PendingIntent contentIntent;
 
     public static NotificationManager resolveNotificationManager(DownloadService service) {
@@ -140,7 +143,7 @@ public final class DownloadService extends Service implements DownloadManager2.D
 
     @Override
     public Koin getKoin() {
-        return KoinComponent.super.getKoin();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override
