@@ -1,12 +1,20 @@
 // Stand-in for the server's dialogs service (and the user dialog service beside it): keeps users,
 // messages and each user's dialogs in memory. A sent message is stored and opens or updates the
-// dialog on both sides; the queries answer from that state, the commands change it.
+// dialog on both sides; the queries answer from that state, the commands change it, for the user
+// whose session token the call carries.
 package standin
 
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import io.grpc.BindableService
+import io.grpc.Context
+import io.grpc.Contexts
+import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
+import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.stub.ServerCalls
 import java.io.ByteArrayOutputStream
@@ -26,9 +34,13 @@ import kz.brireria.messenger.peers.`Peers$Peer` as Peer
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import kz.brireria.messenger.users.`Users$User` as User
 import unnamed.DialogsMethods
+import unnamed.TokenInterceptor
 import unnamed.UserDialogMethods
 
-class DialogsStandIn(private val clock: () -> Long = System::currentTimeMillis) : BindableService {
+class DialogsStandIn(
+    private val userOfToken: (String) -> String?,
+    private val clock: () -> Long = System::currentTimeMillis,
+) : BindableService {
 
     data class UserRecord(val id: String, val firstName: String, val lastName: String)
 
@@ -52,9 +64,29 @@ class DialogsStandIn(private val clock: () -> Long = System::currentTimeMillis) 
     /** owner user id -> peer id -> the owner's side of the dialog */
     val dialogs = ConcurrentHashMap<String, MutableMap<String, DialogRecord>>()
 
-    /** The user the calls act for: set when a session signs in. */
-    @Volatile
-    var signedIn: String = ""
+    private val caller: Context.Key<String> = Context.key("dialogs-caller")
+
+    /** The user of the call being served: the owner of its session token ("" when it has none). */
+    private val me: String
+        get() = caller.get().orEmpty()
+
+    private var lastTime = 0L
+
+    /** Server time, strictly increasing, so later messages and pins always sort after earlier ones. */
+    @Synchronized
+    private fun now(): Long = maxOf(clock(), lastTime + 1).also { lastTime = it }
+
+    private val sessions = object : ServerInterceptor {
+        override fun <ReqT, RespT> interceptCall(
+            call: ServerCall<ReqT, RespT>,
+            headers: Metadata,
+            next: ServerCallHandler<ReqT, RespT>,
+        ): ServerCall.Listener<ReqT> {
+            val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let(userOfToken)
+                ?: return next.startCall(call, headers)
+            return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
+        }
+    }
 
     fun addUser(id: String, firstName: String, lastName: String) {
         users[id] = UserRecord(id, firstName, lastName)
@@ -62,7 +94,7 @@ class DialogsStandIn(private val clock: () -> Long = System::currentTimeMillis) 
 
     /** Stores a message between two users and opens or updates the dialog on both sides. */
     fun sendMessage(from: String, to: String, text: String): MessageRecord {
-        val message = MessageRecord(UUID.randomUUID().toString(), from, to, text, clock())
+        val message = MessageRecord(UUID.randomUUID().toString(), from, to, text, now())
         messages += message
         dialogOf(from, to).timestamp = message.timestamp
         dialogOf(to, from).apply { timestamp = message.timestamp; unreadCount++ }
@@ -72,9 +104,9 @@ class DialogsStandIn(private val clock: () -> Long = System::currentTimeMillis) 
     fun dialog(owner: String, peerId: String): DialogRecord? = dialogs[owner]?.get(peerId)
 
     private fun dialogOf(owner: String, peerId: String): DialogRecord =
-        dialogs.getOrPut(owner) { ConcurrentHashMap() }.getOrPut(peerId) { DialogRecord(peerId, PeerType.USER, clock()) }
+        dialogs.getOrPut(owner) { ConcurrentHashMap() }.getOrPut(peerId) { DialogRecord(peerId, PeerType.USER, now()) }
 
-    private fun mine(): Map<String, DialogRecord> = dialogs[signedIn].orEmpty()
+    private fun mine(): Map<String, DialogRecord> = dialogs[me].orEmpty()
 
     private fun forEachOf(peers: List<Peer>, change: (DialogRecord) -> Unit): Response {
         val found = peers.mapNotNull { mine()[it.id] }
@@ -85,14 +117,15 @@ class DialogsStandIn(private val clock: () -> Long = System::currentTimeMillis) 
 
     private fun result(records: Collection<DialogRecord>): ResultDialogs {
         val peerIds = records.map { it.peerId }.toSet()
+        val me = me
         val lastMessages = records.mapNotNull { record ->
-            messages.filter { (it.from == signedIn && it.to == record.peerId) || (it.from == record.peerId && it.to == signedIn) }
+            messages.filter { (it.from == me && it.to == record.peerId) || (it.from == record.peerId && it.to == me) }
                 .maxByOrNull { it.timestamp }
         }
         val dialogs = wire(Dialogs::parseFrom) { out ->
             records.forEach { out.writeMessage(1, dialogMessage(it)) }
-            users.values.filter { it.id in peerIds || it.id == signedIn }.forEach { out.writeMessage(2, userMessage(it)) }
-            lastMessages.forEach { out.writeMessage(3, messageMessage(it)) }
+            users.values.filter { it.id in peerIds || it.id == me }.forEach { out.writeMessage(2, userMessage(it, me)) }
+            lastMessages.forEach { out.writeMessage(3, messageMessage(it, me)) }
         }
         return ResultDialogs.newBuilder().setStatus(ResultStatus.getDefaultInstance()).setDialogs(dialogs).build()
     }
@@ -108,19 +141,19 @@ class DialogsStandIn(private val clock: () -> Long = System::currentTimeMillis) 
         .build()
 
     // The user and message classes have no setters: they are written in wire form and parsed.
-    private fun userMessage(user: UserRecord): User = wire(User::parseFrom) { out ->
+    private fun userMessage(user: UserRecord, me: String): User = wire(User::parseFrom) { out ->
         out.writeString(1, user.id)
         out.writeString(2, user.firstName)
         out.writeString(3, user.lastName)
-        out.writeBool(6, user.id == signedIn)
+        out.writeBool(6, user.id == me)
     }
 
-    private fun messageMessage(message: MessageRecord): Message = wire(Message::parseFrom) { out ->
+    private fun messageMessage(message: MessageRecord, me: String): Message = wire(Message::parseFrom) { out ->
         out.writeString(1, message.id)
         out.writeInt64(2, message.timestamp)
         out.writeMessage(3, peer(message.from, PeerType.USER))
         // The dialog a message belongs to is named from the signed-in user's side: the other user.
-        out.writeMessage(4, peer(if (message.from == signedIn) message.to else message.from, PeerType.USER))
+        out.writeMessage(4, peer(if (message.from == me) message.to else message.from, PeerType.USER))
         out.writeByteArray(12, ByteArrayOutputStream().also { bytes ->
             CodedOutputStream.newInstance(bytes).apply { writeString(1, message.text); flush() }
         }.toByteArray())
@@ -144,7 +177,7 @@ class DialogsStandIn(private val clock: () -> Long = System::currentTimeMillis) 
         observer.onCompleted()
     })
 
-    override fun bindService(): ServerServiceDefinition =
+    override fun bindService(): ServerServiceDefinition = ServerInterceptors.intercept(
         ServerServiceDefinition.builder(DialogsMethods.SERVICE_NAME)
             .unary(DialogsMethods.queryDialogs()) { result(mine().values.filter { !it.archived }) }
             .unary(DialogsMethods.queryDialogsByPeers()) { request -> result(request.peersList.mapNotNull { mine()[it.id] }) }
@@ -154,34 +187,40 @@ class DialogsStandIn(private val clock: () -> Long = System::currentTimeMillis) 
             }
             .unary(DialogsMethods.archiveDialogs()) { forEachOf(it.peersList) { dialog -> dialog.archived = true } }
             .unary(DialogsMethods.unarchiveDialogs()) { forEachOf(it.peersList) { dialog -> dialog.archived = false } }
-            .unary(DialogsMethods.pinDialog()) { forEachOf(listOf(it.peer)) { dialog -> dialog.pinnedAt = clock() } }
+            .unary(DialogsMethods.pinDialog()) { forEachOf(listOf(it.peer)) { dialog -> dialog.pinnedAt = now() } }
             .unary(DialogsMethods.unpinDialog()) { forEachOf(listOf(it.peer)) { dialog -> dialog.pinnedAt = 0 } }
             .unary(DialogsMethods.muteDialog()) { request ->
                 // A mute without a duration lasts until the dialog is unmuted.
-                val until = if (request.duration > 0) clock() + request.duration else Long.MAX_VALUE
+                val until = if (request.duration > 0) now() + request.duration else Long.MAX_VALUE
                 forEachOf(listOf(request.peer)) { dialog -> dialog.muteExpiration = until }
             }
             .unary(DialogsMethods.unmuteDialog()) { forEachOf(listOf(it.peer)) { dialog -> dialog.muteExpiration = 0 } }
             .unary(DialogsMethods.deleteDialogs()) { request ->
-                forEachOf(request.peersList) { dialog -> dialogs[signedIn]?.remove(dialog.peerId) }
+                forEachOf(request.peersList) { dialog -> dialogs[me]?.remove(dialog.peerId) }
             }
             .unary(DialogsMethods.clearHistory()) { request ->
+                val me = me
                 forEachOf(listOf(request.peer)) { dialog ->
-                    messages.removeIf { (it.from == signedIn && it.to == dialog.peerId) || (it.from == dialog.peerId && it.to == signedIn) }
+                    messages.removeIf { (it.from == me && it.to == dialog.peerId) || (it.from == dialog.peerId && it.to == me) }
                     dialog.unreadCount = 0
                 }
             }
             .unary(DialogsMethods.updateDialogDraft()) { request ->
                 forEachOf(listOf(request.peer)) { dialog -> dialog.draft = if (request.clearDraft) null else request.draft }
             }
-            .build()
+            .build(),
+        sessions,
+    )
 
     /** The user dialog service beside it: deleting a dialog with a user. */
     val userDialogs = BindableService {
-        ServerServiceDefinition.builder(UserDialogMethods.SERVICE_NAME)
-            .unary(UserDialogMethods.getMethodDescriptor()) { request ->
-                forEachOf(listOf(request.userDialog)) { dialog -> dialogs[signedIn]?.remove(dialog.peerId) }
-            }
-            .build()
+        ServerInterceptors.intercept(
+            ServerServiceDefinition.builder(UserDialogMethods.SERVICE_NAME)
+                .unary(UserDialogMethods.getMethodDescriptor()) { request ->
+                    forEachOf(listOf(request.userDialog)) { dialog -> dialogs[me]?.remove(dialog.peerId) }
+                }
+                .build(),
+            sessions,
+        )
     }
 }

@@ -31,6 +31,8 @@ class StandInServer : AutoCloseable {
 
     val auth: AuthServiceStandIn = AuthServiceStandIn { passportPage.address }
 
+    val dialogs = DialogsStandIn(userOfToken = { auth.sessions[it]?.userId })
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -49,7 +51,7 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth)
+    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs)
 
     /** "host:port" of the running server. */
     val target: String
