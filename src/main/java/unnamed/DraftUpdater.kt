@@ -1,17 +1,17 @@
 package unnamed
 
-import kz.brireria.messenger.dialogs.DialogsOuterClass
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$CommandUpdateDialogDraft` as CommandUpdateDialogDraft
 
 class DraftUpdater(private val api: DialogsStub) {
-    suspend fun updateDialogDraft(peer: Peer, draftSource: DialogDraft) {
-        val builder = DialogsOuterClass.CommandUpdateDialogDraft.newBuilder()
-            .setPeer10(FeedbackPeerMapper.toProto(peer))
+    suspend fun updateDialogDraft(peer: Peer, draftSource: StoredMessage) {
+        val builder = CommandUpdateDialogDraft.newBuilder()
+            .setPeer(PeerMapper.toProto(peer))
         // Blank or whitespace-only text is sent as a clear, never as an empty draft.
-        if (draftSource.isCleared() || draftSource.text().isNullOrBlank()) {
-            builder.setClearDraft2(true)
+        if (draftSource.isDeleted || draftSource.text.isNullOrBlank()) {
+            builder.setClearDraft(true)
         } else {
-            builder.setDraft2(DialogDraftMapper.toProto(draftSource))
+            builder.setDraft(DialogDraftMapper.toProto(draftSource))
         }
-        ErrorReporter.report(api.updateDialogDraft(builder.build()))
+        api.updateDialogDraft(builder.build()).ensureSuccess()
     }
 }

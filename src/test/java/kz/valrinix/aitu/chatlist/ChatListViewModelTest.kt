@@ -18,6 +18,7 @@ import kz.valrinix.aitu.chatlist.ChatListItem.ChatListItemUiModel
 import kz.valrinix.aitu.common.model.PeerType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.startKoin
@@ -30,7 +31,10 @@ import unnamed.AuthSession
 import unnamed.DeleteUserDialogCall
 import unnamed.DialogsCommands
 import unnamed.DialogsStub
+import unnamed.DraftUpdater
+import unnamed.Peer
 import unnamed.ServiceError
+import unnamed.StoredMessage
 import unnamed.TextInputState
 import unnamed.TextStore
 
@@ -144,5 +148,16 @@ class ChatListViewModelTest {
 
         assertTrue(viewModel.state.value.error is ServiceError.ServiceException)
         assertEquals(listOf("Erlan Bek"), viewModel.rows().map { it.title })
+    }
+
+    @Test
+    fun aDraftReachesTheServerAndABlankOneClearsIt() {
+        val drafts = DraftUpdater(DialogsStub(koin.get<Channel>()))
+        val dana = Peer("dana", PeerType.USER)
+        runBlocking { drafts.updateDialogDraft(dana, StoredMessage("dana", text = "Almost done", timestamp = 5)) }
+        assertEquals("Almost done", server.dialogs.dialog(me, "dana")!!.draft!!.message)
+
+        runBlocking { drafts.updateDialogDraft(dana, StoredMessage("dana", text = "  ", timestamp = 6)) }
+        assertNull(server.dialogs.dialog(me, "dana")!!.draft)
     }
 }
