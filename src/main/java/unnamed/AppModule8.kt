@@ -26,8 +26,7 @@ object AppModule8 {
     const val FILES_PROPERTY = "aitu.files"
 
     fun createModule(): Module = module {
-        single { PrefsStore(androidContext()) } binds arrayOf(CallNotifier2::class, TextStore::class)
-        single { AppUpdateManager(get()) }
+        single { PrefsStore(androidContext()) } binds arrayOf(CallNotifier2::class, AppUpdateManager::class, TextStore::class)
         single { TextInputState(get()) } bind TokenSupplier::class
         single<ManagedChannel> {
             OkHttpChannelBuilder.forTarget(System.getProperty(SERVER_PROPERTY, "localhost:50051"))

@@ -3,13 +3,37 @@ package unnamed
 import kz.valrinix.aitu.settings.AppTheme
 import kz.valrinix.aitu.settings.memoryusage.memory.KeepMediaPeriod
 
-/**
- * The settings App and the cache cleanup read, over the stored preferences: the chosen theme and
- * how long downloaded media is kept.
- */
-class AppUpdateManager(private val preferences: CallNotifier2) {
+/** The app's settings the screens and workers read and change (kept by PrefsStore). */
+interface AppUpdateManager {
+    suspend fun getTheme(): AppTheme
 
-    suspend fun getTheme(): AppTheme = preferences.readAppTheme()
+    suspend fun saveTheme(theme: AppTheme)
 
-    suspend fun getKeepMediaPeriod(): KeepMediaPeriod = preferences.readKeepMediaPeriod()
+    suspend fun getKeepMediaPeriod(): KeepMediaPeriod
+
+    /** Auto-download limits (JSON) on Wi-Fi. */
+    suspend fun getPrimaryLimitsJson(): String
+
+    suspend fun setPrimaryLimitsJson(value: String)
+
+    /** Auto-download limits (JSON) on mobile data. */
+    suspend fun getSecondaryLimitsJson(): String
+
+    suspend fun setSecondaryLimitsJson(value: String)
+
+    suspend fun isVideoMuted(): Boolean
+
+    suspend fun setVideoMuted(muted: Boolean)
+
+    /** The key the offline page cache encrypts with, if one was stored. */
+    suspend fun fetchKey(): ByteArray?
+
+    suspend fun storeKey(key: ByteArray)
+
+    /** The contacts hash the server last sent. */
+    suspend fun getContactsHash(): String
+
+    suspend fun saveContactsHash(hash: String)
+
+    suspend fun saveHash(hash: String)
 }

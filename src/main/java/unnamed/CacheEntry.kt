@@ -1,4 +1,4 @@
 package unnamed
 
-/** A row of the image cache's `cache` table: the disk cache key and when it was last used. */
+/** Row of the cache table (AituDatabase): a disk-cache key and when it was last touched. */
 data class CacheEntry(val key: String, val lastTouch: Long)

@@ -19,10 +19,20 @@ import unnamed.UnsupportedOperations;
 public final class DialogsOuterClass$Dialog extends GeneratedMessageLite<DialogsOuterClass$Dialog, DialogsOuterClass$Dialog.Builder> implements MessageLiteOrBuilder {
     public static final int PEER_FIELD_NUMBER = 1;
     public static final int DRAFT_FIELD_NUMBER = 2;
+    public static final int TIMESTAMP_FIELD_NUMBER = 3;
+    public static final int UNREAD_COUNT_FIELD_NUMBER = 4;
+    public static final int MUTE_EXPIRATION_TIMESTAMP_FIELD_NUMBER = 5;
+    public static final int PINNED_TIMESTAMP_FIELD_NUMBER = 6;
+    public static final int IS_ARCHIVED_FIELD_NUMBER = 7;
     private static final DialogsOuterClass$Dialog DEFAULT_INSTANCE;
     private static volatile Parser<DialogsOuterClass$Dialog> PARSER;
     private Peers$Peer peer_;
     private DialogsOuterClass$DraftMessage draft_;
+    private long timestamp_;
+    private int unreadCount_;
+    private long muteExpirationTimestamp_;
+    private long pinnedTimestamp_;
+    private boolean isArchived_;
 
     private DialogsOuterClass$Dialog() {
     }
@@ -59,6 +69,46 @@ public final class DialogsOuterClass$Dialog extends GeneratedMessageLite<Dialogs
 
     private void clearDraft() {
         draft_ = null;
+    }
+
+    public long getTimestamp() {
+        return timestamp_;
+    }
+
+    private void setTimestamp(long value) {
+        timestamp_ = value;
+    }
+
+    public int getUnreadCount() {
+        return unreadCount_;
+    }
+
+    private void setUnreadCount(int value) {
+        unreadCount_ = value;
+    }
+
+    public long getMuteExpirationTimestamp() {
+        return muteExpirationTimestamp_;
+    }
+
+    private void setMuteExpirationTimestamp(long value) {
+        muteExpirationTimestamp_ = value;
+    }
+
+    public long getPinnedTimestamp() {
+        return pinnedTimestamp_;
+    }
+
+    private void setPinnedTimestamp(long value) {
+        pinnedTimestamp_ = value;
+    }
+
+    public boolean getIsArchived() {
+        return isArchived_;
+    }
+
+    private void setIsArchived(boolean value) {
+        isArchived_ = value;
     }
 
     public static DialogsOuterClass$Dialog getDefaultInstance() {
@@ -129,7 +179,7 @@ public final class DialogsOuterClass$Dialog extends GeneratedMessageLite<Dialogs
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0009\u0002\u0009", new Object[]{"peer_", "draft_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u0009\u0002\u0009\u0003\u0002\u0004\u0004\u0005\u0002\u0006\u0002\u0007\u0007", new Object[]{"peer_", "draft_", "timestamp_", "unreadCount_", "muteExpirationTimestamp_", "pinnedTimestamp_", "isArchived_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -189,6 +239,56 @@ public final class DialogsOuterClass$Dialog extends GeneratedMessageLite<Dialogs
 
         public DialogsOuterClass$DraftMessage getDraft() {
             return instance.getDraft();
+        }
+
+        public Builder setTimestamp(long value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
+        }
+
+        public long getTimestamp() {
+            return instance.getTimestamp();
+        }
+
+        public Builder setUnreadCount(int value) {
+            copyOnWrite();
+            instance.setUnreadCount(value);
+            return this;
+        }
+
+        public int getUnreadCount() {
+            return instance.getUnreadCount();
+        }
+
+        public Builder setMuteExpirationTimestamp(long value) {
+            copyOnWrite();
+            instance.setMuteExpirationTimestamp(value);
+            return this;
+        }
+
+        public long getMuteExpirationTimestamp() {
+            return instance.getMuteExpirationTimestamp();
+        }
+
+        public Builder setPinnedTimestamp(long value) {
+            copyOnWrite();
+            instance.setPinnedTimestamp(value);
+            return this;
+        }
+
+        public long getPinnedTimestamp() {
+            return instance.getPinnedTimestamp();
+        }
+
+        public Builder setIsArchived(boolean value) {
+            copyOnWrite();
+            instance.setIsArchived(value);
+            return this;
+        }
+
+        public boolean getIsArchived() {
+            return instance.getIsArchived();
         }
     }
 

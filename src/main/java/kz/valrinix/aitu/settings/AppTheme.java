@@ -52,7 +52,7 @@ public enum AppTheme {
     }
 
     /**
-     * A forced light theme overrides every entry and returns the same value as LIGHT.
+     * The telecom build forces the light theme: it overrides every entry and returns the same value as LIGHT.
      */
     public final int toPlatform() {
         if (App.Companion.isTelecomBuild()) {
