@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Base of the routes in the authentication flow, serialized by {@link AuthRouteSerializer}.
  */
-@jdm(with = AuthRouteSerializer.class)
+@kotlinx.serialization.Serializable(with = AuthRouteSerializer.class)
 public abstract class AuthRoute {
     public static final Companion Companion = new Companion(null);
 

@@ -6,14 +6,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class EnterPincodeRoute {
     public static final EnterPincodeRoute INSTANCE = new EnterPincodeRoute();
     /**
      * With PUBLICATION, concurrent first calls may each build a descriptor. All callers then see
      * the single value that was stored.
      */
-    public static final LazyValue serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
+    public static final kotlin.Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
         return createDescriptor();
     });
     public static final int stability;
@@ -23,7 +23,7 @@ public final class EnterPincodeRoute {
     }
 
     public static final KSerializer createDescriptor() {
-        return new PluginGeneratedDescriptor("kz.valrinix.aitu.payment.ui.PaymentRoute.EnterPincode", INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("kz.valrinix.aitu.payment.ui.PaymentRoute.EnterPincode", INSTANCE, new Annotation[0]);
     }
 
     public final KSerializer serializer() {

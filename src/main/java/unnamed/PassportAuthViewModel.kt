@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.annotation.StringRes
 import io.grpc.Status
+import kz.valrinix.aitu.R
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch

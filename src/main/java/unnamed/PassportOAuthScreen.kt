@@ -67,7 +67,7 @@ fun PassportOAuthScreen() {
     DisposableEffect(fragment, webPermissionHandler) {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
-                webPermissionHandler.onResume(fragment)
+                webPermissionHandler.onResumeFromSettings(fragment)
             }
         }
         fragment.lifecycle.addObserver(observer)
@@ -145,7 +145,7 @@ fun PassportOAuthScreen() {
 
                     // Returning false after openChildLink handles the link stops the WebView from
                     // creating a window of its own.
-                    if (baseActivity.openChildLink(url, false)) {
+                    if (baseActivity.handleUrl(url, false)) {
                         return false
                     }
                     return super.onCreateWindow(view, isDialog, isUserGesture, resultMsg)

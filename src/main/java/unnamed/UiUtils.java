@@ -100,7 +100,7 @@ public abstract class UiUtils {
             int clippedWidth = ($this$captureView.getRight() > clipBounds.width() ? clipBounds.width() - $this$captureView.getLeft() : $this$captureView.getWidth()) - offsetX;
             int clippedHeight = ($this$captureView.getBottom() > clipBounds.height() ? clipBounds.height() - $this$captureView.getTop() : $this$captureView.getHeight()) - offsetY;
             // Clamped to at least 1 px because createBitmap rejects zero or negative sizes.
-            Bitmap clippedBitmap = Bitmap.createBitmap(bitmap, offsetX, offsetY, RangeUtils.coerceAtLeast(clippedWidth, 1), RangeUtils.coerceAtLeast(clippedHeight, 1));
+            Bitmap clippedBitmap = Bitmap.createBitmap(bitmap, offsetX, offsetY, kotlin.ranges.RangesKt.coerceAtLeast(clippedWidth, 1), kotlin.ranges.RangesKt.coerceAtLeast(clippedHeight, 1));
             if (clippedBitmap != null) {
                 return clippedBitmap;
             }
@@ -110,7 +110,7 @@ public abstract class UiUtils {
 
     public static final void setupToolbarMenu(Toolbar $this$setupToolbarMenu, Function1 onMenuItemSelected) {
         // Each call gets its own timestamp holder, so throttling is per toolbar.
-        LongHolder debouncer = new LongHolder();
+        kotlin.jvm.internal.Ref.LongRef debouncer = new kotlin.jvm.internal.Ref.LongRef();
         $this$setupToolbarMenu.setOnMenuItemClickListener(menuItem -> UiUtils.onMenuItemClickDebounced(debouncer, onMenuItemSelected, menuItem));
     }
 
@@ -199,15 +199,15 @@ public abstract class UiUtils {
     public static final Pair getWindowSize(WindowManager $this$windowSize) {
         if (Build.VERSION.SDK_INT >= 31) {
             // Both branches return height first, then width.
-            return Pairs.of($this$windowSize.getCurrentWindowMetrics().getBounds().height(), $this$windowSize.getCurrentWindowMetrics().getBounds().width());
+            return new Pair($this$windowSize.getCurrentWindowMetrics().getBounds().height(), $this$windowSize.getCurrentWindowMetrics().getBounds().width());
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         $this$windowSize.getDefaultDisplay().getMetrics(displayMetrics);
-        return Pairs.of(displayMetrics.heightPixels, displayMetrics.widthPixels);
+        return new Pair(displayMetrics.heightPixels, displayMetrics.widthPixels);
     }
 
     // Ignores clicks that come within 500 ms of the last accepted one
-    public static boolean onMenuItemClickDebounced(LongHolder $throttler, Function1 $onMenuItemSelected, MenuItem it) {
+    public static boolean onMenuItemClickDebounced(kotlin.jvm.internal.Ref.LongRef $throttler, Function1 $onMenuItemSelected, MenuItem it) {
         long now = System.currentTimeMillis();
         // A click exactly 500 ms later is still dropped and reported as unhandled. Only accepted
         // clicks move the timestamp, so rapid taps do not extend the window.
@@ -220,7 +220,7 @@ public abstract class UiUtils {
 
     public static final String normalizeQuestionMark(String $this$normalizeQuestionMark) {
         // Removes every space before a question mark, e.g. "Why ?" becomes "Why?".
-        return StringPrefixKt.replace$default($this$normalizeQuestionMark, " ?", "?", false, 4, (Object) null);
+        return kotlin.text.StringsKt.replace$default($this$normalizeQuestionMark, " ?", "?", false, 4, (Object) null);
     }
 
     public static final boolean isViewKeyboardVisible(View $this$isKeyboardVisible) {
@@ -292,13 +292,13 @@ public abstract class UiUtils {
         return ContextResources.resolveInt(context, resId);
     }
 
-    public static final int resolveViewHolderDimenPx(RecyclerView.g0 $this$resolveViewHolderDimenPx, int resId) {
-        Context context = $this$resolveViewHolderDimenPx.a_4.getContext();
+    public static final int resolveViewHolderDimenPx(RecyclerView.ViewHolder $this$resolveViewHolderDimenPx, int resId) {
+        Context context = $this$resolveViewHolderDimenPx.itemView.getContext();
         return ContextResources.resolveInt(context, resId);
     }
 
-    public static final int viewHolderDpToPx(RecyclerView.g0 $this$viewHolderDpToPx, int dp) {
-        View view = $this$viewHolderDpToPx.a_4;
+    public static final int viewHolderDpToPx(RecyclerView.ViewHolder $this$viewHolderDpToPx, int dp) {
+        View view = $this$viewHolderDpToPx.itemView;
         return viewDpToPx(view, dp);
     }
 
@@ -328,8 +328,8 @@ public abstract class UiUtils {
         return null;
     }
 
-    public static final Drawable resolveViewHolderDrawable(RecyclerView.g0 $this$resolveViewHolderDrawable, int resId) {
-        Context context = $this$resolveViewHolderDrawable.a_4.getContext();
+    public static final Drawable resolveViewHolderDrawable(RecyclerView.ViewHolder $this$resolveViewHolderDrawable, int resId) {
+        Context context = $this$resolveViewHolderDrawable.itemView.getContext();
         return ContextResources.resolveDrawable(context, resId);
     }
 
@@ -339,7 +339,7 @@ public abstract class UiUtils {
         return string;
     }
 
-    public static final LazyValue lazyValue(Function0 action) {
+    public static final kotlin.Lazy lazyValue(Function0 action) {
         // NONE does no locking, so first access must happen on a single thread.
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, action);
     }

@@ -11,9 +11,9 @@ public final class UrlAllowlist {
         if (!($this$any$iv instanceof Collection) || !((Collection) $this$any$iv).isEmpty()) {
             for (Object element$iv : $this$any$iv) {
                 String host = (String) element$iv;
-                String urlToCheck = BytesConverter.startsWith$default(url, "https://", false, 2, null) ? StringExtKt.substringAfter$default(url, "https://", null, 2, null) : url;
+                String urlToCheck = kotlin.text.StringsKt.startsWith(url, "https://", false) ? kotlin.text.StringsKt.substringAfter(url, "https://", url) : url;
                 host.getClass();
-                if (BytesConverter.startsWith$default(urlToCheck, host, false, 2, null) && endsAtHostBoundary(urlToCheck, host)) {
+                if (kotlin.text.StringsKt.startsWith(urlToCheck, host, false) && endsAtHostBoundary(urlToCheck, host)) {
                     return true;
                 }
             }
@@ -33,7 +33,7 @@ public final class UrlAllowlist {
             for (Object element$iv : $this$any$iv) {
                 String allowedDomain = (String) element$iv;
                 allowedDomain.getClass();
-                Object domainPart = CollectionUtils2.firstOrNull(StringExtKt.split$default(allowedDomain, new String[]{"."}, false, 0, 6, null));
+                Object domainPart = kotlin.collections.CollectionsKt.firstOrNull(kotlin.text.StringsKt.split(allowedDomain, new String[]{"."}, false, 0));
                 if (domainPart == null) {
                     domainPart = "";
                 }

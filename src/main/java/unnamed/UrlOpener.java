@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import java.util.Locale;
 
 import kz.valrinix.aitu.App;
+import kz.valrinix.aitu.R;
 import kz.valrinix.aitu.settings.LocaleManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class UrlOpener {
         final CharSequence scheme = uri.getScheme();
         if (scheme != null && scheme.length() != 0) {
             final String schemeSpecificPart = uri.getSchemeSpecificPart();
-            if (!StringsKt.startsWith$default(schemeSpecificPart, "//", false, 2, null)) {
+            if (!StringsKt.startsWith(schemeSpecificPart, "//", false)) {
                 uri = Uri.parse("http://" + s);
             }
         }

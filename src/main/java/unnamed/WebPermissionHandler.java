@@ -112,11 +112,11 @@ public final class WebPermissionHandler {
      * opens the settings dialog. Then all permissions granted answers at once. Then the rationale
      * is shown, unless the store reports every resource denied. Otherwise the system is asked.
      */
-    public final void onPermissionRequest(androidx.fragment.app.d fragment, PermissionRequest permissionRequest) {
+    public final void onPermissionRequest(androidx.fragment.app.Fragment fragment, PermissionRequest permissionRequest) {
         Pair pair;
         fragment.getClass();
         permissionRequest.getClass();
-        Context context = fragment.P();
+        Context context = fragment.getContext();
         if (context == null) {
             permissionRequest.deny();
             return;
@@ -183,14 +183,14 @@ public final class WebPermissionHandler {
      * Acts once per trip to settings, since the flag is cleared first. The request is granted only
      * if every mapped permission is now granted. A partial grant denies the whole request.
      */
-    public final void onResumeFromSettings(androidx.fragment.app.d fragment) {
+    public final void onResumeFromSettings(androidx.fragment.app.Fragment fragment) {
         fragment.getClass();
         if (this.awaitingSettingsReturn) {
             this.awaitingSettingsReturn = false;
             dismissDialog();
             PendingPermissionRequest pendingPermissionRequest = this.pendingRequest;
             if (pendingPermissionRequest != null) {
-                Context context = fragment.P();
+                Context context = fragment.getContext();
                 if (context == null) {
                     denyAndReset(fragment);
                     return;
@@ -218,7 +218,7 @@ public final class WebPermissionHandler {
      * other non-GRANTED status denies the request. If all are granted, the full decision flow runs
      * again.
      */
-    public final void processPermissionResults(androidx.fragment.app.d fragment, Map map) {
+    public final void processPermissionResults(androidx.fragment.app.Fragment fragment, Map map) {
         fragment.getClass();
         map.getClass();
         PendingPermissionRequest pendingPermissionRequest = this.pendingRequest;
@@ -269,14 +269,14 @@ public final class WebPermissionHandler {
      * The video message is chosen whenever VIDEO_CAPTURE is present, even when audio is also
      * requested. With no callback, the format argument is null.
      */
-    public final void showPermissionRationale(androidx.fragment.app.d fragment) {
+    public final void showPermissionRationale(androidx.fragment.app.Fragment fragment) {
         PendingPermissionRequest pendingPermissionRequest = this.pendingRequest;
-        if (pendingPermissionRequest == null || !fragment.B0()) {
+        if (pendingPermissionRequest == null || !fragment.isAdded()) {
             return;
         }
         int messageRes = pendingPermissionRequest.getResources().containsKey("android.webkit.resource.VIDEO_CAPTURE") ? R.string.video_capture_rationale_message : R.string.audio_capture_rationale_message;
         Function0 nameProvider = this.callback;
-        String message = fragment.s0(messageRes, nameProvider != null ? (CharSequence) nameProvider.invoke() : null);
+        String message = fragment.getString(messageRes, nameProvider != null ? (CharSequence) nameProvider.invoke() : null);
         message.getClass();
         runOnViewOrUi(fragment, () -> showRationaleDialog(fragment, message, this, pendingPermissionRequest));
     }
@@ -284,8 +284,8 @@ public final class WebPermissionHandler {
     /**
      * CAMERA gets its own title. Every other permission uses the microphone title.
      */
-    public final void showPermanentDenyDialog(androidx.fragment.app.d fragment, String permission) {
-        if (!fragment.B0()) {
+    public final void showPermanentDenyDialog(androidx.fragment.app.Fragment fragment, String permission) {
+        if (!fragment.isAdded()) {
             return;
         }
         int titleRes = Intrinsics.areEqual(permission, "android.permission.CAMERA") ? R.string.camera_deny_message_from_web : R.string.microphone_deny_message_from_web;
@@ -297,12 +297,12 @@ public final class WebPermissionHandler {
      * processPermissionResults. If none is missing, the request is granted. A permanently denied
      * permission opens the settings dialog instead of the system prompt.
      */
-    public final void requestNextPermission(androidx.fragment.app.d fragment) {
+    public final void requestNextPermission(androidx.fragment.app.Fragment fragment) {
         PendingPermissionRequest pendingPermissionRequest = this.pendingRequest;
         if (pendingPermissionRequest == null) {
             return;
         }
-        Context context = fragment.P();
+        Context context = fragment.getContext();
         if (context == null) {
             denyAndReset(fragment);
             return;
@@ -330,7 +330,7 @@ public final class WebPermissionHandler {
             return;
         }
         PermissionsState.Client client = PermissionsState.client;
-        Context requireContext = fragment.U1();
+        Context requireContext = fragment.requireContext();
         requireContext.getClass();
         client.request(requireContext, CollectionsKt.listOf(missingPermission), results -> handlePermissionResults(this, fragment, (Map) results));
     }
@@ -421,7 +421,7 @@ public final class WebPermissionHandler {
     /**
      * Grants the supported resources in the order of the original request.
      */
-    public final void grantAvailableResources(androidx.fragment.app.d fragment) {
+    public final void grantAvailableResources(androidx.fragment.app.Fragment fragment) {
         PendingPermissionRequest pendingPermissionRequest = this.pendingRequest;
         if (pendingPermissionRequest == null) {
             return;
@@ -447,7 +447,7 @@ public final class WebPermissionHandler {
     /**
      * Does nothing without a pending request, so calls after the first have no effect.
      */
-    public final void denyAndReset(androidx.fragment.app.d fragment) {
+    public final void denyAndReset(androidx.fragment.app.Fragment fragment) {
         PendingPermissionRequest pendingPermissionRequest = this.pendingRequest;
         if (pendingPermissionRequest != null) {
             PermissionRequest request = pendingPermissionRequest.getRequest();
@@ -484,33 +484,33 @@ public final class WebPermissionHandler {
      * With a view, the action is queued on it. Otherwise runOnUiThread is used, which runs the
      * action immediately when already on the UI thread.
      */
-    public final void runOnViewOrUi(androidx.fragment.app.d fragment, Function0 action) {
-        View view = fragment.v0();
+    public final void runOnViewOrUi(androidx.fragment.app.Fragment fragment, Function0 action) {
+        View view = fragment.getView();
         if (view != null) {
             view.post(() -> invokePosted(action));
             return;
         }
-        fragment.S1().runOnUiThread(() -> invokeOnUiThread(action));
+        fragment.requireActivity().runOnUiThread(() -> invokeOnUiThread(action));
     }
 
     /**
      * The flag is set before leaving the app, so onResumeFromSettings re-checks the permissions.
      * dismiss() does not fire the cancel listener, so the request stays pending.
      */
-    public static final void onOpenSettingsClick(WebPermissionHandler handler, androidx.fragment.app.d fragment, DialogInterface dialogInterface, int which) {
+    public static final void onOpenSettingsClick(WebPermissionHandler handler, androidx.fragment.app.Fragment fragment, DialogInterface dialogInterface, int which) {
         handler.awaitingSettingsReturn = true;
         dialogInterface.dismiss();
         PermissionRationaleDialog.Companion companion = PermissionRationaleDialog.Companion;
-        Context context = fragment.U1();
+        Context context = fragment.requireContext();
         context.getClass();
         companion.openAppSettings(context);
     }
 
-    public static final void onSettingsCancelClick(WebPermissionHandler handler, androidx.fragment.app.d fragment, DialogInterface dialogInterface, int which) {
+    public static final void onSettingsCancelClick(WebPermissionHandler handler, androidx.fragment.app.Fragment fragment, DialogInterface dialogInterface, int which) {
         handler.denyAndReset(fragment);
     }
 
-    public static final void onSettingsDialogCancel(WebPermissionHandler handler, androidx.fragment.app.d fragment, DialogInterface dialogInterface) {
+    public static final void onSettingsDialogCancel(WebPermissionHandler handler, androidx.fragment.app.Fragment fragment, DialogInterface dialogInterface) {
         handler.denyAndReset(fragment);
     }
 
@@ -524,12 +524,12 @@ public final class WebPermissionHandler {
     /**
      * Cancel in the rationale dialog records the resources in the store, then denies the request.
      */
-    public static final void onNegativeChoice(WebPermissionHandler handler, PendingPermissionRequest pendingPermissionRequest, androidx.fragment.app.d fragment, DialogInterface dialogInterface, int which) {
+    public static final void onNegativeChoice(WebPermissionHandler handler, PendingPermissionRequest pendingPermissionRequest, androidx.fragment.app.Fragment fragment, DialogInterface dialogInterface, int which) {
         handler.reportDeniedPermissions((Collection) pendingPermissionRequest.getResources().keySet());
         handler.runOnViewOrUi(fragment, () -> denyAfterNegativeChoice(handler, fragment));
     }
 
-    public static final Unit denyAfterNegativeChoice(WebPermissionHandler handler, androidx.fragment.app.d fragment) {
+    public static final Unit denyAfterNegativeChoice(WebPermissionHandler handler, androidx.fragment.app.Fragment fragment) {
         handler.denyAndReset(fragment);
         return Unit.INSTANCE;
     }
@@ -537,12 +537,12 @@ public final class WebPermissionHandler {
     /**
      * Yes in the rationale dialog records the resources in the store, then asks the system.
      */
-    public static final void onPositiveChoice(WebPermissionHandler handler, PendingPermissionRequest pendingPermissionRequest, androidx.fragment.app.d fragment, DialogInterface dialogInterface, int which) {
+    public static final void onPositiveChoice(WebPermissionHandler handler, PendingPermissionRequest pendingPermissionRequest, androidx.fragment.app.Fragment fragment, DialogInterface dialogInterface, int which) {
         handler.reportGrantedPermissions((Collection) pendingPermissionRequest.getResources().keySet());
         handler.runOnViewOrUi(fragment, () -> requestAfterPositiveChoice(handler, fragment));
     }
 
-    public static final Unit requestAfterPositiveChoice(WebPermissionHandler handler, androidx.fragment.app.d fragment) {
+    public static final Unit requestAfterPositiveChoice(WebPermissionHandler handler, androidx.fragment.app.Fragment fragment) {
         handler.requestNextPermission(fragment);
         return Unit.INSTANCE;
     }
@@ -570,7 +570,7 @@ public final class WebPermissionHandler {
         return Unit.INSTANCE;
     }
 
-    public static Unit handlePermissionResults(WebPermissionHandler handler, androidx.fragment.app.d fragment, Map map) {
+    public static Unit handlePermissionResults(WebPermissionHandler handler, androidx.fragment.app.Fragment fragment, Map map) {
         map.getClass();
         handler.processPermissionResults(fragment, map);
         return Unit.INSTANCE;
@@ -580,11 +580,11 @@ public final class WebPermissionHandler {
      * This dialog is not stored in this.dialog and cannot be cancelled. Only its buttons end it,
      * and dismissDialog does not close it.
      */
-    public static Unit showRationaleDialog(androidx.fragment.app.d fragment, String message, WebPermissionHandler handler, PendingPermissionRequest pendingPermissionRequest) {
-        if (!fragment.B0()) {
+    public static Unit showRationaleDialog(androidx.fragment.app.Fragment fragment, String message, WebPermissionHandler handler, PendingPermissionRequest pendingPermissionRequest) {
+        if (!fragment.isAdded()) {
             return Unit.INSTANCE;
         }
-        new AlertDialog.Builder(fragment.U1(), R.style.AppTheme_DarkDialogTheme).setTitle(message)
+        new AlertDialog.Builder(fragment.requireContext(), R.style.AppTheme_DarkDialogTheme).setTitle(message)
                 .setNegativeButton(R.string.dialog_cancel, (dialogInterface, which) -> onNegativeChoice(handler, pendingPermissionRequest, fragment, dialogInterface, which))
                 .setPositiveButton(R.string.dialog_yes, (dialogInterface, which) -> onPositiveChoice(handler, pendingPermissionRequest, fragment, dialogInterface, which))
                 .setCancelable(false).show();
@@ -595,8 +595,8 @@ public final class WebPermissionHandler {
      * Repeats the decision order of onPermissionRequest, but uses the stored resource map instead
      * of the raw request.
      */
-    public static Unit continuePermissionFlow(androidx.fragment.app.d fragment, WebPermissionHandler handler, PendingPermissionRequest pendingPermissionRequest) {
-        Context context = fragment.P();
+    public static Unit continuePermissionFlow(androidx.fragment.app.Fragment fragment, WebPermissionHandler handler, PendingPermissionRequest pendingPermissionRequest) {
+        Context context = fragment.getContext();
         if (context == null) {
             handler.denyAndReset(fragment);
             return Unit.INSTANCE;
@@ -663,12 +663,12 @@ public final class WebPermissionHandler {
      * Replaces any open dialog. Back or an outside touch cancels the dialog, and cancelling denies
      * the request.
      */
-    public static Unit showSettingsDialog(androidx.fragment.app.d fragment, WebPermissionHandler handler, int titleRes) {
-        if (!fragment.B0()) {
+    public static Unit showSettingsDialog(androidx.fragment.app.Fragment fragment, WebPermissionHandler handler, int titleRes) {
+        if (!fragment.isAdded()) {
             return Unit.INSTANCE;
         }
         handler.dismissDialog();
-        handler.dialog = new AlertDialog.Builder(fragment.U1(), R.style.AppTheme_DarkDialogTheme).setTitle(fragment.r0(titleRes)).setMessage(fragment.r0(R.string.camera_or_microphone_deny_message2))
+        handler.dialog = new AlertDialog.Builder(fragment.requireContext(), R.style.AppTheme_DarkDialogTheme).setTitle(fragment.getString(titleRes)).setMessage(fragment.getString(R.string.camera_or_microphone_deny_message2))
                 .setPositiveButton(R.string.settings, (dialogInterface, which) -> onOpenSettingsClick(handler, fragment, dialogInterface, which))
                 .setNegativeButton(R.string.dialog_cancel, (dialogInterface, which) -> onSettingsCancelClick(handler, fragment, dialogInterface, which))
                 .setOnCancelListener(dialogInterface -> onSettingsDialogCancel(handler, fragment, dialogInterface))

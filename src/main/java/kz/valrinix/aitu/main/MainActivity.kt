@@ -18,6 +18,7 @@ import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
 import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
 import kz.valrinix.aitu.inappupdates.UpdateState
 import kz.valrinix.aitu.onboarding.OnboardingStoriesFragment
+import unnamed.AuthNavigation
 import unnamed.BaseLocaleActivity
 import unnamed.BranchHandler
 import unnamed.BranchSession
@@ -47,7 +48,12 @@ import unnamed.WindowHelper
 @Suppress("TooManyFunctions")
 class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
 
-    companion object {}
+    companion object {
+        init {
+            // The start navigator's screens (sign-in, the first-run stories' way out).
+            AuthNavigation.register()
+        }
+    }
 
     override val scope: Scope by activityScope()
 

@@ -93,7 +93,7 @@ class OnboardingStoriesFragment : BaseFragment() {
 
             autoSwipe = false
             binding.progress.tag = position
-            binding.progress.updateSlides(position, updateToEnd = false)
+            binding.progress.updateSlides(position, false)
         }
 
         fun reset() {
@@ -141,7 +141,7 @@ class OnboardingStoriesFragment : BaseFragment() {
         // -1 means the fragment has not been paused yet. The first setup happens in onViewCreated
         // instead.
         if (savedPosition != -1) {
-            binding.progress.addSlides(sections.size)
+            binding.progress.addSlides(sections.size, null)
             pageChangeListener.reset()
             // Called directly, so the analytics event for the restored page is sent again.
             pageChangeListener.onPageSelected(savedPosition)
@@ -176,7 +176,7 @@ class OnboardingStoriesFragment : BaseFragment() {
         binding.viewPager.clipChildren = false
 
         binding.progress.tag = 0
-        binding.progress.addSlides(sections.size)
+        binding.progress.addSlides(sections.size, null)
         binding.progress.updateSlides(0, false)
         binding.progress.onNextSlideListener = {
             goToNextSlide(false)
@@ -234,8 +234,8 @@ class OnboardingStoriesFragment : BaseFragment() {
         lifecycleScope.launch {
             binding.joinButton.visibility = View.INVISIBLE
             binding.loadingState.setState(
-                loading = true,
-                secondaryLoading = true
+                true,
+                true
             )
 
             onboardingState.markCompleted()
@@ -247,7 +247,8 @@ class OnboardingStoriesFragment : BaseFragment() {
             }
 
             binding.loadingState.setState(
-                loading = false
+                false,
+                false
             )
 
             replaceWith(MainScreen)
@@ -266,7 +267,7 @@ class OnboardingStoriesFragment : BaseFragment() {
             next < adapter.itemCount -> {
                 autoSwipe = !manual
                 binding.viewPager.setCurrentItem(next, true)
-                binding.progress.updateSlides(next, updateToEnd = false)
+                binding.progress.updateSlides(next, false)
             }
 
             manual -> {
@@ -284,7 +285,7 @@ class OnboardingStoriesFragment : BaseFragment() {
         }
 
         binding.viewPager.setCurrentItem(previous, true)
-        binding.progress.updateSlides(previous, updateToEnd = false)
+        binding.progress.updateSlides(previous, false)
     }
 
     private class TouchHandler(private val fragment: OnboardingStoriesFragment) : View.OnTouchListener {

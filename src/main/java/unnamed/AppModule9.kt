@@ -1,0 +1,40 @@
+package unnamed
+
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainIntentRouter
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * Koin module of the start screens: what MainActivity, its base activity, the first-run stories
+ * and the sign-in screen look up. Analytics, the app lock, the feature toggles, the web permission
+ * store and the call audio settings are also defined in AppModule7, AppModule4, DataModule and
+ * CallsModule, which are not in the build yet; their lines here go when those modules come in.
+ */
+object AppModule9 {
+    fun createModule(): Module = module {
+        single { InAppUpdateManager(androidContext(), get()) }
+        single { ForegroundHandler() }
+        single { BranchHandler() }
+        single { MediaPickerRepository() }
+        single { MainRouter() }
+        single { ForceUpdateChecker() }
+        single { ContentConfig() }
+        single { OnboardingState(androidContext()) }
+        single { AuthGrpcClient(get()) }
+        single { AuthRepository(get()) }
+        single { LogoutManager(get(), get(), get()) }
+        viewModel { PassportAuthViewModel(get(), get()) }
+        scope<MainActivity> {
+            scoped { MainIntentRouter(get()) }
+        }
+
+        single { Analytics(androidContext(), DeviceInfo(androidContext()), AnalyticsTracker(androidContext(), get<CallNotifier2>(), AnalyticsSettings())) }
+        single { AppLockController(get(), androidContext()) }
+        single { FeatureToggles() }
+        single { WebViewPermissionStore(androidContext()) }
+        single { CallAudioSettings() }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.activity.compose.LocalActivity
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
+
+/**
+ * The "auth" graph of the compose navigator: the start of a user with no session
+ * ([EmptyNavigatorArgs], the passport sign-in screen) and the first-run stories' way out
+ * ([MainScreen], which starts the main activity afresh so it picks the start screen again).
+ */
+object AuthNavigation {
+    fun register() {
+        NavigationRegistry.INSTANCE.registerNavGraph(
+            "auth",
+            setOf(
+                NavigationRegistry.RouteRegistration(EmptyNavigatorArgs::class, EmptyNavigatorArgs.serializer()),
+                NavigationRegistry.RouteRegistration(MainScreen::class, MainScreen.serializer()),
+            ),
+        ) { builder: NavGraphBuilder ->
+            builder.composable<EmptyNavigatorArgs> { PassportOAuthScreen() }
+            builder.composable<MainScreen> {
+                val activity = LocalActivity.current
+                LaunchedEffect(activity) { activity?.let { HostActivity.start(it) } }
+            }
+            kotlin.Unit
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Kotlin collection functions under the name some Java callers use. */
+object ListUtils2 {
+    @JvmStatic
+    fun <T> getOrNull(list: List<T>, index: Int): T? = list.getOrNull(index)
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+
+/**
+ * Smallest form of UiUtils (unnamed/UiUtils.java), with only the members MainActivity calls, built
+ * while UiUtils.java waits for NavigationIntent (chat, mini app and share intents of other parts).
+ * The bodies are those of UiUtils.java. Delete this file when UiUtils.java joins the build.
+ */
+object UiUtils {
+    /** The main screen of a MainActivity (tag "MainFragment"); null for another activity or before it is shown. */
+    fun findMainFragment(activity: Activity): MainFragment? =
+        (activity as? MainActivity)?.supportFragmentManager?.findFragmentByTag("MainFragment") as? MainFragment
+
+    /**
+     * Marks the intent as handled: its action, data and extras are dropped, so the same intent is
+     * not routed again when the activity is recreated.
+     */
+    fun consumeIntent(intent: Intent) {
+        intent.action = null
+        intent.data = null
+        intent.replaceExtras(Bundle())
+    }
+
+    /** Picture-in-picture needs API 26 or later and the system feature. */
+    fun isPictureInPictureSupported(activity: Activity): Boolean =
+        Build.VERSION.SDK_INT >= 26 && activity.packageManager.hasSystemFeature("android.software.picture_in_picture")
+}

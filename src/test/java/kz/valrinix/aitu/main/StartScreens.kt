@@ -1,0 +1,72 @@
+package kz.valrinix.aitu.main
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import java.net.HttpURLConnection
+import java.time.Duration
+import java.net.URL
+import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [done] holds (the app's coroutines read the preferences and call the server off it). */
+fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        // A bounded step: the loading indicator's endless animation schedules a frame every time.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+}
+
+/** The screen shown in the activity's content (the last fragment added). */
+fun MainActivity.screen(): Fragment? = supportFragmentManager.fragments.lastOrNull()
+
+/** The view model of the start navigator's current destination, found among its back stack entries' stores. */
+inline fun <reified T : ViewModel> NavigatorFragment.destinationViewModel(): T? {
+    val navStores = viewModelStore.keys().mapNotNull { viewModelStore[it] }
+        .firstOrNull { it.javaClass.name == "androidx.navigation.NavControllerViewModel" } ?: return null
+    val field = navStores.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    val stores = field.get(navStores) as Map<String, ViewModelStore>
+    return stores.values.flatMap { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<T>().firstOrNull()
+}
+
+fun View.findWebView(): WebView? = when (this) {
+    is WebView -> this
+    is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findWebView() }
+    else -> null
+}
+
+/** What the passport page answers for [pageUrl]: the address it redirects the browser to. */
+fun passportRedirect(pageUrl: String): String {
+    val connection = URL(pageUrl).openConnection() as HttpURLConnection
+    connection.instanceFollowRedirects = false
+    try {
+        check(connection.responseCode == 302) { "page answered ${connection.responseCode}" }
+        return connection.getHeaderField("Location")
+    } finally {
+        connection.disconnect()
+    }
+}
+
+/** The texts of the screen: those of its views and of its compose content's semantics. */
+fun screenTexts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewRootForTest -> semanticsTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+    is ViewGroup -> (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun semanticsTexts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { semanticsTexts(it) }
