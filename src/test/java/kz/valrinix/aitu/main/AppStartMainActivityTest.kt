@@ -26,7 +26,7 @@ import unnamed.CallNotifier2
 
 /** The start: MainActivity under the manifest's App against the stand-in server picks its first screen. */
 @RunWith(WithProvidersTestRunner::class)
-class MainActivityStartTest {
+class AppStartMainActivityTest {
 
     companion object {
         private lateinit var server: StandInServer
