@@ -13,6 +13,7 @@ import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
 import androidx.collection.ArrayMap;
 import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -251,7 +252,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         callHistoryInsertAdapter = new EntityInsertAdapter() {
             @Override
             public void bind(SQLiteStatement statement, Object entity) {
-                bind(statement, (CallHistoryMessageEntity) entity);
+                bind(statement, (BotCommandEntity) entity);
             }
 
             @Override
@@ -259,7 +260,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 return "INSERT OR REPLACE INTO `chat_call_history_message` (`message_id`,`call_type`,`is_video`,`call_id`,`start_timestamp`,`duration`) VALUES (?,?,?,?,?,?)";
             }
 
-            public void bind(SQLiteStatement statement, CallHistoryMessageEntity entity) {
+            public void bind(SQLiteStatement statement, BotCommandEntity entity) {
                 statement.bindText(1, entity.getMessageId());
                 // The call type is stored as an integer code through callRecordTypeToInt.
                 statement.bindLong(2, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).callRecordTypeToInt(entity.getCallType()));
@@ -271,6 +272,197 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         };
         reactionInsertAdapter = new ReactionInsertAdapter();
         extraInsertAdapter = new ExtraInsertAdapter();
+        __db = database;
+        attachmentInsertAdapter = new EntityInsertAdapter() {
+            @Override
+            public void bind(SQLiteStatement statement, Object entity) {
+                bind(statement, (AttachmentEntity) entity);
+            }
+
+            @Override
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `chat_business_message` (`message_id`,`inline_command_body`,`inline_commands_bytes`,`sender_name`) VALUES (?,?,?,?)";
+            }
+
+            public void bind(SQLiteStatement statement, AttachmentEntity entity) {
+                statement.bindText(1, entity.getMessageId());
+                statement.bindText(2, entity.getInlineCommandBody());
+                if (entity.getInlineCommandsBytes() == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindBlob(3, entity.getInlineCommandsBytes());
+                }
+                if (entity.getSenderName() == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindText(4, entity.getSenderName());
+                }
+            }
+        };
+        entityAdapter = new EntityInsertAdapter() {
+            @Override
+            public void bind(SQLiteStatement statement, Object entity) {
+                bind(statement, (ForwardedChannelEntity) entity);
+            }
+
+            @Override
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `channel_short_info` (`channel_id`,`channel_name`,`avatar_id`) VALUES (?,?,?)";
+            }
+
+            public void bind(SQLiteStatement statement, ForwardedChannelEntity entity) {
+                statement.bindText(1, entity.getChannelId());
+                statement.bindText(2, entity.getChannelName());
+                statement.bindText(3, entity.getAvatarId());
+            }
+        };
+        firstEntityAdapter = new EntityDeleteOrUpdateAdapter() {
+            @Override
+            public void bind(SQLiteStatement statement, Object entity) {
+                bind(statement, (ChatMessageEntity) entity);
+            }
+
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `chat_messages` SET `id` = ?,`local_id` = ?,`timestamp` = ?,`text` = ?,`read_status` = ?,`sender_id` = ?,`sender_type` = ?,`dialog_id` = ?,`dialog_type` = ?,`reply_to_message_id` = ?,`edited` = ?,`api_call_type` = ?,`sync_state` = ?,`forward_message_id` = ?,`forwarded_from_dialog_id` = ?,`forwarded_from_dialog_type` = ?,`forwarded_from_dialog_id_temp` = ?,`forwarded_from_dialog_type_temp` = ?,`sticker` = ?,`deny_forward` = ?,`deny_reply` = ?,`deny_delete` = ?,`reactions` = ?,`data_inline_commands` = ?,`is_markdown` = ? WHERE `id` = ?";
+            }
+
+            public void bind(SQLiteStatement statement, ChatMessageEntity entity) {
+                statement.bindText(1, entity.getId());
+                statement.bindText(2, entity.getLocalId());
+                statement.bindLong(3, entity.getTimestamp());
+                statement.bindText(4, entity.getText());
+                statement.bindLong(5, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).messageReadStatusToInt(entity.getReadStatus()));
+                statement.bindText(6, entity.getSenderId());
+                statement.bindLong(7, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).peerTypeToInt(entity.getSenderType()));
+                statement.bindText(8, entity.getDialogId());
+                statement.bindLong(9, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).peerTypeToInt(entity.getDialogType()));
+                statement.bindText(10, entity.getReplyToId());
+                statement.bindLong(11, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.getEdited()));
+                statement.bindLong(12, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).apiCallTypeToInt(entity.getApiCallType()));
+                statement.bindLong(13, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).serverSyncStateToInt(entity.getSyncState()));
+                String forwardMessageId = entity.getForwardOriginalMessageId();
+                if (forwardMessageId == null) {
+                    statement.bindNull(14);
+                } else {
+                    statement.bindText(14, forwardMessageId);
+                }
+                String forwardedFromDialogId = entity.getForwardedFromDialogId();
+                if (forwardedFromDialogId == null) {
+                    statement.bindNull(15);
+                } else {
+                    statement.bindText(15, forwardedFromDialogId);
+                }
+                PeerType forwardedFromDialogType = entity.getForwardedFromDialogType();
+                statement.bindLong(16, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).peerTypeToInt(forwardedFromDialogType));
+                String forwardedFromDialogIdTemp = entity.getForwardedFromDialogIdTemp();
+                if (forwardedFromDialogIdTemp == null) {
+                    statement.bindNull(17);
+                } else {
+                    statement.bindText(17, forwardedFromDialogIdTemp);
+                }
+                PeerType forwardedFromDialogTypeTemp = entity.getForwardedFromDialogTypeTemp();
+                statement.bindLong(18, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).peerTypeToInt(forwardedFromDialogTypeTemp));
+                byte[] sticker = entity.getForwardedSticker();
+                if (sticker == null) {
+                    statement.bindNull(19);
+                } else {
+                    statement.bindBlob(19, sticker);
+                }
+                statement.bindLong(20, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.getDenyForward()));
+                statement.bindLong(21, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.getDenyReply()));
+                statement.bindLong(22, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.getDenyDelete()));
+                byte[] reactions = entity.getReactions();
+                if (reactions == null) {
+                    statement.bindNull(23);
+                } else {
+                    statement.bindBlob(23, reactions);
+                }
+                byte[] dataInlineCommands = entity.getInlineCommands();
+                if (dataInlineCommands == null) {
+                    statement.bindNull(24);
+                } else {
+                    statement.bindBlob(24, dataInlineCommands);
+                }
+                statement.bindLong(25, ChatMessageDaoImpl2.getConverters(ChatMessageDaoImpl2.this).booleanToInt(entity.isMarkdown()));
+                statement.bindText(26, entity.getId());
+            }
+        };
+        secondEntityAdapter = new EntityDeleteOrUpdateAdapter() {
+            @Override
+            public void bind(SQLiteStatement statement, Object entity) {
+                bind(statement, (ChannelMessageEntity) entity);
+            }
+
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `channel_messages` WHERE `message_id` = ?";
+            }
+
+            public void bind(SQLiteStatement statement, ChannelMessageEntity entity) {
+                statement.bindText(1, entity.getMessageId());
+            }
+        };
+        thirdEntityAdapter = new EntityDeleteOrUpdateAdapter() {
+            @Override
+            public void bind(SQLiteStatement statement, Object entity) {
+                bind(statement, (ChatServiceMessage) entity);
+            }
+
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `chat_service_message` WHERE `message_id` = ?";
+            }
+
+            public void bind(SQLiteStatement statement, ChatServiceMessage entity) {
+                statement.bindText(1, entity.getMessageId());
+            }
+        };
+        fourthEntityAdapter = new EntityDeleteOrUpdateAdapter() {
+            @Override
+            public void bind(SQLiteStatement statement, Object entity) {
+                bind(statement, (BotCommandEntity) entity);
+            }
+
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `chat_call_history_message` WHERE `message_id` = ?";
+            }
+
+            public void bind(SQLiteStatement statement, BotCommandEntity entity) {
+                statement.bindText(1, entity.getMessageId());
+            }
+        };
+        fifthEntityAdapter = new EntityDeleteOrUpdateAdapter() {
+            @Override
+            public void bind(SQLiteStatement statement, Object entity) {
+                bind(statement, (ReactionEntity) entity);
+            }
+
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `chat_mini_app_inline_commands` WHERE `message_id` = ?";
+            }
+
+            public void bind(SQLiteStatement statement, ReactionEntity entity) {
+                statement.bindText(1, entity.getMessageId());
+            }
+        };
+        sixthEntityAdapter = new EntityDeleteOrUpdateAdapter() {
+            @Override
+            public void bind(SQLiteStatement statement, Object entity) {
+                bind(statement, (AttachmentEntity) entity);
+            }
+
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `chat_business_message` WHERE `message_id` = ?";
+            }
+
+            public void bind(SQLiteStatement statement, AttachmentEntity entity) {
+                statement.bindText(1, entity.getMessageId());
+            }
+        };
     }
 
     /**
@@ -295,7 +487,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * id to two placeholders. The result is stepped through twice: once to collect relation keys,
      * and once more after reset to build the object.
      */
-    public static ChatMessageWithUserEntity queryMessageWithUser(String sql, String messageId, ChatMessageDaoImpl2 dao, SQLiteConnection connection) {
+    public static ChatMessageWithUser queryMessageWithUser(String sql, String messageId, ChatMessageDaoImpl2 dao, SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             // Both placeholders get the same id.
@@ -389,20 +581,20 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             statement.reset();
             // Each loader fills values only for keys already present in its map. Keys with no
             // matching row keep their null or empty-list placeholder.
-            dao.loadUsers(connection, usersBySender);
-            dao.loadContacts(connection, contactsBySender);
+            dao.fillUsers(connection, usersBySender);
+            dao.fillContacts(connection, contactsBySender);
             dao.loadAttachments(connection, attachmentsByMessage);
             dao.loadInlineCommands(connection, inlineCommandsByMessage);
-            dao.loadChatServiceMessages(connection, serviceMessagesByMessage);
+            dao.fillChatServiceMessages(connection, serviceMessagesByMessage);
             dao.loadCallHistoryInfo(connection, callHistoryByMessage);
-            dao.loadReactions(connection, reactionsByMessage);
+            dao.loadChannelMessageInfo(connection, reactionsByMessage);
             dao.loadBusinessMessageInfo(connection, businessInfoByMessage);
             dao.loadContainerInfo(connection, containersByMessage);
             dao.loadMiniAppInlineCommands(connection, miniAppCommandsByMessage);
-            dao.loadLinkPreviews(connection, linkPreviewsByMessage);
+            dao.fillLinkPreviews(connection, linkPreviewsByMessage);
             dao.loadChannelShortInfo(connection, channelsByDialog);
-            dao.loadMessageEntities(connection, messageEntitiesByMessage);
-            dao.loadTranslations(connection, translationsByMessage);
+            dao.fillMessageEntities(connection, messageEntitiesByMessage);
+            dao.fillTranslations(connection, translationsByMessage);
             // Only the first row is turned into a result. For example, if the query matched 3
             // rows, relations are loaded for all 3 but only row 1 is returned. An empty result
             // throws instead of returning null.
@@ -469,11 +661,11 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             List attachments = (List) MapsKt.getValue(attachmentsByMessage, statement.getText(idIndex));
             List inlineCommands = (List) MapsKt.getValue(inlineCommandsByMessage, statement.getText(idIndex));
             ChatServiceMessage serviceMessage = (ChatServiceMessage) serviceMessagesByMessage.get(statement.getText(idIndex));
-            CallHistoryMessageEntity callHistory = (CallHistoryMessageEntity) callHistoryByMessage.get(statement.getText(idIndex));
-            ReactionEntity reaction = (ReactionEntity) reactionsByMessage.get(statement.getText(idIndex));
-            BusinessMessageInfoEntity businessInfo = (BusinessMessageInfoEntity) businessInfoByMessage.get(statement.getText(idIndex));
-            ContainerEntity container = (ContainerEntity) containersByMessage.get(statement.getText(idIndex));
-            MiniAppInlineCommand miniAppCommand = (MiniAppInlineCommand) miniAppCommandsByMessage.get(statement.getText(idIndex));
+            BotCommandEntity callHistory = (BotCommandEntity) callHistoryByMessage.get(statement.getText(idIndex));
+            ChannelMessageForwardEntity reaction = (ChannelMessageForwardEntity) reactionsByMessage.get(statement.getText(idIndex));
+            AttachmentEntity businessInfo = (AttachmentEntity) businessInfoByMessage.get(statement.getText(idIndex));
+            MessageMediaEntity container = (MessageMediaEntity) containersByMessage.get(statement.getText(idIndex));
+            ReactionEntity miniAppCommand = (ReactionEntity) miniAppCommandsByMessage.get(statement.getText(idIndex));
             MessageLinkPreview linkPreview = (MessageLinkPreview) linkPreviewsByMessage.get(statement.getText(idIndex));
             String channelKey;
             if (statement.isNull(forwardedFromDialogIdIndex)) {
@@ -483,12 +675,12 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             }
             // The forwarded channel is looked up only for forwarded messages. Otherwise it stays
             // null, matching the keys the first pass skipped.
-            ChannelShortInfoEntity forwardedChannel = channelKey != null ? (ChannelShortInfoEntity) channelsByDialog.get(channelKey) : null;
+            ForwardedChannelEntity forwardedChannel = channelKey != null ? (ForwardedChannelEntity) channelsByDialog.get(channelKey) : null;
             List messageEntities = (List) MapsKt.getValue(messageEntitiesByMessage, statement.getText(idIndex));
             MessageTranslation translation = (MessageTranslation) translationsByMessage.get(statement.getText(idIndex));
             // Every relation is set, including nulls, so the caller gets one fully populated
             // object.
-            ChatMessageWithUserEntity result = new ChatMessageWithUserEntity();
+            ChatMessageWithUser result = new ChatMessageWithUser();
             result.setMessage(message);
             result.setUser(user);
             result.setContact(contact);
@@ -496,7 +688,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             result.setInlineCommands(inlineCommands);
             result.setServiceMessage(serviceMessage);
             result.setCallHistory(callHistory);
-            result.setReaction(reaction);
+            result.setChannelMessage(reaction);
             result.setBusinessMessageInfo(businessInfo);
             result.setContainer(container);
             result.setMiniAppInlineCommand(miniAppCommand);
@@ -515,7 +707,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * required.
      */
     public static Unit loadReactions(ChatMessageDaoImpl2 dao, SQLiteConnection connection, ArrayMap map) {
-        dao.loadReactions(connection, map);
+        dao.loadChannelMessageInfo(connection, map);
         return Unit.INSTANCE;
     }
 
@@ -640,13 +832,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             dao.loadAttachments(connection, attachments);
             dao.loadInlineCommands(connection, inlineCommands);
             dao.loadChannelMessageInfo(connection, channelMessageInfos);
-            dao.loadChannelShortInfo(connection, channelShortInfos);
+            dao.fillLinkPreviews(connection, channelShortInfos);
             dao.loadBusinessMessageInfo(connection, businessMessageInfos);
             dao.loadCallHistoryInfo(connection, callHistoryInfos);
             dao.loadContainerInfo(connection, containerInfos);
             dao.loadMiniAppInlineCommands(connection, miniAppInlineCommands);
             dao.fillChatServiceMessages(connection, serviceMessages);
-            dao.fillLinkPreviews(connection, forwardedDialogInfos);
+            dao.loadChannelShortInfo(connection, forwardedDialogInfos);
             dao.fillMessageEntities(connection, messageEntities);
             dao.fillTranslations(connection, translations);
             // The list is created only after all relations are loaded. An exception in a loader
@@ -732,12 +924,12 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 // that list stays empty rather than null.
                 List attachmentList = (List) MapsKt.getValue(attachments, statement.getText(idIndex));
                 List inlineCommandList = (List) MapsKt.getValue(inlineCommands, statement.getText(idIndex));
-                ChannelMessageInfo channelMessageInfo = (ChannelMessageInfo) channelMessageInfos.get(statement.getText(idIndex));
-                ChannelShortInfo channelShortInfo = (ChannelShortInfo) channelShortInfos.get(statement.getText(idIndex));
-                BusinessMessageInfo businessMessageInfo = (BusinessMessageInfo) businessMessageInfos.get(statement.getText(idIndex));
-                CallHistoryInfo callHistoryInfo = (CallHistoryInfo) callHistoryInfos.get(statement.getText(idIndex));
-                ContainerInfo containerInfo = (ContainerInfo) containerInfos.get(statement.getText(idIndex));
-                MiniAppInlineCommands miniAppCommands = (MiniAppInlineCommands) miniAppInlineCommands.get(statement.getText(idIndex));
+                ChannelMessageForwardEntity channelMessageInfo = (ChannelMessageForwardEntity) channelMessageInfos.get(statement.getText(idIndex));
+                MessageLinkPreview channelShortInfo = (MessageLinkPreview) channelShortInfos.get(statement.getText(idIndex));
+                AttachmentEntity businessMessageInfo = (AttachmentEntity) businessMessageInfos.get(statement.getText(idIndex));
+                BotCommandEntity callHistoryInfo = (BotCommandEntity) callHistoryInfos.get(statement.getText(idIndex));
+                MessageMediaEntity containerInfo = (MessageMediaEntity) containerInfos.get(statement.getText(idIndex));
+                ReactionEntity miniAppCommands = (ReactionEntity) miniAppInlineCommands.get(statement.getText(idIndex));
                 ChatServiceMessage serviceMessage = (ChatServiceMessage) serviceMessages.get(statement.getText(idIndex));
                 String forwardedDialogKey;
                 if (statement.isNull(forwardedDialogIdIndex)) {
@@ -746,19 +938,19 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                     forwardedDialogKey = statement.getText(forwardedDialogIdIndex);
                 }
                 // A message with no forwarded dialog id gets null here without a map lookup.
-                ForwardedDialogInfo forwardedDialogInfo = forwardedDialogKey != null ? (ForwardedDialogInfo) forwardedDialogInfos.get(forwardedDialogKey) : null;
+                ForwardedChannelEntity forwardedDialogInfo = forwardedDialogKey != null ? (ForwardedChannelEntity) forwardedDialogInfos.get(forwardedDialogKey) : null;
                 List messageEntityList = (List) MapsKt.getValue(messageEntities, statement.getText(idIndex));
                 MessageTranslation translation = (MessageTranslation) translations.get(statement.getText(idIndex));
                 // Every setter is called for each row, including with null or empty values, so no
                 // field of the item keeps a default.
-                ChatMessageWithRelations item = new ChatMessageWithRelations();
+                ChatMessageWithUser item = new ChatMessageWithUser();
                 item.setMessage(message);
                 item.setUser(user);
                 item.setContact(contact);
                 item.setAttachments(attachmentList);
                 item.setInlineCommands(inlineCommandList);
                 item.setChannelMessageInfo(channelMessageInfo);
-                item.setChannelShortInfo(channelShortInfo);
+                item.setLinkPreview(channelShortInfo);
                 item.setBusinessMessageInfo(businessMessageInfo);
                 item.setCallHistoryInfo(callHistoryInfo);
                 item.setContainerInfo(containerInfo);
@@ -807,7 +999,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * The info is written through channelMessageInsertAdapter on the given connection. The adapter
      * decides how a conflicting row is handled.
      */
-    public static Unit insertChannelShortInfo(ChatMessageDaoImpl2 dao, ChannelShortInfo info, SQLiteConnection connection) {
+    public static Unit insertChannelShortInfo(ChatMessageDaoImpl2 dao, ChannelMessageEntity info, SQLiteConnection connection) {
         dao.channelMessageInsertAdapter.insert(connection, info);
         return Unit.INSTANCE;
     }
@@ -913,13 +1105,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             dao.loadAttachments(connection, attachments);
             dao.loadInlineCommands(connection, inlineCommands);
             dao.loadChannelMessageInfo(connection, channelMessageInfos);
-            dao.loadChannelShortInfo(connection, channelShortInfos);
+            dao.fillLinkPreviews(connection, channelShortInfos);
             dao.loadBusinessMessageInfo(connection, businessMessageInfos);
             dao.loadCallHistoryInfo(connection, callHistoryInfos);
             dao.loadContainerInfo(connection, containerInfos);
             dao.loadMiniAppInlineCommands(connection, miniAppInlineCommands);
             dao.fillChatServiceMessages(connection, serviceMessages);
-            dao.fillLinkPreviews(connection, forwardedDialogInfos);
+            dao.loadChannelShortInfo(connection, forwardedDialogInfos);
             dao.fillMessageEntities(connection, messageEntities);
             dao.fillTranslations(connection, translations);
             result = new ArrayList<>();
@@ -992,12 +1184,12 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 // with no loaded attachments yields an empty list.
                 List attachmentList = (List) MapsKt.getValue(attachments, statement.getText(idIndex));
                 List inlineCommandList = (List) MapsKt.getValue(inlineCommands, statement.getText(idIndex));
-                ChannelMessageInfo channelMessageInfo = (ChannelMessageInfo) channelMessageInfos.get(statement.getText(idIndex));
-                ChannelShortInfo channelShortInfo = (ChannelShortInfo) channelShortInfos.get(statement.getText(idIndex));
-                BusinessMessageInfo businessMessageInfo = (BusinessMessageInfo) businessMessageInfos.get(statement.getText(idIndex));
-                CallHistoryInfo callHistoryInfo = (CallHistoryInfo) callHistoryInfos.get(statement.getText(idIndex));
-                ContainerInfo containerInfo = (ContainerInfo) containerInfos.get(statement.getText(idIndex));
-                MiniAppInlineCommands miniAppCommands = (MiniAppInlineCommands) miniAppInlineCommands.get(statement.getText(idIndex));
+                ChannelMessageForwardEntity channelMessageInfo = (ChannelMessageForwardEntity) channelMessageInfos.get(statement.getText(idIndex));
+                MessageLinkPreview channelShortInfo = (MessageLinkPreview) channelShortInfos.get(statement.getText(idIndex));
+                AttachmentEntity businessMessageInfo = (AttachmentEntity) businessMessageInfos.get(statement.getText(idIndex));
+                BotCommandEntity callHistoryInfo = (BotCommandEntity) callHistoryInfos.get(statement.getText(idIndex));
+                MessageMediaEntity containerInfo = (MessageMediaEntity) containerInfos.get(statement.getText(idIndex));
+                ReactionEntity miniAppCommands = (ReactionEntity) miniAppInlineCommands.get(statement.getText(idIndex));
                 ChatServiceMessage serviceMessage = (ChatServiceMessage) serviceMessages.get(statement.getText(idIndex));
                 String forwardedDialogKey;
                 if (statement.isNull(forwardedDialogIdIndex)) {
@@ -1005,23 +1197,23 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 } else {
                     forwardedDialogKey = statement.getText(forwardedDialogIdIndex);
                 }
-                ForwardedDialogInfo forwardedDialogInfo;
+                ForwardedChannelEntity forwardedDialogInfo;
                 // A null forwarded dialog id skips the lookup and leaves the relation null.
                 if (forwardedDialogKey != null) {
-                    forwardedDialogInfo = (ForwardedDialogInfo) forwardedDialogInfos.get(forwardedDialogKey);
+                    forwardedDialogInfo = (ForwardedChannelEntity) forwardedDialogInfos.get(forwardedDialogKey);
                 } else {
                     forwardedDialogInfo = null;
                 }
                 List messageEntityList = (List) MapsKt.getValue(messageEntities, statement.getText(idIndex));
                 MessageTranslation translation = (MessageTranslation) translations.get(statement.getText(idIndex));
-                ChatMessageWithRelations item = new ChatMessageWithRelations();
+                ChatMessageWithUser item = new ChatMessageWithUser();
                 item.setMessage(message);
                 item.setUser(user);
                 item.setContact(contact);
                 item.setAttachments(attachmentList);
                 item.setInlineCommands(inlineCommandList);
                 item.setChannelMessageInfo(channelMessageInfo);
-                item.setChannelShortInfo(channelShortInfo);
+                item.setLinkPreview(channelShortInfo);
                 item.setBusinessMessageInfo(businessMessageInfo);
                 item.setCallHistoryInfo(callHistoryInfo);
                 item.setContainerInfo(containerInfo);
@@ -1213,7 +1405,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         _this.loadInlineCommands(_connection, _collectionInlineCommands);
         _this.fillChatServiceMessages(_connection, _collectionServiceMessages);
         _this.loadCallHistoryInfo(_connection, _collectionCallHistoryMessages);
-        _this.loadMiniAppCommands(_connection, _collectionMiniAppCommands);
+        _this.loadMiniAppInlineCommands(_connection, _collectionMiniAppCommands);
         _this.loadBusinessMessageInfo(_connection, _collectionBusinessMessages);
         _this.loadContainerInfo(_connection, _collectionContainerMessages);
         _this.loadChannelMessageInfo(_connection, _collectionChannelMessages);
@@ -1224,7 +1416,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         _result = new ArrayList();
         // Second pass: build each message together with its loaded relations.
         while (_stmt.step()) {
-          final ChatMessage _chatMessage;
+          final ChatMessageEntity _chatMessage;
           final String _tmpId;
           _tmpId = _stmt.getText(_cursorIndexOfId);
           final String _tmpLocalId;
@@ -1341,32 +1533,32 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           _tmpIsMarkdown = _this.converters.toBoolean(_tmp_11);
           // Arguments follow the column list above. Several neighbouring arguments share a type
           // (PeerType, boolean, String), so a misordering would still compile.
-          _chatMessage = new ChatMessage(_tmpId,_tmpLocalId,_tmpTimestamp,_tmpText,_tmpReadStatus,_tmpSenderId,_tmpSenderType,_tmpDialogId,_tmpDialogType,_tmpReplyToMessageId,_tmpEdited,_tmpApiCallType,_tmpSyncState,_tmpForwardMessageId,_tmpForwardedFromDialogId,_tmpForwardedFromDialogType,_tmpForwardedFromDialogIdTemp,_tmpForwardedFromDialogTypeTemp,_tmpSticker,_tmpDenyForward,_tmpDenyReply,_tmpDenyDelete,_tmpReactions,_tmpDataInlineCommands,_tmpIsMarkdown);
-          final UserEntity _tmpUser;
+          _chatMessage = new ChatMessageEntity(_tmpId,_tmpLocalId,_tmpTimestamp,_tmpText,_tmpReadStatus,_tmpSenderId,_tmpSenderType,_tmpDialogId,_tmpDialogType,_tmpReplyToMessageId,_tmpEdited,_tmpApiCallType,_tmpSyncState,_tmpForwardMessageId,_tmpForwardedFromDialogId,_tmpForwardedFromDialogType,_tmpForwardedFromDialogIdTemp,_tmpForwardedFromDialogTypeTemp,_tmpSticker,_tmpDenyForward,_tmpDenyReply,_tmpDenyDelete,_tmpReactions,_tmpDataInlineCommands,_tmpIsMarkdown);
+          final ChatUserEntity _tmpUser;
           // Relations are looked up with the same keys used in the first pass, re-read from the
           // current row.
-          _tmpUser = (UserEntity)_collectionUsers.get(_stmt.getText(_cursorIndexOfSenderId));
+          _tmpUser = (ChatUserEntity)_collectionUsers.get(_stmt.getText(_cursorIndexOfSenderId));
           final ContactEntity _tmpContact;
           _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
           final List _tmpAttachments;
           _tmpAttachments = (List)(MapsKt.getValue(_collectionAttachments, _stmt.getText(_cursorIndexOfId)));
           final List _tmpInlineCommands;
           _tmpInlineCommands = (List)(MapsKt.getValue(_collectionInlineCommands, _stmt.getText(_cursorIndexOfId)));
-          final ServiceMessage _tmpServiceMessage;
-          _tmpServiceMessage = (ServiceMessage)_collectionServiceMessages.get(_stmt.getText(_cursorIndexOfId));
-          final CallHistoryMessage _tmpCallHistoryMessage;
-          _tmpCallHistoryMessage = (CallHistoryMessage)_collectionCallHistoryMessages.get(_stmt.getText(_cursorIndexOfId));
-          final MiniAppCommand _tmpMiniAppCommand;
-          _tmpMiniAppCommand = (MiniAppCommand)_collectionMiniAppCommands.get(_stmt.getText(_cursorIndexOfId));
-          final BusinessMessage _tmpBusinessMessage;
-          _tmpBusinessMessage = (BusinessMessage)_collectionBusinessMessages.get(_stmt.getText(_cursorIndexOfId));
-          final ContainerMessage _tmpContainerMessage;
-          _tmpContainerMessage = (ContainerMessage)_collectionContainerMessages.get(_stmt.getText(_cursorIndexOfId));
-          final ChannelMessage _tmpChannelMessage;
-          _tmpChannelMessage = (ChannelMessage)_collectionChannelMessages.get(_stmt.getText(_cursorIndexOfId));
-          final LinkPreview _tmpLinkPreview;
-          _tmpLinkPreview = (LinkPreview)_collectionLinkPreviews.get(_stmt.getText(_cursorIndexOfId));
-          final ChannelShortInfo _tmpChannelShortInfo;
+          final ChatServiceMessage _tmpServiceMessage;
+          _tmpServiceMessage = (ChatServiceMessage)_collectionServiceMessages.get(_stmt.getText(_cursorIndexOfId));
+          final BotCommandEntity _tmpCallHistoryMessage;
+          _tmpCallHistoryMessage = (BotCommandEntity)_collectionCallHistoryMessages.get(_stmt.getText(_cursorIndexOfId));
+          final ReactionEntity _tmpMiniAppCommand;
+          _tmpMiniAppCommand = (ReactionEntity)_collectionMiniAppCommands.get(_stmt.getText(_cursorIndexOfId));
+          final AttachmentEntity _tmpBusinessMessage;
+          _tmpBusinessMessage = (AttachmentEntity)_collectionBusinessMessages.get(_stmt.getText(_cursorIndexOfId));
+          final MessageMediaEntity _tmpContainerMessage;
+          _tmpContainerMessage = (MessageMediaEntity)_collectionContainerMessages.get(_stmt.getText(_cursorIndexOfId));
+          final ChannelMessageForwardEntity _tmpChannelMessage;
+          _tmpChannelMessage = (ChannelMessageForwardEntity)_collectionChannelMessages.get(_stmt.getText(_cursorIndexOfId));
+          final MessageLinkPreview _tmpLinkPreview;
+          _tmpLinkPreview = (MessageLinkPreview)_collectionLinkPreviews.get(_stmt.getText(_cursorIndexOfId));
+          final ForwardedChannelEntity _tmpChannelShortInfo;
           final String _tmpForwardedKey;
           // Mirrors the null rule of the first pass. Without a forwarded dialog id there is no
           // lookup, and the channel info is null.
@@ -1378,7 +1570,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           if (_tmpForwardedKey == null) {
             _tmpChannelShortInfo = null;
           } else {
-            _tmpChannelShortInfo = (ChannelShortInfo)_collectionChannelShortInfos.get(_tmpForwardedKey);
+            _tmpChannelShortInfo = (ForwardedChannelEntity)_collectionChannelShortInfos.get(_tmpForwardedKey);
           }
           final List _tmpEntities;
           _tmpEntities = (List)(MapsKt.getValue(_collectionEntities, _stmt.getText(_cursorIndexOfId)));
@@ -1386,7 +1578,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           _tmpTranslation = (MessageTranslation)_collectionTranslations.get(_stmt.getText(_cursorIndexOfId));
           // The builder gets the message and every relation. To-one relations with no loaded row
           // are passed as null.
-          final ChatMessageBuilder _item = new ChatMessageBuilder();
+          final ChatMessageWithUser _item = new ChatMessageWithUser();
           _item.setMessage(_chatMessage);
           _item.setUser(_tmpUser);
           _item.setContact(_tmpContact);
@@ -1558,7 +1750,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           final int _tmp_11;
           _tmp_11 = (int)(_stmt.getLong(_cursorIndexOfIsMarkdown));
           _tmpIsMarkdown = _this.converters.toBoolean(_tmp_11);
-          _result.add(new ChatMessage(_tmpId,_tmpLocalId,_tmpTimestamp,_tmpText,_tmpReadStatus,_tmpSenderId,_tmpSenderType,_tmpDialogId,_tmpDialogType,_tmpReplyToMessageId,_tmpEdited,_tmpApiCallType,_tmpSyncState,_tmpForwardMessageId,_tmpForwardedFromDialogId,_tmpForwardedFromDialogType,_tmpForwardedFromDialogIdTemp,_tmpForwardedFromDialogTypeTemp,_tmpSticker,_tmpDenyForward,_tmpDenyReply,_tmpDenyDelete,_tmpReactions,_tmpDataInlineCommands,_tmpIsMarkdown));
+          _result.add(new ChatMessageEntity(_tmpId,_tmpLocalId,_tmpTimestamp,_tmpText,_tmpReadStatus,_tmpSenderId,_tmpSenderType,_tmpDialogId,_tmpDialogType,_tmpReplyToMessageId,_tmpEdited,_tmpApiCallType,_tmpSyncState,_tmpForwardMessageId,_tmpForwardedFromDialogId,_tmpForwardedFromDialogType,_tmpForwardedFromDialogIdTemp,_tmpForwardedFromDialogTypeTemp,_tmpSticker,_tmpDenyForward,_tmpDenyReply,_tmpDenyDelete,_tmpReactions,_tmpDataInlineCommands,_tmpIsMarkdown));
         }
       } finally {
         _stmt.close();
@@ -1579,7 +1771,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * there are no rows. _stringArg is bound twice, at positions 1 and 2, so _sql must have two
      * placeholders that both take that same value.
      */
-    public static ChatMessageBuilder queryMessageWithRelations(String _sql,String _stringArg,ChatMessageDaoImpl2 _this,SQLiteConnection _connection) {
+    public static ChatMessageWithUser queryMessageWithRelations(String _sql,String _stringArg,ChatMessageDaoImpl2 _this,SQLiteConnection _connection) {
       var _stmt = _connection.prepare(_sql);
       try { _stmt.bindText(1, _stringArg);
         int _argIndex = 2;
@@ -1704,7 +1896,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         _this.loadInlineCommands(_connection, _collectionInlineCommands);
         _this.fillChatServiceMessages(_connection, _collectionServiceMessages);
         _this.loadCallHistoryInfo(_connection, _collectionCallHistoryMessages);
-        _this.loadMiniAppCommands(_connection, _collectionMiniAppCommands);
+        _this.loadMiniAppInlineCommands(_connection, _collectionMiniAppCommands);
         _this.loadBusinessMessageInfo(_connection, _collectionBusinessMessages);
         _this.loadContainerInfo(_connection, _collectionContainerMessages);
         _this.loadChannelMessageInfo(_connection, _collectionChannelMessages);
@@ -1714,7 +1906,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         _this.fillTranslations(_connection, _collectionTranslations);
         // Second pass: build the first message together with its loaded relations.
         if (_stmt.step()) {
-          final ChatMessage _chatMessage;
+          final ChatMessageEntity _chatMessage;
           final String _tmpId;
           _tmpId = _stmt.getText(_cursorIndexOfId);
           final String _tmpLocalId;
@@ -1821,30 +2013,30 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           final int _tmp_11;
           _tmp_11 = (int)(_stmt.getLong(_cursorIndexOfIsMarkdown));
           _tmpIsMarkdown = _this.converters.toBoolean(_tmp_11);
-          _chatMessage = new ChatMessage(_tmpId,_tmpLocalId,_tmpTimestamp,_tmpText,_tmpReadStatus,_tmpSenderId,_tmpSenderType,_tmpDialogId,_tmpDialogType,_tmpReplyToMessageId,_tmpEdited,_tmpApiCallType,_tmpSyncState,_tmpForwardMessageId,_tmpForwardedFromDialogId,_tmpForwardedFromDialogType,_tmpForwardedFromDialogIdTemp,_tmpForwardedFromDialogTypeTemp,_tmpSticker,_tmpDenyForward,_tmpDenyReply,_tmpDenyDelete,_tmpReactions,_tmpDataInlineCommands,_tmpIsMarkdown);
-          final UserEntity _tmpUser;
-          _tmpUser = (UserEntity)_collectionUsers.get(_stmt.getText(_cursorIndexOfSenderId));
+          _chatMessage = new ChatMessageEntity(_tmpId,_tmpLocalId,_tmpTimestamp,_tmpText,_tmpReadStatus,_tmpSenderId,_tmpSenderType,_tmpDialogId,_tmpDialogType,_tmpReplyToMessageId,_tmpEdited,_tmpApiCallType,_tmpSyncState,_tmpForwardMessageId,_tmpForwardedFromDialogId,_tmpForwardedFromDialogType,_tmpForwardedFromDialogIdTemp,_tmpForwardedFromDialogTypeTemp,_tmpSticker,_tmpDenyForward,_tmpDenyReply,_tmpDenyDelete,_tmpReactions,_tmpDataInlineCommands,_tmpIsMarkdown);
+          final ChatUserEntity _tmpUser;
+          _tmpUser = (ChatUserEntity)_collectionUsers.get(_stmt.getText(_cursorIndexOfSenderId));
           final ContactEntity _tmpContact;
           _tmpContact = (ContactEntity)_collectionContacts.get(_stmt.getText(_cursorIndexOfSenderId));
           final List _tmpAttachments;
           _tmpAttachments = (List)(MapsKt.getValue(_collectionAttachments, _stmt.getText(_cursorIndexOfId)));
           final List _tmpInlineCommands;
           _tmpInlineCommands = (List)(MapsKt.getValue(_collectionInlineCommands, _stmt.getText(_cursorIndexOfId)));
-          final ServiceMessage _tmpChatServiceMessage;
-          _tmpChatServiceMessage = (ServiceMessage)_collectionServiceMessages.get(_stmt.getText(_cursorIndexOfId));
-          final CallHistoryMessage _tmpCallHistoryMessage;
-          _tmpCallHistoryMessage = (CallHistoryMessage)_collectionCallHistoryMessages.get(_stmt.getText(_cursorIndexOfId));
-          final MiniAppCommand _tmpMiniAppCommand;
-          _tmpMiniAppCommand = (MiniAppCommand)_collectionMiniAppCommands.get(_stmt.getText(_cursorIndexOfId));
-          final BusinessMessage _tmpBusinessMessage;
-          _tmpBusinessMessage = (BusinessMessage)_collectionBusinessMessages.get(_stmt.getText(_cursorIndexOfId));
-          final ContainerMessage _tmpContainerMessage;
-          _tmpContainerMessage = (ContainerMessage)_collectionContainerMessages.get(_stmt.getText(_cursorIndexOfId));
-          final ChannelMessage _tmpChannelMessage;
-          _tmpChannelMessage = (ChannelMessage)_collectionChannelMessages.get(_stmt.getText(_cursorIndexOfId));
-          final LinkPreview _tmpLinkPreview;
-          _tmpLinkPreview = (LinkPreview)_collectionLinkPreviews.get(_stmt.getText(_cursorIndexOfId));
-          final ChannelShortInfo _tmpChannel;
+          final ChatServiceMessage _tmpChatServiceMessage;
+          _tmpChatServiceMessage = (ChatServiceMessage)_collectionServiceMessages.get(_stmt.getText(_cursorIndexOfId));
+          final BotCommandEntity _tmpCallHistoryMessage;
+          _tmpCallHistoryMessage = (BotCommandEntity)_collectionCallHistoryMessages.get(_stmt.getText(_cursorIndexOfId));
+          final ReactionEntity _tmpMiniAppCommand;
+          _tmpMiniAppCommand = (ReactionEntity)_collectionMiniAppCommands.get(_stmt.getText(_cursorIndexOfId));
+          final AttachmentEntity _tmpBusinessMessage;
+          _tmpBusinessMessage = (AttachmentEntity)_collectionBusinessMessages.get(_stmt.getText(_cursorIndexOfId));
+          final MessageMediaEntity _tmpContainerMessage;
+          _tmpContainerMessage = (MessageMediaEntity)_collectionContainerMessages.get(_stmt.getText(_cursorIndexOfId));
+          final ChannelMessageForwardEntity _tmpChannelMessage;
+          _tmpChannelMessage = (ChannelMessageForwardEntity)_collectionChannelMessages.get(_stmt.getText(_cursorIndexOfId));
+          final MessageLinkPreview _tmpLinkPreview;
+          _tmpLinkPreview = (MessageLinkPreview)_collectionLinkPreviews.get(_stmt.getText(_cursorIndexOfId));
+          final ForwardedChannelEntity _tmpChannel;
           final String _tmpForwardedKey;
           if (_stmt.isNull(_cursorIndexOfForwardedFromDialogId)) {
             _tmpForwardedKey = null;
@@ -1854,13 +2046,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
           if (_tmpForwardedKey == null) {
             _tmpChannel = null;
           } else {
-            _tmpChannel = (ChannelShortInfo)_collectionChannelShortInfos.get(_tmpForwardedKey);
+            _tmpChannel = (ForwardedChannelEntity)_collectionChannelShortInfos.get(_tmpForwardedKey);
           }
           final List _tmpEntities;
           _tmpEntities = (List)(MapsKt.getValue(_collectionEntities, _stmt.getText(_cursorIndexOfId)));
           final MessageTranslation _tmpTranslation;
           _tmpTranslation = (MessageTranslation)_collectionTranslations.get(_stmt.getText(_cursorIndexOfId));
-          final ChatMessageBuilder _item = new ChatMessageBuilder();
+          final ChatMessageWithUser _item = new ChatMessageWithUser();
           _item.setMessage(_chatMessage);
           _item.setUser(_tmpUser);
           _item.setContact(_tmpContact);
@@ -1897,7 +2089,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
    * Delegates to insertBundle on the given connection and returns the blp.a sentinel, so it has
    * the same return shape as the other write helpers here.
    */
-  public static Unit runInsertBundle(ChatMessageDaoImpl2 dao, SQLiteConnection connection, MessageBundle bundle) {
+  public static Unit runInsertBundle(ChatMessageDaoImpl2 dao, SQLiteConnection connection, ChatMessageEntity bundle) {
     dao.insertBundle(connection, bundle);
     return Unit.INSTANCE;
   }
@@ -2037,7 +2229,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
    * Delegates to updateBundle on the given connection. Only the operation differs from
    * runInsertBundle.
    */
-  public static Unit runUpdateBundle(ChatMessageDaoImpl2 dao, SQLiteConnection connection, MessageBundle bundle) {
+  public static Unit runUpdateBundle(ChatMessageDaoImpl2 dao, SQLiteConnection connection, ChatMessageEntity bundle) {
     dao.updateBundle(connection, bundle);
     return Unit.INSTANCE;
   }
@@ -2465,7 +2657,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 chatMessageWithUser.setReaction((ReactionEntity) keyedMap7.get(connection.getText(idIndex)));
                 chatMessageWithUser.setAttachment((AttachmentEntity) keyedMap8.get(connection.getText(idIndex)));
                 chatMessageWithUser.setMedia((MessageMediaEntity) keyedMap9.get(connection.getText(idIndex)));
-                chatMessageWithUser.setForward((MessageForwardEntity) keyedMap10.get(connection.getText(idIndex)));
+                chatMessageWithUser.setForward((ChannelMessageForwardEntity) keyedMap10.get(connection.getText(idIndex)));
                 chatMessageWithUser.setLinkPreview((MessageLinkPreview) keyedMap11.get(connection.getText(idIndex)));
                 // The forwarded-from id is read again and checked for null because keyedMap12
                 // holds no null key.
@@ -2807,7 +2999,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
      * expected.
      */
     public static Unit fetchMessageEntitiesInConnection(ChatMessageDaoImpl2 dao, SQLiteConnection connection, ArrayMap map) {
-        dao.fetchMessageEntities(connection, map);
+        dao.fillMessageEntities(connection, map);
         return Unit.INSTANCE;
     }
 
@@ -2866,7 +3058,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             final ArrayMap<String, ReactionEntity> _collectionMiniAppInlineCommands = new ArrayMap<>();
             final ArrayMap<String, AttachmentEntity> _collectionBusinessMessageInfo = new ArrayMap<>();
             final ArrayMap<String, MessageMediaEntity> _collectionContainerInfo = new ArrayMap<>();
-            final ArrayMap<String, MessageForwardEntity> _collectionChannelMessageInfo = new ArrayMap<>();
+            final ArrayMap<String, ChannelMessageForwardEntity> _collectionChannelMessageInfo = new ArrayMap<>();
             final ArrayMap<String, MessageLinkPreview> _collectionLinkPreviews = new ArrayMap<>();
             final ArrayMap<String, ForwardedChannelEntity> _collectionChannelShortInfo = new ArrayMap<>();
             final ArrayMap<String, List<?>> _collectionMessageEntities = new ArrayMap<>();
@@ -2925,20 +3117,20 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             // Related rows are loaded here, between the two passes, with one call per map rather
             // than one per message. Each call gets only the keys collected in the first loop, so a
             // key must already be in its map before this point.
-            dao.fetchChatUsers(connection, _collectionUsers);
-            dao.fetchContacts(connection, _collectionContacts);
-            dao.fetchAttachmentLists(connection, _map___message_id__1);
-            dao.fetchAttachmentsWithForwardSender(connection, _collectionInlineCommands);
-            dao.fetchChatServiceMessages(connection, _collectionChatServiceMessages);
-            dao.fetchBotCommands(connection, _collectionCallHistoryInfo);
-            dao.fetchReactions(connection, _collectionMiniAppInlineCommands);
-            dao.fetchAttachmentEntities(connection, _collectionBusinessMessageInfo);
-            dao.fetchMessageMedia(connection, _collectionContainerInfo);
-            dao.fetchMessageForwards(connection, _collectionChannelMessageInfo);
-            dao.fetchLinkPreviews(connection, _collectionLinkPreviews);
-            dao.fetchForwardedChannels(connection, _collectionChannelShortInfo);
-            dao.fetchMessageEntities(connection, _collectionMessageEntities);
-            dao.fetchTranslations(connection, _collectionTranslations);
+            dao.fillUsers(connection, _collectionUsers);
+            dao.fillContacts(connection, _collectionContacts);
+            dao.loadAttachments(connection, _map___message_id__1);
+            dao.loadInlineCommands(connection, _collectionInlineCommands);
+            dao.fillChatServiceMessages(connection, _collectionChatServiceMessages);
+            dao.loadCallHistoryInfo(connection, _collectionCallHistoryInfo);
+            dao.loadMiniAppInlineCommands(connection, _collectionMiniAppInlineCommands);
+            dao.loadBusinessMessageInfo(connection, _collectionBusinessMessageInfo);
+            dao.loadContainerInfo(connection, _collectionContainerInfo);
+            dao.loadChannelMessageInfo(connection, _collectionChannelMessageInfo);
+            dao.fillLinkPreviews(connection, _collectionLinkPreviews);
+            dao.loadChannelShortInfo(connection, _collectionChannelShortInfo);
+            dao.fillMessageEntities(connection, _collectionMessageEntities);
+            dao.fillTranslations(connection, _collectionTranslations);
             final List<ChatMessageWithUser> _result = new ArrayList<>();
             // Second pass: build the messages together with their related rows
             while (_stmt.step()) {
@@ -3020,7 +3212,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 final ReactionEntity _tmpMiniAppInlineCommands = _collectionMiniAppInlineCommands.get(_stmt.getText(_columnIndexOfId));
                 final AttachmentEntity _tmpBusinessMessageInfo = _collectionBusinessMessageInfo.get(_stmt.getText(_columnIndexOfId));
                 final MessageMediaEntity _tmpContainerInfo = _collectionContainerInfo.get(_stmt.getText(_columnIndexOfId));
-                final MessageForwardEntity _tmpChannelMessageInfo = _collectionChannelMessageInfo.get(_stmt.getText(_columnIndexOfId));
+                final ChannelMessageForwardEntity _tmpChannelMessageInfo = _collectionChannelMessageInfo.get(_stmt.getText(_columnIndexOfId));
                 final MessageLinkPreview _tmpLinkPreviews = _collectionLinkPreviews.get(_stmt.getText(_columnIndexOfId));
                 final String _tmpKey_33;
                 if (_stmt.isNull(_columnIndexOfForwardedFromDialogId)) {
@@ -3037,7 +3229,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 _item.setMessage(_tmpChatMessage);
                 _item.setSender(_tmpSender);
                 _item.setContact(_tmpContact);
-                _item.setAttachments(_tmpAttachmentsCollection);
+                _item.setAttachments((List) _tmpAttachmentsCollection);
                 _item.setAttachmentsWithForwardSender(_tmpInlineCommands);
                 _item.setChatServiceMessage(_tmpChatServiceMessage);
                 _item.setBotCommand(_tmpCallHistory);
@@ -3105,7 +3297,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             final ArrayMap<String, ReactionEntity> _collectionMiniAppInlineCommands = new ArrayMap<>();
             final ArrayMap<String, AttachmentEntity> _collectionBusinessMessageInfo = new ArrayMap<>();
             final ArrayMap<String, MessageMediaEntity> _collectionContainerInfo = new ArrayMap<>();
-            final ArrayMap<String, MessageForwardEntity> _collectionChannelMessageInfo = new ArrayMap<>();
+            final ArrayMap<String, ChannelMessageForwardEntity> _collectionChannelMessageInfo = new ArrayMap<>();
             final ArrayMap<String, MessageLinkPreview> _collectionLinkPreviews = new ArrayMap<>();
             final ArrayMap<String, ForwardedChannelEntity> _collectionChannelShortInfo = new ArrayMap<>();
             final ArrayMap<String, List<?>> _collectionMessageEntities = new ArrayMap<>();
@@ -3145,20 +3337,20 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 _collectionTranslations.put(_stmt.getText(_columnIndexOfId), null);
             }
             _stmt.reset();
-            dao.fetchChatUsers(connection, _collectionUsers);
-            dao.fetchContacts(connection, _collectionContacts);
-            dao.fetchAttachmentLists(connection, _map___message_id__1);
-            dao.fetchAttachmentsWithForwardSender(connection, _collectionInlineCommands);
-            dao.fetchChatServiceMessages(connection, _collectionChatServiceMessages);
-            dao.fetchBotCommands(connection, _collectionCallHistoryInfo);
-            dao.fetchReactions(connection, _collectionMiniAppInlineCommands);
-            dao.fetchAttachmentEntities(connection, _collectionBusinessMessageInfo);
-            dao.fetchMessageMedia(connection, _collectionContainerInfo);
-            dao.fetchMessageForwards(connection, _collectionChannelMessageInfo);
-            dao.fetchLinkPreviews(connection, _collectionLinkPreviews);
-            dao.fetchForwardedChannels(connection, _collectionChannelShortInfo);
-            dao.fetchMessageEntities(connection, _collectionMessageEntities);
-            dao.fetchTranslations(connection, _collectionTranslations);
+            dao.fillUsers(connection, _collectionUsers);
+            dao.fillContacts(connection, _collectionContacts);
+            dao.loadAttachments(connection, _map___message_id__1);
+            dao.loadInlineCommands(connection, _collectionInlineCommands);
+            dao.fillChatServiceMessages(connection, _collectionChatServiceMessages);
+            dao.loadCallHistoryInfo(connection, _collectionCallHistoryInfo);
+            dao.loadMiniAppInlineCommands(connection, _collectionMiniAppInlineCommands);
+            dao.loadBusinessMessageInfo(connection, _collectionBusinessMessageInfo);
+            dao.loadContainerInfo(connection, _collectionContainerInfo);
+            dao.loadChannelMessageInfo(connection, _collectionChannelMessageInfo);
+            dao.fillLinkPreviews(connection, _collectionLinkPreviews);
+            dao.loadChannelShortInfo(connection, _collectionChannelShortInfo);
+            dao.fillMessageEntities(connection, _collectionMessageEntities);
+            dao.fillTranslations(connection, _collectionTranslations);
             final List<ChatMessageWithUser> _result = new ArrayList<>();
             // Second pass: build the messages together with their related rows
             while (_stmt.step()) {
@@ -3230,7 +3422,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 final ReactionEntity _tmpMiniAppInlineCommands = _collectionMiniAppInlineCommands.get(_stmt.getText(_columnIndexOfId));
                 final AttachmentEntity _tmpBusinessMessageInfo = _collectionBusinessMessageInfo.get(_stmt.getText(_columnIndexOfId));
                 final MessageMediaEntity _tmpContainerInfo = _collectionContainerInfo.get(_stmt.getText(_columnIndexOfId));
-                final MessageForwardEntity _tmpChannelMessageInfo = _collectionChannelMessageInfo.get(_stmt.getText(_columnIndexOfId));
+                final ChannelMessageForwardEntity _tmpChannelMessageInfo = _collectionChannelMessageInfo.get(_stmt.getText(_columnIndexOfId));
                 final MessageLinkPreview _tmpLinkPreviews = _collectionLinkPreviews.get(_stmt.getText(_columnIndexOfId));
                 final String _tmpKey_33;
                 if (_stmt.isNull(_columnIndexOfForwardedFromDialogId)) {
@@ -3245,7 +3437,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 _item.setMessage(_tmpChatMessage);
                 _item.setSender(_tmpSender);
                 _item.setContact(_tmpContact);
-                _item.setAttachments(_tmpAttachmentsCollection);
+                _item.setAttachments((List) _tmpAttachmentsCollection);
                 _item.setAttachmentsWithForwardSender(_tmpInlineCommands);
                 _item.setChatServiceMessage(_tmpChatServiceMessage);
                 _item.setBotCommand(_tmpCallHistory);
@@ -3437,7 +3629,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public Object insertBusinessMessage(AttachmentEntity businessMessage, Continuation continuation) {
         Object result = DBUtil.performSuspending(database, false, true,
-                connection -> doInsertBusinessMessage(this, businessMessage, (SQLiteConnection) connection), continuation);
+                connection -> insertAttachment(this, businessMessage, (SQLiteConnection) connection), continuation);
         // A suspended marker from perform has to be passed straight back so the caller suspends.
         // Any other result is dropped and the call finishes with Unit.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -3453,14 +3645,14 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // pattern is NULL and no rows match. Only messages strictly newer than fromTimestamp are
         // counted, capped at limit.
         return DBUtil.performSuspending(database, true, false,
-                connection -> queryMessagesMentioningUser("SELECT message.* FROM chat_messages message WHERE message.text LIKE \"%@\" || (SELECT username FROM users WHERE id=?) || \"%\" AND message.timestamp>? LIMIT ?",
+                connection -> queryMessages("SELECT message.* FROM chat_messages message WHERE message.text LIKE \"%@\" || (SELECT username FROM users WHERE id=?) || \"%\" AND message.timestamp>? LIMIT ?",
                         userId, fromTimestamp, limit, this, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object updateMessageId(String oldId, String newId, Continuation continuation) {
         Object result = DBUtil.performSuspending(database, false, true,
-                connection -> doUpdateMessageId("UPDATE chat_messages SET id=? WHERE id=?", newId, oldId, (SQLiteConnection) connection),
+                connection -> runStatement("UPDATE chat_messages SET id=? WHERE id=?", newId, oldId, (SQLiteConnection) connection),
                 continuation);
         // The marker is propagated the same way. A completed update returns Unit, not the row
         // count.
@@ -3484,7 +3676,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public Object countMessagesInRange(String dialogId, long fromTimestamp, long toTimestamp, Continuation continuation) {
         return DBUtil.performSuspending(database, true, false,
-                connection -> queryCountInRange("\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp <= ?\n        ",
+                connection -> countMessagesBetween("\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp <= ?\n        ",
                         dialogId, fromTimestamp, toTimestamp, (SQLiteConnection) connection), continuation);
     }
 
@@ -3495,7 +3687,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // with timestamps 1..10, from 8, to 2 and batch 3, the inner query picks 7, 6, 5 and the
         // result is 5, 6, 7. Placeholders run dialog, upper bound, lower bound, limit.
         return DBUtil.performSuspending(database, true, true,
-                connection -> queryMessagesBefore("\n        SELECT * FROM (\n            SELECT * FROM chat_messages\n            WHERE dialog_id = ?\n            AND timestamp < ?\n            AND timestamp >= ?\n            ORDER BY timestamp DESC\n            LIMIT ?\n        )\n        ORDER BY timestamp ASC\n        ",
+                connection -> getMessagesInRange("\n        SELECT * FROM (\n            SELECT * FROM chat_messages\n            WHERE dialog_id = ?\n            AND timestamp < ?\n            AND timestamp >= ?\n            ORDER BY timestamp DESC\n            LIMIT ?\n        )\n        ORDER BY timestamp ASC\n        ",
                         dialogId, fromTimestamp, toTimestamp, batchSize, this, (SQLiteConnection) connection), continuation);
     }
 
@@ -3511,7 +3703,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // Same suspend handling as insertBusinessMessage: the marker is propagated and a finished
         // call returns Unit.
         Object result = DBUtil.performSuspending(database, false, true,
-                connection -> doInsertMessage(this, serviceMessage, (SQLiteConnection) connection), continuation);
+                connection -> insertServiceMessage(this, serviceMessage, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -3521,14 +3713,14 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public Object getFirstMessageIdByStatus(String dialogId, MessageReadStatus status, Continuation continuation) {
         return DBUtil.performSuspending(database, true, false,
-                connection -> queryFirstMessageIdByStatus("\n            SELECT id\n            FROM chat_messages\n            WHERE dialog_id = ? AND\n            read_status = ?\n            ORDER BY timestamp ASC\n            LIMIT 1\n        ",
+                connection -> queryFirstString("\n            SELECT id\n            FROM chat_messages\n            WHERE dialog_id = ? AND\n            read_status = ?\n            ORDER BY timestamp ASC\n            LIMIT 1\n        ",
                         dialogId, this, status, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object getMessageByIdOrLocalId(String id, Continuation continuation) {
         return DBUtil.performSuspending(database, true, false,
-                connection -> queryMessageByIdOrLocalId("SELECT * FROM chat_messages WHERE id = ? OR local_id = ?", id, this,
+                connection -> findMessageByEitherId("SELECT * FROM chat_messages WHERE id = ? OR local_id = ?", id, this,
                         (SQLiteConnection) connection), continuation);
     }
 
@@ -3544,7 +3736,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         String query = sb.append(")").append("\n").append("            AND dialog_id = ").append("?").append("\n")
                 .append("            AND sender_id = ").append("?").append("\n").append("    ").toString();
         return DBUtil.performSuspending(database, true, false,
-                connection -> queryMessageTimestamps(query, ids, size, dialogId, senderId, (SQLiteConnection) connection), continuation);
+                connection -> getMessageIdsByIds(query, ids, size, dialogId, senderId, (SQLiteConnection) connection), continuation);
     }
 
     public final void loadAttachments(SQLiteConnection connection, ArrayMap map) {
@@ -3558,7 +3750,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         if (map.size() > 999) {
             // Here true is passed and the map values are lists that rows are appended to. The
             // scalar loaders below pass false and replace each value with an entity.
-            RelationUtil.recursiveFetchArrayMap(map, true, chunk -> loadAttachmentsChunk(this, connection, (ArrayMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, true, chunk -> loadAttachmentsCallback(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3682,7 +3874,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             return;
         }
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadChannelMessageInfoChunk(this, connection, (ArrayMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadChannelMessageInfoCallback(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3745,7 +3937,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                     // author_user_id, or an id with no entry, gives a null author while the
                     // channel entity is still stored.
                     ChatUserEntity author = authorKey != null ? (ChatUserEntity) authors.get(authorKey) : null;
-                    MessageForwardEntity info = new MessageForwardEntity();
+                    ChannelMessageForwardEntity info = new ChannelMessageForwardEntity();
                     info.setChannelMessage(channelMessage);
                     info.setAuthor(author);
                     // The key's value is replaced with the combined entity. Keys with no matching
@@ -3803,7 +3995,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             return;
         }
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadBusinessMessageInfoChunk(this, connection, (ArrayMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadBusinessMessageInfoCallback(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3846,7 +4038,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             return;
         }
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadCallHistoryInfoChunk(this, connection, (ArrayMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadCallHistoryInfoCallback(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3886,7 +4078,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             return;
         }
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadContainerInfoChunk(this, connection, (ArrayMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> loadContainerInfoCallback(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -3951,12 +4143,12 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             statement.close();
         }
     }
-    public final EntityWriteAdapter firstEntityAdapter;
-    public final EntityWriteAdapter secondEntityAdapter;
-    public final EntityWriteAdapter thirdEntityAdapter;
-    public final EntityWriteAdapter fourthEntityAdapter;
-    public final EntityWriteAdapter fifthEntityAdapter;
-    public final EntityWriteAdapter sixthEntityAdapter;
+    public final EntityDeleteOrUpdateAdapter firstEntityAdapter;
+    public final EntityDeleteOrUpdateAdapter secondEntityAdapter;
+    public final EntityDeleteOrUpdateAdapter thirdEntityAdapter;
+    public final EntityDeleteOrUpdateAdapter fourthEntityAdapter;
+    public final EntityDeleteOrUpdateAdapter fifthEntityAdapter;
+    public final EntityDeleteOrUpdateAdapter sixthEntityAdapter;
 
     /**
      * Loads service-message rows for every key already in the map and stores each under its
@@ -3970,7 +4162,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         }
         // Too many keys for one statement: the map is filled in chunks
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillChatServiceMessagesChunk(this, connection, (ArrayMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> runFillChatServiceMessages(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -4032,7 +4224,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             return;
         }
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillContactsChunk(this, connection, (ArrayMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> runFillContacts(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -4077,7 +4269,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             return;
         }
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, true, chunk -> fillMessageEntitiesChunk(this, connection, (ArrayMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, true, chunk -> fetchMessageEntitiesInConnection(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -4123,7 +4315,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             return;
         }
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillLinkPreviewsChunk(this, connection, (ArrayMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillLinkPreviewsCallback(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -4175,7 +4367,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             return;
         }
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillTranslationsChunk(this, connection, (ArrayMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillTranslationsCallback(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -4220,7 +4412,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             return;
         }
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillUsersChunk(this, connection, (ArrayMap) chunk));
+            RelationUtil.recursiveFetchArrayMap(map, false, chunk -> fillUsersCallback(this, connection, (ArrayMap) chunk));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -4277,7 +4469,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public Object deleteAllMessages(Continuation continuation) {
         // No WHERE clause, so rows of every dialog are removed.
-        Object result = DBUtil.performSuspending(__db, false, true, connection -> executeUpdate("DELETE FROM chat_messages", (SQLiteConnection) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> executeStatement("DELETE FROM chat_messages", (SQLiteConnection) connection), continuation);
         // execute may suspend. The marker is returned unchanged so the call can be resumed later.
         // Any other result means the write finished, and Unit is returned.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -4300,7 +4492,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
 
     @Override
     public Object deleteMessagesByDialog(String dialogId, Continuation continuation) {
-        Object result = DBUtil.performSuspending(__db, false, true, connection -> executeWithKey("DELETE FROM chat_messages WHERE dialog_id = ?", dialogId, (SQLiteConnection) connection),
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> executeStatement("DELETE FROM chat_messages WHERE dialog_id = ?", dialogId, (SQLiteConnection) connection),
                 continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -4318,7 +4510,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         builder.append("DELETE FROM chat_messages WHERE id in (");
         StringUtil.appendPlaceholders(builder, ids.size());
         String sql = builder.append(")").toString();
-        Object result = DBUtil.performSuspending(__db, false, true, connection -> deleteMessagesByIdList(sql, ids, (SQLiteConnection) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> executeWithStringList(sql, ids, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4331,14 +4523,14 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public Object getTimestampById(String id, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
-                connection -> findTimestampById("\n         SELECT timestamp\n         FROM chat_messages\n         WHERE id = ?\n         OR local_id = ?\n    ",
+                connection -> findLatestMessageId("\n         SELECT timestamp\n         FROM chat_messages\n         WHERE id = ?\n         OR local_id = ?\n    ",
                 id, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object updateSyncState(String id, ServerSyncState state, Continuation continuation) {
         Object result = DBUtil.performSuspending(__db, false, true,
-                connection -> updateSyncStateRow("UPDATE chat_messages SET sync_state=? WHERE id=?", this, state, id, (SQLiteConnection) connection), continuation);
+                connection -> updateSyncState("UPDATE chat_messages SET sync_state=? WHERE id=?", this, state, id, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4351,7 +4543,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public Object getLatestMessageBefore(String dialogId, long timestamp, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
-                connection -> findLatestMessageBefore("\n        SELECT * FROM chat_messages\n        WHERE dialog_id = ?\n        AND timestamp <= ?\n        ORDER BY timestamp DESC\n        LIMIT 1\n    ",
+                connection -> readChatMessage("\n        SELECT * FROM chat_messages\n        WHERE dialog_id = ?\n        AND timestamp <= ?\n        ORDER BY timestamp DESC\n        LIMIT 1\n    ",
                 dialogId, timestamp, this, (SQLiteConnection) connection), continuation);
     }
 
@@ -4359,7 +4551,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     public Object getLatestMessage(String dialogId, Continuation continuation) {
         // The newest row of the dialog; ties on timestamp have no defined winner.
         return DBUtil.performSuspending(__db, true, false,
-                connection -> findLatestMessage("\n            SELECT *\n            FROM chat_messages\n            WHERE dialog_id = ?\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ",
+                connection -> findMessage("\n            SELECT *\n            FROM chat_messages\n            WHERE dialog_id = ?\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ",
                 dialogId, this, (SQLiteConnection) connection), continuation);
     }
 
@@ -4368,7 +4560,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // The literal 0 is compared with the stored encoding of ServerSyncState, so it must follow
         // the converter's mapping.
         return DBUtil.performSuspending(__db, true, false,
-                connection -> findPendingSyncMessages("\n        SELECT * FROM chat_messages\n        WHERE sync_state = 0\n        ORDER BY timestamp ASC\n        ",
+                connection -> loadChatMessagesWithRelations("\n        SELECT * FROM chat_messages\n        WHERE sync_state = 0\n        ORDER BY timestamp ASC\n        ",
                 this, (SQLiteConnection) connection), continuation);
     }
 
@@ -4379,7 +4571,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public Object markMessagesRead(String dialogId, long from, long to, MessageReadStatus status, String senderId, Continuation continuation) {
         Object result = DBUtil.performSuspending(__db, false, true,
-                connection -> updateReadStatusInRange("\n        UPDATE chat_messages\n        SET read_status = ?\n        WHERE timestamp >= ? AND timestamp <= ?\n            AND dialog_id = ? AND sender_id != ?\n    ",
+                connection -> executeMarkMessagesRead("\n        UPDATE chat_messages\n        SET read_status = ?\n        WHERE timestamp >= ? AND timestamp <= ?\n            AND dialog_id = ? AND sender_id != ?\n    ",
                 this, status, from, to, dialogId, senderId, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -4394,13 +4586,13 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public Object getLastReadTimestamp(String dialogId, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
-                connection -> findLongByKey("\n        SELECT timestamp\n        FROM chat_messages\n        WHERE id IN ( SELECT lastReadMessageId FROM chats WHERE dialog_id = ?)\n    ",
+                connection -> queryNullableLong("\n        SELECT timestamp\n        FROM chat_messages\n        WHERE id IN ( SELECT lastReadMessageId FROM chats WHERE dialog_id = ?)\n    ",
                 dialogId, (SQLiteConnection) connection), continuation);
     }
 
     @Override
     public Object upsertChat(ChannelMessageEntity chat, Continuation continuation) {
-        Object result = DBUtil.performSuspending(__db, false, true, connection -> upsertChatRow(this, chat, (SQLiteConnection) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> insertChannelMessage(this, chat, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4409,7 +4601,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
 
     @Override
     public Object upsertMessage(ChatMessageEntity message, Continuation continuation) {
-        Object result = DBUtil.performSuspending(__db, false, true, connection -> upsertMessageRow(this, message, (SQLiteConnection) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> insertChatMessage(this, message, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4429,7 +4621,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
                 "chat_call_history_message", "chat_mini_app_inline_commands", "chat_business_message",
                 "chat_container_message", "channel_messages", "message_link_preview", "channel_short_info",
                 "message_entities", "message_translations", "chat_messages"},
-                connection -> loadChatMessageWithUser("SELECT * FROM chat_messages WHERE id = ? OR local_id = ?", id, this, (SQLiteConnection) connection));
+                connection -> queryMessageWithUser("SELECT * FROM chat_messages WHERE id = ? OR local_id = ?", id, this, (SQLiteConnection) connection));
     }
 
     /**
@@ -4446,7 +4638,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // execute runs.
         String sql = builder.append(")").append("\n").append("            GROUP BY dialog_id").append("\n")
                 .append("        ").toString();
-        return DBUtil.performSuspending(__db, true, true, connection -> queryLatestMessagesByDialogs(sql, dialogIds, this, (SQLiteConnection) connection), continuation);
+        return DBUtil.performSuspending(__db, true, true, connection -> getMessagesByIds(sql, dialogIds, this, (SQLiteConnection) connection), continuation);
     }
 
     /**
@@ -4458,7 +4650,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public Object getDialogsWithLatestMessage(String senderId, long timestamp, int limit, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
-                connection -> queryDialogsWithLatestMessage("\n        SELECT *, MAX(timestamp)\n        FROM chat_messages\n        WHERE timestamp > ?\n          AND dialog_id NOT IN (\n                SELECT id FROM users WHERE is_blocked = 1\n            )\n          AND(dialog_type = 0 OR sender_id IN (\n            SELECT channel_id as 'peer_id'\n            FROM channel\n            WHERE is_owner = 1 OR permissions = 0\n            UNION\n            SELECT ?\n        ))\n        GROUP BY dialog_id\n        LIMIT ?\n    ",
+                connection -> queryChatMessages("\n        SELECT *, MAX(timestamp)\n        FROM chat_messages\n        WHERE timestamp > ?\n          AND dialog_id NOT IN (\n                SELECT id FROM users WHERE is_blocked = 1\n            )\n          AND(dialog_type = 0 OR sender_id IN (\n            SELECT channel_id as 'peer_id'\n            FROM channel\n            WHERE is_owner = 1 OR permissions = 0\n            UNION\n            SELECT ?\n        ))\n        GROUP BY dialog_id\n        LIMIT ?\n    ",
                 timestamp, senderId, limit, this, (SQLiteConnection) connection), continuation);
     }
 
@@ -4466,7 +4658,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     public Flow observeLatestMessage(String dialogId) {
         // Only chat_messages is observed, so changes to related tables do not re-emit this flow.
         return FlowUtil.createFlow(__db, false, new String[]{"chat_messages"},
-                connection -> queryLatestMessageByDialog("\n            SELECT *\n            FROM chat_messages\n            WHERE dialog_id = ?\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ",
+                connection -> findSingleMessage("\n            SELECT *\n            FROM chat_messages\n            WHERE dialog_id = ?\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ",
                 dialogId, this, (SQLiteConnection) connection));
     }
 
@@ -4475,7 +4667,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // As with pending messages, the literal 2 must match the stored encoding of
         // ServerSyncState.
         return DBUtil.performSuspending(__db, true, false,
-                connection -> queryLatestSyncedMessage("\n            SELECT *\n            FROM chat_messages\n            WHERE dialog_id = ? AND sync_state = 2\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ",
+                connection -> fetchMessage("\n            SELECT *\n            FROM chat_messages\n            WHERE dialog_id = ? AND sync_state = 2\n            ORDER BY timestamp DESC\n            LIMIT 1\n        ",
                 dialogId, this, (SQLiteConnection) connection), continuation);
     }
 
@@ -4489,7 +4681,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public Object getMessagesAround(String dialogId, long timestamp, int limit, long from, long to, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, true,
-                connection -> loadMessagesInRange("\n        SELECT * FROM (\n            SELECT * FROM (\n                SELECT *\n                FROM chat_messages\n                WHERE dialog_id = ? AND timestamp <= ? AND timestamp >= ?\n                ORDER BY timestamp DESC\n                LIMIT ?\n            )\n            UNION\n            SELECT * FROM (\n                SELECT *\n                FROM chat_messages\n                WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n                ORDER BY timestamp ASC\n                LIMIT ?\n            )\n        )\n        ORDER BY timestamp ASC\n    ",
+                connection -> queryMessagesInRange("\n        SELECT * FROM (\n            SELECT * FROM (\n                SELECT *\n                FROM chat_messages\n                WHERE dialog_id = ? AND timestamp <= ? AND timestamp >= ?\n                ORDER BY timestamp DESC\n                LIMIT ?\n            )\n            UNION\n            SELECT * FROM (\n                SELECT *\n                FROM chat_messages\n                WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n                ORDER BY timestamp ASC\n                LIMIT ?\n            )\n        )\n        ORDER BY timestamp ASC\n    ",
                 dialogId, timestamp, from, limit, to, this, (SQLiteConnection) connection), continuation);
     }
 
@@ -4497,7 +4689,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     public Object updateReactions(String id, byte[] reactions, Continuation continuation) {
         // The whole reactions blob is replaced. Only the id column is matched, not local_id.
         Object result = DBUtil.performSuspending(__db, false, true,
-                connection -> updateMessageBlob("UPDATE chat_messages SET reactions=? WHERE id=?", reactions, id, (SQLiteConnection) connection), continuation);
+                connection -> updateBlobColumn("UPDATE chat_messages SET reactions=? WHERE id=?", reactions, id, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4506,7 +4698,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
 
     @Override
     public Object upsertReaction(ReactionEntity reaction, Continuation continuation) {
-        Object result = DBUtil.performSuspending(__db, false, true, connection -> upsertReactionRow(this, reaction, (SQLiteConnection) connection), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> insertReaction(this, reaction, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -4528,7 +4720,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
     @Override
     public Object countMessagesAfter(String dialogId, long from, long to, Continuation continuation) {
         return DBUtil.performSuspending(__db, true, false,
-                connection -> countMessagesAfterRange("\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n        ",
+                connection -> countMessagesInRangeQuery("\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n        ",
                 dialogId, from, to, (SQLiteConnection) connection), continuation);
     }
 
@@ -4538,11 +4730,74 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
         // skips rows whose read_status already equals the compared value, so repeating the call
         // changes nothing.
         Object result = DBUtil.performSuspending(__db, false, true,
-                connection -> updateReadStatusBefore("\n        UPDATE chat_messages\n        SET read_status = ?\n        WHERE read_status != ?\n            AND timestamp <= ?\n            AND dialog_id = ? AND sender_id = ?\n    ",
+                connection -> executeUpdateReadStatus("\n        UPDATE chat_messages\n        SET read_status = ?\n        WHERE read_status != ?\n            AND timestamp <= ?\n            AND dialog_id = ? AND sender_id = ?\n    ",
                 this, status, timestamp, dialogId, senderId, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Writes chat_mini_app_inline_commands rows (ReactionEntity: message id and its commands).
+     */
+    public final class ReactionInsertAdapter extends EntityInsertAdapter {
+        @Override
+        public void bind(SQLiteStatement statement, Object entity) {
+            ReactionEntity row = (ReactionEntity) entity;
+            statement.bindText(1, row.getMessageId());
+            statement.bindText(2, row.getData());
+        }
+
+        @Override
+        public String createQuery() {
+            return "INSERT OR REPLACE INTO `chat_mini_app_inline_commands` (`message_id`,`data`) VALUES (?,?)";
+        }
+    }
+
+    /**
+     * Writes chat_container_message rows (MessageMediaEntity: message id and its JSON content).
+     */
+    public final class ExtraInsertAdapter extends EntityInsertAdapter {
+        @Override
+        public void bind(SQLiteStatement statement, Object entity) {
+            MessageMediaEntity row = (MessageMediaEntity) entity;
+            statement.bindText(1, row.getMessageId());
+            statement.bindText(2, row.getJsonContent());
+        }
+
+        @Override
+        public String createQuery() {
+            return "INSERT OR REPLACE INTO `chat_container_message` (`message_id`,`json_content`) VALUES (?,?)";
+        }
+    }
+
+    public final void insertBundle(SQLiteConnection connection, ChatMessageEntity message) {
+        chatMessageInsertAdapter.insert(connection, message);
+    }
+
+    public final void updateBundle(SQLiteConnection connection, ChatMessageEntity message) {
+        firstEntityAdapter.handle(connection, message);
+    }
+
+    public static Unit loadInlineCommandsChunk(ChatMessageDaoImpl2 dao, SQLiteConnection connection, ArrayMap map) {
+        dao.loadInlineCommands(connection, map);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit loadChannelShortInfoChunk(ChatMessageDaoImpl2 dao, SQLiteConnection connection, ArrayMap map) {
+        dao.loadChannelShortInfo(connection, map);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit loadMiniAppInlineCommandsChunk(ChatMessageDaoImpl2 dao, SQLiteConnection connection, ArrayMap map) {
+        dao.loadMiniAppInlineCommands(connection, map);
+        return Unit.INSTANCE;
+    }
+
+    // The chat_call_history_message row (BotCommandEntity) goes through its insert adapter.
+    public static Unit upsertInlineCommandsRow(ChatMessageDaoImpl2 dao, BotCommandEntity row, SQLiteConnection connection) {
+        dao.callHistoryInsertAdapter.insert(connection, row);
         return Unit.INSTANCE;
     }
 }
