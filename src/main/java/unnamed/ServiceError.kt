@@ -9,6 +9,13 @@ sealed class ServiceError(message: String) : Exception(message) {
 
     /** The service answered with an error status; the message names it. */
     class ServiceException(val error: String) : ServiceError(error)
+
+    /** Any other failure of the call, with its cause. */
+    class Generic(cause: Throwable) : ServiceError(cause.toString()) {
+        init {
+            initCause(cause)
+        }
+    }
 }
 
 /** The status as the error a ServiceException carries. */
