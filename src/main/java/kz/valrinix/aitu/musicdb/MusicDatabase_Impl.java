@@ -29,15 +29,6 @@ import unnamed.LibrarySectionDao;
 import kotlin.collections.CollectionsKt;
 import unnamed.MediaAvailabilityDao;
 import unnamed.MediaAvailabilityDao_Impl;
-import unnamed.Migration_12_13;
-import unnamed.Migration_1_2;
-import unnamed.Migration_2_3;
-import unnamed.Migration_3_4;
-import unnamed.Migration_4_5;
-import unnamed.Migration_5_6;
-import unnamed.Migration_6_7;
-import unnamed.Migration_7_8;
-import unnamed.Migration_8_9;
 import unnamed.MusicAlbumDao;
 import unnamed.MusicBannerDao;
 import unnamed.MusicLibraryRepository;
@@ -257,16 +248,10 @@ public final class MusicDatabase_Impl extends MusicDatabase {
    public List createAutoMigrations(Map autoMigrationSpecs) {
       autoMigrationSpecs.getClass();
       List migrationList = new ArrayList();
-      migrationList.add(new Migration_1_2());
-      migrationList.add(new Migration_2_3());
-      migrationList.add(new Migration_3_4());
-      migrationList.add(new Migration_4_5());
-      migrationList.add(new Migration_5_6());
-      migrationList.add(new Migration_6_7());
-      migrationList.add(new Migration_7_8());
-      migrationList.add(new Migration_8_9());
+      // Room's generated Migration_1_2..Migration_8_9 and Migration_12_13 exist nowhere and nothing
+      // gives their SQL: they are left out. No step 11->12 exists either, so an older file has no path to 12
+      // and Room fails to open it.
       migrationList.add(new MusicMigration10To11());
-      migrationList.add(new Migration_12_13());
       return migrationList;
    }
 
