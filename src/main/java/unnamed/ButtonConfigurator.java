@@ -17,7 +17,7 @@ public final class ButtonConfigurator implements Function1 {
      */
     public final void configureButton(SimpleAlertButtonBuilder simpleAlertButtonBuilder) {
         simpleAlertButtonBuilder.wrapContent(AlertPreviewButtonText.INSTANCE);
-        simpleAlertButtonBuilder.setFirstAction(new NoOpAction());
+        simpleAlertButtonBuilder.setFirstAction(new NoopAction());
         simpleAlertButtonBuilder.setButtonType(AlertButtonTypes.NEGATIVE);
     }
 }

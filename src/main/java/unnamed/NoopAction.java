@@ -17,4 +17,10 @@ public final class NoopAction implements Function0 {
     public final void perform() {
         return;
     }
+
+    /**
+     * Empty body, so clicking the preview button has no effect.
+     */
+    public final void handleClick() {
+    }
 }

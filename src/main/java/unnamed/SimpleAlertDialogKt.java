@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public abstract class SimpleAlertDialogKt {
         // the colors, elevation and properties. A slot left at 0 by the caller is filled in here,
         // e.g. 4 or 2 for state.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.Y(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier actualModifier;
@@ -44,7 +46,7 @@ public abstract class SimpleAlertDialogKt {
             actualShape = alertShape;
         } else if ((changed & 0x180) == 0) {
             actualShape = alertShape;
-            dirty |= restartComposer.Y(alertShape) ? 256 : 128;
+            dirty |= restartComposer.changed(alertShape) ? 256 : 128;
         } else {
             actualShape = alertShape;
         }
@@ -70,7 +72,7 @@ public abstract class SimpleAlertDialogKt {
         if (propertiesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.Y(dialogProperties) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(dialogProperties) ? 67108864 : 33554432;
         }
         DialogProperties actualProperties;
         // The first argument is false only when bit 0 is clear and the low bit of every slot is
@@ -122,7 +124,7 @@ public abstract class SimpleAlertDialogKt {
                 }
                 if (propertiesDefault != 0) {
                     // Mask 7 selects the declared defaults for all three leading parameters.
-                    actualProperties = new DialogProperties(false, false, false, 7, null);
+                    actualProperties = new DialogProperties();
                 } else {
                     actualProperties = dialogProperties;
                 }
@@ -168,7 +170,7 @@ public abstract class SimpleAlertDialogKt {
         }
         // Later recompositions re-enter with the values resolved here and the original changed and
         // defaults.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             AlertShape finalShape = actualShape;

@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import kz.valrinix.aitu.common.compose.components.modals.alert.AlertButtonTypes
+
+/**
+ * What one alert shows: title, message, a confirm (positive) and a dismiss (neutral) button, and
+ * what runs when it is dismissed. A button click runs the button's actions, then hides the alert.
+ */
+class AlertDialogBuilder(private val state: AlertState) {
+    var title: (@Composable () -> Unit)? = null
+    var text: (@Composable () -> Unit)? = null
+    var confirmButton: (@Composable () -> Unit)? = null
+    var dismissButton: (@Composable () -> Unit)? = null
+    var onDismiss: (() -> Unit)? = null
+
+    fun title(content: @Composable () -> String) {
+        title = { Text(content()) }
+    }
+
+    fun title(value: String) {
+        title = { Text(value) }
+    }
+
+    fun message(content: @Composable () -> String) {
+        text = { Text(content()) }
+    }
+
+    fun confirmButton(block: (SimpleAlertButtonBuilder) -> Unit) {
+        confirmButton = button(AlertButtonTypes.POSITIVE, block)
+    }
+
+    fun dismissButton(block: (SimpleAlertButtonBuilder) -> Unit) {
+        dismissButton = button(AlertButtonTypes.NEUTRAL, block)
+    }
+
+    fun onDismiss(action: () -> Unit) {
+        onDismiss = action
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun button(type: AlertButtonTypes, block: (SimpleAlertButtonBuilder) -> Unit): (@Composable () -> Unit)? {
+        val builder = SimpleAlertButtonBuilder()
+        builder.buttonType = type
+        block(builder)
+        return builder.build { state.hide() } as (@Composable () -> Unit)?
+    }
+}
+
+/** The button's label, drawn by the builder under the button type's test tag. */
+@Suppress("UNCHECKED_CAST")
+fun SimpleAlertButtonBuilder.text(content: @Composable () -> String): SimpleAlertButtonBuilder =
+    wrapContent(content as Function2<Composer, Int, String>)
+
+/** Runs before the click hides the alert. */
+fun SimpleAlertButtonBuilder.onClick(action: () -> Unit) = setFirstAction(action)

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+/**
+ * Whether an alert shows and what it shows. [show] (or [configure]) fills a new
+ * [AlertDialogBuilder] and makes the alert visible; SimpleAlertDialog draws it while visible.
+ * A button click or a dismiss request hides it.
+ */
+class AlertState {
+    var isVisible by mutableStateOf(false)
+        private set
+
+    var content by mutableStateOf(AlertDialogBuilder(this))
+        private set
+
+    fun show(block: (AlertDialogBuilder) -> Unit) {
+        content = AlertDialogBuilder(this).also(block)
+        isVisible = true
+    }
+
+    fun configure(block: (AlertDialogBuilder) -> Unit) = show(block)
+
+    fun hide() {
+        isVisible = false
+    }
+}
