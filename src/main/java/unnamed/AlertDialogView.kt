@@ -1,5 +1,3 @@
-@file:JvmName("AlertDialogView")
-
 package unnamed
 
 import androidx.compose.material3.AlertDialog
@@ -12,36 +10,39 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
 /** The alert SimpleAlertDialog shows: a material3 AlertDialog; colors are ARGB longs, elevation in dp. */
-@Composable
-fun render(
-    onDismiss: () -> Unit,
-    confirmButton: (@Composable () -> Unit)?,
-    modifier: Modifier = Modifier,
-    dismissButton: (@Composable () -> Unit)?,
-    title: (@Composable () -> Unit)?,
-    text: (@Composable () -> Unit)?,
-    shape: AlertShape,
-    backgroundColor: Long,
-    titleColor: Long,
-    textColor: Long,
-    confirmColor: Long,
-    elevation: Float,
-    properties: DialogProperties,
-) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            CompositionLocalProvider(LocalContentColor provides Color(confirmColor.toULong())) { confirmButton?.invoke() }
-        },
-        modifier = modifier,
-        dismissButton = dismissButton,
-        title = title,
-        text = text,
-        shape = shape,
-        containerColor = Color(backgroundColor.toULong()),
-        titleContentColor = Color(titleColor.toULong()),
-        textContentColor = Color(textColor.toULong()),
-        tonalElevation = elevation.dp,
-        properties = properties,
-    )
+object AlertDialogView {
+    @JvmStatic
+    @Composable
+    fun render(
+        onDismiss: () -> Unit,
+        confirmButton: (@Composable () -> Unit)?,
+        modifier: Modifier = Modifier,
+        dismissButton: (@Composable () -> Unit)?,
+        title: (@Composable () -> Unit)?,
+        text: (@Composable () -> Unit)?,
+        shape: AlertShape,
+        backgroundColor: Long,
+        titleColor: Long,
+        textColor: Long,
+        confirmColor: Long,
+        elevation: Float,
+        properties: DialogProperties,
+    ) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {
+                CompositionLocalProvider(LocalContentColor provides Color(confirmColor.toULong())) { confirmButton?.invoke() }
+            },
+            modifier = modifier,
+            dismissButton = dismissButton,
+            title = title,
+            text = text,
+            shape = shape,
+            containerColor = Color(backgroundColor.toULong()),
+            titleContentColor = Color(titleColor.toULong()),
+            textContentColor = Color(textColor.toULong()),
+            tonalElevation = elevation.dp,
+            properties = properties,
+        )
+    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -193,14 +195,14 @@ public abstract class ContentErrorKt {
 			// The "content_error" tag is the handle tests use to find this column.
 			Modifier contentModifier = TestTagKt.testTag(unnamed.PaddingKt.padding(modifier1, unnamed.DpKt.dp(24.0F)), "content_error");
 
-			MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignments.Companion.getCenterHorizontally(),
+			MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(),
 					restarting, 54);
 
 			int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarting, 0));
 
 			CompositionLocalMap currentComposition = restarting.getCurrentCompositionLocalMap();
 
-			Modifier columnMod = ComposeViewModifiers.materializeModifier(restarting, contentModifier);
+			Modifier columnMod = ComposedModifierKt.materializeModifier(restarting, contentModifier);
 
 			ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
 
@@ -244,7 +246,7 @@ public abstract class ContentErrorKt {
 
 				// Shifting left by 3 moves the tint slot (bits 7-9) to bits 10-12, the slot of
 				// show's fourth argument.
-				IconDimens.show(painter, null, SizeKt.size(companion, unnamed.DpKt.dp(48.0F)), tint, restarting, 0 | 0x1b0 | restartFlags << 3 & 0x1c00, 0);
+				IconKt.Icon(painter, null, SizeKt.size(companion, unnamed.DpKt.dp(48.0F)), tint, restarting, 0 | 0x1b0 | restartFlags << 3 & 0x1c00, 0);
 
 				SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(16.0F)), restarting, 6);
 

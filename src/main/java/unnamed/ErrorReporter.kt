@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.cancellation.CancellationException
+import kz.brireria.messenger.common.`Common$Response` as Response
 
 /**
  * Error reporting. Crash reporting to an outside service is a plain stand-in here: reported
@@ -48,6 +49,16 @@ object ErrorReporter {
 
     @JvmStatic
     fun isLoggable(error: Throwable): Boolean = isReportable(error)
+
+    /**
+     * A command's answer (a Common.Response; the stubs hand it on untyped): returns when its status
+     * is SUCCESS, else throws ServiceError.ServiceException naming the status.
+     */
+    @JvmStatic
+    fun checkResponse(response: Any) = (response as Response).ensureSuccess()
+
+    @JvmStatic
+    fun check(response: Any) = checkResponse(response)
 
     @JvmStatic
     fun report(message: String): Nothing = throw IllegalArgumentException(message)
