@@ -41,7 +41,7 @@ public final class DefaultModules {
                 // AppModule19.INSTANCE.createModule(),
                 // AppModule20.INSTANCE.createModule(),
                 // DataModule.instance.getInstance(),
-                // AppModule21.INSTANCE.createModule(),
+                AppModule21.INSTANCE.createModule(),
                 // AppModule22.INSTANCE.createModule(),
                 // AppModule23.INSTANCE.createModule(),
                 // AppModule24.INSTANCE.createModule(),
