@@ -5,15 +5,13 @@ import io.grpc.ManagedChannel
 import io.grpc.okhttp.OkHttpChannelBuilder
 import okhttp3.OkHttpClient
 import org.koin.core.module.Module
-import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.bind
-import org.koin.dsl.binds
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
 /**
- * Koin module of the start part: the stored preferences ([PrefsStore], which also keeps the
- * signed-in session), the settings App reads from them, the signed-in session ([TextInputState],
+ * Koin module of the start part (the stored preferences, [PrefsStore], are PaymentModule's single,
+ * bound as CallNotifier2, AppUpdateManager and TextStore there): the signed-in session ([TextInputState],
  * whose token rides on each call), one gRPC channel to the server for every stub, the OkHttp client and the Retrofit of
  * the file service, and the clock kept in step with the server.
  */
@@ -26,7 +24,6 @@ object AppModule8 {
     const val FILES_PROPERTY = "aitu.files"
 
     fun createModule(): Module = module {
-        single { PrefsStore(androidContext()) } binds arrayOf(CallNotifier2::class, AppUpdateManager::class, TextStore::class)
         single { TextInputState(get()) } bind TokenSupplier::class
         single<ManagedChannel> {
             OkHttpChannelBuilder.forTarget(System.getProperty(SERVER_PROPERTY, "localhost:50051"))

@@ -75,7 +75,7 @@ public final class DefaultModules {
                 // AppModule44.INSTANCE.createModule(),
                 // AppModule45.INSTANCE.createModule(),
                 // AppModule46.INSTANCE.createModule(),
-                // PaymentModule.instance.createModule(),
+                PaymentModule.instance.createModule(),
                 // LocalizationModule.INSTANCE.createModule(),
                 // AppModule47.INSTANCE.createModule(),
                 // AppModule48.INSTANCE.createModule(),

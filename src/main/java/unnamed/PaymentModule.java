@@ -29,7 +29,7 @@ public final class PaymentModule {
      * extra type is the CallNotifier2 binding below.
      */
     public static Unit defineModule(Module module) {
-        ServiceFactory service = new ServiceFactory();
+        PaymentServiceFactory service = new PaymentServiceFactory();
         ScopeRegistry.Companion holder = ScopeRegistry.Companion;
         Qualifier qualifier = holder.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
@@ -57,6 +57,9 @@ public final class PaymentModule {
 
         // PrefsStore is also bound as CallNotifier2
         DefinitionBindingKt.bind(new KoinDefinition(module, factory2), Reflection.getOrCreateKotlinClass(CallNotifier2.class));
+        // and holds the settings App reads and the signed-in session
+        DefinitionBindingKt.bind(new KoinDefinition(module, factory2), Reflection.getOrCreateKotlinClass(AppUpdateManager.class));
+        DefinitionBindingKt.bind(new KoinDefinition(module, factory2), Reflection.getOrCreateKotlinClass(TextStore.class));
         return Unit.INSTANCE;
     }
 

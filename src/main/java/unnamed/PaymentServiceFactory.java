@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ServiceFactory implements Function2 {
+public final class PaymentServiceFactory implements Function2 {
     /**
      * Koin factory for the PaymentService singleton, built from the Context found in the scope.
      */
