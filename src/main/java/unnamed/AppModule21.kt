@@ -8,10 +8,11 @@ import org.koin.dsl.module
 import retrofit2.Retrofit
 
 /**
- * What the start looks up from the data layer (App: [PlayerPool]; ClearCacheWorker: [CacheManager])
- * and what those need. [DataModule] declares the database, its lookup, CacheManager, NetworkProvider
- * and PlayerPool too, with the same factories; it waits for the player part (PlaybackManager): when
- * it joins, those five lines leave this module.
+ * What the start looks up from the data layer (App: [PlayerPool]; ClearCacheWorker: [CacheManager];
+ * App's Analytics: AnalyticsSettings) and what those need. [DataModule] declares the database, its
+ * lookup, CacheManager, NetworkProvider, PlayerPool and AnalyticsSettings too, with the same
+ * factories; it waits for the player part (PlaybackManager): when it joins, those six lines leave
+ * this module.
  */
 object AppModule21 {
 
@@ -21,6 +22,7 @@ object AppModule21 {
         single { CacheFactory().create(this, it) as CacheManager }
         single { NetworkProviderFactory().create(this, it) as NetworkProvider }
         single { PlayerPoolFactory().create(this, it) as PlayerPool }
+        single { AnalyticsSettingsFactory().create(this, it) as AnalyticsSettings }
         single { UserAgentProvider(androidContext()) }
         single { FilesClient(get()) }
         single { HlsUrlRepository(get()) }

@@ -636,7 +636,7 @@ public final class DataModule {
     public static final SuspendLookup provideSuspendLookup(Scope dependencyScope, ParametersHolder parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
-        return ((AituDatabase) dependencyScope.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).getDao();
+        return ((AituDatabase) dependencyScope.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).suspendLookup();
     }
 
     /**

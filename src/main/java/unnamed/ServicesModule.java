@@ -194,18 +194,18 @@ public final class ServicesModule {
     }
 
     /**
-     * MessageSender is the AituDatabase getDao20 result, cached as a singleton.
+     * MessageSender is the AituDatabase messageSender() result, cached as a singleton.
      */
     public static final MessageSender provideFirstDao(Scope $this$single, ParametersHolder it) {
-        return ((AituDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).getDao20();
+        return ((AituDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).messageSender();
     }
 
     public static final LocalStore provideSecondDao(Scope $this$single, ParametersHolder it) {
-        return ((AituDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).getDao21();
+        return ((AituDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).localStore3();
     }
 
     public static final CommentsLocalSource provideThirdDao(Scope $this$single, ParametersHolder it) {
-        return ((AituDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).getDao22();
+        return ((AituDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).commentsLocalSource();
     }
 
     /**

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import unnamed.AnalyticsApi
 import unnamed.PlayerPool
 
 /**
@@ -38,5 +39,7 @@ class AppStartModulesTest {
         koin.get<CacheManager>().clear(CacheManager.ClearRequest.ClearOlderThan(System.currentTimeMillis()))
         assertSame(koin.get<PlayerPool>(), app.cacheCleaner)
         app.onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN)
+        // "app_opened" is tracked through the one Analytics, also the AnalyticsApi the app tracks with.
+        assertSame(koin.get<AnalyticsApi>(), app.analytics)
     }
 }
