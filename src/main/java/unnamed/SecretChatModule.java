@@ -201,14 +201,14 @@ public final class SecretChatModule {
 
     /**
      * Context must be resolvable from the scope. The database itself comes from
-     * SecretChatDatabase.Companion.getInstance, not from a constructor.
+     * SecretChatDatabase.Companion.create, not from a constructor.
      */
     public static final SecretChatDatabase createDatabase(Scope scope, ParametersHolder parametersHolder) {
         // Both arguments are only null-checked here. A null scope or holder throws
         // NullPointerException.
         scope.getClass();
         parametersHolder.getClass();
-        return SecretChatDatabase.Companion.getInstance((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return SecretChatDatabase.Companion.create((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public static final SecretChatDao createSecretChatDao(Scope scope, ParametersHolder parametersHolder) {
