@@ -68,8 +68,8 @@ public final class BadgeFloatingActionButton extends FloatingActionButton {
     }
 
     public BadgeFloatingActionButton(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
         this(context, attributeSet, 0, 4, null);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final int getBadgeValue() {

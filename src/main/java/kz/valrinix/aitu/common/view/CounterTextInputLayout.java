@@ -33,8 +33,8 @@ public final class CounterTextInputLayout extends TextInputLayout {
     private float counterTextSize;
 
     public CounterTextInputLayout(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         this(context, attrs, 0, 4, null);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public CounterTextInputLayout(Context context, AttributeSet attrs, int defStyle, int mask, DefaultConstructorMarker marker) {

@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import kotlin.text.q_2;
+import kotlin.text.StringsKt;
 
 import of.ViewExplanationWithButtonBinding;
 
-import resources.BubbleStyleable;
+import styleable.BubbleStyleable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class ExplanationWithButtonView extends LinearLayout {
     private String title;
     private String message;
     private String buttonText;
-    private ActionCallback buttonClickListener;
+    private Function0 buttonClickListener;
     private final ViewExplanationWithButtonBinding binding;
 
     public ExplanationWithButtonView(Context context, AttributeSet attributeSet) {
@@ -73,7 +73,7 @@ public final class ExplanationWithButtonView extends LinearLayout {
                 // after construction.
                 if ((now - lastClickTime) > 500) {
                     lastClickTime = now;
-                    ActionCallback buttonClickListener = getButtonClickListener();
+                    Function0 buttonClickListener = getButtonClickListener();
                     if (buttonClickListener != null) {
                         buttonClickListener.invoke();
                     }
@@ -82,7 +82,7 @@ public final class ExplanationWithButtonView extends LinearLayout {
         });
     }
 
-    public final ActionCallback getButtonClickListener() {
+    public final Function0 getButtonClickListener() {
         return buttonClickListener;
     }
 
@@ -98,7 +98,7 @@ public final class ExplanationWithButtonView extends LinearLayout {
         return title;
     }
 
-    public final void setButtonClickListener(ActionCallback actionCallback) {
+    public final void setButtonClickListener(Function0 actionCallback) {
         buttonClickListener = actionCallback;
     }
 
@@ -115,7 +115,7 @@ public final class ExplanationWithButtonView extends LinearLayout {
         binding.emptyTextView.setText(str);
         View emptyTextView = binding.emptyTextView;
         // Hidden when the text is null or when q_2.b0 returns true for it; shown otherwise.
-        emptyTextView.setVisibility((str == null || q_2.b0(str)) ? View.GONE : View.VISIBLE);
+        emptyTextView.setVisibility((str == null || StringsKt.isBlank(str)) ? View.GONE : View.VISIBLE);
     }
 
     public final void setTitle(String str) {
@@ -123,6 +123,6 @@ public final class ExplanationWithButtonView extends LinearLayout {
         binding.titleTextView.setText(str);
         View titleTextView = binding.titleTextView;
         // Same visibility rule as the message view.
-        titleTextView.setVisibility((str == null || q_2.b0(str)) ? View.GONE : View.VISIBLE);
+        titleTextView.setVisibility((str == null || StringsKt.isBlank(str)) ? View.GONE : View.VISIBLE);
     }
 }

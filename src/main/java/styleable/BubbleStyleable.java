@@ -1,0 +1,13 @@
+package styleable;
+
+import kz.valrinix.aitu.R;
+
+/** The attribute arrays the common custom views read (res/values/attrs_ui2.xml). */
+public final class BubbleStyleable {
+    public static final int[] badgeAttrs = R.styleable.BadgeFloatingActionButton;
+    public static final int[] counterAttrs = R.styleable.CounterTextInputLayout;
+    public static final int[] EXPLANATION_WITH_BUTTON_VIEW = R.styleable.ExplanationWithButtonView;
+
+    private BubbleStyleable() {
+    }
+}
