@@ -8,11 +8,11 @@ import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import ba.d_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
-import g2.c_2;
-import g2.e_2;
-import g2.f_2;
+import androidx.core.view.inputmethod.EditorInfoCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * A text field that takes content committed by the keyboard and passes its URI and first MIME type
  * to onImageSelectedListener.
  */
-public final class ImageEditText extends d_2 {
+public final class ImageEditText extends AppCompatEditText {
     private Function2 onImageSelectedListener;
 
     public ImageEditText(Context context, AttributeSet attributeSet) {
@@ -31,21 +31,21 @@ public final class ImageEditText extends d_2 {
      * Returns false only when asking for read permission throws. With no listener set it still
      * returns true.
      */
-    private static final boolean commitContent(ImageEditText imageEditText, f_2 inputContentInfo, int flags, Bundle bundle) {
+    private static final boolean commitContent(ImageEditText imageEditText, InputContentInfoCompat inputContentInfo, int flags, Bundle bundle) {
         // Flag bit 1: the keyboard grants read access to the content URI, which has to be requested first.
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             try {
-                inputContentInfo.d();
+                inputContentInfo.requestPermission();
             } catch (Exception e) {
                 return false;
             }
         }
         Function2 onImageSelectedListener = imageEditText.onImageSelectedListener;
         if (onImageSelectedListener != null) {
-            Uri uri = inputContentInfo.a();
+            Uri uri = inputContentInfo.getContentUri();
             // Only the first MIME type in the description is forwarded.
-            String mimeType = inputContentInfo.b().getMimeType(0);
-            onImageSelectedListener.t(uri, mimeType);
+            String mimeType = inputContentInfo.getDescription().getMimeType(0);
+            onImageSelectedListener.invoke(uri, mimeType);
         }
         return true;
     }
@@ -62,9 +62,9 @@ public final class ImageEditText extends d_2 {
             return null;
         }
         // These image types are the formats this field is set up to accept.
-        c_2.d(editorInfo, new String[]{"image/jpeg", "image/png", "image/webp", "image/bmp", "image/x-ms-bmp"});
+        EditorInfoCompat.setContentMimeTypes(editorInfo, new String[]{"image/jpeg", "image/png", "image/webp", "image/bmp", "image/x-ms-bmp"});
         ImageEditText imageEditText = this;
-        return e_2.d(inputConnection, editorInfo, (info, flags, bundle) -> commitContent(imageEditText, info, flags, bundle));
+        return InputConnectionCompat.createWrapper(inputConnection, editorInfo, (info, flags, bundle) -> commitContent(imageEditText, info, flags, bundle));
     }
 
     public final void setOnImageSelectedListener(Function2 listener) {
