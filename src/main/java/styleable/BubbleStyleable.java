@@ -7,6 +7,7 @@ public final class BubbleStyleable {
     public static final int[] badgeAttrs = R.styleable.BadgeFloatingActionButton;
     public static final int[] counterAttrs = R.styleable.CounterTextInputLayout;
     public static final int[] EXPLANATION_WITH_BUTTON_VIEW = R.styleable.ExplanationWithButtonView;
+    public static final int[] profileButton = R.styleable.ProfileButtonView;
 
     private BubbleStyleable() {
     }

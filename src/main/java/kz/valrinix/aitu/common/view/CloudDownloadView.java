@@ -13,13 +13,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.core.view.h0_2;
+import androidx.core.view.ViewGroupKt;
 
-import core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Iterator;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,9 +34,9 @@ import kz.valrinix.aitu.R;
 public final class CloudDownloadView extends ViewGroup {
     private boolean cancelButtonVisible;
     private final ImageView imageView;
-    private ActionCallback onCancelClickListener;
-    private ActionCallback onDownloadClickListener;
-    private ActionCallback onDownloadedClickListener;
+    private Function0 onCancelClickListener;
+    private Function0 onDownloadClickListener;
+    private Function0 onDownloadedClickListener;
     private final ProgressBar progressBar;
     private DownloadState state;
 
@@ -97,8 +97,8 @@ public final class CloudDownloadView extends ViewGroup {
     }
 
     public CloudDownloadView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
         this(context, attributeSet, 0, 4, null);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -155,40 +155,40 @@ public final class CloudDownloadView extends ViewGroup {
         // With no listener set for the current state, the click does nothing.
         switch (this.state) {
             case DOWNLOAD:
-                ActionCallback onDownloadClickListener2 = this.onDownloadClickListener;
+                Function0 onDownloadClickListener2 = this.onDownloadClickListener;
                 if (onDownloadClickListener2 != null) {
                     onDownloadClickListener2.invoke();
                     return;
                 }
                 return;
             case DOWNLOADING:
-                ActionCallback onCancelClickListener2 = this.onCancelClickListener;
+                Function0 onCancelClickListener2 = this.onCancelClickListener;
                 if (onCancelClickListener2 != null) {
                     onCancelClickListener2.invoke();
                     return;
                 }
                 return;
             case DOWNLOADED:
-                ActionCallback onDownloadedClickListener2 = this.onDownloadedClickListener;
+                Function0 onDownloadedClickListener2 = this.onDownloadedClickListener;
                 if (onDownloadedClickListener2 != null) {
                     onDownloadedClickListener2.invoke();
                     return;
                 }
                 return;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
-    public final ActionCallback getOnCancelClickListener() {
+    public final Function0 getOnCancelClickListener() {
         return this.onCancelClickListener;
     }
 
-    public final ActionCallback getOnDownloadClickListener() {
+    public final Function0 getOnDownloadClickListener() {
         return this.onDownloadClickListener;
     }
 
-    public final ActionCallback getOnDownloadedClickListener() {
+    public final Function0 getOnDownloadedClickListener() {
         return this.onDownloadedClickListener;
     }
 
@@ -196,7 +196,7 @@ public final class CloudDownloadView extends ViewGroup {
     protected void onLayout(boolean z, int i, int i2, int i3, int i4) {
         // Every child is placed at the top-left with its measured size. onMeasure gives all
         // children this view's full size, so they overlap completely.
-        Iterator it_ = h0_2.b(this).iterator();
+        Iterator it_ = ViewGroupKt.getChildren(this).iterator();
         while (it_.hasNext()) {
             View vChild = (View) it_.next();
             vChild.layout(0, 0, vChild.getMeasuredWidth(), vChild.getMeasuredHeight());
@@ -212,7 +212,7 @@ public final class CloudDownloadView extends ViewGroup {
         // 1073741824 is MeasureSpec.EXACTLY, forcing every child to exactly this view's size.
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(resolveSize, 1073741824);
         int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(resolveSize2, 1073741824);
-        Iterator it_ = h0_2.b(this).iterator();
+        Iterator it_ = ViewGroupKt.getChildren(this).iterator();
         while (it_.hasNext()) {
             ((View) it_.next()).measure(makeMeasureSpec, makeMeasureSpec2);
         }
@@ -228,15 +228,15 @@ public final class CloudDownloadView extends ViewGroup {
         invalidate();
     }
 
-    public final void setOnCancelClickListener(ActionCallback actionCallback) {
+    public final void setOnCancelClickListener(Function0 actionCallback) {
         this.onCancelClickListener = actionCallback;
     }
 
-    public final void setOnDownloadClickListener(ActionCallback actionCallback) {
+    public final void setOnDownloadClickListener(Function0 actionCallback) {
         this.onDownloadClickListener = actionCallback;
     }
 
-    public final void setOnDownloadedClickListener(ActionCallback actionCallback) {
+    public final void setOnDownloadedClickListener(Function0 actionCallback) {
         this.onDownloadedClickListener = actionCallback;
     }
 }

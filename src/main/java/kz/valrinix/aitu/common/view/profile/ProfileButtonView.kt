@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.common.view.profile
 
-import styles.BubbleStyleable
+import styleable.BubbleStyleable
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -50,7 +50,7 @@ class ProfileButtonView @JvmOverloads constructor(
         set(value) {
             field = value
             if (value != null && widgetType != WidgetType.TEXT) {
-                km.a_2.a.j("You've changed selectedText, but widgetType != TEXT, looks like a bug")
+                timber.log.Timber.w("You've changed selectedText, but widgetType != TEXT, looks like a bug")
             }
             selectedValueTextView.text = value
 
@@ -78,7 +78,7 @@ class ProfileButtonView @JvmOverloads constructor(
         set(value) {
             field = value
             if (widgetType != WidgetType.SWITCH) {
-                km.a_2.a.j("You've changed switch state, but widgetType != SWITCH, looks like a bug")
+                timber.log.Timber.w("You've changed switch state, but widgetType != SWITCH, looks like a bug")
             }
             switchWidget.isChecked = value
         }
@@ -124,14 +124,14 @@ class ProfileButtonView @JvmOverloads constructor(
 
     fun setOnCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener?) = switchWidget.setOnCheckedChangeListener(listener)
 
-    private val iconImageView: AppCompatImageView by lazy { findViewById(R.id.view_profile_button_icon) }
-    private val textView: TextView by lazy { findViewById(R.id.view_profile_button_text) }
-    private val chevronImageView: AppCompatImageView by lazy { findViewById(R.id.view_profile_button_chevron) }
-    private val checkImageView: AppCompatImageView by lazy { findViewById(R.id.view_profile_button_check) }
-    private val selectedValueTextView: TextView by lazy { findViewById(R.id.view_profile_button_selected) }
-    private val switchWidget: SwitchCompat by lazy { findViewById(R.id.view_profile_button_switch) }
-    private val progressBar: ProgressBar by lazy { findViewById(R.id.view_profile_button_progress) }
-    private val container: ConstraintLayout by lazy { findViewById(R.id.container) }
+    private val iconImageView: AppCompatImageView by lazy { findViewById<AppCompatImageView>(R.id.view_profile_button_icon)!! }
+    private val textView: TextView by lazy { findViewById<TextView>(R.id.view_profile_button_text)!! }
+    private val chevronImageView: AppCompatImageView by lazy { findViewById<AppCompatImageView>(R.id.view_profile_button_chevron)!! }
+    private val checkImageView: AppCompatImageView by lazy { findViewById<AppCompatImageView>(R.id.view_profile_button_check)!! }
+    private val selectedValueTextView: TextView by lazy { findViewById<TextView>(R.id.view_profile_button_selected)!! }
+    private val switchWidget: SwitchCompat by lazy { findViewById<SwitchCompat>(R.id.view_profile_button_switch)!! }
+    private val progressBar: ProgressBar by lazy { findViewById<ProgressBar>(R.id.view_profile_button_progress)!! }
+    private val container: ConstraintLayout by lazy { findViewById<ConstraintLayout>(R.id.container)!! }
 
     private var clickListener: OnClickListener? = null
 
