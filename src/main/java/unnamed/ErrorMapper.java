@@ -4,10 +4,16 @@ import android.system.ErrnoException;
 import android.system.OsConstants;
 
 import io.grpc.Status;
+import io.grpc.StatusException;
+import io.grpc.StatusRuntimeException;
 
+import java.io.IOException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kz.valrinix.aitu.common.exception.ErrorType;
 
 /**
@@ -38,13 +44,13 @@ public final class ErrorMapper {
         }
         if (errno == OsConstants.ENETUNREACH) {
             Analytics analytics2 = analytics;
-            if (analytics2 != null) analytics2.logEvent("error_network_unavailable", new EventParam[]{EventParams.of("type", "enetunreach")});
+            if (analytics2 != null) analytics2.logEvent("error_network_unavailable", new Pair[]{TuplesKt.to("type", "enetunreach")});
             return StringRes.errorNetworkUnavailable;
         }
         logcat.get().debug(new StringBuilder().append("Unknown errorno=").append(exception.errno).toString());
         logcat.get().error(new RuntimeException("Got oops exception", (Throwable)exception));
         Analytics analytics3 = analytics;
-        if (analytics3 != null) Analytics2.logEventWithDefaults(analytics3, "error_nonfatal", null, 2, null);
+        if (analytics3 != null) analytics3.logEvent("error_nonfatal");
         return StringRes.errorGeneric;
     }
 
@@ -54,23 +60,23 @@ public final class ErrorMapper {
      * included, gets the generic message and an error_nonfatal event.
      */
     public final int mapThrowable(Throwable throwable) {
-        if (throwable instanceof ApiErrors.ServiceException) {
-            return this.mapErrorType(((ApiErrors.ServiceException)throwable).getErrorType());
+        if (throwable instanceof ServiceError.ServiceException) {
+            return this.mapErrorType(((ServiceError.ServiceException)throwable).getErrorType());
         }
         if (throwable instanceof ApiErrors.StatusHolder) {
             return this.mapStatus(((ApiErrors.StatusHolder)throwable).getStatus());
         }
-        if (throwable instanceof StatusErrorA) {
-            Status status = ((StatusErrorA)throwable).getStatus();
+        if (throwable instanceof StatusException) {
+            Status status = ((StatusException)throwable).getStatus();
             return this.mapStatus(status);
         }
-        if (throwable instanceof StatusErrorB) {
-            Status status = ((StatusErrorB)throwable).getStatus();
+        if (throwable instanceof StatusRuntimeException) {
+            Status status = ((StatusRuntimeException)throwable).getStatus();
             return this.mapStatus(status);
         }
         if (throwable instanceof TimeoutException) {
             Analytics analytics2 = analytics;
-            if (analytics2 != null) analytics2.logEvent("error_network_unavailable", new EventParam[]{EventParams.of("type", "timeout")});
+            if (analytics2 != null) analytics2.logEvent("error_network_unavailable", new Pair[]{TuplesKt.to("type", "timeout")});
             return StringRes.errorTimeout;
         }
         if (throwable instanceof ErrnoException) {
@@ -79,13 +85,13 @@ public final class ErrorMapper {
         if (throwable instanceof ApiErrors.Unsupported) {
             return StringRes.errorUnsupported;
         }
-        if (throwable instanceof NetworkException || throwable instanceof UnknownHostException) {
+        if (throwable instanceof IOException || throwable instanceof UnknownHostException) {
             Analytics analytics3 = analytics;
-            if (analytics3 != null) analytics3.logEvent("error_network_unavailable", new EventParam[]{EventParams.of("type", "ioexception")});
+            if (analytics3 != null) analytics3.logEvent("error_network_unavailable", new Pair[]{TuplesKt.to("type", "ioexception")});
             return StringRes.errorNetworkUnavailable;
         }
         Analytics analytics4 = analytics;
-        if (analytics4 != null) Analytics2.logEventWithDefaults(analytics4, "error_nonfatal", null, 2, null);
+        if (analytics4 != null) analytics4.logEvent("error_nonfatal");
         return StringRes.errorGeneric;
     }
 
@@ -96,17 +102,17 @@ public final class ErrorMapper {
      */
     public final ErrorType toErrorType(Throwable throwable) {
         Status.Code code;
-        if (throwable instanceof ApiErrors.ServiceException) {
-            return ((ApiErrors.ServiceException)throwable).getErrorType();
+        if (throwable instanceof ServiceError.ServiceException) {
+            return ((ServiceError.ServiceException)throwable).getErrorType();
         }
         if (throwable instanceof ApiErrors.StatusHolder) {
             code = ((ApiErrors.StatusHolder)throwable).getStatus().getCode();
-        } else if (throwable instanceof StatusErrorA) {
-            code = ((StatusErrorA)throwable).getStatus().getCode();
-        } else if (throwable instanceof StatusErrorB) {
-            code = ((StatusErrorB)throwable).getStatus().getCode();
+        } else if (throwable instanceof StatusException) {
+            code = ((StatusException)throwable).getStatus().getCode();
+        } else if (throwable instanceof StatusRuntimeException) {
+            code = ((StatusRuntimeException)throwable).getStatus().getCode();
         } else {
-            code = Status.g_3.getCode();
+            code = Status.UNKNOWN.getCode();
         }
         if (code == Status.NOT_FOUND.getCode()) {
             return ErrorType.NOT_FOUND;
@@ -151,7 +157,7 @@ public final class ErrorMapper {
                 logcat.get().debug("Unknown error type=" + errorType);
                 logcat.get().error(new RuntimeException("Got oops exception"));
                 Analytics analytics2 = analytics;
-                if (analytics2 != null) Analytics2.logEventWithDefaults(analytics2, "error_nonfatal", null, 2, null);
+                if (analytics2 != null) analytics2.logEvent("error_nonfatal");
                 return StringRes.errorGeneric;
             }
         }
@@ -162,13 +168,13 @@ public final class ErrorMapper {
      * is returned only if that call returns.
      */
     public final int mapAuthResult(ApiErrors.AuthResult result) {
-        if (Objects2.areEqual(result, ApiErrors.AuthResult.Success.INSTANCE)) {
+        if (Intrinsics.areEqual(result, ApiErrors.AuthResult.Success.INSTANCE)) {
             return StringRes.authSuccess;
         }
-        if (Objects2.areEqual(result, ApiErrors.AuthResult.Failure.INSTANCE)) {
+        if (Intrinsics.areEqual(result, ApiErrors.AuthResult.Failure.INSTANCE)) {
             return StringRes.authFailure;
         }
-        Unreachable.fail();
+        ErrorsKt.noWhenBranchMatched();
         return 0;
     }
 
@@ -179,7 +185,7 @@ public final class ErrorMapper {
      */
     public final int mapStatus(Status status) {
         Status.Code code = status.getCode();
-        if (code == Status.o.getCode()) {
+        if (code == Status.UNIMPLEMENTED.getCode()) {
             return StringRes.errorUnsupported;
         }
         if (code == Status.UNAVAILABLE.getCode()) {
@@ -192,14 +198,14 @@ public final class ErrorMapper {
             }
             // Reached when there is no cause, or the cause has no cause of its own.
             Analytics analytics3 = analytics;
-            if (analytics3 != null) analytics3.logEvent("error_network_unavailable", new EventParam[]{EventParams.of("type", "unavailable")});
+            if (analytics3 != null) analytics3.logEvent("error_network_unavailable", new Pair[]{TuplesKt.to("type", "unavailable")});
             return errorCode;
         }
         logcat.get().debug("Unknown status code " + status.getCode());
         logcat.get().debug("description=" + status.getDescription());
         logcat.get().error(new RuntimeException("Got oops exception. status description=" + status.getDescription() + ", status code=" + status.getCode(), status.getCause()));
         Analytics analytics4 = analytics;
-        if (analytics4 != null) Analytics2.logEventWithDefaults(analytics4, "error_nonfatal", null, 2, null);
+        if (analytics4 != null) analytics4.logEvent("error_nonfatal");
         return StringRes.errorGeneric;
     }
 }

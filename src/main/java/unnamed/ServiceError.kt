@@ -3,12 +3,16 @@ package unnamed
 import kz.brireria.messenger.common.`Common$Response` as Response
 import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
 import kz.brireria.messenger.common.`Common$Status` as Status
+import kz.valrinix.aitu.common.exception.ErrorType
 
 /** A call that reached the server and came back with a status other than success. */
 sealed class ServiceError(message: String) : Exception(message) {
 
     /** The service answered with an error status; the message names it. */
-    class ServiceException(val error: String) : ServiceError(error)
+    class ServiceException(val error: String) : ServiceError(error) {
+        /** The status as the app's error type (same names); UNRECOGNIZED for a status it has no type for. */
+        val errorType: ErrorType get() = ErrorType.values().firstOrNull { it.name == error } ?: ErrorType.UNRECOGNIZED
+    }
 
     /** Any other failure of the call, with its cause. */
     class Generic(cause: Throwable) : ServiceError(cause.toString()) {

@@ -1,0 +1,18 @@
+package unnamed
+
+/** Error kinds ErrorMapper tells apart beside ServiceError and gRPC's status exceptions. */
+object ApiErrors {
+    /** A failure that carries the gRPC status of the call. */
+    interface StatusHolder {
+        val status: io.grpc.Status
+    }
+
+    /** The feature is not supported (by this build or by the server). */
+    class Unsupported : Exception()
+
+    /** The outcome of a sign-in. */
+    sealed class AuthResult {
+        object Success : AuthResult()
+        object Failure : AuthResult()
+    }
+}
