@@ -1,25 +1,18 @@
 package unnamed
 
-import io.grpc.Status
-import kz.valrinix.aitu.common.exception.ErrorType
-
-/** The errors the app's API layer raises. */
+/** Error kinds ErrorMapper tells apart beside ServiceError and gRPC's status exceptions. */
 object ApiErrors {
-    /** The server refused the call for a reason the app knows ([errorType]). */
-    class ServiceException(val errorType: ErrorType) : Exception(errorType.name)
-
-    /** An error that carries the gRPC status the call ended with. */
+    /** A failure that carries the gRPC status of the call. */
     interface StatusHolder {
-        val status: Status
+        val status: io.grpc.Status
     }
 
-    /** The server or this version does not support what was asked. */
-    class Unsupported(message: String? = null) : Exception(message)
+    /** The feature is not supported (by this build or by the server). */
+    class Unsupported : Exception()
 
-    /** How a sign-in step ended. */
+    /** The outcome of a sign-in. */
     sealed class AuthResult {
         object Success : AuthResult()
-
         object Failure : AuthResult()
     }
 }

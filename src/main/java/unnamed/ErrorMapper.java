@@ -8,14 +8,13 @@ import io.grpc.StatusException;
 import io.grpc.StatusRuntimeException;
 
 import java.io.IOException;
-
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
-import kz.valrinix.aitu.common.exception.ErrorType;
-
 import kotlin.Pair;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kz.valrinix.aitu.common.exception.ErrorType;
 
 /**
  * Maps failures to string resource ids and logs analytics events on the way. Every event is
@@ -45,11 +44,11 @@ public final class ErrorMapper {
         }
         if (errno == OsConstants.ENETUNREACH) {
             Analytics analytics2 = analytics;
-            if (analytics2 != null) analytics2.logEvent("error_network_unavailable", new Pair[]{new Pair("type", "enetunreach")});
+            if (analytics2 != null) analytics2.logEvent("error_network_unavailable", new Pair[]{TuplesKt.to("type", "enetunreach")});
             return StringRes.errorNetworkUnavailable;
         }
-        Log2.Companion.d(new StringBuilder().append("Unknown errorno=").append(exception.errno).toString());
-        Log2.Companion.e(new RuntimeException("Got oops exception", (Throwable)exception));
+        logcat.get().debug(new StringBuilder().append("Unknown errorno=").append(exception.errno).toString());
+        logcat.get().error(new RuntimeException("Got oops exception", (Throwable)exception));
         Analytics analytics3 = analytics;
         if (analytics3 != null) analytics3.logEvent("error_nonfatal");
         return StringRes.errorGeneric;
@@ -61,8 +60,8 @@ public final class ErrorMapper {
      * included, gets the generic message and an error_nonfatal event.
      */
     public final int mapThrowable(Throwable throwable) {
-        if (throwable instanceof ApiErrors.ServiceException) {
-            return this.mapErrorType(((ApiErrors.ServiceException)throwable).getErrorType());
+        if (throwable instanceof ServiceError.ServiceException) {
+            return this.mapErrorType(((ServiceError.ServiceException)throwable).getErrorType());
         }
         if (throwable instanceof ApiErrors.StatusHolder) {
             return this.mapStatus(((ApiErrors.StatusHolder)throwable).getStatus());
@@ -77,7 +76,7 @@ public final class ErrorMapper {
         }
         if (throwable instanceof TimeoutException) {
             Analytics analytics2 = analytics;
-            if (analytics2 != null) analytics2.logEvent("error_network_unavailable", new Pair[]{new Pair("type", "timeout")});
+            if (analytics2 != null) analytics2.logEvent("error_network_unavailable", new Pair[]{TuplesKt.to("type", "timeout")});
             return StringRes.errorTimeout;
         }
         if (throwable instanceof ErrnoException) {
@@ -88,7 +87,7 @@ public final class ErrorMapper {
         }
         if (throwable instanceof IOException || throwable instanceof UnknownHostException) {
             Analytics analytics3 = analytics;
-            if (analytics3 != null) analytics3.logEvent("error_network_unavailable", new Pair[]{new Pair("type", "ioexception")});
+            if (analytics3 != null) analytics3.logEvent("error_network_unavailable", new Pair[]{TuplesKt.to("type", "ioexception")});
             return StringRes.errorNetworkUnavailable;
         }
         Analytics analytics4 = analytics;
@@ -103,8 +102,8 @@ public final class ErrorMapper {
      */
     public final ErrorType toErrorType(Throwable throwable) {
         Status.Code code;
-        if (throwable instanceof ApiErrors.ServiceException) {
-            return ((ApiErrors.ServiceException)throwable).getErrorType();
+        if (throwable instanceof ServiceError.ServiceException) {
+            return ((ServiceError.ServiceException)throwable).getErrorType();
         }
         if (throwable instanceof ApiErrors.StatusHolder) {
             code = ((ApiErrors.StatusHolder)throwable).getStatus().getCode();
@@ -155,8 +154,8 @@ public final class ErrorMapper {
                 return StringRes.errorQueryTooLong;
             }
             default: {
-                Log2.Companion.d("Unknown error type=" + errorType);
-                Log2.Companion.e(new RuntimeException("Got oops exception"));
+                logcat.get().debug("Unknown error type=" + errorType);
+                logcat.get().error(new RuntimeException("Got oops exception"));
                 Analytics analytics2 = analytics;
                 if (analytics2 != null) analytics2.logEvent("error_nonfatal");
                 return StringRes.errorGeneric;
@@ -175,7 +174,8 @@ public final class ErrorMapper {
         if (Intrinsics.areEqual(result, ApiErrors.AuthResult.Failure.INSTANCE)) {
             return StringRes.authFailure;
         }
-        throw new IllegalStateException("Unknown auth result " + result);
+        ErrorsKt.noWhenBranchMatched();
+        return 0;
     }
 
     /**
@@ -198,12 +198,12 @@ public final class ErrorMapper {
             }
             // Reached when there is no cause, or the cause has no cause of its own.
             Analytics analytics3 = analytics;
-            if (analytics3 != null) analytics3.logEvent("error_network_unavailable", new Pair[]{new Pair("type", "unavailable")});
+            if (analytics3 != null) analytics3.logEvent("error_network_unavailable", new Pair[]{TuplesKt.to("type", "unavailable")});
             return errorCode;
         }
-        Log2.Companion.d("Unknown status code " + status.getCode());
-        Log2.Companion.d("description=" + status.getDescription());
-        Log2.Companion.e(new RuntimeException("Got oops exception. status description=" + status.getDescription() + ", status code=" + status.getCode(), status.getCause()));
+        logcat.get().debug("Unknown status code " + status.getCode());
+        logcat.get().debug("description=" + status.getDescription());
+        logcat.get().error(new RuntimeException("Got oops exception. status description=" + status.getDescription() + ", status code=" + status.getCode(), status.getCause()));
         Analytics analytics4 = analytics;
         if (analytics4 != null) analytics4.logEvent("error_nonfatal");
         return StringRes.errorGeneric;
