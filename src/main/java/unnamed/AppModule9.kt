@@ -9,8 +9,8 @@ import org.koin.dsl.module
 
 /**
  * Koin module of the start screens: what MainActivity, its base activity, the first-run stories
- * and the sign-in screen look up. Analytics, the app lock, the feature toggles, the web permission
- * store and the call audio settings are also defined in AppModule7, AppModule4, DataModule and
+ * and the sign-in screen look up (Analytics comes from AppModule11). The app lock, the feature toggles,
+ * the web permission store and the call audio settings are also defined in AppModule4, DataModule and
  * CallsModule, which are not in the build yet; their lines here go when those modules come in.
  */
 object AppModule9 {
@@ -31,7 +31,6 @@ object AppModule9 {
             scoped { MainIntentRouter(get()) }
         }
 
-        single { Analytics(androidContext(), DeviceInfo(androidContext()), AnalyticsTracker(androidContext(), get<CallNotifier2>(), AnalyticsSettings())) }
         single { AppLockController(get(), androidContext()) }
         single { FeatureToggles() }
         single { WebViewPermissionStore(androidContext()) }
