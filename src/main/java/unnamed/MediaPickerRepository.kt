@@ -48,8 +48,8 @@ class MediaPickerRepository {
     }
 
     private suspend fun loadAllMedia(context: Context): List<PickedMedia> = buildList {
-        addAll(MediaStoreLoader.loadAllImages(context))
-        addAll(MediaStoreLoader.loadAllVideos(context))
+        addAll(MediaStoreLoader.queryImages(context))
+        addAll(MediaStoreLoader.queryVideos(context))
     }.sortedWith(MediaDateComparator()).also {
         // Each load replaces the cache that later observeMedia calls emit first.
         media = it

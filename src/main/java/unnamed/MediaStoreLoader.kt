@@ -282,7 +282,7 @@ object MediaStoreLoader {
                     }catch (e: Exception){
                         null
                     }
-                    if (mediaMetadata.isNullOrEmpty())mediaList.add(picked.copy(extra = ImageInfo))
+                    if (mediaMetadata.isNullOrEmpty())mediaList.add(picked.copy(kind = ImageInfo))
                     else mediaList.addAll(mediaMetadata)
                 } else if (mimeType.startsWith("video")){
                     val mediaMetadata = try {
@@ -291,7 +291,7 @@ object MediaStoreLoader {
                         null
                     }
                     // Without a row from queryVideos the duration is unknown, so 0 is stored.
-                    if (mediaMetadata.isNullOrEmpty())mediaList.add(picked.copy(extra = VideoInfo(0)))
+                    if (mediaMetadata.isNullOrEmpty())mediaList.add(picked.copy(kind = VideoInfo(0)))
                     else mediaList.addAll(mediaMetadata)
                 } else if (mimeType.startsWith("audio")){
                     val mediaMetadata = try {

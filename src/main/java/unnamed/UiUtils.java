@@ -193,7 +193,7 @@ public abstract class UiUtils {
         }
         // Any other activity finishes itself before the launch intent is sent.
         $this$returnToMainFragment.finish();
-        new NavigationIntent.LaunchIntent(false).clearTask($this$returnToMainFragment);
+        new NavigationIntent.LaunchIntent(false).launch($this$returnToMainFragment);
     }
 
     public static final Pair getWindowSize(WindowManager $this$windowSize) {
@@ -211,16 +211,16 @@ public abstract class UiUtils {
         long now = System.currentTimeMillis();
         // A click exactly 500 ms later is still dropped and reported as unhandled. Only accepted
         // clicks move the timestamp, so rapid taps do not extend the window.
-        if (now - $throttler.value <= 500) {
+        if (now - $throttler.element <= 500) {
             return false;
         }
-        $throttler.value = now;
+        $throttler.element = now;
         return ((Boolean) $onMenuItemSelected.invoke(it)).booleanValue();
     }
 
     public static final String normalizeQuestionMark(String $this$normalizeQuestionMark) {
         // Removes every space before a question mark, e.g. "Why ?" becomes "Why?".
-        return kotlin.text.StringsKt.replace$default($this$normalizeQuestionMark, " ?", "?", false, 4, (Object) null);
+        return kotlin.text.StringsKt.replace($this$normalizeQuestionMark, " ?", "?", false);
     }
 
     public static final boolean isViewKeyboardVisible(View $this$isKeyboardVisible) {

@@ -14,8 +14,7 @@ import unnamed.MiniAppOpenArgs;
 import unnamed.ObjectChecks;
 import unnamed.Peer;
 import unnamed.StringIds;
-import unnamed.Tuple2;
-import unnamed.Tuples;
+import kotlin.Pair;
 import unnamed.UseMainDestinations;
 
 public abstract class MainIntentParser {
@@ -44,7 +43,7 @@ public abstract class MainIntentParser {
      * Returns null only when both values are null or blank. Otherwise a missing value becomes "":
      * an id of "42" with no name gives ("42", "").
      */
-    public static final Tuple2 getAnalyticsFromIntent(Intent $this$getAnalyticsFromIntent) {
+    public static final Pair<String, String> getAnalyticsFromIntent(Intent $this$getAnalyticsFromIntent) {
         Bundle extras = $this$getAnalyticsFromIntent.getExtras();
         String id2 = extras != null ? extras.getString("extra_analytics_id") : null;
         Bundle extras2 = $this$getAnalyticsFromIntent.getExtras();
@@ -58,7 +57,7 @@ public abstract class MainIntentParser {
         if (name == null) {
             name = "";
         }
-        return Tuples.of(id2, name);
+        return new Pair<>(id2, name);
     }
 
     /**
