@@ -11,6 +11,7 @@ import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import Se.withArgs
 
 /**
  * Explains why a permission is needed and offers the app's settings page; permission, title and
@@ -41,7 +42,7 @@ class PermissionRationaleDialog() : BaseDialogFragment() {
         }
 
         private fun onPositiveClick(dialog: PermissionRationaleDialog, dialogInterface: DialogInterface, which: Int) {
-            openAppSettings(dialog.U1())
+            openAppSettings(dialog.requireContext())
         }
 
         private fun ignoreClick(dialogInterface: DialogInterface, which: Int) {
@@ -50,7 +51,7 @@ class PermissionRationaleDialog() : BaseDialogFragment() {
 
         fun showFromActivity(activity: HostActivity, permission: String, title: String? = null, message: String? = null) {
             showDialog(
-                fragmentManager = activity.l0(),
+                fragmentManager = activity.supportFragmentManager,
                 permission = permission,
                 title = title,
                 message = message
@@ -59,7 +60,7 @@ class PermissionRationaleDialog() : BaseDialogFragment() {
 
         fun showFromFragment(fragment: Fragment, permission: String, title: String? = null, message: String? = null) {
             showDialog(
-                fragmentManager = fragment.O(),
+                fragmentManager = fragment.childFragmentManager,
                 permission = permission,
                 title = title,
                 message = message
@@ -69,11 +70,11 @@ class PermissionRationaleDialog() : BaseDialogFragment() {
         // The argument keys here must match the ones the delegates read; the class simple name is
         // used as the fragment tag.
         fun showDialog(fragmentManager: FragmentManager, permission: String, title: String?, message: String?) {
-            PermissionRationaleDialog().newInstance(
+            PermissionRationaleDialog().withArgs(
                 "PERMISSION_EXTRA" to permission,
                 "DIALOG_TITLE_EXTRA" to title,
                 "DIALOG_MESSAGE_EXTRA" to message
-            ).E2(
+            ).show(
                 fragmentManager,
                 PermissionRationaleDialog::class.java.simpleName
             )
@@ -91,24 +92,24 @@ class PermissionRationaleDialog() : BaseDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
 
-        e0().let { fragment ->
+        parentFragment.let { fragment ->
             if (fragment is Callback)
                 fragment.onPermissionDismissed(permission)
         }
 
-        P().let { activity ->
+        activity.let { activity ->
             if (activity is Callback)
                 activity.onPermissionDismissed(permission)
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val builder = AlertDialog.Builder(U1(), StyleResources.dialog_theme)
-        builder.b(true)
+        val builder = AlertDialog.Builder(requireContext(), StyleResources.dialog_theme)
+        builder.setCancelable(true)
         // A null title or message falls back to the per-permission defaults, which throw for any
         // permission not listed, so other permissions need both texts supplied.
         builder.setTitle(title ?: getDefaultTitle(permission))
-        builder.f(message ?: getDefaultMessage(permission))
+        builder.setMessage(message ?: getDefaultMessage(permission))
         builder.setPositiveButton(StringResources.settings_button) { dialogInterface, which ->
             onPositiveClick(this, dialogInterface, which)
         }

@@ -14,7 +14,7 @@ class TitleExtraDelegate(
      */
     override fun invoke(thisRef: Fragment, property: KProperty<*>): String? {
         val name = key ?: property.name
-        val value = thisRef.N()?.get(name) ?: defaultValue
+        val value = thisRef.arguments?.get(name) ?: defaultValue
 
         if (value != null && value !is String) {
             ArgumentErrors.wrongType(name)

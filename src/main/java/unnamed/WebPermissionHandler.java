@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kz.valrinix.aitu.R;
 import kz.valrinix.aitu.permissions.PermissionStatus;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -557,14 +558,12 @@ public final class WebPermissionHandler {
     public static Unit denyRequest(WebPermissionHandler handler, PermissionRequest permissionRequest) {
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
             permissionRequest.deny();
-            result = Result.wrap(Unit.INSTANCE);
+            result = Unit.INSTANCE;
         } catch (Throwable throwable) {
-            Result.Companion companion = Result.Companion;
-            result = Result.wrap(ResultKt.createFailure(throwable));
+            result = throwable;
         }
-        if (Result.exceptionOrNull(result) != null) {
+        if (result instanceof Throwable) {
             Log2.INSTANCE.getClass();
         }
         return Unit.INSTANCE;
@@ -642,18 +641,16 @@ public final class WebPermissionHandler {
     public static Unit grantRequest(WebPermissionHandler handler, String[] resources, PermissionRequest permissionRequest) {
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
             if (resources.length == 0) {
                 permissionRequest.deny();
             } else {
                 permissionRequest.grant(resources);
             }
-            result = Result.wrap(Unit.INSTANCE);
+            result = Unit.INSTANCE;
         } catch (Throwable throwable) {
-            Result.Companion companion = Result.Companion;
-            result = Result.wrap(ResultKt.createFailure(throwable));
+            result = throwable;
         }
-        if (Result.exceptionOrNull(result) != null) {
+        if (result instanceof Throwable) {
             Log2.INSTANCE.getClass();
         }
         return Unit.INSTANCE;
