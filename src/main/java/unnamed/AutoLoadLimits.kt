@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.LongArraySerializer
+import kotlinx.serialization.json.Json
 import kz.valrinix.aitu.settings.memoryusage.autoload.FileLimitationOptions
 
 class AutoLoadLimits(private val manager: AppUpdateManager) {
@@ -24,7 +26,7 @@ class AutoLoadLimits(private val manager: AppUpdateManager) {
             // limitType is not range-checked, so a value outside 0..3 throws.
             return configs[configType][limitType]
         }
-        Logger3.error("Unsupported AutoLoadConfigType")
+        Log2.logger.e("Unsupported AutoLoadConfigType")
         return 0L
     }
 
@@ -32,7 +34,7 @@ class AutoLoadLimits(private val manager: AppUpdateManager) {
         if (configType == 0 || configType == 1) {
             return configs[configType]
         }
-        Logger3.error("Unsupported AutoLoadConfigType")
+        Log2.logger.e("Unsupported AutoLoadConfigType")
         return null
     }
 
@@ -44,8 +46,8 @@ class AutoLoadLimits(private val manager: AppUpdateManager) {
     // Falls back to the given defaults when the stored value can't be decoded.
     private fun readLimits(settings: String, default: LongArray): LongArray {
         try {
-            val json = Json2.getInstance().also { it.prepare() }
-            val saved = json.decode(SettingsKeys.LONG_ARRAY, settings)
+            val json = Json
+            val saved = json.decodeFromString(LongArraySerializer(), settings)
             // A value of another type throws ClassCastException, which is caught below.
             return saved as LongArray
         } catch (e: Exception) {
@@ -60,8 +62,8 @@ class AutoLoadLimits(private val manager: AppUpdateManager) {
     }
 
     suspend fun pushLimits(configType: Int, limits: LongArray) {
-        val json = Json2.getInstance().also { it.prepare() }
-        val encoded = json.encode(SettingsKeys.LONG_ARRAY, limits)
+        val json = Json
+        val encoded = json.encodeToString(LongArraySerializer(), limits)
         when (configType) {
             0 -> manager.setPrimaryLimitsJson(encoded)
             1 -> manager.setSecondaryLimitsJson(encoded)

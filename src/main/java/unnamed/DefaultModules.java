@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.koin.core.module.Module;
+import kz.valrinix.aitu.settings.LocalizationModule;
 
 /**
  * Single holder for the complete list of dependency modules.
@@ -76,7 +77,7 @@ public final class DefaultModules {
                 // AppModule45.INSTANCE.createModule(),
                 // AppModule46.INSTANCE.createModule(),
                 PaymentModule.instance.createModule(),
-                // LocalizationModule.INSTANCE.createModule(),
+                LocalizationModule.INSTANCE.createModule(),
                 // AppModule47.INSTANCE.createModule(),
                 // AppModule48.INSTANCE.createModule(),
                 // SecretChatModule.INSTANCE.buildModule(),

@@ -12,4 +12,7 @@ object FileSizeFormatter {
     /** The string [template] with the size as its argument. */
     @JvmStatic
     fun format(context: Context, @StringRes template: Int, bytes: Long): String = context.getString(template, format(context, bytes))
+
+    /** [format] under the name FileLimitationOptions calls. */
+    fun formatFileSize(context: Context, bytes: Long): String = format(context, bytes)
 }

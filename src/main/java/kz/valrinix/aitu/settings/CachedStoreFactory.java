@@ -2,7 +2,7 @@ package kz.valrinix.aitu.settings;
 
 import kz.valrinix.aitu.common.cache.CacheManager;
 
-import unnamed.BeanProvider;
+import androidx.lifecycle.ViewModel;
 import unnamed.CachedSettingsStore;
 import unnamed.CallNotifier2;
 import kotlin.jvm.internal.Reflection;
@@ -15,7 +15,7 @@ public final class CachedStoreFactory implements Function2 {
      * Runs on every request because the definition is a factory. CacheManager and CallNotifier2
      * must be defined elsewhere in the container, or resolution fails.
      */
-    public final BeanProvider create(Scope factory, ParametersHolder it) {
+    public final ViewModel create(Scope factory, ParametersHolder it) {
         return new CachedSettingsStore((CacheManager) factory.get(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null), (CallNotifier2) factory.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null));
     }
 

@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.settings;
 
+import unnamed.AppUpdateManager;
 import unnamed.AutoLoadLimits;
 import unnamed.CallNotifier2;
 import kotlin.jvm.internal.Reflection;
@@ -9,12 +10,12 @@ import org.koin.core.scope.Scope;
 
 public final class SettingsStoreFactory implements Function2 {
     /**
-     * AutoLoadLimits is a singleton, so this runs once and wraps the same CallNotifier2 the
+     * AutoLoadLimits is a singleton, so this runs once and wraps the preferences (as AppUpdateManager) the
      * language store reads.
      */
     public final Object create(Scope single, ParametersHolder it) {
-        CallNotifier2 callNotifier2 = (CallNotifier2) single.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null);
-        return new AutoLoadLimits(callNotifier2);
+        AppUpdateManager settings = (AppUpdateManager) single.get(Reflection.getOrCreateKotlinClass(AppUpdateManager.class), null, null);
+        return new AutoLoadLimits(settings);
     }
 
     @Override
