@@ -8,7 +8,7 @@ abstract class AbstractRouter : RouterBase() {
     groupAndDispatch(batch)
   }
 
-  abstract suspend fun onKey(key: String)
+  abstract suspend fun onKey(key: String): TrackWithArtists?
   abstract suspend fun onFlag(key: String, value: Boolean)
   abstract suspend fun onSubmit(payloads: List<Any?>)
   abstract suspend fun onGroup(group: String, payloads: List<Any?>)

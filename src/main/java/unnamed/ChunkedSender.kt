@@ -28,7 +28,7 @@ abstract class ChunkedSender {
         val result = ArrayList<Any>()
         for (chunk in items.chunked(999)) {
             // Results are joined in chunk order.
-            result += fetchBatch(count, chunk)
+            result.addAll(fetchBatch(count, chunk))
         }
         return result
     }

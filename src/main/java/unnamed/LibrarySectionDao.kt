@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.collection.ArrayMap
 import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.recursiveFetchArrayMap
 import androidx.room.EntityInsertAdapter
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
@@ -19,13 +23,13 @@ class LibrarySectionDao(
      * Builds one item per row of the handle's query: the track itself plus its artist positions
      * and artists taken from music_track_artist_refs.
      */
-    override suspend fun queryTracks(handle: u1o): List<TrackEntity_TrackArtistRefCrossRef> {
-        val _statement: r1l = t1l.K.b(handle).D()
-        val _sql: String = _statement.c()
+    override suspend fun queryTracks(handle: RoomDatabaseHandle): List<TrackEntity_TrackArtistRefCrossRef> {
+        val _statement: RoomRawQuery = RoomSQLiteQuery.copyFrom(handle).toRoomRawQuery()
+        val _sql: String = _statement.sql
         return performSuspending(database, true, true) { _connection: SQLiteConnection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                _statement.b().c(_stmt)
+                _statement.getBindingFunction().invoke(_stmt)
                 val _columnIndexOfId: Int = getColumnIndex(_stmt, "id")
                 val _columnIndexOfTitle: Int = getColumnIndex(_stmt, "title")
                 val _columnIndexOfArtists: Int = getColumnIndex(_stmt, "artists")
@@ -35,8 +39,8 @@ class LibrarySectionDao(
                 val _columnIndexOfIsFavorite: Int = getColumnIndex(_stmt, "is_favorite")
                 // Both maps are keyed by track id, so rows that share an id also share one
                 // positions list and one artists list.
-                val _collectionPositions: xj0<String, MutableList<Int>> = xj0()
-                val _collectionArtists: xj0<String, MutableList<ArtistEntity>> = xj0()
+                val _collectionPositions: ArrayMap<String, MutableList<Int>> = ArrayMap()
+                val _collectionArtists: ArrayMap<String, MutableList<ArtistEntity>> = ArrayMap()
                 // The first pass only collects distinct ids, because the relations for every key
                 // must be loaded before any item is built.
                 while (_stmt.step()) { if (_stmt.getText(_columnIndexOfId) !in _collectionPositions) { _collectionPositions[_stmt.getText(_columnIndexOfId)] = ArrayList() }; if (_stmt.getText(_columnIndexOfId) !in _collectionArtists) { _collectionArtists[_stmt.getText(_columnIndexOfId)] = ArrayList() } }
@@ -87,13 +91,13 @@ class LibrarySectionDao(
     /**
      * Returns one album per row, each read by readAlbum, in the order the statement yields them.
      */
-    override suspend fun queryAlbums(handle: u1o): List<PlaylistEntity_TrackPlaylistRefCrossRef_AlbumEntity> {
-        val _statement: r1l = t1l.K.b(handle).D()
-        val _sql: String = _statement.c()
+    override suspend fun queryAlbums(handle: RoomDatabaseHandle): List<PlaylistEntity_TrackPlaylistRefCrossRef_AlbumEntity> {
+        val _statement: RoomRawQuery = RoomSQLiteQuery.copyFrom(handle).toRoomRawQuery()
+        val _sql: String = _statement.sql
         return performSuspending(database, true, true) { _connection: SQLiteConnection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                _statement.b().c(_stmt)
+                _statement.getBindingFunction().invoke(_stmt)
                 val _result: MutableList<PlaylistEntity_TrackPlaylistRefCrossRef_AlbumEntity> = ArrayList<PlaylistEntity_TrackPlaylistRefCrossRef_AlbumEntity>()
                 while (_stmt.step()) {
                     val _item: PlaylistEntity_TrackPlaylistRefCrossRef_AlbumEntity
@@ -107,13 +111,13 @@ class LibrarySectionDao(
         }
     }
 
-    override suspend fun queryArtists(handle: u1o): List<ArtistEntity> {
-        val _statement: r1l = t1l.K.b(handle).D()
-        val _sql: String = _statement.c()
+    override suspend fun queryArtists(handle: RoomDatabaseHandle): List<ArtistEntity> {
+        val _statement: RoomRawQuery = RoomSQLiteQuery.copyFrom(handle).toRoomRawQuery()
+        val _sql: String = _statement.sql
         return performSuspending(database, true, true) { _connection: SQLiteConnection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                _statement.b().c(_stmt)
+                _statement.getBindingFunction().invoke(_stmt)
                 val _result: MutableList<ArtistEntity> = ArrayList<ArtistEntity>()
                 while (_stmt.step()) {
                     val _item: ArtistEntity
@@ -127,13 +131,13 @@ class LibrarySectionDao(
         }
     }
 
-    override suspend fun queryPlaylists(handle: u1o): List<PlaylistEntity_TrackPlaylistRefCrossRef> {
-        val _statement: r1l = t1l.K.b(handle).D()
-        val _sql: String = _statement.c()
+    override suspend fun queryPlaylists(handle: RoomDatabaseHandle): List<PlaylistEntity_TrackPlaylistRefCrossRef> {
+        val _statement: RoomRawQuery = RoomSQLiteQuery.copyFrom(handle).toRoomRawQuery()
+        val _sql: String = _statement.sql
         return performSuspending(database, true, true) { _connection: SQLiteConnection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                _statement.b().c(_stmt)
+                _statement.getBindingFunction().invoke(_stmt)
                 val _result: MutableList<PlaylistEntity_TrackPlaylistRefCrossRef> = ArrayList<PlaylistEntity_TrackPlaylistRefCrossRef>()
                 while (_stmt.step()) {
                     val _item: PlaylistEntity_TrackPlaylistRefCrossRef
@@ -145,6 +149,10 @@ class LibrarySectionDao(
                 _stmt.close()
             }
         }
+    }
+
+    override suspend fun removeSectionRef(sectionId: String, contentId: String) {
+        removeSectionRefs(sectionId, arrayOf(contentId))
     }
 
     /**
@@ -224,7 +232,7 @@ class LibrarySectionDao(
 
     override suspend fun replaceSectionRefs(refs: Array<out LibrarySectionContentRef>) {
         performSuspending(database, false, true) { _connection: SQLiteConnection ->
-            insertionAdapter.e(_connection, refs)
+            insertionAdapter.insert(_connection, refs)
         }
     }
 
@@ -232,7 +240,7 @@ class LibrarySectionDao(
      * Keeps only the listed content ids in the section: every other ref of sectionId is deleted,
      * and refs of other sections are untouched.
      */
-    override suspend fun saveSectionRefsOverride(sectionId: String, list: List<String>) {
+    override suspend fun saveSectionRefs(sectionId: String, list: List<String>) {
         val sql = buildString {
             append("DELETE FROM music_library_section_content_refs WHERE section_id = ? AND content_id NOT IN (")
             // The placeholder count must equal list.size, because the ids are bound right after
@@ -258,7 +266,7 @@ class LibrarySectionDao(
     /**
      * Deletes only the listed content ids from the section; its other refs stay.
      */
-    override suspend fun removeSectionRefsOverride(sectionId: String, ids: Array<out String>) {
+    override suspend fun removeSectionRefs(sectionId: String, ids: Array<String>) {
         val sql = buildString {
             append("DELETE FROM music_library_section_content_refs WHERE section_id = ? AND content_id IN (")
             // The placeholder count must match ids.size, since the ids are bound from index 2
@@ -354,7 +362,7 @@ class LibrarySectionDao(
     }
 
     // Loads the artists of each track id key into the map's lists.
-    private fun attachArtists(_connection: SQLiteConnection, _map: xj0<String, MutableList<ArtistEntity>>) {
+    private fun attachArtists(_connection: SQLiteConnection, _map: ArrayMap<String, MutableList<ArtistEntity>>) {
         val _keySet: Set<String> = _map.keys
         // With no keys no query is built, so an empty IN list never reaches SQL.
         if (_keySet.isEmpty()) {
@@ -363,7 +371,7 @@ class LibrarySectionDao(
         // Over 999 keys, cnk.a splits the map and recurses, so each IN list stays within SQLite's
         // classic limit of 999 bound parameters.
         if (_map.size > 999) {
-            cnk.a(_map, true) { _tmpMap ->
+            recursiveFetchArrayMap(_map, true) { _tmpMap ->
                 attachArtists(_connection, _tmpMap)
             }
             return
@@ -397,7 +405,7 @@ class LibrarySectionDao(
     }
 
     // Loads the artist positions of each track id key into the map's lists.
-    private fun attachPositions(_connection: SQLiteConnection, _map: xj0<String, MutableList<Int>>) {
+    private fun attachPositions(_connection: SQLiteConnection, _map: ArrayMap<String, MutableList<Int>>) {
         val _keySet: Set<String> = _map.keys
         // With no keys no query is built, so an empty IN list never reaches SQL.
         if (_keySet.isEmpty()) {
@@ -405,7 +413,7 @@ class LibrarySectionDao(
         }
         // Over 999 keys the map is split and handled in recursive chunks, as in attachArtists.
         if (_map.size > 999) {
-            cnk.a(_map, true) { _tmpMap ->
+            recursiveFetchArrayMap(_map, true) { _tmpMap ->
                 attachPositions(_connection, _tmpMap)
             }
             return

@@ -1,17 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 abstract class MusicLibraryRepository {
 
-    abstract fun observeSection(sectionId: String): Resolver
+    abstract fun observeSection(sectionId: String): Flow<List<String>>
 
     abstract suspend fun removeSectionRef(
         sectionId: String,
         contentId: String
     )
 
-    abstract suspend fun queryTracks(query: RoomDatabaseHandle): List<Resource>
+    abstract suspend fun queryLibraryItems(sectionId: String, contentId: String): Boolean
 
-    abstract suspend fun queryAlbums(query: RoomDatabaseHandle): List<Content.Album>
+    abstract suspend fun queryTracks(query: RoomDatabaseHandle): List<TrackWithArtists>
+
+    abstract suspend fun queryAlbums(query: RoomDatabaseHandle): List<AlbumContentItem>
 
     abstract suspend fun queryArtists(query: RoomDatabaseHandle): List<LocalArtist>
 
@@ -99,7 +103,7 @@ abstract class MusicLibraryRepository {
         )
     }
 
-    private suspend fun fetchFavoriteTracks(): List<Resource> {
+    private suspend fun fetchFavoriteTracks(): List<TrackWithArtists> {
 
         val query = getSelectFavoriteContentQuery(
             tableName = "music_tracks",
@@ -109,9 +113,9 @@ abstract class MusicLibraryRepository {
         return queryTracks(query)
     }
 
-    open suspend fun getFavoriteTracks(): List<Resource> = fetchFavoriteTracks()
+    open suspend fun getFavoriteTracks(): List<TrackWithArtists> = fetchFavoriteTracks()
 
-    private suspend fun fetchSavedTracks(): List<Resource> {
+    private suspend fun fetchSavedTracks(): List<TrackWithArtists> {
 
         val query = getSelectStoredContentQuery(
             tableName = "music_tracks",
@@ -121,9 +125,9 @@ abstract class MusicLibraryRepository {
         return queryTracks(query)
     }
 
-    open suspend fun getSavedTracks(): List<Resource> = fetchSavedTracks()
+    open suspend fun getSavedTracks(): List<TrackWithArtists> = fetchSavedTracks()
 
-    private suspend fun fetchFavoriteAlbums(limit: Int?): List<Content.Album> {
+    private suspend fun fetchFavoriteAlbums(limit: Int?): List<AlbumContentItem> {
         // Album rows are keyed by upc, not id, so the join matches refs on that column.
         val query = getSelectFavoriteContentQuery(
             tableName = "music_album",
@@ -134,9 +138,9 @@ abstract class MusicLibraryRepository {
         return queryAlbums(query)
     }
 
-    open suspend fun getFavoriteAlbums(limit: Int? = null): List<Content.Album> = fetchFavoriteAlbums(limit)
+    open suspend fun getFavoriteAlbums(limit: Int? = null): List<AlbumContentItem> = fetchFavoriteAlbums(limit)
 
-    private suspend fun fetchSavedAlbums(limit: Int?): List<Content.Album> {
+    private suspend fun fetchSavedAlbums(limit: Int?): List<AlbumContentItem> {
         val query = getSelectStoredContentQuery(
             tableName = "music_album",
             sectionId = "saved_albums",
@@ -146,7 +150,7 @@ abstract class MusicLibraryRepository {
         return queryAlbums(query)
     }
 
-    open suspend fun getSavedAlbums(limit: Int? = null): List<Content.Album> = fetchSavedAlbums(limit)
+    open suspend fun getSavedAlbums(limit: Int? = null): List<AlbumContentItem> = fetchSavedAlbums(limit)
 
     private suspend fun fetchFavoriteArtists(limit: Int?): List<LocalArtist> {
         val query = getSelectFavoriteContentQuery(

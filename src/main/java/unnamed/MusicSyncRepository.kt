@@ -13,18 +13,18 @@ abstract class MusicSyncRepository(val database: MusicDatabase) {
      */
     suspend fun syncPlaylists(albumEntry: AlbumEntry) {
         database.withTransaction {
-            database.artistDao().poll(albumEntry.a())
+            database.artistDao().poll(albumEntry.release)
 
-            database.artistDao().submitBatch(albumEntry.a().g(), albumEntry.c())
+            database.artistDao().submitBatch(albumEntry.release.upc, albumEntry.volumes)
 
             database.artistDao().queryItems(
-                albumEntry.a().g(),
-                albumEntry.b().map { it.b().c() }
+                albumEntry.release.upc,
+                albumEntry.tracks.map { it.track.id }
             )
 
             // refreshEntries opens its own withTransaction; nested here, it joins the outer
             // transaction, so a failure rolls back every write above.
-            refreshEntries(albumEntry.b())
+            refreshEntries(albumEntry.tracks)
         }
     }
 
@@ -32,19 +32,19 @@ abstract class MusicSyncRepository(val database: MusicDatabase) {
         // Both writes commit together or not at all.
         database.withTransaction {
             database.playlistDao().filter(tracks)
-            database.artistDao().search(key, tracks.map { it.b() })
+            database.artistDao().search(key, tracks.map { it.id })
         }
     }
 
     suspend fun syncAlbums(payload: PlaylistPayload) {
         database.withTransaction {
-            database.historyDao().poll(payload.a())
+            database.historyDao().poll(payload.playlist)
 
             database.historyDao().search(
-                payload.a().c(),
-                payload.b().map { it.b().c() }
+                payload.playlist.id,
+                payload.tracks.map { it.track.id }
             )
-            refreshEntries(payload.b())
+            refreshEntries(payload.tracks)
         }
     }
 
@@ -55,11 +55,11 @@ abstract class MusicSyncRepository(val database: MusicDatabase) {
             // An entry whose a() holds three artists adds three values indexed 0, 1 and 2; an
             // empty list adds none, yet the calls below still run.
             tracksWithArtists.forEach { trackWithArtists ->
-                trackWithArtists.a().forEachIndexed { index, artist ->
+                trackWithArtists.artists.forEachIndexed { index, artist ->
                     crossFavorites.add(
                         KeyedValue(
-                            trackWithArtists.b().c(),
-                            artist.b(),
+                            trackWithArtists.track.id,
+                            artist.id,
                             index
                         )
                     )
@@ -67,13 +67,13 @@ abstract class MusicSyncRepository(val database: MusicDatabase) {
             }
 
             database.settingsDao().filter(
-                tracksWithArtists.map { it.b() }
+                tracksWithArtists.map { it.track }
             )
 
             database.settingsDao().dispatch(crossFavorites)
 
             database.playlistDao().filter(
-                tracksWithArtists.flatMap { it.a() }
+                tracksWithArtists.flatMap { it.artists }
             )
         }
     }

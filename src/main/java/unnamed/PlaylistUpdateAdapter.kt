@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.sqlite.SQLiteStatement
+
 /**
  * Update adapter for [PlaylistContentItem]
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-abstract class RemoteService : Repository2() {
+abstract class RemoteService : BatchSyncer<AlbumContentItem>() {
 
     abstract suspend fun fetchOne(key: String): Any?
 
@@ -10,7 +10,7 @@ abstract class RemoteService : Repository2() {
 
     abstract suspend fun resolveItems(key: String, items: List<String>)
 
-    abstract suspend fun storeTokens(key: String, payloads: List<Any?>): EventParams
+    abstract suspend fun storeTokens(key: String, payloads: List<Any?>)
 
     abstract suspend fun commitNames(keys: Array<String>)
 
@@ -28,11 +28,11 @@ abstract class RemoteService : Repository2() {
 
     abstract suspend fun countItems( keys: List<String>): Any?
 
-    abstract suspend fun deleteItem( key: String): EventParams
+    abstract suspend fun deleteItem( key: String): Any?
 
     abstract suspend fun validateNames(keys: Array<String>): Any?
 
-    open suspend fun runQuery(
+    open suspend fun queryItems(
         key: String,
         items: List<String>,
     ) {
@@ -46,18 +46,18 @@ abstract class RemoteService : Repository2() {
     /**
      * Token values are stored before the tokens themselves are archived.
      */
-    open suspend fun runBatch( key: String,  keys: List<Token>) {
-        storeTokens(key, keys.map { it.value() })
+    open suspend fun submitBatch( key: String,  keys: List<Token>) {
+        storeTokens(key, keys.map { it.number })
         archiveItems(keys)
     }
 
-    open suspend fun runPrefetch( keys: Array<String>) {
+    open suspend fun prefetch( keys: Array<String>) {
         // Names are validated before they are committed.
         validateNames(keys)
         commitNames(keys)
     }
 
-    open suspend fun runSearch( key: String,  items: List<String>) {
+    open suspend fun search( key: String,  items: List<String>) {
         // Resolve before inserting; ["a","b"] gives IndexedName indexes 0 and 1.
         resolveItems(key, items)
         val indexed = items.mapIndexed { index, method -> IndexedName(key, method, index) }

@@ -1,12 +1,14 @@
 package unnamed
 
-abstract class SyncPipeline : Repository2() {
+abstract class SyncPipeline : BatchSyncer<ArtistEntity>() {
 
-    abstract suspend fun fetchStatus(token: String): Any
+    abstract suspend fun saveArtist(artist: ArtistEntity)
 
-    abstract suspend fun fetchInfo(name: String): Any
+    abstract suspend fun fetchStatus(token: String): Any?
 
-    abstract suspend fun deleteItem(name: String): Any
+    abstract suspend fun fetchInfo(name: String): Any?
+
+    abstract suspend fun deleteItem(name: String): Any?
 
     abstract suspend fun submitPayload(name: String, payloads: List<Any>): Any
 
@@ -29,12 +31,12 @@ abstract class SyncPipeline : Repository2() {
         // Steps run in this order: the artist, then section payloads, then prepareItems, then the
         // commit of every section's items.
         saveArtist(artist)
-        submitPayload(artist.name(), list.map { it.payload() })
+        submitPayload(artist.id, list.map { it.id })
         prepareItems(list)
         val allItems = ArrayList<Any?>()
         // Items of all sections are flattened so commitItems runs once. An empty list still calls
         // commitItems with an empty list.
-        list.forEach { allItems.addAll(it.items()) }
+        list.forEach { allItems.addAll(it.items) }
         commitItems(allItems)
     }
 
@@ -47,7 +49,7 @@ abstract class SyncPipeline : Repository2() {
         if (!isAllowed(name)) return
         // Only offset 0 submits items. Any other offset only commits.
         if (offset == 0) {
-            submitItems(name, (list.map { it.toItem() }))
+            submitItems(name, (list.map { it.contentId }))
         }
         commitItems(list)
     }

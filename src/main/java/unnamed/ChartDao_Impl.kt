@@ -1,13 +1,19 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every write below goes through performSuspending with the flags false, true, and every read
  * passes true as the first flag. The inherited bodies run inside performInTransaction on the same
  * database.
  */
-class PlaylistDaoImpl(private val database: RoomDatabase) : ChartDao() {
+class ChartDao_Impl(private val database: RoomDatabase) : ChartDao() {
 
     private val playlistInsertionAdapter = PlaylistInsertionAdapter()
 
@@ -851,6 +857,8 @@ class PlaylistDaoImpl(private val database: RoomDatabase) : ChartDao() {
     }
 
     companion object {
+        fun getRequiredConverters(): List<KClass<*>> = kotlin.collections.emptyList()
+
         /**
          * The package qualifier is needed: an unqualified emptyList() here resolves to this member
          * and would call itself.

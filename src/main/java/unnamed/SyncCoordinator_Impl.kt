@@ -1,11 +1,15 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import kotlin.reflect.KClass
 import kotlin.collections.emptyList
 
-class MusicChartDao(
+class SyncCoordinator_Impl(
     private val database: RoomDatabase
-) : EntityInsertUpdateTxnSuspending<MusicChart,SyncItem>() {
+) : SyncCoordinator() {
 
     private val chartInsertAdapter = MusicChartInsertAdapter()
     private val positionInsertAdapter = ChartPositionInsertAdapter()
@@ -15,8 +19,8 @@ class MusicChartDao(
         insertChartWithTransaction(dto)
 
     suspend fun insertChartWithTransaction(chart: MusicChart): Long =
-        f(database, false, true) { conn ->
-            chartInsertAdapter.f(conn, chart)
+        performSuspending(database, false, true) { conn ->
+            chartInsertAdapter.insertAndReturnId(conn, chart)
         }
 
     /**
@@ -24,28 +28,28 @@ class MusicChartDao(
      * updates go through check.
      */
     override suspend fun computeBatch(dtoList: List<MusicChart>): List<Long> =
-        f(database, false, true) { conn ->
-            chartInsertAdapter.g(conn, dtoList)
+        performSuspending(database, false, true) { conn ->
+            chartInsertAdapter.insertAndReturnIdsList(conn, dtoList)
         }
 
     override suspend fun check(dto: MusicChart): Any =
         updateChartWithTransaction(dto)
 
     suspend fun updateChartWithTransaction(chart: MusicChart): Unit =
-        f(database, false, true) { conn ->
-            chartUpdateAdapter.c(conn, chart)
+        performSuspending(database, false, true) { conn ->
+            chartUpdateAdapter.handle(conn, chart)
         }
 
     override suspend fun checkBatch(dtoList: List<MusicChart>) : Unit =
-        f(database, false, true) { conn ->
-            chartUpdateAdapter.d(conn, dtoList)
+        performSuspending(database, false, true) { conn ->
+            chartUpdateAdapter.handleMultiple(conn, dtoList)
         }
 
     override suspend fun poll(dto: MusicChart): Unit = updateChartAsync(dto)
 
     // Runs the base implementation inside a transaction
     suspend fun updateChartAsync(chart: MusicChart) {
-        e(database) {
+        performInTransactionSuspending(database) {
             super.poll(chart)
         }
     }
@@ -55,23 +59,23 @@ class MusicChartDao(
             // the listed ones remain.
             val sql = buildString {
                 append("\n        DELETE FROM music_chart_positions\n        WHERE chart_id = ? AND content_id NOT IN (")
-                a(this, unsyncedItems.size)
+                appendPlaceholders(this, unsyncedItems.size)
                 append(")")
                 append("\n")
                 append("        ")
             }
-        f(database, false, true) { conn ->
-                val stmt = conn.m2(sql)
+        performSuspending(database, false, true) { conn ->
+                val stmt = conn.prepare(sql)
                 try {
                     // bind chart
-                    stmt.g0(1, parentId)
+                    stmt.bindText(1, parentId)
                     // bind others
                     var idx = 2
                     for (s in unsyncedItems) {
-                        stmt.g0(idx++, s)
+                        stmt.bindText(idx++, s)
                     }
                     // delete others
-                    stmt.j2()
+                    stmt.step()
                 } finally {
                     // Closed in finally so the statement is released even when binding or the
                     // delete throws.
@@ -82,19 +86,21 @@ class MusicChartDao(
 
     override suspend fun markSynced(updated: List<SyncItem>) {
         // A position that conflicts with a stored row's unique key replaces that row.
-        f(database, false, true) { conn ->
-           positionInsertAdapter.c(conn, updated)
+        performSuspending(database, false, true) { conn ->
+           positionInsertAdapter.insert(conn, updated)
         }
     }
 
     // Runs the base implementation inside a transaction
-    override suspend fun syncBatch(parentId: String, items: List<SyncItem>) {
-        e(database) {
-            super.syncBatch(parentId, items)
+    override suspend fun uploadItems(parentId: String, items: List<SyncItem>) {
+        performInTransactionSuspending(database) {
+            super.uploadItems(parentId, items)
         }
     }
 
     companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
         val emptyList : List<SyncItem>
             get() = emptyList()
     }

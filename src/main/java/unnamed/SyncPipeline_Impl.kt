@@ -9,7 +9,7 @@ import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
-import androidx.room.util.recursiveFetchMap
+import androidx.room.util.recursiveFetchArrayMap as recursiveFetchMap
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
@@ -19,7 +19,7 @@ import kz.valrinix.aitu.musicdb.artists.ArtistSectionType
  * DAO for artists, their sections and section content. Relation reads load the parent rows first,
  * then fill child lists keyed by parent id, and only then build the result objects.
  */
-class ArtistDaoImpl(private val __db: RoomDatabase) : ArtistDao() {
+class SyncPipeline_Impl(private val __db: RoomDatabase) : ArtistDao() {
 
     /**
      * Artists are inserted with INSERT OR IGNORE, so insert never overwrites an artist already
@@ -433,7 +433,7 @@ class ArtistDaoImpl(private val __db: RoomDatabase) : ArtistDao() {
     override suspend fun executeWithLimit(
             sectionId: String,
             limit: Int,
-            sections: List<ArtistSectionEntity>,
+            sections: List<Candidate>,
     ) {
         performInTransactionSuspending(__db) {
             super.executeWithLimit(sectionId, limit, sections)
