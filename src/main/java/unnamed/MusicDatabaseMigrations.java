@@ -3,7 +3,7 @@ package unnamed;
 import androidx.room.migration.Migration;
 
 /**
- * The hand-written migrations of the music database, registered by MusicDatabase.Companion.build.
+ * The hand-written migrations of the music database, registered by MusicDatabase.Companion.create.
  * Only MusicMigration10To11 is present; the schema steps before and after it exist nowhere.
  */
 public final class MusicDatabaseMigrations {

@@ -25,7 +25,7 @@ import unnamed.TrackDao;
  * below.
  */
 public abstract class MusicDatabase extends RoomDatabase {
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
 
     public abstract RemoteService artistDao();
 
@@ -59,7 +59,7 @@ public abstract class MusicDatabase extends RoomDatabase {
         public Companion() {
         }
 
-        public final MusicDatabase build(Context context) {
+        public final MusicDatabase create(Context context) {
             // Each call opens a new instance over the "aitu-music" file, with the migrations from
             // MusicDatabaseMigrations registered. Changing the name points at a different, empty
             // file.

@@ -58,7 +58,7 @@ class MusicDatabaseTest {
     @Test
     fun builderCreatesTheSchemaItsOwnValidationExpects() = runBlocking {
         context.deleteDatabase("aitu-music")
-        val db = MusicDatabase.companion.build(context)
+        val db = MusicDatabase.Companion().create(context)
         db.subscriptionDao().refreshEntries(listOf(entry("t1", true, ArtistEntity("a1", "Band", "", false))))
         db.close()
 
@@ -68,7 +68,7 @@ class MusicDatabaseTest {
         assertTrue(result.expectedFoundMsg, result.isValid)
 
         // Reopening checks the stored identity hash; the row is still there.
-        val reopened = MusicDatabase.companion.build(context)
+        val reopened = MusicDatabase.Companion().create(context)
         assertEquals(listOf("t1"), reopened.favoriteDao().getFavoriteTracks().map { it.track.id })
         reopened.close()
     }
@@ -76,7 +76,7 @@ class MusicDatabaseTest {
     @Test
     fun syncedTracksComeBackThroughTheLibraryQueriesInSectionOrder() = runBlocking {
         context.deleteDatabase("aitu-music")
-        val db = MusicDatabase.companion.build(context)
+        val db = MusicDatabase.Companion().create(context)
         val band = ArtistEntity("a1", "Band", "", false)
         val singer = ArtistEntity("a2", "Singer", "", false)
         val sync = db.subscriptionDao()
