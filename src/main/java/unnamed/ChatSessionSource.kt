@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.core.os.ParcelCompat
 
 /**
  * What a chat is opened with: the peer of the chat. It travels in intents (the main screen's
@@ -19,7 +20,7 @@ data class ChatSessionSource(val peer: Peer) : Parcelable {
         @JvmField
         val CREATOR: Parcelable.Creator<ChatSessionSource> = object : Parcelable.Creator<ChatSessionSource> {
             override fun createFromParcel(parcel: Parcel): ChatSessionSource =
-                ChatSessionSource(parcel.readParcelable(Peer::class.java.classLoader, Peer::class.java)!!)
+                ChatSessionSource(ParcelCompat.readParcelable(parcel, Peer::class.java.classLoader, Peer::class.java)!!)
 
             override fun newArray(size: Int): Array<ChatSessionSource?> = arrayOfNulls(size)
         }
