@@ -13,6 +13,9 @@ object ColorTokens {
     @JvmField
     val notificationColor: Int = R.color.notification_accent
 
+    @JvmField
+    val avatarStroke: Int = R.color.avatar_stroke
+
     val accent: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.accent
     val textSecondary: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textSecondary
     val iconDefault: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.iconSecondary

@@ -6,9 +6,9 @@ import androidx.core.content.ContextCompat
 
 /** Resource lookups on a Context. */
 object ContextResources {
-    /** A dimension resource in whole pixels. */
+    /** A colour resource as an ARGB int (UiUtils' resolve*DimenPx callers all pass colour tokens). */
     @JvmStatic
-    fun resolveInt(context: Context, resId: Int): Int = context.resources.getDimensionPixelSize(resId)
+    fun resolveInt(context: Context, resId: Int): Int = ContextCompat.getColor(context, resId)
 
     @JvmStatic
     fun resolveDrawable(context: Context, resId: Int): Drawable? = ContextCompat.getDrawable(context, resId)

@@ -1,14 +1,16 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainFragment
 
 /**
- * Smallest form of UiUtils (unnamed/UiUtils.java), with only the members MainActivity calls, built
+ * Smallest form of UiUtils (unnamed/UiUtils.java), with only the members MainActivity and AvatarImageView call, built
  * while UiUtils.java waits for NavigationIntent (chat, mini app and share intents of other parts).
  * The bodies are those of UiUtils.java. Delete this file when UiUtils.java joins the build.
  */
@@ -30,4 +32,15 @@ object UiUtils {
     /** Picture-in-picture needs API 26 or later and the system feature. */
     fun isPictureInPictureSupported(activity: Activity): Boolean =
         Build.VERSION.SDK_INT >= 26 && activity.packageManager.hasSystemFeature("android.software.picture_in_picture")
+
+    /** Of AvatarImageView: [dp] in pixels of the view's display. */
+    @JvmStatic
+    fun viewDpToPixelsFloat(view: View, dp: Int): Float = dp.toFloat() * view.context.resources.displayMetrics.density
+
+    /** Of AvatarImageView: a colour token's colour (ContextResources.resolveInt). */
+    @JvmStatic
+    fun resolveViewDimenPx(view: View, resId: Int): Int = ContextResources.resolveInt(view.context, resId)
+
+    @JvmStatic
+    fun getDimenFloat(context: Context, resId: Int): Float = context.resources.getDimension(resId)
 }

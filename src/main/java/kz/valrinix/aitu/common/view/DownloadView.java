@@ -14,15 +14,15 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.core.view.h0_2;
+import androidx.core.view.ViewGroupKt;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Iterator;
 
 import kz.valrinix.aitu.R;
 
-import resources.BubbleStyleable;
+import styleable.BubbleStyleable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,9 +34,9 @@ import extensions.DensityUtils;
  * are forwarded to the download, pause or cancel listener<br> depending on the current state.
  */
 public final class DownloadView extends ViewGroup {
-    private functions.ActionCallback cancelListener;
-    private functions.ActionCallback downloadListener;
-    private functions.ActionCallback pauseListener;
+    private kotlin.jvm.functions.Function0 cancelListener;
+    private kotlin.jvm.functions.Function0 downloadListener;
+    private kotlin.jvm.functions.Function0 pauseListener;
     private final Drawable downloadIcon;
     private final Drawable downloadingIcon;
     private final Drawable uploadingIcon;
@@ -57,10 +57,10 @@ public final class DownloadView extends ViewGroup {
         UPLOADING,
         UPLOADED;
 
-        private static final enums.EnumEntries<State> $ENTRIES = enums.EnumEntriesKt.enumEntries(values());
+        private static final kotlin.enums.EnumEntries<State> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
 
-        public static enums.EnumEntries<State> getEntries() {
+        public static kotlin.enums.EnumEntries<State> getEntries() {
             return $ENTRIES;
         }
     }
@@ -114,7 +114,7 @@ public final class DownloadView extends ViewGroup {
                     }
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         });
 
@@ -230,15 +230,15 @@ public final class DownloadView extends ViewGroup {
         }
     }
 
-    public final functions.ActionCallback getOnCancelListener() {
+    public final kotlin.jvm.functions.Function0 getOnCancelListener() {
         return cancelListener;
     }
 
-    public final functions.ActionCallback getOnDownloadListener() {
+    public final kotlin.jvm.functions.Function0 getOnDownloadListener() {
         return downloadListener;
     }
 
-    public final functions.ActionCallback getOnPauseListener() {
+    public final kotlin.jvm.functions.Function0 getOnPauseListener() {
         return pauseListener;
     }
 
@@ -284,7 +284,7 @@ public final class DownloadView extends ViewGroup {
     protected void onLayout(boolean z, int i, int i2, int i3, int i4) {
         // Every child is placed at the top-left corner at its measured size. Because all children
         // are measured to the same size, the icon sits exactly over the progress bar.
-        for (Iterator iterator = h0_2.b(this).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ViewGroupKt.getChildren(this).iterator(); iterator.hasNext();) {
             View view = (View) iterator.next();
             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         }
@@ -299,7 +299,7 @@ public final class DownloadView extends ViewGroup {
 
         int childMeasureSpec = MeasureSpec.makeMeasureSpec(resolveSize, MeasureSpec.EXACTLY);
         int childMeasureSpec2 = MeasureSpec.makeMeasureSpec(resolveSize2, MeasureSpec.EXACTLY);
-        for (Iterator iterator = h0_2.b(this).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ViewGroupKt.getChildren(this).iterator(); iterator.hasNext();) {
             View view = (View) iterator.next();
             view.measure(childMeasureSpec, childMeasureSpec2);
         }
@@ -335,15 +335,15 @@ public final class DownloadView extends ViewGroup {
         iconView.setColorFilter(i, PorterDuff.Mode.SRC_ATOP);
     }
 
-    public final void setOnCancelListener(functions.ActionCallback actionCallback) {
+    public final void setOnCancelListener(kotlin.jvm.functions.Function0 actionCallback) {
         cancelListener = actionCallback;
     }
 
-    public final void setOnDownloadListener(functions.ActionCallback actionCallback) {
+    public final void setOnDownloadListener(kotlin.jvm.functions.Function0 actionCallback) {
         downloadListener = actionCallback;
     }
 
-    public final void setOnPauseListener(functions.ActionCallback actionCallback) {
+    public final void setOnPauseListener(kotlin.jvm.functions.Function0 actionCallback) {
         pauseListener = actionCallback;
     }
 }

@@ -21,7 +21,7 @@ import filters.LinkInputFilter;
 
 import of.PublicLinkViewBinding;
 
-import res.BubbleStyleable;
+import styleable.BubbleStyleable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class PublicLinkView extends ConstraintLayout {
             Function0 focusGainListener = publicLinkView.onTextFocusGainListener;
             // The listener is told only when focus is gained, not when it is lost.
             if (focusGainListener != null) {
-                focusGainListener.f();
+                focusGainListener.invoke();
             }
         }
     }
@@ -64,7 +64,7 @@ public final class PublicLinkView extends ConstraintLayout {
     private static final Unit onEditTextChanged(PublicLinkView publicLinkView, String str) {
         Function1 textChangedListener = publicLinkView.onTextChangedListener;
         if (textChangedListener != null) {
-            textChangedListener.d(str);
+            textChangedListener.invoke(str);
         }
         return Unit.INSTANCE;
     }
@@ -204,10 +204,10 @@ public final class PublicLinkView extends ConstraintLayout {
         TextInputEditText textInputEditText = viewBinding.editText;
         InputFilter[] filters = textInputEditText.getFilters();
         // LinkInputFilter is added to the filters the field already has, so those keep applying.
-        textInputEditText.setFilters((InputFilter[]) fb.l_2.D(filters, LinkInputFilter.INSTANCE));
+        textInputEditText.setFilters((InputFilter[]) kotlin.collections.ArraysKt.plus(filters, LinkInputFilter.INSTANCE));
         viewBinding.editText.setOnFocusChangeListener((view, hasFocus) -> onEditTextFocusChanged(this, view, hasFocus));
         TextInputEditText textInputEditText2 = viewBinding.editText;
         // Every text change is forwarded as a String to onTextChangedListener when one is set.
-        ToolbarMenuUtils.doOnTextChanged(textInputEditText2, value -> onEditTextChanged(this, (String) value));
+        ToolbarMenuUtils.addTextChangedCallback(textInputEditText2, value -> onEditTextChanged(this, (String) value));
     }
 }

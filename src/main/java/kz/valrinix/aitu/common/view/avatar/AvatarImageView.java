@@ -12,11 +12,11 @@ import unnamed.DefaultAvatarShape;
 import unnamed.Dimens;
 import unnamed.RoundedAvatarShape;
 import unnamed.UiUtils;
-import unnamed.enk;
-import unnamed.xmm;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.imageview.ShapeableImageView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class AvatarImageView extends xmm {
+public final class AvatarImageView extends ShapeableImageView {
     public final AvatarShape shape;
     public float textSize;
 
@@ -53,7 +53,7 @@ public final class AvatarImageView extends xmm {
         this.shape = resolvedShape;
         // shape 0: fully round corners with a thin stroke
         if (shapePos == 0) {
-            this.setShapeAppearanceModel(this.getShapeAppearanceModel().C().p((enk)(new enk(0.5F))).m());
+            this.setShapeAppearanceModel(this.getShapeAppearanceModel().toBuilder().setAllCornerSizes(new RelativeCornerSize(0.5F)).build());
             // A tenth of 5 dp, which is half a dp. At density 2 that is 10 px / 10 = 1 px.
             this.setStrokeWidth(UiUtils.viewDpToPixelsFloat(this, 5) / 10.0F);
             this.setStrokeColor(ColorStateList.valueOf(UiUtils.resolveViewDimenPx(this, ColorTokens.avatarStroke)));

@@ -1,0 +1,42 @@
+package kz.valrinix.aitu.common.view
+
+import android.content.Context
+import android.view.View
+import android.widget.ProgressBar
+import androidx.test.core.app.ApplicationProvider
+import kz.valrinix.aitu.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DownloadViewTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun aClickDoesWhatTheShownStateOffers() {
+        val view = DownloadView(context, null)
+        val calls = mutableListOf<String>()
+        view.setOnDownloadListener { calls += "download" }
+        view.setOnPauseListener { calls += "pause" }
+        view.setOnCancelListener { calls += "cancel" }
+        assertEquals(View.GONE, view.visibility)
+
+        view.showDownload()
+        view.performClick()
+        view.showDownloading()
+        view.setProgress(40)
+        view.performClick()
+        val bar = view.requireViewById<ProgressBar>(R.id.progress)
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals(40, bar.progress)
+
+        view.fadeOut(0)
+        view.performClick()
+        assertEquals(View.GONE, view.visibility)
+        assertEquals(listOf("download", "pause"), calls)
+    }
+}
