@@ -10,6 +10,7 @@ public final class BubbleStyleable {
     public static final int[] EXPLANATION_WITH_BUTTON_VIEW = R.styleable.ExplanationWithButtonView;
     public static final int[] profileButton = R.styleable.ProfileButtonView;
     public static final int[] PublicLinkView = R.styleable.PublicLinkView;
+    public static final int[] ReplyMessageView = R.styleable.ReplyMessageView;
 
     private BubbleStyleable() {
     }
