@@ -65,6 +65,11 @@ public final class DownloadView extends ViewGroup {
         }
     }
 
+    /** The form the views that build one in code call (AudioMediaWidget, DocumentMediaWidget). */
+    public DownloadView(Context context) {
+        this(context, null, 0);
+    }
+
     public DownloadView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }

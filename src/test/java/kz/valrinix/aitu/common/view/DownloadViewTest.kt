@@ -18,7 +18,7 @@ class DownloadViewTest {
 
     @Test
     fun aClickDoesWhatTheShownStateOffers() {
-        val view = DownloadView(context, null)
+        val view = DownloadView(context)
         val calls = mutableListOf<String>()
         view.setOnDownloadListener { calls += "download" }
         view.setOnPauseListener { calls += "pause" }
