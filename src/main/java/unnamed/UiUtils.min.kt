@@ -15,6 +15,17 @@ import kz.valrinix.aitu.main.MainFragment
  * The bodies are those of UiUtils.java. Delete this file when UiUtils.java joins the build.
  */
 object UiUtils {
+    /** Of AvatarImageView: [dp] in pixels of the view's display. */
+    @JvmStatic
+    fun viewDpToPixelsFloat(view: View, dp: Int): Float = dp.toFloat() * view.context.resources.displayMetrics.density
+
+    /** Of AvatarImageView: a colour token's colour (ContextResources.resolveInt). */
+    @JvmStatic
+    fun resolveViewDimenPx(view: View, resId: Int): Int = ContextResources.resolveInt(view.context, resId)
+
+    @JvmStatic
+    fun getDimenFloat(context: Context, resId: Int): Float = context.resources.getDimension(resId)
+
     /** The main screen of a MainActivity (tag "MainFragment"); null for another activity or before it is shown. */
     fun findMainFragment(activity: Activity): MainFragment? =
         (activity as? MainActivity)?.supportFragmentManager?.findFragmentByTag("MainFragment") as? MainFragment
@@ -32,15 +43,4 @@ object UiUtils {
     /** Picture-in-picture needs API 26 or later and the system feature. */
     fun isPictureInPictureSupported(activity: Activity): Boolean =
         Build.VERSION.SDK_INT >= 26 && activity.packageManager.hasSystemFeature("android.software.picture_in_picture")
-
-    /** Of AvatarImageView: [dp] in pixels of the view's display. */
-    @JvmStatic
-    fun viewDpToPixelsFloat(view: View, dp: Int): Float = dp.toFloat() * view.context.resources.displayMetrics.density
-
-    /** Of AvatarImageView: a colour token's colour (ContextResources.resolveInt). */
-    @JvmStatic
-    fun resolveViewDimenPx(view: View, resId: Int): Int = ContextResources.resolveInt(view.context, resId)
-
-    @JvmStatic
-    fun getDimenFloat(context: Context, resId: Int): Float = context.resources.getDimension(resId)
 }
