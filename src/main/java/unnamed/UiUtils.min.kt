@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.view.View
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainFragment
 
@@ -17,11 +16,11 @@ import kz.valrinix.aitu.main.MainFragment
 object UiUtils {
     /** Of AvatarImageView: [dp] in pixels of the view's display. */
     @JvmStatic
-    fun viewDpToPixelsFloat(view: View, dp: Int): Float = dp.toFloat() * view.context.resources.displayMetrics.density
+    fun viewDpToPixelsFloat(view: android.view.View, dp: Int): Float = dp.toFloat() * view.context.resources.displayMetrics.density
 
     /** Of AvatarImageView: a colour token's colour (ContextResources.resolveInt). */
     @JvmStatic
-    fun resolveViewDimenPx(view: View, resId: Int): Int = ContextResources.resolveInt(view.context, resId)
+    fun resolveViewDimenPx(view: android.view.View, resId: Int): Int = ContextResources.resolveInt(view.context, resId)
 
     @JvmStatic
     fun getDimenFloat(context: Context, resId: Int): Float = context.resources.getDimension(resId)
