@@ -1,21 +1,9 @@
 package unnamed
 
-import android.content.Context
-import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
-import kz.valrinix.aitu.permissions.PermissionStatus
 
 object PermissionsState {
-    /** Asks for the [register] permissions and hands the grant of each to [onResult]. */
-    fun request(activity: ComponentActivity, register: List<String>, onResult: (Map<String, Boolean>) -> Unit) {
-        activity.activityResultRegistry
-            .register("permissions_" + register.joinToString(), ActivityResultContracts.RequestMultiplePermissions()) {
-                onResult(it)
-            }
-            .launch(register.toTypedArray())
-    }
-
     /**
      * The same prompt as WebPermissionHandler reaches it: from a context of the activity, each
      * answer as a PermissionStatus. A permission refused with no rationale left to show is one the
@@ -25,21 +13,30 @@ object PermissionsState {
     val client = Client()
 
     class Client {
-        fun request(context: Context, register: List<String>, onResult: (Map<String, PermissionStatus>) -> Unit) {
+        fun request(context: android.content.Context, register: List<String>, onResult: (Map<String, kz.valrinix.aitu.permissions.PermissionStatus>) -> Unit) {
             var host = context
-            while (host !is ComponentActivity) host = (host as ContextWrapper).baseContext
+            while (host !is ComponentActivity) host = (host as android.content.ContextWrapper).baseContext
             val activity: ComponentActivity = host
             PermissionsState.request(activity, register) { results ->
                 onResult(results.mapValues { (permission, granted) ->
                     val status = PermissionHelper.checkActivityPermission(activity, permission)
-                    if (!granted && status == PermissionStatus.POSSIBLE_PERMANENTLY_DENIED) {
+                    if (!granted && status == kz.valrinix.aitu.permissions.PermissionStatus.POSSIBLE_PERMANENTLY_DENIED) {
                         PermissionHelper.markPermanentlyDenied(permission)
-                        PermissionStatus.PERMANENTLY_DENIED
+                        kz.valrinix.aitu.permissions.PermissionStatus.PERMANENTLY_DENIED
                     } else {
                         status
                     }
                 })
             }
         }
+    }
+
+    /** Asks for the [register] permissions and hands the grant of each to [onResult]. */
+    fun request(activity: ComponentActivity, register: List<String>, onResult: (Map<String, Boolean>) -> Unit) {
+        activity.activityResultRegistry
+            .register("permissions_" + register.joinToString(), ActivityResultContracts.RequestMultiplePermissions()) {
+                onResult(it)
+            }
+            .launch(register.toTypedArray())
     }
 }

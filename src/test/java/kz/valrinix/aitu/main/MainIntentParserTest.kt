@@ -42,7 +42,7 @@ class MainIntentParserTest {
     @Test
     fun eachDestinationComesBackFromItsIntent() {
         val destinations = listOf(
-            NavigationIntent.OpenChatIntent(ChatSessionSource(Peer("u1", PeerType.USER)), null, null),
+            NavigationIntent.OpenChatIntent(ChatSessionSource(Peer("u1", PeerType.USER), isBusinessChat = true), null, null),
             NavigationIntent.OpenMiniAppIntent(MiniAppOpenArgs("app7", "Shop", "main"), null, null),
             NavigationIntent.OpenTabIntent(false, MainFragmentContract.Tabs.MUSIC, null, null),
             NavigationIntent.ShortcutIntent(Peer("g2", PeerType.GROUP), true),
