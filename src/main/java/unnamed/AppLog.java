@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.util.Log;
+
 import timber.log.Timber;
 
-/** Timber's shared log (Timber.Forest) under the names MainIntentParser uses: AppLog.DEFAULT, an AppLog.Tree. */
+/** A Timber tree writing to android.util.Log, under the names MainIntentParser uses: AppLog.DEFAULT, an AppLog.Tree. */
 public final class AppLog {
     public static final Tree DEFAULT = new Tree();
 
@@ -12,7 +14,7 @@ public final class AppLog {
     public static final class Tree extends Timber.Tree {
         @Override
         protected void log(int priority, String tag, String message, Throwable t) {
-            Timber.Forest.log(priority, t, message);
+            Log.println(priority, tag == null ? "App" : tag, message);
         }
     }
 }
