@@ -27,6 +27,11 @@ public class BaseFragment extends Fragment {
         this((mask & 1) != 0 ? 0 : layoutId);
     }
 
+    /** The app's activity that shows this screen; null when detached or in another activity. */
+    public final unnamed.HostActivity getHostActivity() {
+        return getActivity() instanceof unnamed.HostActivity ? (unnamed.HostActivity) getActivity() : null;
+    }
+
     /** Names this screen in transactions and logs. */
     public String describe() {
         return getClass().getSimpleName();

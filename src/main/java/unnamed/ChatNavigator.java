@@ -8,18 +8,20 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kz.valrinix.aitu.App;
-import kz.valrinix.aitu.TelecomkzUtils;
-import kz.valrinix.aitu.bot.ui.chat.BotChatFragment;
-import kz.valrinix.aitu.businesschat.screen.chat.BusinessChatFragment;
-import kz.valrinix.aitu.chat.ui.base.ChatFragment;
-import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment;
-import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
+import unnamed.TelecomkzUtils;
+//chat-screens: import kz.valrinix.aitu.bot.ui.chat.BotChatFragment;
+//chat-screens: import kz.valrinix.aitu.businesschat.screen.chat.BusinessChatFragment;
+//chat-screens: import kz.valrinix.aitu.chat.ui.base.ChatFragment;
+//chat-screens: import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment;
+//chat-screens: import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import kz.valrinix.aitu.common.model.PeerType;
-import kz.valrinix.aitu.e2ee.chat.SecretChatFragment;
-import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment;
+//chat-screens: import kz.valrinix.aitu.e2ee.chat.SecretChatFragment;
+//chat-screens: import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment;
 import kz.valrinix.aitu.main.MainFragment;
-import kz.valrinix.aitu.main.MainFragmentContract$Tabs;
-import kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment;
+import kz.valrinix.aitu.main.MainFragmentContract;
+//chat-screens: import kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import base.BaseFragment;
@@ -36,24 +38,24 @@ public abstract class ChatNavigator {
         if (hostActivity != null) {
             UiUtils.hideKeyboard(hostActivity);
         }
-        if (baseFragment instanceof ChatFragment) {
-            ChatFragment chatFragment = (ChatFragment) baseFragment;
-            // The requested chat is already shown: ask it to reload instead of opening it again
-            if (Intrinsics.areEqual(chatFragment.getChatOpenArgs2().getPeer(), chatSessionSource.getPeer()) && chatFragment.getChatOpenArgs2().isSecret() == chatSessionSource.isSecret()) {
-                chatFragment.O().setFragmentResult("chat_reload", Bundle.EMPTY);
-                return;
-            }
-        }
+//chat-screens:         if (baseFragment instanceof ChatFragment) {
+//chat-screens:             ChatFragment chatFragment = (ChatFragment) baseFragment;
+//chat-screens:             // The requested chat is already shown: ask it to reload instead of opening it again
+//chat-screens:             if (Intrinsics.areEqual(chatFragment.getChatOpenArgs2().getPeer(), chatSessionSource.getPeer()) && chatFragment.getChatOpenArgs2().isSecret() == chatSessionSource.isSecret()) {
+//chat-screens:                 chatFragment.O().setFragmentResult("chat_reload", Bundle.EMPTY);
+//chat-screens:                 return;
+//chat-screens:             }
+//chat-screens:         }
         // Back stack entries are matched by these class names. A chat screen type missing from
         // this list is not counted toward the trimming rule below.
-        List chatFragmentNames = CollectionsKt.listOf(new Serializable[]{UserChatFragment.class.getName(), GroupChatFragment.class.getName(), BotChatFragment.class.getName(), SecretChatFragment.class.getName(), BusinessChatFragment.class.getName(), MiniAppChatFragment.class.getName()});
+        List chatFragmentNames = CollectionsKt.listOf(new Serializable[]{"kz.valrinix.aitu.chat.ui.userchat.UserChatFragment", "kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment", "kz.valrinix.aitu.bot.ui.chat.BotChatFragment", "kz.valrinix.aitu.e2ee.chat.SecretChatFragment", "kz.valrinix.aitu.businesschat.screen.chat.BusinessChatFragment", "kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment"});
         HostActivity activity = baseFragment.getHostActivity();
         if (activity != null) {
             androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
             if (fragmentManager != null) {
                 // Count chat screens currently on the back stack
                 int openChatCount = 0;
-                Iterator indexIterator = IntUtils.range(0, fragmentManager.getBackStackEntryCount()).iterator();
+                Iterator indexIterator = RangesKt.until(0, fragmentManager.getBackStackEntryCount()).iterator();
                 while (indexIterator.hasNext()) {
                     String name = fragmentManager.getBackStackEntryAt(((IntIterator) indexIterator).nextInt()).getName();
                     // Unnamed entries count as non-chat screens.
@@ -65,7 +67,7 @@ public abstract class ChatNavigator {
                         CollectionsKt.throwCountOverflow();
                     }
                 }
-                App.DeviceState deviceState = App.Companion;
+                App.Companion deviceState = App.Companion;
                 boolean isTelecomAccount;
                 boolean isTvPlus;
                 boolean isB2b;
@@ -95,7 +97,7 @@ public abstract class ChatNavigator {
                         if (Intrinsics.areEqual(fragmentManager.getBackStackEntryAt(index).getName(), "MainFragment")) {
                             break;
                         } else {
-                            fragmentManager.h1();
+                            fragmentManager.popBackStackImmediate();
                         }
                     }
                 }
@@ -113,7 +115,7 @@ public abstract class ChatNavigator {
                     // Without a MainFragment among the current fragments the request ends here and
                     // nothing is opened.
                     if (mainFragment != null) {
-                        MainFragment.selectTab(mainFragment, MainFragmentContract$Tabs.TELECOMKZ_ACCOUNT, null, null, 6, null);
+                        mainFragment.selectTab(MainFragmentContract.Tabs.TELECOMKZ_ACCOUNT, null, null);
                         return;
                     }
                     return;
@@ -129,7 +131,7 @@ public abstract class ChatNavigator {
                         }
                     }
                     if (mainFragment != null) {
-                        MainFragment.selectTab(mainFragment, MainFragmentContract$Tabs.TV_PLUS, null, null, 6, null);
+                        mainFragment.selectTab(MainFragmentContract.Tabs.TV_PLUS, null, null);
                         return;
                     }
                     return;
@@ -145,66 +147,70 @@ public abstract class ChatNavigator {
                         }
                     }
                     if (mainFragment != null) {
-                        MainFragment.selectTab(mainFragment, MainFragmentContract$Tabs.B2B, null, null, 6, null);
+                        mainFragment.selectTab(MainFragmentContract.Tabs.B2B, null, null);
                         return;
                     }
                     return;
                 }
-                BaseFragment fragment;
-                PeerType peerType = chatSessionSource.getPeer().getType();
-                switch (peerType) {
-                    case USER:
-                        // Only user peers honour isSecret. The other peer types ignore the secret
-                        // flag.
-                        fragment = chatSessionSource.isSecret() ? SecretChatFragment.Companion.newInstance(chatSessionSource) : UserChatFragment.Companion.newInstance(chatSessionSource);
-                        break;
-                    case GROUP:
-                        fragment = GroupChatFragment.Companion.newInstance(chatSessionSource);
-                        break;
-                    case BOT:
-                        fragment = BotChatFragment.Companion.newInstance(chatSessionSource);
-                        break;
-                    case CHANNEL:
-                        // Channels use no fragment. The payload goes into ChannelOpenPayloadStore,
-                        // and the route itself carries only the id, target message, open source
-                        // and context.
-                        ChannelOpenPayload payload = chatSessionSource.getChannelOpenPayload();
-                        if (payload != null) {
-                            ChannelOpenPayloadStore.INSTANCE.put(payload);
-                        }
-                        NavigationExtensionsKt.navigate(baseFragment, new ChannelRoute(chatSessionSource.getPeer().getId(), chatSessionSource.getTargetMessageId(), chatSessionSource.getOpenSource(), chatSessionSource.getOpenContext()));
-                        return;
-                    case MINIAPP:
-                        fragment = MiniAppChatFragment.Companion.newInstance(chatSessionSource);
-                        break;
-                    case BUSINESS_CHAT:
-                        fragment = BusinessChatFragment.Companion.newInstance(chatSessionSource);
-                        break;
-                    default:
-                        // An unknown peer type is reported rather than thrown, and it falls back
-                        // to a user chat.
-                        ErrorReporter.report(new IllegalArgumentException("Unknown peerType = " + chatSessionSource.getPeer().getType()));
-                        fragment = UserChatFragment.Companion.newInstance(chatSessionSource);
-                        break;
-                }
-                // Open the chat on top of the topmost base fragment
-                List fragments = fragmentManager.getFragments();
-                // Searches from the end, so the last BaseFragment in the list hosts the new chat.
-                // If there is none, the chat is not opened.
-                ListIterator fragmentIterator = fragments.listIterator(fragments.size());
-                BaseFragment topFragment = null;
-                while (fragmentIterator.hasPrevious()) {
-                    Object previous = fragmentIterator.previous();
-                    if (previous instanceof BaseFragment) {
-                        topFragment = (BaseFragment) previous;
-                        break;
-                    }
-                }
-                if (topFragment != null) {
-                    BaseFragment.pushFragment(topFragment, fragment, 0, false, null, false, 30, null);
-                    return;
-                }
-                return;
+                // The chat screens (the six *ChatFragment classes above) and the channel route come with
+                // the chat and channel parts; until they are in the build the request ends here,
+                // reported with the peer it was for. The lines marked "//chat-screens:" are theirs.
+                ErrorReporter.report(new IllegalStateException("No chat screen in the build for " + chatSessionSource.getPeer().getType() + " " + chatSessionSource.getPeer().getId()));
+//chat-screens:                 BaseFragment fragment;
+//chat-screens:                 PeerType peerType = chatSessionSource.getPeer().getType();
+//chat-screens:                 switch (peerType) {
+//chat-screens:                     case USER:
+//chat-screens:                         // Only user peers honour isSecret. The other peer types ignore the secret
+//chat-screens:                         // flag.
+//chat-screens:                         fragment = chatSessionSource.isSecret() ? SecretChatFragment.Companion.newInstance(chatSessionSource) : UserChatFragment.Companion.newInstance(chatSessionSource);
+//chat-screens:                         break;
+//chat-screens:                     case GROUP:
+//chat-screens:                         fragment = GroupChatFragment.Companion.newInstance(chatSessionSource);
+//chat-screens:                         break;
+//chat-screens:                     case BOT:
+//chat-screens:                         fragment = BotChatFragment.Companion.newInstance(chatSessionSource);
+//chat-screens:                         break;
+//chat-screens:                     case CHANNEL:
+//chat-screens:                         // Channels use no fragment. The payload goes into ChannelOpenPayloadStore,
+//chat-screens:                         // and the route itself carries only the id, target message, open source
+//chat-screens:                         // and context.
+//chat-screens:                         ChannelOpenPayload payload = chatSessionSource.getChannelOpenPayload();
+//chat-screens:                         if (payload != null) {
+//chat-screens:                             ChannelOpenPayloadStore.INSTANCE.put(payload);
+//chat-screens:                         }
+//chat-screens:                         NavigationExtensionsKt.navigate(baseFragment, new ChannelRoute(chatSessionSource.getPeer().getId(), chatSessionSource.getTargetMessageId(), chatSessionSource.getOpenSource(), chatSessionSource.getOpenContext()));
+//chat-screens:                         return;
+//chat-screens:                     case MINIAPP:
+//chat-screens:                         fragment = MiniAppChatFragment.Companion.newInstance(chatSessionSource);
+//chat-screens:                         break;
+//chat-screens:                     case BUSINESS_CHAT:
+//chat-screens:                         fragment = BusinessChatFragment.Companion.newInstance(chatSessionSource);
+//chat-screens:                         break;
+//chat-screens:                     default:
+//chat-screens:                         // An unknown peer type is reported rather than thrown, and it falls back
+//chat-screens:                         // to a user chat.
+//chat-screens:                         ErrorReporter.report(new IllegalArgumentException("Unknown peerType = " + chatSessionSource.getPeer().getType()));
+//chat-screens:                         fragment = UserChatFragment.Companion.newInstance(chatSessionSource);
+//chat-screens:                         break;
+//chat-screens:                 }
+//chat-screens:                 // Open the chat on top of the topmost base fragment
+//chat-screens:                 List fragments = fragmentManager.getFragments();
+//chat-screens:                 // Searches from the end, so the last BaseFragment in the list hosts the new chat.
+//chat-screens:                 // If there is none, the chat is not opened.
+//chat-screens:                 ListIterator fragmentIterator = fragments.listIterator(fragments.size());
+//chat-screens:                 BaseFragment topFragment = null;
+//chat-screens:                 while (fragmentIterator.hasPrevious()) {
+//chat-screens:                     Object previous = fragmentIterator.previous();
+//chat-screens:                     if (previous instanceof BaseFragment) {
+//chat-screens:                         topFragment = (BaseFragment) previous;
+//chat-screens:                         break;
+//chat-screens:                     }
+//chat-screens:                 }
+//chat-screens:                 if (topFragment != null) {
+//chat-screens:                     BaseFragment.pushFragment(topFragment, fragment, 0, false, null, false, 30, null);
+//chat-screens:                     return;
+//chat-screens:                 }
+//chat-screens:                 return;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class DefaultModules {
                 AppModule8.INSTANCE.createModule(),
                 // AppModule6.INSTANCE.createModule(),
                 AppModule9.INSTANCE.createModule(),
-                // AppModule10.INSTANCE.createModule(),
+                AppModule10.INSTANCE.createModule(),
                 // AppModule7.INSTANCE.getModule(),
                 AppModule11.INSTANCE.createModule(),
                 // AppModule12.INSTANCE.createModule(),

@@ -11,4 +11,7 @@ object TelecomkzUtils {
     fun init(context: Context) {
         preferences = context.getSharedPreferences("telecomkz", Context.MODE_PRIVATE)
     }
+
+    /** The id of the partner's account mini app, as saved in these settings; null while none is saved. */
+    fun loadAccountAppId(): String? = preferences.getString("account_app_id", null)
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainFragment
 
@@ -30,4 +32,12 @@ object UiUtils {
     /** Picture-in-picture needs API 26 or later and the system feature. */
     fun isPictureInPictureSupported(activity: Activity): Boolean =
         Build.VERSION.SDK_INT >= 26 && activity.packageManager.hasSystemFeature("android.software.picture_in_picture")
+
+    /** Hides the soft keyboard of the focused view, else of the content root (UiUtils.java's hideKeyboardForActivity). */
+    @JvmStatic
+    fun hideKeyboard(activity: Activity) {
+        val view = activity.currentFocus ?: activity.findViewById<View>(android.R.id.content) ?: return
+        view.clearFocus()
+        (view.context.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+    }
 }

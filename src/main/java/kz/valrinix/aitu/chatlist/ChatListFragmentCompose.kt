@@ -27,9 +27,9 @@ import unnamed.ReviewPromptManager
 import unnamed.ScrollToTopAware
 import unnamed.TabIds
 import unnamed.SnackNotice
-import unnamed.RecyclerPopupMenu
-import unnamed.ActivityUtils
-import unnamed.UiUtils
+//multipicker: import unnamed.RecyclerPopupMenu
+//multipicker: import unnamed.ActivityUtils
+//multipicker: import unnamed.UiUtils
 import delegates.argument
 import ui.composeView
 import unnamed.toPeer
@@ -96,7 +96,7 @@ class ChatListFragmentCompose : BaseFragment(), ScrollToTopAware {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        return composeView { setComposeContent(it) }
+        return composeView { setComposeContent(this) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -152,14 +152,16 @@ class ChatListFragmentCompose : BaseFragment(), ScrollToTopAware {
     }
 
     private fun showMoreMultipickerPopup(peers: List<Peer>) {
-        val popup = RecyclerPopupMenu(requireContext())
-        // The dp offsets are converted to pixels for the current screen density.
-        popup.showAt(
-            requireView(),
-            ActivityUtils.dpToPx(requireContext(), 100),
-            UiUtils.fragmentDpToPx(this, 32),
-            peers,
-        )
+        // The multi-pick popup (unnamed/RecyclerPopupMenu.kt) is of another version: the ActionItem and
+        // adapter forms it shows exist nowhere in the tree. Its lines, marked "//multipicker:", wait for them.
+//multipicker:         val popup = RecyclerPopupMenu(requireContext())
+//multipicker:         // The dp offsets are converted to pixels for the current screen density.
+//multipicker:         popup.showAt(
+//multipicker:             requireView(),
+//multipicker:             ActivityUtils.dpToPx(requireContext(), 100),
+//multipicker:             UiUtils.fragmentDpToPx(this, 32),
+//multipicker:             peers,
+//multipicker:         )
     }
 
     fun showNotification(text: String, duration: Int, lifetimeMs: Long, onDismiss: (() -> Unit)?, icon: String) {
@@ -167,16 +169,12 @@ class ChatListFragmentCompose : BaseFragment(), ScrollToTopAware {
     }
 
     private fun navigateToChat(peer: Peer) {
-        ChatNavigator.open(this, ChatSessionSource(peer = peer))
+        ChatNavigator.openChat(this, ChatSessionSource(peer = peer))
     }
 
     private fun navigateToMessage(text: String) {
         // The text is turned into a peer, and the chat always opens as a business chat.
-        ChatNavigator.open(this, ChatSessionSource(peer = text.toPeer(), isBusinessChat = true))
-    }
-
-    private fun openScreen(fragment: Fragment) {
-        openFragment(fragment)
+        ChatNavigator.openChat(this, ChatSessionSource(peer = text.toPeer(), isBusinessChat = true))
     }
 
     private fun showReviewDialog() {

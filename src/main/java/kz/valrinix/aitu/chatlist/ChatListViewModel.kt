@@ -42,6 +42,16 @@ class ChatListViewModel(
         val canArchive: Boolean = false,
     )
 
+    /** The selection as the toolbar's action mode reads it: the chats, and what applies to them. */
+    class ChatListFilter(val selectedDialogIds: Set<String>, private val items: List<ChatListItem.ChatListItemUiModel>) {
+        fun hasSelection(): Boolean = selectedDialogIds.isNotEmpty()
+        fun canMute(): Boolean = items.any { !it.isMuted }
+        fun canUnmute(): Boolean = items.any { it.isMuted }
+        fun canMarkAsRead(): Boolean = items.any { it.unreadCount > 0 }
+    }
+
+    fun filter(): ChatListFilter = ChatListFilter(state.value.selection.selectedIds, selectedItems())
+
     init {
         refresh()
     }

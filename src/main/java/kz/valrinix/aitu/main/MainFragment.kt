@@ -6,10 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import base.BaseFragment
 import kz.valrinix.aitu.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import kz.valrinix.aitu.chatlist.ChatListFragmentCompose
+import unnamed.TabIds
 
 /**
  * The main screen: the tab bar of [MainFragmentContract.Tabs] and the selected tab's screen above
@@ -98,7 +101,13 @@ class MainFragment : BaseFragment(), MainFragmentContract {
     }
 
     /** The root screen of [tab]; null while the tab's part is not in the build. */
-    private fun tabScreen(tab: MainFragmentContract.Tabs): Fragment? = null
+    private fun tabScreen(tab: MainFragmentContract.Tabs): Fragment? = when (tab) {
+        MainFragmentContract.Tabs.CHATS -> ChatListFragmentCompose.newInstance(TabIds.CHATS, false)
+        else -> null
+    }
+
+    /** The main screen has no toolbar of its own (its tab screens draw their bars): none for a tab's action mode. */
+    fun getToolbarOrNull(): Toolbar? = null
 
     private fun tabTitle(tab: MainFragmentContract.Tabs): String = when (tab) {
         MainFragmentContract.Tabs.CHATS -> getString(R.string.main_tab_chats)

@@ -1,0 +1,94 @@
+package kz.valrinix.aitu.chatlist
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.fragment.app.Fragment
+import kz.valrinix.aitu.common.model.PeerType
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import unnamed.ChatListActionListener
+import unnamed.DialogRow
+import unnamed.Peer
+
+/**
+ * The chat list of one tab ([tabId], the chats of [peerTypes]) or of its archive: the dialogs as
+ * [ChatListViewModel] loads them, pinned first. A tap opens the chat ([onChatClick]) or, while
+ * chats are selected, adds the chat to the selection or takes it out; a tap on the avatar selects.
+ * The selection's actions run from the toolbar's action mode ([actionModeController]) when the
+ * main screen has a toolbar. [eventBus] closes the selection and scrolls the list to the top.
+ */
+@Composable
+fun ChatListScreen(
+    tabId: Int,
+    actionModeController: ChatListActionModeController?,
+    eventBus: ChatListFragmentCompose.ChatEventBus,
+    peerTypes: List<PeerType>,
+    isArchive: Boolean,
+    onChatClick: (Peer) -> Unit,
+    onMessageClick: (String) -> Unit,
+    onScreenOpen: (Fragment) -> Unit,
+    onBack: () -> Unit,
+    onNoticeShow: (String, Int, Long, (() -> Unit)?, String) -> Unit,
+    onMultipickerShow: (List<Peer>) -> Unit,
+    onReview: () -> Unit,
+) {
+    val viewModel = koinViewModel<ChatListViewModel>(key = "chatlist_${tabId}_$isArchive") { parametersOf(peerTypes, isArchive) }
+    val state by viewModel.state.collectAsState()
+    val listState = rememberLazyListState()
+
+    LaunchedEffect(eventBus) {
+        eventBus.flow.collect { action ->
+            when (action) {
+                ChatListFragmentCompose.ChatListAction.MultipickerClose -> viewModel.clearSelection()
+                ChatListFragmentCompose.ChatListAction.ScrollUp -> listState.animateScrollToItem(0)
+            }
+        }
+    }
+    LaunchedEffect(actionModeController) {
+        actionModeController?.listener = object : ChatListActionListener {
+            override fun onPin() { viewModel.pinSelected() }
+            override fun onMute() { viewModel.muteSelected() }
+            override fun onArchive() { viewModel.archiveSelected() }
+            override fun onRead() { viewModel.clearSelection() }
+            override fun onClearSelection() { viewModel.clearSelection() }
+        }
+    }
+    LaunchedEffect(actionModeController, state.selection) {
+        actionModeController?.updateActionMode(viewModel.filter())
+    }
+
+    val rows = state.compoundList.filterIsInstance<ChatListItem.ChatListItemUiModel>()
+    val selected = state.selection.selectedIds
+    val onTap = remember(viewModel, rows, selected) {
+        { dialogId: String ->
+            if (selected.isNotEmpty()) {
+                viewModel.toggleSelection(dialogId)
+            } else {
+                rows.firstOrNull { it.dialog.id == dialogId }?.let { onChatClick(it.dialog) }
+            }
+            Unit
+        }
+    }
+    LazyColumn(modifier = Modifier.fillMaxSize().testTag("chatlist"), state = listState) {
+        itemsIndexed(rows, key = { _, item -> item.dialog.id }) { index, item ->
+            DialogRow(
+                model = item,
+                isSelectionMode = selected.isNotEmpty(),
+                isSelected = item.dialog.id in selected,
+                onClick = remember(onTap, item) { ChatUserTapCallback(onTap, item) },
+                onAvatarClick = { viewModel.toggleSelection(item.dialog.id) },
+                isFirst = index == 0,
+                isLast = index == rows.lastIndex,
+            )
+        }
+    }
+}
