@@ -1,0 +1,129 @@
+package kz.valrinix.aitu.chatlist
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.grpc.Channel
+import io.grpc.ManagedChannel
+import io.grpc.kotlin.ClientCalls
+import kotlinx.coroutines.runBlocking
+import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.screenTexts
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
+import unnamed.AuthMethodDescriptors
+import unnamed.AuthSession
+import unnamed.ErrorReporter
+import unnamed.PrefsStore
+import unnamed.TextInputState
+
+/**
+ * The chats tab of the main screen, from the start (App, MainActivity) after signing in on the
+ * stand-in server, where the user has a dialog with Dana (pinned) and a newer one with Erlan.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartChatListTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer().pointAppHere()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.close()
+        }
+    }
+
+    private val koin = GlobalContext.get()
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        koin.get<ManagedChannel>().shutdownNow()
+        stopKoin()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    /** Signs in on the stand-in (passport redirect with a code) and keeps the session as the app does. */
+    private fun signIn(phone: String): String = runBlocking {
+        val code = server.auth.issueCode(phone)
+        val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
+        val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
+        koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
+        koin.get<PrefsStore>().setShouldShowOnboarding(false)
+        koin.get<PrefsStore>().setBooleanFlag(true)
+        session.userId
+    }
+
+    /** Draws the screen as the display would: compose measures and lays out changed content while it draws. */
+    private fun View.frame(): View = apply { draw(Canvas(Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
+
+    private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
+        is ViewRootForTest -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.texts(): List<String> = all().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Taps the innermost clickable node that shows [text] (its row). */
+    private fun View.tap(text: String) {
+        val nodes = composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        val row = nodes.filter { SemanticsActions.OnClick in it.config && text in it.texts() }.minBy { it.all().size }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun chatsTabShowsTheDialogsPinnedFirstAndATapOpensThatChat() {
+        val me = signIn("+77010000002")
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.dialogs.addUser("erlan", "Erlan", "Bek")
+        server.dialogs.sendMessage("dana", me, "See you at noon")
+        server.dialogs.sendMessage(me, "erlan", "The files are ready")
+        server.dialogs.dialog(me, "dana")!!.pinnedAt = System.currentTimeMillis()
+
+        val activity = controller.setup().get()
+        fun chats(): View? = (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
+            ?.childFragmentManager?.findFragmentByTag("tab_CHATS")?.view
+        awaitMain { chats()?.let { "Erlan Bek" in screenTexts(it.frame()) } == true }
+
+        val texts = screenTexts(chats()!!)
+        assertTrue(texts.toString(), texts.containsAll(listOf("See you at noon", "The files are ready")))
+        assertTrue(texts.toString(), texts.indexOf("Dana Kair") < texts.indexOf("Erlan Bek"))
+
+        chats()!!.tap("Erlan Bek")
+        awaitMain { ErrorReporter.reported.any { it.message == "No chat screen in the build for USER erlan" } }
+    }
+}
