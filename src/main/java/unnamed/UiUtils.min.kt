@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -10,11 +11,22 @@ import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainFragment
 
 /**
- * Smallest form of UiUtils (unnamed/UiUtils.java), with only the members MainActivity calls, built
+ * Smallest form of UiUtils (unnamed/UiUtils.java), with only the members MainActivity and AvatarImageView call, built
  * while UiUtils.java waits for NavigationIntent (chat, mini app and share intents of other parts).
  * The bodies are those of UiUtils.java. Delete this file when UiUtils.java joins the build.
  */
 object UiUtils {
+    /** Of AvatarImageView: [dp] in pixels of the view's display. */
+    @JvmStatic
+    fun viewDpToPixelsFloat(view: android.view.View, dp: Int): Float = dp.toFloat() * view.context.resources.displayMetrics.density
+
+    /** Of AvatarImageView: a colour token's colour (ContextResources.resolveInt). */
+    @JvmStatic
+    fun resolveViewDimenPx(view: android.view.View, resId: Int): Int = ContextResources.resolveInt(view.context, resId)
+
+    @JvmStatic
+    fun getDimenFloat(context: Context, resId: Int): Float = context.resources.getDimension(resId)
+
     /** The main screen of a MainActivity (tag "MainFragment"); null for another activity or before it is shown. */
     fun findMainFragment(activity: Activity): MainFragment? =
         (activity as? MainActivity)?.supportFragmentManager?.findFragmentByTag("MainFragment") as? MainFragment
