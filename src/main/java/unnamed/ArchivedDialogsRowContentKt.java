@@ -44,11 +44,10 @@ public abstract class ArchivedDialogsRowContentKt {
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width and a fixed 48dp height.
             final Modifier rowSize = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(48.0f));
-            final AppTheme theme = AppTheme.a;
             // The first two corner radii are 20dp and the last two are 0. The click modifier wraps
             // the already painted background.
-            final Modifier clickableRow = ClickableKt.clickable$default(BackgroundModifiers.c(rowSize, theme.a(restarted, 6).c(),
-                    RoundedShapes.e(unnamed.DpKt.dp(20.0f), unnamed.DpKt.dp(20.0f), 0.0f, 0.0f, 12, null)), false, null, null, null, onClick, 15, null);
+            final Modifier clickableRow = ClickableKt.clickable$default(BackgroundKt.background(rowSize, ThemeValues.surface(restarted, 0),
+                    RoundedCornerShapeKt.RoundedCornerShape$default(unnamed.DpKt.dp(20.0f), unnamed.DpKt.dp(20.0f), 0.0f, 0.0f, 12, null)), false, null, null, null, onClick, 15, null);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restarted, 48);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
@@ -72,14 +71,13 @@ public abstract class ArchivedDialogsRowContentKt {
             Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
             Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
-            final ComposeColumnDefaults rowScope = ComposeColumnDefaults.a;
             // Only the first inset is set, 36dp; the remaining three stay 0. The text below uses
             // 32dp the same way.
-            final Modifier iconModifier = PaddingModifiers.q(modifierCompanion, unnamed.DpKt.dp(36.0f), 0.0f, 0.0f, 0.0f, 14, null);
-            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.Z, restarted, 0), null, iconModifier, theme.a(restarted, 6).h(), restarted, 0 | 0x1B0, 0);
-            final Modifier textModifier = PaddingModifiers.q(modifierCompanion, unnamed.DpKt.dp(32.0f), 0.0f, 0.0f, 0.0f, 14, null);
-            BasicText.j(StringResources_androidKt.stringResource(StringResIds.h0, restarted, 0), textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.b(restarted, 6).c(), restarted, 48, 0, 131068);
+            final Modifier iconModifier = PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(36.0f), 0.0f, 0.0f, 0.0f, 14, null);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.Z, restarted, 0), null, iconModifier, ThemeValues.iconSecondary(restarted, 0), restarted, 0 | 0x1B0, 0);
+            final Modifier textModifier = PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(32.0f), 0.0f, 0.0f, 0.0f, 14, null);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResIds.h0, restarted, 0), textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppColors.INSTANCE.typography(restarted, 6).getBody(), restarted, 48, 0, 131068);
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

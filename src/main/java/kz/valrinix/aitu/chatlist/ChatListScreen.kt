@@ -15,13 +15,14 @@ import androidx.fragment.app.Fragment
 import kz.valrinix.aitu.common.model.PeerType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import unnamed.ArchivedDialogsRowContent
 import unnamed.ChatListActionListener
 import unnamed.DialogRow
 import unnamed.Peer
 
 /**
  * The chat list of one tab ([tabId], the chats of [peerTypes]) or of its archive: the dialogs as
- * [ChatListViewModel] loads them, pinned first. A tap opens the chat ([onChatClick]) or, while
+ * [ChatListViewModel] loads them, pinned first, below the row that opens the archive ([onScreenOpen]). A tap opens the chat ([onChatClick]) or, while
  * chats are selected, adds the chat to the selection or takes it out; a tap on the avatar selects.
  * The selection's actions run from the toolbar's action mode ([actionModeController]) when the
  * main screen has a toolbar. [eventBus] closes the selection and scrolls the list to the top.
@@ -79,6 +80,12 @@ fun ChatListScreen(
         }
     }
     LazyColumn(modifier = Modifier.fillMaxSize().testTag("chatlist"), state = listState) {
+        // The chats tab opens its archive from this row (the archive shows no such row).
+        if (!isArchive) {
+            item(key = "archived") {
+                ArchivedDialogsRowContent(onTap = { onScreenOpen(ChatListFragmentCompose.newInstance(tabId, true)) })
+            }
+        }
         itemsIndexed(rows, key = { _, item -> item.dialog.id }) { index, item ->
             DialogRow(
                 model = item,

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,6 +23,8 @@ import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.screenTexts
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,11 +38,13 @@ import unnamed.AuthMethodDescriptors
 import unnamed.AuthSession
 import unnamed.ErrorReporter
 import unnamed.PrefsStore
+import unnamed.StringResIds
 import unnamed.TextInputState
 
 /**
  * The chats tab of the main screen, from the start (App, MainActivity) after signing in on the
- * stand-in server, where the user has a dialog with Dana (pinned) and a newer one with Erlan.
+ * stand-in server, where the user has a dialog with Dana (pinned), a newer one with Erlan and an
+ * archived one with Marat.
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,8 +89,11 @@ class AppStartChatListTest {
         session.userId
     }
 
-    /** Draws the screen as the display would: compose measures and lays out changed content while it draws. */
-    private fun View.frame(): View = apply { draw(Canvas(Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
+    /**
+     * Draws the screen as the display would: compose measures and lays out changed content while it
+     * draws. Pending state changes are announced first, as the compose test rule does.
+     */
+    private fun View.frame(): View = apply { Snapshot.sendApplyNotifications(); draw(Canvas(Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
 
     private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
         is ViewRootForTest -> listOf(this)
@@ -104,26 +112,42 @@ class AppStartChatListTest {
         row.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    @Test
-    fun chatsTabShowsTheDialogsPinnedFirstAndATapOpensThatChat() {
-        val me = signIn("+77010000002")
+    /** Signs in and gives the user a dialog with Dana (pinned), a newer one with Erlan and an archived one with Marat. */
+    private fun signInWithDialogs(phone: String) {
+        val me = signIn(phone)
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.addUser("dana", "Dana", "Kair")
         server.dialogs.addUser("erlan", "Erlan", "Bek")
+        server.dialogs.addUser("marat", "Marat", "Ali")
+        server.dialogs.sendMessage("marat", me, "Old news")
         server.dialogs.sendMessage("dana", me, "See you at noon")
         server.dialogs.sendMessage(me, "erlan", "The files are ready")
         server.dialogs.dialog(me, "dana")!!.pinnedAt = System.currentTimeMillis()
+        server.dialogs.dialog(me, "marat")!!.archived = true
+    }
 
+    private fun MainActivity.chats(): View? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
+        ?.childFragmentManager?.findFragmentByTag("tab_CHATS")?.view
+
+    @Test
+    fun chatsTabShowsTheDialogsPinnedFirstATapOpensThatChatAndTheArchiveRowTheArchive() {
+        signInWithDialogs("+77010000002")
         val activity = controller.setup().get()
-        fun chats(): View? = (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
-            ?.childFragmentManager?.findFragmentByTag("tab_CHATS")?.view
-        awaitMain { chats()?.let { "Erlan Bek" in screenTexts(it.frame()) } == true }
+        awaitMain { activity.chats()?.let { "Erlan Bek" in screenTexts(it.frame()) } == true }
 
-        val texts = screenTexts(chats()!!)
+        val texts = screenTexts(activity.chats()!!)
         assertTrue(texts.toString(), texts.containsAll(listOf("See you at noon", "The files are ready")))
         assertTrue(texts.toString(), texts.indexOf("Dana Kair") < texts.indexOf("Erlan Bek"))
 
-        chats()!!.tap("Erlan Bek")
+        activity.chats()!!.tap("Erlan Bek")
         awaitMain { ErrorReporter.reported.any { it.message == "No chat screen in the build for USER erlan" } }
+
+        // The archived chat is not in the tab; its row opens the archive, which holds it alone.
+        assertFalse("Marat Ali" in texts)
+
+        activity.chats()!!.tap(activity.getString(StringResIds.h0))
+        fun archive(): View? = (activity.supportFragmentManager.fragments.lastOrNull() as? ChatListFragmentCompose)?.view
+        awaitMain { archive()?.let { "Marat Ali" in screenTexts(it.frame()) } == true }
+        assertEquals(listOf("Old news"), screenTexts(archive()!!).filter { it in listOf("Old news", "See you at noon", "The files are ready") })
     }
 }
