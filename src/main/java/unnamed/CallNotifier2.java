@@ -279,17 +279,15 @@ public interface CallNotifier2 {
         return saveFirstRun(value, continuation);
     }
 
-    default Object isRegistrationCompleted(Continuation<? super Boolean> continuation) {
-        return readRecentlyRegistered(continuation);
-    }
+    /** Done unless the user has just registered and not finished (PrefsStore: not readRecentlyRegistered). */
+    Object isRegistrationCompleted(Continuation<? super Boolean> continuation);
 
     default Object getAccessToken(Continuation<? super String> continuation) {
         return readGrpcSessionToken(continuation);
     }
 
-    default Object clearSession(Continuation<? super Unit> continuation) {
-        return clearAll(continuation);
-    }
+    /** Clears the signed-in session (token, user and passport ids); the other settings stay. */
+    Object clearSession(Continuation<? super Unit> continuation);
 
     /** The installation id the passport sign-in requests carry. */
     default Object getServerBaseUrl(Continuation<? super String> continuation) {

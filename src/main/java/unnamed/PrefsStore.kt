@@ -408,6 +408,16 @@ class PrefsStore(context: Context) : CallNotifier2, AppUpdateManager, TextStore 
         }
     }
 
+    // A start with no session clears what is left of one; the first-run flag, language and theme
+    // stay.
+    override suspend fun clearSession() {
+        runDataStoreUpdate { prefs: MutablePreferences ->
+            prefs.remove(PrefKeys.grpcSessionToken)
+            prefs.remove(PrefKeys.loggedInUserId)
+            prefs.remove(PrefKeys.passportId)
+        }
+    }
+
     override suspend fun readPaymentSessionId(): String = PrefKeys.readValue(dataStore, PrefKeys.paymentSessionId).orEmpty()
 
     override suspend fun saveRateFirstOpenTimestamp(value: Long) {
@@ -602,6 +612,10 @@ class PrefsStore(context: Context) : CallNotifier2, AppUpdateManager, TextStore 
     override suspend fun readContactsRemoteHash(): String = PrefKeys.readValue(dataStore, PrefKeys.contactsRemoteHash).orEmpty()
 
     override suspend fun readRecentlyRegistered(): Boolean = PrefKeys.readValueWithDefault(dataStore, PrefKeys.recentlyRegistered, false)
+
+    // A user who has just registered resumes the registration at the next start; everyone else has
+    // finished it.
+    override suspend fun isRegistrationCompleted(): Boolean = !readRecentlyRegistered()
 
     override suspend fun readIsFirstRun(): Boolean = PrefKeys.readValueWithDefault(dataStore, PrefKeys.isFirstRun, true)
 

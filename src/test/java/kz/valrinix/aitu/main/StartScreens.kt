@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.main
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +17,10 @@ import java.net.HttpURLConnection
 import java.time.Duration
 import java.net.URL
 import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Runs the main looper until [done] holds (the app's coroutines read the preferences and call the server off it). */
 fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
@@ -27,6 +31,16 @@ fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(10)
     }
+}
+
+/**
+ * Starts MainActivity with frames drawn only as the main looper's clock is moved on (as [awaitMain]
+ * does): with Robolectric's default, each frame moves the clock itself, so the loading indicator's
+ * endless animation never lets the looper go idle.
+ */
+fun startMainActivity(intent: Intent? = null): ActivityController<MainActivity> {
+    ShadowChoreographer.setPaused(true)
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 }
 
 /** The screen shown in the activity's content (the last fragment added). */

@@ -9,12 +9,13 @@ import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
@@ -28,13 +29,27 @@ import unnamed.CallNotifier2
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartScreenshot {
-    private val server = StandInServer().pointAppHere()
+    companion object {
+        private lateinit var server: StandInServer
+
+        // App builds its channel before the test's own code runs: the server is pointed at first.
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer().pointAppHere()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.close()
+        }
+    }
 
     @After
     fun tearDown() {
         GlobalContext.get().get<ManagedChannel>().shutdownNow()
         stopKoin()
-        server.close()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
@@ -42,7 +57,7 @@ class StartScreenshot {
     fun start() {
         // The first run's stories were seen before: the start screen is the sign-in.
         runBlocking { GlobalContext.get().get<CallNotifier2>().setShouldShowOnboarding(false) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMainActivity().get()
         awaitMain { activity.screen() is NavigatorFragment }
         awaitMain { screenTexts(activity.window.decorView).isNotEmpty() }
 
