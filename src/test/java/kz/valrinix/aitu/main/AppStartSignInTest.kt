@@ -3,13 +3,12 @@ package kz.valrinix.aitu.main
 import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
-import java.time.Duration
 import androidx.appcompat.app.AppCompatDelegate
 import io.grpc.ManagedChannel
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.WithProvidersTestRunner
-import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -70,8 +69,8 @@ class AppStartSignInTest {
     @After
     fun tearDown() {
         opened.forEach { it.pause().stop().destroy() }
-        // Compose hands its snapshot changes on through the main looper: let them through before
-        // the looper is reset for the next test.
+        // Compose hands snapshot changes on through the main looper (once per process): let the
+        // last ones through before the looper is reset, or the next test's screens never update.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         koin.get<ManagedChannel>().shutdownNow()
         stopKoin()

@@ -11,12 +11,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import java.net.HttpURLConnection
 import java.time.Duration
 import java.net.URL
-import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -45,16 +42,6 @@ fun startMainActivity(intent: Intent? = null): ActivityController<MainActivity> 
 
 /** The screen shown in the activity's content (the last fragment added). */
 fun MainActivity.screen(): Fragment? = supportFragmentManager.fragments.lastOrNull()
-
-/** The view model of the start navigator's current destination, found among its back stack entries' stores. */
-inline fun <reified T : ViewModel> NavigatorFragment.destinationViewModel(): T? {
-    val navStores = viewModelStore.keys().mapNotNull { viewModelStore[it] }
-        .firstOrNull { it.javaClass.name == "androidx.navigation.NavControllerViewModel" } ?: return null
-    val field = navStores.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }
-    @Suppress("UNCHECKED_CAST")
-    val stores = field.get(navStores) as Map<String, ViewModelStore>
-    return stores.values.flatMap { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<T>().firstOrNull()
-}
 
 fun View.findWebView(): WebView? = when (this) {
     is WebView -> this
