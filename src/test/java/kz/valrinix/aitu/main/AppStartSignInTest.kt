@@ -121,4 +121,17 @@ class AppStartSignInTest {
         val trade = AuthMethodDescriptors.passportOAuthRedirectUriMethod().fullMethodName
         assertTrue(server.received.drop(callsBefore).none { it.method == trade })
     }
+
+    @Test
+    fun aCodeTheServerDoesNotKnowAsksToStartAgain() {
+        val (activity, webView) = signInPage()
+
+        // A stale code (already traded, or from another sign-in): the server refuses the trade.
+        val stale = server.auth.redirectUri + "?code=stale"
+        assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, stale))
+        val message = activity.getString(R.string.passport_auth_is_programmer_error)
+        awaitMain { message in screenTexts(activity.window.decorView) }
+
+        assertEquals("", token())
+    }
 }
