@@ -1,0 +1,164 @@
+package kz.valrinix.aitu.chatlist
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.grpc.Channel
+import io.grpc.ManagedChannel
+import io.grpc.kotlin.ClientCalls
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
+import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.screenTexts
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
+import unnamed.AuthMethodDescriptors
+import unnamed.AuthSession
+import unnamed.ErrorReporter
+import unnamed.PrefsStore
+import unnamed.StringResIds
+import unnamed.TextInputState
+
+/**
+ * The chats tab of the main screen, from the start (App, MainActivity) after signing in on the
+ * stand-in server, where the user has a dialog with Dana (pinned), a newer one with Erlan and an
+ * archived one with Marat.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartChatListTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer().pointAppHere()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.close()
+        }
+    }
+
+    private val koin = GlobalContext.get()
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        koin.get<ManagedChannel>().shutdownNow()
+        stopKoin()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    /** Signs in on the stand-in (passport redirect with a code) and keeps the session as the app does. */
+    private fun signIn(phone: String): String = runBlocking {
+        val code = server.auth.issueCode(phone)
+        val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
+        val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
+        koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
+        koin.get<PrefsStore>().setShouldShowOnboarding(false)
+        koin.get<PrefsStore>().setBooleanFlag(true)
+        session.userId
+    }
+
+    /**
+     * A display frame: pending state changes are announced (as the compose test rule does), compose's
+     * UI dispatcher runs its frame (it is process-wide, and a frame it asked for in an earlier test
+     * went with that test's main looper and would otherwise be waited for), and the screen is drawn:
+     * compose measures and lays out changed content while it draws.
+     */
+    private fun View.frame(): View = apply {
+        Snapshot.sendApplyNotifications()
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val frame = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+        (frame as Choreographer.FrameCallback).doFrame(System.nanoTime())
+        draw(Canvas(Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+    }
+
+    private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
+        is ViewRootForTest -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.texts(): List<String> = all().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Taps the innermost clickable node that shows [text] (its row). */
+    private fun View.tap(text: String) {
+        val nodes = composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        val row = nodes.filter { SemanticsActions.OnClick in it.config && text in it.texts() }.minBy { it.all().size }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Signs in and gives the user a dialog with Dana (pinned), a newer one with Erlan and an archived one with Marat. */
+    private fun signInWithDialogs(phone: String) {
+        val me = signIn(phone)
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.dialogs.addUser("erlan", "Erlan", "Bek")
+        server.dialogs.addUser("marat", "Marat", "Ali")
+        server.dialogs.sendMessage("marat", me, "Old news")
+        server.dialogs.sendMessage("dana", me, "See you at noon")
+        server.dialogs.sendMessage(me, "erlan", "The files are ready")
+        server.dialogs.dialog(me, "dana")!!.pinnedAt = System.currentTimeMillis()
+        server.dialogs.dialog(me, "marat")!!.archived = true
+    }
+
+    private fun MainActivity.chats(): View? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
+        ?.childFragmentManager?.findFragmentByTag("tab_CHATS")?.view
+
+    @Test
+    fun chatsTabShowsTheDialogsPinnedFirstATapOpensThatChatAndTheArchiveRowTheArchive() {
+        signInWithDialogs("+77010000002")
+        val activity = controller.setup().get()
+        awaitMain { activity.chats()?.let { "Erlan Bek" in screenTexts(it.frame()) } == true }
+
+        val texts = screenTexts(activity.chats()!!)
+        assertTrue(texts.toString(), texts.containsAll(listOf("See you at noon", "The files are ready")))
+        assertTrue(texts.toString(), texts.indexOf("Dana Kair") < texts.indexOf("Erlan Bek"))
+
+        activity.chats()!!.tap("Erlan Bek")
+        awaitMain { ErrorReporter.reported.any { it.message == "No chat screen in the build for USER erlan" } }
+
+        // The archived chat is not in the tab; its row opens the archive, which holds it alone.
+        assertFalse("Marat Ali" in texts)
+
+        activity.chats()!!.tap(activity.getString(StringResIds.h0))
+        fun archive(): View? = (activity.supportFragmentManager.fragments.lastOrNull() as? ChatListFragmentCompose)?.view
+        awaitMain { archive()?.let { "Marat Ali" in screenTexts(it.frame()) } == true }
+        assertEquals(listOf("Old news"), screenTexts(archive()!!).filter { it in listOf("Old news", "See you at noon", "The files are ready") })
+    }
+}
