@@ -88,7 +88,6 @@ class AppStartChatListTest {
         val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
         koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
         koin.get<PrefsStore>().setShouldShowOnboarding(false)
-        koin.get<PrefsStore>().setBooleanFlag(true)
         session.userId
     }
 
