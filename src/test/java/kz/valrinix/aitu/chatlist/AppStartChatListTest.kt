@@ -1,13 +1,8 @@
 package kz.valrinix.aitu.chatlist
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,13 +11,13 @@ import androidx.compose.ui.semantics.getOrNull
 import io.grpc.Channel
 import io.grpc.ManagedChannel
 import io.grpc.kotlin.ClientCalls
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.main.MainActivity
-import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.chats
+import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import org.junit.After
 import org.junit.AfterClass
@@ -91,20 +86,6 @@ class AppStartChatListTest {
         session.userId
     }
 
-    /**
-     * A display frame: pending state changes are announced (as the compose test rule does), compose's
-     * UI dispatcher runs its frame (it is process-wide, and a frame it asked for in an earlier test
-     * went with that test's main looper and would otherwise be waited for), and the screen is drawn:
-     * compose measures and lays out changed content while it draws.
-     */
-    private fun View.frame(): View = apply {
-        Snapshot.sendApplyNotifications()
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val frame = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
-        (frame as Choreographer.FrameCallback).doFrame(System.nanoTime())
-        draw(Canvas(Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
-    }
-
     private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
         is ViewRootForTest -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
@@ -135,9 +116,6 @@ class AppStartChatListTest {
         server.dialogs.dialog(me, "dana")!!.pinnedAt = System.currentTimeMillis()
         server.dialogs.dialog(me, "marat")!!.archived = true
     }
-
-    private fun MainActivity.chats(): View? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
-        ?.childFragmentManager?.findFragmentByTag("tab_CHATS")?.view
 
     @Test
     fun chatsTabShowsTheDialogsPinnedFirstATapOpensThatChatAndTheArchiveRowTheArchive() {

@@ -1,11 +1,16 @@
 package kz.valrinix.aitu.main
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.Choreographer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +19,7 @@ import androidx.fragment.app.Fragment
 import java.net.HttpURLConnection
 import java.time.Duration
 import java.net.URL
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -71,3 +77,22 @@ fun screenTexts(view: View): List<String> = when (view) {
 
 private fun semanticsTexts(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { semanticsTexts(it) }
+
+/**
+ * A display frame: pending state changes are announced (as the compose test rule does), compose's
+ * UI dispatcher runs its frame (it is process-wide, and a frame it asked for in an earlier test
+ * went with that test's main looper and would otherwise be waited for), and the screen is drawn:
+ * compose measures and lays out changed content while it draws.
+ */
+fun View.frame(): View = apply {
+    Snapshot.sendApplyNotifications()
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val frame = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+    (frame as Choreographer.FrameCallback).doFrame(System.nanoTime())
+    draw(Canvas(Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+}
+
+/** The view of the main screen's chats tab. */
+fun MainActivity.chats(): View? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
+    ?.childFragmentManager?.findFragmentByTag("tab_CHATS")?.view
+
