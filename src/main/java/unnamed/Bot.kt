@@ -1,0 +1,4 @@
+package unnamed
+
+/** A bot peer; only its id is read so far (BotRecentComparator). */
+data class Bot(val id: String)
