@@ -2,8 +2,8 @@ package kz.valrinix.aitu.chatlist
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kz.valrinix.aitu.chatlist.ChatListFragmentCompose.ChartState
-import unnamed.sud
+import kz.valrinix.aitu.chatlist.ChatListFragmentCompose.ChatListAction as ChartState
+import androidx.compose.foundation.lazy.LazyListState as sud
 
 class ChatListEventCollector (
     private val viewModel: ChatListViewModel,

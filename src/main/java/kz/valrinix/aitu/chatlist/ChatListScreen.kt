@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.fragment.app.Fragment
@@ -46,13 +47,11 @@ fun ChatListScreen(
     val state by viewModel.state.collectAsState()
     val listState = rememberLazyListState()
 
+    val scope = rememberCoroutineScope()
     LaunchedEffect(eventBus) {
-        eventBus.flow.collect { action ->
-            when (action) {
-                ChatListFragmentCompose.ChatListAction.MultipickerClose -> viewModel.clearSelection()
-                ChatListFragmentCompose.ChatListAction.ScrollUp -> listState.animateScrollToItem(0)
-            }
-        }
+        // This version of the screen has one list: it stands for both lists the collector scrolls up.
+        val collector = ChatListEventCollector(viewModel, scope, listState, listState)
+        eventBus.flow.collect { action -> collector.handle(action) }
     }
     LaunchedEffect(actionModeController) {
         actionModeController?.listener = object : ChatListActionListener {

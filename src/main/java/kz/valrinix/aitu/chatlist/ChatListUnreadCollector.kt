@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.chatlist
 
-import unnamed.sud
+import androidx.compose.foundation.lazy.LazyListState as sud
 
 class ChatListUnreadCollector(
     private val first: sud,
@@ -10,6 +10,6 @@ class ChatListUnreadCollector(
      * Calls R(0) on first, then second, one after the other.
      */
     suspend fun collect() {
-        listOf(first, second).forEach { state -> state.R(0) }
+        listOf(first, second).forEach { state -> state.animateScrollToItem(0) }
     }
 }

@@ -161,4 +161,28 @@ class AppStartChatListTest {
         awaitMain { archive()?.let { "Marat Ali" in screenTexts(it.frame()) } == true }
         assertEquals(listOf("Old news"), screenTexts(archive()!!).filter { it in listOf("Old news", "See you at noon", "The files are ready") })
     }
+
+    /** The tab scrolled away from its top comes back to its first row (the archive row) when the tab is asked to scroll up. */
+    @Test
+    fun scrollToTopBringsAScrolledListBackToItsFirstRow() {
+        val me = signIn("+77010000003")
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        (1..30).forEach { i ->
+            server.dialogs.addUser("u$i", "User$i", "Test")
+            server.dialogs.sendMessage("u$i", me, "Message $i")
+        }
+        val activity = controller.setup().get()
+        val archiveRow = activity.getString(StringResIds.h0)
+        awaitMain { activity.chats()?.let { "User30 Test" in screenTexts(it.frame()) } == true }
+        assertTrue(archiveRow in screenTexts(activity.chats()!!))
+
+        val list = activity.chats()!!.composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "chatlist" }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(29)
+        awaitMain { archiveRow !in screenTexts(activity.chats()!!.frame()) }
+
+        val main = activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
+        (main.childFragmentManager.findFragmentByTag("tab_CHATS") as ChatListFragmentCompose).scrollToTop()
+        awaitMain { archiveRow in screenTexts(activity.chats()!!.frame()) }
+    }
 }
