@@ -1,22 +1,29 @@
 package kz.valrinix.aitu.main
 
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.Choreographer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import java.net.HttpURLConnection
 import java.time.Duration
 import java.net.URL
-import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
+import kotlin.coroutines.ContinuationInterceptor
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Runs the main looper until [done] holds (the app's coroutines read the preferences and call the server off it). */
 fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
@@ -29,18 +36,18 @@ fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
     }
 }
 
+/**
+ * Starts MainActivity with frames drawn only as the main looper's clock is moved on (as [awaitMain]
+ * does): with Robolectric's default, each frame moves the clock itself, so the loading indicator's
+ * endless animation never lets the looper go idle.
+ */
+fun startMainActivity(intent: Intent? = null): ActivityController<MainActivity> {
+    ShadowChoreographer.setPaused(true)
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+}
+
 /** The screen shown in the activity's content (the last fragment added). */
 fun MainActivity.screen(): Fragment? = supportFragmentManager.fragments.lastOrNull()
-
-/** The view model of the start navigator's current destination, found among its back stack entries' stores. */
-inline fun <reified T : ViewModel> NavigatorFragment.destinationViewModel(): T? {
-    val navStores = viewModelStore.keys().mapNotNull { viewModelStore[it] }
-        .firstOrNull { it.javaClass.name == "androidx.navigation.NavControllerViewModel" } ?: return null
-    val field = navStores.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }
-    @Suppress("UNCHECKED_CAST")
-    val stores = field.get(navStores) as Map<String, ViewModelStore>
-    return stores.values.flatMap { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<T>().firstOrNull()
-}
 
 fun View.findWebView(): WebView? = when (this) {
     is WebView -> this
@@ -70,3 +77,22 @@ fun screenTexts(view: View): List<String> = when (view) {
 
 private fun semanticsTexts(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { semanticsTexts(it) }
+
+/**
+ * A display frame: pending state changes are announced (as the compose test rule does), compose's
+ * UI dispatcher runs its frame (it is process-wide, and a frame it asked for in an earlier test
+ * went with that test's main looper and would otherwise be waited for), and the screen is drawn:
+ * compose measures and lays out changed content while it draws.
+ */
+fun View.frame(): View = apply {
+    Snapshot.sendApplyNotifications()
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val frame = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+    (frame as Choreographer.FrameCallback).doFrame(System.nanoTime())
+    draw(Canvas(Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+}
+
+/** The view of the main screen's chats tab. */
+fun MainActivity.chats(): View? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
+    ?.childFragmentManager?.findFragmentByTag("tab_CHATS")?.view
+
