@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.chats
 import kz.valrinix.aitu.main.frame
