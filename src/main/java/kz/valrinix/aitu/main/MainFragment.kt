@@ -36,7 +36,7 @@ class MainFragment : BaseFragment(), MainFragmentContract {
         savedInstanceState?.getString(KEY_TAB)?.let { MainFragmentContract.Tabs.fromName(it) }?.let { selectedTab = it }
         val context = requireContext()
         val content = FrameLayout(context).apply { id = R.id.main_tab_content }
-        val bar = ExtendedMenuSizeBottonNavigationView(context).apply { id = R.id.main_tab_bar }
+        val bar = ExtendedMenuSizeBottonNavigationView(context, null, com.google.android.material.R.attr.bottomNavigationStyle).apply { id = R.id.main_tab_bar }
         tabBar = bar
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
