@@ -7,6 +7,7 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
+import unnamed.AituSql.placeholders
 
 /** Room DAO of music_tracks and music_track_artist_refs. */
 class AbstractRouter_Impl(private val database: RoomDatabase) : AbstractRouter() {

@@ -16,21 +16,27 @@ object AituSql {
     @JvmStatic
     fun textOrNull(s: SQLiteStatement, i: Int): String? = if (s.isNull(i)) null else s.getText(i)
 
-    /** Prepares [sql], binds [args] from 1 (null, Long, Int, Boolean, ByteArray, else text), steps through all rows. */
+    /** Binds [args] to [s] from 1: null, Long, Int, Boolean, ByteArray, else text. */
+    @JvmStatic
+    fun bind(s: SQLiteStatement, args: Array<out Any?>) {
+        args.forEachIndexed { i, a ->
+            when (a) {
+                null -> s.bindNull(i + 1)
+                is Long -> s.bindLong(i + 1, a)
+                is Int -> s.bindLong(i + 1, a.toLong())
+                is Boolean -> s.bindLong(i + 1, if (a) 1L else 0L)
+                is ByteArray -> s.bindBlob(i + 1, a)
+                else -> s.bindText(i + 1, a.toString())
+            }
+        }
+    }
+
+    /** Prepares [sql], binds [args] ([bind]), steps through all rows. */
     @JvmStatic
     fun <T> query(c: SQLiteConnection, sql: String, args: Array<out Any?>, row: (SQLiteStatement) -> T): List<T> {
         val s = c.prepare(sql)
         try {
-            args.forEachIndexed { i, a ->
-                when (a) {
-                    null -> s.bindNull(i + 1)
-                    is Long -> s.bindLong(i + 1, a)
-                    is Int -> s.bindLong(i + 1, a.toLong())
-                    is Boolean -> s.bindLong(i + 1, if (a) 1L else 0L)
-                    is ByteArray -> s.bindBlob(i + 1, a)
-                    else -> s.bindText(i + 1, a.toString())
-                }
-            }
+            bind(s, args)
             val out = ArrayList<T>()
             while (s.step()) out.add(row(s))
             return out

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
+import unnamed.AituSql.placeholders
 
 /** Room DAO of music_media_availability whose id lists ChunkedSender splits by 999. */
 class ChunkedSender_Impl(private val database: RoomDatabase) : ChunkedSender() {

@@ -7,6 +7,7 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
+import unnamed.AituSql.placeholders
 
 /**
  * Room DAO of music_album (keyed by upc) with its artist refs, track refs and volumes; the

@@ -1,48 +1,21 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-// Statement helpers of the music DAOs written for MusicDatabase_Impl (values are always bound as
-// parameters).
+// Statement helpers of the music DAOs written for MusicDatabase_Impl: the list forms of AituSql's
+// (values are always bound as parameters), and the track readers.
 
-internal fun placeholders(count: Int): String = List(count) { "?" }.joinToString(",")
+internal fun SQLiteStatement.bindArgs(args: List<Any?>) = AituSql.bind(this, args.toTypedArray())
 
-internal fun SQLiteStatement.bindArgs(args: List<Any?>) {
-    args.forEachIndexed { index, value ->
-        when (value) {
-            null -> bindNull(index + 1)
-            is String -> bindText(index + 1, value)
-            is Boolean -> bindLong(index + 1, if (value) 1L else 0L)
-            is Number -> bindLong(index + 1, value.toLong())
-            else -> throw IllegalArgumentException("Cannot bind $value")
-        }
-    }
-}
-
-internal suspend fun execSql(db: RoomDatabase, sql: String, args: List<Any?>) {
-    performSuspending(db, false, true) { connection ->
-        connection.prepare(sql).use { statement ->
-            statement.bindArgs(args)
-            statement.step()
-        }
-    }
-}
+internal suspend fun execSql(db: RoomDatabase, sql: String, args: List<Any?>) = AituSql.write(db, sql, *args.toTypedArray())
 
 internal fun <T> SQLiteConnection.readRows(sql: String, args: List<Any?>, row: (SQLiteStatement) -> T): List<T> =
-    prepare(sql).use { statement ->
-        statement.bindArgs(args)
-        val result = ArrayList<T>()
-        while (statement.step()) {
-            result.add(row(statement))
-        }
-        result
-    }
+    AituSql.query(this, sql, args.toTypedArray(), row)
 
 internal suspend fun <T> queryRows(db: RoomDatabase, sql: String, args: List<Any?>, row: (SQLiteStatement) -> T): List<T> =
-    performSuspending(db, true, false) { connection -> connection.readRows(sql, args, row) }
+    AituSql.read(db, sql, *args.toTypedArray(), row = row)
 
 internal fun readTrack(statement: SQLiteStatement): TrackEntity =
     TrackEntity(
