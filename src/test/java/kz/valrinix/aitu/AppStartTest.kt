@@ -7,16 +7,13 @@ import androidx.work.WorkManager
 import io.grpc.ManagedChannel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import standin.StandInServer
 import unnamed.AuthSession
 import unnamed.PrefsStore
 import unnamed.QueryTimeCall
@@ -28,24 +25,7 @@ import unnamed.TextStore
  * background work) against the stand-in server, and a signed-in session lives in the preferences.
  */
 @RunWith(WithProvidersTestRunner::class)
-class AppStartTest {
-
-    companion object {
-        private lateinit var server: StandInServer
-
-        // App.onCreate runs before each test's own code, so the server is up and pointed at first.
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StandInServer().pointAppHere()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.close()
-        }
-    }
+class AppStartTest : AppStartServer() {
 
     private val app: App = ApplicationProvider.getApplicationContext()
 

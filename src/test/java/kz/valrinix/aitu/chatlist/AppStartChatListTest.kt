@@ -13,6 +13,7 @@ import io.grpc.ManagedChannel
 import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.runBlocking
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
+import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainFragment
@@ -21,18 +22,15 @@ import kz.valrinix.aitu.main.chats
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 import unnamed.AuthMethodDescriptors
 import unnamed.AuthSession
 import unnamed.ErrorReporter
@@ -47,23 +45,7 @@ import unnamed.TextInputState
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppStartChatListTest {
-
-    companion object {
-        private lateinit var server: StandInServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StandInServer().pointAppHere()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.close()
-        }
-    }
+class AppStartChatListTest : AppStartServer() {
 
     private val koin = GlobalContext.get()
 

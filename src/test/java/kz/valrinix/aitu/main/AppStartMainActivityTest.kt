@@ -6,14 +6,13 @@ import io.grpc.ManagedChannel
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.App
 import kz.valrinix.aitu.R
+import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.onboarding.OnboardingStoriesFragment
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -21,28 +20,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import standin.StandInServer
 import unnamed.CallNotifier2
 
 /** The start: MainActivity under the manifest's App against the stand-in server picks its first screen. */
 @RunWith(WithProvidersTestRunner::class)
-class AppStartMainActivityTest {
-
-    companion object {
-        private lateinit var server: StandInServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StandInServer().pointAppHere()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.close()
-        }
-    }
+class AppStartMainActivityTest : AppStartServer() {
 
     private val app: App = ApplicationProvider.getApplicationContext()
 

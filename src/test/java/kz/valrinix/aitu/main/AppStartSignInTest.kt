@@ -8,12 +8,11 @@ import io.grpc.ManagedChannel
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.R
+import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -23,7 +22,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
-import standin.StandInServer
 import unnamed.AuthMethodDescriptors
 import unnamed.CallNotifier2
 
@@ -34,29 +32,13 @@ import unnamed.CallNotifier2
  */
 @RunWith(WithProvidersTestRunner::class)
 @Config(shadows = [AppStartSignInTest.LoadingWebView::class])
-class AppStartSignInTest {
+class AppStartSignInTest : AppStartServer() {
 
     /** A WebView whose loads reach the page: the client hears the page start and finish. */
     @Implements(WebView::class)
     class LoadingWebView : ShadowWebView() {
         init {
             performSuccessfulPageLoadClientCallbacks()
-        }
-    }
-
-    companion object {
-        private lateinit var server: StandInServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StandInServer().pointAppHere()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.close()
         }
     }
 

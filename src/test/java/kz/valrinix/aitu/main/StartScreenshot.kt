@@ -10,12 +10,11 @@ import io.grpc.ManagedChannel
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -24,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 import unnamed.CallNotifier2
 
 /**
@@ -36,24 +34,7 @@ import unnamed.CallNotifier2
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class StartScreenshot {
-    companion object {
-        private lateinit var server: StandInServer
-
-        // App builds its channel before the test's own code runs: the server is pointed at first.
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StandInServer().pointAppHere()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.close()
-        }
-    }
-
+class StartScreenshot : AppStartServer() {
     private val opened = mutableListOf<ActivityController<MainActivity>>()
 
     private fun open(intent: Intent? = null): MainActivity = startMainActivity(intent).also { opened += it }.get()
