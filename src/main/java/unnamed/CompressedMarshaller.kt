@@ -1,36 +1,59 @@
 package unnamed
 
-import androidx.datastore.core.CorruptionException
-import androidx.datastore.core.Serializer
-import com.google.crypto.tink.Aead
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.io.OutputStream
-import java.security.GeneralSecurityException
+import java.util.Objects
 
 /**
- * A DataStore serializer that keeps [serializer]'s bytes encrypted with [aead]: the whole file is
- * one ciphertext. An empty file reads as the default value; a file that does not decrypt is corrupt.
+ * A marshaller that passes the bytes of its delegate through a [Codec].
+ *
+ * @param T type of the value being marshalled.
  */
-class CompressedMarshaller<T>(private val aead: Aead, private val serializer: Serializer<T>) : Serializer<T> {
-    override val defaultValue: T
-        get() = serializer.defaultValue
+class CompressedMarshaller<T> : Marshaller<T> {
+    private val compressor: Codec
 
-    override suspend fun readFrom(input: InputStream): T {
-        val encrypted = input.readBytes()
-        if (encrypted.isEmpty()) return defaultValue
-        val plain = try {
-            aead.decrypt(encrypted, null)
-        } catch (e: GeneralSecurityException) {
-            throw CorruptionException("Cannot decrypt the preferences file", e)
-        }
-        return serializer.readFrom(ByteArrayInputStream(plain))
+    private val delegate: Marshaller<T>
+
+    /**
+     * Creates new instance with the given [Codec] used to encode and decode the bytes.
+     *
+     * @param compressor codec applied to the delegate's bytes
+     * @param delegate   marshaller that supports an [ByteArrayInputStream] as a source and
+     * [ByteArrayOutputStream] as a destination
+     */
+    constructor(compressor: Codec, delegate: Marshaller<T>) {
+        this.compressor = compressor
+        this.delegate = delegate
     }
 
-    override suspend fun writeTo(t: T, output: OutputStream) {
-        val plain = ByteArrayOutputStream()
-        serializer.writeTo(t, plain)
-        output.write(aead.encrypt(plain.toByteArray(), null))
+    /** {@inheritDoc}  */
+    override suspend fun readFrom(stream: InputStream): T {
+        val bytes = readBytes(stream)
+        val decompressed: ByteArray? =
+            compressor.decode(bytes, null)
+        // A null result from the codec fails here with NullPointerException rather than reaching
+        // the delegate.
+        return delegate.read(ByteArrayInputStream(Objects.requireNonNull(decompressed)))
+    }
+
+    /**
+     * The default value comes straight from the delegate and never passes through the codec.
+     */
+    override val defaultValue: T
+        /** {@inheritDoc}  */
+        get() = delegate.default
+
+    /** {@inheritDoc}  */
+    override suspend fun writeTo(t: T, stream: OutputStream) {
+        // The delegate writes into memory first so the codec sees its whole output; only encoded
+        // bytes reach the stream.
+        val baos = ByteArrayOutputStream()
+        delegate.write(t, baos)
+        val bytes = baos.toByteArray()
+        val compressed =
+            compressor.encode(bytes, null)
+        stream.write(compressed)
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The web permission store under the name the web sign-in screens inject it by. */
-typealias PermissionsManager = WebViewPermissionStore
+internal typealias PermissionsManager = WebViewPermissionStore
