@@ -33,6 +33,11 @@ class StandInServer : AutoCloseable {
 
     val dialogs = DialogsStandIn(userOfToken = { auth.sessions[it]?.userId })
 
+    /** The HTTP file service (and the gRPC files service's HLS links), beside the gRPC server. */
+    val files = FilesStandIn()
+
+    val movies = MovieStandIn(files, userOfToken = { auth.sessions[it]?.userId })
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -51,7 +56,7 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs)
+    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, files, movies)
 
     /** "host:port" of the running server. */
     val target: String
@@ -60,6 +65,7 @@ class StandInServer : AutoCloseable {
     /** Points the app's server setting at this server. */
     fun pointAppHere(): StandInServer {
         System.setProperty(AppModule8.SERVER_PROPERTY, target)
+        files.pointAppHere()
         return this
     }
 
@@ -67,5 +73,6 @@ class StandInServer : AutoCloseable {
         System.clearProperty(AppModule8.SERVER_PROPERTY)
         server.shutdownNow().awaitTermination()
         passportPage.close()
+        files.close()
     }
 }

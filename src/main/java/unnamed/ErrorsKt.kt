@@ -4,4 +4,8 @@ package unnamed
 object ErrorsKt {
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** Records a non-fatal error by its message; the caller goes on (MovieMapper skips what it can't map). */
+    @JvmStatic
+    fun reportError(message: String) = ErrorReporter.report(IllegalStateException(message))
 }

@@ -76,11 +76,13 @@ fun KinoCardScreen(title: String) {
             when (card.movieType) {
                 is MovieType.Movie -> card.movieType.movie
                 is MovieType.TvShow -> card.movieType.tvShow.seasons.first().episodes.first()
+                else -> error("unknown type")
             }
         val type =
             when (card.movieType) {
                 is MovieType.Movie -> "movie"
                 is MovieType.TvShow -> "tvshow"
+                else -> error("unknown type")
             }
         analytics.trackPlayerOpened(
             source = "card",
@@ -217,7 +219,7 @@ fun Card(
 
             val content =
                 CardCallbacks(
-                    maxHeight = maxHeight,
+                    maxHeight = this@BoxWithConstraints.maxHeight,
                     onBannerClick = onBannerClick,
                     onRecommendationClick = onRecommendationClick,
                     onTitleClick = onTitleClick,

@@ -4,6 +4,10 @@ import kz.brireria.messenger.movie.MovieOuterClass$Genres;
 import kz.brireria.messenger.movie.MovieOuterClass$GetMovieCardByRowIdResponse;
 import kz.brireria.messenger.movie.MovieOuterClass$MovieCardShortInfoList;
 import kz.brireria.messenger.movie.MovieOuterClass$PlayingMovies;
+import kz.brireria.messenger.movie.MovieOuterClass$GetMovieCardsByGenreResponse;
+import kz.brireria.messenger.movie.MovieOuterClass$MovieCard;
+import kz.valrinix.aitu.kino.model.MovieCard;
+import kz.valrinix.aitu.kino.model.MovieMapper;
 
 public final class MovieCardMapper {
 
@@ -55,5 +59,15 @@ public final class MovieCardMapper {
         String title = response.getTitle();
         title.getClass();
         return new MovieCardRow(title, response.getHasMore(), mapItems(response));
+    }
+
+    /** The similar cards of a card, a page in the genre's form (MovieRepository.getSimilarMovieCards). */
+    public static MovieCardRow mapSimilar(MovieOuterClass$GetMovieCardsByGenreResponse response) {
+        return GenreMovieCardsMapper.INSTANCE.map(response);
+    }
+
+    /** A whole card; null when it has neither a movie nor a TV show (MovieRepository.getMovieCardById). */
+    public static MovieCard mapCard(MovieOuterClass$MovieCard card) {
+        return MovieMapper.INSTANCE.mapMovieCard(card);
     }
 }

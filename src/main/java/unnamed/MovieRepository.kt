@@ -1,13 +1,13 @@
 package unnamed
 
-import kz.brireria.messenger.movie.MovieOuterClass.GetMovieCardByIdRequest
-import kz.brireria.messenger.movie.MovieOuterClass.GetMovieCardRowByIdRequest
-import kz.brireria.messenger.movie.MovieOuterClass.GetMovieCardRowsRequest
-import kz.brireria.messenger.movie.MovieOuterClass.GetMovieCardsByGenreRequest
-import kz.brireria.messenger.movie.MovieOuterClass.GetMovieFileHLSLinksRequest
-import kz.brireria.messenger.movie.MovieOuterClass.GetSimilarMovieCardsRequest
-import kz.brireria.messenger.movie.MovieOuterClass.MarkMoviePlayedDurationRequest
-import kz.brireria.messenger.movie.MovieOuterClass.SearchMovieEntitiesRequest
+import kz.brireria.messenger.movie.`MovieOuterClass$GetMovieCardByIdRequest` as GetMovieCardByIdRequest
+import kz.brireria.messenger.movie.`MovieOuterClass$GetMovieCardRowByIdRequest` as GetMovieCardRowByIdRequest
+import kz.brireria.messenger.movie.`MovieOuterClass$GetMovieCardRowsRequest` as GetMovieCardRowsRequest
+import kz.brireria.messenger.movie.`MovieOuterClass$GetMovieCardsByGenreRequest` as GetMovieCardsByGenreRequest
+import kz.brireria.messenger.movie.`MovieOuterClass$GetMovieFileHLSLinksRequest` as GetMovieFileHLSLinksRequest
+import kz.brireria.messenger.movie.`MovieOuterClass$GetSimilarMovieCardsRequest` as GetSimilarMovieCardsRequest
+import kz.brireria.messenger.movie.`MovieOuterClass$MarkMoviePlayedDurationRequest` as MarkMoviePlayedDurationRequest
+import kz.brireria.messenger.movie.`MovieOuterClass$SearchMovieEntitiesRequest` as SearchMovieEntitiesRequest
 
 /**
  * Movie catalog repository.

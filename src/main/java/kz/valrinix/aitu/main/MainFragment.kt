@@ -12,6 +12,9 @@ import base.BaseFragment
 import kz.valrinix.aitu.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kz.valrinix.aitu.chatlist.ChatListFragmentCompose
+import kz.valrinix.aitu.kino.main.KinoMainFragment
+import org.koin.android.ext.android.inject
+import unnamed.MoviesToggle
 import unnamed.TabIds
 
 /**
@@ -31,6 +34,9 @@ class MainFragment : BaseFragment(), MainFragmentContract {
         private set
 
     private var tabBar: BottomNavigationView? = null
+
+    /** The movies tab is offered only while its setting is on. */
+    private val moviesToggle: MoviesToggle by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         savedInstanceState?.getString(KEY_TAB)?.let { MainFragmentContract.Tabs.fromName(it) }?.let { selectedTab = it }
@@ -70,7 +76,8 @@ class MainFragment : BaseFragment(), MainFragmentContract {
     }
 
     /** The tabs of the tab bar, in order. */
-    fun tabs(): List<MainFragmentContract.Tabs> = TAB_ORDER
+    fun tabs(): List<MainFragmentContract.Tabs> =
+        TAB_ORDER.filter { it != MainFragmentContract.Tabs.MOVIES || moviesToggle.isEnabled() }
 
     /** Selects [tab] in the tab bar and shows its screen; a tab that the bar does not hold is ignored. */
     fun selectTab(tab: MainFragmentContract.Tabs, args: Bundle? = null, source: String? = null) {
@@ -103,6 +110,7 @@ class MainFragment : BaseFragment(), MainFragmentContract {
     /** The root screen of [tab]; null while the tab's part is not in the build. */
     private fun tabScreen(tab: MainFragmentContract.Tabs): Fragment? = when (tab) {
         MainFragmentContract.Tabs.CHATS -> ChatListFragmentCompose.newInstance(TabIds.CHATS, false)
+        MainFragmentContract.Tabs.MOVIES -> KinoMainFragment.COMPANION.create()
         else -> null
     }
 

@@ -33,7 +33,7 @@ public final class KinoMainFragment extends BaseFragment {
     public static Unit setScreenContent(KinoMainFragment fragment, ComposeView view) {
         // This key is the same one passed to traceEventStart in screenContent, so change both
         // together.
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-237634990, true,
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-237634990, true,
                 (Function2) (composer, changed) -> screenContentLambda(fragment, (Composer) composer, (Integer) changed)));
         return Unit.INSTANCE;
     }
