@@ -44,6 +44,8 @@ class MovieStandIn(
         val videoFileId: String,
         val durationSec: Int,
         val trailerUrls: List<String> = emptyList(),
+        /** The card's posters on the file service: vertical, then horizontal (the message's orientation numbers). */
+        val posterUrls: List<String> = emptyList(),
     )
 
     /** A row of the tab: cards, or genres when [genreIds] is not empty. */
@@ -67,7 +69,8 @@ class MovieStandIn(
     fun addCard(id: String, title: String, description: String, genreIds: List<Int>, durationSec: Int = 5400, trailerUrls: List<String> = emptyList()): Card {
         val videoFileId = "video-$id"
         files.putHls(videoFileId)
-        return Card(id, title, description, genreIds, videoFileId, durationSec, trailerUrls).also { cards[id] = it }
+        val posterUrls = listOf(POSTER_VERTICAL, POSTER_HORIZONTAL).map { files.url(files.put(posterImage(it), "image/png", "poster.png")) }
+        return Card(id, title, description, genreIds, videoFileId, durationSec, trailerUrls, posterUrls).also { cards[id] = it }
     }
 
     fun addRow(row: Row) {
@@ -80,7 +83,12 @@ class MovieStandIn(
 
     private fun cardsOf(genreId: Int): List<Card> = cards.values.filter { genreId in it.genreIds }.sortedBy { it.title }
 
-    private fun shortInfo(card: Card): Wire = Wire().string(1, card.id).string(2, card.title).string(3, card.description)
+    private fun shortInfo(card: Card): Wire = Wire().string(1, card.id).string(2, card.title).string(3, card.description).apply {
+        posters(card).forEach { message(4, it) }
+    }
+
+    /** The card's posters (url, active, orientation: 0 vertical, 1 horizontal). */
+    private fun posters(card: Card): List<Wire> = card.posterUrls.mapIndexed { orientation, url -> Wire().string(1, url).bool(2, true).int64(3, orientation.toLong()) }
 
     private fun genre(genre: Genre): Wire = Wire().int64(1, genre.id.toLong()).string(2, genre.code).string(3, genre.title)
 
@@ -105,6 +113,7 @@ class MovieStandIn(
     }
 
     private fun fullCard(card: Card): Wire = Wire().string(1, card.id).string(2, card.title).string(3, card.description).apply {
+        posters(card).forEach { message(9, it) }
         card.genreIds.mapNotNull(genres::get).forEach { message(11, genre(it)) }
         card.trailerUrls.forEach { message(12, Wire().string(1, it)) }
         val lastPlayed = played[me]?.get(card.videoFileId) ?: 0
@@ -174,4 +183,17 @@ class MovieStandIn(
             .build(),
         sessions,
     )
+
+    companion object {
+        const val POSTER_VERTICAL = 0
+        const val POSTER_HORIZONTAL = 1
+
+        /** A plain poster image: a dark solid PNG, 2:3 when vertical, 16:9 when horizontal. */
+        fun posterImage(orientation: Int): ByteArray {
+            val (width, height) = if (orientation == POSTER_VERTICAL) 20 to 30 else 32 to 18
+            val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until width) for (y in 0 until height) image.setRGB(x, y, 0x303848)
+            return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        }
+    }
 }

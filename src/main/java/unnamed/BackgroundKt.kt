@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -18,4 +19,9 @@ object BackgroundKt {
     @JvmName("background\$default")
     fun backgroundDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int, unused: Any?): Modifier =
         background(modifier, color, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+
+    /** `Modifier.background(brush, shape, alpha)` with the mask: bit 2 leaves out the shape, bit 4 the alpha (1). */
+    @JvmStatic
+    fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, unused: Any?): Modifier =
+        modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, if (mask and 4 != 0) 1f else alpha)
 }

@@ -8,4 +8,8 @@ object ErrorsKt {
     /** Records a non-fatal error by its message; the caller goes on (MovieMapper skips what it can't map). */
     @JvmStatic
     fun reportError(message: String) = ErrorReporter.report(IllegalStateException(message))
+
+    /** The throw of a failed `check`/`checkNotNull` (an IllegalStateException with its message). */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }

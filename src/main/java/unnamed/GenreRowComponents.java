@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public abstract class GenreRowComponents {
     public static final Genre DEFAULT_GENRE;
@@ -68,7 +69,7 @@ public abstract class GenreRowComponents {
      * Re-invokes GenreRowContent with the original flags plus bit 0 set, forcing its body to run.
      */
     public static Unit restartGenreRowContent(final String mainTab, final Function1 onTabSelect, final boolean isSelected, final Function0 onHistoryClick, final GenreState.GenreList genres, final int changed, final Composer composer, final int groupChanged) {
-        GenreRowContent(mainTab, onTabSelect, isSelected, onHistoryClick, genres, composer, RecomposeScopeFlags.updateChangedFlags(changed | 0x1));
+        GenreRowContent(mainTab, onTabSelect, isSelected, onHistoryClick, genres, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
         return Unit.INSTANCE;
     }
 
@@ -106,7 +107,7 @@ public abstract class GenreRowComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(15205675, dirty, -0x1, "kz.valrinix.aitu.kino.main.components.GenreRow (GenreRow.kt:20)");
             }
-            final ComposableLambda content = ComposableLambdaKt.composableLambda(-1730576802, true,
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1730576802, true,
                     (Function2) (composerArg, changedArg) -> GenreRow(genres, onTabSelect, (Composer) composerArg, (Integer) changedArg),
                     restartComposer, 54);
             // Remaps flags to TabRow's order. mainTab stays in bits 1 to 3. isSelected moves from

@@ -10,12 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 
 public abstract class KinoButtonKt {
    // Re-invokes KinoButton when its restart scope is recomposed.
-   public static Unit restartKinoButton(Function0 onClick, Modifier modifier, boolean enabled, TabSelectionState state,
-         ButtonColors colors, AlertShape shape, ButtonBorder border, ButtonElevation elevation,
-         BoxScope2 contentPadding, Function3 content, int changed, int defaults, Composer composer,
+   public static Unit restartKinoButton(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource state,
+         ButtonElevation colors, AlertShape shape, BorderStroke border, ButtonColors elevation,
+         PaddingValues contentPadding, Function3 content, int changed, int defaults, Composer composer,
          int recomposeFlags) {
       KinoButton(onClick, modifier, enabled, state, colors, shape, border, elevation, contentPadding, content,
             composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -23,7 +32,7 @@ public abstract class KinoButtonKt {
    }
 
    // Button content: applies the button text style and then draws the caller's content.
-   public static Unit buttonContent(Function3 content, WeightableModifier scope, Composer composer, int changed) {
+   public static Unit buttonContent(Function3 content, RowScope scope, Composer composer, int changed) {
       if ((changed & 6) == 0) {
          changed |= composer.changed(scope) ? 4 : 2;
       }
@@ -33,8 +42,8 @@ public abstract class KinoButtonKt {
             ComposerKt.traceEventStart(-906821571, changed, -1, "kz.valrinix.aitu.kino.components.KinoButton.<anonymous> (KinoButton.kt:55)");
          }
 
-         TextKt.provideTextStyle(AppColors.INSTANCE.typography(composer, 6).button(),
-               ComposableLambdaKt.rememberComposableLambda(858929964, true,
+         androidx.compose.material3.TextKt.ProvideTextStyle(AppColors.INSTANCE.typography(composer, 6).getButton(),
+               (Function2) ComposableLambdaKt.rememberComposableLambda(858929964, true,
                (Function2) (innerComposer, innerChanged) -> callStyledContent(content, scope, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer,
                48);
          if (ComposerKt.isTraceInProgress()) {
@@ -46,7 +55,7 @@ public abstract class KinoButtonKt {
       return Unit.INSTANCE;
    }
 
-   public static Unit callStyledContent(Function3 content, WeightableModifier scope, Composer composer, int changed) {
+   public static Unit callStyledContent(Function3 content, RowScope scope, Composer composer, int changed) {
       return styledContent(content, scope, composer, changed);
    }
 
@@ -56,8 +65,8 @@ public abstract class KinoButtonKt {
     * content 0x30000000. Bit 0 forces execution. A slot the caller already filled is trusted;
     * otherwise the value is compared.
     */
-   public static final void KinoButton(Function0 onClick, Modifier modifier, boolean enabled, TabSelectionState state,
-         ButtonColors colors, AlertShape shape, ButtonBorder border, ButtonElevation elevation, BoxScope2 contentPadding,
+   public static final void KinoButton(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource state,
+         ButtonElevation colors, AlertShape shape, BorderStroke border, ButtonColors elevation, PaddingValues contentPadding,
          Function3 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(236241997);
@@ -86,7 +95,7 @@ public abstract class KinoButtonKt {
       }
 
       int stateDefault = defaults & 8;
-      TabSelectionState currentState;
+      MutableInteractionSource currentState;
       if (stateDefault != 0) {
          dirty |= 0xc00;
          currentState = state;
@@ -97,7 +106,7 @@ public abstract class KinoButtonKt {
          currentState = state;
       }
 
-      ButtonColors currentColors;
+      ButtonElevation currentColors;
       if ((changed & 0x6000) == 0) {
          int colorsFlag;
          if ((defaults & 0x10) == 0) {
@@ -142,9 +151,9 @@ public abstract class KinoButtonKt {
 
       int flags = (changed & 0x30000000) == 0 ? dirty | (restartComposer.changedInstance(content) ? 536870912 : 268435456) : dirty;
       AlertShape currentShape;
-      ButtonElevation currentElevation;
-      ButtonBorder currentBorder;
-      BoxScope2 currentPadding;
+      ButtonColors currentElevation;
+      BorderStroke currentBorder;
+      PaddingValues currentPadding;
       // Skips only when every slot has its low bit set (same or both bits) and bit 0 is clear.
       // Example: 0x12492492 skips, but any slot holding 2 (different) fails.
       if (restartComposer.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
@@ -174,20 +183,20 @@ public abstract class KinoButtonKt {
             if (stateDefault != 0) {
                // The default selection state is created once and remembered across recompositions.
                Object remembered = restartComposer.rememberedValue();
-               if (remembered == Composer.companion.empty()) {
-                  remembered = StateFactory2.create();
+               if (remembered == Composer.Companion.getEmpty()) {
+                  remembered = InteractionSourceKt.MutableInteractionSource();
                   restartComposer.updateRememberedValue(remembered);
                }
-               currentState = (TabSelectionState) remembered;
+               currentState = (MutableInteractionSource) remembered;
             }
 
             if ((defaults & 0x10) != 0) {
-               currentColors = ButtonColorDefaults.INSTANCE.colors(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, ButtonColorDefaults.stable << 15, 31);
+               currentColors = ButtonDefaultsKt.INSTANCE.buttonElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 0, 31);
                flags &= ~0xe000;
             }
 
             if ((defaults & 0x20) != 0) {
-               currentShape = ShapeTheme.INSTANCE.shapes(restartComposer, ShapeTheme.stable).buttonShape();
+               currentShape = new AlertShape(MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getMedium());
                flags &= ~0x70000;
             } else {
                currentShape = shape;
@@ -195,7 +204,7 @@ public abstract class KinoButtonKt {
 
             currentBorder = borderDefault != 0 ? null : border;
             if ((defaults & 0x80) != 0) {
-               currentElevation = KinoButtonDefaults.INSTANCE.elevation(0L, 0L, 0L, 0L, restartComposer, 24576, 15);
+               currentElevation = KinoButtonDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, restartComposer, 24576, 15);
                flags &= 0xfe3fffff;
             } else {
                currentElevation = elevation;
@@ -217,9 +226,9 @@ public abstract class KinoButtonKt {
          // arguments in another order, so slots are moved: shape 0x70000>>6 to 0x1c00, elevation
          // 0x1c00000>>9 to 0xe000, colors 0xe000<<3 to 0x70000, padding >>3, state 0x1c00<<15 to
          // 0xe000000. The content lambda is always marked 0x30000000.
-         ButtonKt.button(onClick, SizeKt.height(currentModifier, unnamed.DpKt.dp(44.0F)), enabled, currentShape, currentElevation, currentColors, currentBorder, currentPadding, currentState,
-               ComposableLambdaKt.rememberComposableLambda(-906821571, true,
-               (Function3) (rowScope, innerComposer, innerChanged) -> buttonContent(content, (WeightableModifier) rowScope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
+         ButtonKt.Button(onClick, SizeKt.height(currentModifier, unnamed.DpKt.dp(44.0F)), enabled, currentShape, currentElevation, currentColors, currentBorder, currentPadding, currentState,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-906821571, true,
+               (Function3) (rowScope, innerComposer, innerChanged) -> buttonContent(content, (RowScope) rowScope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
                restartComposer,
                flags & 0xe | 0x30000000 | flags & 0x380 | flags >> 6 & 0x1c00 | flags >> 9 & 0xe000 | flags << 3 & 0x70000
                | 0x380000 & flags | 0x1c00000 & flags >> 3 | flags << 15 & 0xe000000, 0);
@@ -239,18 +248,18 @@ public abstract class KinoButtonKt {
          // Resolved values are captured so a restart reuses defaults already computed.
          Modifier finalModifier = currentModifier;
          boolean finalEnabled = enabled;
-         TabSelectionState finalState = currentState;
-         ButtonColors finalColors = currentColors;
+         MutableInteractionSource finalState = currentState;
+         ButtonElevation finalColors = currentColors;
          AlertShape finalShape = currentShape;
-         ButtonBorder finalBorder = currentBorder;
-         ButtonElevation finalElevation = currentElevation;
-         BoxScope2 finalPadding = currentPadding;
+         BorderStroke finalBorder = currentBorder;
+         ButtonColors finalElevation = currentElevation;
+         PaddingValues finalPadding = currentPadding;
          scopeUpdate.updateScope((scopeComposer, scopeChanged) -> restartKinoButton(onClick, finalModifier, finalEnabled, finalState, finalColors, finalShape, finalBorder, finalElevation, finalPadding, content, changed, defaults, (Composer) scopeComposer,
                (Integer) scopeChanged));
       }
    }
 
-   public static final Unit styledContent(Function3 content, WeightableModifier scope, Composer composer, int changed) {
+   public static final Unit styledContent(Function3 content, RowScope scope, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(858929964, changed, -1, "kz.valrinix.aitu.kino.components.KinoButton.<anonymous>.<anonymous> (KinoButton.kt:56)");

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 public abstract class KinoCardHeaderKt {
     /**
@@ -77,17 +78,19 @@ public abstract class KinoCardHeaderKt {
             Updater.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
             Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(boxUpdater, boxModifier, node.getSetModifier());
-            lz1 boxScope = BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // With no oriented poster the error is reported and nothing more of the card is
             // emitted. The restart lambda below is not registered on this path.
             Poster poster = movieCard.findPoster(true);
             if (poster == null) {
-                ErrorLog.report("Oriented poster not found");
+                ErrorsKt.reportError("Oriented poster not found");
+                restarted.endNode();
+                restarted.endRestartGroup();
                 return;
             }
-            KinoPosterKt.KinoPoster(poster, restarted, 0);
+            KinoHeaderPosterKt.KinoHeaderPoster(poster, restarted, 0);
             // column with tags, title, description and button
-            Modifier columnModifier = PaddingKt.padding$default(boxScope.b(modifier, alignment.getBottomCenter()), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier columnModifier = PaddingKt.padding$default(boxScope.align(modifier, alignment.getBottomCenter()), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), restarted, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
@@ -122,23 +125,23 @@ public abstract class KinoCardHeaderKt {
                 restarted.endReplaceGroup();
             }
             String title = movieCard.getTitle();
-            ctj.f palette = ctj.f.a;
-            long textColor = palette.a();
-            iso.a overflow = iso.a;
-            int ellipsis = overflow.b();
+            ColorConstants palette = ColorConstants.INSTANCE;
+            long textColor = palette.getWhite();
+            TextOverflows overflow = TextOverflows.INSTANCE;
+            int ellipsis = overflow.getEllipsis();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // The title is limited to one line with an ellipsis. The description below it gets
             // four lines.
             TextKt.Text(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
                     theme.getTypography(restarted, 6).getLabelSmall(), restarted, 384, 24960, 110586);
             SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(8.0F)), restarted, 6);
-            TextKt.Text(movieCard.getDescription(), null, palette.a(), null, 0L, null, null, null, 0L, null, null, 0L,
-                    overflow.b(), false, 4, 0, null, theme.getTypography(restarted, 6).getHeadlineMedium(), restarted, 384, 24960, 110586);
+            TextKt.Text(movieCard.getDescription(), null, palette.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L,
+                    overflow.getEllipsis(), false, 4, 0, null, theme.getTypography(restarted, 6).getHeadlineMedium(), restarted, 384, 24960, 110586);
             SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(8.0F)), restarted, 6);
             SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(24.0F)), restarted, 6);
             // dirty >> 3 & 0xe moves content's change bits into the first-argument slot of r9d.d.
             // The content fills the full width.
-            r9d.d(content, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), false, null, null, null, null, null, null, ht5.a.d(),
+            KinoButtonKt.KinoButton(content, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), false, null, null, null, null, null, null, KinoCardHeaderSingletons.INSTANCE.getWatchLabel(),
                     restarted, dirty >> 3 & 0xe | 0x30000030, 508);
             SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(20.0F)), restarted, 6);
             // These two calls close the column and then the box, in reverse order of their L()

@@ -16,6 +16,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class KinoHeaderPosterKt {
 
@@ -29,12 +35,12 @@ public abstract class KinoHeaderPosterKt {
      * instead of skipping. The force argument is unused.
      */
     public static Unit posterShadowUpdate(BoxScope scope, int $changed, Composer composer, int force) {
-        PosterShadow(scope, composer, RecomposeScope.updateChangedFlags($changed | 1));
+        PosterShadow(scope, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit kinoHeaderPosterUpdate(Poster poster, int $changed, Composer composer, int force) {
-        KinoHeaderPoster(poster, composer, RecomposeScope.updateChangedFlags($changed | 1));
+        KinoHeaderPoster(poster, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -53,17 +59,17 @@ public abstract class KinoHeaderPosterKt {
         // dirty 2 (unchanged) gives 2 & 3 == 2 and skips. dirty 4 (changed) or 3 (forced) runs the
         // body.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            if (_Recomposer_.isTraceInProgress()) {
-                _Recomposer_.traceEventStart(1847135795, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1847135795, dirty, -1,
                         "kz.valrinix.aitu.kino.components.KinoHeaderPoster (KinoHeaderPoster.kt:18)");
             }
             // Box node emitted inline
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion node = ComposeUiNode.companion;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -79,27 +85,27 @@ public abstract class KinoHeaderPosterKt {
             Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, node.getInitializer());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 // Separate group keys keep each branch's slots apart when inspection mode toggles.
                 composer.startReplaceableGroup(1396606690);
-                BoxKt.Box(unnamed.SizeKt.fillMaxSize$default(BackgroundKt.background$default(modifier, Color.companion.getGray(), null, 2, null), 0.0F, 1, null),
+                BoxKt.Box(unnamed.SizeKt.fillMaxSize$default(BackgroundKt.background$default(modifier, ColorConstants.getGray(), null, 2, null), 0.0F, 1, null),
                         composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1396761163);
                 // Crop fills the box keeping aspect ratio and clips the overflow.
-                AsyncImageKt.AsyncImage(poster.getUrl(), null, unnamed.SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), null, null, null,
-                        ContentScale.companion.getCrop(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
+                SingletonAsyncImageKt.AsyncImage(poster.getUrl(), null, unnamed.SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), null, null, null,
+                        ContentScale.Companion.getCrop(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
                 composer.endReplaceableGroup();
             }
             // Emitted after the image so the shadow draws above it.
             PosterShadow(boxScope, composer, 6);
             composer.endNode();
-            if (_Recomposer_.isTraceInProgress()) {
-                _Recomposer_.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -123,25 +129,25 @@ public abstract class KinoHeaderPosterKt {
             dirty = (composer.changed($this$PosterShadow) ? 4 : 2) | $changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            if (_Recomposer_.isTraceInProgress()) {
-                _Recomposer_.traceEventStart(272046173, dirty, -1, "kz.valrinix.aitu.kino.components.PosterShadow (KinoHeaderPoster.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(272046173, dirty, -1, "kz.valrinix.aitu.kino.components.PosterShadow (KinoHeaderPoster.kt:39)");
             }
 
-            Modifier shadowModifier = $this$PosterShadow.align(Modifier.Companion);
-            Brush.Companion brushCompanion = Brush.companion;
+            Modifier shadowModifier = $this$PosterShadow.matchParentSize(Modifier.Companion);
+            Brush.Companion brushCompanion = Brush.Companion;
             Pair[] stops = new Pair[3];
             Float start = 0.55F;
-            Color.Companion colors = Color.companion;
-            stops[0] = IconResourceMapper.to(start, Color.boxImpl(colors.getWhite()));
+            ColorConstants colors = ColorConstants.INSTANCE;
+            stops[0] = IconResourceMapper.to(start, ColorConstants.box(colors.getWhite()));
             // Mask 14 is 2 + 4 + 8, so only alpha is set to 0.7 and red, green and blue are kept.
-            stops[1] = IconResourceMapper.to(0.74F, Color.boxImpl(Color.copyDefault(colors.getBlack(),
+            stops[1] = IconResourceMapper.to(0.74F, ColorConstants.box(ColorConstants.copy$default(colors.getBlack(),
                     0.7F, 0.0F, 0.0F, 0.0F, 14, null)));
-            stops[2] = IconResourceMapper.to(0.87F, Color.boxImpl(colors.getBlack()));
+            stops[2] = IconResourceMapper.to(0.87F, ColorConstants.box(colors.getBlack()));
             BoxKt.Box(BackgroundKt.backgroundBrush(shadowModifier,
-                    Brush.Companion.verticalGradient(brushCompanion, stops, 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null),
+                    BrushKt.verticalGradient$default(brushCompanion, stops, 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null),
                     composer, 0);
-            if (_Recomposer_.isTraceInProgress()) {
-                _Recomposer_.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

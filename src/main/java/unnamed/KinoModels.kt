@@ -2,6 +2,7 @@ package unnamed
 
 import kz.valrinix.aitu.kino.model.MovieCard
 import kz.valrinix.aitu.kino.model.Poster
+import kz.valrinix.aitu.kino.model.PosterSelector
 
 // The movies part's models, written from MovieMapper (which builds them from the movie service's
 // messages), MovieRepository and the card screen that read them.
@@ -41,14 +42,20 @@ data class SeasonItem(val id: String, val seasonNumber: Int, val title: String, 
 /** A card in a row, a genre's list, the similar cards or the search results. */
 data class MovieShortItem(
     val id: String,
-    val title: String,
+    override val title: String,
     val description: String,
     val posters: List<Poster?>,
     val tags: List<TagItem>,
     val madeInKz: Boolean,
-)
+) : ShortInfoItem {
+    override val subtitle: String get() = description
 
-data class GenreItem(val id: Int, val code: String, val title: String, val imageUrl: String)
+    /** The first poster of that orientation (the mapper leaves a null where a poster was not understood). */
+    override fun getPoster(vertical: Boolean): Poster? = PosterSelector.findPoster(posters.filterNotNull(), vertical)
+}
+
+data class GenreItem(override val id: Int, override val code: String, override val title: String, override val imageUrl: String) :
+    Genre(id, code, title, imageUrl)
 
 /** A trailer: [title] holds its video URL (MovieMapper.mapTrailer), which the card screen opens. */
 data class RecommendationItem(val title: String, val durationSec: Int)

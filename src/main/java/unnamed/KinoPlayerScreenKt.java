@@ -37,6 +37,25 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import io.sanghun.compose.video.VideoPlayerKt;
+import io.sanghun.compose.video.controller.VideoPlayerControllerConfig;
+import io.sanghun.compose.video.uri.VideoPlayerMediaItem;
+import kotlin.collections.CollectionsKt;
+import kz.valrinix.aitu.kino.player.PlayerState;
+import kz.valrinix.aitu.kino.player.PlayerViewModel;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 /**
  * Composable screens for the movie player. One is driven by a view model's PlayerState and one
@@ -63,20 +82,20 @@ public abstract class KinoPlayerScreenKt {
                 // recompositions keep the value from before the player's orientation request. The
                 // dispose step depends on this to restore the pre-player setting.
                 if (savedOrientation == Composer.Companion.getEmpty()) {
-                    savedOrientation = i6n.a(activity.getRequestedOrientation());
+                    savedOrientation = SnapshotIntStateKt.mutableIntStateOf(activity.getRequestedOrientation());
                     composer.updateRememberedValue(savedOrientation);
                 }
-                final rzg orientationState = (rzg) savedOrientation;
+                final MutableIntState orientationState = (MutableIntState) savedOrientation;
                 Unit unit = Unit.INSTANCE;
                 // The effect lambda holds the activity, so it is rebuilt whenever the activity
                 // instance differs from the cached one.
                 boolean activityChanged = composer.changedInstance(activity);
                 Object effect = composer.rememberedValue();
                 if (activityChanged || effect == Composer.Companion.getEmpty()) {
-                    effect = (Function1) effectScope -> KinoPlayerOrientation$lambda$8$lambda$7(activity, orientationState, (gk8) effectScope);
+                    effect = (Function1) effectScope -> KinoPlayerOrientation$lambda$8$lambda$7(activity, orientationState, (DisposableEffectScope) effectScope);
                     composer.updateRememberedValue(effect);
                 }
-                l59.a(unit, (Function1) effect, composer, 6);
+                EffectsKt.DisposableEffect(unit, (Function1) effect, composer, 6);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -93,8 +112,8 @@ public abstract class KinoPlayerScreenKt {
         }
     }
 
-    public static final int KinoPlayerOrientation$getOrientation(rzg orientationState) {
-        return orientationState.d();
+    public static final int KinoPlayerOrientation$getOrientation(MutableIntState orientationState) {
+        return orientationState.getIntValue();
     }
 
     public static final void KinoPlayerScreen(final MovieItem movieItem, Composer parentComposer, final int changed) {
@@ -104,7 +123,7 @@ public abstract class KinoPlayerScreenKt {
             // Bit 8 of `changed` chooses which of the two comparisons is used for movieItem. The
             // result sets 4 (changed) or 2 (same) in the low pair. Example: changed=0 with an
             // unchanged item gives dirty=2, and (2 & 3)==2 allows skipping.
-            dirty = (((changed & 8) == 0 ? composer.Y(movieItem) : composer.H(movieItem)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(movieItem) : composer.changedInstance(movieItem)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -115,29 +134,29 @@ public abstract class KinoPlayerScreenKt {
             KinoPlayerOrientation(composer, 0);
             // 14 covers bits 2, 4 and 8. A value of 4 means the caller reported a change without
             // bit 8. With bit 8 set, the item is compared again here.
-            boolean itemChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.H(movieItem));
+            boolean itemChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(movieItem));
             Object parameters = composer.rememberedValue();
             if (itemChanged || parameters == Composer.Companion.getEmpty()) {
                 parameters = (Function0) () -> KinoPlayerScreen$lambda$1$lambda$0(movieItem);
                 composer.updateRememberedValue(parameters);
             }
             Function0 parametersFactory = (Function0) parameters;
-            ldq owner = w6e.a.b(composer, w6e.c);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Without a store owner the view model can't be resolved, so this screen emits nothing
             // further on this pass.
             if (owner == null) {
-                i8m.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            mj7 extras = nj7.a(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope diScope = KoinApplicationKt.currentKoinScope(composer, 0);
             // The parameters factory is cached per movieItem, so the view model receives the
             // current item's parameters.
-            final PlayerViewModel viewModel = (PlayerViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), owner.i(), null, extras, null, diScope, parametersFactory);
+            final PlayerViewModel viewModel = (PlayerViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, parametersFactory);
             PlayerState playerState = KinoPlayerScreen$lambda$3(SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1));
             // Both callbacks are rebuilt only when the view model instance changes. This keeps
             // them equal across recompositions, so KinoPlayerContent can skip.
-            boolean retryChanged = composer.H(viewModel);
+            boolean retryChanged = composer.changedInstance(viewModel);
             Object retry = composer.rememberedValue();
             if (retryChanged || retry == Composer.Companion.getEmpty()) {
                 // Bound reference to PlayerViewModel::onRetryClicked
@@ -153,14 +172,14 @@ public abstract class KinoPlayerScreenKt {
                     }
 
                     public final void invokeRetry() {
-                        ((PlayerViewModel) b_4).onRetryClicked();
+                        ((PlayerViewModel) receiver).onRetryClicked();
                     }
                 }
                 retry = new RetryAction(viewModel);
                 composer.updateRememberedValue(retry);
             }
-            final Function0 retryAction = (Function0) (k6d) retry;
-            boolean seekChanged = composer.H(viewModel);
+            final Function0 retryAction = (Function0) retry;
+            boolean seekChanged = composer.changedInstance(viewModel);
             Object onPosition = composer.rememberedValue();
             if (seekChanged || onPosition == Composer.Companion.getEmpty()) {
                 onPosition = (Function1) position -> KinoPlayerScreen$lambda$4$lambda$2(viewModel, (Long) position);
@@ -206,7 +225,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-565132093, dirty, -1, "kz.example.app.kino.player.KinoSimplePlayerContent (KinoPlayerScreen.kt:118)");
             }
-            w2o.b(null, null, yr4.b.a(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(757082142, true, (Function2) (innerComposer, innerChanged) -> KinoSimplePlayerContent$lambda$8(str, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 12583296, 123);
+            SurfaceKt.Surface(null, null, ColorConstants.getBlack(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(757082142, true, (Function2) (innerComposer, innerChanged) -> KinoSimplePlayerContent$lambda$8(str, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 12583296, 123);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -224,7 +243,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(757082142, changed, -1, "kz.example.app.kino.player.KinoSimplePlayerContent.<anonymous> (KinoPlayerScreen.kt:122)");
             }
-            Modifier modifier = znq.n(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null));
+            Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -249,7 +268,7 @@ public abstract class KinoPlayerScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The 14 (2|4|8) defaults every argument after the URL. Unlike the Ready branch, no
             // MIME type is set.
-            KinoPlayer(new laq.a(str, null, null, null, 14, null), 0L, null, composer, laq.a.e, 6);
+            KinoPlayer(VideoPlayerMediaItems.networkMediaItem(str, null, null, null, 14, null), 0L, null, composer, VideoPlayerMediaItem.NetworkMediaItem.$stable, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -324,7 +343,7 @@ public abstract class KinoPlayerScreenKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            sh.d(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -342,7 +361,7 @@ public abstract class KinoPlayerScreenKt {
         int dirty;
         Composer composer = parentComposer.startRestartGroup(-322855651);
         if ((changed & 6) == 0) {
-            dirty = (composer.Y(error) ? 4 : 2) | changed;
+            dirty = (composer.changed(error) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -379,11 +398,11 @@ public abstract class KinoPlayerScreenKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
-            TextKt.Text(StringResources_androidKt.stringResource(error.getMessage(), composer, 0), null, ((ctj.b) null).a.c(), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
+            TextKt.Text(StringResources_androidKt.stringResource(error.getMessage(), composer, 0), null, ColorConstants.getWhite(), null, 0L, null, null, null, 0L, null, TextAlignment.toTextAlign(TextAlignment.Companion.defaultAlign()), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
             SpacerKt.Spacer(SizeKt.size(companion, unnamed.DpKt.dp(12.0F)), composer, 6);
             // `dirty >> 3 & 0xe` moves onRetry's flags (16/32) down to the first argument's slot
             // (2/4). Example: 32 >> 3 = 4.
-            o82.d(onRetry, null, false, null, null, null, null, null, null, zt5.a.d(), composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, KinoPlayerScreenSingletons.INSTANCE.getRetryLabel(), composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -397,7 +416,7 @@ public abstract class KinoPlayerScreenKt {
         }
     }
 
-    public static final void KinoPlayer(final laq.a mediaItem, long startPosition, final Function1 onPositionChanged, Composer parentComposer, final int changed, final int defaults) {
+    public static final void KinoPlayer(final VideoPlayerMediaItem.NetworkMediaItem mediaItem, long startPosition, final Function1 onPositionChanged, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         long requestedPosition;
         int itemFlag;
@@ -405,7 +424,7 @@ public abstract class KinoPlayerScreenKt {
         Function1 positionCallback;
         Composer composer = parentComposer.startRestartGroup(923221265);
         if ((changed & 6) == 0) {
-            if ((changed & 8) == 0 ? composer.Y(mediaItem) : composer.H(mediaItem)) {
+            if ((changed & 8) == 0 ? composer.changed(mediaItem) : composer.changedInstance(mediaItem)) {
                 itemFlag = 4;
             } else {
                 itemFlag = 2;
@@ -461,10 +480,10 @@ public abstract class KinoPlayerScreenKt {
             if (viewChanged || keepScreenOn == Composer.Companion.getEmpty()) {
                 // The cached effect is rebuilt when the view changes, so dispose always clears the
                 // flag on the view it was set on.
-                keepScreenOn = (Function1) effectScope -> KinoPlayer$keepScreenOnEffect(view, (gk8) effectScope);
+                keepScreenOn = (Function1) effectScope -> KinoPlayer$keepScreenOnEffect(view, (DisposableEffectScope) effectScope);
                 composer.updateRememberedValue(keepScreenOn);
             }
-            l59.a(view, (Function1) keepScreenOn, composer, 0);
+            EffectsKt.DisposableEffect(view, (Function1) keepScreenOn, composer, 0);
             Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             boolean setupViewChanged = composer.changedInstance(view);
             Object playerSetup = composer.rememberedValue();
@@ -479,7 +498,7 @@ public abstract class KinoPlayerScreenKt {
             }
             // `dirty >> 6 & 0xe` shifts the callback's flags (128/256) to 2/4. Example: 256 >> 6 =
             // 4.
-            iaq.a(modifier, nr4.e(mediaItem), false, false, false, new eaq(true, false, true, true, true, true, false, false, false, true, 5000, true), 0L, 0L, null, 0.0f, positionCallback, null, null, null, false, false, false, (Function1) playerSetup, composer, laq.a.e << 3 | 0x30006, dirty >> 6 & 0xe, 130012);
+            VideoPlayerKt.VideoPlayer(modifier, CollectionsKt.listOf(mediaItem), false, false, false, new VideoPlayerControllerConfig(true, false, true, true, true, true, false, false, false, true, 5000, true), 0L, 0L, null, 0.0f, positionCallback, null, null, null, false, false, false, (Function1) playerSetup, composer, VideoPlayerMediaItem.NetworkMediaItem.$stable << 3 | 0x30006, dirty >> 6 & 0xe, 130012);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -501,8 +520,8 @@ public abstract class KinoPlayerScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final fk8 KinoPlayer$keepScreenOnEffect(final View view, gk8 effectScope) {
-        return new fk8() {
+    public static final DisposableEffectResult KinoPlayer$keepScreenOnEffect(final View view, DisposableEffectScope effectScope) {
+        return new DisposableEffectResult() {
             @Override
             public void dispose() {
                 // Leaving composition, or a new view, always clears keep-screen-on. Without this,
@@ -515,26 +534,26 @@ public abstract class KinoPlayerScreenKt {
 
     public static final Unit KinoPlayer$lambda$54$lambda$53(final View view, final long position, final ExoPlayer player) {
         // Keeps the screen awake according to the player's state
-        player.s0(new h6j.d() {
+        player.addListener(new Player.Listener() {
             @Override
-            public void y0(boolean active) {
+            public void onIsPlayingChanged(boolean active) {
                 view.setKeepScreenOn(active);
             }
         });
-        player.H0(new ws() {
+        player.addAnalyticsListener(new AnalyticsListener() {
             @Override
-            public void r0(ws.a eventTime, h6j.b availableCommands) {
-                ws.super.r0(eventTime, availableCommands);
+            public void onAvailableCommandsChanged(AnalyticsListener.EventTime eventTime, Player.Commands availableCommands) {
+                AnalyticsListener.super.onAvailableCommandsChanged(eventTime, availableCommands);
                 // Resume from the saved position once seeking becomes available
-                if (position > 0L && availableCommands.c(5)) {
-                    player.E0(position);
+                if (position > 0L && availableCommands.contains(5)) {
+                    player.seekTo(position);
                 }
             }
         });
         return Unit.INSTANCE;
     }
 
-    public static final Unit KinoPlayer$lambda$55(laq.a mediaItem, long position, Function1 onPositionChanged, int changed, int defaults, Composer composer, int forced) {
+    public static final Unit KinoPlayer$lambda$55(VideoPlayerMediaItem.NetworkMediaItem mediaItem, long position, Function1 onPositionChanged, int changed, int defaults, Composer composer, int forced) {
         KinoPlayer(mediaItem, position, onPositionChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -546,7 +565,7 @@ public abstract class KinoPlayerScreenKt {
         Composer composer = parentComposer.startRestartGroup(-1496108170);
         if ((changed & 6) == 0) {
             int stateFlag = 4;
-            if (!((changed & 8) == 0 ? composer.Y(playerState) : composer.H(playerState))) {
+            if (!((changed & 8) == 0 ? composer.changed(playerState) : composer.changedInstance(playerState))) {
                 stateFlag = 2;
             }
             dirty = stateFlag | changed;
@@ -589,12 +608,12 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1496108170, dirty, -1, "kz.example.app.kino.player.KinoPlayerContent (KinoPlayerScreen.kt:86)");
             }
-            long color = yr4.b.a();
+            long color = ColorConstants.getBlack();
             // These copies are captured by the content lambda. After a default is applied, they
             // hold the no-op rather than the argument.
             final Function0 contentRetry = retryCallback;
             final Function1 contentPosition = positionCallback;
-            w2o.b(null, null, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1307720123, true, (Function2) (innerComposer, innerChanged) -> KinoPlayerContent$lambda$33(playerState, contentRetry, contentPosition, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 12583296, 123);
+            SurfaceKt.Surface(null, null, color, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1307720123, true, (Function2) (innerComposer, innerChanged) -> KinoPlayerContent$lambda$33(playerState, contentRetry, contentPosition, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 12583296, 123);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -624,7 +643,7 @@ public abstract class KinoPlayerScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1307720123, changed, -1, "kz.example.app.kino.player.KinoPlayerContent.<anonymous> (KinoPlayerScreen.kt:90)");
             }
-            Modifier modifier = znq.n(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null));
+            Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -663,7 +682,7 @@ public abstract class KinoPlayerScreenKt {
                     PlayerState.Ready ready = (PlayerState.Ready) playerState;
                     // The constructor's 10 (2|8) marks the second and fourth arguments as
                     // defaulted, because the third, the HLS MIME type, is given here.
-                    KinoPlayer(new laq.a(ready.getUrl(), null, "application/x-mpegURL", null, 10, null), ready.getPosition(), onPositionChanged, composer, laq.a.e, 0);
+                    KinoPlayer(VideoPlayerMediaItems.networkMediaItem(ready.getUrl(), null, "application/x-mpegURL", null, 10, null), ready.getPosition(), onPositionChanged, composer, VideoPlayerMediaItem.NetworkMediaItem.$stable, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1203458224);
@@ -687,10 +706,10 @@ public abstract class KinoPlayerScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final fk8 KinoPlayerOrientation$lambda$8$lambda$7(final Activity activity, final rzg orientationState, gk8 effectScope) {
+    public static final DisposableEffectResult KinoPlayerOrientation$lambda$8$lambda$7(final Activity activity, final MutableIntState orientationState, DisposableEffectScope effectScope) {
         // 2 == ActivityInfo.SCREEN_ORIENTATION_USER
         activity.setRequestedOrientation(2);
-        return new fk8() {
+        return new DisposableEffectResult() {
             @Override
             public void dispose() {
                 // Restore the orientation the activity had before the player was shown

@@ -3,21 +3,15 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.AssistChip
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -25,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -42,8 +37,6 @@ import kz.valrinix.aitu.common.compose.navigation.LocalNavigator
 import kz.valrinix.aitu.common.compose.navigation.backPressedHandler
 import kz.valrinix.aitu.common.compose.navigation.rememberNavigator
 import kz.valrinix.aitu.kino.model.MovieCard
-import kz.valrinix.aitu.kino.player.PlayerState
-import kz.valrinix.aitu.kino.player.PlayerViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -66,9 +59,8 @@ data class PlayerKey(val videoFileId: String, val videoFileUrl: String, val dura
     val movie: MovieItem get() = MovieItem(videoFileId, videoFileUrl, durationSec, lastPlayedDurationSec)
 }
 
-/** A trailer, played from its URL. */
-@Serializable
-data class SimpleCardKey(val videoUrl: String)
+/** A trailer, played from its URL (the route KinoSimplePlayer). */
+typealias SimpleCardKey = KinoSimplePlayer
 
 /** The cards of a genre. */
 @Serializable
@@ -91,8 +83,8 @@ fun KinoNavHost() {
             composable<CardKey> { KinoCardScreen(it.toRoute<CardKey>().id) }
             composable<GenreKey> { entry -> entry.toRoute<GenreKey>().let { KinoGenreScreen(it.id, it.title) } }
             composable<SearchKey> { KinoSearchScreen() }
-            composable<PlayerKey> { KinoPlayerRoute(it.toRoute<PlayerKey>().movie) }
-            composable<SimpleCardKey> { KinoTrailerRoute(it.toRoute<SimpleCardKey>().videoUrl) }
+            composable<PlayerKey> { KinoPlayerScreenKt.KinoPlayerScreen(it.toRoute<PlayerKey>().movie, currentComposer, 0) }
+            composable<KinoSimplePlayer> { KinoPlayerScreenKt.KinoSimplePlayerScreen(it.toRoute<KinoSimplePlayer>().videoUrl, currentComposer, 0) }
         }
     }
 }
@@ -141,26 +133,32 @@ private fun KinoRow(
     onGenre: (GenreItem) -> Unit,
     onPlaying: (PlayingMovieItem) -> Unit,
 ) {
-    Text(row.title, modifier = Modifier.padding(16.dp, 16.dp, 16.dp, 8.dp), style = AppTheme.typography.title)
-    Row(
-        modifier = Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        when (val items = row.items) {
-            is MovieRowItems.Cards -> items.cards.forEach { MovieCardItem(it, row.vertical) { onCard(it) } }
-            is MovieRowItems.Genres -> items.genres.forEach { AssistChip(onClick = { onGenre(it) }, label = { Text(it.title) }) }
-            is MovieRowItems.Playing -> items.movies.forEach { KinoItemTitle(it.title, Modifier.clickable { onPlaying(it) }) }
-            null -> Unit
+    when (val items = row.items) {
+        // A row of cards (ShortInfoRowKt): its title, then its cards.
+        is MovieRowItems.Cards -> ShortInfoRowKt.shortInfoRow(
+            row.title, { item: Any? -> onCard(item as MovieShortItem) }, false, {}, row.vertical,
+            ShortInfoRowState.ShortInfoItemList(items.cards), currentComposer, 0,
+        )
+        // A row of genres: its title, then the genres' tabs (GenreRowComponents.GenreRow).
+        is MovieRowItems.Genres -> {
+            KinoRowTitle(row.title)
+            Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+                GenreRowComponents.GenreRow(GenreState.GenreList(items.genres), { genre: Any? -> onGenre(genre as GenreItem) }, currentComposer, 0)
+            }
         }
+        is MovieRowItems.Playing -> {
+            KinoRowTitle(row.title)
+            Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items.movies.forEach { KinoItemTitle(it.title, Modifier.clickable { onPlaying(it) }) }
+            }
+        }
+        null -> KinoRowTitle(row.title)
     }
 }
 
-/** A card in a row (narrower in a vertical row) or a list: its title. */
 @Composable
-fun MovieCardItem(card: MovieShortItem, vertical: Boolean, onClick: () -> Unit) {
-    Column(Modifier.width(if (vertical) 104.dp else 200.dp).clickable(onClick = onClick)) {
-        KinoItemTitle(card.title)
-    }
+private fun KinoRowTitle(title: String) {
+    Text(title, modifier = Modifier.padding(16.dp, 16.dp, 16.dp, 8.dp), style = AppTheme.typography.title)
 }
 
 @Composable
@@ -168,12 +166,12 @@ private fun KinoItemTitle(title: String, modifier: Modifier = Modifier) {
     Text(title, modifier = modifier.padding(top = 4.dp), maxLines = 2, overflow = TextOverflow.Ellipsis, style = AppTheme.typography.body)
 }
 
-/** A vertical list of cards; a tap opens the card. */
+/** A vertical list of cards (each as a row draws it, ShortInfoRowKt.shortInfoItem); a tap opens the card. */
 @Composable
 private fun KinoCardList(cards: List<MovieShortItem>, onCard: (MovieShortItem) -> Unit) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (cards.isEmpty()) Text(stringResource(R.string.kino_nothing_found), style = AppTheme.typography.body)
-        cards.forEach { MovieCardItem(it, vertical = false) { onCard(it) } }
+        cards.forEach { card -> ShortInfoRowKt.shortInfoItem(card, false, { item: Any? -> onCard(item as MovieShortItem) }, currentComposer, 0) }
     }
 }
 
@@ -262,40 +260,9 @@ object TabDefaults {
     }
 }
 
-/** The card's header: its title, description and the button that plays it. */
+/** The card's header (KinoCardHeaderKt): its poster, tags, title, description and the button that plays it. */
 @Composable
-fun CardHeader(card: MovieCard, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(card.title, style = AppTheme.typography.title)
-        Spacer(Modifier.height(8.dp))
-        Text(card.description, maxLines = 4, overflow = TextOverflow.Ellipsis, style = AppTheme.typography.body)
-        Spacer(Modifier.height(16.dp))
-        Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.kino_watch)) }
-    }
-}
-
-/**
- * The player's destination: its ViewModel resolves the video's HLS link and marks the played
- * duration when the player is left. The player screen itself (KinoPlayerScreen, on the
- * compose-video library) is not in the build yet: the destination shows the link's loading and
- * its error with a retry.
- */
-@Composable
-fun KinoPlayerRoute(movie: MovieItem) {
-    val viewModel: PlayerViewModel = koinViewModel { parametersOf(movie) }
-    val state by viewModel.uiState.collectAsState()
-    when (val current = state) {
-        is PlayerState.Loading -> LoadingIndicator(Modifier.fillMaxSize())
-        is PlayerState.Error -> ContentError(stringResource(current.message), viewModel::onRetryClicked)
-        is PlayerState.Ready -> Box(Modifier.fillMaxSize())
-    }
-}
-
-/** A trailer's destination (KinoSimplePlayerScreen, not in the build yet): its URL. */
-@Composable
-fun KinoTrailerRoute(url: String) {
-    Box(Modifier.fillMaxSize()) { Text(url) }
-}
+fun CardHeader(card: MovieCard, onClick: () -> Unit) = KinoCardHeaderKt.renderKinoCardHeaderContent(card, onClick, currentComposer, 0)
 
 // The card screen's analytics calls in the form it makes them.
 fun KinoAnalytics.trackViewOnce(location: String, cardId: String) = trackCardOpened(location, cardId)

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializable route holding one required video URL.
  */
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class KinoSimplePlayer {
     public static final Companion Companion = new Companion(null);
     public final String videoUrl;
@@ -103,7 +103,7 @@ public final class KinoSimplePlayer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

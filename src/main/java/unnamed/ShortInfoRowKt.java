@@ -28,6 +28,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Shared, stateless composables for a titled row of short info items, plus the restart entry
@@ -158,7 +163,7 @@ public abstract class ShortInfoRowKt {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = po4.a(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(150.0F)), pqe.a.d(restartComposer, pqe.b).h());
+            Modifier boxModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(150.0F)), MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getMedium());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -185,14 +190,14 @@ public abstract class ShortInfoRowKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeOps.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            if ((Boolean) restartComposer.o(erc.a())) {
+            if ((Boolean) restartComposer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 restartComposer.startReplaceGroup(1261703317);
-                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$default(companion, yr4.b.b(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$default(companion, ColorConstants.getGray(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1261868423);
-                k47 contentScale = k47.a_4.a();
-                yzm.a(poster.getPosterUrl(), null, null, null, null, null, contentScale, 0.0F, null, 0, false, restartComposer, 1572912, 0, 1980);
+                ContentScale contentScale = ContentScale.Companion.getCrop();
+                SingletonAsyncImageKt.AsyncImage(poster.getPosterUrl(), null, null, null, null, null, contentScale, 0.0F, null, 0, false, restartComposer, 1572912, 0, 1980);
                 restartComposer.endReplaceGroup();
             }
 
@@ -292,15 +297,15 @@ public abstract class ShortInfoRowKt {
             SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(8.0F)), restartComposer, 6);
             AppColors.Text textColors = AppColors.Text.INSTANCE;
             long textColor = textColors.getColor(restartComposer, 6);
-            iso.a overflows = iso.a;
-            int overflow = overflows.b();
+            TextOverflows overflows = TextOverflows.INSTANCE;
+            int overflow = overflows.getEllipsis();
             AppTheme theme = AppTheme.INSTANCE;
             // "dirty >> 3 & 14" moves the title's slot (bits 4-6) into the first slot, which
             // matches the text's first argument. Subtitle uses ">> 6" further down.
             TextKt.Text(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, theme.getTypography(restartComposer, 6).getTitleStyle(),
                     restartComposer, dirty >> 3 & 14, 24960, 110586);
             SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(4.0F)), restartComposer, 6);
-            TextKt.Text(subtitle, null, textColors.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, overflows.b(), false, 2, 0, null,
+            TextKt.Text(subtitle, null, textColors.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, overflows.getEllipsis(), false, 2, 0, null,
                     theme.getTypography(restartComposer, 6).getSubtitleStyle(), restartComposer, dirty >> 6 & 14, 24960, 110586);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -328,7 +333,7 @@ public abstract class ShortInfoRowKt {
         Composer restartComposer = composer.startRestartGroup(-139642069);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (restartComposer.H(item) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changedInstance(item) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -368,7 +373,7 @@ public abstract class ShortInfoRowKt {
                 // cached click lambda is rebuilt then, when the item differs, or when nothing was
                 // cached yet.
                 boolean callbackChanged = (dirty & 896) == 256;
-                boolean invalid = restartComposer.H(item) | callbackChanged;
+                boolean invalid = restartComposer.changedInstance(item) | callbackChanged;
                 Object onClick = restartComposer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) () -> onItemClick(onItemClick, item);
@@ -384,7 +389,7 @@ public abstract class ShortInfoRowKt {
                 String title = item.getTitle();
                 String subtitle = item.getSubtitle();
                 boolean callbackChanged = (dirty & 896) == 256;
-                boolean invalid = restartComposer.H(item) | callbackChanged;
+                boolean invalid = restartComposer.changedInstance(item) | callbackChanged;
                 Object onClick = restartComposer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) () -> onPosterClick(onItemClick, item);
@@ -416,12 +421,12 @@ public abstract class ShortInfoRowKt {
      * which adapter is cached.
      */
     public static final Unit onItemClick(Function1 onItemClick, ShortInfoItem item) {
-        onItemClick.c(item);
+        onItemClick.invoke(item);
         return Unit.INSTANCE;
     }
 
     public static final Unit onPosterClick(Function1 onItemClick, ShortInfoItem item) {
-        onItemClick.c(item);
+        onItemClick.invoke(item);
         return Unit.INSTANCE;
     }
 
@@ -454,7 +459,7 @@ public abstract class ShortInfoRowKt {
         }
 
         if (($changed & 196608) == 0) {
-            dirty |= restartComposer.H(items) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(items) ? 131072 : 65536;
         }
 
         // 74898 = 2+16+128+1024+8192+65536, all six slots reading unchanged.
@@ -463,7 +468,7 @@ public abstract class ShortInfoRowKt {
                 ComposerKt.traceEventStart(1474338023, dirty, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoRow (ShortInfoRow.kt:43)");
             }
 
-            m45 content = ComposableLambdaKt.rememberComposableLambda(1369864788, true, (Function2) (nextComposer, changed) -> shortInfoRowContent(items, vertical, onItemClick, (Composer) nextComposer, (Integer) changed),
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1369864788, true, (Function2) (nextComposer, changed) -> shortInfoRowContent(items, vertical, onItemClick, (Composer) nextComposer, (Integer) changed),
                     restartComposer, 54);
             int shifted = dirty >> 3;
             // Slots are re-packed for expandableRow(title, expanded, onExpandClick, content).
@@ -493,7 +498,7 @@ public abstract class ShortInfoRowKt {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = po4.a(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(164.0F)), pqe.a.d(restartComposer, pqe.b).h());
+            Modifier boxModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(164.0F)), MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getMedium());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -518,14 +523,14 @@ public abstract class ShortInfoRowKt {
             Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeOps.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            if ((Boolean) restartComposer.o(erc.a())) {
+            if ((Boolean) restartComposer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 restartComposer.startReplaceGroup(-629699450);
-                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$default(companion, yr4.b.f(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$default(companion, ColorConstants.getLightGray(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-629533383);
-                k47 contentScale = k47.a_4.a();
-                yzm.a(poster.getPosterUrl(), null, null, null, null, null, contentScale, 0.0F, null, 0, false, restartComposer, 1572912, 0, 1980);
+                ContentScale contentScale = ContentScale.Companion.getCrop();
+                SingletonAsyncImageKt.AsyncImage(poster.getPosterUrl(), null, null, null, null, null, contentScale, 0.0F, null, 0, false, restartComposer, 1572912, 0, 1980);
                 restartComposer.endReplaceGroup();
             }
 
@@ -612,7 +617,7 @@ public abstract class ShortInfoRowKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ShortInfoRowKt.verticalPoster(poster, restartComposer, dirty & 14);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, unnamed.DpKt.dp(8.0F)), restartComposer, 6);
-            TextKt.Text(title, null, AppColors.Text.INSTANCE.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, iso.a.b(), false,
+            TextKt.Text(title, null, AppColors.Text.INSTANCE.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.getEllipsis(), false,
                     2, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, 6).getTitleStyle(), restartComposer, dirty >> 3 & 14, 24960, 110586);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -9,6 +9,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import io.grpc.Channel
 import io.grpc.ManagedChannel
 import io.grpc.kotlin.ClientCalls
@@ -201,10 +204,23 @@ class AppStartMoviesTest : AppStartServer() {
         activity.movies()!!.tap(activity.getString(R.string.kino_watch))
         awaitMain { calls("GetMovieFileHLSLinks") == 1 }
 
-        // The link is the stream's master playlist on the file service; leaving the player marks where it stood.
+        // The player screen's video player is prepared with the stream's master playlist on the file service, as HLS.
+        var player: Player? = null
+        awaitMain { player = activity.movies()?.frame()?.playerView()?.player; player?.currentMediaItem != null }
+        val item = player!!.currentMediaItem!!.localConfiguration!!
+        assertEquals(server.files.url(server.files.hlsStreams["video-steppe"]!!), item.uri.toString())
+        assertEquals(MimeTypes.APPLICATION_M3U8, item.mimeType)
+        assertTrue(player!!.playbackState != Player.STATE_IDLE)
+
+        // Leaving the player marks where it stood.
         activity.onBackPressedDispatcher.onBackPressed()
         awaitMain { calls("MarkMoviePlayedDuration") == 1 }
         assertEquals(75, server.movies.played[me]!!["video-steppe"])
-        assertTrue(server.files.hlsStreams.containsKey("video-steppe"))
+    }
+
+    private fun View.playerView(): PlayerView? = when (this) {
+        is PlayerView -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).playerView() }
+        else -> null
     }
 }

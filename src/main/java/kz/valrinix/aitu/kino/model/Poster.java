@@ -20,6 +20,11 @@ public final class Poster {
         return this.posterUrl;
     }
 
+    /** The poster's URL, in the form the header poster reads it. */
+    public final String getUrl() {
+        return this.posterUrl;
+    }
+
     public final Orientation getOrientation() {
         return this.orientation;
     }

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Java form of Compose's `TextOverflow.Companion` values, whose getters are mangled (a TextOverflow is its Int in Java, as the Text shim takes it). */
+object TextOverflows {
+    /** TextOverflow.Ellipsis. */
+    @JvmStatic
+    val ellipsis: Int = 2
+}

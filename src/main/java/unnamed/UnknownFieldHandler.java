@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * The serialization plugin's throw for an element index that a serializer does not know, as the decompiled
+ * serializers call it (the exception's constructor is published for generated code, which Java may call).
+ */
+public final class UnknownFieldHandler {
+    private UnknownFieldHandler() {
+    }
+
+    public static void handleUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
