@@ -88,6 +88,8 @@ class AppStartMoviesTest : AppStartServer() {
                 addRow(MovieStandIn.Row("genres", "Genres", genreIds = listOf(1, 2)))
             }
         }
+        // The server lives as long as the class: each test counts the calls made from its own start.
+        server.received.clear()
     }
 
     private fun MainActivity.main() = supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment
@@ -216,6 +218,22 @@ class AppStartMoviesTest : AppStartServer() {
         activity.onBackPressedDispatcher.onBackPressed()
         awaitMain { calls("MarkMoviePlayedDuration") == 1 }
         assertEquals(75, server.movies.played[me]!!["video-steppe"])
+    }
+
+    @Test
+    fun aMovieWhoseStreamIsGoneShowsThePlayersErrorAndItsRetryAsksAgain() {
+        signIn("+77010000026")
+        val stream = server.files.hlsStreams.remove("video-laugh")!!
+        val activity = openMoviesTab()
+        activity.movies()!!.tap("Laugh Track")
+        activity.awaitTexts { activity.getString(R.string.kino_watch) in it }
+        activity.movies()!!.tap(activity.getString(R.string.kino_watch))
+        activity.awaitTexts { activity.getString(R.string.kino_player_error) in it }
+
+        server.files.hlsStreams["video-laugh"] = stream
+        activity.movies()!!.tap(activity.getString(R.string.retry))
+        awaitMain { activity.movies()?.frame()?.playerView()?.player?.currentMediaItem != null }
+        assertEquals(2, calls("GetMovieFileHLSLinks"))
     }
 
     private fun View.playerView(): PlayerView? = when (this) {
