@@ -15,6 +15,8 @@ class Wire {
 
     fun int64(field: Int, value: Long) = apply { out.writeInt64(field, value) }
 
+    fun bytes(field: Int, value: ByteArray) = apply { out.writeByteArray(field, value) }
+
     fun message(field: Int, value: Wire) = apply { out.writeByteArray(field, value.toByteArray()) }
 
     fun toByteArray(): ByteArray {

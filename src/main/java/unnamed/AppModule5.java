@@ -4,7 +4,7 @@ import java.util.List;
 
 import kz.valrinix.aitu.db.AituDatabase;
 import kz.valrinix.aitu.miniapps.bridge.MiniAppStorage;
-import kz.valrinix.aitu.miniapps.bridge.MiniAppsBridge;
+//web-view: import kz.valrinix.aitu.miniapps.bridge.MiniAppsBridge;
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppViewModel;
 
 import org.koin.core.definition.Kind;
@@ -24,6 +24,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import io.grpc.Channel;
+import io.grpc.CallOptions;
 
 /**
  * Holds the definitions for the mini-apps feature. INSTANCE is the only instance, and the class
@@ -232,17 +233,17 @@ public final class AppModule5 {
       }
 
       OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
-      definition = new FeedAnalyticsFactory();
-      rootQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FeedAnalytics.class), null, definition, singleton, secondaryTypes);
-      singleFactory = new SingleInstanceFactory(beanDefinition);
-      module.indexPrimaryType(singleFactory);
-      if (module.get_createdAtStart()) {
-         module.prepareForCreationAtStart(singleFactory);
-      }
+//analytics-part:       definition = new FeedAnalyticsFactory();
+//analytics-part:       rootQualifier = scopeRegistry.getRootScopeQualifier();
+//analytics-part:       secondaryTypes = CollectionsKt.emptyList();
+//analytics-part:       beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FeedAnalytics.class), null, definition, singleton, secondaryTypes);
+//analytics-part:       singleFactory = new SingleInstanceFactory(beanDefinition);
+//analytics-part:       module.indexPrimaryType(singleFactory);
+//analytics-part:       if (module.get_createdAtStart()) {
+//analytics-part:          module.prepareForCreationAtStart(singleFactory);
+//analytics-part:       }
 
-      OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
+//analytics-part:       OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
       definition = new FeedViewModelFactory();
       rootQualifier = scopeRegistry.getRootScopeQualifier();
       // With Kind.Factory, every request builds a new instance, so view models never share state
@@ -274,13 +275,13 @@ public final class AppModule5 {
       factoryInstance = new FactoryInstanceFactory(beanDefinition);
       module.indexPrimaryType(factoryInstance);
       OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance), null);
-      definition = new MiniAppDetailsViewModelFactory();
-      rootQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppDetailsViewModel.class), null, definition, factory, secondaryTypes);
-      factoryInstance = new FactoryInstanceFactory(beanDefinition);
-      module.indexPrimaryType(factoryInstance);
-      OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance), null);
+//chat-part:       definition = new MiniAppDetailsViewModelFactory();
+//chat-part:       rootQualifier = scopeRegistry.getRootScopeQualifier();
+//chat-part:       secondaryTypes = CollectionsKt.emptyList();
+//chat-part:       beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppDetailsViewModel.class), null, definition, factory, secondaryTypes);
+//chat-part:       factoryInstance = new FactoryInstanceFactory(beanDefinition);
+//chat-part:       module.indexPrimaryType(factoryInstance);
+//chat-part:       OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance), null);
       definition = new CategoriesViewModelFactory();
       rootQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
@@ -304,13 +305,13 @@ public final class AppModule5 {
       OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance), null);
       // Each request gets a new MiniAppsBridge, but all bridges share one MiniAppStorage and one
       // ContentRepository.
-      definition = new MiniAppsBridgeFactory();
-      rootQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppsBridge.class), null, definition, factory, secondaryTypes);
-      factoryInstance = new FactoryInstanceFactory(beanDefinition);
-      module.indexPrimaryType(factoryInstance);
-      OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance), null);
+//web-view:       definition = new MiniAppsBridgeFactory();
+//web-view:       rootQualifier = scopeRegistry.getRootScopeQualifier();
+//web-view:       secondaryTypes = CollectionsKt.emptyList();
+//web-view:       beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppsBridge.class), null, definition, factory, secondaryTypes);
+//web-view:       factoryInstance = new FactoryInstanceFactory(beanDefinition);
+//web-view:       module.indexPrimaryType(factoryInstance);
+//web-view:       OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance), null);
       return Unit.INSTANCE;
    }
 
@@ -369,6 +370,6 @@ public final class AppModule5 {
       // The 2 masks bit 1, so the second constructor argument falls back to its default. The
       // result of wrap is cast back, so wrap must return an AppsCoroutineStub or this throws
       // ClassCastException.
-      return (AppsCoroutineStub) CoroutineWrapper.wrap(new AppsCoroutineStub((Channel) single.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
+      return new AppsCoroutineStub((Channel) single.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), CallOptions.DEFAULT);
    }
 }

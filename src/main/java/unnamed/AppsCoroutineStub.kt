@@ -5,16 +5,16 @@ import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls.unaryRpc
-import kz.brireria.messenger.apps.Apps.CommandInvoke
-import kz.brireria.messenger.apps.Apps.QueryAppStories
-import kz.brireria.messenger.apps.Apps.QueryCategoriesWithApps
-import kz.brireria.messenger.apps.Apps.QueryDisablePrivateMessaging
-import kz.brireria.messenger.apps.Apps.QueryEnablePrivateMessaging
-import kz.brireria.messenger.apps.Apps.QueryGetFavoriteApps
-import kz.brireria.messenger.apps.Apps.QueryMiniApp
-import kz.brireria.messenger.apps.Apps.QueryMiniApps
-import kz.brireria.messenger.apps.Apps.QueryParseQrData
-import kz.brireria.messenger.apps.Apps.ToggleFavoriteAppsRequest
+import kz.brireria.messenger.apps.`Apps$CommandInvoke` as CommandInvoke
+import kz.brireria.messenger.apps.`Apps$QueryAppStories` as QueryAppStories
+import kz.brireria.messenger.apps.`Apps$QueryCategoriesWithApps` as QueryCategoriesWithApps
+import kz.brireria.messenger.apps.`Apps$QueryDisablePrivateMessaging` as QueryDisablePrivateMessaging
+import kz.brireria.messenger.apps.`Apps$QueryEnablePrivateMessaging` as QueryEnablePrivateMessaging
+import kz.brireria.messenger.apps.`Apps$QueryGetFavoriteApps` as QueryGetFavoriteApps
+import kz.brireria.messenger.apps.`Apps$QueryMiniApp` as QueryMiniApp
+import kz.brireria.messenger.apps.`Apps$QueryMiniApps` as QueryMiniApps
+import kz.brireria.messenger.apps.`Apps$QueryParseQrData` as QueryParseQrData
+import kz.brireria.messenger.apps.`Apps$ToggleFavoriteAppsRequest` as ToggleFavoriteAppsRequest
 
 public class AppsCoroutineStub(
   channel: Channel,

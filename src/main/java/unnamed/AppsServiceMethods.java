@@ -67,10 +67,10 @@ public abstract class AppsServiceMethods {
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "GetMiniAppsV2"))
                                     .setSampledToLocalTracing(true)
-                                    .c(
+                                    .setRequestMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$QueryMiniApps.getDefaultInstance()))
-                                    .d(
+                                    .setResponseMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$ResultMiniAppsV2.getDefaultInstance()))
                                     .build();
@@ -104,10 +104,10 @@ public abstract class AppsServiceMethods {
                                             MethodDescriptor.generateFullMethodName(
                                                     "kz.brireria.messenger.apps.AppsService", "GetApp"))
                                     .setSampledToLocalTracing(true)
-                                    .c(
+                                    .setRequestMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$QueryMiniApp.getDefaultInstance()))
-                                    .d(
+                                    .setResponseMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$ResultMiniApp.getDefaultInstance()))
                                     .build();
@@ -149,11 +149,11 @@ public abstract class AppsServiceMethods {
                                                             "kz.brireria.messenger.apps.AppsService",
                                                             "GetCategoriesWithApps"))
                                             .setSampledToLocalTracing(true)
-                                            .c(
+                                            .setRequestMarshaller(
                                                     ProtoLiteUtils.marshaller(
                                                             Apps$QueryCategoriesWithApps
                                                                     .getDefaultInstance()))
-                                            .d(
+                                            .setResponseMarshaller(
                                                     ProtoLiteUtils.marshaller(
                                                             Apps$ResultCategoriesWithApps
                                                                     .getDefaultInstance()))
@@ -189,10 +189,10 @@ public abstract class AppsServiceMethods {
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "GetFavoriteApps"))
                                     .setSampledToLocalTracing(true)
-                                    .c(
+                                    .setRequestMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$QueryGetFavoriteApps.getDefaultInstance()))
-                                    .d(
+                                    .setResponseMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$ResultGetFavoriteApps.getDefaultInstance()))
                                     .build();
@@ -230,10 +230,10 @@ public abstract class AppsServiceMethods {
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "AddFavoriteApps"))
                                     .setSampledToLocalTracing(true)
-                                    .c(
+                                    .setRequestMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$ToggleFavoriteAppsRequest.getDefaultInstance()))
-                                    .d(
+                                    .setResponseMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Common$Empty.getDefaultInstance()))
                                     .build();
@@ -267,11 +267,11 @@ public abstract class AppsServiceMethods {
                                                             "kz.brireria.messenger.apps.AppsService",
                                                             "RemoveFavoriteApps"))
                                             .setSampledToLocalTracing(true)
-                                            .c(
+                                            .setRequestMarshaller(
                                                     ProtoLiteUtils.marshaller(
                                                             Apps$ToggleFavoriteAppsRequest
                                                                     .getDefaultInstance()))
-                                            .d(
+                                            .setResponseMarshaller(
                                                     ProtoLiteUtils.marshaller(
                                                             Common$Empty.getDefaultInstance()))
                                             .build();
@@ -303,10 +303,10 @@ public abstract class AppsServiceMethods {
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "SetFavoriteApps"))
                                     .setSampledToLocalTracing(true)
-                                    .c(
+                                    .setRequestMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$ToggleFavoriteAppsRequest.getDefaultInstance()))
-                                    .d(
+                                    .setResponseMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Common$Empty.getDefaultInstance()))
                                     .build();
@@ -341,10 +341,10 @@ public abstract class AppsServiceMethods {
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "ParseQrData"))
                                     .setSampledToLocalTracing(true)
-                                    .c(
+                                    .setRequestMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$QueryParseQrData.getDefaultInstance()))
-                                    .d(
+                                    .setResponseMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$ResultParseQrData.getDefaultInstance()))
                                     .build();
@@ -373,10 +373,10 @@ public abstract class AppsServiceMethods {
                                             MethodDescriptor.generateFullMethodName(
                                                     "kz.brireria.messenger.apps.AppsService", "Invoke"))
                                     .setSampledToLocalTracing(true)
-                                    .c(
+                                    .setRequestMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$CommandInvoke.getDefaultInstance()))
-                                    .d(
+                                    .setResponseMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$InvokeResult.getDefaultInstance()))
                                     .build();
@@ -408,10 +408,10 @@ public abstract class AppsServiceMethods {
                                                     "kz.brireria.messenger.apps.AppsService",
                                                     "GetStories"))
                                     .setSampledToLocalTracing(true)
-                                    .c(
+                                    .setRequestMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$QueryAppStories.getDefaultInstance()))
-                                    .d(
+                                    .setResponseMarshaller(
                                             ProtoLiteUtils.marshaller(
                                                     Apps$ResultAppStories.getDefaultInstance()))
                                     .build();
@@ -453,11 +453,11 @@ public abstract class AppsServiceMethods {
                                                             "kz.brireria.messenger.apps.AppsService",
                                                             "EnablePrivateMessaging"))
                                             .setSampledToLocalTracing(true)
-                                            .c(
+                                            .setRequestMarshaller(
                                                     ProtoLiteUtils.marshaller(
                                                             Apps$QueryEnablePrivateMessaging
                                                                     .getDefaultInstance()))
-                                            .d(
+                                            .setResponseMarshaller(
                                                     ProtoLiteUtils.marshaller(
                                                             Apps$EnablePrivateMessagingResult
                                                                     .getDefaultInstance()))
@@ -500,11 +500,11 @@ public abstract class AppsServiceMethods {
                                                             "kz.brireria.messenger.apps.AppsService",
                                                             "DisablePrivateMessaging"))
                                             .setSampledToLocalTracing(true)
-                                            .c(
+                                            .setRequestMarshaller(
                                                     ProtoLiteUtils.marshaller(
                                                             Apps$QueryDisablePrivateMessaging
                                                                     .getDefaultInstance()))
-                                            .d(
+                                            .setResponseMarshaller(
                                                     ProtoLiteUtils.marshaller(
                                                             Apps$DisablePrivateMessagingResult
                                                                     .getDefaultInstance()))
@@ -513,5 +513,15 @@ public abstract class AppsServiceMethods {
             }
         }
         return getDisablePrivateMessagingMethod;
+    }
+
+    /** GetApp under the name AppsCoroutineStub calls it. */
+    public static MethodDescriptor<Apps$QueryMiniApp, Apps$ResultMiniApp> getGetMiniAppMethod() {
+        return getGetAppMethod();
+    }
+
+    /** GetMiniAppsV2 under the name AppsCoroutineStub calls it. */
+    public static MethodDescriptor<Apps$QueryMiniApps, Apps$ResultMiniAppsV2> getGetMiniAppsMethod() {
+        return getGetMiniAppsV2Method();
     }
 }

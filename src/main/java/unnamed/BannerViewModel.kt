@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class BannerViewModel(
     private val appId: String,
     private val repository: ContentRepository,
-) : SuspendStateHolder<BannerViewModel.State>() {
+) : SuspendStateHolder<BannerViewModel.State, Any>() {
 
     interface Action {
         data class OpenMiniApp(val item: MiniAppShortInfo, val toUrl: String?) : Action
@@ -41,7 +41,7 @@ class BannerViewModel(
                     stateFlow.update { it.copy(banner = banner) }
                 }
             } catch (e: Exception) {
-                stateFlow.update { it.copy(error = ErrorMapper.mapThrowable(e)) }
+                stateFlow.update { it.copy(error = ErrorMapper.instance.mapThrowable(e)) }
             }
         }
     }

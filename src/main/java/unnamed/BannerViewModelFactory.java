@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 public final class BannerViewModelFactory implements Function2 {
-   public final zcq create(Scope viewModel, ParametersHolder parametersHolder) {
+   public final androidx.lifecycle.ViewModel create(Scope viewModel, ParametersHolder parametersHolder) {
       // As in the other view-model factories, the id is looked up by type String alone, with no
       // qualifier.
       Object appId = viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null);

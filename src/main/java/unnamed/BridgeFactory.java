@@ -11,7 +11,7 @@ public final class BridgeFactory implements Function2 {
     * Builds the one shared MiniAppStorage. CallNotifier must be defined in another module.
     */
    public final Object create(Scope single, ParametersHolder it) {
-      return new MiniAppStorage((CallNotifier) single.get(Reflection.getOrCreateKotlinClass(CallNotifier.class), null, null));
+      return new MiniAppStorage(new KeyValueStorage((CallNotifier2) single.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null)));
    }
 
    @Override

@@ -35,7 +35,7 @@ class CategoryAppsViewModel(
                         repository.getSources()
                     }
                     else -> {
-                        repository.findSource(categoryId).apps
+                        repository.findSource(categoryId)?.apps.orEmpty()
                     }
                 }
                 stateFlow.update { it.copy(isLoading = false, apps = apps) }
@@ -45,7 +45,7 @@ class CategoryAppsViewModel(
                                 stateFlow.update {
                     it.copy(
                         isLoading = false,
-                        errorResId = ErrorMapper.mapThrowable(e)
+                        errorResId = ErrorMapper.instance.mapThrowable(e)
                     )
                 }
             }
@@ -55,7 +55,7 @@ class CategoryAppsViewModel(
     data class State(
         val isLoading: Boolean = false,
         @StringRes val errorResId: Int? = null,
-        val apps: List<CategoryModel> = emptyList()
+        val apps: List<MiniAppShortInfo> = emptyList()
     ) {
         /**
          * This is also true while the first load runs or after it fails, so check isLoading and

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 public final class CategoryAppsViewModelFactory implements Function2 {
-   public final zcq create(Scope viewModel, ParametersHolder parametersHolder) {
+   public final androidx.lifecycle.ViewModel create(Scope viewModel, ParametersHolder parametersHolder) {
       // No String definition exists in this module, so the category id must reach the scope from
       // the request or from another module.
       Object categoryId = viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null);

@@ -9,6 +9,13 @@ interface ChatTransport {
 
     suspend fun disconnect()
 
+    // The mini_apps_story_short_info table, as MiniAppSectionsRepository reads and writes it.
+    suspend fun getAll(): List<StoryShortInfoEntity>
+
+    suspend fun insertAll(list: List<StoryShortInfoEntity>)
+
+    suspend fun deleteById(id: String)
+
     // Connects first, then sends the given items.
     suspend fun processList(items: List<Any?>) {
         connect()

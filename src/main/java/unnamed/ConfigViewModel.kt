@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 class ConfigViewModel(
     private val key: String,
     private val client: ContentRepository
-) : SuspendStateHolder<ConfigViewModel.State>() {
+) : SuspendStateHolder<ConfigViewModel.State, Any>() {
     data class State(
-        val miniApp: AppItem? = null,
+        val miniApp: MiniApp? = null,
         val isError: Boolean = false
     )
 

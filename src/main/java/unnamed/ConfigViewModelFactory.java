@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 public final class ConfigViewModelFactory implements Function2 {
-   public final zcq create(Scope viewModel, ParametersHolder parametersHolder) {
+   public final androidx.lifecycle.ViewModel create(Scope viewModel, ParametersHolder parametersHolder) {
       // The key is resolved by type String alone, then paired with the shared ContentRepository.
       Object key = viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
       return new ConfigViewModel((String) key, (ContentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));

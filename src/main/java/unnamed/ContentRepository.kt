@@ -40,7 +40,7 @@ class ContentRepository(
         localDao.removeFromFavorites(list)
     }
 
-    suspend fun saveItem(item: AppItem) {
+    suspend fun saveItem(item: MiniApp) {
         localDao.saveCachedItem(item)
     }
 
@@ -111,7 +111,7 @@ class ContentRepository(
     /**
      * Local first; a remote hit is stored locally, and null means both missed.
      */
-    suspend fun findItem(id: String): AppItem? {
+    suspend fun findItem(id: String): MiniApp? {
         return localDao.getMiniApp(id)
             ?: remoteApi.lookupItem(id)?.also {
                 localDao.saveCachedItem(it)
@@ -126,7 +126,7 @@ class ContentRepository(
             ?: remoteApi.lookupSource(id)
     }
 
-    suspend fun resolveItem(id: String): AppItem? {
+    suspend fun resolveItem(id: String): MiniApp? {
         return remoteApi.lookupItem(id)?.also {
             localDao.saveCachedItem(it)
         }
@@ -214,8 +214,8 @@ class ContentRepository(
                             slide.copy(viewed = isViewed || slide.slideId in viewedSlides)
                         },
                         viewed = isViewed,
-                        appTitle = categories.firstOrNull() { it.id == story.lastSlideText }?.avatarId,
-                        avatarId = categories.firstOrNull() { it.id == story.lastSlideText }?.title,
+                        appTitle = categories.firstOrNull() { it.id == story.lastSlideText }?.title,
+                        avatarId = categories.firstOrNull() { it.id == story.lastSlideText }?.avatarId,
                     )
                 }
                     .sortedWith(SortKeyComparator())
@@ -226,6 +226,9 @@ class ContentRepository(
     }
 
     suspend fun getItems() = localDao.getCollections()
+
+    /** Calls [method] of the mini app's server ([appId]) with [body]; its status and answer. */
+    suspend fun invokeMethod(appId: String, method: String, body: ByteArray?) = remoteApi.invoke(appId, method, body)
 
     suspend fun uploadFile(id: String, name: String, bytes: ByteArray): String {
         // Only the first character changes, so "photo" becomes "Photo"; an empty name stays empty.

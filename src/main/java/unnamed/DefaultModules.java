@@ -72,7 +72,7 @@ public final class DefaultModules {
                 // AppModule42.INSTANCE.createModule(),
                 // AppModule43.INSTANCE.createModule(),
                 // MusicModule.INSTANCE.createModule(),
-                // AppModule5.INSTANCE.createModule(),
+                AppModule5.INSTANCE.createModule(),
                 // AppModule44.INSTANCE.createModule(),
                 // AppModule45.INSTANCE.createModule(),
                 // AppModule46.INSTANCE.createModule(),

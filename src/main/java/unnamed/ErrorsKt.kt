@@ -4,4 +4,8 @@ package unnamed
 object ErrorsKt {
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** The throw of an `if`/`when` chain that met a case it does not know. */
+    @JvmStatic
+    fun unexpectedCase(): Nothing = throw IllegalStateException("unexpected case")
 }

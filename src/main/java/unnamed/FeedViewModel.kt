@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyListState as sud
 
 internal class FeedViewModel(
     private val repository: ContentRepository,
-) : SuspendStateHolder<FeedViewModel.FeedContentState>() {
+) : SuspendStateHolder<FeedViewModel.FeedContentState, Any>() {
 
     private var refreshJob: Job? = null
 

@@ -9,7 +9,7 @@ public final class FeedViewModelFactory implements Function2 {
    /**
     * Each call yields a new FeedViewModel over the single shared ContentRepository.
     */
-   public final zcq create(Scope viewModel, ParametersHolder it) {
+   public final androidx.lifecycle.ViewModel create(Scope viewModel, ParametersHolder it) {
       return new FeedViewModel((ContentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
    }
 

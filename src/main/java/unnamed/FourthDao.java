@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Each method is a Kotlin suspend function; its result arrives through the Continuation.
  */
 public interface FourthDao {
-    Object getAll(Continuation continuation);
+    Object getAll(Continuation<? super List<BannerEntity>> continuation);
 
     Object insertAll(List items, Continuation continuation);
 

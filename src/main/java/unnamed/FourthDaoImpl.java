@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kz.valrinix.aitu.db.miniapps.MiniAppsBannerEntity;
 
 /** FourthDao over the mini_app_banners table. */
 public final class FourthDaoImpl implements FourthDao {
@@ -27,7 +26,7 @@ public final class FourthDaoImpl implements FourthDao {
     @Override
     public Object getAll(Continuation continuation) {
         return DBUtil.performSuspending(db, true, false, c -> AituSql.query((SQLiteConnection) c,
-                "SELECT * FROM mini_app_banners", new Object[0], s -> new MiniAppsBannerEntity(s.getText(0), s.getText(1),
+                "SELECT * FROM mini_app_banners", new Object[0], s -> new BannerEntity(s.getText(0), s.getText(1),
                         s.getText(2), s.getText(3), s.getText(4), s.getText(5), s.getText(6))), continuation);
     }
 
@@ -35,7 +34,7 @@ public final class FourthDaoImpl implements FourthDao {
     public Object insertAll(List items, Continuation continuation) {
         return DBUtil.performSuspending(db, false, true, c -> {
             for (Object item : items) {
-                MiniAppsBannerEntity b = (MiniAppsBannerEntity) item;
+                BannerEntity b = (BannerEntity) item;
                 AituSql.exec((SQLiteConnection) c, "INSERT OR REPLACE INTO `mini_app_banners` (`id`,`tag`,`images`,`descriptions`,"
                         + "`app_ids`,`app_ids_to_paths`,`to_action_url`) VALUES (?,?,?,?,?,?,?)", b.getId(), b.getTag(),
                         b.getImages(), b.getDescriptions(), b.getAppIds(), b.getAppIdsToPaths(), b.getToActionUrl());

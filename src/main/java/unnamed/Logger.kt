@@ -6,6 +6,9 @@ object Logger {
         if (error != null) Log2.e(error)
     }
 
+    /** Names the next entries' source (MiniAppStorage); the log keeps one tag. */
+    fun tag(tag: String): Logger = this
+
     fun error(message: String) {
         Log2.e(message)
     }

@@ -12,4 +12,7 @@ public abstract class Logger4 {
 
     public static void logWarning(int i) {
     }
+
+    public static void logError(Throwable e) {
+    }
 }

@@ -14,6 +14,6 @@ public final class MainScreenAppOrderComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object a, Object b) {
-        return t15.d(Integer.valueOf(((Apps$ResultMiniAppsV2.MainScreenApps.MainScreenAppWithOrder) a).getOrder()), Integer.valueOf(((Apps$ResultMiniAppsV2.MainScreenApps.MainScreenAppWithOrder) b).getOrder()));
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((Apps$ResultMiniAppsV2.MainScreenApps.MainScreenAppWithOrder) a).getOrder()), Integer.valueOf(((Apps$ResultMiniAppsV2.MainScreenApps.MainScreenAppWithOrder) b).getOrder()));
     }
 }

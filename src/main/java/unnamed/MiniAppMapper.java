@@ -42,6 +42,11 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * MiniAppMapper:
@@ -203,7 +208,7 @@ public final class MiniAppMapper {
             if (itemsList != null) {
                 // Sorting happens before the lookup, so the order value of dropped items does not
                 // matter.
-                Iterable sorted = CollectionsKt.L0(itemsList, new MainScreenAppOrderComparator());
+                Iterable sorted = CollectionsKt.sortedWith(itemsList, new MainScreenAppOrderComparator());
                 if (sorted != null) {
                     ArrayList apps = new ArrayList<>();
                     for (Apps$ResultMiniAppsV2.MainScreenApps.MainScreenAppWithOrder item : (Iterable<Apps$ResultMiniAppsV2.MainScreenApps.MainScreenAppWithOrder>) sorted) {
@@ -240,14 +245,14 @@ public final class MiniAppMapper {
         for (Map.Entry<Integer, String> entry : titles.entrySet()) {
             titlePairs.add(TuplesKt.to(entry.getKey(), entry.getValue()));
         }
-        Map titleMap = eje.s(titlePairs);
+        Map titleMap = MapsKt.toMap(titlePairs);
         Map<Integer, String> descriptions = method.getDescriptionMap();
         descriptions.getClass();
         Collection descriptionPairs = new ArrayList<>(descriptions.size());
         for (Map.Entry<Integer, String> entry : descriptions.entrySet()) {
             descriptionPairs.add(TuplesKt.to(entry.getKey(), entry.getValue()));
         }
-        Map descriptionMap = eje.s(descriptionPairs);
+        Map descriptionMap = MapsKt.toMap(descriptionPairs);
         Apps$Permission permission = method.getPermission();
         int permissionIndex;
         if (permission == null) {
@@ -284,14 +289,14 @@ public final class MiniAppMapper {
 
     /**
      * Reads the text that miniAppModelToEntity writes with the same MiniAppMethod serializer. When
-     * lsn.x0(encoded) holds it returns or4.n(). Unlike decodeStoryModels there is no catch here,
+     * StringsKt.isBlank(encoded) holds it returns or4.n(). Unlike decodeStoryModels there is no catch here,
      * so a decode failure reaches the caller.
      */
     public final List<MiniAppMethod> decodeMiniAppMethods(String encoded) {
-        if (!lsn.x0(encoded)) {
-            g2d json = Json2.createJson();
-            json.a();
-            return (List) json.c(new wj0(MiniAppMethod.Companion.serializer()), encoded);
+        if (!StringsKt.isBlank(encoded)) {
+            Json json = Json.Default;
+            json.getSerializersModule();
+            return (List) json.decodeFromString(new ArrayListSerializer(MiniAppMethod.Companion.serializer()), encoded);
         }
         return CollectionsKt.emptyList();
     }
@@ -415,8 +420,8 @@ public final class MiniAppMapper {
      * Joins appIdOf of each app with ",". Empty input gives whatever wr4.t0 returns for no
      * elements.
      */
-    public final String joinAppIds(List<MiniAppShortInfo> apps) {
-        return CollectionsKt.joinToString$default(apps, ",", null, null, 0, null, given0 -> appIdOf((MiniAppShortInfo) given0), 30, null);
+    public final String joinAppIds(List<? extends MiniAppShortInfo> apps) {
+        return CollectionsKt.joinToString(apps, ",", "", "", -1, "...", given0 -> appIdOf((MiniAppShortInfo) given0));
     }
 
     /**
@@ -424,14 +429,14 @@ public final class MiniAppMapper {
      * "Hi", 2: "Yo"} it gives "1=Hi##2=Yo".
      */
     public final String encodeStringMap(Map map) {
-        return CollectionsKt.joinToString$default((Iterable) map.entrySet(), STRING_MAP_ENTRY_DELIMITER, null, null, 0, null, given0 -> encodeEntry((Map.Entry) given0), 30, null);
+        return CollectionsKt.joinToString((Iterable) map.entrySet(), STRING_MAP_ENTRY_DELIMITER, "", "", -1, "...", given0 -> encodeEntry((Map.Entry) given0));
     }
 
     /**
      * Same form as encodeStringMap, built with encodeStringEntry; read back by decodeStringMap.
      */
     public final String encodeStringEntries(Map map) {
-        return CollectionsKt.joinToString$default((Iterable) map.entrySet(), STRING_MAP_ENTRY_DELIMITER, null, null, 0, null, given0 -> encodeStringEntry((Map.Entry) given0), 30, null);
+        return CollectionsKt.joinToString((Iterable) map.entrySet(), STRING_MAP_ENTRY_DELIMITER, "", "", -1, "...", given0 -> encodeStringEntry((Map.Entry) given0));
     }
 
     /**
@@ -441,7 +446,7 @@ public final class MiniAppMapper {
     public final MiniAppShortInfo entityToAppModel(AppEntity entity) {
         entity.getClass();
         return new MiniAppShortInfo(entity.getId(), entity.getAvatarId(), decodeIntMap(entity.getTitleMap()), decodeIntMap(entity.getDescriptionMap()), entity.getUsername(),
-                entity.getCategoryIds().length() > 0 ? lsn.a1(lsn.y1(entity.getCategoryIds()).toString(), new String[]{","}, false, 0, 6, null)
+                entity.getCategoryIds().length() > 0 ? StringsKt.split(StringsKt.trim((CharSequence) entity.getCategoryIds()).toString(), new String[]{","}, false, 0)
                 : CollectionsKt.emptyList(), entity.isNew());
     }
 
@@ -465,7 +470,7 @@ public final class MiniAppMapper {
         apps.getClass();
         ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
         for (MiniAppShortInfo it : apps) {
-            entities.add(new AppEntity(it.getId(), INSTANCE.encodeStringMap(it.getTitle()), INSTANCE.encodeStringMap(it.getDescription()), it.getAvatarId(), it.getUsername(), it.isNew(), CollectionsKt.joinToString$default(it.getCategoryIds(), ",", null, null, 0, null, null, 62, null)));
+            entities.add(new AppEntity(it.getId(), INSTANCE.encodeStringMap(it.getTitle()), INSTANCE.encodeStringMap(it.getDescription()), it.getAvatarId(), it.getUsername(), it.isNew(), CollectionsKt.joinToString(it.getCategoryIds(), ",", "", "", -1, "...", null)));
         }
         return entities;
     }
@@ -497,12 +502,12 @@ public final class MiniAppMapper {
      * slides instead of failing. Blank input per lsn.x0 also gives or4.n().
      */
     public final List<StorySlide> decodeStoryModels(String encoded) {
-        if (!lsn.x0(encoded)) {
+        if (!StringsKt.isBlank(encoded)) {
             List slides;
             try {
-                g2d json = Json2.createJson();
-                json.a();
-                slides = (List) json.c(new wj0(StorySlide.Companion.serializer()), encoded);
+                Json json = Json.Default;
+                json.getSerializersModule();
+                slides = (List) json.decodeFromString(new ArrayListSerializer(StorySlide.Companion.serializer()), encoded);
             } catch (Exception e) {
                 slides = CollectionsKt.emptyList();
             }
@@ -523,7 +528,7 @@ public final class MiniAppMapper {
             id.getClass();
             Map imageMap = it.getImageMap();
             imageMap.getClass();
-            Map imagesMap = new LinkedHashMap<>(dje.e(imageMap.size()));
+            Map imagesMap = new LinkedHashMap<>(MapsKt.mapCapacity(imageMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>) imageMap.entrySet()) {
                 imagesMap.put(entry.getKey(), ((Files$Image) entry.getValue()).getFile().getFileId());
             }
@@ -531,13 +536,13 @@ public final class MiniAppMapper {
             toActionUrl.getClass();
             Map videoMap = it.getVideoMap();
             videoMap.getClass();
-            Map videoIdsMap = new LinkedHashMap<>(dje.e(videoMap.size()));
+            Map videoIdsMap = new LinkedHashMap<>(MapsKt.mapCapacity(videoMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>) videoMap.entrySet()) {
                 videoIdsMap.put(entry.getKey(), ((Files$Video) entry.getValue()).getFile().getFileId());
             }
             Map durationSourceMap = it.getVideoMap();
             durationSourceMap.getClass();
-            Map videoDurationMap = new LinkedHashMap<>(dje.e(durationSourceMap.size()));
+            Map videoDurationMap = new LinkedHashMap<>(MapsKt.mapCapacity(durationSourceMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>) durationSourceMap.entrySet()) {
                 videoDurationMap.put(entry.getKey(), ((Files$Video) entry.getValue()).getDuration());
             }
@@ -602,11 +607,11 @@ public final class MiniAppMapper {
         String storyId = story.getStoryId();
         String imageId = story.getImageId();
         String previewText = encodeStringMap(story.getPreviewText());
-        g2d json = Json2.createJson();
+        Json json = Json.Default;
         List slides = story.getSlides();
-        json.a();
+        json.getSerializersModule();
         KSerializer serializer = StorySlide.Companion.serializer();
-        String slidesJson = json.b(new wj0(serializer), slides);
+        String slidesJson = json.encodeToString(new ArrayListSerializer(serializer), slides);
         return new StoryEntity(storyId, imageId, previewText, slidesJson, position, isViewed);
     }
 
@@ -647,17 +652,13 @@ public final class MiniAppMapper {
                 sectionType = SectionType.PRODUCTS;
             }
             String appIds = isAppsSection
-                    ? CollectionsKt.joinToString$default(((AppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$2((MiniAppShortInfo) given0), 30,
-                    null)
+                    ? CollectionsKt.joinToString(((AppsSection) it).getApps(), ",", "", "", -1, "...", given0 -> lambda$made$2((MiniAppShortInfo) given0))
                     : it instanceof FavoriteAppsSection
-                    ? CollectionsKt.joinToString$default(((FavoriteAppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$3((MiniAppShortInfo) given0), 30,
-                    null)
+                    ? CollectionsKt.joinToString(((FavoriteAppsSection) it).getApps(), ",", "", "", -1, "...", given0 -> lambda$made$3((MiniAppShortInfo) given0))
                     : it instanceof PopularAppsSection
-                    ? CollectionsKt.joinToString$default(((PopularAppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$1((MiniAppShortInfo) given0), 30,
-                    null)
+                    ? CollectionsKt.joinToString(((PopularAppsSection) it).getApps(), ",", "", "", -1, "...", given0 -> lambda$made$1((MiniAppShortInfo) given0))
                     : it instanceof RecentAppsSection
-                    ? CollectionsKt.joinToString$default(((RecentAppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$0((MiniAppShortInfo) given0), 30,
-                    null) : "";
+                    ? CollectionsKt.joinToString(((RecentAppsSection) it).getApps(), ",", "", "", -1, "...", given0 -> lambda$made$0((MiniAppShortInfo) given0)) : "";
             // The title map is stored with encodeStringMap and the order is kept from the section.
             entities.add(new SectionEntity(sectionTitleMap, order, sectionType, null, appIds, 8, null));
         }
@@ -682,11 +683,11 @@ public final class MiniAppMapper {
         String appId = item.getApp().getId();
         String titleMap = encodeStringMap(item.getMainButton().getTitleMap());
         String toUrl = item.getMainButton().getToUrl();
-        g2d json = Json2.createJson();
+        Json json = Json.Default;
         List additionalButtons = item.getAdditionalButtons();
-        json.a();
+        json.getSerializersModule();
         KSerializer serializer = ActionButtonEntity.Companion.serializer();
-        String additionalButtonsJson = json.b(new wj0(serializer), additionalButtons);
+        String additionalButtonsJson = json.encodeToString(new ArrayListSerializer(serializer), additionalButtons);
         return new MiniAppWidget(id, order, appId, titleMap, toUrl, additionalButtonsJson);
     }
 
@@ -708,15 +709,15 @@ public final class MiniAppMapper {
                     if (Intrinsics.areEqual(application.getId(), it.getAppId())) {
                         MiniAppShortInfo app = miniAppMapper.entityToAppModel(application);
                         ActionButtonEntity mainButton = new ActionButtonEntity(INSTANCE.decodeIntMap(it.getTitleMap()), it.getToUrl());
-                        g2d json = Json2.createJson();
+                        Json json = Json.Default;
                         String additionalButtons = it.getAdditionalButtons();
-                        json.a();
-                        List additionalButtonList = (List) json.c(new wj0(ActionButtonEntity.Companion.serializer()), additionalButtons);
+                        json.getSerializersModule();
+                        List additionalButtonList = (List) json.decodeFromString(new ArrayListSerializer(ActionButtonEntity.Companion.serializer()), additionalButtons);
                         items.add(new WidgetItem(id, order, app, mainButton, additionalButtonList));
                         continue widgetLoop;
                     }
                 }
-                kip.a("Collection contains no element matching the predicate.");
+                throwNoSuchElement("Collection contains no element matching the predicate.");
                 items = null;
                 break;
             }
@@ -777,7 +778,7 @@ public final class MiniAppMapper {
         String feedbackPhone = entity.getFeedbackPhone();
         boolean hasDialog = entity.getHasDialog();
         MiniAppType type = entity.getType();
-        List fixedQueryParams = !lsn.x0(entity.getFixedQueryParams()) ? lsn.a1(entity.getFixedQueryParams(), new String[]{","}, false, 0, 6, null) : CollectionsKt.emptyList();
+        List fixedQueryParams = !StringsKt.isBlank(entity.getFixedQueryParams()) ? StringsKt.split(entity.getFixedQueryParams(), new String[]{","}, false, 0) : CollectionsKt.emptyList();
         boolean isDebugEnabled = entity.isDebugEnabled();
         boolean isFavorite = entity.isFavorite();
         boolean isPopular = entity.isPopular();
@@ -785,7 +786,7 @@ public final class MiniAppMapper {
         boolean isNew = entity.isNew();
         boolean isVerified = entity.isVerified();
         boolean isEnabledPrivateMessaging = entity.isEnabledPrivateMessaging();
-        List categoryIds = lsn.a1(lsn.y1(entity.getCategoryIds()).toString(), new String[]{","}, false, 0, 6, null);
+        List categoryIds = StringsKt.split(StringsKt.trim((CharSequence) entity.getCategoryIds()).toString(), new String[]{","}, false, 0);
         TrustLevel trustLevel = entity.getTrustLevel();
         return new MiniApp(id, title, description, avatarId, url, username, invokeMethods, bridgeMethods, feedback, feedbackPhone, hasDialog, type, fixedQueryParams, isDebugEnabled, isFavorite, isPopular, isNew, isVerified, isEnabledPrivateMessaging, priority, categoryIds, trustLevel);
     }
@@ -803,15 +804,15 @@ public final class MiniAppMapper {
         String avatarId = miniApp.getAvatarId();
         String url = miniApp.getUrl();
         String username = miniApp.getUsername();
-        g2d json = Json2.createJson();
+        Json json = Json.Default;
         List bridgeMethods = miniApp.getBridgeMethods();
-        json.a();
+        json.getSerializersModule();
         MiniAppMethod.Companion methodCompanion;
-        String bridgeMethodsJson = json.b(new wj0((methodCompanion = MiniAppMethod.Companion).serializer()), bridgeMethods);
-        g2d json2 = Json2.createJson();
+        String bridgeMethodsJson = json.encodeToString(new ArrayListSerializer((methodCompanion = MiniAppMethod.Companion).serializer()), bridgeMethods);
+        Json json2 = Json.Default;
         List invokeMethods = miniApp.getInvokeMethods();
-        json2.a();
-        String invokeMethodsJson = json2.b(new wj0(methodCompanion.serializer()), invokeMethods);
+        json2.getSerializersModule();
+        String invokeMethodsJson = json2.encodeToString(new ArrayListSerializer(methodCompanion.serializer()), invokeMethods);
         String feedbackPhone = miniApp.getFeedbackPhone();
         Feedback feedbackPeer = miniApp.getFeedbackPeer();
         String feedbackPeerId = feedbackPeer != null ? feedbackPeer.getId() : null;
@@ -820,7 +821,7 @@ public final class MiniAppMapper {
         boolean hasDialog = miniApp.getHasDialog();
         MiniAppType type = miniApp.getType();
         // Comma-joined; miniAppEntityToModel splits it on ",".
-        String fixedQueryParams = CollectionsKt.joinToString$default(miniApp.getFixedQueryParams(), ",", null, null, 0, null, null, 62, null);
+        String fixedQueryParams = CollectionsKt.joinToString(miniApp.getFixedQueryParams(), ",", "", "", -1, "...", null);
         boolean isDebugEnabled = miniApp.isDebugEnabled();
         boolean isEnabledPrivateMessaging = miniApp.isEnabledPrivateMessaging();
         int priority = miniApp.getPriority();
@@ -828,7 +829,7 @@ public final class MiniAppMapper {
         boolean isFavorite = miniApp.isFavorite();
         boolean isPopular = miniApp.isPopular();
         boolean isVerified = miniApp.isVerified();
-        String categoryIds = CollectionsKt.joinToString$default(miniApp.getCategoryIds(), ",", null, null, 0, null, null, 62, null);
+        String categoryIds = CollectionsKt.joinToString(miniApp.getCategoryIds(), ",", "", "", -1, "...", null);
         TrustLevel trustLevel = miniApp.getTrustLevel();
         return new MiniAppEntity(id, titleMap, descriptionMap, avatarId, url, username, invokeMethodsJson, bridgeMethodsJson, feedbackPhone, feedbackPeerId, feedbackPeerType, hasDialog, type, fixedQueryParams, isDebugEnabled, isEnabledPrivateMessaging, isNew, isFavorite, isPopular, isVerified, priority, categoryIds, trustLevel);
     }
@@ -895,7 +896,7 @@ public final class MiniAppMapper {
     public final List<CategoryModel> resolveCategories(List<Apps$CategoryWithApps> categories, Map<String, Apps$MiniAppShortInfo> infoMap) {
         categories.getClass();
         infoMap.getClass();
-        Map idToAppInfo = new LinkedHashMap<>(dje.e(infoMap.size()));
+        Map idToAppInfo = new LinkedHashMap<>(MapsKt.mapCapacity(infoMap.size()));
         for (Map.Entry<String, Apps$MiniAppShortInfo> entry : infoMap.entrySet()) {
             idToAppInfo.put(entry.getKey(), INSTANCE.shortInfoToAppModel(entry.getValue()));
         }
@@ -903,7 +904,7 @@ public final class MiniAppMapper {
         for (Apps$CategoryWithApps categoryWithApps : categories) {
             // what is left of a stripped debug log of the category title and its app count
             Log2.Companion log2 = Log2.INSTANCE;
-            Object title = CollectionsKt.i0((Iterable) categoryWithApps.getInfo().getTitleMap().values());
+            Object title = CollectionsKt.firstOrNull((Iterable) categoryWithApps.getInfo().getTitleMap().values());
             categoryWithApps.getAppIdsCount();
             Objects.toString(title);
             log2.getClass();
@@ -930,20 +931,20 @@ public final class MiniAppMapper {
     }
 
     /**
-     * Reads k=v##k=v text, such as "1=Hi##2=Yo" into {1: "Hi", 2: "Yo"}. Empty text gives eje.h().
+     * Reads k=v##k=v text, such as "1=Hi##2=Yo" into {1: "Hi", 2: "Yo"}. Empty text gives MapsKt.emptyMap().
      * Keys go through Integer.parseInt, so a non-numeric key throws NumberFormatException. A
      * repeated key keeps its first position, but the last value wins.
      */
     public final Map<Integer, String> decodeIntMap(String encoded) {
         encoded.getClass();
         if (encoded.length() == 0) {
-            return eje.h();
+            return MapsKt.emptyMap();
         }
-        Iterable entries = lsn.a1(encoded, new String[]{STRING_MAP_ENTRY_DELIMITER}, false, 0, 6, null);
-        int capacity = lek.e(dje.e(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16);
+        Iterable entries = StringsKt.split(encoded, new String[]{STRING_MAP_ENTRY_DELIMITER}, false, 0);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16);
         Map result = new LinkedHashMap<>(capacity);
         for (String entry : (Iterable<String>) entries) {
-            List parts = lsn.a1(entry, new String[]{INT_MAP_ENTRY_DELIMITER}, false, 2, 2, null);
+            List parts = StringsKt.split(entry, new String[]{INT_MAP_ENTRY_DELIMITER}, false, 2);
             String key = (String) parts.get(0);
             String value = (String) parts.get(1);
             Pair pair = TuplesKt.to(Integer.parseInt(key), value);
@@ -953,17 +954,17 @@ public final class MiniAppMapper {
     }
 
     /**
-     * Same form as decodeIntMap, but keys stay strings. Empty text gives eje.h().
+     * Same form as decodeIntMap, but keys stay strings. Empty text gives MapsKt.emptyMap().
      */
     public final Map<String, String> decodeStringMap(String encoded) {
         if (encoded.length() == 0) {
-            return eje.h();
+            return MapsKt.emptyMap();
         }
-        Iterable entries = lsn.a1(encoded, new String[]{STRING_MAP_ENTRY_DELIMITER}, false, 0, 6, null);
-        int capacity = lek.e(dje.e(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16);
+        Iterable entries = StringsKt.split(encoded, new String[]{STRING_MAP_ENTRY_DELIMITER}, false, 0);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16);
         Map result = new LinkedHashMap<>(capacity);
         for (String entry : (Iterable<String>) entries) {
-            List parts = lsn.a1(entry, new String[]{INT_MAP_ENTRY_DELIMITER}, false, 2, 2, null);
+            List parts = StringsKt.split(entry, new String[]{INT_MAP_ENTRY_DELIMITER}, false, 2);
             Pair pair = TuplesKt.to((String) parts.get(0), (String) parts.get(1));
             result.put(pair.getFirst(), pair.getSecond());
         }
@@ -1054,7 +1055,7 @@ public final class MiniAppMapper {
         }
         if (app.getTypeSpecificFieldsCase() == appCase) {
             String phone = app.getApp().getFeedbackPhone();
-            if (!lsn.x0(phone)) {
+            if (!StringsKt.isBlank(phone)) {
                 feedbackPhone = phone;
             }
         }
@@ -1248,7 +1249,7 @@ public final class MiniAppMapper {
         for (Map.Entry<Integer, Files$Image> entry : imageMap.entrySet()) {
             imagePairs.add(TuplesKt.to(entry.getKey(), entry.getValue().getFile().getFileId()));
         }
-        Map images = eje.s(imagePairs);
+        Map images = MapsKt.toMap(imagePairs);
         Map<Integer, String> descriptions = item.getMiniAppBanner().getDescriptionMap();
         descriptions.getClass();
         Iterable appIdsList = item.getMiniAppBanner().getAppIdsList();
@@ -1262,7 +1263,7 @@ public final class MiniAppMapper {
         }
         Map<String, String> appToUrls = item.getMiniAppBanner().getAppToUrlsMap();
         appToUrls.getClass();
-        Map appToUrlsMap = eje.u(appToUrls);
+        Map appToUrlsMap = MapsKt.toMap(appToUrls);
         String toActionUrl = item.getMiniAppBanner().getToActionUrl();
         toActionUrl.getClass();
         return new MiniAppsBanner(id, tag, images, descriptions, apps, appToUrlsMap, toActionUrl);
@@ -1306,7 +1307,7 @@ public final class MiniAppMapper {
         result.getClass();
         Map miniAppsShortInfoMap = result.getMiniAppsShortInfoMap();
         miniAppsShortInfoMap.getClass();
-        Map appIdToApp = new LinkedHashMap<>(dje.e(miniAppsShortInfoMap.size()));
+        Map appIdToApp = new LinkedHashMap<>(MapsKt.mapCapacity(miniAppsShortInfoMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) miniAppsShortInfoMap.entrySet()) {
             Object key = entry.getKey();
             MiniAppMapper miniAppMapper = INSTANCE;
@@ -1325,8 +1326,98 @@ public final class MiniAppMapper {
                 parsedSections.add(contentItem);
             }
         }
-        List sections = CollectionsKt.L0(parsedSections, new SectionOrderComparator());
+        List sections = CollectionsKt.sortedWith(parsedSections, new SectionOrderComparator());
         return TuplesKt.to(new Snapshot(sections), appIdToApp);
+    }
+
+    private static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    // The mapper under the names MiniAppSectionsRepository calls it by.
+
+    public static MiniAppShortInfo toApp(AppEntity entity) {
+        return INSTANCE.entityToAppModel(entity);
+    }
+
+    public static List<MiniAppShortInfo> toApps(List<AppEntity> entities) {
+        return INSTANCE.entitiesToAppModels(entities);
+    }
+
+    public static List<MiniAppShortInfo> toAppPreviews(List<AppEntity> entities) {
+        return INSTANCE.entityListToAppModels(entities);
+    }
+
+    public static List<AppEntity> toSectionAppEntities(List<MiniAppShortInfo> apps) {
+        return INSTANCE.appModelsToEntities(apps);
+    }
+
+    public static Map<Integer, String> toTitles(String encoded) {
+        return INSTANCE.decodeIntMap(encoded);
+    }
+
+    public static CategoryModel toCategory(CategoryEntity entity, List<? extends MiniAppShortInfo> apps) {
+        return INSTANCE.categoryEntityToModel(entity, apps);
+    }
+
+    public static List<CategoryEntity> toCategoryEntities(List<CategoryModel> categories) {
+        return INSTANCE.categoryModelsToEntities(categories);
+    }
+
+    public static MiniAppsBanner toBanner(BannerEntity entity, List<? extends MiniAppShortInfo> apps) {
+        return INSTANCE.bannerEntityToModel(entity, apps);
+    }
+
+    public static List<BannerEntity> toBannerEntities(List<MiniAppsBanner> banners) {
+        return INSTANCE.bannerModelsToEntities(banners);
+    }
+
+    public static List<ProductModel> toProducts(List<ProductEntity> entities) {
+        return INSTANCE.toProductModels(entities);
+    }
+
+    public static List<ProductEntity> toProductEntities(List<ProductModel> products) {
+        return INSTANCE.toProductProtos(products);
+    }
+
+    public static StoryShortInfo toStoryPreview(StoryShortInfoEntity entity) {
+        return INSTANCE.shortInfoEntityToModel(entity);
+    }
+
+    public static List<StoryShortInfoEntity> toStoryPreviewEntities(List<StoryShortInfo> previews) {
+        return INSTANCE.shortInfosToEntities(previews);
+    }
+
+    public static Story toStoryGroup(StoryEntity entity) {
+        return INSTANCE.storyEntityToModel(entity);
+    }
+
+    public static StoryEntity toStoryGroupEntity(Story story, int position, boolean isViewed) {
+        return INSTANCE.storyModelToEntity(story, position, isViewed);
+    }
+
+    public static List<WidgetItem> toWidgets(List<MiniAppWidget> widgets, List<AppEntity> apps) {
+        return INSTANCE.entitiesToWidgetItems(widgets, apps);
+    }
+
+    public static MiniAppWidget toWidgetEntity(WidgetItem widget) {
+        return INSTANCE.widgetItemToEntity(widget);
+    }
+
+    public static List<SectionEntity> toSectionEntities(List<? extends ContentItem> sections) {
+        return INSTANCE.sectionsToEntities(sections);
+    }
+
+    public static MiniApp toMiniApp(MiniAppEntity entity) {
+        return INSTANCE.miniAppEntityToModel(entity);
+    }
+
+    public static MiniAppEntity toMiniAppEntity(MiniApp miniApp) {
+        return INSTANCE.miniAppModelToEntity(miniApp);
+    }
+
+    public static List<MiniAppEntity> toMiniAppEntities(List<MiniApp> miniApps) {
+        return INSTANCE.miniAppModelsToEntities(miniApps);
     }
 
     /**

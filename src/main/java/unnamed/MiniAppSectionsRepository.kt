@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kz.valrinix.aitu.db.lastviewed.LastViewedType
 import kz.valrinix.aitu.db.miniapps.section.SectionType
 
@@ -44,7 +45,7 @@ class MiniAppSectionsRepository(
         remoteApi.clear()
     }
 
-    suspend fun getCategory(id: String): Category? {
+    suspend fun getCategory(id: String): CategoryModel? {
         val category = localStore.getCategory(id) ?: return null
         // An empty id list is treated as no category. Splitting "" would give one blank id to look
         // up.
@@ -215,7 +216,7 @@ class MiniAppSectionsRepository(
             .map { MiniAppMapper.toStoryPreview(it) }
     }
 
-    fun observeCategories(): Flow<List<Category>> {
+    fun observeCategories(): Flow<List<CategoryModel>> {
         return appsSource.observeAll().map { categories ->
             categories.map { category ->
                 MiniAppMapper.toCategory(
@@ -227,7 +228,7 @@ class MiniAppSectionsRepository(
     }
 
     fun observeMiniApp(id: String): Flow<MiniApp?> {
-        return uka.C(localStore.observeById(id)).map { entity ->
+        return localStore.observeById(id).distinctUntilChanged().map { entity ->
             entity?.let { MiniAppMapper.toMiniApp(it) }
         }
     }
@@ -268,7 +269,7 @@ class MiniAppSectionsRepository(
         sectionApi.saveAll(updated)
     }
 
-    suspend fun saveCategories(categories: List<Category>) {
+    suspend fun saveCategories(categories: List<CategoryModel>) {
         appsSource.insertAll(MiniAppMapper.toCategoryEntities(categories))
         val apps = ArrayList<AppItem>()
         for (category in categories) {

@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +35,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Data travels in two formats. Serialization addresses fields by index 0 to 6; the Parcel layout
  * is written by writeToParcel and read back by ParcelCreator in the same order.
  */
-@jdm
+@kotlinx.serialization.Serializable
 public final class MiniAppShortInfo implements Parcelable {
     public static final int $stable = 8;
 
@@ -41,7 +59,7 @@ public final class MiniAppShortInfo implements Parcelable {
      * need child serializers. With PUBLICATION mode, concurrent first access may build more than
      * one, but all callers get the one stored value.
      */
-    public static final xmd[] $childSerializers = new xmd[]{null, null, zpd.b(LazyThreadSafetyMode.PUBLICATION, () -> _childSerializers$_anonymous_()), zpd.b(LazyThreadSafetyMode.PUBLICATION, () -> _childSerializers$_anonymous_$1()), null, zpd.b(LazyThreadSafetyMode.PUBLICATION, () -> _childSerializers$_anonymous_$2()), null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _childSerializers$_anonymous_()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _childSerializers$_anonymous_$1()), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _childSerializers$_anonymous_$2()), null};
 
     public static final Creator<MiniAppShortInfo> CREATOR = new ParcelCreator();
 
@@ -58,7 +76,7 @@ public final class MiniAppShortInfo implements Parcelable {
         }
     }
 
-    public static final class Serializer implements u2b {
+    public static final class Serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE = new Serializer();
@@ -67,44 +85,44 @@ public final class MiniAppShortInfo implements Parcelable {
         static {
             // The order of the o calls fixes the indices used by f, b and writeSelf, so reordering
             // here breaks all three. The serial name "avatar" fills avatarId.
-            fdj serialDescriptor = new fdj("kz.valrinix.aitu.miniapps.model.MiniAppShortInfo", Serializer.INSTANCE, 7);
-            serialDescriptor.o("id", false);
-            serialDescriptor.o("avatar", false);
-            serialDescriptor.o("title", false);
-            serialDescriptor.o("description", false);
-            serialDescriptor.o("username", false);
-            serialDescriptor.o("categoryIds", false);
-            serialDescriptor.o("isNew", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("kz.valrinix.aitu.miniapps.model.MiniAppShortInfo", Serializer.INSTANCE, 7);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("avatar", false);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("description", false);
+            serialDescriptor.addElement("username", false);
+            serialDescriptor.addElement("categoryIds", false);
+            serialDescriptor.addElement("isNew", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public KSerializer[] e() {
-            return u2b.super.e();
+        public KSerializer[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         public Serializer() {
         }
 
         @Override
-        public void d(gc9 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             writeData(encoder, (MiniAppShortInfo) value);
         }
 
         @Override
-        public final KSerializer[] f() {
-            xmd[] lazyValueArr = MiniAppShortInfo.access$get$childSerializers$cp();
-            nrn stringSerializer = nrn.a;
+        public final KSerializer[] childSerializers() {
+            Lazy[] lazyValueArr = MiniAppShortInfo.access$get$childSerializers$cp();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must line up with the descriptor: strings at 0, 1 and 4, lazy child
-            // serializers at 2, 3 and 5, and ir1.a_4 at 6.
-            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazyValueArr[2].getValue(), (KSerializer) lazyValueArr[3].getValue(), stringSerializer, (KSerializer) lazyValueArr[5].getValue(), ir1.a_4};
+            // serializers at 2, 3 and 5, and BooleanSerializer.INSTANCE at 6.
+            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazyValueArr[2].getValue(), (KSerializer) lazyValueArr[3].getValue(), stringSerializer, (KSerializer) lazyValueArr[5].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final MiniAppShortInfo b(eu7 decoder) {
-            SerialDescriptor serialDescriptor = a();
-            rp6 composite = decoder.c(serialDescriptor);
-            xmd[] childSerializers = MiniAppShortInfo.access$get$childSerializers$cp();
+        public final MiniAppShortInfo deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = MiniAppShortInfo.access$get$childSerializers$cp();
             int seenFields;
             String id;
             String avatarId;
@@ -115,15 +133,15 @@ public final class MiniAppShortInfo implements Parcelable {
             boolean isNew;
             // When composite.n() is true, every field is read once by its index and the index loop
             // is skipped.
-            if (composite.n()) {
+            if (composite.decodeSequentially()) {
                 // All fields are read in declaration order.
-                id = composite.g(serialDescriptor, 0);
-                avatarId = composite.g(serialDescriptor, 1);
-                title = (Map) composite.z(serialDescriptor, 2, (bc8) childSerializers[2].getValue(), null);
-                description = (Map) composite.z(serialDescriptor, 3, (bc8) childSerializers[3].getValue(), null);
-                username = composite.g(serialDescriptor, 4);
-                categoryIds = (List) composite.z(serialDescriptor, 5, (bc8) childSerializers[5].getValue(), null);
-                isNew = composite.E(serialDescriptor, 6);
+                id = composite.decodeStringElement(serialDescriptor, 0);
+                avatarId = composite.decodeStringElement(serialDescriptor, 1);
+                title = (Map) composite.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), null);
+                description = (Map) composite.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), null);
+                username = composite.decodeStringElement(serialDescriptor, 4);
+                categoryIds = (List) composite.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), null);
+                isNew = composite.decodeBooleanElement(serialDescriptor, 6);
                 // 127 is 0b1111111, one bit per field, so every field counts as present.
                 seenFields = 127;
             } else {
@@ -139,64 +157,63 @@ public final class MiniAppShortInfo implements Parcelable {
                 while (reading) {
                     // Index -1 ends the object. Every other index sets bit 1 << index, so username
                     // (4) sets 16.
-                    int index = composite.w(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = composite.g(serialDescriptor, 0);
+                            id = composite.decodeStringElement(serialDescriptor, 0);
                             seenFields |= 1;
                             break;
                         case 1:
-                            avatarId = composite.g(serialDescriptor, 1);
+                            avatarId = composite.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                             break;
                         case 2:
                             // The value read so far is passed back to z if the same key appears
                             // again.
-                            title = (Map) composite.z(serialDescriptor, 2, (bc8) childSerializers[2].getValue(), title);
+                            title = (Map) composite.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), title);
                             seenFields |= 4;
                             break;
                         case 3:
-                            description = (Map) composite.z(serialDescriptor, 3, (bc8) childSerializers[3].getValue(), description);
+                            description = (Map) composite.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), description);
                             seenFields |= 8;
                             break;
                         case 4:
-                            username = composite.g(serialDescriptor, 4);
+                            username = composite.decodeStringElement(serialDescriptor, 4);
                             seenFields |= 16;
                             break;
                         case 5:
-                            categoryIds = (List) composite.z(serialDescriptor, 5, (bc8) childSerializers[5].getValue(), categoryIds);
+                            categoryIds = (List) composite.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), categoryIds);
                             seenFields |= 32;
                             break;
                         case 6:
-                            isNew = composite.E(serialDescriptor, 6);
+                            isNew = composite.decodeBooleanElement(serialDescriptor, 6);
                             seenFields |= 64;
                             break;
                         default:
                             // An index outside 0 to 6 goes to srk.a, and no object is built.
-                            srk.a(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The read is closed before construction, and the constructor then checks the presence
             // bits.
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new MiniAppShortInfo(seenFields, id, avatarId, title, description, username, categoryIds, isNew, null);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void writeData(gc9 encoder, MiniAppShortInfo value) {
-            SerialDescriptor serialDescriptor = a();
-            sp6 composite = encoder.c(serialDescriptor);
+        public final void writeData(Encoder encoder, MiniAppShortInfo value) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             MiniAppShortInfo.writeSelf(value, composite, serialDescriptor);
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
@@ -230,12 +247,12 @@ public final class MiniAppShortInfo implements Parcelable {
         }
     }
 
-    public MiniAppShortInfo(int seenFields, String id, String avatarId, Map title, Map description, String username, List categoryIds, boolean isNew, ndm marker) {
+    public MiniAppShortInfo(int seenFields, String id, String avatarId, Map title, Map description, String username, List categoryIds, boolean isNew, SerializationConstructorMarker marker) {
         // Every one of the seven fields is required.
         if (127 != (seenFields & 127)) {
             // Example: seenFields 111 lacks bit 16 (username). If bdj.a returns, the assignments
             // still run, leaving missing fields null or false.
-            bdj.a(seenFields, 127, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.avatarId = avatarId;
@@ -247,33 +264,33 @@ public final class MiniAppShortInfo implements Parcelable {
     }
 
     public static final KSerializer _childSerializers$_anonymous_() {
-        return new u1e(stc.a, nrn.a);
+        return new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 
     public static final KSerializer _childSerializers$_anonymous_$1() {
-        return new u1e(stc.a, nrn.a);
+        return new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 
     public static final KSerializer _childSerializers$_anonymous_$2() {
-        return new wj0(nrn.a);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
-    public static final xmd[] access$get$childSerializers$cp() {
+    public static final Lazy[] access$get$childSerializers$cp() {
         return $childSerializers;
     }
 
     /**
      * Indices must match the descriptor and the order in which b reads.
      */
-    public static final void writeSelf(MiniAppShortInfo self, sp6 output, SerialDescriptor serialDesc) {
-        xmd[] lazyValueArr = $childSerializers;
-        output.n(serialDesc, 0, self.id);
-        output.n(serialDesc, 1, self.avatarId);
-        output.q(serialDesc, 2, (rdm) lazyValueArr[2].getValue(), self.title);
-        output.q(serialDesc, 3, (rdm) lazyValueArr[3].getValue(), self.description);
-        output.n(serialDesc, 4, self.username);
-        output.q(serialDesc, 5, (rdm) lazyValueArr[5].getValue(), self.categoryIds);
-        output.k(serialDesc, 6, self.isNew);
+    public static final void writeSelf(MiniAppShortInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] lazyValueArr = $childSerializers;
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.avatarId);
+        output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) lazyValueArr[2].getValue(), self.title);
+        output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy) lazyValueArr[3].getValue(), self.description);
+        output.encodeStringElement(serialDesc, 4, self.username);
+        output.encodeSerializableElement(serialDesc, 5, (SerializationStrategy) lazyValueArr[5].getValue(), self.categoryIds);
+        output.encodeBooleanElement(serialDesc, 6, self.isNew);
     }
 
     /**

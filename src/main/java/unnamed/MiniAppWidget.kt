@@ -8,4 +8,10 @@ data class MiniAppWidget(
     val mainButtonText: String,
     val mainButtonUrl: String,
     val additionalButtonsInfo: String,
-)
+) {
+    // The names MiniAppMapper reads the columns under: the main button's titles ("k=v##k=v"), its
+    // address, the other buttons (JSON).
+    val titleMap: String get() = mainButtonText
+    val toUrl: String get() = mainButtonUrl
+    val additionalButtons: String get() = additionalButtonsInfo
+}

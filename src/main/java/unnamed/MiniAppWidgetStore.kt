@@ -7,4 +7,9 @@ interface MiniAppWidgetStore {
     suspend fun getAll(): List<MiniAppWidget>
 
     suspend fun insert(list: List<MiniAppWidget>)
+
+    // The names MiniAppSectionsRepository calls.
+    suspend fun clear() = deleteAll()
+
+    suspend fun insertAll(list: List<MiniAppWidget>) = insert(list)
 }

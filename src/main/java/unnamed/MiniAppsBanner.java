@@ -14,7 +14,7 @@ public final class MiniAppsBanner {
     public final Map images;
     public final Map description;
     public final List apps;
-    public final Map appIdsToPaths;
+    public final Map<String, String> appIdsToPaths;
     public final String toActionUrl;
     /**
      * Every argument is required because getClass() throws on null. The fields are therefore never

@@ -4,7 +4,10 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import kotlin.reflect.KClass
 
-/** SyncSource over the popular_mini_apps table: the ids in their saved order. */
+/**
+ * SyncSource: the popular_mini_apps table (the ids in their saved order), and the
+ * mini_apps_short_info table that MiniAppSectionsRepository reads as its section apps.
+ */
 class SecondDaoImpl(private val db: RoomDatabase) : SyncSource {
     override suspend fun fetchIds(): Result<List<String>> = runCatching {
         AituSql.read(db, "SELECT app_id FROM popular_mini_apps ORDER BY popular_order") { it.getText(0) }
@@ -24,6 +27,24 @@ class SecondDaoImpl(private val db: RoomDatabase) : SyncSource {
     override suspend fun removeIds(ids: List<String>): Result<Unit> = runCatching {
         AituSql.write(db, "DELETE FROM popular_mini_apps WHERE app_id IN (${AituSql.placeholders(ids.size)})", *ids.toTypedArray())
     }
+
+    override suspend fun getAll(): List<AppEntity> =
+        AituSql.read(db, "SELECT * FROM mini_apps_short_info", row = MiniAppsRows::app)
+
+    /** The apps of [ids] that the table holds, in the order of [ids]. */
+    override suspend fun getByIds(ids: List<String>): List<AppEntity> {
+        val found = AituSql.read(db, "SELECT * FROM mini_apps_short_info WHERE id IN (${AituSql.placeholders(ids.size)})",
+            *ids.toTypedArray(), row = MiniAppsRows::app).associateBy { it.id }
+        return ids.distinct().mapNotNull { found[it] }
+    }
+
+    override suspend fun insertAll(list: List<AppEntity>) {
+        performSuspending(db, false, true) { c -> list.forEach { MiniAppsRows.insertApp(c, it) } }
+    }
+
+    override suspend fun upsertAll(list: List<AppEntity>) = insertAll(list)
+
+    override suspend fun clear() = AituSql.write(db, "DELETE FROM mini_apps_short_info")
 
     companion object {
         @JvmStatic

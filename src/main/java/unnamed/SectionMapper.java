@@ -11,6 +11,11 @@ public final class SectionMapper {
         INSTANCE = new SectionMapper();
     }
 
+    /** The tab's rows of [snapshot], its categories not expanded (the form FeedViewModel calls). */
+    public static List<FeedItem> toSections(Snapshot snapshot) {
+        return (List<FeedItem>) INSTANCE.map(snapshot, false);
+    }
+
     /**
      * When bit 2 of mask is set, expanded is ignored and false is used. marker is never read.
      */
@@ -25,8 +30,8 @@ public final class SectionMapper {
     public final List map(Snapshot snapshot, boolean expanded) {
         List sections = new ArrayList<>();
         for(ContentItem item: (List<ContentItem>) snapshot.getItems()) {
-            if(item instanceof CategoryListSection) {
-                CategorySection categorySection = new CategorySection(((CategoryListSection)item).getCategories());
+            if(item instanceof BannersSection) {
+                CategorySection categorySection = new CategorySection(((BannersSection)item).getCategories());
                 if(!categorySection.getItems().isEmpty()) {
                     sections.add(categorySection);
                 }

@@ -11,6 +11,6 @@ public final class SectionOrderComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object a, Object b) {
-        return t15.d(Integer.valueOf(((ContentItem) a).getOrder()), Integer.valueOf(((ContentItem) b).getOrder()));
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((ContentItem) a).getOrder()), Integer.valueOf(((ContentItem) b).getOrder()));
     }
 }

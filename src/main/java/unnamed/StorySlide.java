@@ -22,6 +22,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Story slide that is serialized with kotlinx.serialization under the wire names id, image,
@@ -189,8 +197,7 @@ public final class StorySlide implements Parcelable {
 
                         // Any other index goes to UnknownFieldHandler, and no slide is returned.
                         default -> {
-                            UnknownFieldHandler.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -216,7 +223,7 @@ public final class StorySlide implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return new KSerializer[0];
         }
 
         @Override

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 class StoryViewModel(
     private val storyRepository: StoryRepository,
     private val settingsStore: AppUpdateManager
-) : BaseViewModel<StoryViewModel.State>() {
+) : SuspendStateHolder<StoryViewModel.State, Any>() {
 
     data class State(
         val isLoading: Boolean = false,

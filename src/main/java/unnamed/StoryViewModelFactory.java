@@ -10,8 +10,8 @@ public final class StoryViewModelFactory implements Function2 {
     * Unlike the other view models, this one takes no String id, only ContentRepository and
     * CallNotifier.
     */
-   public final zcq create(Scope viewModel, ParametersHolder it) {
-      return new StoryViewModel((ContentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (CallNotifier) viewModel.get(Reflection.getOrCreateKotlinClass(CallNotifier.class), null, null));
+   public final androidx.lifecycle.ViewModel create(Scope viewModel, ParametersHolder it) {
+      return new StoryViewModel((ContentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (AppUpdateManager) viewModel.get(Reflection.getOrCreateKotlinClass(AppUpdateManager.class), null, null));
    }
 
    @Override

@@ -3,10 +3,10 @@ package unnamed
 import androidx.room.RoomDatabase
 import kotlin.reflect.KClass
 
-/** A DAO of AituDatabase that nothing in the program calls yet: no members. */
-interface ThirdDao
+/** The mini_app_categories DAO as AituDatabase hands it out (MiniAppSectionsRepository's categories). */
+interface ThirdDao : CategoryDao
 
-class ThirdDaoImpl(private val db: RoomDatabase) : ThirdDao {
+class ThirdDaoImpl(db: RoomDatabase) : CategoryDaoImpl(db), ThirdDao {
     companion object {
         @JvmStatic
         fun create(): List<KClass<*>> = emptyList()

@@ -12,6 +12,7 @@ import base.BaseFragment
 import kz.valrinix.aitu.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kz.valrinix.aitu.chatlist.ChatListFragmentCompose
+import kz.valrinix.aitu.miniapps.ui.feed.MiniAppsFeedFragment
 import unnamed.TabIds
 
 /**
@@ -103,6 +104,7 @@ class MainFragment : BaseFragment(), MainFragmentContract {
     /** The root screen of [tab]; null while the tab's part is not in the build. */
     private fun tabScreen(tab: MainFragmentContract.Tabs): Fragment? = when (tab) {
         MainFragmentContract.Tabs.CHATS -> ChatListFragmentCompose.newInstance(TabIds.CHATS, false)
+        MainFragmentContract.Tabs.APPS -> MiniAppsFeedFragment()
         else -> null
     }
 

@@ -14,22 +14,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
-import unnamed.LazyValue;
-import unnamed.MapKeySerializer;
-import unnamed.MapSerializer;
-import unnamed.PluginExceptionHelper;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldHandler;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable description of one mini app method. On decode, all four fields must be present.
  */
-@SerializableAnnotation
+@Serializable
 public final class MiniAppMethod {
     public final String methodName;
     public final MiniAppPermission permission;
@@ -41,21 +41,21 @@ public final class MiniAppMethod {
      * Slot i serves descriptor element i. Slot 0 is null because methodName is written with
      * encodeStringElement and needs no child serializer.
      */
-    public static final LazyValue[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MiniAppMethod::$childSerializers$lambda$0), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MiniAppMethod::$childSerializers$lambda$1), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MiniAppMethod::$childSerializers$lambda$2)};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MiniAppMethod::$childSerializers$lambda$0), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MiniAppMethod::$childSerializers$lambda$1), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MiniAppMethod::$childSerializers$lambda$2)};
 
     public static final KSerializer $childSerializers$lambda$0() {
         return MiniAppPermission.Companion.serializer();
     }
 
     public static final KSerializer $childSerializers$lambda$1() {
-        return new MapSerializer(MapKeySerializer.INSTANCE, StringSerializer.INSTANCE);
+        return new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 
     public static final KSerializer $childSerializers$lambda$2() {
-        return new MapSerializer(MapKeySerializer.INSTANCE, StringSerializer.INSTANCE);
+        return new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 
-    public static final LazyValue[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return childSerializers;
     }
 
@@ -64,7 +64,7 @@ public final class MiniAppMethod {
      * MiniAppMethodSerializer.
      */
     public static final void write$Self(MiniAppMethod self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazyValue[] $childSerializers = childSerializers;
+        Lazy[] $childSerializers = childSerializers;
         output.encodeStringElement(serialDesc, 0, self.methodName);
         output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) $childSerializers[1].getValue(), self.permission);
         output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) $childSerializers[2].getValue(), self.title);
@@ -75,7 +75,7 @@ public final class MiniAppMethod {
         // seen0 holds one bit per element read: 1 methodName, 2 permission, 4 title, 8 subtitle.
         // Any value short of 15 throws; for example, 7 means subtitle was missing.
         if (15 != (seen0 & 15)) {
-            PluginExceptionHelper.throwMissingField(seen0, 15, MiniAppMethodSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, MiniAppMethodSerializer.INSTANCE.getDescriptor());
         }
         this.methodName = methodName;
         this.permission = permission;
@@ -96,6 +96,16 @@ public final class MiniAppMethod {
 
     public final String getMethodName() {
         return this.methodName;
+    }
+
+    /** The method's name, as the bridge reads it. */
+    public final String getMethod() {
+        return this.methodName;
+    }
+
+    /** The method's subtitle, the text the bridge shows when it asks to allow the method. */
+    public final Map getDescription() {
+        return this.subtitle;
     }
 
     public final MiniAppPermission getPermission() {
@@ -195,12 +205,12 @@ public final class MiniAppMethod {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return new KSerializer[0];
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] $childSerializers = MiniAppMethod.get$childSerializers();
+            Lazy[] $childSerializers = MiniAppMethod.get$childSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) $childSerializers[1].getValue(), (KSerializer) $childSerializers[2].getValue(), (KSerializer) $childSerializers[3].getValue()};
         }
 
@@ -208,7 +218,7 @@ public final class MiniAppMethod {
         public final MiniAppMethod deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] $childSerializers = MiniAppMethod.get$childSerializers();
+            Lazy[] $childSerializers = MiniAppMethod.get$childSerializers();
             Map subtitle;
             String methodName;
             int seen0;
@@ -256,8 +266,7 @@ public final class MiniAppMethod {
                         default:
                             // raise is expected to throw. The null return is reached only if it
                             // returns normally.
-                            UnknownFieldHandler.raise(idx);
-                            return null;
+                            throw new UnknownFieldException(idx);
                     }
                 }
             }

@@ -5,19 +5,19 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EnumDescriptors;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
-import unnamed.LazyValue;
-import unnamed.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized by name. "deny", "allow" and "with_prompt" pair with values() by position, so
  * reordering either the constants or the names changes the mapping.
  */
-@SerializableAnnotation
+@Serializable
 public enum MiniAppPermission {
     DENY(0),
     ALLOW(1),
@@ -34,11 +34,11 @@ public enum MiniAppPermission {
      * In PUBLICATION mode several threads may build the serializer at once, but only one instance
      * is published and returned.
      */
-    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> createSerializer());
 
     private static final KSerializer createSerializer() {
-        return EnumDescriptors.create("kz.valrinix.aitu.miniapps.model.MiniAppPermission", values(), new String[]{"deny", "allow", "with_prompt"}, new Annotation[][]{null, null, null}, null);
+        return EnumsKt.createAnnotatedEnumSerializer("kz.valrinix.aitu.miniapps.model.MiniAppPermission", values(), new String[]{"deny", "allow", "with_prompt"}, new Annotation[][]{null, null, null}, null);
     }
 
     public static EnumEntries getEntries() {

@@ -16,12 +16,12 @@ import unnamed.DefaultConstructorMarker2;
 import unnamed.FeedContentSingletons;
 import unnamed.FeedViewModel;
 import unnamed.FragmentScreenHost;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import unnamed.zpd;
+import kotlin.LazyKt;
 
 /**
  * Feed screen. Its view model is resolved on first use, not at construction.
@@ -29,7 +29,7 @@ import unnamed.zpd;
 public final class MiniAppsFeedFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
     public static final int stable = 8;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public MiniAppsFeedFragment() {
         super(0, 1, null);
@@ -38,7 +38,7 @@ public final class MiniAppsFeedFragment extends BaseFragment {
         ActivityProvider activityProvider = new ActivityProvider(this);
         // LazyThreadSafetyMode.NONE requests no locking, so the first read of viewModel must
         // happen on a single thread.
-        this.viewModel = zpd.b(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, null, activityProvider, null, null));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, null, activityProvider, null, null));
     }
 
     public final FeedViewModel getViewModel() {
@@ -46,7 +46,7 @@ public final class MiniAppsFeedFragment extends BaseFragment {
     }
 
     public static final Unit onCreateView$lambda$1$lambda$0(MiniAppsFeedFragment miniAppsFeedFragment, final ComposeView composeView) {
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1529644079, true,
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1529644079, true,
                 (Function2) (obj, obj2) -> MiniAppsFeedFragment.onCreateView$lambda$1$lambda$0$lambda$0(miniAppsFeedFragment, (Composer) obj, (Integer) obj2)));
         return Unit.INSTANCE;
     }
@@ -76,7 +76,7 @@ public final class MiniAppsFeedFragment extends BaseFragment {
     }
 
     @Override
-    public View U0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         layoutInflater.getClass();
         return ComposeFragmentKt.composeView(this, obj -> MiniAppsFeedFragment.onCreateView$lambda$1$lambda$0(this, (ComposeView) obj));
     }

@@ -5,6 +5,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.settings.AppTheme
 import unnamed.Analytics
@@ -13,19 +17,26 @@ import unnamed.CallNotifier2
 import unnamed.ContentRepository
 import unnamed.GrpcStatusException
 import unnamed.MiniApp
-import unnamed.OnboardingCache
+import unnamed.addToFavorites
+import unnamed.findAppById
+import unnamed.getAppWithCache
+import unnamed.getMiniApp
+import unnamed.observeApp
+import unnamed.removeFromFavorites
+import unnamed.updateLastOpenedAt
+//notifications-part: import unnamed.OnboardingCache
 import unnamed.SuspendStateHolder
 import unnamed.User
-import unnamed.UserSyncManager
+//users-part: import unnamed.UserSyncManager
 
 class MiniAppViewModel(
     private val appId: String,
     private val miniAppRepository: ContentRepository,
     private val analytics: Analytics,
-    private val userRepository: UserSyncManager,
-    private val badgeCounter: OnboardingCache,
+//users-part:     private val userRepository: UserSyncManager,
+//notifications-part:     private val badgeCounter: OnboardingCache,
     private val themeProvider: CallNotifier2,
-) : SuspendStateHolder<MiniAppViewModel.State>() {
+) : SuspendStateHolder<MiniAppViewModel.State, Any>() {
 
     private var loadJob: Job? = null
     private var badgeJob: Job? = null
@@ -90,35 +101,35 @@ class MiniAppViewModel(
     fun onObserveNotificationBadge() {
         // While the badge job is still running, the stored count is posted again instead of
         // starting a second subscription, so a repeated call still gets a badge event.
-        if (badgeJob?.isActive == true) {
-            postEvent(Action.ShowNotificationBadge(badgeCounter.version))
-            return
-        }
-        badgeJob = launch {
-            try {
-                badgeCounter.config
-                    .retryWhen { cause, _ ->
-                        if (cause is GrpcStatusException &&
-                            cause.status.code ==
-                            Status.Code.DEADLINE_EXCEEDED
-                        ) {
-                            // A DEADLINE_EXCEEDED failure resubscribes at once, and any other
-                            // failure waits 5000 ms first. Every cause returns true, so the badge
-                            // stream is retried with no limit.
-                            return@retryWhen true
-                        }
-                        delay(5000)
-                        true
-                    }
-                    .collect { unreadCounter ->
-                        postEvent(Action.ShowNotificationBadge(unreadCounter.toInt()))
-                        // The count is kept in version so that a later call can replay it while
-                        // the job is active.
-                        badgeCounter.setVersion(unreadCounter.toInt())
-                    }
-            } catch (e: Throwable) {
-            }
-        }
+//notifications-part:         if (badgeJob?.isActive == true) {
+//notifications-part:             postEvent(Action.ShowNotificationBadge(badgeCounter.version))
+//notifications-part:             return
+//notifications-part:         }
+//notifications-part:         badgeJob = launch {
+//notifications-part:             try {
+//notifications-part:                 badgeCounter.config
+//notifications-part:                     .retryWhen { cause, _ ->
+//notifications-part:                         if (cause is GrpcStatusException &&
+//notifications-part:                             cause.status.code ==
+//notifications-part:                             Status.Code.DEADLINE_EXCEEDED
+//notifications-part:                         ) {
+//notifications-part:                             // A DEADLINE_EXCEEDED failure resubscribes at once, and any other
+//notifications-part:                             // failure waits 5000 ms first. Every cause returns true, so the badge
+//notifications-part:                             // stream is retried with no limit.
+//notifications-part:                             return@retryWhen true
+//notifications-part:                         }
+//notifications-part:                         delay(5000)
+//notifications-part:                         true
+//notifications-part:                     }
+//notifications-part:                     .collect { unreadCounter ->
+//notifications-part:                         postEvent(Action.ShowNotificationBadge(unreadCounter.toInt()))
+//notifications-part:                         // The count is kept in version so that a later call can replay it while
+//notifications-part:                         // the job is active.
+//notifications-part:                         badgeCounter.setVersion(unreadCounter.toInt())
+//notifications-part:                     }
+//notifications-part:             } catch (e: Throwable) {
+//notifications-part:             }
+//notifications-part:         }
     }
 
     fun onLoadMiniApp() {
@@ -148,7 +159,8 @@ class MiniAppViewModel(
                 // loadCurrentUser ends in the error state.
                 onAppOpened()
 
-                val currentUser = userRepository.loadCurrentUser()
+//users-part:                 val currentUser = userRepository.loadCurrentUser()
+                val currentUser: User? = null
                 stateFlow.update {
                     it.copy(
                         isLoading = false,
@@ -236,4 +248,50 @@ class MiniAppViewModel(
 
         loadJob?.cancel()
     }
+
+    /*
+     * The form MiniAppWebViewFragment drives this view model in: its events are the view model's
+     * actions as the screen handles them, and a loaded (or failed) app.
+     */
+    sealed interface Event {
+        data class AppLoaded(val app: MiniApp, val user: User?) : Event
+        data class FavoriteChanged(val isFavorite: Boolean, val showMessage: Boolean) : Event
+        data class TabPositionChanged(val position: Int) : Event
+        data object ShowProgress : Event
+        data object ShowExitDialog : Event
+        data object ShowUnavailableMessage : Event
+        data object ShowUnsupportedMessage : Event
+    }
+
+    override val events: Flow<Any> = super.events.map { action ->
+        if (action is Action.SetIsFavorite) Event.FavoriteChanged(action.isFavorite, action.showMessage) else action
+    }
+
+    init {
+        // Each app once as it is loaded (a refreshed copy of the same app is not loaded again),
+        // and a failed load.
+        launch {
+            stateFlow.filter { it.miniApp != null || it.isError }
+                .map { state -> state.miniApp?.let { Event.AppLoaded(it, state.currentUser) } ?: Event.ShowUnavailableMessage }
+                .distinctUntilChanged { old, new -> old is Event.AppLoaded && new is Event.AppLoaded && old.app.id == new.app.id }
+                .collect { postEvent(it) }
+        }
+    }
+
+    fun onCreate() = onObserveNotificationBadge()
+
+    fun load() = onLoadMiniApp()
+
+    fun trackEvent(eventName: String, source: String) = onTrackEvent(eventName, source)
+
+    fun addToFavorites() = onAppAddToFavorites()
+
+    fun removeFromFavorites() = onRemoveMiniAppFromFavorites()
+
+    /** The page's menu shows the notifications item. */
+    fun trackMenuShown() = onTrackEvent("miniapp_notifications_menu_shown", "menu")
 }
+
+/** The theme the page is opened in. */
+val MiniAppViewModel.State.theme: AppTheme
+    get() = appTheme

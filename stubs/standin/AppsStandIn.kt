@@ -1,0 +1,253 @@
+// Stand-in for the server's mini apps service (AppsService): keeps the mini apps, their categories
+// and each user's favourites and private-messaging choices in memory. The tab's sections are built
+// from that state for the user whose session token the call carries; the favourites commands change
+// it; Invoke relays a call to the app's own server (its page's host) as the real service does.
+package standin
+
+import com.google.protobuf.MessageLite
+import io.grpc.BindableService
+import io.grpc.Context
+import io.grpc.Contexts
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
+import io.grpc.ServerInterceptors
+import io.grpc.ServerServiceDefinition
+import io.grpc.Status
+import io.grpc.stub.ServerCalls
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.ConcurrentHashMap
+import kz.brireria.messenger.apps.`Apps$DisablePrivateMessagingResult` as DisablePrivateMessagingResult
+import kz.brireria.messenger.apps.`Apps$EnablePrivateMessagingResult` as EnablePrivateMessagingResult
+import kz.brireria.messenger.apps.`Apps$InvokeResult` as InvokeResult
+import kz.brireria.messenger.apps.`Apps$ResultCategoriesWithApps` as ResultCategoriesWithApps
+import kz.brireria.messenger.apps.`Apps$ResultGetFavoriteApps` as ResultGetFavoriteApps
+import kz.brireria.messenger.apps.`Apps$ResultMiniApp` as ResultMiniApp
+import kz.brireria.messenger.apps.`Apps$ResultMiniAppsV2` as ResultMiniAppsV2
+import kz.brireria.messenger.apps.`Apps$ResultParseQrData` as ResultParseQrData
+import kz.brireria.messenger.common.`Common$Empty` as Empty
+import unnamed.AppsServiceMethods
+import unnamed.TokenInterceptor
+
+class AppsStandIn(private val userOfToken: (String) -> String?) : BindableService {
+
+    /** What a page may call: the bridge's methods and the app server's methods, each with its permission ("allow", "deny", "with_prompt"). */
+    data class AppRecord(
+        val id: String,
+        val title: String,
+        val username: String,
+        val url: String,
+        val description: String = "",
+        val categoryIds: List<String> = emptyList(),
+        val bridgeMethods: Map<String, String> = emptyMap(),
+        val invokeMethods: Map<String, String> = emptyMap(),
+        val popular: Boolean = false,
+    )
+
+    data class CategoryRecord(val id: String, val title: String, val appIds: List<String>)
+
+    val apps = ConcurrentHashMap<String, AppRecord>()
+    val categories = ConcurrentHashMap<String, CategoryRecord>()
+
+    /** user id -> the ids of the user's favourite apps, in order */
+    val favourites = ConcurrentHashMap<String, MutableList<String>>()
+
+    /** user id -> the apps the user lets write to them */
+    val privateMessaging = ConcurrentHashMap<String, MutableSet<String>>()
+
+    private val caller: Context.Key<String> = Context.key("apps-caller")
+
+    private val me: String
+        get() = caller.get().orEmpty()
+
+    private val sessions = object : ServerInterceptor {
+        override fun <ReqT, RespT> interceptCall(
+            call: ServerCall<ReqT, RespT>,
+            headers: Metadata,
+            next: ServerCallHandler<ReqT, RespT>,
+        ): ServerCall.Listener<ReqT> {
+            val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let(userOfToken)
+                ?: return next.startCall(call, headers)
+            return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
+        }
+    }
+
+    fun addApp(app: AppRecord): AppRecord = app.also { apps[it.id] = it }
+
+    fun addCategory(category: CategoryRecord) {
+        categories[category.id] = category
+    }
+
+    fun favouritesOf(user: String): List<String> = favourites[user].orEmpty().toList()
+
+    private fun myFavourites(): MutableList<String> = favourites.getOrPut(me) { mutableListOf() }
+
+    /** The ids of a favourites command, all of known apps, or the call is refused. */
+    private fun known(ids: List<String>): List<String> {
+        val unknown = ids.filter { !apps.containsKey(it) }
+        if (unknown.isNotEmpty()) throw Status.INVALID_ARGUMENT.withDescription("unknown apps $unknown").asRuntimeException()
+        return ids
+    }
+
+    // --- wire form of the messages the app reads -------------------------------------------
+
+    private fun avatar(fileId: String): Wire = Wire().message(1, Wire().message(1, Wire().string(1, fileId)))
+
+    private fun shortInfo(app: AppRecord): Wire = Wire().string(1, app.id)
+        .message(2, Wire().int64(1, 0).string(2, app.title))
+        .message(3, Wire().int64(1, 0).string(2, app.description))
+        .message(4, avatar("avatar-${app.id}"))
+        .string(5, app.url)
+        .apply { app.categoryIds.forEach { string(6, it) } }
+        .string(9, app.username)
+
+    private fun method(name: String, permission: String): Wire = Wire().string(1, name)
+        .int64(2, when (permission) { "allow" -> 1; "with_prompt" -> 2; else -> 0 })
+        .message(3, Wire().int64(1, 0).string(2, name))
+
+    private fun miniApp(app: AppRecord): Wire = Wire().string(1, app.id)
+        .message(2, Wire().int64(1, 0).string(2, app.title))
+        .message(3, Wire().int64(1, 0).string(2, app.description))
+        .message(4, avatar("avatar-${app.id}"))
+        .string(5, app.url)
+        .string(6, app.username)
+        .apply { app.categoryIds.forEach { string(7, it) } }
+        // An app (not a game): field 9 present.
+        .message(9, Wire())
+        .apply { app.invokeMethods.forEach { (name, permission) -> message(11, method(name, permission)) } }
+        .apply { app.bridgeMethods.forEach { (name, permission) -> message(12, method(name, permission)) } }
+        .bool(17, app.id in favourites[me].orEmpty())
+        .bool(18, app.popular)
+        .bool(22, app.id in privateMessaging[me].orEmpty())
+
+    /** One item of a favourites, popular or recent section: its order, its type and the app's id. */
+    private fun item(order: Int, type: String, appId: String): Wire =
+        Wire().int64(1, order.toLong()).string(2, type).message(10, Wire().string(1, appId))
+
+    private fun section(id: String, type: String, title: String, order: Int, field: Int, content: Wire): Wire =
+        Wire().string(1, id).message(2, Wire().int64(1, 0).string(2, title)).int64(3, order.toLong()).string(4, type)
+            .message(field, content)
+
+    private fun mainScreen(recentIds: List<String>): ResultMiniAppsV2 {
+        val favourites = favourites[me].orEmpty().filter { apps.containsKey(it) }
+        val recents = recentIds.filter { apps.containsKey(it) }
+        val popular = apps.values.filter { it.popular }.sortedBy { it.title }.map { it.id }
+        val listed = (favourites + recents + popular).toSet()
+        val w = Wire()
+            .message(1, section("favorites", "favorite_apps", "Favourites", 1, 13,
+                Wire().apply { favourites.forEachIndexed { i, id -> message(1, item(i, "FAVORITE_APP", id)) } }))
+        if (recents.isNotEmpty()) {
+            w.message(1, section("recent", "recent_apps", "Recent", 2, 17,
+                Wire().apply { recents.forEachIndexed { i, id -> message(1, item(i, "RECENT_APP", id)) } }))
+        }
+        if (popular.isNotEmpty()) {
+            w.message(1, section("popular", "popular_apps", "Popular", 3, 12,
+                Wire().apply { popular.forEachIndexed { i, id -> message(1, item(i, "POPULAR_APP_V2", id)) } }))
+        }
+        if (categories.isNotEmpty()) {
+            w.message(1, section("categories", "categories", "Categories", 4, 10, Wire().apply {
+                categories.values.sortedBy { it.id }.forEachIndexed { i, category ->
+                    message(1, Wire().int64(1, i.toLong()).string(2, "APP_CATEGORY")
+                        .message(10, Wire().string(1, category.id).message(2, Wire().int64(1, 0).string(2, category.title))))
+                }
+            }))
+        }
+        listed.forEach { id -> w.message(2, Wire().string(1, id).message(2, shortInfo(apps.getValue(id)))) }
+        return ResultMiniAppsV2.parseFrom(w.toByteArray())
+    }
+
+    private fun categoriesWithApps(ids: List<String>): ResultCategoriesWithApps {
+        val chosen = categories.values.filter { ids.isEmpty() || it.id in ids }.sortedBy { it.id }
+        val w = Wire()
+        chosen.forEach { category ->
+            w.message(1, Wire().message(1, Wire().string(1, category.id).message(2, Wire().int64(1, 0).string(2, category.title)))
+                .apply { category.appIds.filter { apps.containsKey(it) }.forEach { string(2, it) } })
+        }
+        chosen.flatMap { it.appIds }.toSet().filter { apps.containsKey(it) }
+            .forEach { id -> w.message(3, Wire().string(1, id).message(2, shortInfo(apps.getValue(id)))) }
+        return ResultCategoriesWithApps.parseFrom(w.toByteArray())
+    }
+
+    /** Relays [method] with [payload] to the app's server: POST <origin of the app's url>/invoke/<method>. */
+    private fun invoke(app: AppRecord, method: String, payload: ByteArray): InvokeResult {
+        val origin = URL(app.url).let { "${it.protocol}://${it.authority}" }
+        val connection = URL("$origin/invoke/$method").openConnection() as HttpURLConnection
+        return try {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.outputStream.use { it.write(payload) }
+            val status = connection.responseCode
+            val body = (if (status < 400) connection.inputStream else connection.errorStream)?.use { it.readBytes() } ?: ByteArray(0)
+            InvokeResult.parseFrom(Wire().int64(1, status.toLong()).bytes(2, body).toByteArray())
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    private fun <Req : MessageLite, Resp : MessageLite> ServerServiceDefinition.Builder.unary(
+        method: MethodDescriptor<Req, Resp>,
+        answer: (Req) -> Resp,
+    ): ServerServiceDefinition.Builder = addMethod(method, ServerCalls.asyncUnaryCall { request, observer ->
+        try {
+            observer.onNext(answer(request))
+            observer.onCompleted()
+        } catch (e: Exception) {
+            observer.onError(e)
+        }
+    })
+
+    override fun bindService(): ServerServiceDefinition = ServerInterceptors.intercept(
+        ServerServiceDefinition.builder("kz.brireria.messenger.apps.AppsService")
+            .unary(AppsServiceMethods.getGetMiniAppsV2Method()) { mainScreen(it.recentAppIdsList) }
+            .unary(AppsServiceMethods.getGetAppMethod()) { request ->
+                val app = apps[request.miniAppId]
+                ResultMiniApp.parseFrom(Wire().apply { if (app != null) message(1, miniApp(app)) }.toByteArray())
+            }
+            .unary(AppsServiceMethods.getGetCategoriesWithAppsMethod()) { categoriesWithApps(it.categoryIdsList) }
+            .unary(AppsServiceMethods.getGetFavoriteAppsMethod()) {
+                ResultGetFavoriteApps.parseFrom(Wire().apply {
+                    favourites[me].orEmpty().mapNotNull { apps[it] }.forEach { message(1, miniApp(it)) }
+                }.toByteArray())
+            }
+            .unary(AppsServiceMethods.getAddFavoriteAppsMethod()) { request ->
+                val mine = myFavourites()
+                known(request.appIdsList).filter { it !in mine }.forEach { mine += it }
+                Empty.getDefaultInstance()
+            }
+            .unary(AppsServiceMethods.getRemoveFavoriteAppsMethod()) { request ->
+                myFavourites().removeAll(known(request.appIdsList).toSet())
+                Empty.getDefaultInstance()
+            }
+            .unary(AppsServiceMethods.getSetFavoriteAppsMethod()) { request ->
+                val ids = known(request.appIdsList).distinct()
+                myFavourites().apply { clear(); addAll(ids) }
+                Empty.getDefaultInstance()
+            }
+            .unary(AppsServiceMethods.getEnablePrivateMessagingMethod()) { request ->
+                privateMessaging.getOrPut(me) { ConcurrentHashMap.newKeySet() } += known(listOf(request.appId))
+                EnablePrivateMessagingResult.getDefaultInstance()
+            }
+            .unary(AppsServiceMethods.getDisablePrivateMessagingMethod()) { request ->
+                privateMessaging[me]?.removeAll(known(listOf(request.appId)).toSet())
+                DisablePrivateMessagingResult.getDefaultInstance()
+            }
+            .unary(AppsServiceMethods.getInvokeMethod()) { request ->
+                val app = apps[request.appId] ?: throw Status.NOT_FOUND.withDescription("no app ${request.appId}").asRuntimeException()
+                if (app.invokeMethods[request.method] == null || app.invokeMethods[request.method] == "deny") {
+                    throw Status.PERMISSION_DENIED.withDescription("${request.method} is not the app's").asRuntimeException()
+                }
+                invoke(app, request.method, request.payload.toByteArray())
+            }
+            .unary(AppsServiceMethods.getParseQrDataMethod()) { request ->
+                // A QR code of a mini app holds an address on the app's host; it opens that app there.
+                val app = apps.values.firstOrNull { request.qrData.startsWith(URL(it.url).let { u -> "${u.protocol}://${u.authority}" }) }
+                    ?: throw Status.INVALID_ARGUMENT.withDescription("no mini app for ${request.qrData}").asRuntimeException()
+                ResultParseQrData.parseFrom(Wire().message(1, miniApp(app)).string(2, request.qrData).toByteArray())
+            }
+            .build(),
+        sessions,
+    )
+}
