@@ -35,6 +35,8 @@ class StandInServer : AutoCloseable {
 
     val apps = AppsStandIn(userOfToken = { auth.sessions[it]?.userId })
 
+    val miniAppPages = MiniAppPageStandIn()
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -69,5 +71,6 @@ class StandInServer : AutoCloseable {
         System.clearProperty(AppModule8.SERVER_PROPERTY)
         server.shutdownNow().awaitTermination()
         passportPage.close()
+        miniAppPages.close()
     }
 }

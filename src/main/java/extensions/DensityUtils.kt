@@ -35,6 +35,8 @@ fun Context.getColor(@ColorRes res: Int): Int = ContextCompat.getColor(this, res
 
 fun View.getColor(@ColorRes res: Int): Int = ContextCompat.getColor(context, res)
 
+fun Fragment.getColor(@ColorRes res: Int): Int = ContextCompat.getColor(requireContext(), res)
+
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 fun Context.getDrawable(@DrawableRes res: Int): Drawable? = ContextCompat.getDrawable(this, res)
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kz.valrinix.aitu.db.AituDatabase;
 import kz.valrinix.aitu.miniapps.bridge.MiniAppStorage;
-//web-view: import kz.valrinix.aitu.miniapps.bridge.MiniAppsBridge;
+import kz.valrinix.aitu.miniapps.bridge.MiniAppsBridge;
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppViewModel;
 
 import org.koin.core.definition.Kind;
@@ -305,13 +305,13 @@ public final class AppModule5 {
       OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance), null);
       // Each request gets a new MiniAppsBridge, but all bridges share one MiniAppStorage and one
       // ContentRepository.
-//web-view:       definition = new MiniAppsBridgeFactory();
-//web-view:       rootQualifier = scopeRegistry.getRootScopeQualifier();
-//web-view:       secondaryTypes = CollectionsKt.emptyList();
-//web-view:       beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppsBridge.class), null, definition, factory, secondaryTypes);
-//web-view:       factoryInstance = new FactoryInstanceFactory(beanDefinition);
-//web-view:       module.indexPrimaryType(factoryInstance);
-//web-view:       OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance), null);
+      definition = new MiniAppsBridgeFactory();
+      rootQualifier = scopeRegistry.getRootScopeQualifier();
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppsBridge.class), null, definition, factory, secondaryTypes);
+      factoryInstance = new FactoryInstanceFactory(beanDefinition);
+      module.indexPrimaryType(factoryInstance);
+      OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance), null);
       return Unit.INSTANCE;
    }
 

@@ -17,6 +17,13 @@ class CrashReporter private constructor() {
         isEnabled = enabled
     }
 
+    /** The log lines kept with the next report while enabled. */
+    val logged = CopyOnWriteArrayList<String>()
+
+    fun log(message: String) {
+        if (isEnabled) logged += message
+    }
+
     fun recordException(error: Throwable) {
         if (isEnabled) recorded += error
     }

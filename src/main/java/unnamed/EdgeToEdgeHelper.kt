@@ -21,6 +21,16 @@ enum class EdgeAdjustment {
  */
 class EdgeToEdgeHelper(private val activity: Activity, private val window: Window) {
 
+    /** The helper for the activity showing [view] (the form MiniAppWebViewFragment uses). */
+    constructor(view: View, window: Window) : this(view.findActivity(), window)
+
+    /** Keeps [view] clear of the bar [padding] names, by its padding. */
+    fun applyInsets(view: View, padding: () -> InsetsPadding) {
+        adjust(view) { if (padding() == InsetsPadding.StatusBar) EdgeAdjustment.Top else EdgeAdjustment.Bottom }
+    }
+
+    fun observe() = apply()
+
     class Spec {
         var adjustment: Adjustment = Adjustment.Padding
             private set
@@ -60,4 +70,16 @@ class EdgeToEdgeHelper(private val activity: Activity, private val window: Windo
             ViewCompat.requestApplyInsets(view)
         }
     }
+}
+
+/** The system bar a view keeps clear of (EdgeToEdgeHelper.applyInsets). */
+enum class InsetsPadding {
+    StatusBar,
+    NavigationBar,
+}
+
+private fun View.findActivity(): Activity {
+    var context = context
+    while (context !is Activity) context = (context as android.content.ContextWrapper).baseContext
+    return context
 }

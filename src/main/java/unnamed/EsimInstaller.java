@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Downloads an eSIM profile for an activation code through EuiccManager and reports the outcome to
@@ -36,7 +37,7 @@ public final class EsimInstaller {
      * Lazy, so getSystemService runs once, on first use. The value may be null, and every user
      * checks it.
      */
-    public final Lazy euiccManagerLazy = LazyFactory.create(() -> getEuiccManager());
+    public final Lazy euiccManagerLazy = kotlin.LazyKt.lazy(() -> getEuiccManager());
     public final BroadcastReceiver downloadReceiver;
     public final BroadcastReceiver resolutionReceiver;
     public static final class Companion {
@@ -53,35 +54,35 @@ public final class EsimInstaller {
         this.activityProvider = activityProvider;
 
         // receivers are dropped once the app process goes to the background
-        androidx.lifecycle.p.K.a().B().a(new DrawableTarget() {
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
             @Override
             public void onCreate(LifecycleOwner owner) {
-                DrawableTarget.super.onCreate(owner);
+                androidx.lifecycle.DefaultLifecycleObserver.super.onCreate(owner);
             }
 
             @Override
             public void onDestroy(LifecycleOwner owner) {
-                DrawableTarget.super.onDestroy(owner);
+                androidx.lifecycle.DefaultLifecycleObserver.super.onDestroy(owner);
             }
 
             @Override
             public void onPause(LifecycleOwner owner) {
-                DrawableTarget.super.onPause(owner);
+                androidx.lifecycle.DefaultLifecycleObserver.super.onPause(owner);
             }
 
             @Override
             public void onResume(LifecycleOwner owner) {
-                DrawableTarget.super.onResume(owner);
+                androidx.lifecycle.DefaultLifecycleObserver.super.onResume(owner);
             }
 
             @Override
             public void onStart(LifecycleOwner owner) {
-                DrawableTarget.super.onStart(owner);
+                androidx.lifecycle.DefaultLifecycleObserver.super.onStart(owner);
             }
 
             @Override
             public void onStop(LifecycleOwner owner) {
-                DrawableTarget.super.onStop(owner);
+                androidx.lifecycle.DefaultLifecycleObserver.super.onStop(owner);
                 unregisterReceivers();
             }
         });
@@ -99,8 +100,7 @@ public final class EsimInstaller {
                 if (getResultCode() == 0) {
                     Function1 cb = EsimInstaller.this.callback;
                     if (cb != null) {
-                        Outcome.Companion companion = Outcome.Companion;
-                        cb.onResult(Outcome.box(Outcome.create(Unit.INSTANCE)));
+                        cb.invoke(Unit.INSTANCE);
                     }
                     return;
                 }
@@ -138,9 +138,8 @@ public final class EsimInstaller {
                 } catch (Exception error) {
                     Function1 cb5 = EsimInstaller.this.callback;
                     if (cb5 != null) {
-                        Outcome.Companion companion = Outcome.Companion;
-                        Object failure = Outcome.create(ResultKt.createFailure(new Exception("startResolutionActivity failed: " + intent)));
-                        cb5.onResult(Outcome.box(failure));
+                        Object failure = ((new Exception("startResolutionActivity failed: " + intent)));
+                        cb5.invoke(failure);
                     }
 
                     Unit unit = Unit.INSTANCE;
@@ -169,8 +168,7 @@ public final class EsimInstaller {
                     case 0:
                         Function1 cb = EsimInstaller.this.callback;
                         if (cb != null) {
-                            Outcome.Companion companion = Outcome.Companion;
-                            cb.onResult(Outcome.box(Outcome.create(Unit.INSTANCE)));
+                            cb.invoke(Unit.INSTANCE);
                         }
                         break;
                     case 1:
@@ -178,25 +176,24 @@ public final class EsimInstaller {
                         if (extras != null) {
                             Set<String> keys = extras.keySet();
                             if (keys != null) {
-                                ListUtils2.joinToString(keys, null, null, null, 0, null, null, 63, null);
+                                kotlin.collections.CollectionsKt.joinToString(keys, ", ", "", "", -1, "...", null);
                             }
                         }
                         break;
                     case 2:
                         Function1 cb2 = EsimInstaller.this.callback;
                         if (cb2 != null) {
-                            Outcome.Companion companion = Outcome.Companion;
-                            Object result = Outcome.create(ResultKt.createFailure(new Exception("Failed to install eSIM: EMBEDDED_SUBSCRIPTION_RESULT_ERROR")));
-                            cb2.onResult(Outcome.box(result));
+                            Object result = ((new Exception("Failed to install eSIM: EMBEDDED_SUBSCRIPTION_RESULT_ERROR")));
+                            cb2.invoke(result);
                         }
                         break;
                     default:
                         Function1 cb3 = EsimInstaller.this.callback;
                         if (cb3 != null) {
-                            Object result = Outcome.create(ResultKt.createFailure(new Exception(
+                            Object result = ((new Exception(
                                     "Failed to install eSIM. error=" + errorCode + ", detail=" + detailedCode
                             )));
-                            cb3.onResult(Outcome.box(result));
+                            cb3.invoke(result);
                         }
                 }
             }
@@ -221,7 +218,7 @@ public final class EsimInstaller {
                     "kz.telecom.app.lpa.permission.BROADCAST", null, 4
             );
         } else {
-            ReceiverCompat.registerReceiver(context, downloadReceiver, downloadFilter, "kz.telecom.app.lpa.permission.BROADCAST", null, 4);
+            androidx.core.content.ContextCompat.registerReceiver(context, downloadReceiver, downloadFilter, "kz.telecom.app.lpa.permission.BROADCAST", null, 4);
         }
 
         IntentFilter resolutionFilter = new IntentFilter("start_resolution_action");
@@ -231,7 +228,7 @@ public final class EsimInstaller {
                     "kz.telecom.app.lpa.permission.BROADCAST", null, 2
             );
         } else {
-            ReceiverCompat.registerReceiver(context, resolutionReceiver, resolutionFilter, "kz.telecom.app.lpa.permission.BROADCAST", null, 4);
+            androidx.core.content.ContextCompat.registerReceiver(context, resolutionReceiver, resolutionFilter, "kz.telecom.app.lpa.permission.BROADCAST", null, 4);
         }
 
         // Lacking carrier privileges only shows a message; the download still goes ahead.

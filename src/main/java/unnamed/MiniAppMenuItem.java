@@ -1,12 +1,28 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kz.valrinix.aitu.R;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable menu item whose isSystemNotification field, when absent from the input, is derived
  * from the icon name.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class MiniAppMenuItem {
 
     public static final Companion Companion = new Companion(null);
@@ -17,11 +33,11 @@ public final class MiniAppMenuItem {
     public final boolean isSystemNotification;
 
     // Bits of seenMask mark the fields that were read; fields left out take their defaults.
-    public MiniAppMenuItem(int seenMask, String id, String icon, Integer badge, boolean isSystemNotification, SerializationMarker marker) {
+    public MiniAppMenuItem(int seenMask, String id, String icon, Integer badge, boolean isSystemNotification, SerializationConstructorMarker marker) {
         // The two low bits stand for id and icon, which are required; if either is missing, the
         // shape's descriptor is passed to the reporter.
         if (3 != (seenMask & 3)) {
-            MissingFieldReporter.report(seenMask, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.icon = icon;
@@ -44,6 +60,16 @@ public final class MiniAppMenuItem {
         return id;
     }
 
+    /** The item's title as the web view's menu shows it and hands it back on a tap: its id. */
+    public final String getTitle() {
+        return id;
+    }
+
+    /** The serializer, as Kotlin callers ask the class for it. */
+    public static KSerializer<MiniAppMenuItem> serializer() {
+        return (KSerializer<MiniAppMenuItem>) Companion.serializer();
+    }
+
     public final Integer getBadge() {
         return badge;
     }
@@ -58,19 +84,19 @@ public final class MiniAppMenuItem {
      */
     public final int getIconRes() {
         return (switch (icon) {
-            case "Notifications" -> ResourceIds11.iconNotifications;
-            case "SystemNotifications" -> ResourceIds11.iconNotifications;
-            case "Person" -> ResourceIds11.iconPerson;
-            case "Search" -> ResourceIds11.iconSearch;
-            case "Menu" -> ResourceIds11.iconMenu;
-            case "Filter" -> ResourceIds11.iconFilter;
-            case "Sort" -> ResourceIds11.iconSort;
-            case "Close" -> ResourceIds11.iconClose;
-            case "Error" -> ResourceIds11.iconError;
-            case "Help" -> ResourceIds11.iconHelp;
-            case "Share" -> ResourceIds11.iconShare;
-            case "ShoppingCart" -> ResourceIds11.iconShoppingCart;
-            default -> ResourceIds11.iconDefault;
+            case "Notifications" -> R.drawable.icon_notifications;
+            case "SystemNotifications" -> R.drawable.icon_notifications;
+            case "Person" -> R.drawable.icon_person;
+            case "Search" -> R.drawable.icon_search;
+            case "Menu" -> R.drawable.icon_menu;
+            case "Filter" -> R.drawable.icon_filter;
+            case "Sort" -> R.drawable.icon_sort;
+            case "Close" -> R.drawable.icon_close;
+            case "Error" -> R.drawable.icon_error;
+            case "Help" -> R.drawable.icon_help;
+            case "Share" -> R.drawable.icon_share;
+            case "ShoppingCart" -> R.drawable.icon_shopping_cart;
+            default -> R.drawable.icon_default;
         });
     }
     /**
@@ -80,13 +106,13 @@ public final class MiniAppMenuItem {
      */
     public static final void writeSelf(
         MiniAppMenuItem self,
-        ElementEncoder output,
-        ShapeDescriptor serialDesc
+        CompositeEncoder output,
+        SerialDescriptor serialDesc
     ) {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.icon);
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.badge != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, IntWireSerializer.INSTANCE, self.badge);
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.badge);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3)
             || self.isSystemNotification != Intrinsics.areEqual(self.icon, "SystemNotifications")) {
@@ -128,15 +154,15 @@ public final class MiniAppMenuItem {
             "badge=" + badge + ")";
     }
 
-    public static final class Serializer implements GeneratedWireSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ShapeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int stability;
 
         static {
             // The order of the addElement calls fixes indices 0 to 3, which encode, decode and
             // childSerializers all rely on. Only badge and isSystemNotification are optional.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("kz.valrinix.aitu.miniapps.bridge.MiniAppMenuItem", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("kz.valrinix.aitu.miniapps.bridge.MiniAppMenuItem", INSTANCE, 4);
             classDescriptor.addElement("id", false);
             classDescriptor.addElement("icon", false);
             classDescriptor.addElement("badge", true);
@@ -146,36 +172,36 @@ public final class MiniAppMenuItem {
         }
 
         @Override
-        public final ShapeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serializeItem(encoder, (MiniAppMenuItem) value);
         }
 
         @Override
-        public WireSerializer[] typeParameterSerializers() {
-            return GeneratedWireSerializer.super.typeParameterSerializers();
+        public KSerializer[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
-        public final WireSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // The array order must match the descriptor indices. Only badge accepts null.
-            WireSerializer badgeSerializer = SerializerWrappers.nullable(IntWireSerializer.INSTANCE);
-            WireSerializer[] serializers = new WireSerializer[4];
-            serializers[0] = StringWireSerializer.INSTANCE;
-            serializers[1] = StringWireSerializer.INSTANCE;
+            KSerializer badgeSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer[] serializers = new KSerializer[4];
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
             serializers[2] = badgeSerializer;
-            serializers[3] = BooleanWireSerializer.INSTANCE;
+            serializers[3] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
-        public final MiniAppMenuItem deserialize(ValueDecoder decoder) {
-            ShapeDescriptor desc = descriptor;
-            ElementDecoder input = decoder.beginStructure(desc);
+        public final MiniAppMenuItem deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             String id;
             boolean isSystemNotification;
             Integer badge;
@@ -185,7 +211,7 @@ public final class MiniAppMenuItem {
             if (input.decodeSequentially()) {
                 id = input.decodeStringElement(desc, 0);
                 icon = input.decodeStringElement(desc, 1);
-                badge = (Integer) input.decodeNullableSerializableElement(desc, 2, IntWireSerializer.INSTANCE, null);
+                badge = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, null);
                 isSystemNotification = input.decodeBooleanElement(desc, 3);
                 seenMask = 15;
             } else {
@@ -213,7 +239,7 @@ public final class MiniAppMenuItem {
                             break;
                         case 2:
                             // The badge decoded so far is passed as the previous value.
-                            badge = (Integer) input.decodeNullableSerializableElement(desc, 2, IntWireSerializer.INSTANCE, badge);
+                            badge = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, badge);
                             seenMask |= 4;
                             break;
                         case 3:
@@ -222,8 +248,7 @@ public final class MiniAppMenuItem {
                             break;
                         // For an unknown index the reporter is called, and no item is built.
                         default:
-                            UnknownFieldReporter.report(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -233,9 +258,9 @@ public final class MiniAppMenuItem {
             return new MiniAppMenuItem(seenMask, id, icon, badge, isSystemNotification, null);
         }
 
-        public final void serializeItem(ValueEncoder encoder, MiniAppMenuItem value) {
-            ShapeDescriptor desc = descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
+        public final void serializeItem(Encoder encoder, MiniAppMenuItem value) {
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             MiniAppMenuItem.writeSelf(value, output, desc);
             output.endStructure(desc);
         }
@@ -247,7 +272,7 @@ public final class MiniAppMenuItem {
             this();
         }
 
-        public final WireSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 

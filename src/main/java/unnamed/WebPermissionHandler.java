@@ -113,6 +113,16 @@ public final class WebPermissionHandler {
      * opens the settings dialog. Then all permissions granted answers at once. Then the rationale
      * is shown, unless the store reports every resource denied. Otherwise the system is asked.
      */
+    /** The answers to the runtime permissions asked for a page (the mini app web view's name for processPermissionResults). */
+    public final void onPermissionsResult(androidx.fragment.app.Fragment fragment, Map map) {
+        processPermissionResults(fragment, map);
+    }
+
+    /** The page's screen is shown again: maybe back from the system settings. */
+    public final void onResume(androidx.fragment.app.Fragment fragment) {
+        onResumeFromSettings(fragment);
+    }
+
     public final void onPermissionRequest(androidx.fragment.app.Fragment fragment, PermissionRequest permissionRequest) {
         Pair pair;
         fragment.getClass();

@@ -234,6 +234,9 @@ class App : Application() {
             return false
         }
 
+        /** A partner's build of the app (its own payment and page redirects in mini apps); this build is none. */
+        fun isPartnerBuild(): Boolean = false
+
         fun isOnboardingDisabled(): Boolean = false
     }
 }

@@ -16,7 +16,20 @@ import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.ViewGroup
+import kotlin.concurrent.thread
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.main.findWebView
+import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -80,5 +93,87 @@ class AppStartMiniAppsTest : AppStartServer() {
         val texts = screenTexts(activity.appsTab()!!)
         assertTrue(texts.toString(), texts.containsAll(listOf("Favourites", "Bank", "Cinema", "Popular apps", "Taxi", "Travel")))
         assertTrue(texts.toString(), texts.indexOf("Bank") < texts.indexOf("Cinema"))
+    }
+
+    private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
+        is ViewRootForTest -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Taps the clickable node that shows [text]. */
+    private fun View.tap(text: String) {
+        val nodes = composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        val node = nodes.first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun MainActivity.webViewScreen(): MiniAppWebViewFragment? = supportFragmentManager.fragments.lastOrNull() as? MiniAppWebViewFragment
+
+    /** The signed-in user's tab with the taxi app, served by the stand-in's page server; its web view opened from the tab. */
+    private var me = ""
+
+    private fun openTaxi(phone: String): Pair<MainActivity, MiniAppWebViewFragment> {
+        me = signIn(phone)
+        server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", server.miniAppPages.pageOf("taxi"), popular = true,
+            bridgeMethods = mapOf("setTitle" to "allow", "storage" to "allow", "getGeo" to "deny"), invokeMethods = mapOf("sum" to "allow")))
+        val activity = controller.setup().get()
+        activity.openAppsTab()
+        awaitMain { activity.appsTab()?.let { "Taxi" in screenTexts(it.frame()) } == true }
+        activity.appsTab()!!.tap("Taxi")
+        awaitMain { activity.webViewScreen()?.view?.let { "Taxi" in screenTexts(it) } == true }
+        return activity to activity.webViewScreen()!!
+    }
+
+    /** What the bridge last handed the page (its "aituEvents" script). */
+    private fun MiniAppWebViewFragment.lastAnswer(): String = shadowOf(requireView().findWebView()!!).lastEvaluatedJavascript.orEmpty()
+
+    /** Calls the bridge from another thread, as the page's JS interface does, and waits for its answer to [reqId]. */
+    private fun MiniAppWebViewFragment.call(reqId: String, call: () -> Unit): String {
+        thread { call() }
+        awaitMain { "\"reqId\": \"$reqId\"" in lastAnswer() }
+        return lastAnswer()
+    }
+
+    /** The page opened from the tab calls the app: its title, its storage, and its server's method through AppsService Invoke. */
+    @Test
+    fun aMiniAppOpensFromTheTabAndItsPageCallsTheBridge() {
+        val (_, screen) = openTaxi("+77010000022")
+        val webView: WebView = screen.requireView().findWebView()!!
+        assertTrue(webView.url!!, webView.url!!.startsWith(server.miniAppPages.pageOf("taxi") + "?theme="))
+
+        screen.call("t") { screen.bridge.setTitle("t", "Ride") }
+        assertEquals("Ride", screen.requireView().findViewById<android.widget.TextView>(R.id.text_title)!!.text.toString())
+
+        screen.call("s1") { screen.bridge.storage("s1", "setItem", "{\"keyName\":\"city\",\"keyValue\":\"Almaty\"}") }
+        assertTrue(screen.call("s2") { screen.bridge.storage("s2", "getItem", "{\"keyName\":\"city\"}") }.contains("`Almaty`"))
+
+        val sum = screen.call("i") { screen.bridge.invoke("i", "sum", "{\"a\":2,\"b\":3}") }
+        assertTrue(sum, sum.contains("\"data\": 5") && sum.contains("\"status\": 200"))
+        assertEquals("sum" to "{\"a\":2,\"b\":3}", server.miniAppPages.invoked.last())
+    }
+
+    /** A method the app may not call, and a page that left the app's host, are refused. */
+    @Test
+    fun theBridgeRefusesMethodsTheAppMayNotCallAndPagesOfAnotherHost() {
+        val (_, screen) = openTaxi("+77010000023")
+        assertTrue(screen.call("g") { screen.bridge.getGeo("g") }.contains("permission_denied"))
+        assertTrue(screen.call("v") { screen.bridge.vibrate("v", "[10]") }.contains("permission_denied"))
+
+        screen.requireView().findWebView()!!.loadUrl("https://other.example/")
+        assertTrue(screen.call("o") { screen.bridge.setTitle("o", "Other") }.contains("url_does_not_match"))
+    }
+
+    /** Added to favourites from the web view's menu, the app shows among the tab's favourites once the web view closes. */
+    @Test
+    fun anAppAddedToFavouritesInItsWebViewShowsInTheTab() {
+        val (activity, screen) = openTaxi("+77010000024")
+        screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.favorite, 0)
+        awaitMain { server.apps.favouritesOf(me) == listOf("taxi") }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { activity.appsTab()?.let { screenTexts(it.frame()).count { t -> t == "Taxi" } == 2 } == true }
     }
 }

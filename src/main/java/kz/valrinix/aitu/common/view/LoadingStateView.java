@@ -37,6 +37,11 @@ public final class LoadingStateView extends FrameLayout {
      * Posted like setState, so an error shown after a pending setState replaces that state, and
      * the other way round.
      */
+    /** Shows the loading state ([isRetry]: after an error). */
+    public final void showLoading(boolean isRetry) {
+        setState(true, isRetry);
+    }
+
     public final void showError(String message, Function0 onRetry) {
         LoadingStateBinding currentBinding = this.binding;
         this.post(() -> {

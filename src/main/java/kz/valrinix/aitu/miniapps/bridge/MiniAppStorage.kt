@@ -35,6 +35,23 @@ class MiniAppStorage(
     }
 
     /**
+     * A storage call of a page ([appId]'s) by its method: "getItem" answers the value (in backticks)
+     * or null, "setItem" and "clear" answer "success"; another method is refused.
+     */
+    suspend fun execute(appId: String, method: String, parameters: StorageParameters?): String = when (method) {
+        "getItem" -> getStoredValue(appId, requireNotNull(parameters).keyName).let { if (it == null) "null" else "`$it`" }
+        "setItem" -> {
+            saveValue(appId, requireNotNull(parameters).keyName, parameters.keyValue)
+            "\"success\""
+        }
+        "clear" -> {
+            deleteKeysContaining(appId)
+            "\"success\""
+        }
+        else -> throw IllegalArgumentException("Unknown method $method")
+    }
+
+    /**
      * Example: key "theme", appId "42" gives "appkv_42_theme".
      */
     private fun buildKey(key: String, appId: String) = "appkv_${appId}_${key}"

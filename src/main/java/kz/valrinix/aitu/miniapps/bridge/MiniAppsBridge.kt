@@ -29,7 +29,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.builtins.ArraySerializer
 import kotlinx.serialization.builtins.LongArraySerializer
 import kz.valrinix.aitu.R
-import kz.valrinix.aitu.common.compose.navigation.navigate
+//contacts-part, profile-part: import kz.valrinix.aitu.common.compose.navigation.navigate
 import kz.valrinix.aitu.miniapps.model.MiniAppMethod
 import kz.valrinix.aitu.miniapps.model.MiniAppPermission
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
@@ -38,12 +38,15 @@ import kz.valrinix.aitu.settings.localizedText
 import org.json.JSONObject
 import unnamed.Analytics
 import unnamed.AppSettings
-import unnamed.ChooseContactRoute
+//contacts-part: import unnamed.ChooseContactRoute
 import unnamed.ClipboardHelper
 import unnamed.ContentRepository
 import unnamed.EsimInstaller
+import unnamed.checkEsimSupport
+import unnamed.install
 import unnamed.MiniApp
 import unnamed.MiniAppMenuItem
+import unnamed.ErrorReporter
 import unnamed.PermissionDeniedException
 import unnamed.PlayServicesChecker
 import unnamed.QrScanResult
@@ -51,7 +54,7 @@ import unnamed.ShakeDetector
 import unnamed.ShareHelper
 import unnamed.StepCountReader
 import unnamed.UrlDoesNotMatchException
-import unnamed.UserProfileRoute
+//profile-part: import unnamed.UserProfileRoute
 import unnamed.appJson
 import unnamed.displayName
 import unnamed.typeName
@@ -94,8 +97,8 @@ class MiniAppsBridge(
     val shakeDetector: ShakeDetector by lazy { ShakeDetector { onShake() } }
     val esimInstaller: EsimInstaller by lazy {
         EsimInstaller(
-            context = context,
-            activityProvider = { getFragment()?.activity },
+            context,
+            { getFragment()?.activity },
         )
     }
 
@@ -325,7 +328,7 @@ class MiniAppsBridge(
     fun logPermissionDecision(permissionType: String, granted: Boolean) {
         analytics.logEvent(
             "mini_app_userpermission",
-            arrayOf(
+            *arrayOf(
                 "id" to miniApp.id,
                 "name" to miniApp.displayName(),
                 "type" to miniApp.typeName(),
@@ -345,7 +348,7 @@ class MiniAppsBridge(
 
     fun onContactsPermissionResult(status: PermissionStatus?) {
         handlePermissionResult(status, contactRequestId) { reqId ->
-            getFragment()?.navigate(ChooseContactRoute)
+//contacts-part:             getFragment()?.navigate(ChooseContactRoute)
         }
     }
 
@@ -660,7 +663,7 @@ class MiniAppsBridge(
     @JavascriptInterface
     fun openUserProfile(reqId: String) {
         checkPermission(reqId, "openUserProfile", false) {
-            getFragment()?.navigate(UserProfileRoute)
+//profile-part:             getFragment()?.navigate(UserProfileRoute)
         }
     }
 
@@ -821,5 +824,66 @@ class MiniAppsBridge(
 
     enum class NavigationItemMode {
         SystemBackArrow, CustomBackArrow, NoItem, UserProfile,
+    }
+
+    /*
+     * The form MiniAppWebViewFragment drives the bridge in: its listeners and calls under the
+     * fragment's names, each handing on to the bridge's own.
+     */
+    val customTitle: String?
+        get() = title
+
+    fun setOnLocationPermissionRequest(callback: () -> Unit) = setOnRequestGeoPermission(callback)
+
+    fun onLocationStatus(status: PermissionStatus?) = onGeoPermissionResult(status)
+
+    /** The camera is asked for to scan a QR code for the page (getQr). */
+    fun setOnCameraPermissionRequest(callback: () -> Unit) = setOnScanQr(callback)
+
+    /**
+     * The camera for the page's QR code: refused, the scan ends so; given, it is scanned by the QR
+     * part's scanner, which the build has not (the scan ends cancelled, and is reported).
+     */
+    fun onCameraPermissionStatus(status: PermissionStatus?) {
+        when (status) {
+            PermissionStatus.GRANTED -> {
+                ErrorReporter.report(IllegalStateException("No QR scanner in the build for mini app " + miniApp.id))
+                onQrResult(QrScanResult.Cancelled)
+            }
+            PermissionStatus.DENIED, PermissionStatus.PERMANENTLY_DENIED -> onQrResult(QrScanResult.PermissionDenied)
+            PermissionStatus.POSSIBLE_PERMANENTLY_DENIED, null -> Unit
+        }
+    }
+
+    fun setOnSmsRetrieverStart(callback: () -> Unit) = setOnSmsCodeRequest(callback)
+
+    /** The SMS code the retriever received for the page. */
+    fun onUrlSelected(code: String) = onSmsCodeReceived(code)
+
+    fun setOnMenuItemsChanged(callback: (Array<MiniAppMenuItem>) -> Unit) = setOnHeaderMenuItemsChanged(callback)
+
+    @JvmName("setNavigationItemModeListener")
+    fun setOnNavigationItemModeChanged(callback: (NavigationItemMode) -> Unit) {
+        onNavigationItemModeChanged = callback
+    }
+
+    fun setOnBiometryRequest(callback: () -> Unit) = setOnCheckBiometry(callback)
+
+    fun handleBack(onDefault: () -> Unit) = onBackPressed(onDefault)
+
+    fun detach() = release()
+
+    fun onResumed() = onResume()
+
+    fun onPaused() = onPause()
+
+    /** A tap on the page's header menu item [itemId]. */
+    fun onMenuSelected(itemId: String) = onHeaderMenuItemClick(itemId)
+
+    /** Hands the current navigation mode to the screen again. */
+    val navigationItemModeObserver = NavigationItemModeObserver()
+
+    inner class NavigationItemModeObserver {
+        fun dispatch(mode: NavigationItemMode) = onNavigationItemModeChanged(mode)
     }
 }

@@ -50,39 +50,41 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.App
 import kz.valrinix.aitu.R
-import kz.valrinix.aitu.common.compose.navigation.navigateTo
+//profile-part: import kz.valrinix.aitu.common.compose.navigation.navigateTo
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.miniapps.bridge.MiniAppsBridge
-import kz.valrinix.aitu.picker.MediaPickerDialog
-import kz.valrinix.aitu.picker.camera.CameraActivity
-import kz.valrinix.aitu.picker.camera.CameraOptions
-import kz.valrinix.aitu.picker.model.PickerMode
+//pickers-part: import kz.valrinix.aitu.picker.MediaPickerDialog
+//pickers-part: import kz.valrinix.aitu.picker.camera.CameraActivity
+//pickers-part: import kz.valrinix.aitu.picker.camera.CameraOptions
+//pickers-part: import kz.valrinix.aitu.picker.model.PickerMode
 import kz.valrinix.aitu.settings.localized
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.Analytics
 import base.BaseFragment
-import unnamed.ConnectivityMonitor
-import unnamed.ConnectivityState
+//later-bridge: import unnamed.ConnectivityMonitor
+//later-bridge: import unnamed.ConnectivityState
 import unnamed.CrashReporter
+import unnamed.ErrorReporter
+import unnamed.appLinkBuilder
 import unnamed.EdgeToEdgeHelper
 import unnamed.ErrorMapper
 import unnamed.HostActivity
 import unnamed.InsetsPadding
-import unnamed.LoadingOverlay
+//later-bridge: import unnamed.LoadingOverlay
 import unnamed.MiniApp
-import unnamed.MiniAppDetailsRoute
+//chat-part: import unnamed.MiniAppDetailsRoute
 import unnamed.MiniAppMenuItem
-import unnamed.MiniAppTextDialog
+//later-bridge: import unnamed.MiniAppTextDialog
 import unnamed.MiniAppWebViewBinding
-import unnamed.NotificationPermissionRequester
+//later-bridge: import unnamed.NotificationPermissionRequester
 import unnamed.Peer
 import unnamed.PermissionRequester
-import unnamed.PickerOptions
-import unnamed.ProfileRoute
-import unnamed.SettingsRoute
+//pickers-part: import unnamed.PickerOptions
+//profile-part: import unnamed.ProfileRoute
+//profile-part: import unnamed.SettingsRoute
 import unnamed.ShareHelper
 import unnamed.SmsRetrieverHelper
 import unnamed.User
@@ -94,7 +96,7 @@ import unnamed.displayName
 import extensions.getColor as getColorCompat
 import extensions.getDrawable as getDrawableCompat
 import extensions.hideKeyboard
-import unnamed.logEvent
+//analytics-part: import unnamed.logEvent
 import unnamed.showApp
 import extensions.showToast
 import unnamed.showUser
@@ -136,11 +138,11 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
 
     private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
 
-    private val cameraLauncher = registerForActivityResult(CameraActivity.CaptureContract()) { uri ->
-        // The file chooser must always get an answer, also when the camera was cancelled
-        fileChooserCallback?.onReceiveValue(uri?.let { arrayOf(it) })
-        fileChooserCallback = null
-    }
+//pickers-part:     private val cameraLauncher = registerForActivityResult(CameraActivity.CaptureContract()) { uri ->
+//pickers-part:         // The file chooser must always get an answer, also when the camera was cancelled
+//pickers-part:         fileChooserCallback?.onReceiveValue(uri?.let { arrayOf(it) })
+//pickers-part:         fileChooserCallback = null
+//pickers-part:     }
 
     private val permissionLauncher = SmsRetrieverHelper(this) { code -> bridge.onUrlSelected(code) }
 
@@ -172,11 +174,11 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
                 bridge.onCameraPermissionStatus(status)
             }
         }
-        bridge.setOnNotificationPermissionRequest {
-            NotificationPermissionRequester.request(this) { status ->
-                bridge.onNotificationPermissionStatus(status)
-            }
-        }
+//later-bridge:         bridge.setOnNotificationPermissionRequest {
+//later-bridge:             NotificationPermissionRequester.request(this) { status ->
+//later-bridge:                 bridge.onNotificationPermissionStatus(status)
+//later-bridge:             }
+//later-bridge:         }
         bridge.setOnTitleChanged { title ->
             if (view == null) return@setOnTitleChanged
             requireBinding.textTitle.text = title
@@ -193,17 +195,17 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
         bridge.setOnNavigationItemModeChanged { mode ->
             applyNavigationItemMode(mode)
         }
-        bridge.setOnTextDialogRequest { text ->
-            if (view == null) return@setOnTextDialogRequest
-            MiniAppTextDialog.show(childFragmentManager, text)
-        }
+//later-bridge:         bridge.setOnTextDialogRequest { text ->
+//later-bridge:             if (view == null) return@setOnTextDialogRequest
+//later-bridge:             MiniAppTextDialog.show(childFragmentManager, text)
+//later-bridge:         }
         bridge.setOnBiometryRequest {
             startBiometryCheck()
         }
-        bridge.setOnLoadingRequest {
-            if (view == null) return@setOnLoadingRequest
-            showLoading()
-        }
+//later-bridge:         bridge.setOnLoadingRequest {
+//later-bridge:             if (view == null) return@setOnLoadingRequest
+//later-bridge:             showLoading()
+//later-bridge:         }
     }
 
     override fun onCreateView(
@@ -222,17 +224,17 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
 
         requireBinding.webViewContainer.addView(webView)
         requireBinding.composeHost.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        requireBinding.composeHost.setContent {
-            if (loadingState.value) {
-                LoadingOverlay(
-                    onResult = { result ->
-                        hideLoading()
-                        bridge.onLoadingOverlayResult(result)
-                    },
-                    onDismiss = ::hideLoading,
-                )
-            }
-        }
+//later-bridge:         requireBinding.composeHost.setContent {
+//later-bridge:             if (loadingState.value) {
+//later-bridge:                 LoadingOverlay(
+//later-bridge:                     onResult = { result ->
+//later-bridge:                         hideLoading()
+//later-bridge:                         bridge.onLoadingOverlayResult(result)
+//later-bridge:                     },
+//later-bridge:                     onDismiss = ::hideLoading,
+//later-bridge:                 )
+//later-bridge:             }
+//later-bridge:         }
 
         if (hideToolbar) {
             requireBinding.toolbar.isVisible = false
@@ -255,28 +257,28 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
         }
         edgeToEdgeHelper.observe()
 
-        viewLifecycleOwner.lifecycle.addObserver(
-            LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    when (val state = ConnectivityMonitor.currentState()) {
-                        ConnectivityState.Idle -> {
-                            bridge.onConnectionChanged(true, null, null, null)
-                        }
+//later-bridge:         viewLifecycleOwner.lifecycle.addObserver(
+//later-bridge:             LifecycleEventObserver { _, event ->
+//later-bridge:                 if (event == Lifecycle.Event.ON_RESUME) {
+//later-bridge:                     when (val state = ConnectivityMonitor.currentState()) {
+//later-bridge:                         ConnectivityState.Idle -> {
+//later-bridge:                             bridge.onConnectionChanged(true, null, null, null)
+//later-bridge:                         }
 
-                        is ConnectivityState.Active -> {
-                            bridge.onConnectionChanged(
-                                false,
-                                state.type,
-                                state.quality,
-                                state.hasInternet,
-                            )
-                        }
+//later-bridge:                         is ConnectivityState.Active -> {
+//later-bridge:                             bridge.onConnectionChanged(
+//later-bridge:                                 false,
+//later-bridge:                                 state.type,
+//later-bridge:                                 state.quality,
+//later-bridge:                                 state.hasInternet,
+//later-bridge:                             )
+//later-bridge:                         }
 
-                        null -> Unit
-                    }
-                }
-            },
-        )
+//later-bridge:                         null -> Unit
+//later-bridge:                     }
+//later-bridge:                 }
+//later-bridge:             },
+//later-bridge:         )
 
         requireActivity().supportFragmentManager.setFragmentResultListener(
             "OPEN_URL_REQUEST_KEY",
@@ -351,6 +353,9 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
         onBackPressedCallback.isEnabled = !hidden
     }
 
+    /** The screen's name in transactions: the class's, as navigateBack pops it by. */
+    override fun describe(): String = MiniAppWebViewFragment::class.java.name
+
     fun isTabMode() = hasTabId()
 
     fun hasTabId() = tabId != null
@@ -393,7 +398,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
         }
     }
 
-    fun bindApp(app: MiniApp, user: User) {
+    fun bindApp(app: MiniApp, user: User?) {
         viewModel.trackEvent("miniapp_opened", source)
         avatarSource = user
         bindAppInfo(app)
@@ -409,7 +414,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
         requireBinding.textTitle.text = bridge.customTitle ?: localized(app.name)
         requireBinding.navIcon.setOnClickListener {
             if (bridge.navigationItemMode == MiniAppsBridge.NavigationItemMode.UserProfile) {
-                navigateTo(ProfileRoute)
+//profile-part:                 navigateTo(ProfileRoute)
                 return@setOnClickListener
             }
             openProfile(app)
@@ -563,7 +568,8 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
             }
 
             menuItem.groupId != MENU_GROUP_ID -> return false
-            menuItem.itemId == SYSTEM_MENU_ITEM_ID -> navigateTo(SettingsRoute)
+//profile-part:             menuItem.itemId == SYSTEM_MENU_ITEM_ID -> navigateTo(SettingsRoute)
+            menuItem.itemId == SYSTEM_MENU_ITEM_ID -> ErrorReporter.report(IllegalStateException("No settings screen in the build"))
             else -> bridge.onMenuSelected(menuItem.title.toString())
         }
 
@@ -683,38 +689,39 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
             filePathCallback: ValueCallback<Array<Uri>>?,
             fileChooserParams: FileChooserParams,
         ): Boolean {
-            val acceptTypes = fileChooserParams.acceptTypes
-            if (acceptTypes.any { it != "image/aitu-app" }) {
-                val modes = when {
-                    acceptTypes.all { it.startsWith("image/") } -> setOf(PickerMode.IMAGE)
-                    acceptTypes.all { it.startsWith("video/") } -> setOf(PickerMode.VIDEO)
-                    else -> setOf(PickerMode.IMAGE, PickerMode.VIDEO, PickerMode.DOCUMENT)
-                }
-                val cameraMode = when {
-                    acceptTypes.all { it.startsWith("image/") } -> CameraOptions.Mode.PHOTO
-                    acceptTypes.all { it.startsWith("video/") } -> CameraOptions.Mode.VIDEO
-                    else -> CameraOptions.Mode.PHOTO_AND_VIDEO
-                }
-                MediaPickerDialog.show(
-                    childFragmentManager,
-                    PickerOptions(modes, CameraOptions(mode = cameraMode)),
-                    viewLifecycleOwner,
-                    { result ->
-                        filePathCallback?.onReceiveValue(result.items.map { it.uri }.toTypedArray())
-                    },
-                    {
-                        filePathCallback?.onReceiveValue(null)
-                    },
-                    Peer(miniAppId, PeerType.MINIAPP),
-                )
-                return true
-            }
+//pickers-part:             val acceptTypes = fileChooserParams.acceptTypes
+//pickers-part:             if (acceptTypes.any { it != "image/aitu-app" }) {
+//pickers-part:                 val modes = when {
+//pickers-part:                     acceptTypes.all { it.startsWith("image/") } -> setOf(PickerMode.IMAGE)
+//pickers-part:                     acceptTypes.all { it.startsWith("video/") } -> setOf(PickerMode.VIDEO)
+//pickers-part:                     else -> setOf(PickerMode.IMAGE, PickerMode.VIDEO, PickerMode.DOCUMENT)
+//pickers-part:                 }
+//pickers-part:                 val cameraMode = when {
+//pickers-part:                     acceptTypes.all { it.startsWith("image/") } -> CameraOptions.Mode.PHOTO
+//pickers-part:                     acceptTypes.all { it.startsWith("video/") } -> CameraOptions.Mode.VIDEO
+//pickers-part:                     else -> CameraOptions.Mode.PHOTO_AND_VIDEO
+//pickers-part:                 }
+//pickers-part:                 MediaPickerDialog.show(
+//pickers-part:                     childFragmentManager,
+//pickers-part:                     PickerOptions(modes, CameraOptions(mode = cameraMode)),
+//pickers-part:                     viewLifecycleOwner,
+//pickers-part:                     { result ->
+//pickers-part:                         filePathCallback?.onReceiveValue(result.items.map { it.uri }.toTypedArray())
+//pickers-part:                     },
+//pickers-part:                     {
+//pickers-part:                         filePathCallback?.onReceiveValue(null)
+//pickers-part:                     },
+//pickers-part:                     Peer(miniAppId, PeerType.MINIAPP),
+//pickers-part:                 )
+//pickers-part:                 return true
+//pickers-part:             }
 
-            val dir = requireContext().getDir("miniapp_web_view_camera", Context.MODE_PRIVATE)
-            val photoFile = File(dir, "photo.jpg")
-            fileChooserCallback = filePathCallback
-            cameraLauncher.launch(CameraOptions(mode = CameraOptions.Mode.PHOTO, outputFile = photoFile))
-            return true
+//pickers-part:             val dir = requireContext().getDir("miniapp_web_view_camera", Context.MODE_PRIVATE)
+//pickers-part:             val photoFile = File(dir, "photo.jpg")
+//pickers-part:             fileChooserCallback = filePathCallback
+//pickers-part:             cameraLauncher.launch(CameraOptions(mode = CameraOptions.Mode.PHOTO, outputFile = photoFile))
+//pickers-part:             return true
+            return super.onShowFileChooser(webView, filePathCallback, fileChooserParams)
         }
     }
 
@@ -937,7 +944,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
         try {
             startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(url)))
         } catch (e: Exception) {
-            showToast(ErrorMapper.mapThrowable(e))
+            showToast(ErrorMapper.instance.mapThrowable(e))
         }
     }
 
@@ -1001,7 +1008,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
     }
 
     fun openProfile(app: MiniApp) {
-        navigateTo(MiniAppDetailsRoute(app.id))
+//chat-part:         navigateTo(MiniAppDetailsRoute(app.id))
     }
 
     fun showUnsupportedMessage() {
