@@ -118,7 +118,10 @@ class AppStartMiniAppsTest : AppStartServer() {
     private fun openTaxi(phone: String): Pair<MainActivity, MiniAppWebViewFragment> {
         me = signIn(phone)
         server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", server.miniAppPages.pageOf("taxi"), popular = true,
-            bridgeMethods = mapOf("setTitle" to "allow", "storage" to "allow", "getGeo" to "deny"), invokeMethods = mapOf("sum" to "allow")))
+            bridgeMethods = listOf("setTitle", "storage", "copyToClipboard", "disableScreenCapture", "vibrate", "setHeaderMenuItems",
+                "setNavigationItemMode", "openExternalUrl", "share", "closeApplication", "checkBiometry", "openSettings",
+                "setCustomBackArrowMode", "setCustomBackArrowVisible").associateWith { "allow" } + ("getGeo" to "deny"),
+            invokeMethods = mapOf("sum" to "allow")))
         val activity = controller.setup().get()
         activity.openAppsTab()
         awaitMain { activity.appsTab()?.let { "Taxi" in screenTexts(it.frame()) } == true }
@@ -160,7 +163,7 @@ class AppStartMiniAppsTest : AppStartServer() {
     fun theBridgeRefusesMethodsTheAppMayNotCallAndPagesOfAnotherHost() {
         val (_, screen) = openTaxi("+77010000023")
         assertTrue(screen.call("g") { screen.bridge.getGeo("g") }.contains("permission_denied"))
-        assertTrue(screen.call("v") { screen.bridge.vibrate("v", "[10]") }.contains("permission_denied"))
+        assertTrue(screen.call("q") { screen.bridge.getQr("q") }.contains("permission_denied"))
 
         screen.requireView().findWebView()!!.loadUrl("https://other.example/")
         assertTrue(screen.call("o") { screen.bridge.setTitle("o", "Other") }.contains("url_does_not_match"))
@@ -175,5 +178,53 @@ class AppStartMiniAppsTest : AppStartServer() {
 
         activity.onBackPressedDispatcher.onBackPressed()
         awaitMain { activity.appsTab()?.let { screenTexts(it.frame()).count { t -> t == "Taxi" } == 2 } == true }
+    }
+
+    /** The page's calls that act on the device and the screen: clipboard, screen capture, vibration, header menu, navigation mode, external links, sharing, closing. */
+    @Test
+    fun thePagesCallsActOnTheDeviceAndTheScreen() {
+        val (activity, screen) = openTaxi("+77010000025")
+        val shadowActivity = shadowOf(activity)
+        screen.call("c") { screen.bridge.copyToClipboard("c", "Line\\nTwo") }
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("Line\nTwo", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+
+        screen.call("d") { screen.bridge.disableScreenCapture("d") }
+        assertTrue(activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0)
+
+        screen.call("v") { screen.bridge.vibrate("v", "[120]") }
+        assertEquals(120L, shadowOf(activity.getSystemService(android.os.Vibrator::class.java)).milliseconds)
+
+        screen.call("m") { screen.bridge.setHeaderMenuItems("m", "[{\"id\":\"help\",\"icon\":\"Help\"}]") }
+        val menu = screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu
+        awaitMain { (0 until menu.size()).any { menu.getItem(it).title == "help" } }
+        val help = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == "help" }
+        menu.performIdentifierAction(help.itemId, 0)
+        awaitMain { "onAituBridgeHeaderMenuItemClick(\"help\")" in screen.lastAnswer() }
+
+        screen.call("n") { screen.bridge.setNavigationItemMode("n", "NoItem") }
+        assertEquals(null, screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.navigationIcon)
+        assertTrue(screen.call("g") { screen.bridge.getNavigationItemMode("g") }.contains("\"data\": \"NoItem\""))
+
+        screen.call("e") { screen.bridge.openExternalUrl("e", "https://example.org/page") }
+        assertEquals("https://example.org/page", shadowActivity.nextStartedActivity.dataString)
+        screen.call("s") { screen.bridge.share("s", "Look") }
+        val chooser = shadowActivity.nextStartedActivity!!
+        assertEquals("Look", chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
+
+        // No biometrics on this device: the page is told so.
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(false)
+        assertTrue(screen.call("b") { screen.bridge.checkBiometry("b") }.contains("\"data\": \"unavailable\""))
+        thread { screen.bridge.openSettings("o") }
+        awaitMain { shadowActivity.peekNextStartedActivity()?.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+
+        // With its own back arrow, the page handles the back key.
+        screen.call("ba") { screen.bridge.setCustomBackArrowMode("ba", true) }
+        screen.call("bv") { screen.bridge.setCustomBackArrowVisible("bv", true) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { "onAituBridgeBackArrowClick" in screen.lastAnswer() }
+
+        thread { screen.bridge.closeApplication("x") }
+        awaitMain { activity.webViewScreen() == null }
     }
 }
