@@ -156,6 +156,9 @@ class AppStartMiniAppsTest : AppStartServer() {
         val sum = screen.call("i") { screen.bridge.invoke("i", "sum", "{\"a\":2,\"b\":3}") }
         assertTrue(sum, sum.contains("\"data\": 5") && sum.contains("\"status\": 200"))
         assertEquals("sum" to "{\"a\":2,\"b\":3}", server.miniAppPages.invoked.last())
+        // A payload the app's server can't read: its refusal reaches the page with its status.
+        val refused = screen.call("i2") { screen.bridge.invoke("i2", "sum", "two and three") }
+        assertTrue(refused, refused.contains("\"status\": 400"))
     }
 
     /** A method the app may not call, and a page that left the app's host, are refused. */
