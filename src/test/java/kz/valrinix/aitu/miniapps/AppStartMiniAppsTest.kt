@@ -146,6 +146,8 @@ class AppStartMiniAppsTest : AppStartServer() {
         val (_, screen) = openTaxi("+77010000022")
         val webView: WebView = screen.requireView().findWebView()!!
         assertTrue(webView.url!!, webView.url!!.startsWith(server.miniAppPages.pageOf("taxi") + "?theme="))
+        // The page reaches the bridge as window.AndroidBridge.
+        org.junit.Assert.assertSame(screen.bridge, shadowOf(webView).getJavascriptInterface("AndroidBridge"))
 
         screen.call("t") { screen.bridge.setTitle("t", "Ride") }
         assertEquals("Ride", screen.requireView().findViewById<android.widget.TextView>(R.id.text_title)!!.text.toString())
