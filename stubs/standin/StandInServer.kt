@@ -38,6 +38,10 @@ class StandInServer : AutoCloseable {
 
     val movies = MovieStandIn(files, userOfToken = { auth.sessions[it]?.userId })
 
+    val apps = AppsStandIn(userOfToken = { auth.sessions[it]?.userId })
+
+    val miniAppPages = MiniAppPageStandIn()
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -56,7 +60,7 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, files, movies)
+    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps)
 
     /** "host:port" of the running server. */
     val target: String
@@ -74,5 +78,6 @@ class StandInServer : AutoCloseable {
         server.shutdownNow().awaitTermination()
         passportPage.close()
         files.close()
+        miniAppPages.close()
     }
 }

@@ -12,4 +12,8 @@ object ErrorsKt {
     /** The throw of a failed `check`/`checkNotNull` (an IllegalStateException with its message). */
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** The throw of an `if`/`when` chain that met a case it does not know. */
+    @JvmStatic
+    fun unexpectedCase(): Nothing = throw IllegalStateException("unexpected case")
 }

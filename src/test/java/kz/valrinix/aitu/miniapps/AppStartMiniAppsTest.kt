@@ -1,0 +1,235 @@
+package kz.valrinix.aitu.miniapps
+
+import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import io.grpc.Channel
+import io.grpc.ManagedChannel
+import io.grpc.kotlin.ClientCalls
+import kotlinx.coroutines.runBlocking
+import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.MainFragmentContract
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.frame
+import kz.valrinix.aitu.main.screenTexts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.ViewGroup
+import kotlin.concurrent.thread
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.main.findWebView
+import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
+import org.robolectric.Shadows.shadowOf
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import standin.AppsStandIn.AppRecord
+import standin.AppsStandIn.CategoryRecord
+import unnamed.AuthMethodDescriptors
+import unnamed.AuthSession
+import unnamed.PrefsStore
+import unnamed.TextInputState
+
+/** The mini apps tab of the main screen, from the start (App, MainActivity) after signing in on the stand-in server. */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartMiniAppsTest : AppStartServer() {
+
+    private val koin = GlobalContext.get()
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        koin.get<ManagedChannel>().shutdownNow()
+        stopKoin()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    private fun signIn(phone: String): String = runBlocking {
+        val code = server.auth.issueCode(phone)
+        val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
+        val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
+        koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
+        koin.get<PrefsStore>().setShouldShowOnboarding(false)
+        session.userId
+    }
+
+    private fun MainActivity.appsTab(): View? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
+        ?.childFragmentManager?.findFragmentByTag("tab_APPS")?.view
+
+    private fun MainActivity.openAppsTab() {
+        awaitMain { supportFragmentManager.findFragmentByTag("MainFragment")?.isResumed == true }
+        (supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.APPS)
+    }
+
+    @Test
+    fun appsTabShowsTheFavouritesInTheirOrderThePopularAppsAndTheCategories() {
+        val me = signIn("+77010000021")
+        server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", "https://taxi.example/app", popular = true))
+        server.apps.addApp(AppRecord("cinema", "Cinema", "cinema", "https://cinema.example/app"))
+        server.apps.addApp(AppRecord("bank", "Bank", "bank", "https://bank.example/app"))
+        server.apps.addCategory(CategoryRecord("travel", "Travel", listOf("taxi")))
+        server.apps.favourites[me] = mutableListOf("bank", "cinema")
+
+        val activity = controller.setup().get()
+        activity.openAppsTab()
+        awaitMain { activity.appsTab()?.let { "Taxi" in screenTexts(it.frame()) } == true }
+
+        val texts = screenTexts(activity.appsTab()!!)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Favourites", "Bank", "Cinema", "Popular apps", "Taxi", "Travel")))
+        assertTrue(texts.toString(), texts.indexOf("Bank") < texts.indexOf("Cinema"))
+    }
+
+    private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
+        is ViewRootForTest -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Taps the clickable node that shows [text]. */
+    private fun View.tap(text: String) {
+        val nodes = composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        val node = nodes.first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun MainActivity.webViewScreen(): MiniAppWebViewFragment? = supportFragmentManager.fragments.lastOrNull() as? MiniAppWebViewFragment
+
+    /** The signed-in user's tab with the taxi app, served by the stand-in's page server; its web view opened from the tab. */
+    private var me = ""
+
+    private fun openTaxi(phone: String): Pair<MainActivity, MiniAppWebViewFragment> {
+        me = signIn(phone)
+        server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", server.miniAppPages.pageOf("taxi"), popular = true,
+            bridgeMethods = listOf("setTitle", "storage", "copyToClipboard", "disableScreenCapture", "vibrate", "setHeaderMenuItems",
+                "setNavigationItemMode", "openExternalUrl", "share", "closeApplication", "checkBiometry", "openSettings",
+                "setCustomBackArrowMode", "setCustomBackArrowVisible").associateWith { "allow" } + ("getGeo" to "deny"),
+            invokeMethods = mapOf("sum" to "allow")))
+        val activity = controller.setup().get()
+        activity.openAppsTab()
+        awaitMain { activity.appsTab()?.let { "Taxi" in screenTexts(it.frame()) } == true }
+        activity.appsTab()!!.tap("Taxi")
+        awaitMain { activity.webViewScreen()?.view?.let { "Taxi" in screenTexts(it) } == true }
+        return activity to activity.webViewScreen()!!
+    }
+
+    /** What the bridge last handed the page (its "aituEvents" script). */
+    private fun MiniAppWebViewFragment.lastAnswer(): String = shadowOf(requireView().findWebView()!!).lastEvaluatedJavascript.orEmpty()
+
+    /** Calls the bridge from another thread, as the page's JS interface does, and waits for its answer to [reqId]. */
+    private fun MiniAppWebViewFragment.call(reqId: String, call: () -> Unit): String {
+        thread { call() }
+        awaitMain { "\"reqId\": \"$reqId\"" in lastAnswer() }
+        return lastAnswer()
+    }
+
+    /** The page opened from the tab calls the app: its title, its storage, and its server's method through AppsService Invoke. */
+    @Test
+    fun aMiniAppOpensFromTheTabAndItsPageCallsTheBridge() {
+        val (_, screen) = openTaxi("+77010000022")
+        val webView: WebView = screen.requireView().findWebView()!!
+        assertTrue(webView.url!!, webView.url!!.startsWith(server.miniAppPages.pageOf("taxi") + "?theme="))
+        // The page reaches the bridge as window.AndroidBridge.
+        org.junit.Assert.assertSame(screen.bridge, shadowOf(webView).getJavascriptInterface("AndroidBridge"))
+
+        screen.call("t") { screen.bridge.setTitle("t", "Ride") }
+        assertEquals("Ride", screen.requireView().findViewById<android.widget.TextView>(R.id.text_title)!!.text.toString())
+
+        screen.call("s1") { screen.bridge.storage("s1", "setItem", "{\"keyName\":\"city\",\"keyValue\":\"Almaty\"}") }
+        assertTrue(screen.call("s2") { screen.bridge.storage("s2", "getItem", "{\"keyName\":\"city\"}") }.contains("`Almaty`"))
+
+        val sum = screen.call("i") { screen.bridge.invoke("i", "sum", "{\"a\":2,\"b\":3}") }
+        assertTrue(sum, sum.contains("\"data\": 5") && sum.contains("\"status\": 200"))
+        assertEquals("sum" to "{\"a\":2,\"b\":3}", server.miniAppPages.invoked.last())
+        // A payload the app's server can't read: its refusal reaches the page with its status.
+        val refused = screen.call("i2") { screen.bridge.invoke("i2", "sum", "two and three") }
+        assertTrue(refused, refused.contains("\"status\": 400"))
+    }
+
+    /** A method the app may not call, and a page that left the app's host, are refused. */
+    @Test
+    fun theBridgeRefusesMethodsTheAppMayNotCallAndPagesOfAnotherHost() {
+        val (_, screen) = openTaxi("+77010000023")
+        assertTrue(screen.call("g") { screen.bridge.getGeo("g") }.contains("permission_denied"))
+        assertTrue(screen.call("q") { screen.bridge.getQr("q") }.contains("permission_denied"))
+
+        screen.requireView().findWebView()!!.loadUrl("https://other.example/")
+        assertTrue(screen.call("o") { screen.bridge.setTitle("o", "Other") }.contains("url_does_not_match"))
+    }
+
+    /** Added to favourites from the web view's menu, the app shows among the tab's favourites once the web view closes. */
+    @Test
+    fun anAppAddedToFavouritesInItsWebViewShowsInTheTab() {
+        val (activity, screen) = openTaxi("+77010000024")
+        screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.favorite, 0)
+        awaitMain { server.apps.favouritesOf(me) == listOf("taxi") }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { activity.appsTab()?.let { screenTexts(it.frame()).count { t -> t == "Taxi" } == 2 } == true }
+    }
+
+    /** The page's calls that act on the device and the screen: clipboard, screen capture, vibration, header menu, navigation mode, external links, sharing, closing. */
+    @Test
+    fun thePagesCallsActOnTheDeviceAndTheScreen() {
+        val (activity, screen) = openTaxi("+77010000025")
+        val shadowActivity = shadowOf(activity)
+        screen.call("c") { screen.bridge.copyToClipboard("c", "Line\\nTwo") }
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("Line\nTwo", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+
+        screen.call("d") { screen.bridge.disableScreenCapture("d") }
+        assertTrue(activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0)
+
+        screen.call("v") { screen.bridge.vibrate("v", "[120]") }
+        assertEquals(120L, shadowOf(activity.getSystemService(android.os.Vibrator::class.java)).milliseconds)
+
+        screen.call("m") { screen.bridge.setHeaderMenuItems("m", "[{\"id\":\"help\",\"icon\":\"Help\"}]") }
+        val menu = screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu
+        awaitMain { (0 until menu.size()).any { menu.getItem(it).title == "help" } }
+        val help = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == "help" }
+        menu.performIdentifierAction(help.itemId, 0)
+        awaitMain { "onAituBridgeHeaderMenuItemClick(\"help\")" in screen.lastAnswer() }
+
+        screen.call("n") { screen.bridge.setNavigationItemMode("n", "NoItem") }
+        assertEquals(null, screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.navigationIcon)
+        assertTrue(screen.call("g") { screen.bridge.getNavigationItemMode("g") }.contains("\"data\": \"NoItem\""))
+
+        screen.call("e") { screen.bridge.openExternalUrl("e", "https://example.org/page") }
+        assertEquals("https://example.org/page", shadowActivity.nextStartedActivity.dataString)
+        screen.call("s") { screen.bridge.share("s", "Look") }
+        val chooser = shadowActivity.nextStartedActivity!!
+        assertEquals("Look", chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
+
+        // No biometrics on this device: the page is told so.
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(false)
+        assertTrue(screen.call("b") { screen.bridge.checkBiometry("b") }.contains("\"data\": \"unavailable\""))
+        thread { screen.bridge.openSettings("o") }
+        awaitMain { shadowActivity.peekNextStartedActivity()?.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+
+        // With its own back arrow, the page handles the back key.
+        screen.call("ba") { screen.bridge.setCustomBackArrowMode("ba", true) }
+        screen.call("bv") { screen.bridge.setCustomBackArrowVisible("bv", true) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { "onAituBridgeBackArrowClick" in screen.lastAnswer() }
+
+        thread { screen.bridge.closeApplication("x") }
+        awaitMain { activity.webViewScreen() == null }
+    }
+}
