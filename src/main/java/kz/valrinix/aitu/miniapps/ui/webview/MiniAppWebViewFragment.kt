@@ -121,7 +121,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
     private val analytics: Analytics by inject()
     val bridge: MiniAppsBridge by inject()
     val settingsProvider: UserAgentProvider by inject()
-    val webViewPermissionStore: WebViewPermissionStore by inject()
+    internal val webViewPermissionStore: WebViewPermissionStore by inject()
 
     private lateinit var onBackPressedCallback: OnBackPressedCallback
 
