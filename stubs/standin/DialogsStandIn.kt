@@ -44,7 +44,25 @@ class DialogsStandIn(
 
     data class UserRecord(val id: String, val firstName: String, val lastName: String)
 
-    data class MessageRecord(val id: String, val from: String, val to: String, val text: String, val timestamp: Long)
+    /**
+     * A message between two users. Edits change its text; a reply names the message it answers, a
+     * forward the original message and its sender; a deletion for one side hides it from that user.
+     */
+    data class MessageRecord(
+        val id: String,
+        val from: String,
+        val to: String,
+        var text: String,
+        val timestamp: Long,
+        val localId: String = "",
+        val replyTo: String = "",
+        val forwardedFrom: MessageRecord? = null,
+        var edited: Boolean = false,
+        var read: Boolean = false,
+        val hiddenFor: MutableSet<String> = ConcurrentHashMap.newKeySet(),
+    ) {
+        fun between(a: String, b: String): Boolean = (from == a && to == b) || (from == b && to == a)
+    }
 
     /** One user's side of a dialog. */
     data class DialogRecord(
@@ -67,7 +85,7 @@ class DialogsStandIn(
     private val caller: Context.Key<String> = Context.key("dialogs-caller")
 
     /** The user of the call being served: the owner of its session token ("" when it has none). */
-    private val me: String
+    internal val me: String
         get() = caller.get().orEmpty()
 
     private var lastTime = 0L
@@ -92,12 +110,23 @@ class DialogsStandIn(
         users[id] = UserRecord(id, firstName, lastName)
     }
 
+    /** Called with each stored message (the updates stream hands it to both users). */
+    val messageListeners = CopyOnWriteArrayList<(MessageRecord) -> Unit>()
+
     /** Stores a message between two users and opens or updates the dialog on both sides. */
-    fun sendMessage(from: String, to: String, text: String): MessageRecord {
-        val message = MessageRecord(UUID.randomUUID().toString(), from, to, text, now())
+    fun sendMessage(
+        from: String,
+        to: String,
+        text: String,
+        localId: String = "",
+        replyTo: String = "",
+        forwardedFrom: MessageRecord? = null,
+    ): MessageRecord {
+        val message = MessageRecord(UUID.randomUUID().toString(), from, to, text, now(), localId, replyTo, forwardedFrom)
         messages += message
         dialogOf(from, to).timestamp = message.timestamp
         dialogOf(to, from).apply { timestamp = message.timestamp; unreadCount++ }
+        messageListeners.forEach { it(message) }
         return message
     }
 
@@ -119,7 +148,7 @@ class DialogsStandIn(
         val peerIds = records.map { it.peerId }.toSet()
         val me = me
         val lastMessages = records.mapNotNull { record ->
-            messages.filter { (it.from == me && it.to == record.peerId) || (it.from == record.peerId && it.to == me) }
+            messages.filter { it.between(me, record.peerId) && me !in it.hiddenFor }
                 .maxByOrNull { it.timestamp }
         }
         val dialogs = wire(Dialogs::parseFrom) { out ->
@@ -141,35 +170,49 @@ class DialogsStandIn(
         .build()
 
     // The user and message classes have no setters: they are written in wire form and parsed.
-    private fun userMessage(user: UserRecord, me: String): User = wire(User::parseFrom) { out ->
+    internal fun userMessage(user: UserRecord, me: String): User = wire(User::parseFrom) { out ->
         out.writeString(1, user.id)
         out.writeString(2, user.firstName)
         out.writeString(3, user.lastName)
         out.writeBool(6, user.id == me)
     }
 
-    private fun messageMessage(message: MessageRecord, me: String): Message = wire(Message::parseFrom) { out ->
+    internal fun messageMessage(message: MessageRecord, me: String): Message = wire(Message::parseFrom) { out ->
         out.writeString(1, message.id)
         out.writeInt64(2, message.timestamp)
         out.writeMessage(3, peer(message.from, PeerType.USER))
         // The dialog a message belongs to is named from the signed-in user's side: the other user.
         out.writeMessage(4, peer(if (message.from == me) message.to else message.from, PeerType.USER))
+        if (message.replyTo.isNotEmpty()) out.writeString(5, message.replyTo)
+        if (message.localId.isNotEmpty() && message.from == me) out.writeString(6, message.localId)
+        // The data message: text, status (sent or read), edited flag, forward metadata (original id, sender).
         out.writeByteArray(12, ByteArrayOutputStream().also { bytes ->
-            CodedOutputStream.newInstance(bytes).apply { writeString(1, message.text); flush() }
+            CodedOutputStream.newInstance(bytes).apply {
+                writeString(1, message.text)
+                writeEnum(2, if (message.read) 2 else 1)
+                if (message.edited) writeBool(4, true)
+                message.forwardedFrom?.let { original ->
+                    writeMessage(5, wire(kz.brireria.messenger.messages.`Messages$MessageForwardMetadata`::parseFrom) {
+                        it.writeMessage(1, peer(original.from, PeerType.USER))
+                        it.writeString(2, original.id)
+                    })
+                }
+                flush()
+            }
         }.toByteArray())
     }
 
-    private fun peer(id: String, type: PeerType): Peer = Peer.newBuilder().setId(id).setPeerType(type).build()
+    internal fun peer(id: String, type: PeerType): Peer = Peer.newBuilder().setId(id).setPeerType(type).build()
 
-    private fun response(status: ServiceStatus): Response = wire(Response::parseFrom) { it.writeEnum(1, status.number) }
+    internal fun response(status: ServiceStatus): Response = wire(Response::parseFrom) { it.writeEnum(1, status.number) }
 
-    private fun <T> wire(parse: (ByteArray) -> T, write: (CodedOutputStream) -> Unit): T {
+    internal fun <T> wire(parse: (ByteArray) -> T, write: (CodedOutputStream) -> Unit): T {
         val bytes = ByteArrayOutputStream()
         CodedOutputStream.newInstance(bytes).apply { write(this); flush() }
         return parse(bytes.toByteArray())
     }
 
-    private fun <Req : MessageLite, Resp : MessageLite> ServerServiceDefinition.Builder.unary(
+    internal fun <Req : MessageLite, Resp : MessageLite> ServerServiceDefinition.Builder.unary(
         method: MethodDescriptor<Req, Resp>,
         answer: (Req) -> Resp,
     ): ServerServiceDefinition.Builder = addMethod(method, ServerCalls.asyncUnaryCall { request, observer ->
@@ -211,6 +254,10 @@ class DialogsStandIn(
             .build(),
         sessions,
     )
+
+    /** [definition] served for the user whose session token each call carries (read by [me]). */
+    internal fun forSessions(definition: ServerServiceDefinition): ServerServiceDefinition =
+        ServerInterceptors.intercept(definition, sessions)
 
     /** The user dialog service beside it: deleting a dialog with a user. */
     val userDialogs = BindableService {

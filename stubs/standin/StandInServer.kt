@@ -33,6 +33,10 @@ class StandInServer : AutoCloseable {
 
     val dialogs = DialogsStandIn(userOfToken = { auth.sessions[it]?.userId })
 
+    val messages = MessagesStandIn(dialogs)
+
+    val updates = UpdatesStandIn(dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -51,7 +55,7 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs)
+    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, messages, updates)
 
     /** "host:port" of the running server. */
     val target: String

@@ -1,25 +1,25 @@
 package unnamed
 
 import io.grpc.Metadata
-import kz.brireria.messenger.messages.Messages.CommandDeleteMessages
-import kz.brireria.messenger.messages.Messages.CommandDeleteMessagesForMe
-import kz.brireria.messenger.messages.Messages.CommandEditChannelMessage
-import kz.brireria.messenger.messages.Messages.CommandEditMessage
-import kz.brireria.messenger.messages.Messages.CommandForwardMessage
-import kz.brireria.messenger.messages.Messages.CommandMessagesRead
-import kz.brireria.messenger.messages.Messages.CommandReplyMessage
-import kz.brireria.messenger.messages.Messages.CommandSendBusinessChatMessage
-import kz.brireria.messenger.messages.Messages.CommandSendChannelMessage
-import kz.brireria.messenger.messages.Messages.CommandSendContactMessage
-import kz.brireria.messenger.messages.Messages.CommandSendInlineCommand
-import kz.brireria.messenger.messages.Messages.CommandSendMessage
-import kz.brireria.messenger.messages.Messages.CommandSendQuickButton
-import kz.brireria.messenger.messages.Messages.CommandSendStickerMessage
-import kz.brireria.messenger.messages.Messages.CommandStartBotMessage
-import kz.brireria.messenger.messages.Messages.QueryBotUiState
-import kz.brireria.messenger.messages.Messages.QueryChannelLikeHistory
-import kz.brireria.messenger.messages.Messages.QueryChannelLikedMessages
-import kz.brireria.messenger.messages.Messages.QueryHistory
+import kz.brireria.messenger.messages.`Messages$CommandDeleteMessages` as CommandDeleteMessages
+import kz.brireria.messenger.messages.`Messages$CommandDeleteMessagesForMe` as CommandDeleteMessagesForMe
+import kz.brireria.messenger.messages.`Messages$CommandEditChannelMessage` as CommandEditChannelMessage
+import kz.brireria.messenger.messages.`Messages$CommandEditMessage` as CommandEditMessage
+import kz.brireria.messenger.messages.`Messages$CommandForwardMessage` as CommandForwardMessage
+import kz.brireria.messenger.messages.`Messages$CommandMessagesRead` as CommandMessagesRead
+import kz.brireria.messenger.messages.`Messages$CommandReplyMessage` as CommandReplyMessage
+import kz.brireria.messenger.messages.`Messages$CommandSendBusinessChatMessage` as CommandSendBusinessChatMessage
+import kz.brireria.messenger.messages.`Messages$CommandSendChannelMessage` as CommandSendChannelMessage
+import kz.brireria.messenger.messages.`Messages$CommandSendContactMessage` as CommandSendContactMessage
+import kz.brireria.messenger.messages.`Messages$CommandSendInlineCommand` as CommandSendInlineCommand
+import kz.brireria.messenger.messages.`Messages$CommandSendMessage` as CommandSendMessage
+import kz.brireria.messenger.messages.`Messages$CommandSendQuickButton` as CommandSendQuickButton
+import kz.brireria.messenger.messages.`Messages$CommandSendStickerMessage` as CommandSendStickerMessage
+import kz.brireria.messenger.messages.`Messages$CommandStartBotMessage` as CommandStartBotMessage
+import kz.brireria.messenger.messages.`Messages$QueryBotUiState` as QueryBotUiState
+import kz.brireria.messenger.messages.`Messages$QueryChannelLikeHistory` as QueryChannelLikeHistory
+import kz.brireria.messenger.messages.`Messages$QueryChannelLikedMessages` as QueryChannelLikedMessages
+import kz.brireria.messenger.messages.`Messages$QueryHistory` as QueryHistory
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.kotlin.AbstractCoroutineStub

@@ -111,6 +111,18 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
     private static volatile Parser<Updates$Update> PARSER;
     private int updateCase_ = 0;
     private Object update_;
+    /** The id of this update in the user's stream: UpdatesManager stores the last one handled and asks the stream to go on from it. */
+    public static final int UPDATE_ID_FIELD_NUMBER = 47;
+    private String updateId_ = "";
+
+    public String getUpdateId() {
+        return updateId_;
+    }
+
+    private void setUpdateId(String value) {
+        value.getClass();
+        updateId_ = value;
+    }
 
     private Updates$Update() {
     }
@@ -1319,7 +1331,7 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u002e\u0001\0\u0001\u002e\u002e\0\0\0\u0001\u003c\0\u0002\u003c\0\u0003\u003c\0\u0004\u003c\0\u0005\u003c\0\u0006\u003c\0\u0007\u003c\0\u0008\u003c\0\u0009\u003c\0\n\u003c\0\u000b\u003c\0\u000c\u003c\0\r\u003c\0\u000e\u003c\0\u000f\u003c\0\u0010\u003c\0\u0011\u003c\0\u0012\u003c\0\u0013\u003c\0\u0014\u003c\0\u0015\u003c\0\u0016\u003c\0\u0017\u003c\0\u0018\u003c\0\u0019\u003c\0\u001a\u003c\0\u001b\u003c\0\u001c\u003c\0\u001d\u003c\0\u001e\u003c\0\u001f\u003c\0\u0020\u003c\0\u0021\u003c\0\"\u003c\0\u0023\u003c\0\u0024\u003c\0\u0025\u003c\0\u0026\u003c\0\u0027\u003c\0\u0028\u003c\0\u0029\u003c\0\u002a\u003c\0\u002b\u003c\0\u002c\u003c\0\u002d\u003c\0\u002e\u003c\0", new Object[]{"update_", "updateCase_", Common$BinaryUpdate.class, Messages$UpdateNewMessage.class, MessageScheduler$UpdateScheduledMessageChanged.class, MessageScheduler$UpdateScheduledMessageCreated.class, MessageScheduler$UpdateScheduledMessageDeleted.class, MessageScheduler$UpdateScheduledMessagePublished.class, Channels$UpdateChannelAdminAdded.class, Channels$UpdateChannelAdminDeleted.class, Channels$UpdateChannelAdminPermissionGranted.class, Channels$UpdateChannelAdminPermissionRevoked.class, Channels$UpdateChannelAvatarChanged.class, Channels$UpdateChannelAvatarDeleted.class, Channels$UpdateChannelBanned.class, Channels$UpdateChannelCategoryChanged.class, Channels$UpdateChannelCoverImageChanged.class, Channels$UpdateChannelCoverImageChangedForInitiator.class, Channels$UpdateChannelCoverImageDeleted.class, Channels$UpdateChannelCoverImageDeletedForInitiator.class, Channels$UpdateChannelCreated.class, Channels$UpdateChannelDescriptionChanged.class, Channels$UpdateChannelDestroyed.class, Channels$UpdateChannelInvited.class, Channels$UpdateChannelInvitedForInitiator.class, Channels$UpdateChannelKicked.class, Channels$UpdateChannelKickedForInitiator.class, Channels$UpdateChannelPostDownloadChanged.class, Channels$UpdateChannelPublicLinkChangedSuccess.class, Channels$UpdateChannelSubscribed.class, Channels$UpdateChannelTitleChanged.class, Channels$UpdateChannelUnbanned.class, Channels$UpdateChannelUnsubscribed.class, Channels$UpdateChannelUpdated.class, Contacts$UpdateContactsDeleted.class, Contacts$UpdateContactsImported.class, DialogsOuterClass$UpdateDialogBotStarted.class, DialogsOuterClass$UpdateDialogDraftChanged.class, DialogsOuterClass$UpdateDialogHistoryCleared.class, DialogsOuterClass$UpdateDialogMuted.class, DialogsOuterClass$UpdateDialogPinned.class, GroupAdministration$UpdateGroupAdminAdded.class, GroupAdministration$UpdateGroupAdminDeleted.class, Groups$UpdateGroupDeleted.class, MountedPosts$UpdatePostMounted.class, MountedPosts$UpdatePostUnmounted.class, Channels$UpdateSubscriberUnblocked.class, UserDialog$UpdateUserDialogDeleted.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u002f\u0001\0\u0001\u002f\u002f\0\0\0\u0001\u003c\0\u0002\u003c\0\u0003\u003c\0\u0004\u003c\0\u0005\u003c\0\u0006\u003c\0\u0007\u003c\0\u0008\u003c\0\u0009\u003c\0\n\u003c\0\u000b\u003c\0\u000c\u003c\0\r\u003c\0\u000e\u003c\0\u000f\u003c\0\u0010\u003c\0\u0011\u003c\0\u0012\u003c\0\u0013\u003c\0\u0014\u003c\0\u0015\u003c\0\u0016\u003c\0\u0017\u003c\0\u0018\u003c\0\u0019\u003c\0\u001a\u003c\0\u001b\u003c\0\u001c\u003c\0\u001d\u003c\0\u001e\u003c\0\u001f\u003c\0\u0020\u003c\0\u0021\u003c\0\"\u003c\0\u0023\u003c\0\u0024\u003c\0\u0025\u003c\0\u0026\u003c\0\u0027\u003c\0\u0028\u003c\0\u0029\u003c\0\u002a\u003c\0\u002b\u003c\0\u002c\u003c\0\u002d\u003c\0\u002e\u003c\0\u002f\u0208", new Object[]{"update_", "updateCase_", Common$BinaryUpdate.class, Messages$UpdateNewMessage.class, MessageScheduler$UpdateScheduledMessageChanged.class, MessageScheduler$UpdateScheduledMessageCreated.class, MessageScheduler$UpdateScheduledMessageDeleted.class, MessageScheduler$UpdateScheduledMessagePublished.class, Channels$UpdateChannelAdminAdded.class, Channels$UpdateChannelAdminDeleted.class, Channels$UpdateChannelAdminPermissionGranted.class, Channels$UpdateChannelAdminPermissionRevoked.class, Channels$UpdateChannelAvatarChanged.class, Channels$UpdateChannelAvatarDeleted.class, Channels$UpdateChannelBanned.class, Channels$UpdateChannelCategoryChanged.class, Channels$UpdateChannelCoverImageChanged.class, Channels$UpdateChannelCoverImageChangedForInitiator.class, Channels$UpdateChannelCoverImageDeleted.class, Channels$UpdateChannelCoverImageDeletedForInitiator.class, Channels$UpdateChannelCreated.class, Channels$UpdateChannelDescriptionChanged.class, Channels$UpdateChannelDestroyed.class, Channels$UpdateChannelInvited.class, Channels$UpdateChannelInvitedForInitiator.class, Channels$UpdateChannelKicked.class, Channels$UpdateChannelKickedForInitiator.class, Channels$UpdateChannelPostDownloadChanged.class, Channels$UpdateChannelPublicLinkChangedSuccess.class, Channels$UpdateChannelSubscribed.class, Channels$UpdateChannelTitleChanged.class, Channels$UpdateChannelUnbanned.class, Channels$UpdateChannelUnsubscribed.class, Channels$UpdateChannelUpdated.class, Contacts$UpdateContactsDeleted.class, Contacts$UpdateContactsImported.class, DialogsOuterClass$UpdateDialogBotStarted.class, DialogsOuterClass$UpdateDialogDraftChanged.class, DialogsOuterClass$UpdateDialogHistoryCleared.class, DialogsOuterClass$UpdateDialogMuted.class, DialogsOuterClass$UpdateDialogPinned.class, GroupAdministration$UpdateGroupAdminAdded.class, GroupAdministration$UpdateGroupAdminDeleted.class, Groups$UpdateGroupDeleted.class, MountedPosts$UpdatePostMounted.class, MountedPosts$UpdatePostUnmounted.class, Channels$UpdateSubscriberUnblocked.class, UserDialog$UpdateUserDialogDeleted.class, "updateId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1351,6 +1363,12 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
 
         Builder(ConstructorMarker marker) {
             this();
+        }
+
+        public Builder setUpdateId(String value) {
+            copyOnWrite();
+            instance.setUpdateId(value);
+            return this;
         }
 
         public Builder setBinaryUpdate(Common$BinaryUpdate value) {
