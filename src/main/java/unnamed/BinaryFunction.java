@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface BinaryFunction {
     Object apply(Object obj, Object obj2);
+
+    /** The form ChatMessage calls it in. */
+    default Object invoke(Object obj, Object obj2) {
+        return apply(obj, obj2);
+    }
 }

@@ -29,6 +29,16 @@ public final class MessageTranslation {
         this.isTranslationVisible = isTranslationVisible;
     }
 
+    /** Whether this translation is of [text] (the text it was made from). */
+    public final boolean covers(String text) {
+        return originalText.equals(text);
+    }
+
+    /** The translated text while it is shown and the translation is of [text]; else null. */
+    public final String translate(String text) {
+        return isTranslationVisible && covers(text) ? translatedText : null;
+    }
+
     public final String getMessageId() {
         return this.messageId;
     }

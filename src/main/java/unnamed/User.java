@@ -101,6 +101,11 @@ public final class User {
         return NameFormatter.INSTANCE.fullName(this.firstName, this.lastName);
     }
 
+    /** The name shown for the user (as a message's sender): first and last name. */
+    public final String getName() {
+        return getFullName();
+    }
+
     public final String getShortName() {
         return NameFormatter.INSTANCE.shortName(this.firstName, this.lastName);
     }
