@@ -10,8 +10,17 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** Pairs given as Kotlin's Pair or as the mappers' ValuePair. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Map toMap(Iterable pairs) {
-        return MapsKt.toMap((Iterable<Pair<Object, Object>>) pairs);
+        java.util.List<Pair<Object, Object>> list = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            list.add(pair instanceof ValuePair ? new Pair<>(((ValuePair) pair).getFirst(), ((ValuePair) pair).getSecond()) : (Pair<Object, Object>) pair);
+        }
+        return MapsKt.toMap(list);
+    }
+
+    public static Map emptyMap() {
+        return MapsKt.emptyMap();
     }
 }

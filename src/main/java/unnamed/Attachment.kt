@@ -1,17 +1,80 @@
 package unnamed
 
 import android.net.Uri
+import android.util.Size
+import java.util.UUID
 
-/** The file of an attachment: its remote id and where it is (a local file or a remote URL). */
+/**
+ * The file of an attachment: its remote id (a fresh one for a file picked on this device, until
+ * it is uploaded), where it is (a local file, or empty for server media not fetched yet), its
+ * name and size in bytes.
+ */
+data class AttachmentMeta(
+    val fileId: String = UUID.randomUUID().toString(),
+    val uri: Uri = Uri.EMPTY,
+    val name: String = "",
+    val size: Long = 0L,
+) {
+    /** The form Java callers use: bit n of [mask] leaves argument n at its default. */
+    constructor(fileId: String?, uri: Uri?, name: String?, size: Long, mask: Int, marker: DefaultsMarker?) : this(
+        if (mask and 1 != 0 || fileId == null) UUID.randomUUID().toString() else fileId,
+        if (mask and 2 != 0 || uri == null) Uri.EMPTY else uri,
+        if (mask and 4 != 0 || name == null) "" else name,
+        if (mask and 8 != 0) 0L else size,
+    )
+}
+
+/** The file of an attachment as players read it: its remote id and where it is. */
 data class AttachmentContent(val id: String, val uri: Uri)
 
-/** A file attached to a message. */
+/** A file attached to a message (AttachmentMapper maps each kind to and from the server's media). */
 abstract class Attachment {
-    abstract val content: AttachmentContent
+    abstract val meta: AttachmentMeta
+
+    val content: AttachmentContent get() = AttachmentContent(meta.fileId, meta.uri)
 
     /** An image, video or GIF: what makes a message a media message. */
     abstract class MediaAttachment : Attachment()
 }
 
-/** An animated GIF attachment. */
-class GifMedia(override val content: AttachmentContent) : Attachment.MediaAttachment()
+/** A voice message and its length in millis. */
+data class Audio2(override val meta: AttachmentMeta, val duration: Long) : Attachment()
+
+/** An image, its size, its thumb's file and the thumb's bytes when the server sent them. */
+data class ImageMedia(override val meta: AttachmentMeta, val size: Size, val thumbFileId: String, val thumbBytes: ByteArray?) :
+    Attachment.MediaAttachment()
+
+/** A video, its thumb's file, its length in millis and its size. */
+data class VideoMedia(override val meta: AttachmentMeta, val thumbFileId: String, val duration: Long, val size: Size) :
+    Attachment.MediaAttachment()
+
+/** A document. */
+data class FileAttachment(override val meta: AttachmentMeta) : Attachment()
+
+/** A music track and its length in millis. */
+data class LinkAttachment(override val meta: AttachmentMeta, val duration: Long) : Attachment()
+
+/** An animated GIF, its thumb's file, its length in millis and its size. */
+data class GifMedia(override val meta: AttachmentMeta, val thumbFileId: String, val duration: Long, val size: Size) :
+    Attachment.MediaAttachment()
+
+/** Media of a kind this version does not know. */
+object UnknownItem : Attachment() {
+    override val meta: AttachmentMeta = AttachmentMeta("", Uri.EMPTY, "", 0L)
+}
+
+/** Two values, as the mappers pair them up (an id and its name; an attachment or a contact). */
+open class ValuePair(val first: Any?, val second: Any?) {
+    operator fun component1(): Any? = first
+
+    operator fun component2(): Any? = second
+
+    override fun equals(other: Any?): Boolean = other is ValuePair && other.first == first && other.second == second
+
+    override fun hashCode(): Int = (first?.hashCode() ?: 0) * 31 + (second?.hashCode() ?: 0)
+
+    override fun toString(): String = "($first, $second)"
+}
+
+/** A server media item as AttachmentMapper reads it: an attachment, or a contact (never both). */
+class MediaPair(attachment: Attachment?, contact: ContactInfo?) : ValuePair(attachment, contact)

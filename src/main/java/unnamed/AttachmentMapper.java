@@ -425,7 +425,7 @@ public final class AttachmentMapper {
         }
     }
 
-    public final List<Messages$InputMedia> toInputMedia(List<? extends Attachment> attachments) {
+    public static final List<Messages$InputMedia> toInputMedia(List<? extends Attachment> attachments) {
         ArrayList<Messages$InputMedia> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
         for (Attachment attachment : attachments) {
             // GIFs are sent with the VIDEO input type. Only the type and file id go to the server.

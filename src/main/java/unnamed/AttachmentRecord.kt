@@ -25,4 +25,26 @@ data class AttachmentRecord(
     val remoteUrl: String?,
     val syncState: ServerSyncState,
     val thumbnailBytes: ByteArray?,
-)
+) {
+    // The columns under the names AttachmentMapper reads them.
+
+    val uri: String get() = fileUri
+
+    val size: Long get() = fileSize
+
+    val width: Int get() = fileWidth
+
+    val height: Int get() = fileHeight
+
+    val duration: Long get() = audioDuration
+
+    val thumbBytes: ByteArray? get() = thumbnailBytes
+
+    val contactUserId: String? get() = contactId
+
+    val contactPhone: String? get() = contactPhoneNumber
+
+    val contactAvatar: String? get() = contactPhoto
+
+    val contactRegistered: Boolean? get() = contactIsRegistered
+}

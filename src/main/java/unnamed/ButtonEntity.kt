@@ -7,4 +7,9 @@ data class ButtonEntity(
     val metadata: String,
     val indexColumn: Int,
     val indexRow: Int,
-)
+) {
+    /** The button's place under the names ButtonMapper reads. */
+    val row: Int get() = indexRow
+
+    val column: Int get() = indexColumn
+}

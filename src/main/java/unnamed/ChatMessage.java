@@ -29,7 +29,7 @@ public final class ChatMessage {
     public final Peer senderPeer;
     public final Peer dialog;
     public final String text;
-    public final List attachments;
+    public final List<Attachment> attachments;
     public final boolean edited;
     public final boolean mediaEdited;
     public final MessageReadStatus readStatus;
@@ -37,9 +37,9 @@ public final class ChatMessage {
     public final ServerSyncState syncState;
     public final MessageExtraData extraData;
     public final ForwardInfo forwardMetaData;
-    public final LinkPreview2 linkPreview;
+    public final LinkPreview linkPreview;
     public final String replyToMessageId;
-    public final ContactAttachment contact;
+    public final ContactInfo contact;
     public final Stickers$Sticker sticker;
     public final List entities;
     /**
@@ -60,7 +60,7 @@ public final class ChatMessage {
     public final boolean hasAttachments;
     public final LazyValue formattedTime;
 
-    public ChatMessage(String id, String localId, long timestamp, User author, Peer senderPeer, Peer dialog, String text, List attachments, boolean edited, boolean mediaEdited, MessageReadStatus readStatus, ChatMessageApiCallType apiCallType, ServerSyncState syncState, MessageExtraData extraData, ForwardInfo forwardMetaData, LinkPreview2 linkPreview, String replyToMessageId, ContactAttachment contact, Stickers$Sticker sticker, List entities, ChatMessage replyToMessage, boolean denyForward, boolean denyReply, boolean denyDelete, Messages$ReactionMessage reactions, MessageTranslation translation, boolean isMarkdown) {
+    public ChatMessage(String id, String localId, long timestamp, User author, Peer senderPeer, Peer dialog, String text, List attachments, boolean edited, boolean mediaEdited, MessageReadStatus readStatus, ChatMessageApiCallType apiCallType, ServerSyncState syncState, MessageExtraData extraData, ForwardInfo forwardMetaData, LinkPreview linkPreview, String replyToMessageId, ContactInfo contact, Stickers$Sticker sticker, List entities, ChatMessage replyToMessage, boolean denyForward, boolean denyReply, boolean denyDelete, Messages$ReactionMessage reactions, MessageTranslation translation, boolean isMarkdown) {
         List link;
         boolean hasMediaAttachment;
         this.id = id;
@@ -136,7 +136,7 @@ public final class ChatMessage {
     }
 
     // Bits of mask mark the arguments that take their default values
-    public ChatMessage(String id, String localId, long timestamp, User author, Peer senderPeer, Peer dialog, String text, List attachments, boolean edited, boolean mediaEdited, MessageReadStatus readStatus, ChatMessageApiCallType apiCallType, ServerSyncState syncState, MessageExtraData extraData, ForwardInfo forwardMetaData, LinkPreview2 linkPreview, String replyToMessageId, ContactAttachment contact, Stickers$Sticker sticker, List entities, ChatMessage replyToMessage, boolean denyForward, boolean denyReply, boolean denyDelete, Messages$ReactionMessage reactions, MessageTranslation translation, boolean isMarkdown, int mask, DefaultsMarker marker) {
+    public ChatMessage(String id, String localId, long timestamp, User author, Peer senderPeer, Peer dialog, String text, List attachments, boolean edited, boolean mediaEdited, MessageReadStatus readStatus, ChatMessageApiCallType apiCallType, ServerSyncState syncState, MessageExtraData extraData, ForwardInfo forwardMetaData, LinkPreview linkPreview, String replyToMessageId, ContactInfo contact, Stickers$Sticker sticker, List entities, ChatMessage replyToMessage, boolean denyForward, boolean denyReply, boolean denyDelete, Messages$ReactionMessage reactions, MessageTranslation translation, boolean isMarkdown, int mask, DefaultsMarker marker) {
         // Bit n of mask stands for the argument at zero-based position n. For example, 0x80 (bit
         // 7) is attachments and 0x8000 (bit 15) is linkPreview. id, localId, timestamp, author,
         // senderPeer, dialog, text, readStatus, apiCallType, syncState and replyToMessageId have
@@ -149,7 +149,7 @@ public final class ChatMessage {
                 (mask & 0x2000) != 0 ? null : extraData,
                 (mask & 0x4000) != 0 ? null : forwardMetaData,
                 (0x8000 & mask) != 0
-                        ? new LinkPreview2(null, null, null, null, null, null, null, null, false, false, 1023, null) : linkPreview,
+                        ? new LinkPreview(null, null, null, null, null, null, null, null, false, false, 1023, null) : linkPreview,
                 replyToMessageId,
                 (0x20000 & mask) != 0 ? null : contact,
                 (0x40000 & mask) != 0 ? null : sticker,
@@ -186,7 +186,7 @@ public final class ChatMessage {
     }
 
     // Bits of mask mark the arguments that are taken from the given message
-    public static ChatMessage copy$default(ChatMessage message, String id, String localId, long timestamp, User author, Peer senderPeer, Peer dialog, String text, List attachments, boolean edited, boolean mediaEdited, MessageReadStatus readStatus, ChatMessageApiCallType apiCallType, ServerSyncState syncState, MessageExtraData extraData, ForwardInfo forwardMetaData, LinkPreview2 linkPreview, String replyToMessageId, ContactAttachment contact, Stickers$Sticker sticker, List entities, ChatMessage replyToMessage, boolean denyForward, boolean denyReply, boolean denyDelete, Messages$ReactionMessage reactions, MessageTranslation translation, boolean isMarkdown, int mask, Object marker) {
+    public static ChatMessage copy$default(ChatMessage message, String id, String localId, long timestamp, User author, Peer senderPeer, Peer dialog, String text, List attachments, boolean edited, boolean mediaEdited, MessageReadStatus readStatus, ChatMessageApiCallType apiCallType, ServerSyncState syncState, MessageExtraData extraData, ForwardInfo forwardMetaData, LinkPreview linkPreview, String replyToMessageId, ContactInfo contact, Stickers$Sticker sticker, List entities, ChatMessage replyToMessage, boolean denyForward, boolean denyReply, boolean denyDelete, Messages$ReactionMessage reactions, MessageTranslation translation, boolean isMarkdown, int mask, Object marker) {
         // Bit n of mask keeps field n of message in place of the passed argument. For example,
         // mask 64 (bit 6) keeps message.text and mask 0 takes every argument as given. Bits 0 to
         // 26 cover all 27 fields.
@@ -299,7 +299,7 @@ public final class ChatMessage {
      * Always builds a new instance, so the derived flags and the lazy time are worked out again
      * from the new values.
      */
-    public final ChatMessage copy(String id, String localId, long timestamp, User author, Peer senderPeer, Peer dialog, String text, List attachments, boolean edited, boolean mediaEdited, MessageReadStatus readStatus, ChatMessageApiCallType apiCallType, ServerSyncState syncState, MessageExtraData extraData, ForwardInfo forwardMetaData, LinkPreview2 linkPreview, String replyToMessageId, ContactAttachment contact, Stickers$Sticker sticker, List entities, ChatMessage replyToMessage, boolean denyForward, boolean denyReply, boolean denyDelete, Messages$ReactionMessage reactions, MessageTranslation translation, boolean isMarkdown) {
+    public final ChatMessage copy(String id, String localId, long timestamp, User author, Peer senderPeer, Peer dialog, String text, List attachments, boolean edited, boolean mediaEdited, MessageReadStatus readStatus, ChatMessageApiCallType apiCallType, ServerSyncState syncState, MessageExtraData extraData, ForwardInfo forwardMetaData, LinkPreview linkPreview, String replyToMessageId, ContactInfo contact, Stickers$Sticker sticker, List entities, ChatMessage replyToMessage, boolean denyForward, boolean denyReply, boolean denyDelete, Messages$ReactionMessage reactions, MessageTranslation translation, boolean isMarkdown) {
         return new ChatMessage(id, localId, timestamp, author, senderPeer, dialog, text, attachments, edited, mediaEdited, readStatus, apiCallType, syncState, extraData, forwardMetaData, linkPreview, replyToMessageId, contact, sticker, entities, replyToMessage, denyForward, denyReply, denyDelete, reactions, translation, isMarkdown);
     }
 
@@ -424,7 +424,7 @@ public final class ChatMessage {
         int result2 = (result + (extraData == null ? 0 : extraData.hashCode())) * 31;
         ForwardInfo forwardInfo = this.forwardMetaData;
         int result3 = (((result2 + (forwardInfo == null ? 0 : forwardInfo.hashCode())) * 31 + this.linkPreview.hashCode()) * 31 + this.replyToMessageId.hashCode()) * 31;
-        ContactAttachment contactAttachment = this.contact;
+        ContactInfo contactAttachment = this.contact;
         int result4 = (result3 + (contactAttachment == null ? 0 : contactAttachment.hashCode())) * 31;
         GeneratedMessageLite generatedMessageLite = this.sticker;
         int result5 = ((result4 + (generatedMessageLite == null ? 0 : generatedMessageLite.hashCode())) * 31 + this.entities.hashCode()) * 31;
@@ -456,7 +456,7 @@ public final class ChatMessage {
         return this.author.getName();
     }
 
-    public final ContactAttachment getContact() {
+    public final ContactInfo getContact() {
         return this.contact;
     }
 
@@ -530,11 +530,29 @@ public final class ChatMessage {
         return this.parsedAttachments;
     }
 
-    public final LinkPreview2 getLinkPreview() {
+    public final LinkPreview getLinkPreview() {
         return this.linkPreview;
     }
 
     public final String getLocalId() {
         return this.localId;
+    }
+
+    // The forms the mappers (MessageMapper, MessageFactory) and the chat screen call.
+
+    public final boolean isEdited() {
+        return this.edited;
+    }
+
+    public final boolean isDenyForward() {
+        return this.denyForward;
+    }
+
+    public final boolean isDenyReply() {
+        return this.denyReply;
+    }
+
+    public final boolean isDenyDelete() {
+        return this.denyDelete;
     }
 }

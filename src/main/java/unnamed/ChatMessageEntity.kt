@@ -32,4 +32,30 @@ data class ChatMessageEntity(
     val reactions: ByteArray?,
     val inlineCommands: ByteArray?,
     val isMarkdown: Boolean,
-)
+) {
+    // The columns under the names MessageMapper reads them (fromEntity): the forward's original
+    // message, its sender and the chat it came from, the sticker and reactions as bytes.
+
+    val forwardMessageId: String? get() = forwardOriginalMessageId
+
+    val forwardPeerId: String? get() = forwardedFromDialogId
+
+    val forwardPeerType: PeerType? get() = forwardedFromDialogType
+
+    val forwardChatId: String? get() = forwardedFromDialogIdTemp
+
+    val stickerBytes: ByteArray? get() = forwardedSticker
+
+    val reactionBytes: ByteArray? get() = reactions
+
+    val replyToMessageId: String get() = replyToId
+
+    val isEdited: Boolean get() = edited
+
+    val isDenyForward: Boolean get() = denyForward
+
+    val isDenyReply: Boolean get() = denyReply
+
+    val isDenyDelete: Boolean get() = denyDelete
+
+}

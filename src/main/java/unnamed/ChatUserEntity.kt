@@ -16,4 +16,10 @@ data class ChatUserEntity(
     val userStatus: PresenceStatus,
     val isVerified: Boolean,
     val trustLevel: TrustLevel,
-)
+) {
+    // The columns under the names UserMapper reads them.
+
+    val avatarThumbnailId: String get() = avatarThumbFileId
+
+    val status: PresenceStatus get() = userStatus
+}

@@ -21,10 +21,16 @@ class CrashReporter private constructor() {
         if (isEnabled) recorded += error
     }
 
+    /** recordException under the name HistoryFetcher logs its checks with. */
+    fun logException(error: Throwable) = recordException(error)
+
     companion object {
         private val instance = CrashReporter()
 
         @JvmStatic
         fun getInstance(): CrashReporter = instance
+
+        /** The reporter under the name HistoryFetcher reaches it by. */
+        val logger: CrashReporter get() = instance
     }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 import java.util.UUID
-import kz.brireria.messenger.common.Common
+import kz.brireria.messenger.common.`Common$Status` as Status
 import kz.brireria.messenger.contacts.Contacts.InputRegisteredContact
 import kz.brireria.messenger.contacts.Contacts.InputUnregisteredContact
-import kz.brireria.messenger.messages.Messages
+import kz.brireria.messenger.messages.`Messages$CommandSendBusinessChatMessage` as CommandSendBusinessChatMessage
 import kz.brireria.messenger.messages.Messages.CommandDeleteMessages
 import kz.brireria.messenger.messages.Messages.CommandDeleteMessagesForMe
 import kz.brireria.messenger.messages.Messages.CommandEditChannelMessage
@@ -128,7 +128,7 @@ class HistoryFetcher(
         channelId: String,
         limit: Int,
         fromMessageId: String?
-    ): Messages.ResultHistory {
+    ): ResultHistory {
         val request = QueryChannelLikedMessages
             .newBuilder()
             .assignChannelPeer(FeedbackPeerMapper.toPeerChannel(channelId))
@@ -141,7 +141,7 @@ class HistoryFetcher(
         // Only a status of OK returns the history. Any other status is thrown as a
         // ServiceException built from that status, so callers never receive a failed result.
         val error = when (response.status.status) {
-            Common.Status.OK -> return response
+            Status.OK -> return response
             else -> ServiceException(messageOf(response.status.status))
         }
         throw error
@@ -152,7 +152,7 @@ class HistoryFetcher(
         type: MessageLoadType,
         messageId: String?,
         limit: Int
-    ): Messages.ResultHistory {
+    ): ResultHistory {
 
         val command = QueryHistory
             .newBuilder()
@@ -165,7 +165,7 @@ class HistoryFetcher(
         val response = client.queryHistory(command) as ResultHistory
 
         val error = when (response.status.status) {
-            Common.Status.OK -> return response
+            Status.OK -> return response
             else -> ServiceException(messageOf(response.status.status))
         }
 
@@ -175,7 +175,7 @@ class HistoryFetcher(
     suspend fun queryChannelLikeHistory(
         channelId: String,
         limit: Int
-    ): Messages.ResultHistory {
+    ): ResultHistory {
 
         val command = QueryChannelLikeHistory
             .newBuilder()
@@ -186,7 +186,7 @@ class HistoryFetcher(
         val response = client.queryChannelLikeHistory(command) as ResultHistory
 
         val error = when (response.status.status) {
-            Common.Status.OK -> return response
+            Status.OK -> return response
             else -> ServiceException(messageOf(response.status.status))
         }
 
@@ -245,7 +245,7 @@ class HistoryFetcher(
                 // empty instead of failing. sendBusinessChatMessage fails in that case instead.
                 val ex = chatMessage.extraData as? InlineCommandData
 
-                val messageBusinessChat = Messages.CommandSendBusinessChatMessage
+                val messageBusinessChat = CommandSendBusinessChatMessage
                     .newBuilder()
                     .assignDialog(PeerBusinessChat
                         .newBuilder()
@@ -313,7 +313,7 @@ class HistoryFetcher(
         val extraData = chatMessage.extraData as? InlineCommandData
             ?: Failures.fail("Sending business chat message without extradata")
 
-        val command = Messages.CommandSendBusinessChatMessage
+        val command = CommandSendBusinessChatMessage
             .newBuilder()
             .assignDialog(PeerBusinessChat
                 .newBuilder()

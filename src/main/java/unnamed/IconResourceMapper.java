@@ -11,4 +11,14 @@ public final class IconResourceMapper {
     public static <A, B> Pair<A, B> to(A first, B second) {
         return TuplesKt.to(first, second);
     }
+
+    /** An id and its name, as MessageMapper pairs forward sources up. */
+    public static ValuePair toPair(String first, String second) {
+        return new ValuePair(first, second);
+    }
+
+    /** A server media item as AttachmentMapper reads it: an attachment or a contact. */
+    public static MediaPair create(Attachment attachment, ContactInfo contact) {
+        return new MediaPair(attachment, contact);
+    }
 }

@@ -6,6 +6,9 @@ import java.util.Objects;
 
 import kz.brireria.messenger.apps.Apps$AppInlineCommand;
 import kz.brireria.messenger.messages.Messages$MiniAppMessage;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Converts inline command lists to and from the JSON stored in a ReactionEntity, and from mini-app
@@ -15,15 +18,15 @@ public final class InlineCommandCodec {
     public static final InlineCommandCodec instance = new InlineCommandCodec();
 
     public final InlineCommandList decodeCommands(ReactionEntity entity) {
-        JsonFormat json = Json2.shared();
+        Json json = Json.Default;
 
         String value = entity.getValue();
-        json.getModule();
+        json.getSerializersModule();
 
-        ValueSerializer serializer = Command.InlineCommandModel.Companion.serializer();
+        KSerializer serializer = Command.InlineCommandModel.Companion.serializer();
         // The value must be a JSON array of InlineCommandModel, the same shape encodeCommands
         // writes.
-        List list = (List) json.decodeFromString(new ArrayListSaverImpl(serializer), value);
+        List list = (List) json.decodeFromString(new ArrayListSerializer(serializer), value);
 
         return new InlineCommandList(list);
     }
@@ -61,12 +64,12 @@ public final class InlineCommandCodec {
     }
 
     public final ReactionEntity encodeCommands(InlineCommandList commands, String id) {
-        JsonFormat json = Json2.shared();
+        Json json = Json.Default;
         List list = commands.getCommands();
-        json.getModule();
+        json.getSerializersModule();
         // Uses the same list serializer as decodeCommands, so the output decodes back to an equal
         // list.
-        String value = json.encodeToString(new ArrayListSaverImpl(Command.InlineCommandModel.Companion.serializer()), list);
+        String value = json.encodeToString(new ArrayListSerializer(Command.InlineCommandModel.Companion.serializer()), list);
         return new ReactionEntity(id, value);
     }
 

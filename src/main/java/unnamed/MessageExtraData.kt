@@ -1,44 +1,124 @@
 package unnamed
 
+import kz.brireria.messenger.messages.`Messages$DataInlineCommands` as DataInlineCommands
 import kz.brireria.messenger.reactions.`Reactions$Reaction` as Reaction
 
-/** What a chat message carries besides its text, by kind (ChatMessage.extraData). */
+/**
+ * What a chat message carries besides its text, by kind (ChatMessage.extraData). The kinds as
+ * ChatMessage tells them apart, and which message content each one comes from (MessageMapper):
+ * a data message's bot buttons ([ForwardExtra]), a business chat message's inline command body
+ * ([LinkExtra], as [InlineCommandData]), a mini app message's inline commands ([ReplyExtra], as
+ * [InlineCommandList]), a call history entry ([TextExtra]), a service message ([CallExtra]), a
+ * channel post's settings ([ChannelMessageExtraData]) and a container message ([EmptyContent]).
+ */
 interface MessageExtraData
 
-/** Forwarded messages: the messages and their senders, shown as the message's parsed attachments. */
-data class ForwardExtra(val messages: List<Any>, val senders: List<Any>) : MessageExtraData
+/**
+ * A data message's bot buttons ([messages], row by row) with the message's own inline commands,
+ * which the stored row keeps as bytes (MessageMapper.toEntity).
+ */
+data class ForwardExtra(
+    val messages: List<Any?>,
+    val inlineCommands: DataInlineCommands? = null,
+    val senders: List<Any?> = emptyList(),
+) : MessageExtraData {
+    /** The form Java callers use: bit n of [mask] leaves argument n at its default. */
+    constructor(messages: List<Any?>, inlineCommands: DataInlineCommands?, senders: List<Any?>?, mask: Int, marker: DefaultsMarker?) :
+        this(messages, inlineCommands.takeIf { mask and 2 == 0 }, if (mask and 4 != 0 || senders == null) emptyList() else senders)
 
-/** Links of a message, with a title that names its sender when set. */
-data class LinkExtra(val links: List<Any>, val title: String?) : MessageExtraData
+    /** The buttons, under the name the stored rows are built from (MessageRepository). */
+    val items: List<Any?> get() = messages
+}
 
-/** The items of a reply. */
-data class ReplyExtra(val items: List<Any>) : MessageExtraData
+/** Links of a message, with a title that names its sender when set (a business chat's name). */
+open class LinkExtra(open val links: List<Any?>, open val title: String?) : MessageExtraData
 
-/** A text message's extra data. */
-class TextExtra : MessageExtraData
+/** A business chat message's inline command body, with its commands and the chat's name. */
+class InlineCommandData(val body: String, links: List<Any?> = emptyList(), title: String? = null) : LinkExtra(links, title) {
+    override fun equals(other: Any?): Boolean =
+        other is InlineCommandData && other.body == body && other.links == links && other.title == title
 
-/** A call's service message. */
-class CallExtra : MessageExtraData
+    override fun hashCode(): Int = (body.hashCode() * 31 + links.hashCode()) * 31 + (title?.hashCode() ?: 0)
 
-/** No extra data. */
-object EmptyContent : MessageExtraData
+    override fun toString(): String = "InlineCommandData(body=$body, links=$links, title=$title)"
+}
 
-/** A channel post's settings, sent with the post and its edits. */
-data class ChannelMessageExtraData(
-    val showAuthor: Boolean,
-    val silentMode: Boolean,
-    val attachedGroupPinned: Boolean,
-    val disableComments: Boolean,
+/** The items of a reply: a mini app message's inline commands. */
+open class ReplyExtra(open val items: List<Any?>) : MessageExtraData
+
+/** A mini app message's inline commands (redirects to the mini app), as InlineCommandCodec reads them. */
+class InlineCommandList(val commands: List<Any?>) : ReplyExtra(commands) {
+    override fun equals(other: Any?): Boolean = other is InlineCommandList && other.commands == commands
+
+    override fun hashCode(): Int = commands.hashCode()
+
+    override fun toString(): String = "InlineCommandList(commands=$commands)"
+}
+
+/** The name MessageRepository uses for a mini app message's inline commands. */
+typealias InlineCommands = InlineCommandList
+
+/** A call history entry: the call, its kind and length. */
+data class TextExtra(
+    val callId: String = "",
+    val isVideo: Boolean = false,
+    val durationSeconds: Long = 0,
+    val startTimestamp: Long = 0,
+    val callType: Int = 0,
 ) : MessageExtraData
 
-/** A business chat message's inline command body. */
-data class InlineCommandData(val body: String) : MessageExtraData
+/** A service message: what happened in the dialog (its action's kind) and who took part. */
+data class CallExtra(val action: String = "", val participants: List<User> = emptyList()) : MessageExtraData
 
-/** Where a forwarded message comes from: its id, the dialog and, when known, its original sender. */
-data class ForwardInfo(val messageId: String, val peer: Peer, val fromPeer: Peer?)
+/** No extra data (a container message). */
+object EmptyContent : MessageExtraData
+
+/**
+ * A channel post's counters and settings, sent with the post and its edits: whether it is pinned
+ * in the attached group, its views, likes, comments and reposts, its author when signed, whether
+ * comments are on, whether it was posted silently, whether the author is shown, whether its
+ * content is protected.
+ */
+data class ChannelMessageExtraData(
+    val attachedGroupPinned: Boolean,
+    val viewCount: Long,
+    val likeCount: Long,
+    val commentCount: Long,
+    val repostCount: Long,
+    val user: User?,
+    val commentsEnabled: Boolean,
+    val silentMode: Boolean,
+    val showAuthor: Boolean,
+    val contentProtected: Boolean,
+) : MessageExtraData {
+    /** The form MessageFactory calls, with int counters. */
+    constructor(
+        attachedGroupPinned: Boolean, viewCount: Int, likeCount: Int, commentCount: Int, repostCount: Int, user: User?,
+        commentsEnabled: Boolean, silentMode: Boolean, showAuthor: Boolean, contentProtected: Boolean,
+    ) : this(
+        attachedGroupPinned, viewCount.toLong(), likeCount.toLong(), commentCount.toLong(), repostCount.toLong(), user,
+        commentsEnabled, silentMode, showAuthor, contentProtected,
+    )
+
+    val disableComments: Boolean get() = !commentsEnabled
+}
+
+/**
+ * Where a forwarded message comes from: the original author's name, the original sender, the
+ * original message id and the dialog it was forwarded from.
+ */
+data class ForwardInfo(val forwardName: String, val senderPeer: Peer?, val messageId: String, val secondaryPeer: Peer?) {
+    val authorName: String get() = forwardName
+
+    /** The original sender (HistoryFetcher.forwardMessage). */
+    val peer: Peer get() = senderPeer ?: secondaryPeer!!
+
+    /** The dialog the message was forwarded from, when known. */
+    val fromPeer: Peer? get() = secondaryPeer
+}
 
 /** A link preview of a message (as the message_link_preview table keeps it). */
-data class LinkPreview2(
+data class LinkPreview(
     val id: String? = null,
     val url: String? = null,
     val title: String? = null,
@@ -61,10 +141,27 @@ data class LinkPreview2(
         imagePreview.takeIf { mask and 64 == 0 }, embedLink.takeIf { mask and 128 == 0 },
         isEditUserAgentOnWebView && mask and 256 == 0, isHideLinkFromText && mask and 512 == 0,
     )
+
+    /** A preview worth showing and storing: it has a link. */
+    fun isValid(): Boolean = !url.isNullOrBlank()
 }
 
-/** A contact sent as a message. */
-class ContactAttachment
+/** A contact sent as a message: the user (or a random id when not registered), names, phone, avatar. */
+data class ContactInfo(
+    val userId: String,
+    val firstName: String,
+    val lastName: String,
+    val phoneNumber: String,
+    val avatar: String = "",
+    val isRegistered: Boolean = false,
+) {
+    /** The avatar's file, under the name PeerRepository builds it with. */
+    val avatarId: String get() = avatar
+
+    /** PeerRepository's form: a contact that is not in the user's contacts yet. */
+    constructor(userId: String, firstName: String, lastName: String, phoneNumber: String, avatarId: String, isNotInContacts: Boolean, @Suppress("UNUSED_PARAMETER") registered: Unit = Unit) :
+        this(userId, firstName, lastName, phoneNumber, avatarId, !isNotInContacts)
+}
 
 /** One reaction of a message as shown: its emoji, how many gave it, and whether the user did. */
 data class ReactionFormat(val emoji: String, val count: Long, val isMine: Boolean) {

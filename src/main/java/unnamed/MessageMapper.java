@@ -508,7 +508,7 @@ public final class MessageMapper {
                 attachmentItems.add(item);
             }
         }
-        LinkPreviewData linkPreview = LinkPreviewMapper.INSTANCE.fromProto(
+        LinkPreview linkPreview = LinkPreviewMapper.INSTANCE.fromProto(
                 /* proto = */
                 linkPreviewProto
         );
@@ -772,7 +772,7 @@ public final class MessageMapper {
         } else {
             forwardChatType = null;
         }
-        com.google.protobuf.a sticker = message.getSticker();
+        com.google.protobuf.AbstractMessageLite sticker = message.getSticker();
         byte[] stickerBytes = sticker != null ? sticker.toByteArray() : null;
         boolean denyForward = message.isDenyForward();
         boolean denyReply = message.isDenyReply();
@@ -785,7 +785,7 @@ public final class MessageMapper {
                 ? (ForwardExtra) extraData
                 : null;
         if (forwardExtra != null) {
-            com.google.protobuf.a inlineCommands = forwardExtra.getInlineCommands();
+            com.google.protobuf.AbstractMessageLite inlineCommands = forwardExtra.getInlineCommands();
             if (inlineCommands != null) {
                 bytes = inlineCommands.toByteArray();
             }
@@ -824,7 +824,7 @@ public final class MessageMapper {
      * and AROUND stays AROUND. A null type throws NullPointerException at the switch. The default
      * branch is reached only by a MessageLoadType constant that has no case here.
      */
-    public Messages$DirectionType toDirectionType(MessageLoadType type) {
+    public static Messages$DirectionType toDirectionType(MessageLoadType type) {
         switch (type) {
             case BEFORE -> {
                 return Messages$DirectionType.EARLY;

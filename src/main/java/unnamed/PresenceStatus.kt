@@ -9,6 +9,9 @@ sealed class PresenceStatus {
 
     object Deleted : PresenceStatus()
 
+    /** Not known yet (the chat screen's preview user). */
+    object Unknown : PresenceStatus()
+
     data class Known(val id: Long) : PresenceStatus() {
         /** The last-seen time in millis (the stored value). */
         val lastSeenAt: Long get() = id

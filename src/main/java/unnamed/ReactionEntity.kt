@@ -4,4 +4,7 @@ package unnamed
 data class ReactionEntity(
     val messageId: String,
     val data: String,
-)
+) {
+    /** The stored JSON of the message's commands, under the name InlineCommandCodec reads. */
+    val value: String get() = data
+}

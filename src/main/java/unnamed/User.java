@@ -11,6 +11,8 @@ import kotlin.text.StringsKt;
  */
 public final class User {
     public static final UserFactory Companion = new UserFactory(null);
+    /** The factory under the name the mappers call it (MessageMapper, UserMapper). */
+    public static final UserFactory EMPTY = Companion;
     public static final User DEFAULT;
     public final AvatarInfo avatarInfo;
     public final String id;
@@ -51,6 +53,19 @@ public final class User {
         }
 
         public UserFactory() {
+        }
+
+        /** A user known only by id (a message's sender before its user is loaded). */
+        public final User fromId(String id) {
+            return createWithId(id);
+        }
+
+        public final User of(String id) {
+            return createWithId(id);
+        }
+
+        public final User defaultUser() {
+            return getDefault();
         }
     }
 
@@ -307,5 +322,19 @@ public final class User {
         // True only when id differs from this user's id, the user is active, and neither support
         // flag is set.
         return (Intrinsics.areEqual(id, this.id) || !this.isActive || this.isSupport || this.isSupportUser) ? false : true;
+    }
+
+    /** copy$default under the names the mappers and the chat screen call it. */
+    public static User copyUser(User user, String id, String firstName, String lastName, String username, String phoneNumber, PresenceStatus status, AvatarInfo avatarInfo, boolean isBlocked, boolean isActive, boolean isVerified, TrustLevel trustLevel, int mask, Object marker) {
+        return copy$default(user, id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel, mask, marker);
+    }
+
+    public static User createDefault(User user, String id, String firstName, String lastName, String username, String phoneNumber, PresenceStatus status, AvatarInfo avatarInfo, boolean isBlocked, boolean isActive, boolean isVerified, TrustLevel trustLevel, int mask, Object marker) {
+        return copy$default(user, id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel, mask, marker);
+    }
+
+    /** The avatar under the name the mappers read it. */
+    public final AvatarInfo getAvatar() {
+        return this.avatarInfo;
     }
 }

@@ -329,6 +329,20 @@ public final class Stickers$Sticker extends GeneratedMessageLite<
       return this;
     }
 
+    // The names MessageFactory builds a sticker message with (the sticker SDK's names).
+
+    public Builder setStickerImg(String value) {
+      return setImageUrl(value);
+    }
+
+    public Builder setPackageId(String value) {
+      return setPackId(value);
+    }
+
+    public Builder setStickerId(String value) {
+      return setId(value);
+    }
+
     // Used by dynamicMethod for NEW_BUILDER
     public Builder(ConstructorMarker marker) {
       this();

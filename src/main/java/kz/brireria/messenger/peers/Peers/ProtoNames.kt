@@ -1,0 +1,6 @@
+// The protobuf messages of Peers, under the names Kotlin callers import them by
+// (`kz.brireria.messenger.peers.Peers.X`, the generated outer class's nested form); each is the
+// `Peers$X` class.
+package kz.brireria.messenger.peers.Peers
+
+typealias PeerBusinessChat = kz.brireria.messenger.peers.`Peers$PeerBusinessChat`
