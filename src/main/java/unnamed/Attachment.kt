@@ -22,6 +22,11 @@ data class AttachmentMeta(
         if (mask and 4 != 0 || name == null) "" else name,
         if (mask and 8 != 0) 0L else size,
     )
+
+    /** The key an upload of this file is known by (FileUploader). */
+    val key: String get() = fileId
+
+    val fileName: String get() = name
 }
 
 /** The file of an attachment as players read it: its remote id and where it is. */
@@ -33,34 +38,64 @@ abstract class Attachment {
 
     val content: AttachmentContent get() = AttachmentContent(meta.fileId, meta.uri)
 
+    /** The file under the name the uploader reads it. */
+    val info: AttachmentMeta get() = meta
+
+    /** The same attachment with another file (its kind keeps its other fields). */
+    abstract fun withMeta(meta: AttachmentMeta): Attachment
+
+    /**
+     * The same attachment once uploaded under [remoteName]: the server's file id, and the local
+     * file renamed to it in the same folder (FileUploader renames it).
+     */
+    fun withFileName(remoteName: String): Attachment {
+        val path = meta.uri.path
+        val uri = if (path == null) meta.uri else android.net.Uri.fromFile(java.io.File(java.io.File(path).parentFile, remoteName))
+        return withMeta(meta.copy(fileId = remoteName, uri = uri))
+    }
+
     /** An image, video or GIF: what makes a message a media message. */
     abstract class MediaAttachment : Attachment()
 }
 
 /** A voice message and its length in millis. */
-data class Audio2(override val meta: AttachmentMeta, val duration: Long) : Attachment()
+data class Audio2(override val meta: AttachmentMeta, val duration: Long) : Attachment() {
+    override fun withMeta(meta: AttachmentMeta): Attachment = copy(meta = meta)
+}
 
 /** An image, its size, its thumb's file and the thumb's bytes when the server sent them. */
 data class ImageMedia(override val meta: AttachmentMeta, val size: Size, val thumbFileId: String, val thumbBytes: ByteArray?) :
-    Attachment.MediaAttachment()
+    Attachment.MediaAttachment() {
+    override fun withMeta(meta: AttachmentMeta): Attachment = copy(meta = meta)
+}
 
 /** A video, its thumb's file, its length in millis and its size. */
 data class VideoMedia(override val meta: AttachmentMeta, val thumbFileId: String, val duration: Long, val size: Size) :
-    Attachment.MediaAttachment()
+    Attachment.MediaAttachment() {
+    override fun withMeta(meta: AttachmentMeta): Attachment = copy(meta = meta)
+}
 
 /** A document. */
-data class FileAttachment(override val meta: AttachmentMeta) : Attachment()
+data class FileAttachment(override val meta: AttachmentMeta) : Attachment() {
+    override fun withMeta(meta: AttachmentMeta): Attachment = copy(meta = meta)
+}
 
 /** A music track and its length in millis. */
-data class LinkAttachment(override val meta: AttachmentMeta, val duration: Long) : Attachment()
+data class LinkAttachment(override val meta: AttachmentMeta, val duration: Long) : Attachment() {
+    override fun withMeta(meta: AttachmentMeta): Attachment = copy(meta = meta)
+}
 
 /** An animated GIF, its thumb's file, its length in millis and its size. */
 data class GifMedia(override val meta: AttachmentMeta, val thumbFileId: String, val duration: Long, val size: Size) :
-    Attachment.MediaAttachment()
+    Attachment.MediaAttachment() {
+    override fun withMeta(meta: AttachmentMeta): Attachment = copy(meta = meta)
+}
 
 /** Media of a kind this version does not know. */
 object UnknownItem : Attachment() {
     override val meta: AttachmentMeta = AttachmentMeta("", Uri.EMPTY, "", 0L)
+
+    override fun withMeta(meta: AttachmentMeta): Attachment = this
 }
 
 /** Two values, as the mappers pair them up (an id and its name; an attachment or a contact). */

@@ -59,7 +59,7 @@ public final class AttachmentMapper {
      * Uses only the first CONTACT_MESSAGE record and returns null when there is none. Every null
      * text field becomes "" so ContactInfo never holds null strings.
      */
-    public final ContactInfo contactFromAttachments(List<AttachmentRecord> attachments, List<User> users) {
+    public static final ContactInfo contactFromAttachments(List<AttachmentRecord> attachments, List<User> users) {
         AttachmentRecord contactRecord = null;
         for (AttachmentRecord attachmentRecord : attachments) {
             if (attachmentRecord.getType() == AttachmentType.CONTACT_MESSAGE) {
@@ -113,7 +113,7 @@ public final class AttachmentMapper {
      * Keeps the input order. Contact records are skipped because contactFromAttachments reads
      * them. Any other type not listed becomes the shared UnknownItem instance.
      */
-    public final List<Attachment> toMediaItems(List<AttachmentRecord> attachments) {
+    public static final List<Attachment> toMediaItems(List<AttachmentRecord> attachments) {
         ArrayList<Attachment> arrayList = new ArrayList<>();
         for (AttachmentRecord attachmentRecord : attachments) {
             AttachmentMeta attachmentMeta = new AttachmentMeta(attachmentRecord.getFileId(), Objects.requireNonNull(Uri.parse(attachmentRecord.getUri())), attachmentRecord.getName(), attachmentRecord.getSize());

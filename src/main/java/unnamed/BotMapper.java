@@ -20,7 +20,7 @@ public final class BotMapper {
      * splits it into extra entries, so a round trip through toRecord keeps commands intact only
      * when none contains a comma.
      */
-    public final Bot fromCommandsRecord(BotRecord record) {
+    public static final Bot fromCommandsRecord(BotRecord record) {
         List labels = StringUtils.split(record.getLabels(), new String[]{","}, false, 0, 6, null);
         List descriptions = StringUtils.split(record.getDescriptions(), new String[]{","}, false, 0, 6, null);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(labels, 10));

@@ -97,4 +97,15 @@ public final class ButtonMapper {
         }
         return (List) entities;
     }
+
+    /** The stored buttons of a message in keyboard order, under the name ChatListBuilder calls. */
+    public static List<Command.ButtonModel> map(List<ButtonEntity> list) {
+        return INSTANCE.sortButtons(list);
+    }
+
+    /** A message's bot buttons as rows of the message, under the name MessageRepository stores them with. */
+    @SuppressWarnings("unchecked")
+    public static List<ButtonEntity> toButtonEntities(String messageId, List<?> buttons) {
+        return INSTANCE.buttonsToEntities(messageId, (List<Command.ButtonModel>) (List<?>) buttons);
+    }
 }

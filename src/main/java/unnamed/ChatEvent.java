@@ -1024,10 +1024,10 @@ public interface ChatEvent {
      */
     public static final class PlayVoiceEvent implements unnamed.ChatEvent.MessageActionEvent {
         public final ChatMessage message;
-        public final VoiceAudio audio;
+        public final Audio2 audio;
         public final boolean play;
 
-        public PlayVoiceEvent(ChatMessage chatMessage, VoiceAudio voiceAudio, boolean z) {
+        public PlayVoiceEvent(ChatMessage chatMessage, Audio2 voiceAudio, boolean z) {
             this.message = chatMessage;
             this.audio = voiceAudio;
             this.play = z;
@@ -1041,7 +1041,7 @@ public interface ChatEvent {
             }
         }
 
-        public final VoiceAudio getAudio() {
+        public final Audio2 getAudio() {
             return this.audio;
         }
 
@@ -1792,6 +1792,272 @@ public interface ChatEvent {
 
         public String toString() {
             return "UserClicked(userId=" + this.userId + ")";
+        }
+    }
+
+    // The events of the screen's parts that name them under other names than the ones above: the
+    // top bar's title and menu, the reply bar's close (UserChatScreen), and the composer's
+    // (ChatComposer: its text, send, edit cancel, attach, keyboard content, voice recorder).
+
+    /** The chat's title was tapped (opens the peer's profile). */
+    public static final class TitleClickEvent implements unnamed.ChatEvent.NavigationEvent {
+        public static final unnamed.ChatEvent.TitleClickEvent INSTANCE = new unnamed.ChatEvent.TitleClickEvent();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.TitleClickEvent;
+        }
+
+        public int hashCode() {
+            return 144110938;
+        }
+
+        public String toString() {
+            return "TitleClickEvent";
+        }
+    }
+
+    /** The top bar's menu was opened. */
+    public static final class MenuClickEvent implements unnamed.ChatEvent {
+        public static final unnamed.ChatEvent.MenuClickEvent INSTANCE = new unnamed.ChatEvent.MenuClickEvent();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.MenuClickEvent;
+        }
+
+        public int hashCode() {
+            return 199363790;
+        }
+
+        public String toString() {
+            return "MenuClickEvent";
+        }
+    }
+
+    /** The reply bar's close: the message answered is let go. */
+    public static final class CopyMessageEvent implements unnamed.ChatEvent.ComposerEvent {
+        public static final unnamed.ChatEvent.CopyMessageEvent INSTANCE = new unnamed.ChatEvent.CopyMessageEvent();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.CopyMessageEvent;
+        }
+
+        public int hashCode() {
+            return 235316398;
+        }
+
+        public String toString() {
+            return "CopyMessageEvent";
+        }
+    }
+
+    /** The composer's send button. */
+    public static final class SendClick implements unnamed.ChatEvent.ComposerEvent {
+        public static final unnamed.ChatEvent.SendClick INSTANCE = new unnamed.ChatEvent.SendClick();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.SendClick;
+        }
+
+        public int hashCode() {
+            return 176219244;
+        }
+
+        public String toString() {
+            return "SendClick";
+        }
+    }
+
+    /** The composer left the edit of a message. */
+    public static final class EditCancel implements unnamed.ChatEvent.ComposerEvent {
+        public static final unnamed.ChatEvent.EditCancel INSTANCE = new unnamed.ChatEvent.EditCancel();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.EditCancel;
+        }
+
+        public int hashCode() {
+            return 41132260;
+        }
+
+        public String toString() {
+            return "EditCancel";
+        }
+    }
+
+    /** The composer's attach button. */
+    public static final class AttachClick implements unnamed.ChatEvent.ComposerEvent {
+        public static final unnamed.ChatEvent.AttachClick INSTANCE = new unnamed.ChatEvent.AttachClick();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.AttachClick;
+        }
+
+        public int hashCode() {
+            return 196043150;
+        }
+
+        public String toString() {
+            return "AttachClick";
+        }
+    }
+
+    /** The voice recorder was cancelled. */
+    public static final class VoiceRecordCancel implements unnamed.ChatEvent.RecordingEvent {
+        public static final unnamed.ChatEvent.VoiceRecordCancel INSTANCE = new unnamed.ChatEvent.VoiceRecordCancel();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.VoiceRecordCancel;
+        }
+
+        public int hashCode() {
+            return 214228133;
+        }
+
+        public String toString() {
+            return "VoiceRecordCancel";
+        }
+    }
+
+    /** The voice recorder was locked (recording goes on hands-free). */
+    public static final class VoiceRecordLock implements unnamed.ChatEvent.RecordingEvent {
+        public static final unnamed.ChatEvent.VoiceRecordLock INSTANCE = new unnamed.ChatEvent.VoiceRecordLock();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.VoiceRecordLock;
+        }
+
+        public int hashCode() {
+            return 44936678;
+        }
+
+        public String toString() {
+            return "VoiceRecordLock";
+        }
+    }
+
+    /** The voice recorder was unlocked. */
+    public static final class VoiceRecordUnlock implements unnamed.ChatEvent.RecordingEvent {
+        public static final unnamed.ChatEvent.VoiceRecordUnlock INSTANCE = new unnamed.ChatEvent.VoiceRecordUnlock();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.VoiceRecordUnlock;
+        }
+
+        public int hashCode() {
+            return 265607797;
+        }
+
+        public String toString() {
+            return "VoiceRecordUnlock";
+        }
+    }
+
+    /** The voice recording is to be sent. */
+    public static final class VoiceRecordSend implements unnamed.ChatEvent.RecordingEvent {
+        public static final unnamed.ChatEvent.VoiceRecordSend INSTANCE = new unnamed.ChatEvent.VoiceRecordSend();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.VoiceRecordSend;
+        }
+
+        public int hashCode() {
+            return 264155784;
+        }
+
+        public String toString() {
+            return "VoiceRecordSend";
+        }
+    }
+
+    /** The recorded voice message is played back. */
+    public static final class VoicePlaybackStart implements unnamed.ChatEvent.RecordingEvent {
+        public static final unnamed.ChatEvent.VoicePlaybackStart INSTANCE = new unnamed.ChatEvent.VoicePlaybackStart();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.VoicePlaybackStart;
+        }
+
+        public int hashCode() {
+            return 162611554;
+        }
+
+        public String toString() {
+            return "VoicePlaybackStart";
+        }
+    }
+
+    /** The playback of the recorded voice message stopped. */
+    public static final class VoicePlaybackStop implements unnamed.ChatEvent.RecordingEvent {
+        public static final unnamed.ChatEvent.VoicePlaybackStop INSTANCE = new unnamed.ChatEvent.VoicePlaybackStop();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof unnamed.ChatEvent.VoicePlaybackStop;
+        }
+
+        public int hashCode() {
+            return 135295131;
+        }
+
+        public String toString() {
+            return "VoicePlaybackStop";
+        }
+    }
+
+    /** The composer's text changed. */
+    public static final class TextChanged implements unnamed.ChatEvent.ComposerEvent {
+        public final String text;
+
+        public TextChanged(String text) {
+            this.text = text;
+        }
+
+        public final String getText() {
+            return this.text;
+        }
+
+        public boolean equals(Object obj) {
+            return this == obj || (obj instanceof unnamed.ChatEvent.TextChanged && this.text.equals(((unnamed.ChatEvent.TextChanged) obj).text));
+        }
+
+        public int hashCode() {
+            return this.text.hashCode();
+        }
+
+        public String toString() {
+            return "TextChanged(text=" + this.text + ")";
+        }
+    }
+
+    /** Content the keyboard inserted (an image, a GIF): where it is and its type. */
+    public static final class KeyboardContentReceived implements unnamed.ChatEvent.ComposerEvent {
+        public final android.net.Uri uri;
+        public final String mimeType;
+
+        public KeyboardContentReceived(android.net.Uri uri, String mimeType) {
+            this.uri = uri;
+            this.mimeType = mimeType;
+        }
+
+        public final android.net.Uri getUri() {
+            return this.uri;
+        }
+
+        public final String getMimeType() {
+            return this.mimeType;
+        }
+
+        public boolean equals(Object obj) {
+            return this == obj || (obj instanceof unnamed.ChatEvent.KeyboardContentReceived
+                    && this.uri.equals(((unnamed.ChatEvent.KeyboardContentReceived) obj).uri)
+                    && this.mimeType.equals(((unnamed.ChatEvent.KeyboardContentReceived) obj).mimeType));
+        }
+
+        public int hashCode() {
+            return this.uri.hashCode() * 31 + this.mimeType.hashCode();
+        }
+
+        public String toString() {
+            return "KeyboardContentReceived(uri=" + this.uri + ", mimeType=" + this.mimeType + ")";
         }
     }
 }

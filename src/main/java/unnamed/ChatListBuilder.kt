@@ -40,7 +40,7 @@ class ChatListBuilder(
         val channelChats = if (channelIds.isEmpty()) {
             emptyList()
         } else {
-            profileApi.saveChats(channelIds).map { ChannelInfoProvider.toChannel(it) }
+            (profileApi.saveChats(channelIds) as List<*>).map { ChannelInfoProvider.toChannel(it) }
         }
         val forwardedChannels = list.mapNotNull { it.forwardedChannel }
             .map { ChannelDescriptor(it.id, it.title, it.avatar) }
@@ -183,7 +183,7 @@ class ChatListBuilder(
             // If the sender is not a loaded user, a default User is built, named from the map (bot
             // or channel title) or "".
             val sender: User = users.firstOrNull { it.id == entity.senderId }
-                ?: User.default().copy(id = entity.senderId, firstName = messageIdsForMap[entity.senderId] ?: "")
+                ?: User.getDefault().copy(id = entity.senderId, firstName = messageIdsForMap[entity.senderId] ?: "")
             val replyToId = entity.replyToId
             val replyMessage = replyMap[entity.replyToId]
             val type: ChatMessageApiCallType = entity.apiCallType

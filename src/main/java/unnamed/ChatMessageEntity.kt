@@ -58,4 +58,37 @@ data class ChatMessageEntity(
 
     val isDenyDelete: Boolean get() = denyDelete
 
+
+    // ... and under the names ChatListBuilder reads them.
+
+    val forwardFromId: String? get() = forwardedFromDialogId
+
+    val forwardFromType: PeerType? get() = forwardedFromDialogType
+
+    val forwardedMessageId: String? get() = forwardOriginalMessageId
+
+    val forwardChatType: PeerType? get() = forwardedFromDialogTypeTemp
+
+    val chatId: String get() = dialogId
+
+    val chatType: PeerType get() = dialogType
+
+    val createdAt: Long get() = timestamp
+
+    val inlineCommandsData: ByteArray? get() = inlineCommands
+
+    val stickerData: ByteArray? get() = forwardedSticker
+
+    /** The reactions as stored; none stored reads as an empty reaction message. */
+    val reactionsData: ByteArray get() = reactions ?: ByteArray(0)
+
+    // The chat_messages table of this schema keeps no pinned, silent, hidden or secret flags.
+
+    val isPinned: Boolean get() = false
+
+    val isSilent: Boolean get() = false
+
+    val isHidden: Boolean get() = false
+
+    val isSecret: Boolean get() = false
 }

@@ -56,4 +56,16 @@ class ChatMessageWithUser {
     fun setForwardedDialogInfo(value: ForwardedChannelEntity?) { forwardedChannel = value }
     @Suppress("UNCHECKED_CAST")
     fun setMessageEntities(value: List<*>) { entities = value as List<MessageEntityRow> }
+
+    // The relations under the names ChatListBuilder reads them.
+
+    val contactCard: ContactEntity? get() = contact
+
+    val emptyContent: MessageMediaEntity? get() = containerMessage
+
+    val call: BotCommandEntity? get() = callHistory
+
+    val commandPayload: ReactionEntity? get() = miniAppCommand
+
+    val buttons: List<ButtonEntity> get() = botCommands
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import kz.brireria.messenger.messages.Updates
+import kz.brireria.messenger.messages.`Updates$Update` as Update
 
 /**
  * Синхронизирует данные пользователей и чатов с сервером,
@@ -21,7 +21,7 @@ import kz.brireria.messenger.messages.Updates
  */
 class ChatSyncService(
     private val api: UsersApi,
-    private val dialogStore: GetContactsState,
+//contacts:     private val dialogStore: GetContactsState,
     private val updates: UpdateDispatcher,
     private val messageRepo: UserSyncManager,
 ) {
@@ -77,18 +77,18 @@ class ChatSyncService(
      * от собеседника и периодический опрос статуса с сервера.
      */
     fun observeChat(chatId: String): Flow<PresenceStatus> = channelFlow {
-        val token = dialogStore.getDialogs()
+//contacts:         val token = dialogStore.getDialogs()
         // If the chat id is among the dialogs, a single Deleted is sent and the flow completes
         // with no polling.
-        if (token.any { dialog -> dialog.id == chatId }) {
-            send(PresenceStatus.Deleted)
-            return@channelFlow
-        }
+//contacts:         if (token.any { dialog -> dialog.id == chatId }) {
+//contacts:             send(PresenceStatus.Deleted)
+//contacts:             return@channelFlow
+//contacts:         }
 
         var running = true
 
         val stateUpdate = updates
-            .filterByUpdateCase(Updates.Update.UpdateCase.NEW_MESSAGE)
+            .filterByUpdateCase(Update.UpdateCase.NEW_MESSAGE)
             .filter { update ->
                 update.newMessage.newMessage.sender.id == chatId
             }

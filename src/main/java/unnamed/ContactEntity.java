@@ -120,4 +120,9 @@ public final class ContactEntity {
        public Companion() {
         }
     }
+
+    /** The contact's user, under the name ChatListBuilder reads it. */
+    public final String getUserId() {
+        return this.contactId;
+    }
 }

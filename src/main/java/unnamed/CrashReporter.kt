@@ -21,6 +21,9 @@ class CrashReporter private constructor() {
         if (isEnabled) recorded += error
     }
 
+    /** recordException under the name the uploader reports timeouts with. */
+    fun report(error: Throwable) = recordException(error)
+
     /** recordException under the name HistoryFetcher logs its checks with. */
     fun logException(error: Throwable) = recordException(error)
 

@@ -57,6 +57,11 @@ object ErrorReporter {
     @JvmStatic
     fun checkResponse(response: Any) = (response as Response).ensureSuccess()
 
+    /** A command's answer: reported when the server refused it (BlackListRepository). */
+    fun report(response: Response) {
+        runCatching { response.ensureSuccess() }.exceptionOrNull()?.let { report(it) }
+    }
+
     @JvmStatic
     fun check(response: Any) = checkResponse(response)
 

@@ -17,6 +17,11 @@ public final class IconResourceMapper {
         return new ValuePair(first, second);
     }
 
+    /** A pair (Kotlin's `to`) under the other name its Java callers use (ChatAnalytics' event parameters). */
+    public static <A, B> Pair<A, B> create(A first, B second) {
+        return TuplesKt.to(first, second);
+    }
+
     /** A server media item as AttachmentMapper reads it: an attachment or a contact. */
     public static MediaPair create(Attachment attachment, ContactInfo contact) {
         return new MediaPair(attachment, contact);

@@ -1,12 +1,13 @@
 package unnamed
 
-import kz.brireria.messenger.typing.Typing
+import kz.brireria.messenger.typing.`Typing$IncomingTyping` as IncomingTyping
+import kotlinx.coroutines.flow.FlowCollector
 
-class IncomingTypingCollector(private val controller: TypingController) : oka<Typing.IncomingTyping> {
+class IncomingTypingCollector(private val controller: TypingController) : FlowCollector<IncomingTyping> {
     /**
      * Converts each proto event and forwards it to the controller's incoming channel.
      */
-    override suspend fun emit(value: Typing.IncomingTyping) {
+    override suspend fun emit(value: IncomingTyping) {
         val incoming = TypingMapper.fromProto(value)
         controller.incomingTyping.emit(incoming)
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json;
 public final class InlineCommandCodec {
     public static final InlineCommandCodec instance = new InlineCommandCodec();
 
-    public final InlineCommandList decodeCommands(ReactionEntity entity) {
+    public static final InlineCommandList decodeCommands(ReactionEntity entity) {
         Json json = Json.Default;
 
         String value = entity.getValue();

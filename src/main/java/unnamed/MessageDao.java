@@ -17,7 +17,7 @@ public interface MessageDao {
 
     Object updateMessageId(String oldId, String newId, Continuation continuation);
 
-    Object getMessagesByIds(List ids, Continuation continuation);
+    Object getMessagesByIds(List ids, Continuation<? super List<ChatMessageWithUser>> continuation);
 
     Object countMessagesInRange(String dialogId, long fromTimestamp, long toTimestamp, Continuation continuation);
 

@@ -105,7 +105,7 @@ public final class MessageMapper {
      * reaction bytes are parsed back, and corrupt bytes surface as the IOException from parseFrom.
      * Missing reaction bytes yield the default reaction instance, so reactions are never null.
      */
-    public ChatMessage fromEntity(ChatMessageEntity entity) throws IOException {
+    public static ChatMessage fromEntity(ChatMessageEntity entity) throws IOException {
         // A stored forward message id means the forward peer id and type must be stored too;
         // requireNonNull throws NullPointerException if a row breaks that. The forward name is
         // always restored as an empty string.
@@ -715,7 +715,7 @@ public final class MessageMapper {
      * ForwardExtra with commands; other extra data, attachments, link preview and contact are not
      * stored.
      */
-    public ChatMessageEntity toEntity(ChatMessage message) {
+    public static ChatMessageEntity toEntity(ChatMessage message) {
         ForwardInfo forwardMetaData = message.getForwardMetaData();
         byte[] bytes = null;
         String forwardName = forwardMetaData != null ? forwardMetaData.getForwardName() : null;

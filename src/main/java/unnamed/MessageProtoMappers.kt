@@ -106,7 +106,7 @@ object ChannelMessageMapper {
         likeCount = proto.likeCount,
         commentCount = proto.commentCount,
         repostCount = proto.repostCount,
-        user = if (proto.hasAuthor()) UserMapper.INSTANCE.fromUser(proto.author) else null,
+        user = if (proto.hasAuthor()) UserMapper.fromUser(proto.author) else null,
         commentsEnabled = !proto.disableComments,
         silentMode = false,
         showAuthor = proto.hasAuthor(),

@@ -2,14 +2,15 @@ package unnamed
 
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.map
-import kz.brireria.messenger.messages.Messages
+import kz.brireria.messenger.messages.`Messages$ReactionMessage` as ReactionMessage
 import kz.valrinix.aitu.common.model.MessageReadStatus
 import kz.valrinix.aitu.common.model.ServerSyncState
 import kz.valrinix.aitu.db.AituDatabase
+import kz.brireria.messenger.reactions.`Reactions$Reaction` as Reaction
 
 class MessageRepository(private val database: AituDatabase, private val store: ChatListBuilder) {
 
-    private val api by lazy { database.chatMessageDao() }
+    private val api by lazy { ChatMessageStore(database) }
     private val syncDao by lazy { database.userDao() }
     private val reactionDao by lazy { database.attachmentDao() }
     private val chatDao by lazy { database.buttonDao() }
@@ -63,10 +64,10 @@ class MessageRepository(private val database: AituDatabase, private val store: C
     suspend fun fetchChatUpdates(chatId: String) = api.getChatUpdates(chatId)
 
     /**
-     * Emits null for a row the loader turns into an empty list.
+     * Emits the chat's messages as the loader builds them, again after each change.
      */
     fun observeChat(chatId: String) = api.observeMessages(chatId)
-        .map { row -> store.loadChatsInBackground(listOf(row)).firstOrNull() }
+        .map { rows -> store.loadChatsInBackground(rows) }
 
     suspend fun saveMessage(message: ChatMessageEntity) {
         var row = message
@@ -114,7 +115,7 @@ class MessageRepository(private val database: AituDatabase, private val store: C
             // list.
             if (message.contact != null || message.attachments.isNotEmpty()) {
                 reactionDao.insertAll(
-                    AttachmentMapper.buildMessageAttachments(
+                    AttachmentMapper.INSTANCE.buildMessageAttachments(
                         message.id,
                         message.attachments,
                         message.contact
@@ -149,7 +150,7 @@ class MessageRepository(private val database: AituDatabase, private val store: C
 
     suspend fun sendReaction(messageId: String, reactions: List<Reaction>) {
         // Reactions are sent as the serialized protobuf ReactionMessage bytes.
-        val bytes = Messages.ReactionMessage.newBuilder()
+        val bytes = ReactionMessage.newBuilder()
             .addAllReactions(reactions)
             .build()
             .toByteArray()

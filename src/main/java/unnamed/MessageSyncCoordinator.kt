@@ -17,13 +17,14 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kz.brireria.messenger.dialogs.DialogsOuterClass
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$Dialog` as Dialog
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$DraftMessage` as DraftMessage
 
 @OptIn(DelicateCoroutinesApi::class)
 class MessageSyncCoordinator(
     private val store: MessageStore,
     private val fetcher: DraftUpdater,
-    private val remoteSource: StickerRepository2,
+    private val remoteSource: MessageRepository,
     private val clock: Clock
 ) {
     private val mutex = Mutex()
@@ -94,7 +95,7 @@ class MessageSyncCoordinator(
         launchRefresh(peer)
     }
 
-    suspend fun updateDrafts(dialogs: List<DialogsOuterClass.Dialog>) {
+    suspend fun updateDrafts(dialogs: List<Dialog>) {
         dialogs.forEach { dialog ->
             val peer = PeerMapper.fromProto(dialog.peer)
             val draft = if (dialog.hasDraft()) dialog.draft else null
@@ -102,7 +103,7 @@ class MessageSyncCoordinator(
         }
     }
 
-    suspend fun syncDraft(peer: Peer, draft: DialogsOuterClass.DraftMessage?, deleted: Boolean) {
+    suspend fun syncDraft(peer: Peer, draft: DraftMessage?, deleted: Boolean) {
         val stored = store.find(peer.id)
         // Records carrying tags are never touched by server drafts.
         if (!stored?.tags.isNullOrBlank()) return

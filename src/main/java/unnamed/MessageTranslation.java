@@ -91,4 +91,29 @@ public final class MessageTranslation {
         String str4 = this.translatedText;
         return "MessageTranslationEntity(messageId=" + str + ", originalText=" + str2 + ", sourceLanguage=" + str3 + ", translatedText=" + str4 + ", isTranslationVisible=" + this.isTranslationVisible + ")";
     }
+
+    /**
+     * A translation as ChatListBuilder rebuilds it from its stored row: the translated text,
+     * whether translating failed, the language it was made from, the row's status.
+     */
+    public MessageTranslation(String text, boolean isError, String language, Object status) {
+        this("", "", language, text, !isError);
+    }
+
+    public final String getText() {
+        return this.translatedText;
+    }
+
+    /** A stored translation is one that succeeded: it carries no error. */
+    public final String getError() {
+        return null;
+    }
+
+    public final String getLanguage() {
+        return this.sourceLanguage;
+    }
+
+    public final Object getStatus() {
+        return null;
+    }
 }

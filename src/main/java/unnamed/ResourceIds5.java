@@ -1559,4 +1559,17 @@ public abstract class ResourceIds5 {
     public static int violenceReason = R.string.violence_reason;
     public static int volumeTitle = R.string.volume_title;
     public static int w7 = R.string.w7;
+    // The one-to-one chat's texts (issue 10).
+    public static int typingStatus = R.string.chat_typing;
+    public static int sendingMediaStatus = R.string.chat_sending_media;
+    public static int sendingDocumentStatus = R.string.chat_sending_document;
+    public static int recordingAudioStatus = R.string.chat_recording_audio;
+    public static int blockUserError = R.string.chat_block_error;
+    public static int unblockUserError = R.string.chat_unblock_error;
+    public static int chatActionError = R.string.chat_action_error;
+    public static int chatHistoryError = R.string.chat_history_error;
+    public static int chatSendError = R.string.chat_send_error;
+    public static int messageCopied = R.string.chat_message_copied;
+    public static int chatCancel = R.string.chat_cancel;
+
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.collections.l0
+import unnamed.l0
 
 class StreamViewModel(
     private val sourceId: String,
@@ -17,7 +17,7 @@ class StreamViewModel(
     private val settings: TextInputState,
     private val cacheStore: SessionStore,
     private val sharedState: CallTimer
-) : BaseViewModel<StreamState>() {
+) : BaseViewModel<StreamState, Any>() {
 
     private var connectJob: Job? = null
     private var progressJob: Job? = null

@@ -1,25 +1,32 @@
 package unnamed
 
-import kz.brireria.messenger.typing.Typing
+import kz.brireria.messenger.typing.`Typing$OutgoingTyping` as OutgoingTyping
 import kz.valrinix.aitu.typing.TypingAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 class TypingController(private val repository: TypingRepository) {
     /**
      * Outgoing events are fed to the stream opened in startListening.
      */
-    private val outgoingTyping = ChannelFactory.create()
-    internal val incomingTyping = ChannelFactory.create()
+    private val outgoingTyping = MutableSharedFlow<OutgoingTyping>(extraBufferCapacity = 64)
+    internal val incomingTyping = MutableSharedFlow<TypingEntry>(extraBufferCapacity = 64)
     
-    private val scope = ScopeActive.create(mj8.b())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var started = false
     
-    val typingFlow: Resolver
+    val typingFlow: Flow<TypingEntry>
         get() = incomingTyping
     
     fun sendTyping(userId: String, action: TypingAction) {
-        z22.d(scope) {
+        scope.launch {
             try {
-                val controller = Typing.OutgoingTyping.newBuilder()
+                val controller = OutgoingTyping.newBuilder()
                     .setUserId(userId)
                     .setAction(TypingMapper.toProto(action))
                     .build()
@@ -37,10 +44,10 @@ class TypingController(private val repository: TypingRepository) {
         if (started) return
         started = true
         
-        z22.d(scope) {
+        scope.launch {
             try {
                 val flow = repository.streamTyping(outgoingTyping)
-                flow.resolve(IncomingTypingCollector(this@TypingController))
+                flow.collect(IncomingTypingCollector(this@TypingController))
             } catch (e: Exception) {
                 started = false
             }
@@ -50,6 +57,6 @@ class TypingController(private val repository: TypingRepository) {
     fun stopListening() {
         started = false
         // Cancels sends and the stream but keeps the scope usable for a restart.
-        Cancellation.cancelChildren(scope.coroutineContext)
+        scope.coroutineContext.cancelChildren()
     }
 }

@@ -169,6 +169,11 @@ public final class User {
         return this.isSupportUser;
     }
 
+    /** The account named "support" (isSupportUser) under the name the chat screen reads it. */
+    public final boolean isNotSupport() {
+        return this.isSupportUser;
+    }
+
     // First letter or digit of the first name, or an empty string.
     public final String getDisplayName() {
         // Leading symbols and spaces are skipped, so "(Anna" gives "A", while "..." or an empty

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class UserMapper {
    public static final UserMapper INSTANCE = new UserMapper();
 
-   public final User fromUser(Users$User user) {
+   public static final User fromUser(Users$User user) {
       // Static read kept for class initialization.
       Object emptyUser = User.EMPTY;
       String id = user.getId();
@@ -105,5 +105,10 @@ public final class UserMapper {
 
    public final User fromEntity(ChatUserEntity entity) {
       return new User(entity.getId(), entity.getFirstName(), entity.getLastName(), entity.getUsername(), entity.getPhoneNumber(), entity.getStatus(), new AvatarInfo(entity.getAvatarFileId(), entity.getAvatarThumbnailId()), entity.isBlocked(), entity.isActive(), entity.isVerified(), entity.getTrustLevel());
+   }
+
+   /** A user as the users row, under the name MessageRepository stores a channel post's author with. */
+   public static ChatUserEntity toDatabase(User user) {
+      return INSTANCE.toEntity(user);
    }
 }

@@ -3,6 +3,9 @@ package unnamed
 import android.net.Uri
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged as t
+import kotlinx.coroutines.flow.onStart as U
+import kotlin.collections.first as j0
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kz.brireria.messenger.users.Users.UpdateUserUpdated

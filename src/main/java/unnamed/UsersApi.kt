@@ -8,10 +8,11 @@ import kz.brireria.messenger.users.Users.QueryCheckUsername
 import kz.brireria.messenger.users.Users.QueryMe
 import kz.brireria.messenger.users.Users.QueryUsers
 import kz.brireria.messenger.users.Users.ResultMe
+import kz.brireria.messenger.users.Users.UpdateUserUpdated
 import kz.valrinix.aitu.user.model.PrivacyConfig
 import kz.valrinix.aitu.user.model.PrivacyConfigMapper
 
-class UsersApi(private val client: ApiClient) {
+class UsersApi(private val client: ApiClient2) {
 
     // 👤 Получить данные текущего пользователя
     suspend fun getMe(): ResultMe =
@@ -24,7 +25,7 @@ class UsersApi(private val client: ApiClient) {
         }
 
     // 👥 Получить список пользователей
-    suspend fun getUsers(names: List<String>): List<Any> {
+    suspend fun getUsers(names: List<String>): List<User> {
         // Несуществующие пользователи отбрасываются до запроса
         val validNames = if (names.isNotEmpty() && names.any { !UsernameValidator.isValid(it) }) {
             ErrorReporter.report(IllegalArgumentException("Non-exist user passed to getUsers()"))
@@ -82,7 +83,7 @@ class UsersApi(private val client: ApiClient) {
         avatarFileId: String? = null,
         username: String? = null,
         config: PrivacyConfig? = null,
-    ) {
+    ): UpdateUserUpdated {
         // A call with no arguments is only reported, not rejected, so an empty update command is
         // still sent.
         if (firstName == null && lastName == null && avatarFileId == null && username == null && config == null) {
@@ -99,6 +100,6 @@ class UsersApi(private val client: ApiClient) {
             config?.let { setPrivacy(PrivacyConfigMapper.toProto(it)) }
         }.build()
 
-        client.updateUser(cmd)
+        return client.updateUser(cmd)
     }
 }

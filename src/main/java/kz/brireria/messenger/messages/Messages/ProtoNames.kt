@@ -21,3 +21,5 @@ typealias QueryChannelLikeHistory = kz.brireria.messenger.messages.`Messages$Que
 typealias QueryChannelLikedMessages = kz.brireria.messenger.messages.`Messages$QueryChannelLikedMessages`
 typealias QueryHistory = kz.brireria.messenger.messages.`Messages$QueryHistory`
 typealias ResultHistory = kz.brireria.messenger.messages.`Messages$ResultHistory`
+typealias DataInlineCommands = kz.brireria.messenger.messages.`Messages$DataInlineCommands`
+typealias ReactionMessage = kz.brireria.messenger.messages.`Messages$ReactionMessage`

@@ -4,3 +4,4 @@
 package kz.brireria.messenger.stickers.Stickers
 
 typealias StickerProvider = kz.brireria.messenger.stickers.`Stickers$StickerProvider`
+typealias Sticker = kz.brireria.messenger.stickers.`Stickers$Sticker`

@@ -171,7 +171,7 @@ public abstract class SocialTextView extends EmojiTextView {
                 }
             }
 
-            return CollectionsKt.V0(found);
+            return CollectionsKt.toHashSet(found);
         }
 
         /**

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's CharSequence.contains(other, ignoreCase) with its default-argument mask, under the short name its Java callers use. */
+public final class lsn {
+    private lsn() {
+    }
+
+    public static boolean g0(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
+    }
+}
