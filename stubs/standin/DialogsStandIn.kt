@@ -18,7 +18,6 @@ import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.stub.ServerCalls
 import java.io.ByteArrayOutputStream
-import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kz.brireria.messenger.common.`Common$Response` as Response
@@ -110,6 +109,8 @@ class DialogsStandIn(
         users[id] = UserRecord(id, firstName, lastName)
     }
 
+    private val nextId = java.util.concurrent.atomic.AtomicLong(1000)
+
     /** Called with each stored message (the updates stream hands it to both users). */
     val messageListeners = CopyOnWriteArrayList<(MessageRecord) -> Unit>()
 
@@ -122,7 +123,8 @@ class DialogsStandIn(
         replyTo: String = "",
         forwardedFrom: MessageRecord? = null,
     ): MessageRecord {
-        val message = MessageRecord(UUID.randomUUID().toString(), from, to, text, now(), localId, replyTo, forwardedFrom)
+        // Ids are numbers, as the app tells the server's ids from the local ones it gives (UUIDs).
+        val message = MessageRecord(nextId.incrementAndGet().toString(), from, to, text, now(), localId, replyTo, forwardedFrom)
         messages += message
         dialogOf(from, to).timestamp = message.timestamp
         dialogOf(to, from).apply { timestamp = message.timestamp; unreadCount++ }

@@ -37,6 +37,8 @@ class StandInServer : AutoCloseable {
 
     val updates = UpdatesStandIn(dialogs)
 
+    val users = UsersStandIn(dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -55,7 +57,7 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, messages, updates)
+    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, messages, updates, users)
 
     /** "host:port" of the running server. */
     val target: String

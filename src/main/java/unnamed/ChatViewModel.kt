@@ -52,6 +52,7 @@ class ChatViewModel(
     private val typingRelay: TypingRelay,
     private val drafts: MessageSyncCoordinator,
     private val context: Context,
+    private val updates: PeerResolver,
 ) : ViewModel() {
 
     /** What the chat screen draws from (ChatStateBuilder turns it into the screen's ChatState). */
@@ -157,8 +158,41 @@ class ChatViewModel(
                 if (e is CancellationException) throw e
             }
         }
+        viewModelScope.launch { receive() }
         loadHistory()
         reloadDraft()
+    }
+
+    /**
+     * New messages of this chat from the updates stream (the other user's, and the user's own as
+     * the server stored them, which take the place of the copies kept while they were sent).
+     * UpdatesManager, which hands the stream to every part of the app, is not in the build yet
+     * (AppModule6 waits for its channel, group and push definitions): until it is, the open chat
+     * listens to the stream itself, again after a break.
+     */
+    private suspend fun receive() {
+        while (true) {
+            try {
+                updates.resolve("").collect { item ->
+                    val update = item.update
+                    if (update.updateCase != kz.brireria.messenger.messages.`Updates$Update`.UpdateCase.NEW_MESSAGE) return@collect
+                    val proto = update.newMessage.newMessage
+                    if (proto.dialog.id != peer.id) return@collect
+                    val users = listOfNotNull(state.value.user, runCatching { userSyncManager.loadCurrentUser() }.getOrNull())
+                    storeFromServer(listOf(MessageMapper.INSTANCE.fromProto(proto, users, emptyList(), emptyList(), emptyList())))
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
+            kotlinx.coroutines.delay(RECONNECT_DELAY_MS)
+        }
+    }
+
+    /** Messages as the server has them, each in place of the copy kept while it was sent (by its local id). */
+    private suspend fun storeFromServer(messages: List<ChatMessage>) {
+        val sentCopies = messages.map { it.localId }.filter { it.isNotEmpty() } - messages.map { it.id }.toSet()
+        if (sentCopies.isNotEmpty()) database.messageDao().deleteMessagesByIds(sentCopies)
+        messages.forEach { messageRepository.saveIncomingMessage(it) }
     }
 
     private fun emit(effect: Effect) {
@@ -187,7 +221,7 @@ class ChatViewModel(
     /** Keeps a page of history with what its messages carry, and tells whether it was the last one. */
     private suspend fun storeHistory(page: kz.brireria.messenger.messages.`Messages$ResultHistory`) {
         val messages = MessageMapper.INSTANCE.fromHistory(page, emptyList())
-        messages.forEach { messageRepository.saveIncomingMessage(it) }
+        storeFromServer(messages)
         if (messages.size < HISTORY_PAGE) state.update { it.copy(isHistoryEnd = true) }
     }
 
@@ -226,7 +260,7 @@ class ChatViewModel(
             } else {
                 val me = userSyncManager.loadCurrentUser()
                 trimmed.chunked(MAX_MESSAGE_LENGTH).forEach { part ->
-                    send(messageFactory.replyMessage(replyTo?.id.orEmpty(), me, Peer(me.id, PeerType.USER), peer, part, emptyList(), emptyList()))
+                    send(messageFactory.replyMessage(replyTo?.id.orEmpty(), me, Peer(me.id, PeerType.USER), peer, part, emptyList<Any>(), emptyList<Any>()))
                 }
             }
             drafts.fetchAndStore(peer, null)
@@ -276,7 +310,7 @@ class ChatViewModel(
         val me = userSyncManager.loadCurrentUser()
         send(
             messageFactory.createSendMessage(
-                me, Peer(me.id, PeerType.USER), peer, caption?.toString().orEmpty().trim(), media, false, false, false, false, emptyList(),
+                me, Peer(me.id, PeerType.USER), peer, caption?.toString().orEmpty().trim(), media, false, false, false, false, emptyList<Any>(),
             ),
         )
     }
@@ -432,6 +466,8 @@ class ChatViewModel(
         Dispatchers2.launch {
             try {
                 drafts.fetchAndStore(peer, text.takeIf { it.isNotBlank() }, inputState.replyMessage?.id)
+                // Kept here, the draft goes to the server (again until it is taken).
+                drafts.scheduleSync(peer)
             } catch (e: Exception) {
                 ErrorReporter.report(e)
             }
@@ -470,6 +506,9 @@ class ChatViewModel(
 
     companion object {
         private const val TYPING_INTERVAL_MS = 3_000L
+
+        /** The wait before the updates stream is opened again after it broke. */
+        private const val RECONNECT_DELAY_MS = 2_000L
 
         /** The longest text one message takes. */
         private const val MAX_MESSAGE_LENGTH = 4096

@@ -29,7 +29,7 @@ public final class DefaultModules {
                 AppModule10.INSTANCE.createModule(),
                 // AppModule7.INSTANCE.getModule(),
                 AppModule11.INSTANCE.createModule(),
-                // AppModule12.INSTANCE.createModule(),
+                AppModule12.INSTANCE.createModule(),
                 // AppModule13.INSTANCE.createModule(),
                 // AppModule14.INSTANCE.createModule(),
                 // AppModule15.INSTANCE.createModule(),

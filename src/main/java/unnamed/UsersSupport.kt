@@ -11,8 +11,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kz.brireria.messenger.common.`Common$Status` as Status
-import kz.brireria.messenger.peers.`Peers$Peer` as PeerProto
-import kz.brireria.messenger.peers.`Peers$PeerType` as PeerTypeProto
 import kz.brireria.messenger.users.`Users$QueryUsers` as QueryUsers
 import kz.brireria.messenger.users.`Users$ResultUsers` as ResultUsers
 import kz.valrinix.aitu.db.AituDatabase
@@ -69,8 +67,7 @@ fun Status.toErrorCode(): String = name
 fun TextInputState.getUserId(): String = getSecondaryText()
 
 /** A user's peer as the users service asks for it. */
-fun FeedbackPeerMapper.toPeer(userId: String): PeerProto =
-    PeerProto.newBuilder().setId(userId).setPeerType(PeerTypeProto.USER).build()
+fun FeedbackPeerMapper.toPeer(userId: String): kz.brireria.messenger.peers.`Peers$PeerUser` = toPeerUser(userId)
 
 /** The users of [ids] as the chat's model (UserSyncManager). */
 suspend fun UsersApi.getUsers2(ids: List<String>): List<User> = getUsers(ids).filterIsInstance<User>()

@@ -1,0 +1,49 @@
+package unnamed
+
+import io.grpc.Channel
+import kz.valrinix.aitu.db.AituDatabase
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import retrofit2.Retrofit
+
+/**
+ * Koin module of the one-to-one chat (issue 10), written from what its classes take: the messages
+ * service's client and the stored messages (HistoryFetcher, MessageFactory, MessageRepository over
+ * ChatListBuilder), the users' sync (UserSyncManager with UsersApi, PrivacyConfigSync and the avatar
+ * upload), typing (TypingRelay over the typing stream), the chats' drafts (MessageSyncCoordinator)
+ * and the chat's ViewModel for its open arguments. AppModule3 and AppModule6, where most of these
+ * are also defined, wait for their calls, stickers, push, channel and group definitions; the lines
+ * they share go from here when they come in.
+ */
+object AppModule12 {
+    fun createModule(): Module = module {
+        single { MessageStub(get<Channel>()) }
+        single { HistoryFetcher(get()) }
+        single { MessageFactory(get()) }
+        single { ApiClient2(get<Channel>()) }
+        single { UsersApi(get()) }
+        single { UserRepository(get()) }
+        single { get<Retrofit>().create(UploadApi::class.java) }
+        single { FileUploader(get(), get()) }
+        single { PrivacyConfigSync(get(), get()) }
+        single { UserSyncManager(get(), get(), get(), get(), get(), get(), get()) }
+        single { get<AituDatabase>().messageSender() }
+        single { BotApi(get()) }
+        single { ChatListBuilder(get(), get<AituDatabase>().messageDao(), get(), get(), get(), get(), get()) }
+        single { MessageRepository(get(), get()) }
+        single { TypingRepository(get<Channel>()) }
+        single { TypingController(get()) }
+        single { ArtistsDataSource(get()) }
+        single { TypingRelay(get(), get(), get(), get()) }
+        single { DraftUpdater(get()) }
+        single<MessageStore> { get<AituDatabase>().dialogDao() }
+        single { MessageSyncCoordinator(get(), get(), get(), get()) }
+        single { PeerCache(get<Channel>()) }
+        single { PeerResolver(get()) }
+        viewModel { (arguments: ChatArguments) ->
+            ChatViewModel(arguments, get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext(), get())
+        }
+    }
+}

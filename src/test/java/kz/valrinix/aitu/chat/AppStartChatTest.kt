@@ -1,0 +1,202 @@
+package kz.valrinix.aitu.chat
+
+import androidx.appcompat.app.AppCompatDelegate
+import io.grpc.Channel
+import io.grpc.ManagedChannel
+import io.grpc.kotlin.ClientCalls
+import kotlinx.coroutines.runBlocking
+import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.common.model.PeerType
+import kz.valrinix.aitu.common.model.ServerSyncState
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.chats
+import kz.valrinix.aitu.main.frame
+import kz.valrinix.aitu.main.screenTexts
+import kz.valrinix.aitu.main.startMainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AuthMethodDescriptors
+import unnamed.AuthSession
+import unnamed.ChatArguments
+import unnamed.ChatMessage
+import unnamed.ChatSessionSource
+import unnamed.ChatViewModel
+import unnamed.Peer
+import unnamed.PrefsStore
+import unnamed.ResourceIds5
+import unnamed.TextInputState
+
+/**
+ * The one-to-one chat from the start (App, sign-in on the stand-in server, MainActivity with the
+ * chats tab): the chat with Dana opened through the chat's ViewModel as the app builds it (Koin),
+ * its history from the messages service, what the user sends, edits, answers, forwards and deletes
+ * coming back from the server, the draft kept. The chat's screen is not in the build yet, so the
+ * chat is driven through its ViewModel.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartChatTest : AppStartServer() {
+
+    private val koin = GlobalContext.get()
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    private lateinit var me: String
+
+    private val effects = mutableListOf<ChatViewModel.Effect>()
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        koin.get<ManagedChannel>().shutdownNow()
+        stopKoin()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    /** Signs in on the stand-in as [phone]; Dana wrote to the user, the user to Erlan. Then the chats tab. */
+    private fun start(phone: String) {
+        me = runBlocking {
+            val code = server.auth.issueCode(phone)
+            val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
+            val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
+            koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
+            koin.get<PrefsStore>().setShouldShowOnboarding(false)
+            session.userId
+        }
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.dialogs.addUser("erlan", "Erlan", "Bek")
+        server.dialogs.sendMessage("dana", me, "See you at noon")
+        server.dialogs.sendMessage(me, "erlan", "The files are ready")
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain { activity.chats()?.let { "Dana Kair" in screenTexts(it.frame()) } == true }
+    }
+
+    /** The chat with [peerId] opened as the app builds it, its effects recorded. */
+    private fun open(peerId: String): ChatViewModel {
+        val arguments = ChatArguments(ChatSessionSource(Peer(peerId, PeerType.USER)))
+        val viewModel = koin.get<ChatViewModel> { parametersOf(arguments) }
+        Thread { runBlocking { viewModel.eventFlow.collect { synchronized(effects) { effects += it } } } }.apply { isDaemon = true }.start()
+        awaitMain { !viewModel.flowView.value.isLoading }
+        return viewModel
+    }
+
+    private fun ChatViewModel.messages(): List<ChatMessage> = flowView.value.messages
+
+    private fun ChatViewModel.texts(): List<String> = messages().map { it.text }
+
+    private fun serverTexts(a: String, b: String): List<String> =
+        server.dialogs.messages.filter { it.between(a, b) }.sortedBy { it.timestamp }.map { it.text }
+
+    private fun ChatViewModel.message(text: String): ChatMessage = messages().first { it.text == text }
+
+    @Test
+    fun theChatShowsItsHistoryReadsItAndWhatTheUserSendsComesBackFromTheServer() {
+        start("+77010000101")
+        val chat = open("dana")
+        awaitMain { chat.texts() == listOf("See you at noon") }
+        // Shown, Dana's message is read on the server.
+        awaitMain { server.dialogs.messages.first { it.text == "See you at noon" && it.between(me, "dana") }.read }
+        awaitMain { server.dialogs.dialog(me, "dana")!!.unreadCount == 0 }
+
+        chat.sendMessage("  On my way  ")
+        awaitMain { serverTexts(me, "dana") == listOf("See you at noon", "On my way") }
+        awaitMain { chat.messages().any { it.text == "On my way" && it.syncState != ServerSyncState.ERROR } }
+
+        // What Dana writes while the chat is open reaches it through the updates stream.
+        server.dialogs.sendMessage("dana", me, "Great, see you")
+        awaitMain { chat.texts() == listOf("See you at noon", "On my way", "Great, see you") }
+
+        // Opened again, the chat's history from the server holds them (once each).
+        val again = open("dana")
+        awaitMain { again.texts() == listOf("See you at noon", "On my way", "Great, see you") }
+    }
+
+    @Test
+    fun anEmptyMessageIsNotSentAndARefusedOneStaysMarkedFailed() {
+        start("+77010000102")
+        val chat = open("dana")
+        awaitMain { chat.texts() == listOf("See you at noon") }
+        val before = server.received.size
+        chat.sendMessage("   ")
+        val until = System.currentTimeMillis() + 500
+        awaitMain { System.currentTimeMillis() > until }
+        assertTrue(server.received.drop(before).none { it.method.endsWith("/SendMessage") })
+        assertEquals(listOf("See you at noon"), chat.texts())
+
+        // A user the server does not know: the send is refused, the message kept as failed, the user told.
+        val nobody = open("nobody")
+        nobody.sendMessage("Anyone there?")
+        awaitMain { nobody.messages().any { it.text == "Anyone there?" && it.syncState == ServerSyncState.ERROR } }
+        awaitMain { synchronized(effects) { ChatViewModel.Effect.ShowError(ResourceIds5.chatSendError) in effects } }
+        assertTrue(server.dialogs.messages.none { it.text == "Anyone there?" })
+    }
+
+    @Test
+    fun theUsersMessagesAreEditedAnsweredForwardedAndDeleted() {
+        start("+77010000103")
+        val chat = open("dana")
+        chat.sendMessage("Lunch at one")
+        // The message as the server stored it (from the updates stream) takes the sent copy's place.
+        awaitMain { chat.messages().any { it.text == "Lunch at one" && it.id != it.localId } }
+        awaitMain { serverTexts(me, "dana").contains("Lunch at one") }
+
+        // Another user's message is not edited; the user's own one is.
+        chat.edit(chat.message("See you at noon"))
+        assertEquals(null, chat.flowView.value.editing)
+        chat.edit(chat.message("Lunch at one"))
+        chat.sendMessage("Lunch at two")
+        awaitMain { serverTexts(me, "dana") == listOf("See you at noon", "Lunch at two") }
+        assertTrue(server.dialogs.messages.first { it.text == "Lunch at two" && it.between(me, "dana") }.edited)
+
+        // An answer to Dana's message.
+        chat.reply(chat.message("See you at noon"))
+        chat.sendMessage("Fine")
+        awaitMain { "Fine" in serverTexts(me, "dana") }
+        val answered = server.dialogs.messages.first { it.text == "See you at noon" && it.between(me, "dana") }.id
+        assertEquals(answered, server.dialogs.messages.first { it.text == "Fine" && it.between(me, "dana") }.replyTo)
+
+        // Dana's message forwarded to Erlan.
+        val open = open("dana")
+        awaitMain { open.texts().containsAll(listOf("See you at noon", "Lunch at two", "Fine")) }
+        open.forwardTo(listOf(open.message("See you at noon")), Peer("erlan", PeerType.USER))
+        awaitMain { serverTexts(me, "erlan") == listOf("The files are ready", "See you at noon") }
+        assertEquals("dana", server.dialogs.messages.last { it.between(me, "erlan") }.forwardedFrom?.from)
+
+        // Deleted for both (the user's own) and for the user alone (Dana's).
+        open.deleteForAll(listOf(open.message("Lunch at two")))
+        awaitMain { "Lunch at two" !in serverTexts(me, "dana") && "Lunch at two" !in open.texts() }
+        open.deleteForMe(listOf(open.message("See you at noon")))
+        awaitMain { me in server.dialogs.messages.first { it.text == "See you at noon" && it.between(me, "dana") }.hiddenFor }
+        awaitMain { "See you at noon" !in open.texts() }
+        assertFalse(server.dialogs.messages.first { it.text == "See you at noon" && it.between(me, "dana") }.hiddenFor.contains("dana"))
+    }
+
+    @Test
+    fun whatIsWrittenIsKeptAsTheChatsDraftAndComesBackWhenItIsOpenedAgain() {
+        start("+77010000104")
+        val chat = open("dana")
+        chat.inputState.setText("Half a tho")
+        chat.inputState.commit()
+        awaitMain { server.dialogs.dialog(me, "dana")!!.draft?.message == "Half a tho" }
+
+        val again = open("dana")
+        awaitMain { again.inputState.text == "Half a tho" }
+        // Sent, the draft is gone.
+        again.sendMessage(again.inputState.text + "ught")
+        awaitMain { "Half a thought" in serverTexts(me, "dana") }
+        awaitMain { server.dialogs.dialog(me, "dana")!!.draft == null }
+    }
+}
