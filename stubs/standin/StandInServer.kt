@@ -39,6 +39,8 @@ class StandInServer : AutoCloseable {
 
     val users = UsersStandIn(dialogs)
 
+    val typing = TypingStandIn(dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -57,7 +59,7 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, messages, updates, users)
+    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, messages, updates, users, typing)
 
     /** "host:port" of the running server. */
     val target: String

@@ -12,10 +12,11 @@ import retrofit2.Retrofit
  * Koin module of the one-to-one chat (issue 10), written from what its classes take: the messages
  * service's client and the stored messages (HistoryFetcher, MessageFactory, MessageRepository over
  * ChatListBuilder), the users' sync (UserSyncManager with UsersApi, PrivacyConfigSync and the avatar
- * upload), typing (TypingRelay over the typing stream), the chats' drafts (MessageSyncCoordinator)
- * and the chat's ViewModel for its open arguments. AppModule3 and AppModule6, where most of these
- * are also defined, wait for their calls, stickers, push, channel and group definitions; the lines
- * they share go from here when they come in.
+ * upload), typing (TypingRelay over the typing stream), the chats' drafts (MessageSyncCoordinator),
+ * the chat's ViewModel for its open arguments and, beside it, the other user's ViewModel (presence,
+ * typing, blocking: StreamViewModel with BlackListRepository and ChatSyncService). AppModule3 and
+ * AppModule6, where most of these are also defined, wait for their calls, stickers, push, channel
+ * and group definitions; the lines they share go from here when they come in.
  */
 object AppModule12 {
     fun createModule(): Module = module {
@@ -40,6 +41,13 @@ object AppModule12 {
         single { DraftUpdater(get()) }
         single<MessageStore> { get<AituDatabase>().dialogDao() }
         single { MessageSyncCoordinator(get(), get(), get(), get()) }
+        single { BlackListClient(get<Channel>()) }
+        single { BlackListRepository(get()) }
+        single { StreamConnector(get()) }
+        single { UpdateDispatcher() }
+        single { ChatSyncService(get(), get(), get()) }
+        single { CallTimer() }
+        viewModel { (userId: String, chat: ChatViewModel) -> StreamViewModel(userId, chat, get(), get(), get(), get(), get(), get()) }
         single { PeerCache(get<Channel>()) }
         single { PeerResolver(get()) }
         viewModel { (arguments: ChatArguments) ->

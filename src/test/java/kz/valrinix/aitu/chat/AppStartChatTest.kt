@@ -36,6 +36,7 @@ import unnamed.ChatViewModel
 import unnamed.Peer
 import unnamed.PrefsStore
 import unnamed.ResourceIds5
+import unnamed.StreamViewModel
 import unnamed.TextInputState
 
 /**
@@ -198,5 +199,27 @@ class AppStartChatTest : AppStartServer() {
         again.sendMessage(again.inputState.text + "ught")
         awaitMain { "Half a thought" in serverTexts(me, "dana") }
         awaitMain { server.dialogs.dialog(me, "dana")!!.draft == null }
+    }
+
+    @Test
+    fun theOtherUserTypingIsShownAndTheUsersTypingReachesThem() {
+        start("+77010000105")
+        val chat = open("dana")
+        val header = koin.get<StreamViewModel> { parametersOf("dana", chat) }
+        awaitMain { me in server.typing.connected }
+
+        server.typing.type("dana", me)
+        awaitMain { header.flowView.value.result?.userId == "dana" }
+        assertEquals("Dana Kair", header.flowView.value.user?.let { "${it.firstName} ${it.lastName}" })
+        // Typing is shown while it goes on (1.5 s after the last event).
+        awaitMain { header.flowView.value.result == null }
+
+        chat.onComposerTextChanged("H")
+        awaitMain { server.typing.typed.any { it.from == me && it.to == "dana" && it.type == 0 } }
+        // Not again within 3 s.
+        chat.onComposerTextChanged("He")
+        val until = System.currentTimeMillis() + 300
+        awaitMain { System.currentTimeMillis() > until }
+        assertEquals(1, server.typing.typed.count { it.from == me })
     }
 }
