@@ -222,4 +222,21 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { System.currentTimeMillis() > until }
         assertEquals(1, server.typing.typed.count { it.from == me })
     }
+
+    @Test
+    fun aLongHistoryComesInPagesAndALongTextGoesOutAsSeveralMessages() {
+        start("+77010000106")
+        repeat(40) { server.dialogs.sendMessage("erlan", me, "Line $it") }
+        val chat = open("erlan")
+        // The latest page first, the older ones as the list is scrolled back.
+        awaitMain { chat.texts().size == 30 && chat.texts().last() == "Line 39" }
+        assertFalse(chat.flowView.value.isHistoryEnd)
+        chat.loadOlder()
+        awaitMain { chat.texts().size == 41 }
+        assertEquals("The files are ready", chat.texts().first())
+        assertTrue(chat.flowView.value.isHistoryEnd)
+
+        chat.sendMessage("a".repeat(4096) + "b".repeat(10))
+        awaitMain { serverTexts(me, "erlan").takeLast(2) == listOf("a".repeat(4096), "b".repeat(10)) }
+    }
 }
