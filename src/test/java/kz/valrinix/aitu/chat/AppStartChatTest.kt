@@ -3,6 +3,12 @@ package kz.valrinix.aitu.chat
 import androidx.appcompat.app.AppCompatDelegate
 import io.grpc.Channel
 import io.grpc.ManagedChannel
+import io.grpc.Metadata
+import io.grpc.okhttp.OkHttpChannelBuilder
+import io.grpc.stub.MetadataUtils
+import kz.brireria.messenger.messages.`Messages$CommandSendMessage` as SendMessage
+import kz.brireria.messenger.peers.`Peers$Peer` as PeerProto
+import kz.brireria.messenger.peers.`Peers$PeerType` as PeerTypeProto
 import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.runBlocking
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
@@ -37,7 +43,9 @@ import unnamed.Peer
 import unnamed.PrefsStore
 import unnamed.ResourceIds5
 import unnamed.StreamViewModel
+import unnamed.MethodDescriptors
 import unnamed.TextInputState
+import unnamed.TokenInterceptor
 
 /**
  * The one-to-one chat from the start (App, sign-in on the stand-in server, MainActivity with the
@@ -85,6 +93,28 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { activity.chats()?.let { "Dana Kair" in screenTexts(it.frame()) } == true }
     }
 
+    /**
+     * Another user signs in on the stand-in ([phone], named [firstName] [lastName]) and sends [text] to the user
+     * through the messages service with a session of her own; her id.
+     */
+    private fun sendAsAnotherUser(phone: String, firstName: String, lastName: String, text: String): String = runBlocking {
+        val code = server.auth.issueCode(phone)
+        val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
+        val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
+        server.dialogs.addUser(session.userId, firstName, lastName)
+        val headers = Metadata().apply { put(TokenInterceptor.AUTHORIZATION, "Bearer ${session.token}") }
+        val channel = OkHttpChannelBuilder.forTarget(server.target).usePlaintext()
+            .intercept(MetadataUtils.newAttachHeadersInterceptor(headers)).build()
+        try {
+            val command = SendMessage.newBuilder().setDialog(PeerProto.newBuilder().setId(me).setPeerType(PeerTypeProto.USER).build())
+                .setMessage(text).setLocalId("local-1").build()
+            ClientCalls.unaryRpc(channel, MethodDescriptors.getSendMessageMethod(), command)
+        } finally {
+            channel.shutdownNow()
+        }
+        session.userId
+    }
+
     /** The chat with [peerId] opened as the app builds it, its effects recorded. */
     private fun open(peerId: String): ChatViewModel {
         val arguments = ChatArguments(ChatSessionSource(Peer(peerId, PeerType.USER)))
@@ -119,6 +149,12 @@ class AppStartChatTest : AppStartServer() {
         // What Dana writes while the chat is open reaches it through the updates stream.
         server.dialogs.sendMessage("dana", me, "Great, see you")
         awaitMain { chat.texts() == listOf("See you at noon", "On my way", "Great, see you") }
+        // So does what a user writes from her own session, in the chat with her.
+        val aigerim = sendAsAnotherUser("+77010000201", "Aigerim", "Nur", "Hi, it's Aigerim")
+        val withAigerim = open(aigerim)
+        awaitMain { withAigerim.texts() == listOf("Hi, it's Aigerim") }
+        sendAsAnotherUser("+77010000201", "Aigerim", "Nur", "Are you free?")
+        awaitMain { withAigerim.texts() == listOf("Hi, it's Aigerim", "Are you free?") }
 
         // Opened again, the chat's history from the server holds them (once each).
         val again = open("dana")
