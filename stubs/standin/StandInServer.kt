@@ -42,6 +42,14 @@ class StandInServer : AutoCloseable {
 
     val miniAppPages = MiniAppPageStandIn()
 
+    val messages = MessagesStandIn(dialogs)
+
+    val updates = UpdatesStandIn(dialogs)
+
+    val users = UsersStandIn(dialogs)
+
+    val typing = TypingStandIn(dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -60,7 +68,8 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps)
+    private fun services(): List<BindableService> =
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing)
 
     /** "host:port" of the running server. */
     val target: String
