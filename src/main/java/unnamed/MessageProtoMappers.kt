@@ -49,6 +49,9 @@ object FeedbackPeerMapper {
 
     @JvmStatic
     fun toPeerBot(botId: String): PeerBot = PeerBot.newBuilder().setBotId(botId).build()
+
+    /** A feedback peer of the server, as the mini apps' feed maps it. */
+    fun toPeer(peer: PeerProto): Feedback = Feedback(peer.id, PeerTypeMapper.fromProto(peer.peerType))
 }
 
 /** The server's peer as the app's [Peer] (MessageMapper: senders, dialogs, forward sources). */

@@ -1,6 +1,8 @@
 package kz.valrinix.aitu
 
+import android.graphics.Bitmap
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import standin.StandInServer
 
@@ -9,6 +11,15 @@ import standin.StandInServer
  * builds its channel (it runs before each test's own code), and closed after the class.
  */
 abstract class AppStartServer {
+    /**
+     * Loads Robolectric's native graphics on the main thread: its first use on a worker thread (an
+     * image decoder, the player) aborts the JVM ("Class not found: java/nio/FloatBuffer").
+     */
+    @Before
+    fun loadNativeGraphicsOnMainThread() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+    }
+
     companion object {
         lateinit var server: StandInServer
 
