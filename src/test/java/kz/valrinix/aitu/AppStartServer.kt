@@ -1,9 +1,12 @@
 package kz.valrinix.aitu
 
 import android.graphics.Bitmap
+import android.graphics.ImageDecoder
+import java.io.File
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
 /**
@@ -12,12 +15,17 @@ import standin.StandInServer
  */
 abstract class AppStartServer {
     /**
-     * Loads Robolectric's native graphics on the main thread: its first use on a worker thread (an
-     * image decoder, the player) aborts the JVM ("Class not found: java/nio/FloatBuffer").
+     * Decodes an image on the main thread first in the tests with native graphics: Robolectric's native
+     * image decoder, used first on a worker thread (the image loader's), aborts the JVM ("Class not
+     * found: java/nio/FloatBuffer").
      */
     @Before
-    fun loadNativeGraphicsOnMainThread() {
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+    fun decodeAnImageOnMainThread() {
+        if (javaClass.getAnnotation(GraphicsMode::class.java)?.value != GraphicsMode.Mode.NATIVE) return
+        val png = File.createTempFile("image", ".png")
+        png.outputStream().use { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(png))
+        png.delete()
     }
 
     companion object {
