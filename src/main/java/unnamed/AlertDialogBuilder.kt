@@ -28,6 +28,9 @@ class AlertDialogBuilder(private val state: AlertState) {
         text = { Text(content()) }
     }
 
+    /** [message] under the name the user chat's dialog calls it. */
+    fun setMessage(content: @Composable () -> String) = message(content)
+
     fun confirmButton(block: (SimpleAlertButtonBuilder) -> Unit) {
         confirmButton = button(AlertButtonTypes.POSITIVE, block)
     }

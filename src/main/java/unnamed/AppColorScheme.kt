@@ -6,6 +6,16 @@ import androidx.compose.ui.graphics.Color
 
 /** Colour tokens of the [AppTheme] palette under the names the media and status screens use. */
 object AppColorScheme {
+    /** The divider's colour as the chat's top bar reads it from Java: the Color's bits. */
+    object Default {
+        object Colors {
+            @JvmStatic
+            @Composable
+            @ReadOnlyComposable
+            fun getColor(): Long = AppTheme.colors.divider.value.toLong()
+        }
+    }
+
     val secondary: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textSecondary
     val mediaOverlay: Color = Color.Black.copy(alpha = 0.2f)
     val selectedMediaOverlay: Color = Color.Black.copy(alpha = 0.4f)

@@ -9,6 +9,16 @@ import androidx.compose.ui.graphics.Color
  * text styles themselves.
  */
 object AppColors {
+    /** The palette as the chat's top bar reads it from Java: `client.getColor(composer, changed)`. */
+    @JvmField
+    val client: PaletteReader = PaletteReader
+
+    object PaletteReader {
+        @Composable
+        @ReadOnlyComposable
+        fun getColor(): AppPalette = AppTheme.colors
+    }
+
     val colors: AppPalette @Composable @ReadOnlyComposable get() = AppTheme.colors
     val current: AppPalette @Composable @ReadOnlyComposable get() = AppTheme.colors
     val scheme: AppPalette @Composable @ReadOnlyComposable get() = AppTheme.colors

@@ -46,6 +46,17 @@ data class AppPalette(
     val linkText: Color get() = accent
     val containerBackground: Color get() = surface
 
+    // The palette's colours as Java callers read them (the chat screen's Java composables): the
+    // Color's bits, as a Compose function takes a Color from Java.
+    @JvmName("getBackground")
+    fun backgroundBits(): Long = background.value.toLong()
+
+    @JvmName("getSurface")
+    fun surfaceBits(): Long = surface.value.toLong()
+
+    @JvmName("getContainer")
+    fun containerBits(): Long = containerBackground.value.toLong()
+
     companion object {
         val Light = AppPalette(
             background = Color(0xFFFFFFFF),

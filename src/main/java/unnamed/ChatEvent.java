@@ -63,6 +63,14 @@ public interface ChatEvent {
         /**
          * Stateless menu event. Equality and hash follow the same rules as DeleteEvent.
          */
+        /** Leaving the selection (the top bar's back): ExitEvent, under the name ChatTopBarKt gives it. */
+        public static final class Dismiss {
+            public static final unnamed.ChatEvent.ActionMenuEvent.ExitEvent INSTANCE = unnamed.ChatEvent.ActionMenuEvent.ExitEvent.INSTANCE;
+
+            private Dismiss() {
+            }
+        }
+
         public static final class ExitEvent implements unnamed.ChatEvent.ActionMenuEvent {
             public static final unnamed.ChatEvent.ActionMenuEvent.ExitEvent INSTANCE = new unnamed.ChatEvent.ActionMenuEvent.ExitEvent();
 
@@ -1611,6 +1619,14 @@ public interface ChatEvent {
     /**
      * Stateless toggle of the search results view.
      */
+    /** The search results' text tapped: ToggleSearchResultsEvent, under the name ChatScreenKt gives it. */
+    public static final class SearchResultsClickEvent {
+        public static final unnamed.ChatEvent.ToggleSearchResultsEvent INSTANCE = unnamed.ChatEvent.ToggleSearchResultsEvent.INSTANCE;
+
+        private SearchResultsClickEvent() {
+        }
+    }
+
     public static final class ToggleSearchResultsEvent implements unnamed.ChatEvent.SearchEvent {
         public static final unnamed.ChatEvent.ToggleSearchResultsEvent INSTANCE = new unnamed.ChatEvent.ToggleSearchResultsEvent();
 

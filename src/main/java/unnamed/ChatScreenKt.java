@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,12 +22,12 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.platform.TestTagKt;
 
 /**
@@ -341,7 +340,7 @@ public abstract class ChatScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // weight 1 lets the text take the width left between the icon buttons. The test tag is
             // a lookup key for UI tests.
-            Modifier taggedText = TestTagKt.testTag(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), "searchResultsTextView");
+            Modifier taggedText = TestTagKt.testTag(rowScope.weight(companion, 1.0F, true), "searchResultsTextView");
             // The results text is clickable only in group chats. The click handler is still
             // remembered so the slot order stays fixed.
             boolean textClickable = chatState.isGroup();
@@ -538,8 +537,8 @@ public abstract class ChatScreenKt {
             }
             // Shifting dirty left by 18 moves textAlign's bits 10-12 to bits 28-30, which is the
             // slot of the tenth argument. 0x30 marks the fixed description modifier as static.
-            SocialTextKt.SocialTextContent(emptyDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, captionStyle, 0, false, null, (Function2) onLink,
-                    null, null, null, null, 0L, startRestartGroup, dirty << 18 & 0x70000000 | 0x30, 0, 0, 32996856);
+//mentions-part:             SocialTextKt.SocialTextContent(emptyDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, captionStyle, 0, false, null, (Function2) onLink,
+//mentions-part:                     null, null, null, null, 0L, startRestartGroup, dirty << 18 & 0x70000000 | 0x30, 0, 0, 32996856);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,3 +1,5 @@
+@file:JvmName("ChatSearchBarKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -45,6 +47,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
+import kz.valrinix.aitu.R
 
 @Composable
 fun ChatSearchBar(
@@ -174,6 +177,17 @@ fun ChatSearchBar(
         }
     }
 }
+
+/** [ChatSearchBar] under the name the chat's search toolbar (ChatTopBarKt) calls it. */
+@Composable
+fun ChatSearchBarContent(
+    state: ChatSearchState,
+    modifier: Modifier = Modifier,
+    controller: ChatSearchBarController = rememberChatSearchBarController(),
+    onInput: (String, Boolean) -> Unit = ::onQueryChanged,
+    onAction: (String) -> Unit = ::onInputChanged,
+    onBack: () -> Unit = ::noOpAction
+) = ChatSearchBar(state, modifier, controller, onInput, onAction, onBack)
 
 // --- состояния/контроллер ---
 

@@ -32,7 +32,7 @@ public abstract class ChatSelectionToolbarKt {
         // Each parameter owns a two-bit slot: state 2/4, onEvent 16/32, modifier 128/256. A slot
         // is only filled here when the caller left it zero.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.H(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
@@ -59,7 +59,7 @@ public abstract class ChatSelectionToolbarKt {
             }
             // (dirty >> 3) & 112 moves the modifier slot from bits 7-8 to bits 4-5, e.g. 256
             // becomes 32.
-            bm.n(ComposableLambdaKt.rememberComposableLambda(-421115582, true, (Function2) (obj, obj2) -> selectionCountTitle(state, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(-1826307260, true, (Function2) (obj, obj2) -> buildCloseButton(onEvent, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1291011053, true, (Function3) (obj, obj2, obj3) -> selectionActions(state, onEvent, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue()), restartComposer, 54), null, 0L, 0L, 0L, unnamed.DpKt.dp(0.0F), lnq.c(0, 0, 0, 0, 14, null), restartComposer, ((dirty >> 3) & 112) | 100666758, 240);
+            TopBarKt.TopBar(ComposableLambdaKt.rememberComposableLambda(-421115582, true, (Function2) (obj, obj2) -> selectionCountTitle(state, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(-1826307260, true, (Function2) (obj, obj2) -> buildCloseButton(onEvent, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1291011053, true, (Function3) (obj, obj2, obj3) -> selectionActions(state, onEvent, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue()), restartComposer, 54), null, 0L, 0L, 0L, unnamed.DpKt.dp(0.0F), WindowInsetsKt.WindowInsets$default(0, 0, 0, 0, 14, null), restartComposer, ((dirty >> 3) & 112) | 100666758, 240);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -84,7 +84,7 @@ public abstract class ChatSelectionToolbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-421115582, i, -1, "kz.valrinix.aitu.chat.ui.base.ChatSelectionToolbar.<anonymous> (ChatSelectionToolbar.kt:49)");
             }
-            TextKt.Text(StringResources_androidKt.d(ResourceIds5.selectionCountFormat, new Object[]{chatSelectionState.getSelectedCount()}, composer, 0), TestTagKt.testTag(Modifier.Companion, "chat_selection_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, iso.a.b(), false, 1, 0, null, null, composer, 48, 24960, 241660);
+            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.selectionCountFormat, new Object[]{chatSelectionState.getSelectedCount()}, composer, 0), TestTagKt.testTag(Modifier.Companion, "chat_selection_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.getEllipsis(), false, 1, 0, null, null, composer, 48, 24960, 241660);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -123,7 +123,7 @@ public abstract class ChatSelectionToolbarKt {
                 };
                 composer.updateRememberedValue(remembered);
             }
-            ndc.c((Function0) remembered, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionOneLambda(), composer, 1572864, 62);
+            IconButtons.IconButton((Function0) remembered, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionOneLambda(), composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -166,7 +166,7 @@ public abstract class ChatSelectionToolbarKt {
                     };
                     composer.updateRememberedValue(remembered);
                 }
-                ndc.c((Function0) remembered, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionTwoLambda(), composer, 1572864, 62);
+                IconButtons.IconButton((Function0) remembered, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionTwoLambda(), composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-921605771);
@@ -185,7 +185,7 @@ public abstract class ChatSelectionToolbarKt {
                     };
                     composer.updateRememberedValue(remembered2);
                 }
-                ndc.c((Function0) remembered2, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionThreeLambda(), composer, 1572864, 62);
+                IconButtons.IconButton((Function0) remembered2, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionThreeLambda(), composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-921352811);
@@ -204,7 +204,7 @@ public abstract class ChatSelectionToolbarKt {
                     };
                     composer.updateRememberedValue(remembered3);
                 }
-                ndc.c((Function0) remembered3, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionFourLambda(), composer, 1572864, 62);
+                IconButtons.IconButton((Function0) remembered3, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionFourLambda(), composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-921097867);

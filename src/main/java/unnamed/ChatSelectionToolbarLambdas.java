@@ -127,7 +127,7 @@ public final class ChatSelectionToolbarLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(969720095, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$969720095.<anonymous> (ChatSelectionToolbar.kt:88)");
             }
-            ChatSelectionState chatSelectionState = new ChatSelectionState(mkm.i(new String[]{"one", "two"}), true, true, true);
+            ChatSelectionState chatSelectionState = new ChatSelectionState(kotlin.collections.SetsKt.setOf(new String[]{"one", "two"}), true, true, true);
             Object remembered = composer.rememberedValue();
             // No key is compared, so the handler is built once and then kept while the marker is
             // gone.
@@ -183,7 +183,7 @@ public final class ChatSelectionToolbarLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(11524538, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$11524538.<anonymous> (ChatSelectionToolbar.kt:95)");
             }
-            ChatSelectionState chatSelectionState = new ChatSelectionState(lkm.d("one"), true, false, false, 12, null);
+            ChatSelectionState chatSelectionState = new ChatSelectionState(kotlin.collections.SetsKt.setOf("one"), true, false, false, 12, null);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function1() {
@@ -212,7 +212,7 @@ public final class ChatSelectionToolbarLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1268305810, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$-1268305810.<anonymous> (ChatSelectionToolbar.kt:101)");
             }
-            ChatSelectionState chatSelectionState = new ChatSelectionState(lkm.d("one"), false, true, true, 2, null);
+            ChatSelectionState chatSelectionState = new ChatSelectionState(kotlin.collections.SetsKt.setOf("one"), false, true, true, 2, null);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function1() {

@@ -437,4 +437,16 @@ public final class ChatState {
         // their own toString.
         return "ChatState(currentUserId=" + this.currentUserId + ", selection=" + this.selection + ", isSwipeToReplyEnabled=" + this.isSwipeToReplyEnabled + ", focusedMessageKey=" + this.focusedMessageKey + ", unreadSeparatorMessageId=" + this.unreadSeparatorMessageId + ", isTranslationEnabled=" + this.isTranslationEnabled + ", translationLoadingMessageIds=" + this.translationLoadingMessageIds + ", isReactionsEnabled=" + this.isReactionsEnabled + ", reactionUsers=" + this.reactionUsers + ", mergeServiceMessages=" + this.mergeServiceMessages + ", isCommunity=" + this.isCommunity + ", toolbar=" + this.toolbar + ", search=" + this.search + ", searchResults=" + this.searchResults + ", isGroup=" + this.isGroup + ", showNetworkLost=" + this.showNetworkLost + ", showEmpty=" + this.showEmpty + ", emptyTitle=" + this.emptyTitle + ", emptyDescription=" + this.emptyDescription + ", emptyIcon=" + this.emptyIcon + ", background=" + this.background + ", showBlockUser=" + this.showBlockUser + ", showComposer=" + this.showComposer + ", showUnblockUser=" + this.showUnblockUser + ", bottomAction=" + this.bottomAction + ", pinnedMessage=" + this.pinnedMessage + ", mentionUsers=" + this.mentionUsers + ", mentionQuery=" + this.mentionQuery + ", mentionsAtTop=" + this.mentionsAtTop + ", notice=" + this.notice + ")";
     }
+
+    // The forms the user chat's screen calls (UserChatScreenKt): its copy with the notice as it keeps
+    // it (a NoticeState, which a ChatNotice is), and the message its reply bar shows.
+
+    public static ChatState copyState(ChatState chatState, String currentUserId, ChatSelection selection, boolean isSwipeToReplyEnabled, String focusedMessageKey, String unreadSeparatorMessageId, boolean isTranslationEnabled, Set translationLoadingMessageIds, boolean isReactionsEnabled, List reactionUsers, boolean mergeServiceMessages, boolean isCommunity, ChatToolbarState toolbar, ChatSearchState search, SearchResults.State searchResults, boolean isGroup, boolean showNetworkLost, boolean showEmpty, String emptyTitle, String emptyDescription, Integer emptyIcon, int background, boolean showBlockUser, boolean showComposer, boolean showUnblockUser, Integer bottomAction, ChatMessage pinnedMessage, List mentionUsers, String mentionQuery, boolean mentionsAtTop, NoticeState notice, int mask, Object marker) {
+        return copy$default(chatState, currentUserId, selection, isSwipeToReplyEnabled, focusedMessageKey, unreadSeparatorMessageId, isTranslationEnabled, translationLoadingMessageIds, isReactionsEnabled, reactionUsers, mergeServiceMessages, isCommunity, toolbar, search, searchResults, isGroup, showNetworkLost, showEmpty, emptyTitle, emptyDescription, emptyIcon, background, showBlockUser, showComposer, showUnblockUser, bottomAction, pinnedMessage, mentionUsers, mentionQuery, mentionsAtTop, (ChatNotice) notice, mask, marker);
+    }
+
+    /** The message the composer answers, shown in the bar above it (held as pinnedMessage). */
+    public final ChatMessage getReplyToMessage() {
+        return this.pinnedMessage;
+    }
 }

@@ -50,6 +50,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import kz.valrinix.aitu.common.compose.components.messagebar.MessageBarEmojiIcon
+import kz.valrinix.aitu.R
 
 /**
  * Wait before focusing the input when autoFocus is set.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 public final class ModelDisposable implements DisposableEffectResult {
     public final SoftwareKeyboardController keyboardController;
 

@@ -410,4 +410,19 @@ public final class SimpleAlertButtonBuilder {
         }
         return Unit.INSTANCE;
     }
+
+    // The setters under the names the user chat's dialog (UserChatDialogKt) calls them.
+
+    /** The button's label, drawn in composition (as AlertDialogBuilderKt.text does). */
+    public final SimpleAlertButtonBuilder setText(Function2 content) {
+        return wrapContent(content);
+    }
+
+    public final void setType(AlertButtonTypes newButtonType) {
+        setButtonType(newButtonType);
+    }
+
+    public final void setOnClick(Function0 action) {
+        setFirstAction(action);
+    }
 }

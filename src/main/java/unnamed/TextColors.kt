@@ -37,4 +37,18 @@ object TextColors {
     object OnAccent {
         val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.onAccent
     }
+
+    // The colours as the chat screen's Java composables read them: the Color's bits.
+
+    object Main {
+        @Composable
+        @ReadOnlyComposable
+        fun getColor(): Long = AppTheme.colors.textPrimary.value.toLong()
+    }
+
+    object Danger {
+        @Composable
+        @ReadOnlyComposable
+        fun getColor(): Long = AppTheme.colors.danger.value.toLong()
+    }
 }

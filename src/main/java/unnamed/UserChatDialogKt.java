@@ -8,6 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class UserChatDialogKt {
@@ -15,7 +17,7 @@ public abstract class UserChatDialogKt {
      * Builds the alert: a message, a confirm button, and a dismiss button for every state except
      * Neutral. Closing the dialog runs the latest onDismiss.
      */
-    public static final PartialStateRunnable setupDialog(UserChatState userChatState, GroupProfileState dismissState, GroupProfileState confirmState, AlertDialogBuilder setupDialog) {
+    public static final Unit setupDialog(UserChatState userChatState, State dismissState, State confirmState, AlertDialogBuilder setupDialog) {
         setupDialog.getClass();
         setupDialog.setMessage((scopeComposer, changed) -> dialogMessage(userChatState, (Composer) scopeComposer, (Integer) changed));
         setupDialog.confirmButton(button -> setupConfirmButton(userChatState, dismissState, confirmState, (SimpleAlertButtonBuilder) button));
@@ -24,14 +26,14 @@ public abstract class UserChatDialogKt {
             setupDialog.dismissButton(button -> setupDismissButton(dismissState, (SimpleAlertButtonBuilder) button));
         }
         setupDialog.setOnDismiss(() -> onDialogDismissed(dismissState));
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button type by state: Neutral gets NEUTRAL, Positive gets POSITIVE, Error and Idle get
      * NEGATIVE. Any other subtype goes to noWhenBranchMatched and returns null.
      */
-    public static final PartialStateRunnable setupConfirmButton(UserChatState userChatState, GroupProfileState dismissState, GroupProfileState confirmState, SimpleAlertButtonBuilder confirmButton) {
+    public static final Unit setupConfirmButton(UserChatState userChatState, State dismissState, State confirmState, SimpleAlertButtonBuilder confirmButton) {
         confirmButton.getClass();
         confirmButton.setText((scopeComposer, changed) -> confirmButtonText(userChatState, (Composer) scopeComposer, (Integer) changed));
         AlertButtonTypes types;
@@ -48,26 +50,26 @@ public abstract class UserChatDialogKt {
         }
         confirmButton.setType(types);
         confirmButton.setOnClick(() -> onConfirmClick(userChatState, dismissState, confirmState));
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final PartialStateRunnable setupDismissButton(GroupProfileState dismissState, SimpleAlertButtonBuilder dismissButton) {
+    public static final Unit setupDismissButton(State dismissState, SimpleAlertButtonBuilder dismissButton) {
         dismissButton.getClass();
         dismissButton.setText((scopeComposer, changed) -> dismissButtonText((Composer) scopeComposer, (Integer) changed));
         dismissButton.setOnClick(() -> onDismissClick(dismissState));
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final PartialStateRunnable onDialogDismissed(GroupProfileState dismissState) {
+    public static final Unit onDialogDismissed(State dismissState) {
         currentOnDismiss(dismissState).invoke();
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reads the state at click time, so the newest onConfirm runs even though the AlertState
      * itself is remembered.
      */
-    public static final Function0 currentOnConfirm(GroupProfileState groupProfileState) {
+    public static final Function0 currentOnConfirm(State groupProfileState) {
         return (Function0) groupProfileState.getValue();
     }
 
@@ -156,21 +158,21 @@ public abstract class UserChatDialogKt {
     /**
      * In Neutral the single button closes the dialog instead of confirming.
      */
-    public static final PartialStateRunnable onConfirmClick(UserChatState userChatState, GroupProfileState dismissState, GroupProfileState confirmState) {
+    public static final Unit onConfirmClick(UserChatState userChatState, State dismissState, State confirmState) {
         (userChatState instanceof UserChatState.Neutral ? currentOnDismiss(dismissState) : currentOnConfirm(confirmState)).invoke();
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final PartialStateRunnable onDismissClick(GroupProfileState dismissState) {
+    public static final Unit onDismissClick(State dismissState) {
         currentOnDismiss(dismissState).invoke();
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Read at call time, so a recomposition with a new onDismiss takes effect without rebuilding
      * the dialog.
      */
-    public static final Function0 currentOnDismiss(GroupProfileState groupProfileState) {
+    public static final Function0 currentOnDismiss(State groupProfileState) {
         return (Function0) groupProfileState.getValue();
     }
 
@@ -178,9 +180,9 @@ public abstract class UserChatDialogKt {
      * Restart entry: i2 | 1 sets the low bit, which shouldExecute later reads as the force flag
      * (i3 & 1).
      */
-    public static PartialStateRunnable userChatDialog(UserChatState userChatState, Function0 onConfirm, Function0 onDismiss, int i2, Composer composer, int i3) {
+    public static Unit userChatDialog(UserChatState userChatState, Function0 onConfirm, Function0 onDismiss, int i2, Composer composer, int i3) {
         userChatDialogContent(userChatState, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -216,8 +218,8 @@ public abstract class UserChatDialogKt {
             }
             // (i3 >> 3) & 14 shifts onConfirm's slot into the first-parameter position expected by
             // rememberUpdatedState; >> 6 does the same for onDismiss.
-            final GroupProfileState confirmState = SnapshotStateKt.rememberUpdatedState(onConfirm, restartComposer, (i3 >> 3) & 14);
-            final GroupProfileState dismissState = SnapshotStateKt.rememberUpdatedState(onDismiss, restartComposer, (i3 >> 6) & 14);
+            final State confirmState = SnapshotStateKt.rememberUpdatedState(onConfirm, restartComposer, (i3 >> 3) & 14);
+            final State dismissState = SnapshotStateKt.rememberUpdatedState(onDismiss, restartComposer, (i3 >> 6) & 14);
             // Only userChatState keys the rebuild. The callbacks are read through the updated
             // states, so their changes need no new AlertState.
             boolean stateChanged = (i3 & 14) == 4 || ((i3 & 8) != 0 && restartComposer.changed(userChatState));
@@ -240,5 +242,10 @@ public abstract class UserChatDialogKt {
         if (scope != null) {
             scope.updateScope((scopeComposer, force) -> userChatDialog(userChatState, onConfirm, onDismiss, i2, (Composer) scopeComposer, (Integer) force));
         }
+    }
+
+    /** The dialog under the name and type the user chat's screen gives it (a UserChatState is its UserChatDialog). */
+    public static final void UserChatDialogContent(UserChatDialog dialog, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        userChatDialogContent((UserChatState) dialog, onConfirm, onDismiss, composer, changed);
     }
 }

@@ -62,7 +62,7 @@ sealed class ConnectionState {
  * named user ([Error]: block), a positive one ([Positive]: unblock), deleting the chat ([Idle]), or
  * a message with one button ([Neutral]).
  */
-sealed class UserChatState {
+sealed class UserChatState : UserChatDialog {
     data class Error(val value: String) : UserChatState()
 
     data class Positive(val value: String) : UserChatState()

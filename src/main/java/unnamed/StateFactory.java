@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** `mutableStateOf(value)` under the name the user chat's screen calls it (Kotlin's default mask: bit 2, the structural policy). */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableState createStateDefault(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
+        return SnapshotStateKt.mutableStateOf(value,
+                (mask & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
+    }
+}
