@@ -9,6 +9,18 @@ import androidx.compose.ui.graphics.Color
  * text styles themselves.
  */
 object AppColors {
+    /** The palette's colours as Java composables read them (the typing indicator, the chat's toolbar): accent. */
+    @Composable
+    @ReadOnlyComposable
+    fun colors(): PaletteColors = PaletteColors(AppTheme.colors)
+
+    class PaletteColors(private val palette: AppPalette) {
+        /** The accent, as a Color's bits. */
+        fun getColor(): Long = palette.accent.value.toLong()
+
+        fun accent(): Long = palette.accent.value.toLong()
+    }
+
     /** The palette as the chat's top bar reads it from Java: `client.getColor(composer, changed)`. */
     @JvmField
     val client: PaletteReader = PaletteReader

@@ -57,13 +57,13 @@ public abstract class ChatScrollControlsKt {
             // Mask 11 marks the first, second and fourth padding arguments as omitted, so only the
             // third gets 8dp.
             Modifier paddedModifier = Paddings.only(currentModifier, 0.0f, 0.0f, unnamed.DpKt.dp(8.0F), 0.0f, 11, null);
-            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.INSTANCE.start(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            LocalValueMap locals = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            if (composer.applier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
@@ -78,7 +78,7 @@ public abstract class ChatScrollControlsKt {
             unnamed.Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
             unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             unnamed.Updater.set(updater, materialized, node.getSetModifier());
-            ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int reactionCount = state.getReactionCount();
             // All three handlers capture only valueCallback2, so all are rebuilt exactly when its
             // slot reads 32 (changed).
@@ -119,11 +119,11 @@ public abstract class ChatScrollControlsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHook hook = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope hook = composer.endRestartGroup();
         if (hook != null) {
             Modifier finalModifier = currentModifier;
             // Re-enters with the original changed and defaults, not dirty.
-            hook.update((nextComposer, force) -> chatScrollControls(state, valueCallback2, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            hook.updateScope((nextComposer, force) -> chatScrollControls(state, valueCallback2, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -131,17 +131,17 @@ public abstract class ChatScrollControlsKt {
      * Each handler sends a singleton event, so repeated taps deliver the same instance.
      */
     public static final Unit scrollToReactions(Function1 valueCallback2) {
-        valueCallback2.accept(ChatEvent.ScrollReactionEvent.INSTANCE);
+        valueCallback2.invoke(ChatEvent.ScrollReactionEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit scrollToMentions(Function1 valueCallback2) {
-        valueCallback2.accept(ChatEvent.ScrollMentionEvent.INSTANCE);
+        valueCallback2.invoke(ChatEvent.ScrollMentionEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit scrollToBottom(Function1 valueCallback2) {
-        valueCallback2.accept(ChatEvent.ScrollBottomEvent.INSTANCE);
+        valueCallback2.invoke(ChatEvent.ScrollBottomEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

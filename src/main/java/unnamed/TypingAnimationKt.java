@@ -11,6 +11,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class TypingAnimationKt {
 
@@ -99,7 +103,7 @@ public abstract class TypingAnimationKt {
 				restarting.updateRememberedValue(item);
 			}
 
-			CanvasComposables.CanvasContent(modifier2, (Function1) item, restarting, 0);
+			androidx.compose.foundation.CanvasKt.Canvas(modifier2, (Function1) item, restarting, 0);
 
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -148,17 +152,17 @@ public abstract class TypingAnimationKt {
 			}
 
 			// The radius ranges from 1.33 dp at rest to 2.33 dp at the peak.
-			float radius = drawScope.toPx(unnamed.DpKt.dp(bounce + 1.33F));
+			float radius = drawScope.getDensity() * unnamed.DpKt.dp(bounce + 1.33F);
 
 			// Index 0, 1 and 2 give centers at 3, 9 and 15 dp, inside the 20 dp box.
-			float centerX = drawScope.toPx(unnamed.DpKt.dp(index * 6 + 3));
+			float centerX = drawScope.getDensity() * unnamed.DpKt.dp(index * 6 + 3);
 
-			float centerY = drawScope.toPx(unnamed.DpKt.dp(8.5F));
+			float centerY = drawScope.getDensity() * unnamed.DpKt.dp(8.5F);
 
 			// X goes into the high 32 bits of the packed offset and y into the low 32 bits.
 			long packedX = Float.floatToRawIntBits(centerX);
 
-			DrawScope.drawCircle$default(drawScope, dotColor, radius, PackedOffset.packOffset(Float.floatToRawIntBits(centerY) & 0xffffffffL | packedX << 32), 0.0F, null, null, 0, 120, null);
+			DrawScopes.drawCircle(drawScope, dotColor, radius, PackedOffset.packOffset(Float.floatToRawIntBits(centerY) & 0xffffffffL | packedX << 32));
 
 			index = nextIndex;
 		}
