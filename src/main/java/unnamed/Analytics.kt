@@ -40,6 +40,11 @@ class Analytics(
 
     fun mapEntriesOf(eventType: String, vararg params: Pair<String, Any?>) = logEvent(eventType, *params)
 
+    fun send(eventType: String, vararg params: Pair<String, Any?>) = logEvent(eventType, *params)
+
+    /** A screen was shown: an event named after it, with [params] when given. */
+    fun logPage(page: String, params: Map<String, Any?>?) = logEvent(page, *params.orEmpty().toList().toTypedArray())
+
     override fun setUserPropertyFlagged(propertyName: String, propertyValue: String, isUserSettable: Boolean) {
         userProperties[propertyName] = propertyValue
     }

@@ -6,6 +6,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Size
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ArtworkLoader(val context: Context) {
 
@@ -88,7 +90,7 @@ class ArtworkLoader(val context: Context) {
             .build()
     }
 
-    fun buildImageRequest(data: Any): ImageLoadRequest {
+    fun buildImageRequest(data: Any): coil3.request.ImageRequest {
         return ImageLoadRequest.Builder(context)
             .memoryCacheKey(cacheKey(data))
             .data(data)
@@ -103,10 +105,10 @@ class ArtworkLoader(val context: Context) {
     suspend fun fetchBitmap(origin: MediaEntry): Bitmap? {
         val model = resolveModel(origin) ?: return null
         // Loads at thumbSize under cacheKey, so loadBitmap can find the result later.
-        return z22.j(mj8.b()) {
+        return withContext(Dispatchers.IO) {
             val imageLoader = ImageLoaders.get(context)
             val request = buildImageRequest(model)
-            val result: CallStateHost = imageLoader.execute(request)
+            val result = imageLoader.execute(request)
             val resultImage = result.image()
             resultImage?.let { DrawableConverter.toBitmap(it) }
         }

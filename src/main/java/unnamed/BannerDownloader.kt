@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.media3.datasource.cache.CacheKeyFactory
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
@@ -105,7 +106,7 @@ class BannerDownloader(
             .setUriString(cacheKey)
             .setKey(originalUrl)
             .build()
-        val key = hb2.a.b(request)
+        val key = CacheKeyFactory.DEFAULT.buildCacheKey(request)
         val cachedSize = cache.audioCache.getCachedBytes(key, request.position, request.length)
         val downloadedSize = cache.downloadAudioCache.getCachedBytes(key, request.position, request.length)
         // Negative sizes in both caches mean the key is in neither.

@@ -25,13 +25,19 @@ abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
     open fun initialState(): S = createInitialState()
 
     /** The first state, under the other name subclasses override. */
-    open fun createInitialState(): S = throw NotImplementedError("initialState")
+    open fun createInitialState(): S = getFeedState()
+
+    /** The first state, under a third name (the music tab's view model). */
+    open fun getFeedState(): S = throw NotImplementedError("initialState")
 
     val stateFlow by lazy { MutableStateFlow(initialState()) }
 
     val flowView by lazy { stateFlow.asStateFlow() }
 
     val state: StateFlow<S> get() = flowView
+
+    /** The state, written by the subclasses that name it so. */
+    val viewState: MutableStateFlow<S> get() = stateFlow
 
     /**
      * No replay or buffer, so events posted while nothing collects are dropped.
@@ -42,6 +48,9 @@ abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
 
     @Suppress("UNCHECKED_CAST")
     val events: Flow<E> get() = eventFlow as Flow<E>
+
+    /** Posts [effect] to the screen (the name some subclasses use). */
+    fun emitEffect(effect: E) = postEvent(effect as Any)
 
     fun postEvent(event: Any) {
         // Emits on the view model scope so callers need not suspend

@@ -21,6 +21,13 @@ class CrashReporter private constructor() {
         if (isEnabled) recorded += error
     }
 
+    /** Breadcrumb lines logged while enabled. */
+    val logged = CopyOnWriteArrayList<String>()
+
+    fun log(message: String) {
+        if (isEnabled) logged += message
+    }
+
     companion object {
         private val instance = CrashReporter()
 

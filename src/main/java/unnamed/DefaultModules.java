@@ -70,7 +70,7 @@ public final class DefaultModules {
                 // AppModule40.INSTANCE.createModule(),
                 // AppModule41.INSTANCE.createModule(),
                 // AppModule42.INSTANCE.createModule(),
-                // AppModule43.INSTANCE.createModule(),
+                AppModule43.INSTANCE.createModule(),
                 // MusicModule.INSTANCE.createModule(),
                 // AppModule5.INSTANCE.createModule(),
                 // AppModule44.INSTANCE.createModule(),

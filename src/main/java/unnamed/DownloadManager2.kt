@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.cache.CacheWriter
+import androidx.media3.datasource.cache.ContentMetadata
 import java.util.LinkedList
 import java.util.Queue
 import kotlin.coroutines.resume
@@ -34,11 +37,11 @@ class DownloadManager2(
     private val progressMap = HashMap<DownloadItem, Int>()
 
     fun startDownloads(items: List<DownloadItem>) {
-        DownloadService.startDownload(context, items, NavigationIntent.DownloadedMusic.createIntent(context))
+        DownloadService.COMPANION.startDownload(context, items, NavigationIntent.DownloadedMusic.createIntent(context))
     }
 
     fun stopDownloads(items: List<DownloadItem>) {
-        DownloadService.stopDownload(context, items)
+        DownloadService.COMPANION.stopDownload(context, items)
     }
 
     fun addListener(listener: (DownloadItem, TrackStatus) -> Unit) {
@@ -51,14 +54,14 @@ class DownloadManager2(
 
     // Returns (content length, cached bytes); read twice if the first pair disagrees
     private fun getRange(id: String): Pair<Long, Long> {
-        val cachedLength = cache.downloadAudioCache.c(id)
-        val start = g47.a(cachedLength)
-        val end = cache.downloadAudioCache.e(id, 0, start)
+        val cachedLength = cache.downloadAudioCache.getContentMetadata(id)
+        val start = ContentMetadata.getContentLength(cachedLength)
+        val end = cache.downloadAudioCache.getCachedBytes(id, 0, start)
         if (start == end)
             return start to end
 
-        val start2 = g47.a(cache.downloadAudioCache.c(id))
-        val end2 = cache.downloadAudioCache.e(id, 0, start2)
+        val start2 = ContentMetadata.getContentLength(cache.downloadAudioCache.getContentMetadata(id))
+        val end2 = cache.downloadAudioCache.getCachedBytes(id, 0, start2)
         return start2 to end2
     }
 
@@ -124,13 +127,13 @@ class DownloadManager2(
         suspendCancellableCoroutine<Unit> { cont ->
         try{
         val request =
-            ip7.b().i(item.uri).f(item.key).a()
-        val worker = xb2(
-            client.dataSourceFactory().c(),
+            DataSpec.Builder().setUri(item.uri).setKey(item.key).build()
+        val worker = CacheWriter(
+            client.fileDataSource(),
             request,
             null,
-            object : xb2.a {
-                override fun a(total: Long, loaded: Long, current: Long) {
+            object : CacheWriter.ProgressListener {
+                override fun onProgress(total: Long, loaded: Long, current: Long) {
                     // With total 2000 and loaded 500 this gives 25; a total of zero or less, or a
                     // negative loaded count, gives 0.
                     val percent = if (total > 0 && loaded >= 0) {
@@ -146,8 +149,8 @@ class DownloadManager2(
             })
         // This is registered before worker.a() runs, so cancelling the coroutine during the
         // transfer calls worker.b().
-        cont.invokeOnCancellation { worker.b() }
-        worker.a()
+        cont.invokeOnCancellation { worker.cancel() }
+        worker.cache()
         // Resumes only after worker.a() returns; any Exception from building or running the
         // request resumes with that exception instead.
         cont.resume(Unit)
@@ -210,8 +213,8 @@ class DownloadManager2(
                 jobs[job]?.cancel()
         for(item in musicList){
             try {
-                cache.audioCache.A(item)
-                cache.downloadAudioCache.A(item)
+                cache.audioCache.removeResource(item)
+                cache.downloadAudioCache.removeResource(item)
             } catch (e: Exception) {
                 // tracks that could not be removed are not reported
                 continue
@@ -243,8 +246,8 @@ class DownloadManager2(
         // The job entry is dropped first, so getStatus stops reporting Unknown for this id even if
         // the cache removal below throws.
         jobs.remove(id)
-        cache.audioCache.A(id)
-        cache.downloadAudioCache.A(id)
+        cache.audioCache.removeResource(id)
+        cache.downloadAudioCache.removeResource(id)
         withContext(Dispatchers.IO) { listeners.forEach { it(DownloadItem(DownloadItem.Type.Music, id, Uri.EMPTY), TrackStatus.Unknown) } }
     }
 

@@ -4,4 +4,8 @@ package unnamed
 object ErrorsKt {
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** The throw of a branch that cannot be taken, under the other name the decompiled Java uses. */
+    @JvmStatic
+    fun throwUnreachable(): Nothing = throw IllegalStateException("unreachable")
 }

@@ -23,6 +23,9 @@ class LibraryStore(
 
     companion object {
         val defaultProperties = TracksProperties(null, emptyMap(), 0)
+
+        /** The properties before anything was observed. */
+        val downloadStatuses: TracksProperties get() = defaultProperties
     }
 
     data class TracksProperties(
@@ -70,7 +73,7 @@ class LibraryStore(
         val playerSync = channelFlow<String?> {
             this@LibraryStore.downloadJob = this
             val playerListener = object : PlaybackManager.PlayerListener {
-                override fun onPlaybackStateChanged(state: PlaybackState) {
+                override fun onPlaybackStateChanged(state: PlaybackState?) {
                     setPlayingTrackId(player.nowPlayingId)
                 }
 
@@ -130,4 +133,11 @@ class LibraryStore(
         }
     }
 
+
+    /** The statuses under the name the music screens read them by. */
+    val statuses: Map<String, TrackStatus> get() = downloadStatuses
+
+    fun updateTrackState(key: String, status: TrackStatus) = putDownloadStatus(key, status)
+
+    fun updateTrackStates(list: List<Pair<String, TrackStatus>>) = putDownloadStatuses(list)
 }

@@ -4,4 +4,7 @@ package unnamed
 object ListUtils2 {
     @JvmStatic
     fun <T> getOrNull(list: List<T>, index: Int): T? = list.getOrNull(index)
+
+    @JvmStatic
+    fun <T> plus(a: List<T>, b: List<T>): List<T> = a + b
 }

@@ -1,13 +1,15 @@
 package unnamed
 
+import unnamed.OnboardingInfo as OnboardingState
+import kotlinx.coroutines.sync.Mutex
 import kz.valrinix.aitu.music.onboarding.models.OnboardingStatus
 import kz.valrinix.aitu.music.onboarding.models.OnboardingUserAction
 
-internal class MusicApi(
+class MusicApi(
   private val client: MusicRemoteDataSource,
 ) {
 
-  private val mutex = OwnershipLock.createMutex()
+  private val mutex = Mutex()
   private var state: OnboardingState? = null
   private var timestamp: Long = 0L
 

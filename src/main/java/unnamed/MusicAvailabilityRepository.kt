@@ -109,7 +109,7 @@ class MusicAvailabilityRepository(
         }
 
         val result = database.favoriteDao()
-            .fetchFavoriteAlbums()
+            .getFavoriteAlbums()
             .map { favorite -> favorite.id }
 
         albumsCache = now to result
@@ -180,10 +180,10 @@ class MusicAvailabilityRepository(
      * @param trackIds List of track IDs to look up
      * @return All entries of the given tracks
      */
-    suspend fun flatten(trackIds: List<Long>): List<Any?> {
+    suspend fun flatten(trackIds: List<String>): List<Any?> {
         // Map keys are dropped; entries come out grouped per track in the map's iteration order.
-        return database.artistDao()
-            .fetchMany(trackIds)
+        return (database.artistDao()
+            .fetchMany(trackIds) as Map<*, List<Any?>>)
             .values
             .flatten()
     }

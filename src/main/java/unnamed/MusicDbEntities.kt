@@ -16,7 +16,16 @@ data class TrackEntity(
     val url: String,
     val explicit: Boolean,
     val isFavorite: Boolean,
-)
+) {
+    // The names MusicMapper reads the row by.
+    val artistsString: String get() = artists
+
+    @get:JvmName("getIsExplicit")
+    val isExplicit: Boolean get() = explicit
+
+    @get:JvmName("getIsLiked")
+    val isLiked: Boolean get() = isFavorite
+}
 
 /** A row of music_artists. */
 data class ArtistEntity(
@@ -24,7 +33,10 @@ data class ArtistEntity(
     val name: String,
     val avatarUrl: String,
     val isFavorite: Boolean,
-)
+) {
+    @get:JvmName("getIsLiked")
+    val isLiked: Boolean get() = isFavorite
+}
 
 /** A row of music_artist_sections; items are its content refs, written with the section. */
 data class ArtistSectionEntity(
@@ -35,6 +47,21 @@ data class ArtistSectionEntity(
     val previewSize: Int,
 ) {
     var items: List<SectionContentCrossRefEntity> = emptyList()
+
+    // The names MusicMapper reads the header by.
+    val hasMore: Boolean get() = showHasMore
+
+    val offset: Int get() = previewSize
+
+    /** Builds a section's id from its artist and kind. */
+    class IdBuilder {
+        fun buildId(artistId: String, type: ArtistSectionType): String = artistId + ":" + type.name
+    }
+
+    companion object {
+        @JvmField
+        val ID_BUILDER = IdBuilder()
+    }
 }
 
 /** A row of music_artist_section_content_refs. */
@@ -56,7 +83,15 @@ data class AlbumContentItem(
     val trackCount: Int,
     val duration: Long,
     val isFavorite: Boolean,
-)
+) {
+    // The names MusicMapper reads the row by.
+    val artistsString: String get() = artists
+
+    val coverUrl: String get() = cover
+
+    @get:JvmName("getIsLiked")
+    val isLiked: Boolean get() = isFavorite
+}
 
 /** A row of music_album_artist_refs. */
 data class IndexedName(val albumUpc: String, val artistId: String, val position: Int)
@@ -76,7 +111,15 @@ data class PlaylistContentItem(
     val totalDuration: Long,
     val description: String,
     val isFavorite: Boolean,
-)
+) {
+    // The names MusicMapper reads the row by.
+    val coverUrl: String get() = avatarUrl
+
+    val duration: Long get() = totalDuration
+
+    @get:JvmName("getIsLiked")
+    val isLiked: Boolean get() = isFavorite
+}
 
 /** A row of music_playlist_track_refs. */
 data class PlaylistTrackRef(val playlistId: String, val trackId: String, val position: Int)
@@ -144,13 +187,16 @@ class TrackWithArtists {
 typealias TrackEntity_TrackArtistRefCrossRef = TrackWithArtists
 
 /** A playlist with its tracks (music_playlist_track_refs) and their positions. */
-class PlaylistWithTracks {
+class PlaylistSnapshot {
     lateinit var playlist: PlaylistContentItem
     var positions: List<Int> = emptyList()
     var tracks: List<TrackWithArtists> = emptyList()
 }
 
-typealias PlaylistPayload = PlaylistWithTracks
+typealias PlaylistPayload = PlaylistSnapshot
+
+/** A playlist with its tracks (the name the DAOs use). */
+typealias PlaylistWithTracks = PlaylistSnapshot
 
 /** An album (release) with its tracks in album order and its volumes. */
 class ReleaseWithTracksEntity {
@@ -170,6 +216,10 @@ class ArtistWithSections {
 /** An artist section with its content refs' positions and the albums, playlists and tracks they name. */
 class ArtistSectionWithContent {
     lateinit var section: ArtistSectionEntity
+
+    /** The section's row, as MusicMapper names it. */
+    val header: ArtistSectionEntity get() = section
+
     var positions: List<Int> = emptyList()
     var albums: List<AlbumContentItem> = emptyList()
     var playlists: List<PlaylistContentItem> = emptyList()

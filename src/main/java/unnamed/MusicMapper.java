@@ -41,6 +41,11 @@ import kz.valrinix.aitu.music.search.models.SearchResult;
 import kz.valrinix.aitu.music.search.models.SearchSection;
 import kz.valrinix.aitu.musicdb.artists.ArtistSectionType;
 import kz.valrinix.aitu.musicdb.sections.SectionType;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
@@ -144,10 +149,10 @@ public final class MusicMapper {
                 BannerItem.BannerAction.ReleaseAction it = (BannerItem.BannerAction.ReleaseAction) action;
                 actionDto = new BannerActionDto.ReleaseActionDto(it.getUpc(), it.getTitle());
             }
-            g2d json = Json2.create();
+            Json json = Json2.create();
             Object encoded;
             try {
-                encoded = sxk.b(json.b((rdm) BannerActionDto.Companion.serializer(), actionDto));
+                encoded = sxk.b(json.encodeToString((SerializationStrategy) BannerActionDto.Companion.serializer(), actionDto));
             } catch (Throwable e) {
                 encoded = sxk.b(ayk.a(e));
             }
@@ -259,7 +264,7 @@ public final class MusicMapper {
     /**
      * Ответ от сервиса с данными о медатеке пользователя -> данные медиатеки
      */
-    public final MyLibraryData mapMyLibrary(Music$GetMyLibraryV2Response response) {
+    public static MyLibraryData mapMyLibrary(Music$GetMyLibraryV2Response response) {
         // Each kind is taken from the first row that carries it, and later rows of that kind are
         // ignored. Each search scans the whole list, so one row can serve several kinds.
         Music$GetMyLibraryV2Response.MyLibraryRow tracksRow = null;
@@ -335,7 +340,7 @@ public final class MusicMapper {
     /**
      * Ответ от сервиса по статусу обучения в медатеке -> статус обучения + сообщения, загружаемые во время ожидания
      */
-    public final OnboardingInfo mapOnboardingInfo(Music$GetOnboardingInfoResponse response) {
+    public static OnboardingInfo mapOnboardingInfo(Music$GetOnboardingInfoResponse response) {
         OnboardingStatus onboardingStatus;
         // A null status, or any value not listed below, maps to UNKNOWN.
         Music$MusicUserOnboardingStatus status = response.getOnboarding();
@@ -381,7 +386,7 @@ public final class MusicMapper {
     /**
      * Описание плейлиста -> плейлист
      */
-    public final Playlist playlistSnapshotToModel(PlaylistContentItem playlist) {
+    public static Playlist playlistSnapshotToModel(PlaylistContentItem playlist) {
         // UPC and artist string are passed as empty strings; of the stored forms, only albums fill
         // them (see mediaFromEntity).
         return new Playlist(
@@ -400,7 +405,7 @@ public final class MusicMapper {
     /**
      * Описание плейлиста с треками -> плейлист с треками
      */
-    public final PlaylistDetails snapshotDetailToModel(PlaylistSnapshot snapshot) {
+    public static PlaylistDetails snapshotDetailToModel(PlaylistSnapshot snapshot) {
         return new PlaylistDetails(
                 playlistSnapshotToModel(snapshot.getPlaylist()),
                 mapTrackSnapshots(snapshot.getTracks()),
@@ -433,18 +438,18 @@ public final class MusicMapper {
     /**
      * Плейлист с треками -> плейлист с треками для вывода деталей плейлиста
      */
-    public final PlaylistDetails playlistDetailToModel(Music$PlaylistDetail playlist) {
+    public static PlaylistDetails playlistDetailToModel(Music$PlaylistDetail playlist) {
         // Tracks go through mapTracks, so a track id repeated in the detail appears once.
         Music$Playlist playlistInfo = playlist.getPlaylistInfo();
-        Playlist playlistModel = this.playlistToModel(playlistInfo);
+        Playlist playlistModel = INSTANCE.playlistToModel(playlistInfo);
         List trackList = playlist.getTracksList();
-        return new PlaylistDetails(playlistModel, this.mapTracks(trackList), null, 4, null);
+        return new PlaylistDetails(playlistModel, INSTANCE.mapTracks(trackList), null, 4, null);
     }
 
     /**
      * Плейлист -> описание плейлиста
      */
-    public final PlaylistContentItem playlistToSnapshot(Playlist playlist) {
+    public static PlaylistContentItem playlistToSnapshot(Playlist playlist) {
         // This stored form is read back by playlistSnapshotToModel.
         return new PlaylistContentItem(
                 playlist.getId(),
@@ -460,7 +465,7 @@ public final class MusicMapper {
     /**
      * Плейлист с треками -> описание плейлиста с треками
      */
-    public final PlaylistSnapshot detailToSnapshot(PlaylistDetails details) {
+    public static PlaylistSnapshot detailToSnapshot(PlaylistDetails details) {
         // Playlist header and tracks are stored as two parts. snapshotDetailToModel rebuilds the
         // details from the same two parts.
         PlaylistSnapshot playlistSnapshot = new PlaylistSnapshot();
@@ -472,7 +477,7 @@ public final class MusicMapper {
     /**
      * Список описаний плейлистов -> список плейлистов
      */
-    public final List mapPlaylistSnapshots(List snapshots) {
+    public static List mapPlaylistSnapshots(List snapshots) {
         // Order and size match the input. No deduplication happens here, unlike mapTracks.
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(snapshots, 10));
         for (PlaylistContentItem it : (List<PlaylistContentItem>) snapshots) {
@@ -484,7 +489,7 @@ public final class MusicMapper {
     /**
      * Список плейлистов -> список плейлистов
      */
-    public final List mapPlaylists(List playlists) {
+    public static List mapPlaylists(List playlists) {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playlists, 10));
         for (Music$Playlist it : (List<Music$Playlist>) playlists) {
             result.add(INSTANCE.playlistToModel(it));
@@ -495,7 +500,7 @@ public final class MusicMapper {
     /**
      * Список плейлистов -> список описаний плейлистов
      */
-    public final List mapPlaylistsToSnapshots(List playlists) {
+    public static List mapPlaylistsToSnapshots(List playlists) {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playlists, 10));
         for (Playlist it : (List<Playlist>) playlists) {
             result.add(INSTANCE.playlistToSnapshot(it));
@@ -506,7 +511,7 @@ public final class MusicMapper {
     /**
      * Ответ от сервиса на поисковый запрос -> результат поиска, разбитый на секции
      */
-    public final SearchResult mapSearchResponse(Music$SearchResponse response) {
+    public static SearchResult mapSearchResponse(Music$SearchResponse response) {
         SearchSection artistsSection = null;
         SearchSection albumsSection = null;
         SearchSection playlistsSection = null;
@@ -520,7 +525,7 @@ public final class MusicMapper {
             if (!artistsList.isEmpty()) {
                 List bandList = row.getArtists().getArtistsList();
                 List artists = MusicMapper.INSTANCE.mapBands(bandList);
-                SearchSection.Artists content = new SearchSection.Artists(artists);
+                SearchSection.ArtistsContent content = new SearchSection.ArtistsContent(artists);
                 Map titleMap = row.getTitleMap();
                 SearchSection.Type type = SearchSection.Type.ARTISTS;
                 String rowType = row.getRowType();
@@ -532,7 +537,7 @@ public final class MusicMapper {
             if (!releasesList.isEmpty()) {
                 List releaseList = row.getReleases().getReleasesList();
                 List releases = MusicMapper.INSTANCE.mapReleases(releaseList);
-                SearchSection.Albums content = new SearchSection.Albums(releases);
+                SearchSection.AlbumsContent content = new SearchSection.AlbumsContent(releases);
                 Map titleMap = row.getTitleMap();
                 SearchSection.Type type = SearchSection.Type.ALBUMS;
                 String rowType = row.getRowType();
@@ -544,7 +549,7 @@ public final class MusicMapper {
             if (!playlistsList.isEmpty()) {
                 List playlistList = row.getPlaylists().getPlaylistsList();
                 List playlists = MusicMapper.INSTANCE.mapPlaylists(playlistList);
-                SearchSection.Playlists content = new SearchSection.Playlists(playlists);
+                SearchSection.PlaylistsContent content = new SearchSection.PlaylistsContent(playlists);
                 Map titleMap = row.getTitleMap();
                 SearchSection.Type type = SearchSection.Type.PLAYLISTS;
                 String rowType = row.getRowType();
@@ -556,7 +561,7 @@ public final class MusicMapper {
             if (!tracksList.isEmpty()) {
                 List trackList = row.getTracks().getTracksList();
                 List tracks = MusicMapper.INSTANCE.mapTracks(trackList);
-                SearchSection.Tracks content = new SearchSection.Tracks(tracks);
+                SearchSection.TracksContent content = new SearchSection.TracksContent(tracks);
                 Map titleMap = row.getTitleMap();
                 SearchSection.Type type = SearchSection.Type.TRACKS;
                 String rowType = row.getRowType();
@@ -570,32 +575,32 @@ public final class MusicMapper {
     /**
      * Ответ от сервиса на запрос с фильтраром -> секция по запрошенному типу с контентом или NULL
      */
-    public final SearchSection.Content mapSearchByType(Music$SearchByTypeResponse response) {
+    public final SearchSection.SearchSectionContent mapSearchByType(Music$SearchByTypeResponse response) {
         // Same precedence as in mapSearchResponse: artists, releases, playlists, then tracks.
         // Returns null when all four lists are empty.
         Collection collection = response.getArtists().getArtistsList();
         if (!collection.isEmpty()) {
             List bandList = response.getArtists().getArtistsList();
             List artists = this.mapBands(bandList);
-            return new SearchSection.Artists(artists);
+            return new SearchSection.ArtistsContent(artists);
         }
         Collection collection2 = response.getReleases().getReleasesList();
         if (!collection2.isEmpty()) {
             List releaseList = response.getReleases().getReleasesList();
             List releases = this.mapReleases(releaseList);
-            return new SearchSection.Albums(releases);
+            return new SearchSection.AlbumsContent(releases);
         }
         Collection collection3 = response.getPlaylists().getPlaylistsList();
         if (!collection3.isEmpty()) {
             List playlistList = response.getPlaylists().getPlaylistsList();
             List playlists = this.mapPlaylists(playlistList);
-            return new SearchSection.Playlists(playlists);
+            return new SearchSection.PlaylistsContent(playlists);
         }
         Collection collection4 = response.getTracks().getTracksList();
         if (!collection4.isEmpty()) {
             List trackList = response.getTracks().getTracksList();
             List tracks = this.mapTracks(trackList);
-            return new SearchSection.Tracks(tracks);
+            return new SearchSection.TracksContent(tracks);
         }
         return null;
     }
@@ -603,7 +608,7 @@ public final class MusicMapper {
     /**
      * Ответ от сервиса на запрос с данными по конкретной секции медатеки -> данные по секции
      */
-    public final SectionPage mapReleasesSection(Music$GetReleasesFromSectionResponse response) {
+    public static SectionPage mapReleasesSection(Music$GetReleasesFromSectionResponse response) {
         // Each release becomes a PlaylistDetails whose volumes come from groupTracksByVolume. The
         // total here is getSectionItemsCount, whereas mapPlaylistsSection reads
         // getSectionPlaylistsCount.
@@ -619,7 +624,7 @@ public final class MusicMapper {
     /**
      * Секция -> локальная секция с данными
      */
-    public final Section mapSectionModel(SectionModel section) {
+    public final SectionWithContent mapSectionModel(SectionModel section) {
         SectionContent content;
         // The header type decides which stored list is read. Here the lists are passed whole;
         // mapSections passes them through wr4.P0 with the header offset.
@@ -687,32 +692,32 @@ public final class MusicMapper {
         // Section.
         if (sectionContent == null) return null;
         if (sectionContent.isEmpty()) return null;
-        return new Section(section.getHeader().getId(), section.getHeader().getTitle(), sectionContent);
+        return new SectionWithContent(section.getHeader().getId(), section.getHeader().getTitle(), sectionContent, section.getHeader().getHasMore());
     }
 
     /**
      * Ответ от сервиса на запрос секции по её ID -> секция с данными
      */
-    public final Section mapSectionById(Music$GetSectionByIdResponse response) {
+    public static SectionWithContent mapSectionById(Music$GetSectionByIdResponse response) {
         SectionContent content;
         // Precedence is artists, releases, playlists, then tracklist. This method has no banner or
         // chart branch, and when every list is empty the result is null.
         Collection collection = response.getArtists().getArtistsList();
         if (!collection.isEmpty()) {
             List bandList = response.getArtists().getArtistsList();
-            List artists = this.mapBands(bandList);
+            List artists = INSTANCE.mapBands(bandList);
             content = new SectionContent.ArtistsSection(artists);
         } else {
             Collection collection2 = response.getReleases().getReleasesList();
             if (!collection2.isEmpty()) {
                 List releaseList = response.getReleases().getReleasesList();
-                List albums = this.mapReleases(releaseList);
+                List albums = INSTANCE.mapReleases(releaseList);
                 content = new SectionContent.AlbumsSection(albums);
             } else {
                 Collection collection4 = response.getPlaylists().getPlaylistsList();
                 if (!collection4.isEmpty()) {
                     List playlistList = response.getPlaylists().getPlaylistsList();
-                    List playlists = this.mapPlaylists(playlistList);
+                    List playlists = INSTANCE.mapPlaylists(playlistList);
                     content = new SectionContent.PlaylistsSection(playlists);
                 } else {
                     Collection collection5 = response.getTracklist().getTracksList();
@@ -720,7 +725,7 @@ public final class MusicMapper {
                         Music$PlaylistDetail trackList = response.getTracklist();
                         // The whole tracklist detail becomes the section, including its playlist
                         // header, not just the tracks.
-                        PlaylistDetails tracks = this.playlistDetailToModel(trackList);
+                        PlaylistDetails tracks = INSTANCE.playlistDetailToModel(trackList);
                         content = new SectionContent.TracksSection(tracks);
                     } else {
                         content = null;
@@ -734,13 +739,13 @@ public final class MusicMapper {
         // Section id and title come from the response itself.
         String sectionId = response.getSectionId();
         Map titleMap = response.getTitleMap();
-        return new Section(sectionId, titleMap, sectionContent);
+        return new SectionWithContent(sectionId, titleMap, sectionContent, false);
     }
 
     /**
      * Ответ от сервиса на запрос с данными по конкретной секции медатеки -> данные по секции
      */
-    public final SectionPage mapPlaylistsSection(Music$GetPlaylistsFromSectionResponse response) {
+    public static SectionPage mapPlaylistsSection(Music$GetPlaylistsFromSectionResponse response) {
         List playlistsList = response.getPlaylistsList();
         // Same shape as mapReleasesSection, but the total comes from getSectionPlaylistsCount.
         ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playlistsList, 10));
@@ -778,7 +783,7 @@ public final class MusicMapper {
             }
         } else if (content instanceof SectionContent.PlaylistDetailSection) {
             // A playlist detail section contributes only its playlist's id, passed through nr4.e.
-            ids = nr4.e(((SectionContent.PlaylistDetailSection) content).getDetails().getPlaylist().getId());
+            ids = CollectionsKt.listOf(((SectionContent.PlaylistDetailSection) content).getDetails().getPlaylist().getId());
         } else {
             if (!(content instanceof SectionContent.BannersSection)) {
                 ErrorsKt.throwUnreachable();
@@ -837,25 +842,25 @@ public final class MusicMapper {
                 case PLAYLISTS: {
                     // The stored list and the header offset go through wr4.P0 before mapping. The
                     // same happens for albums, banners and artists, but not for tracks or charts.
-                    List playlistSnapshots = CollectionsKt.P0(e.getPlaylists(), e.getHeader().getOffset());
+                    List playlistSnapshots = CollectionsKt.drop(e.getPlaylists(), e.getHeader().getOffset());
                     List playlists = MusicMapper.INSTANCE.mapPlaylistSnapshots(playlistSnapshots);
                     content = new SectionContent.PlaylistsSection(playlists);
                     break;
                 }
                 case ALBUMS: {
-                    List albumItems = CollectionsKt.P0(e.getAlbums(), e.getHeader().getOffset());
+                    List albumItems = CollectionsKt.drop(e.getAlbums(), e.getHeader().getOffset());
                     List mediaList = MusicMapper.INSTANCE.mapMediaItems(albumItems);
                     content = new SectionContent.AlbumsSection(mediaList);
                     break;
                 }
                 case BANNERS: {
-                    List bannerList = CollectionsKt.P0(e.getBanners(), e.getHeader().getOffset());
+                    List bannerList = CollectionsKt.drop(e.getBanners(), e.getHeader().getOffset());
                     List banners = MusicMapper.INSTANCE.bannerEntities(bannerList);
                     content = new SectionContent.BannersSection(banners);
                     break;
                 }
                 case ARTISTS: {
-                    List bandList = CollectionsKt.P0(e.getArtists(), e.getHeader().getOffset());
+                    List bandList = CollectionsKt.drop(e.getArtists(), e.getHeader().getOffset());
                     List artists = MusicMapper.INSTANCE.mapArtistEntities(bandList);
                     content = new SectionContent.ArtistsSection(artists);
                     break;
@@ -882,7 +887,7 @@ public final class MusicMapper {
     /**
      * Ответ от сервиса на запрос списка секций -> список секций с данными
      */
-    public final List mapSectionsResponse(Music$GetSectionsResponse response) {
+    public static List<SectionWithContent> mapSectionsResponse(Music$GetSectionsResponse response) {
         ArrayList result = new ArrayList<>();
         // Each section is classified by its first non-empty list, in the order artists, banners,
         // releases, playlists, tracklist, chart tracks. A section with none of these, or whose
@@ -992,7 +997,7 @@ public final class MusicMapper {
     /**
      * Описание альбома -> альбом
      */
-    public final Playlist mediaFromEntity(AlbumContentItem album) {
+    public static Playlist mediaFromEntity(AlbumContentItem album) {
         // Description is set to an empty string. UPC and artist string come from the stored item,
         // unlike stored playlists.
         return new Playlist(
@@ -1011,13 +1016,13 @@ public final class MusicMapper {
     /**
      * Описание трека с исполнителями -> трек
      */
-    public final PlaylistTrack trackFromSnapshot(TrackWithArtists track) {
+    public static PlaylistTrack trackFromSnapshot(TrackWithArtists track) {
         // Both the artist string and the artist list are kept. The list is rebuilt from the stored
         // artist entries.
         return new PlaylistTrack(
                 track.getTrack().getId(),
                 track.getTrack().getTitle(),
-                this.mapArtistEntities(track.getArtists()),
+                INSTANCE.mapArtistEntities(track.getArtists()),
                 track.getTrack().getArtistsString(),
                 track.getTrack().getDuration(),
                 track.getTrack().getUrl(),
@@ -1029,11 +1034,11 @@ public final class MusicMapper {
     /**
      * Альбом с треками -> альбом с треками
      */
-    public final PlaylistDetails detailFromEntity(ReleaseWithTracksEntity media) {
+    public static PlaylistDetails detailFromEntity(ReleaseWithTracksEntity media) {
         // Volumes are decoded from their stored JSON by mapVolumes, which also sorts them by
         // number.
         return new PlaylistDetails(
-                this.mediaFromEntity(media.getRelease()),
+                INSTANCE.mediaFromEntity(media.getRelease()),
                 mapTrackSnapshots(media.getTracks()),
                 mapVolumes(media.getVolumes())
         );
@@ -1079,7 +1084,7 @@ public final class MusicMapper {
     /**
      * Список описаний треков -> список треков
      */
-    public final List mapTrackSnapshots(List tracks) {
+    public static List mapTrackSnapshots(List tracks) {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         for (TrackWithArtists it : (List<TrackWithArtists>) tracks) {
             result.add(INSTANCE.trackFromSnapshot(it));
@@ -1090,24 +1095,24 @@ public final class MusicMapper {
     /**
      * Релиз с треками -> плейлист с треками
      */
-    public final PlaylistDetails releaseWithTracksToDetail(Music$ReleaseWithTracks media) {
+    public static PlaylistDetails releaseWithTracksToDetail(Music$ReleaseWithTracks media) {
         // The track list is read twice. mapTracks deduplicates it for display, but
         // groupTracksByVolume groups the raw list, so a repeated track id can still appear in a
         // volume.
         Music$Release release = media.getRelease();
-        Playlist playlist = this.releaseToModel(release);
+        Playlist playlist = INSTANCE.releaseToModel(release);
         List tracks = media.getTracks().getTracksList();
-        List mapTracks = this.mapTracks(tracks);
+        List mapTracks = INSTANCE.mapTracks(tracks);
         Music$Release release2 = media.getRelease();
         List tracks2 = media.getTracks().getTracksList();
-        List volumes = this.groupTracksByVolume(release2, tracks2);
+        List volumes = INSTANCE.groupTracksByVolume(release2, tracks2);
         return new PlaylistDetails(playlist, mapTracks, volumes);
     }
 
     /**
      * Список треков -> список треков без дублирования
      */
-    public final List mapTracks(List tracks) {
+    public static List mapTracks(List tracks) {
         // Deduplicates by track id, keeping the first occurrence and the original order;
         // HashSet.add returns false for an id already seen. Example: ids a, b, a, c give tracks a,
         // b, c.
@@ -1128,7 +1133,7 @@ public final class MusicMapper {
     /**
      * Плейлист -> описание альбома
      */
-    public final AlbumContentItem mediaToEntity(Playlist media) {
+    public static AlbumContentItem mediaToEntity(Playlist media) {
         // No description is stored for an album; mediaFromEntity restores it as an empty string.
         return new AlbumContentItem(
                 media.getId(),
@@ -1145,7 +1150,7 @@ public final class MusicMapper {
     /**
      * Список треков -> список описаний треков
      */
-    public final List mapTrackModelsToSnapshots(List tracks) {
+    public static List mapTrackModelsToSnapshots(List tracks) {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         for (PlaylistTrack it : (List<PlaylistTrack>) tracks) {
             // Track fields and its artists are stored as separate parts of TrackWithArtists, and
@@ -1161,7 +1166,7 @@ public final class MusicMapper {
     /**
      * Плейлист с треками -> описание альбома с треками
      */
-    public final ReleaseWithTracksEntity detailToEntity(PlaylistDetails details) {
+    public static ReleaseWithTracksEntity detailToEntity(PlaylistDetails details) {
         // Counterpart of detailFromEntity. Release header, tracks and volumes are stored as three
         // parts.
         ReleaseWithTracksEntity media = new ReleaseWithTracksEntity();
@@ -1175,14 +1180,14 @@ public final class MusicMapper {
             String upc = details.getPlaylist().getUpc();
             int number = it.getNumber();
             String name = it.getName();
-            g2d json = Json2.create();
+            Json json = Json2.create();
             Object encoded;
             try {
                 List trackIds = it.getTracks();
-                json.a();
+                json.getSerializersModule();
                 // The serializer built from wj0 and nrn.a must match the one in mapVolumes, or
                 // stored volumes will not decode.
-                encoded = sxk.b(json.b(new wj0(nrn.a), trackIds));
+                encoded = sxk.b(json.encodeToString((SerializationStrategy) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), trackIds));
             } catch (Throwable e) {
                 encoded = sxk.b(ayk.a(e));
             }
@@ -1199,19 +1204,19 @@ public final class MusicMapper {
     /**
      * Список описаний томов -> список томов
      */
-    public final List mapVolumes(List volumes) {
+    public static final List mapVolumes(List volumes) {
         // Every stored token yields a volume. When the decoded ids are null, the track ids fall
         // back to or4.n().
         ArrayList list = new ArrayList<>();
         for (Token token : (List<Token>) volumes) {
             int number = token.getNumber();
             String name = token.getName();
-            g2d json = Json2.create();
+            Json json = Json2.create();
             Object decoded;
             try {
                 String tracksJson = token.getJson();
-                json.a();
-                decoded = sxk.b((List) json.c(new wj0(nrn.a), tracksJson));
+                json.getSerializersModule();
+                decoded = sxk.b((List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), tracksJson));
             } catch (Throwable e) {
                 decoded = sxk.b(ayk.a(e));
             }
@@ -1226,7 +1231,7 @@ public final class MusicMapper {
         }
         // Volumes are sorted by number with VolumeComparator; a single volume needs no sort.
         if (list.size() > 1) {
-            sr4.C(list, new VolumeComparator());
+            CollectionsKt.sortWith(list, new VolumeComparator());
         }
         return list;
     }
@@ -1260,7 +1265,7 @@ public final class MusicMapper {
             List trackList = (List) entry.getValue();
             List<String> volumeNames = release.getVolumeNamesList();
             // Номера томов начинаются с 1
-            String name = (String) CollectionsKt.m0(volumeNames, number - 1);
+            String name = (String) CollectionsKt.getOrNull(volumeNames, number - 1);
             if (name == null) {
                 name = "";
             }
@@ -1273,7 +1278,7 @@ public final class MusicMapper {
     /**
      * Список описаний альбомов -> список альбомов
      */
-    public final List mapMediaItems(List media) {
+    public static List mapMediaItems(List media) {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(media, 10));
         for (AlbumContentItem it : (List<AlbumContentItem>) media) {
             result.add(INSTANCE.mediaFromEntity(it));
@@ -1284,7 +1289,7 @@ public final class MusicMapper {
     /**
      * Список релизов -> список альбомов
      */
-    public final List mapReleases(List releases) {
+    public static List mapReleases(List releases) {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(releases, 10));
         for (Music$Release it : (List<Music$Release>) releases) {
             result.add(INSTANCE.releaseToModel(it));
@@ -1295,7 +1300,7 @@ public final class MusicMapper {
     /**
      * Список альбомов -> список описаний альбомов
      */
-    public final List mapMediaToEntities(List media) {
+    public static List mapMediaToEntities(List media) {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(media, 10));
         for (Playlist it : (List<Playlist>) media) {
             result.add(INSTANCE.mediaToEntity(it));
@@ -1306,7 +1311,7 @@ public final class MusicMapper {
     /**
      * Описание страницы исполнителя -> страница исполнителя
      */
-    public final ArtistPage mapArtistPageEntity(ArtistWithTracks page) {
+    public final ArtistPage mapArtistPageEntity(ArtistWithSections page) {
         // Each stored section is mapped with its own header offset.
         Iterable sections = page.getSections();
         ArrayList sectionContents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
@@ -1385,7 +1390,7 @@ public final class MusicMapper {
     /**
      * Страница исполнителя -> набор секций контента с данными
      */
-    public final List buildArtistSections(ArtistPage page) {
+    public static List buildArtistSections(ArtistPage page) {
         // The result is always three sections in the fixed order albums, playlists, tracks, even
         // when a list is empty. Section ids come from ID_BUILDER with the artist id and type.
         ArtistSectionEntity[] sections = new ArtistSectionEntity[3];
@@ -1410,7 +1415,7 @@ public final class MusicMapper {
     /**
      * Описание исполнителя -> исполнитель
      */
-    public final ArtistRef artistFromEntity(ArtistEntity artist) {
+    public static ArtistRef artistFromEntity(ArtistEntity artist) {
         return new ArtistRef(artist.getId(), artist.getName(), artist.getAvatarUrl(), artist.getIsLiked());
     }
 
@@ -1429,7 +1434,7 @@ public final class MusicMapper {
     /**
      * Описание секции с контентом -> секция
      */
-    public final ArtistSectionContent mapArtistSection(ArtistSectionWithContent section, Integer offset) {
+    public static ArtistSectionContent mapArtistSection(ArtistSectionWithContent section, Integer offset) {
         ArtistSectionContent.Items sectionContent;
         boolean hasMore = section.getHeader().getHasMore();
         switch (section.getHeader().getType()) {
@@ -1437,19 +1442,19 @@ public final class MusicMapper {
                 List albumList = section.getAlbums();
                 // A null offset keeps the whole stored list; otherwise the list and offset go
                 // through wr4.P0 first.
-                List mediaList = this.mapMediaItems(offset != null ? CollectionsKt.P0(albumList, offset.intValue()) : albumList);
+                List mediaList = INSTANCE.mapMediaItems(offset != null ? CollectionsKt.drop(albumList, offset.intValue()) : albumList);
                 sectionContent = new ArtistSectionContent.AlbumsContent(mediaList);
                 break;
             }
             case PLAYLISTS: {
                 List playlistList = section.getPlaylists();
-                List playlistsList = this.mapPlaylistSnapshots(offset != null ? CollectionsKt.P0(playlistList, offset.intValue()) : playlistList);
+                List playlistsList = INSTANCE.mapPlaylistSnapshots(offset != null ? CollectionsKt.drop(playlistList, offset.intValue()) : playlistList);
                 sectionContent = new ArtistSectionContent.PlaylistsContent(playlistsList);
                 break;
             }
             case TRACKS: {
                 List trackSnapshots = section.getTracks();
-                List trackList = this.mapTrackSnapshots(offset != null ? CollectionsKt.P0(trackSnapshots, offset.intValue()) : trackSnapshots);
+                List trackList = INSTANCE.mapTrackSnapshots(offset != null ? CollectionsKt.drop(trackSnapshots, offset.intValue()) : trackSnapshots);
                 sectionContent = new ArtistSectionContent.TracksContent(trackList);
                 break;
             }
@@ -1465,7 +1470,7 @@ public final class MusicMapper {
     /**
      * Контент секции -> список идентификаторов элементов контента секции
      */
-    public final List mapSectionItemsToRows(String sectionId, ArtistSectionContent.Items content, int offset) {
+    public static List mapSectionItemsToRows(String sectionId, ArtistSectionContent.Items content, int offset) {
         // Albums are keyed by UPC, playlists and tracks by id. Positions are index plus offset:
         // with offset 20 and three items, the rows get 20, 21 and 22.
         ArrayList ids;
@@ -1501,7 +1506,7 @@ public final class MusicMapper {
                 CollectionsKt.throwIndexOverflow();
             }
             String itemId = (String) item;
-            result.add(new Candidate(sectionId, itemId, index + offset));
+            result.add(new SectionContentCrossRefEntity(sectionId, itemId, index + offset));
             index = nextIndex;
         }
         return result;
@@ -1510,14 +1515,14 @@ public final class MusicMapper {
     /**
      * Исполнитель -> описание исполнителя
      */
-    public final ArtistEntity artistToEntity(ArtistRef artist) {
+    public static ArtistEntity artistToEntity(ArtistRef artist) {
         return new ArtistEntity(artist.getId(), artist.getName(), artist.getAvatarUrl(), artist.getIsLiked());
     }
 
     /**
      * Список описаний исполнителей -> список исполнителей
      */
-    public final List mapArtistEntities(List artists) {
+    public static List mapArtistEntities(List artists) {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(artists, 10));
         for (ArtistEntity it : (List<ArtistEntity>) artists) {
             result.add(INSTANCE.artistFromEntity(it));
@@ -1528,7 +1533,7 @@ public final class MusicMapper {
     /**
      * Список исполнителей -> список исполнителей
      */
-    public final List mapBands(List bands) {
+    public static List<ArtistRef> mapBands(List bands) {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bands, 10));
         for (Music$Band it : (List<Music$Band>) bands) {
             result.add(INSTANCE.bandToArtist(it));
@@ -1539,7 +1544,7 @@ public final class MusicMapper {
     /**
      * Список исполнителей -> список описаний исполнителей
      */
-    public final List mapArtistsToEntities(List artists) {
+    public static List mapArtistsToEntities(List artists) {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(artists, 10));
         for (ArtistRef it : (List<ArtistRef>) artists) {
             result.add(INSTANCE.artistToEntity(it));
@@ -1550,7 +1555,7 @@ public final class MusicMapper {
     /**
      * Список описаний доступности -> список описаний доступности
      */
-    public final List mapAvailabilityList(List availability) {
+    public static List mapAvailabilityList(List availability) {
         // The availability id is the item id. No parent id is involved, unlike
         // mapAvailabilityWithId.
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availability, 10));
@@ -1564,7 +1569,7 @@ public final class MusicMapper {
     /**
      * Список пар: идентификатор + описание доступности -> список описаний доступности
      */
-    public final List mapAvailabilityPairs(List availability) {
+    public static List<AvailabilityEntry> mapAvailabilityPairs(List availability) {
         // Each pair holds the item id in a() and the service availability in b().
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availability, 10));
         for (Pair it : (List<Pair>) availability) {
@@ -1600,14 +1605,14 @@ public final class MusicMapper {
         for (BannerDto e : (List<BannerDto>) banners) {
             String bannerId = e.getId();
             String fileId = e.getFileId();
-            g2d json = Json2.create();
+            Json json = Json2.create();
             Object decoded;
             try {
                 String actionJson = e.getActionJson();
-                json.a();
+                json.getSerializersModule();
                 // Must use the same BannerActionDto serializer that bannersToEntities encodes
                 // with.
-                decoded = sxk.b((BannerActionDto) json.c((bc8) BannerActionDto.Companion.serializer(), actionJson));
+                decoded = sxk.b((BannerActionDto) json.decodeFromString((DeserializationStrategy) BannerActionDto.Companion.serializer(), actionJson));
             } catch (Throwable e2) {
                 decoded = sxk.b(ayk.a(e2));
             }
@@ -1642,5 +1647,15 @@ public final class MusicMapper {
             result.add(bannerItem);
         }
         return result;
+    }
+
+    /** A search by type's answer, under the name the remote source calls it by. */
+    public static SearchSection.SearchSectionContent mapSearchByTypeResponse(Music$SearchByTypeResponse response) {
+        return INSTANCE.mapSearchByType(response);
+    }
+
+    /** An artist's page, under the name the remote source calls it by. */
+    public static ArtistPage mapArtistDataToModel(Music$ArtistDetail artist) {
+        return INSTANCE.mapArtistDetail(artist);
     }
 }

@@ -233,7 +233,7 @@ class MusicRemoteDataSource(
         val request = GetReleasesAvailabilityRequest.newBuilder()
             .appendUpcs(upcs)
             .build()
-        MusicMapper.mapAvailabilityList(
+        MusicMapper.mapAvailabilityPairs(
             musicApi.getReleasesAvailability(request)
                 .itemsList
                 .map { it.upc to it.availability },
@@ -455,7 +455,7 @@ class MusicRemoteDataSource(
         val request = GetTracksAvailabilityRequest.newBuilder()
             .addAllTrackIdsTo(trackIds)
             .build()
-        MusicMapper.mapAvailabilityList(
+        MusicMapper.mapAvailabilityPairs(
             musicApi.getTracksAvailability(request)
                 .itemsList
                 .map { it.trackId to it.availability },

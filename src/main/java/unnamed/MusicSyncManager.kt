@@ -33,7 +33,7 @@ class MusicSyncManager(
         }
 
         // The cached copy is emitted first, then the remote one.
-        val detailEntity = database.artistDao().loadItem(upc)
+        val detailEntity = database.artistDao().loadItem(upc) as ReleaseWithTracksEntity?
         // An entity with no tracks counts as no cache, so a remote failure below is then rethrown.
         val cached = detailEntity?.takeIf { it.tracks.isNotEmpty() }?.let { MusicMapper.detailFromEntity(it) }
         cached?.let { emit(it) }
@@ -126,14 +126,14 @@ class MusicSyncManager(
         // returned unchanged, failure included.
         val result = when (source) {
             is MusicSource.Artist -> {
-                val remoteResult = remote.sendArtistLike(source.id, liked)
+                val remoteResult = remote.sendPlaylistLike(source.id, liked)
                 if (remoteResult.isSuccess) {
                     database.historyDao().setFavorite(source.id, liked)
                 }
                 remoteResult
             }
             is MusicSource.Track -> {
-                val remoteResult = remote.sendTrackLike(source.key, liked)
+                val remoteResult = remote.sendReleaseLike(source.key, liked)
                 if (remoteResult.isSuccess) {
                     database.artistDao().updateFlag(source.key, liked)
                 }
@@ -160,7 +160,7 @@ class MusicSyncManager(
     }
 
     suspend fun updateFavoriteState(liked: Boolean, id: String, metadata: AnalyticsPayload): Result<Unit> {
-        val result = remote.sendPlaylistLike(id, liked)
+        val result = remote.sendTrackLike(id, liked)
         if (result.isSuccess) {
             // Local storage, library, player and analytics are updated together on the main
             // dispatcher, and only after the server accepted the change.
@@ -240,4 +240,15 @@ class MusicSyncManager(
         // A zero delay schedules removal right after the download is stopped.
         downloader.scheduleRemoval(track.id, 0L)
     }
+
+    // The music tab's names for these actions.
+
+    /** Removes a downloaded track from the device. */
+    fun remove(track: FavoriteTrack) = queueSingleDownload(track)
+
+    /** Removes a downloaded track after a moment, so the user can take it back. */
+    fun dismiss(trackId: String, metadata: AnalyticsPayload) = logDelayedEvent(trackId, metadata)
+
+    /** Downloads a track to the device. */
+    fun addTrack(track: FavoriteTrack, metadata: AnalyticsPayload): Result<Unit> = downloadSingleTrack(track, metadata)
 }

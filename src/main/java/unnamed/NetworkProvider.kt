@@ -37,6 +37,18 @@ class NetworkProvider(
         return ProgressiveMediaSource.Factory(cached).createMediaSource(item)
     }
 
+    /** Remote audio read through the audio cache (the player's tracks, BannerDownloader's checks). */
+    fun networkDataSource(): CacheDataSource = CacheDataSource.Factory()
+        .setCache(cacheManager.audioCache)
+        .setUpstreamDataSourceFactory(DefaultDataSource.Factory(context, httpFactory))
+        .createDataSource()
+
+    /** Files written into the downloaded audio's cache (BannerDownloader.downloadToFile). */
+    fun fileDataSource(): CacheDataSource = CacheDataSource.Factory()
+        .setCache(cacheManager.downloadAudioCache)
+        .setUpstreamDataSourceFactory(DefaultDataSource.Factory(context, httpFactory))
+        .createDataSource()
+
     // The next story's stream is built the same way; it is only prepared earlier.
     fun createStreamSource(uri: Uri, isNextStory: Boolean): MediaSource =
         DefaultMediaSourceFactory(DefaultDataSource.Factory(context, httpFactory)).createMediaSource(MediaItem.fromUri(uri))

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.OnboardingInfo as OnboardingState
 import kotlinx.coroutines.withContext
 import kz.valrinix.aitu.music.onboarding.models.OnboardingUserAction
 
@@ -7,15 +8,15 @@ class OnboardingInteractor(
     private val repository: MusicRepository2,
     private val tracker: MusicApi,
 ) {
-    suspend fun checkOnboardingState(): Result<Boolean> {
+    suspend fun checkOnboardingState(): Result<OnboardingState> {
         return tracker.fetchOnboardingState()
     }
 
-    suspend fun getPopularArtists(offset: String, limit: Int): Result<List<Artist>> {
+    suspend fun getPopularArtists(offset: String, limit: Int): Result<Page<List<ArtistRef>>> {
         return repository.getPopularArtists(offset, limit)
     }
 
-    suspend fun resetOnboarding(): Result<Unit> {
+    suspend fun resetOnboarding(): OnboardingAcceptance? {
         return tracker.resetOnboarding()
     }
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kz.valrinix.aitu.common.player.PlaybackManager
+import kz.valrinix.aitu.common.player.sourceId
 
 class PlaybackStateStore(
     private val player: PlaybackManager
@@ -21,6 +22,12 @@ class PlaybackStateStore(
         val trackId: String?
     ) {
         val hasTrack: Boolean = trackId != null
+
+        /** A track is playing (the player names the track only while it plays or buffers). */
+        val isPlaying: Boolean get() = hasTrack
+
+        /** The source playing, as the banners and sections name what they play. */
+        val playingContentId: String? get() = sourceId
     }
 
     companion object {
@@ -69,7 +76,7 @@ class PlaybackStateStore(
         private var origin: SourceType? = resolveOrigin()
         private var sourceId: String? = player.nowPlayingId
 
-        override fun onPlaybackStateChanged(playbackState: PlaybackState) {
+        override fun onPlaybackStateChanged(playbackState: PlaybackState?) {
             // Only the now-playing id is refreshed here. Origin keeps the value from the last
             // track change.
             sourceId = player.nowPlayingId

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable value holder; equals, hashCode and toString cover all three fields.
  */
 public final class PlaylistDetails {
-    public final List tracks;
-    public final List volumes;
+    public final List<PlaylistTrack> tracks;
+    public final List<TrackVolume> volumes;
     public final Playlist playlist;
 
     /**
@@ -52,11 +52,11 @@ public final class PlaylistDetails {
         return this.playlist;
     }
 
-    public final List getTracks() {
+    public final List<PlaylistTrack> getTracks() {
         return this.tracks;
     }
 
-    public final List getVolumes() {
+    public final List<TrackVolume> getVolumes() {
         return this.volumes;
     }
 
@@ -94,6 +94,6 @@ public final class PlaylistDetails {
      * must still be supplied.
      */
     public PlaylistDetails(Playlist playlist, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(playlist, list, (i & 4) != 0 ? KotlinCollections.emptyList() : list2);
+        this(playlist, list, (i & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list2);
     }
 }

@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import kz.valrinix.aitu.main.MainNavigation
+import kz.valrinix.aitu.main.NavigationIntent as MainNavigation
 import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
+import kz.valrinix.aitu.main.NavigationIntent
 
 class SubscriptionNotifier(
     private val context: Context,
@@ -25,9 +26,10 @@ class SubscriptionNotifier(
     private val subscriptionDataSource: SubscriptionStore,
     private val featureFlags: AppState,
     private val analytics: Analytics
-) {
+) : PlaybackAccessChecker {
 
-    private var subscriptionChecked = false
+    var subscriptionChecked = false
+        private set
     private var notificationShown = false
     /**
      * SupervisorJob keeps one failed child from cancelling the scope and later launches.
@@ -154,7 +156,7 @@ class SubscriptionNotifier(
             }
             is SubscriptionState.SyncRequired -> {
                 text = context.getString(ResourceIds5.offerText)
-                intent = MainNavigation.OpenSyncSubscriptionsIntent.createIntent(context)
+                intent = MainNavigation.OpenSyncSubscriptionsIntent.instance.createIntent(context)
             }
             else -> {
                 Unreachable.fail()
@@ -204,5 +206,16 @@ class SubscriptionNotifier(
         fun onSubscribeClick()
 
         fun onCancelClick()
+    }
+
+    /** The player's access check: a queue that needs a subscription plays while one is held. */
+    override fun check(accessKey: SubscriptionCoverage): PlaybackAccessChecker.Result =
+        when (val state = getSubscriptionState(accessKey)) {
+            is SubscriptionState.SubAvailable -> PlaybackAccessChecker.Result.Granted
+            else -> PlaybackAccessChecker.Result.Denied(state)
+        }
+
+    override fun handleDenied(result: PlaybackAccessChecker.Result) {
+        if (result is PlaybackAccessChecker.Result.Denied) presentState(result.state)
     }
 }

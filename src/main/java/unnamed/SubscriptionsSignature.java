@@ -4,8 +4,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@jdm
 public final
 class SubscriptionsSignature {
     public static final Companion Companion = new Companion(null);
@@ -30,12 +36,12 @@ class SubscriptionsSignature {
     }
 
     /** Used by the serializer; reports missing fields when not all three were read. */
-    public SubscriptionsSignature(int seen, String hash, long lastSyncTimestampMs, boolean syncRequired, ndm marker) {
+    public SubscriptionsSignature(int seen, String hash, long lastSyncTimestampMs, boolean syncRequired, SerializationConstructorMarker marker) {
         // Each field sets one bit in seen: 1 for hash, 2 for the timestamp, 4 for syncRequired.
         // Only 7 means all three were read; 5, for example, lacks the timestamp. Unlike the public
         // constructor, hash is not null-checked here.
         if (7 != (seen & 7)) {
-            bdj.a(seen, 7, Serializer.INSTANCE.a());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, Serializer.INSTANCE.getDescriptor());
         }
         this.hash = hash;
         this.lastSyncTimestampMs = lastSyncTimestampMs;
@@ -70,10 +76,10 @@ class SubscriptionsSignature {
      * Element indexes 0, 1 and 2 must match the descriptor order and the indexes the decoder
      * reads.
      */
-    public static final void write$Self(SubscriptionsSignature self, sp6 output, SerialDescriptor serialDesc) {
-        output.n(serialDesc, 0, self.hash);
-        output.h(serialDesc, 1, self.lastSyncTimestampMs);
-        output.k(serialDesc, 2, self.syncRequired);
+    public static final void write$Self(SubscriptionsSignature self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.hash);
+        output.encodeLongElement(serialDesc, 1, self.lastSyncTimestampMs);
+        output.encodeBooleanElement(serialDesc, 2, self.syncRequired);
     }
 
     public final SubscriptionsSignature copy(String hash, long lastSyncTimestampMs, boolean syncRequired) {
@@ -117,7 +123,7 @@ class SubscriptionsSignature {
         return "SubscriptionsSignature(hash=" + this.hash + ", lastSyncTimestampMs=" + this.lastSyncTimestampMs + ", syncRequired=" + this.syncRequired + ')';
     }
 
-    public static final class Serializer implements u2b {
+    public static final class Serializer implements GeneratedSerializer<SubscriptionsSignature> {
 
         public static final Serializer INSTANCE = new Serializer();
 
@@ -128,60 +134,55 @@ class SubscriptionsSignature {
         static {
             // The declared count of 3 and the order of the names below fix the element indexes
             // used when writing and reading.
-            fdj serialDesc = new fdj("kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionsSignature", INSTANCE, 3);
-            serialDesc.o("hash", false);
-            serialDesc.o("lastSyncTimestampMs", false);
-            serialDesc.o("syncRequired", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionsSignature", INSTANCE, 3);
+            serialDesc.addElement("hash", false);
+            serialDesc.addElement("lastSyncTimestampMs", false);
+            serialDesc.addElement("syncRequired", false);
             descriptor = serialDesc;
             stability = 8;
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void d(gc9 encoder, Object value) {
-            serialize(encoder, (SubscriptionsSignature) value);
+        public KSerializer[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
-        public KSerializer[] e() {
-            return u2b.super.e();
-        }
-
-        @Override
-        public final KSerializer[] f() {
+        public final KSerializer[] childSerializers() {
             // Three entries, one for each element, in descriptor order.
-            return new KSerializer[]{nrn.a, ace.a, ir1.a_4};
+            return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
-        public final void serialize(gc9 encoder, SubscriptionsSignature value) {
+        public final void serialize(Encoder encoder, SubscriptionsSignature value) {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            sp6 output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             SubscriptionsSignature.write$Self(value, output, serialDesc);
             // Runs only after all three fields have been written.
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final SubscriptionsSignature b(eu7 decoder) {
+        public final SubscriptionsSignature deserialize(Decoder decoder) {
             boolean syncRequired;
             String hash;
             int seen;
             long lastSyncTimestampMs;
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            rp6 input = decoder.c(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // On this path all three fields are read by fixed index, so every bit in seen is set
             // at once.
-            if (input.n()) {
-                hash = input.g(serialDesc, 0);
-                lastSyncTimestampMs = input.q(serialDesc, 1);
-                syncRequired = input.E(serialDesc, 2);
+            if (input.decodeSequentially()) {
+                hash = input.decodeStringElement(serialDesc, 0);
+                lastSyncTimestampMs = input.decodeLongElement(serialDesc, 1);
+                syncRequired = input.decodeBooleanElement(serialDesc, 2);
                 seen = 7;
             } else {
                 // These defaults stay in place for any field that never appears. A missing hash is
@@ -194,29 +195,28 @@ class SubscriptionsSignature {
                 // Reads elements in whatever order their indexes arrive, until -1. A repeated
                 // index overwrites the earlier value.
                 while (reading) {
-                    int index = input.w(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        hash = input.g(serialDesc, 0);
+                        hash = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        lastSyncTimestampMs = input.q(serialDesc, 1);
+                        lastSyncTimestampMs = input.decodeLongElement(serialDesc, 1);
                         seen |= 2;
                     } else {
                         // For any index outside 0 to 2, srk.a is called. If it returns, null is
                         // returned without calling input.b.
                         if (index != 2) {
-                            srk.a(index);
-                            return null;
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        syncRequired = input.E(serialDesc, 2);
+                        syncRequired = input.decodeBooleanElement(serialDesc, 2);
                         seen |= 4;
                     }
                 }
             }
             // Reached on both paths, after every field has been read.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new SubscriptionsSignature(seen, hash, lastSyncTimestampMs, syncRequired, null);
         }
     }
@@ -232,6 +232,9 @@ class SubscriptionsSignature {
         /**
          * Gives the same shared EMPTY instance each time.
          */
+        /** No signature (the name the store reads it by). */
+        public static final SubscriptionsSignature empty = EMPTY;
+
         public final SubscriptionsSignature getEmpty() {
             return SubscriptionsSignature.emptyInstance();
         }

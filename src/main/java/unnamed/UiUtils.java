@@ -306,6 +306,11 @@ public abstract class UiUtils {
         return $this$getDimenFloat.getResources().getDimension(resId);
     }
 
+    /** A colour of the app's resources. */
+    public static final int getColor(Context context, int resId) {
+        return androidx.core.content.ContextCompat.getColor(context, resId);
+    }
+
     public static final int getDimenPixelSize(Context $this$getDimenPixelSize, int resId) {
         return $this$getDimenPixelSize.getResources().getDimensionPixelSize(resId);
     }

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class VolumeComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        return t15.d(((TrackVolume) o).getNumber(), ((TrackVolume) o1).getNumber());
+        return Integer.compare(((TrackVolume) o).getNumber(), ((TrackVolume) o1).getNumber());
     }
 }

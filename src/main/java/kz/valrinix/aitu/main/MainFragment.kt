@@ -103,6 +103,7 @@ class MainFragment : BaseFragment(), MainFragmentContract {
     /** The root screen of [tab]; null while the tab's part is not in the build. */
     private fun tabScreen(tab: MainFragmentContract.Tabs): Fragment? = when (tab) {
         MainFragmentContract.Tabs.CHATS -> ChatListFragmentCompose.newInstance(TabIds.CHATS, false)
+        MainFragmentContract.Tabs.MUSIC -> kz.valrinix.aitu.music.main.feed.MusicFeedFragment.Companion().newInstance()
         else -> null
     }
 

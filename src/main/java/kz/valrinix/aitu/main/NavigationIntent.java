@@ -31,6 +31,9 @@ public abstract class NavigationIntent {
 
     public abstract Intent createIntent(Context context);
 
+    /** The downloaded music (the download notification's target). */
+    public static final NavigationIntent DownloadedMusic = DownloadedMusicIntent.instance;
+
     /**
      * The platform rejects startActivity from a non-activity context unless the intent carries the
      * new-task flag; of the intents built in this file, only LaunchIntent and OpenTabIntent add
@@ -41,6 +44,9 @@ public abstract class NavigationIntent {
     }
 
     public static final class Companion {
+        /** The app's main screen (a subscription offer's notification opens it). */
+        public static final NavigationIntent instance = new LaunchIntent(false);
+
         public Companion() {
         }
 

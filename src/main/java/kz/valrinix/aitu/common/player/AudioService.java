@@ -25,50 +25,49 @@ import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.main.NavigationIntent;
 
 import unnamed.ArtworkResources;
-import unnamed.AudioSource;
-import unnamed.awe;
-import unnamed.bid;
-import unnamed.cfm;
+import unnamed.QueueSource;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaStyleNotificationHelper;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.IntentCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import unnamed.ChatAudioSource;
 import unnamed.ChatSessionSource;
-import unnamed.MediaBundleUtils;
 import unnamed.PlaybackState;
-import unnamed.euc;
 import unnamed.ResourceIds5;
-import unnamed.h8f;
 import kotlin.jvm.functions.Function1;
-import unnamed.MusicAudioSource;
-import unnamed.jze;
-import unnamed.lid;
+import unnamed.MusicPlaylistSource;
+import unnamed.MetadataMapper;
 import unnamed.Peer;
-import unnamed.n8b;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.owo;
 import unnamed.UiUtils;
 import unnamed.NotificationQuirks;
-import unnamed.uth;
-import unnamed.vid;
-import unnamed.xmd;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.y01;
-import unnamed.z47;
 import unnamed.ResourceIds11;
 import unnamed.CrashReporter;
-import unnamed.zpd;
 
 /**
  * Foreground service that mirrors the PlaybackManager session in one notification with id 1337. It
  * also turns intent actions and media button presses into player calls.
  */
-public final class AudioService extends Service implements lid {
+public final class AudioService extends Service implements KoinComponent {
 
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY = 8;
 
-    public final xmd<PlaybackManager> playerLazy = zpd.b(vid.a.b(), new PlayerProvider(this, null, null));
-    public final xmd<NotificationManager> notificationManagerLazy = zpd.a(() -> fetchNotificationManager(this));
-    public final xmd<CrashReporter> logLazy = UiUtils.lazyValue(AudioService::createLogger);
-    public final xmd<Bitmap> artworkLazy = UiUtils.lazyValue(() -> decodeDefaultArtwork(this));
+    public final Lazy<PlaybackManager> playerLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PlayerProvider(this, null, null));
+    public final Lazy<NotificationManager> notificationManagerLazy = LazyKt.lazy(() -> fetchNotificationManager(this));
+    public final Lazy<CrashReporter> logLazy = UiUtils.lazyValue(AudioService::createLogger);
+    public final Lazy<Bitmap> artworkLazy = UiUtils.lazyValue(() -> decodeDefaultArtwork(this));
 
     /**
      * Set only after startForeground succeeds. While it is false, publish tries to go foreground
@@ -144,11 +143,11 @@ public final class AudioService extends Service implements lid {
         }
 
         // Reuses the previous decoded artwork when the bytes are unchanged
-        public final void copyArtworkFrom(awe item, NotificationData2 previous) {
+        public final void copyArtworkFrom(MediaMetadata item, NotificationData2 previous) {
             // Null item.k against non-null previous bytes fails Arrays.equals, so the artwork is
             // cleared. Equal bytes keep the previous bitmap and skip a second decode.
-            if (previous == null || previous.artworkBytes == null || !Arrays.equals(previous.artworkBytes, item.k)) {
-                this.artworkBytes = item.k;
+            if (previous == null || previous.artworkBytes == null || !Arrays.equals(previous.artworkBytes, item.artworkData)) {
+                this.artworkBytes = item.artworkData;
                 this.cachedArtwork = null;
             } else {
                 this.artworkBytes = previous.artworkBytes;
@@ -222,11 +221,11 @@ public final class AudioService extends Service implements lid {
              * A null state makes all three flags false, and a null item gives null title, subtitle
              * and artworkUri. Artwork bytes are left unset; copyArtworkFrom fills them.
              */
-            public final NotificationData2 create(awe item, PlaybackState state) {
+            public final NotificationData2 create(MediaMetadata item, PlaybackState state) {
                 boolean playing = state != null ? state.isPlaying() : false;
                 boolean previous = state != null ? state.hasPrevious() : false;
                 boolean next = state != null ? state.hasNext() : false;
-                return new NotificationData2(playing, previous, next, item != null ? item.a : null, item != null ? item.f : null, item != null ? item.n : null);
+                return new NotificationData2(playing, previous, next, item != null ? item.title : null, item != null ? item.artist : null, item != null ? item.artworkUri : null);
             }
         }
     }
@@ -236,8 +235,8 @@ public final class AudioService extends Service implements lid {
     }
 
     @Override
-    public bid getKoin() {
-        return lid.super.getKoin();
+    public Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     @Override
@@ -255,10 +254,10 @@ public final class AudioService extends Service implements lid {
         startForeground(buildIdleNotification());
         getPlayer().setServiceListener(new PlaybackManager.ServiceListener() {
             @Override
-            public void onSessionTrackChanged(jze session, awe track) {
+            public void onTrackChanged(MediaSession session, MediaMetadata track) {
                 owo.a log = owo.a;
                 if (track != null) {
-                    MediaBundleUtils.getExtraItem(track);
+                    MetadataMapper.INSTANCE.nowPlayingId(track);
                 }
                 log.getClass();
                 // A null session or track means there is nothing to show, so the service stops
@@ -274,11 +273,11 @@ public final class AudioService extends Service implements lid {
             }
 
             @Override
-            public void onSessionStateChanged(jze session, PlaybackState state) {
+            public void onPlaybackStateChanged(MediaSession session, PlaybackState state) {
                 owo.a log = owo.a;
-                awe currentTrack = AudioService.this.getPlayer().getCurrentTrack();
+                MediaMetadata currentTrack = AudioService.this.getPlayer().getCurrentTrack();
                 if (currentTrack != null) {
-                    MediaBundleUtils.getExtraItem(currentTrack);
+                    MetadataMapper.INSTANCE.nowPlayingId(currentTrack);
                 }
                 log.getClass();
                 if (session == null || state == null) {
@@ -290,7 +289,7 @@ public final class AudioService extends Service implements lid {
             }
 
             @Override
-            public void onPlayStarted(jze session, AudioSource event) {
+            public void onSessionReady(MediaSession session, QueueSource event) {
                 owo.a log = owo.a;
                 event.getClass();
                 log.getClass();
@@ -299,9 +298,9 @@ public final class AudioService extends Service implements lid {
                 // Chat audio with a recognised peer opens that chat when the notification is
                 // tapped. Everything else opens the music screen, flagged by whether the source is
                 // music.
-                NavigationIntent navigationIntent = (p == null || p.getType() == PeerType.UNRECOGNIZED) ? new NavigationIntent.OpenMusicIntent(event instanceof MusicAudioSource) : new NavigationIntent.OpenChatIntent(new ChatSessionSource(p, null, false, false, false, false, null, false, 254, null), null, null, 6, null);
+                NavigationIntent navigationIntent = (p == null || p.getType() == PeerType.UNRECOGNIZED) ? new NavigationIntent.OpenMusicIntent(event instanceof MusicPlaylistSource) : new NavigationIntent.OpenChatIntent(new ChatSessionSource(p, false, false), null, null, 6, null);
                 PendingIntent sessionActivity = AudioService.this.getActivityPendingIntent(navigationIntent.createIntent(AudioService.this));
-                session.j(sessionActivity);
+                session.setSessionActivity(sessionActivity);
                 // Only MusicAudioSource keeps the service running. Any other source stops it here,
                 // after the session activity has been set.
                 if (!Companion.isTransientEvent(event)) {
@@ -311,7 +310,7 @@ public final class AudioService extends Service implements lid {
             }
 
             // Skips the update when the same data is already shown
-            public final void publish(jze session, NotificationData2 data) {
+            public final void publish(MediaSession session, NotificationData2 data) {
                 // The user may have dismissed the notification. If id 1337 is no longer active, it
                 // is posted again even when the data is unchanged.
                 StatusBarNotification[] activeNotifications = getNotificationManager().getActiveNotifications();
@@ -389,7 +388,7 @@ public final class AudioService extends Service implements lid {
                     break;
                 case 1497628246:
                     if (str.equals("action_resume")) {
-                        getPlayer().resumePlayback();
+                        getPlayer().play();
                         break;
                     }
                     break;
@@ -436,12 +435,12 @@ public final class AudioService extends Service implements lid {
     public final Notification buildIdleNotification() {
         ensureNotificationChannel();
         Intent intent = new NavigationIntent.OpenMusicIntent(true).createIntent(this);
-        uth.e builder = new uth.e(this, "aitu_music").D(ResourceIds11.ic_notification).l(getString(ResourceIds5.music_channel_title)).J(1).j(getActivityPendingIntent(intent));
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "aitu_music").setSmallIcon(ResourceIds11.ic_notification).setContentTitle(getString(ResourceIds5.music_channel_title)).setVisibility(1).setContentIntent(getActivityPendingIntent(intent));
         PendingIntent servicePendingIntent = getServicePendingIntent("action_stop");
-        uth.e deleteBuilder = builder.n(servicePendingIntent);
-        deleteBuilder.C(false);
-        deleteBuilder.g("transport");
-        Notification notification = deleteBuilder.c();
+        NotificationCompat.Builder deleteBuilder = builder.setDeleteIntent(servicePendingIntent);
+        deleteBuilder.setShowWhen(false);
+        deleteBuilder.setCategory("transport");
+        Notification notification = deleteBuilder.build();
         return notification;
     }
 
@@ -455,7 +454,7 @@ public final class AudioService extends Service implements lid {
      */
     public final void startForeground(Notification notification) {
         try {
-            cfm.a(this, 1337, notification, 2);
+            ServiceCompat.startForeground(this, 1337, notification, 2);
             this.foregroundStarted = true;
         } catch (ForegroundServiceStartNotAllowedException e) {
             owo.a.getClass();
@@ -470,34 +469,34 @@ public final class AudioService extends Service implements lid {
         return activity;
     }
 
-    public final Notification buildNotification(jze session, NotificationData2 data) {
+    public final Notification buildNotification(MediaSession session, NotificationData2 data) {
         // Actions are added in the order previous, play/pause, next. That gives one to three
         // entries, and play/pause is always present.
-        List<uth.a> actions = new ArrayList<>();
+        List<NotificationCompat.Action> actions = new ArrayList<>();
         if (data.hasPrevious()) {
-            actions.add(new uth.a(ResourceIds11.ic_previous, "Previous", getServicePendingIntent("action_skip_to_previous")));
+            actions.add(new NotificationCompat.Action(ResourceIds11.ic_previous, "Previous", getServicePendingIntent("action_skip_to_previous")));
         }
         int ic = data.isPlaying() ? ResourceIds11.ic_pause : ResourceIds11.ic_play;
         String str = data.isPlaying() ? "Pause" : "Play";
         PendingIntent servicePendingIntent = getServicePendingIntent(data.isPlaying() ? "action_pause" : "action_resume");
-        actions.add(new uth.a(ic, str, servicePendingIntent));
+        actions.add(new NotificationCompat.Action(ic, str, servicePendingIntent));
         if (data.hasNext()) {
-            actions.add(new uth.a(ResourceIds11.ic_next, "Next", getServicePendingIntent("action_skip_to_next")));
+            actions.add(new NotificationCompat.Action(ResourceIds11.ic_next, "Next", getServicePendingIntent("action_skip_to_next")));
         }
         ensureNotificationChannel();
-        uth.e builder = new uth.e(this, "aitu_music").D(ResourceIds11.ic_notification).l(data.getTitle()).k(data.getSubtitle()).J(1).j(session.g());
-        Iterator<uth.a> it = actions.iterator();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "aitu_music").setSmallIcon(ResourceIds11.ic_notification).setContentTitle(data.getTitle()).setContentText(data.getSubtitle()).setVisibility(1).setContentIntent(session.getSessionActivity());
+        Iterator<NotificationCompat.Action> it = actions.iterator();
         while (it.hasNext()) {
-            builder.b(it.next());
+            builder.addAction(it.next());
         }
         PendingIntent stopPendingIntent = getServicePendingIntent("action_stop");
-        uth.e deleteBuilder = builder.n(stopPendingIntent);
-        uth.e ongoingBuilder = deleteBuilder.y(data.isPlaying());
+        NotificationCompat.Builder deleteBuilder = builder.setDeleteIntent(stopPendingIntent);
+        NotificationCompat.Builder ongoingBuilder = deleteBuilder.setOngoing(data.isPlaying());
         Bitmap artworkBitmap = data.getArtworkBitmap();
-        uth.e largeIconBuilder = ongoingBuilder.u(artworkBitmap != null ? artworkBitmap : null);
-        largeIconBuilder.C(false);
-        largeIconBuilder.g("transport");
-        h8f mediaStyle = new h8f(session);
+        NotificationCompat.Builder largeIconBuilder = ongoingBuilder.setLargeIcon(artworkBitmap != null ? artworkBitmap : null);
+        largeIconBuilder.setShowWhen(false);
+        largeIconBuilder.setCategory("transport");
+        MediaStyleNotificationHelper.MediaStyle mediaStyle = new MediaStyleNotificationHelper.MediaStyle(session);
         // Every action is shown in the compact view
         int size = actions.size();
         // Holds indices 0 to size-1, so with all three actions this is {0, 1, 2}. That is the most
@@ -506,12 +505,12 @@ public final class AudioService extends Service implements lid {
         for (int index = 0; index < size; index++) {
             compactActions[index] = index;
         }
-        uth.e styledBuilder = largeIconBuilder.F(mediaStyle.h(compactActions));
+        NotificationCompat.Builder styledBuilder = largeIconBuilder.setStyle(mediaStyle.setShowActionsInCompactView(compactActions));
         // Falls back to the default artwork when the track has none
         if (NotificationQuirks.INSTANCE.needsLargeIcon() && data.getArtworkBitmap() == null) {
-            styledBuilder.u(getArtwork());
+            styledBuilder.setLargeIcon(getArtwork());
         }
-        Notification notification = styledBuilder.c();
+        Notification notification = styledBuilder.build();
         return notification;
     }
 
@@ -528,10 +527,9 @@ public final class AudioService extends Service implements lid {
         if (Build.VERSION.SDK_INT < 26 || getNotificationManager().getNotificationChannel("aitu_music") != null) {
             return;
         }
-        y01.a();
         // Importance 3 is IMPORTANCE_DEFAULT. Lights, vibration and sound are turned off so track
         // updates stay silent.
-        NotificationChannel channel = n8b.a("aitu_music", getString(ResourceIds5.music_channel_title), 3);
+        NotificationChannel channel = new NotificationChannel("aitu_music", getString(ResourceIds5.music_channel_title), 3);
         channel.enableLights(false);
         channel.enableVibration(false);
         channel.setSound(null, null);
@@ -543,7 +541,7 @@ public final class AudioService extends Service implements lid {
         KeyEvent keyEvent;
         // Only the first key-down passes. Key-up (action 1) and auto-repeats are dropped, so a
         // held button acts once.
-        if (intent == null || !Intrinsics.areEqual(intent.getAction(), "android.intent.action.MEDIA_BUTTON") || (keyEvent = (KeyEvent) euc.a(intent, "android.intent.extra.KEY_EVENT", KeyEvent.class)) == null || keyEvent.getAction() != 0 || keyEvent.getRepeatCount() != 0) {
+        if (intent == null || !Intrinsics.areEqual(intent.getAction(), "android.intent.action.MEDIA_BUTTON") || (keyEvent = (KeyEvent) IntentCompat.getParcelableExtra(intent, "android.intent.extra.KEY_EVENT", KeyEvent.class)) == null || keyEvent.getAction() != 0 || keyEvent.getRepeatCount() != 0) {
             return null;
         }
         switch (keyEvent.getKeyCode()) {
@@ -598,8 +596,8 @@ public final class AudioService extends Service implements lid {
          * True only for MusicAudioSource, and onPlayStarted stops the service for any other
          * source.
          */
-        public final boolean isTransientEvent(AudioSource event) {
-            return event instanceof MusicAudioSource;
+        public final boolean isTransientEvent(QueueSource event) {
+            return event instanceof MusicPlaylistSource;
         }
 
         /**
@@ -608,12 +606,22 @@ public final class AudioService extends Service implements lid {
          */
         public final void startForegroundSafely(Context context, Function1 onFailure) {
             try {
-                z47.q(context, new Intent(context, (Class<?>) AudioService.class).setAction("action_just_start"));
+                ContextCompat.startForegroundService(context, new Intent(context, (Class<?>) AudioService.class).setAction("action_just_start"));
             } catch (ForegroundServiceStartNotAllowedException error) {
                 if (onFailure != null) {
-                    onFailure.onError(error);
+                    onFailure.invoke(error);
                 }
             }
         }
+    }
+
+    /** Whether the service keeps running for {@code source} (music; chat audio plays without it). */
+    public static boolean canStart(QueueSource source) {
+        return Companion.isTransientEvent(source);
+    }
+
+    /** Starts the service in the foreground; {@code onFailure} hears when the system refuses. */
+    public static void start(Context context, Function1<Throwable, Unit> onFailure) {
+        Companion.startForegroundSafely(context, onFailure);
     }
 }

@@ -2,11 +2,9 @@ package kz.valrinix.aitu.common.player;
 
 import java.util.List;
 
-import unnamed.Playlist;
-import unnamed.nr4;
+import unnamed.QueueGroup;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import unnamed.sxk;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -19,18 +17,23 @@ public final class PagedItemSource implements PagedSource {
     public final PageKey root;
     public final int count;
 
-    public PagedItemSource(Playlist page, String id) {
+    public PagedItemSource(QueueGroup page, String id) {
         // A copy of page with its items argument replaced by or4.n(). load hands it out for every
         // index except 0.
-        this.placeholderPage = new PageRef(Playlist.copy$default(page, null, CollectionsKt.emptyList(), null, 5, null));
+        this.placeholderPage = new PageRef(page.copy(page.getId(), CollectionsKt.emptyList(), page.getSource()));
         this.id = id;
         this.root = new PageRef(page);
         this.count = advance(0, getRoot());
     }
 
-    public PagedItemSource(Playlist page, String id, int mask, DefaultConstructorMarker marker) {
+    public PagedItemSource(QueueGroup page, String id, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of mask is set, the id argument is ignored and the page's own id is used.
         this(page, (mask & 2) != 0 ? page.getId() : id);
+    }
+
+    /** The playlist as a source under its own id. */
+    public PagedItemSource(QueueGroup page) {
+        this(page, page.getId());
     }
 
     @Override
@@ -52,18 +55,17 @@ public final class PagedItemSource implements PagedSource {
     @Override
     public Object load(int index, Continuation continuation) {
         Object result;
-        sxk.a companion = sxk.b;
         if (index == 0) {
-            result = sxk.b(getRoot());
+            result = PlayerJoinsKt.pageResult(getRoot());
         } else {
-            result = sxk.b(this.placeholderPage);
+            result = PlayerJoinsKt.pageResult(this.placeholderPage);
         }
         return result;
     }
 
     @Override
     public List getChildren(PageKey pageKey) {
-        return !(pageKey instanceof PageRef) ? CollectionsKt.emptyList() : nr4.e(((PageRef) pageKey).getPage());
+        return !(pageKey instanceof PageRef) ? CollectionsKt.emptyList() : CollectionsKt.listOf(((PageRef) pageKey).getPage());
     }
 
     @Override
@@ -77,13 +79,13 @@ public final class PagedItemSource implements PagedSource {
     }
 
     public static final class PageRef implements PageKey {
-        public final Playlist page;
+        public final QueueGroup page;
 
-        public PageRef(Playlist page) {
+        public PageRef(QueueGroup page) {
             this.page = page;
         }
 
-        public final Playlist getPage() {
+        public final QueueGroup getPage() {
             return this.page;
         }
     }

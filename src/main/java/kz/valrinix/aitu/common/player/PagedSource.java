@@ -16,7 +16,7 @@ public interface PagedSource {
 
     int getCount();
 
-    List getChildren(PageKey pageKey);
+    List<unnamed.QueueGroup> getChildren(PageKey pageKey);
 
     String getId();
 
@@ -24,5 +24,5 @@ public interface PagedSource {
 
     PageKey getRoot();
 
-    Object load(int index, Continuation continuation);
+    Object load(int index, Continuation<? super kotlin.Result<? extends PageKey>> continuation);
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import kz.valrinix.aitu.common.player.Playback.PlaybackState
-import unnamed.Playlist
+import unnamed.QueueGroup as Playlist
 
 /**
  * @param onUpdate - events when playlist was received from source
@@ -60,8 +60,8 @@ class PlaybackController(
                 // The source computes the next page offset from the current one and the loaded
                 // page.
                 retryCount = media.advance(
-                    count = retryCount,
-                    parent = parent
+                    retryCount,
+                    parent
                 )
 
                 // An empty page marks the source exhausted; prepare then does nothing until

@@ -17,21 +17,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kz.brireria.messenger.messages.Messages.InputMediaType
+import kz.brireria.messenger.messages.`Messages$InputMediaType` as InputMediaType
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.files.media.MediaLoadDirection
-import unnamed.AnalyticsTracker
+import unnamed.Analytics as AnalyticsTracker
 import unnamed.Artwork
 import unnamed.ArtworkCache
 import unnamed.ArtworkLoad
 import unnamed.AudioAttachment
-import unnamed.BotRepository
-import unnamed.ChannelRepository
+import unnamed.PlayerBotNames as BotRepository
+import unnamed.PlayerChannelNames as ChannelRepository
 import unnamed.ChatMediaSource
 import unnamed.ChatTrackOrigin
 import unnamed.ErrorReporter
-import unnamed.GroupRepository
-import unnamed.MediaRepository
+import unnamed.PlayerGroupNames as GroupRepository
+import unnamed.ChatAudioLoader as MediaRepository
 import unnamed.MetadataMapper
 import unnamed.MusicPlaylistSource
 import unnamed.Peer
@@ -43,9 +43,11 @@ import unnamed.PlaybackSettings
 import unnamed.PlaybackStartListener
 import unnamed.PlaybackStatus
 import unnamed.PlayerSettingsRepository
-import unnamed.Playlist
+import unnamed.QueueGroup as Playlist
 import unnamed.PlaylistFactory
 import unnamed.PlaylistSpec
+import unnamed.PlaylistDetails
+import unnamed.SourceType
 import unnamed.QueueSource
 import unnamed.R
 import unnamed.Ticker
@@ -53,7 +55,7 @@ import unnamed.Toasts
 import unnamed.Track
 import unnamed.TrackCache
 import unnamed.TrackInput
-import unnamed.UserRepository
+import unnamed.PlayerUserNames as UserRepository
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -573,7 +575,7 @@ class PlaybackManager(
      */
     fun notifyNowPlayingChanged() {
         listeners.forEach { listener ->
-            listener.onTrackChanged(currentTrack)
+            listener.onNowPlayingTrackChanged(currentTrack)
         }
         serviceListener?.onTrackChanged(mediaSession, currentTrack)
     }
@@ -1024,7 +1026,7 @@ class PlaybackManager(
 
         fun onPlaybackStateChanged(state: PlaybackStatus?)
 
-        fun onTrackChanged(track: MediaMetadata?)
+        fun onNowPlayingTrackChanged(track: MediaMetadata?)
     }
 
     interface ServiceListener {
@@ -1033,5 +1035,30 @@ class PlaybackManager(
         fun onSessionReady(mediaSession: MediaSession, source: QueueSource)
 
         fun onPlaybackStateChanged(mediaSession: MediaSession?, playbackState: PlaybackStatus?)
+    }
+
+    // The members the music screens call, handed on to those above.
+
+    fun pause() = pausePlayer()
+
+    fun resume() = play()
+
+    /** The media session of the queue playing. */
+    val session: MediaSession? get() = mediaSession
+
+    /** The source playing now. */
+    val currentSource: ActiveSource get() = playlistState
+
+    /** Plays a paged source (a station) from its first track. */
+    fun playSource(source: PagedSource) = playFromCollection(source)
+
+    /** The music id of the track playing; null while paused. */
+    fun playingTrackId(): String? = nowPlayingId
+
+    /** Plays a music playlist from its track at [index]. */
+    fun setItems(details: PlaylistDetails, index: Int) {
+        val playlist = details.playlist
+        val origin = if (playlist.isAlbum) SourceType.Album(playlist.upc) else SourceType.Playlist(playlist.id)
+        playFromSource(PlaylistSpec(playlist.id, playlist.title, details.tracks, origin, playlist.coverUrl), index)
     }
 }

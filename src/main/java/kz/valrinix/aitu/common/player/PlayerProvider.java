@@ -1,16 +1,16 @@
 package kz.valrinix.aitu.common.player;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.l7k;
-import unnamed.lid;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 
 public final class PlayerProvider implements Function0 {
-    public final lid koinComponent;
-    public final l7k qualifier;
+    public final KoinComponent koinComponent;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public PlayerProvider(lid koinComponent, l7k qualifier, Function0 parameters) {
+    public PlayerProvider(KoinComponent koinComponent, Qualifier qualifier, Function0 parameters) {
         this.koinComponent = koinComponent;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -22,6 +22,6 @@ public final class PlayerProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return this.koinComponent.getKoin().i().e().e(Reflection.getOrCreateKotlinClass(PlaybackManager.class), this.qualifier, this.parameters);
+        return this.koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(PlaybackManager.class), this.qualifier, this.parameters);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.PlaybackFlags
-import unnamed.Playlist
+import unnamed.QueueGroup as Playlist
 import unnamed.PlaylistHolder
 import unnamed.PlaylistStore
 

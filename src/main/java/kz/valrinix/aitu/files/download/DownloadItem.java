@@ -31,6 +31,11 @@ public final class DownloadItem implements Parcelable {
         this.note = note;
     }
 
+    /** An item with no note (a single track rather than one of a playlist's). */
+    public DownloadItem(Type type, String key, Uri uri) {
+        this(type, key, uri, "");
+    }
+
     // Bits of the mask select defaults: 4 for the uri, 8 for the note.
     public DownloadItem(Type type, String str, Uri uri, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
         // Uri.EMPTY and "" keep uri and note non-null, as the main constructor requires.

@@ -5,22 +5,24 @@ import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
 import kz.valrinix.aitu.files.download.DownloadItem.Type
 import unnamed.AttachmentFileManager
+import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
-import unnamed.CoroutineScope
-import unnamed.CoroutineScopeBuilder
-import unnamed.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import unnamed.DownloadErrors
 import unnamed.DownloadManager
 import unnamed.DrawableConverter
 import unnamed.ImageLoadRequest
 import unnamed.ImageLoaders
-import unnamed.Job
+import kotlinx.coroutines.Job
 import unnamed.Log2
 import unnamed.MediaCache
 import unnamed.ShareImageHelper
-import unnamed.launch
+import unnamed.avatarUrl
+import unnamed.imageUrl
+import kotlinx.coroutines.launch
 import unnamed.retryWithBackoff
-import unnamed.withContext
+import kotlinx.coroutines.withContext
 
 class DownloadManager2(
     private val context: Context,
@@ -32,7 +34,7 @@ class DownloadManager2(
      * All coroutines run on the main dispatcher, so the plain lists and queue below are only
      * touched from the main thread.
      */
-    private val scope = CoroutineScopeBuilder.createJob() + Dispatchers.Main.immediate
+    private val scope = SupervisorJob() + Dispatchers.Main.immediate
 
     private val itemQueue = LinkedList<DownloadItem>()
     /**
@@ -208,7 +210,7 @@ class DownloadManager2(
         launch {
             // The cache check runs on Dispatchers.b(); the lists are changed afterwards back on
             // the main dispatcher.
-            val newItems = withContext(Dispatchers.b()) {
+            val newItems = withContext(Dispatchers.IO) {
                 items.filter { !isCached(it) }
             }
             addedItems.addAll(newItems)
@@ -220,7 +222,7 @@ class DownloadManager2(
 
     fun cancelItems(items: List<DownloadItem>) {
         launch {
-            val newItems = withContext(Dispatchers.b()) {
+            val newItems = withContext(Dispatchers.IO) {
                 items.filter { !isCached(it) }
             }
             // Cached items are skipped, so they are neither dequeued nor cancelled.

@@ -23,6 +23,6 @@ public final class DownloadManagerInitializer implements Function0 {
 
         // Looks up DownloadManager2 by class with the given qualifier and parameters.
         // DownloadService passes null for both.
-        return $this_inject.getKoin().i().e().get(Reflection.getOrCreateKotlinClass(DownloadManager2.class), qualifier, parameters);
+        return $this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(DownloadManager2.class), qualifier, parameters);
     }
 }

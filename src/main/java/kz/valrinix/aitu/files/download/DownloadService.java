@@ -15,22 +15,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.DefaultConstructorMarker2;
-import unnamed.Dispatchers2;
-import unnamed.KoinComponent;
-import unnamed.Koin;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.Koin;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
-import unnamed.NotificationChannelFactory;
-import unnamed.NotificationCompat;
-import unnamed.NotificationHelper;
-import unnamed.Preconditions;
 import unnamed.ResourceIds11;
 import unnamed.ResourceIds5;
 
-public final class DownloadService extends Service implements DownloadManager2.DownloadListener2, KoinComponent {
+public final class DownloadService extends Service implements DownloadManager2.DownloadListener, KoinComponent {
 
     /**
      * Every state shares notification id 1227, so each update replaces the previous notification
@@ -49,48 +44,48 @@ public final class DownloadService extends Service implements DownloadManager2.D
         String string = getString(ResourceIds5.R6);
         string.getClass();
         NotificationCompat.Builder buildNotification = buildNotification(string, text);
-        buildNotification.j(this.contentIntent);
+        buildNotification.setContentIntent(this.contentIntent);
         if (downloading) {
-            buildNotification.B(totalSize, progress, progress == 0);
+            buildNotification.setProgress(totalSize, progress, progress == 0);
             // 201326592 equals PendingIntent.FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, the same flags
             // used for the content intent. The action routes back into onStartCommand as a
             // stop-all.
             PendingIntent service = PendingIntent.getService(this, 0, new Intent(this, DownloadService.class).setAction("action_stop_all_download"), 201326592);
-            buildNotification.a(ResourceIds11.G0, getString(ResourceIds5.Nj), service);
-            NotificationHelper.a(this, 1227, buildNotification.c(), 1);
+            buildNotification.addAction(ResourceIds11.G0, getString(ResourceIds5.Nj), service);
+            ServiceCompat.startForeground(this, 1227, buildNotification.build(), 1);
         } else {
-            NotificationHelper.b(this, 2);
+            ServiceCompat.stopForeground(this, 2);
             // When finished, a progress of 0 removes the notification entirely. Otherwise the
             // finished summary stays visible under the same id.
             if (progress == 0) {
                 getNotificationManager().cancel(1227);
             } else {
-                getNotificationManager().notify(1227, buildNotification.c());
+                getNotificationManager().notify(1227, buildNotification.build());
             }
         }
     }
 
     @Override
     public void onError() {
-        NotificationHelper.b(this, 2);
+        ServiceCompat.stopForeground(this, 2);
         String string = getString(ResourceIds5.C7);
         string.getClass();
         String string2 = getString(ResourceIds5.w7);
         string2.getClass();
         NotificationCompat.Builder buildNotification = buildNotification(string, string2);
         // The error notification offers a shortcut to the system storage settings screen.
-        buildNotification.a(ResourceIds11.N0, getString(ResourceIds5.j), PendingIntent.getActivity(this, 0, new Intent("android.settings.INTERNAL_STORAGE_SETTINGS"), 201326592));
-        getNotificationManager().notify(1227, buildNotification.c());
+        buildNotification.addAction(ResourceIds11.N0, getString(ResourceIds5.j), PendingIntent.getActivity(this, 0, new Intent("android.settings.INTERNAL_STORAGE_SETTINGS"), 201326592));
+        getNotificationManager().notify(1227, buildNotification.build());
     }
 
     public static final DownloadServiceCompanion COMPANION = new DownloadServiceCompanion(null);
     public static final int DEFAULT_SPACING = 8;
-    public final LazyValue notificationManager = LazyKt.lazy(() -> resolveNotificationManager(this));
+    public final Lazy notificationManager = LazyKt.lazy(() -> resolveNotificationManager(this));
     /**
      * Resolved through Koin on first read, which happens in onCreate when the listener is
      * attached.
      */
-    public final LazyValue downloadManager = LazyKt.lazy(Dispatchers2.a.b(), new DownloadManagerInitializer(this, null, null));
+    public final Lazy downloadManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DownloadManagerInitializer(this, null, null));
     public PendingIntent contentIntent;
 
     public static NotificationManager resolveNotificationManager(DownloadService service) {
@@ -108,13 +103,13 @@ public final class DownloadService extends Service implements DownloadManager2.D
         // 26 and above.
         ensureNotificationChannel();
         NotificationCompat.Builder priority = new NotificationCompat.Builder(this, "aitu_download")
-                .D(ResourceIds11.g3)
-                .l(title)
-                .k(message)
-                .J(1)
-                .C(false)
-                .f(true)
-                .g(Notification.CATEGORY_PROGRESS);
+                .setSmallIcon(ResourceIds11.g3)
+                .setContentTitle(title)
+                .setContentText(message)
+                .setVisibility(1)
+                .setShowWhen(false)
+                .setOnlyAlertOnce(true)
+                .setCategory(Notification.CATEGORY_PROGRESS);
 
         priority.getClass();
         return priority;
@@ -124,9 +119,8 @@ public final class DownloadService extends Service implements DownloadManager2.D
         // Channels exist only from API 26. The lookup by id makes creation happen once, and later
         // calls do nothing.
         if (Build.VERSION.SDK_INT >= 26 && getNotificationManager().getNotificationChannel("aitu_download") == null) {
-            Preconditions.a();
 
-            NotificationChannel notificationChannel = NotificationChannelFactory.a("aitu_download", getString(ResourceIds5.Xb), 3);
+            NotificationChannel notificationChannel = new NotificationChannel("aitu_download", getString(ResourceIds5.Xb), 3);
             // Lights, vibration and sound are off so frequent progress updates stay silent.
             notificationChannel.enableLights(false);
             notificationChannel.enableVibration(false);
@@ -143,7 +137,7 @@ public final class DownloadService extends Service implements DownloadManager2.D
 
     @Override
     public Koin getKoin() {
-        return KoinComponent.DefaultImpls.getKoin(this);
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     @Override
@@ -158,7 +152,7 @@ public final class DownloadService extends Service implements DownloadManager2.D
 
         // The listener lives from onCreate to onDestroy. Clearing it stops callbacks into a
         // destroyed service.
-        getDownloadManager().setListener(this);
+        getDownloadManager().attachListener(this);
     }
 
     @Override

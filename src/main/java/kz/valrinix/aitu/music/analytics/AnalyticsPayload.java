@@ -2,7 +2,7 @@ package kz.valrinix.aitu.music.analytics;
 
 import unnamed.FavoriteTrack;
 import kotlin.TuplesKt;
-import unnamed.nvm;
+import androidx.collection.ArrayMap;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.Pair;
@@ -45,7 +45,7 @@ public final class AnalyticsPayload {
    }
 
    public static final class Builder {
-      public final nvm fields = new nvm(0, 1, null);
+      public final ArrayMap<String, String> fields = new ArrayMap<>();
       public Subject subject;
 
       /**
@@ -73,7 +73,7 @@ public final class AnalyticsPayload {
       public final AnalyticsPayload build() {
          Pair[] toSet = new Pair[this.fields.size()];
          for(int i = 0; i < toSet.length; ++i) {
-            toSet[i] = TuplesKt.to(this.fields.g(i), this.fields.k(i));
+            toSet[i] = TuplesKt.to(this.fields.keyAt(i), this.fields.valueAt(i));
          }
          return new AnalyticsPayload(this.subject, toSet);
       }
@@ -82,6 +82,11 @@ public final class AnalyticsPayload {
          this.fields.put("playlist_id", playlistId);
          this.fields.put("playlist_name", playlistTitle);
          return this;
+      }
+
+      /** The artists of the track: their ids and names, each joined into one value. */
+      public final Builder artists(String authorIds, String authors) {
+         return this.addAuthor(authorIds, authors);
       }
 
       public final Builder addParam(String name, String value) {

@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.Analytics;
-import unnamed.Analytics2;
 import unnamed.ArtistModel;
 import unnamed.FavoriteTrack;
 import unnamed.Playlist;
@@ -31,7 +30,7 @@ public final class MusicAnalytics {
    }
 
    public final void artistCardPage() {
-      Analytics2.logPage(this.client, "music_artist\u0441ard_page", null, 2, null);
+      this.client.logPage("music_artist\u0441ard_page", null);
    }
 
    /**
@@ -42,7 +41,7 @@ public final class MusicAnalytics {
    }
 
    public final void artistsPage() {
-      Analytics2.logPage(this.client, "music_artists_page", null, 2, null);
+      this.client.logPage("music_artists_page", null);
    }
 
    /**
@@ -67,23 +66,23 @@ public final class MusicAnalytics {
    }
 
    public final void collectionPage() {
-      Analytics2.logPage(this.client, "music_collection_page", null, 2, null);
+      this.client.logPage("music_collection_page", null);
    }
 
    public final void downloadedPlaylistsPage() {
-      Analytics2.logPage(this.client, "music_downloaded_playlists_page", null, 2, null);
+      this.client.logPage("music_downloaded_playlists_page", null);
    }
 
    public final void downloadedTracksPage() {
-      Analytics2.logPage(this.client, "music_downloaded_tracks_page", null, 2, null);
+      this.client.logPage("music_downloaded_tracks_page", null);
    }
 
    public final void favoritePlaylistsPage() {
-      Analytics2.logPage(this.client, "music_favorite_playlists_page", null, 2, null);
+      this.client.logPage("music_favorite_playlists_page", null);
    }
 
    public final void favoriteTracksPage() {
-      Analytics2.logPage(this.client, "music_favorite_tracks_page", null, 2, null);
+      this.client.logPage("music_favorite_tracks_page", null);
    }
 
    public final void playlistDelete(String playlistId, String playlistTitle) {
@@ -157,11 +156,11 @@ public final class MusicAnalytics {
    }
 
    public final void onboardingFirstScreen() {
-      Analytics2.logPage(this.client, "music_onboarding_firstscreen", null, 2, null);
+      this.client.logPage("music_onboarding_firstscreen", null);
    }
 
    public final void onboardingGoButton() {
-      Analytics2.logPage(this.client, "music_onboarding_gobutton", null, 2, null);
+      this.client.logPage("music_onboarding_gobutton", null);
    }
 
    public final void onboardingListenButton(String screenId, String screenName) {
@@ -205,8 +204,8 @@ public final class MusicAnalytics {
       toSet.a(
          TuplesKt.to(
             "author_id",
-            CollectionsKt.joinToString$default(
-               artists, null, null, null, 0, null, artist -> artistId((ArtistModel) artist), 31, null
+            CollectionsKt.joinToString(
+               artists, ",", "", "", -1, "...", artist -> artistId((ArtistModel) artist)
             )
          )
       );
@@ -214,7 +213,7 @@ public final class MusicAnalytics {
    }
 
    public final void playlistsPage() {
-      Analytics2.logPage(this.client, "music_playlists_page", null, 2, null);
+      this.client.logPage("music_playlists_page", null);
    }
 
    public final void playlistDownload(String playlistId, String playlistTitle) {
@@ -383,7 +382,7 @@ public final class MusicAnalytics {
    }
 
    public final void tracksPage() {
-      Analytics2.logPage(this.client, "music_tracks_page", null, 2, null);
+      this.client.logPage("music_tracks_page", null);
    }
 
    /**
@@ -412,5 +411,27 @@ public final class MusicAnalytics {
       for(ArtistModel artistDto : (Collection<ArtistModel>)artists) {
          this.client.send("music_artist_pick", this.authorParams(artistDto.id(), artistDto.name()));
       }
+   }
+
+   // The music tab's names for these events.
+
+   public final void bannerClick(String playlistId, String playlistTitle, String bannerId, int position) {
+      this.bannerMusicClick(playlistId, playlistTitle, bannerId, position);
+   }
+
+   public final void bannerPlay(String playlistId, String playlistTitle, String bannerId, int position) {
+      this.bannerMusicPlayed(playlistId, playlistTitle, bannerId, position);
+   }
+
+   public final void playlistOpen(String playlistId, String playlistTitle, String sectionId, String sectionName) {
+      this.sectionMusicTap(playlistId, playlistTitle, sectionId, sectionName);
+   }
+
+   public final void sectionStationPlay(String sectionId, String sectionName) {
+      this.sectionMusicPlay(sectionId, sectionName);
+   }
+
+   public final void trackPlay(FavoriteTrack track, String playlistId, String playlistTitle, String sectionId, String sectionName, int position) {
+      this.tracklistPlayed(track, playlistId, playlistTitle, sectionId, sectionName, position);
    }
 }

@@ -187,7 +187,7 @@ class MusicLibraryObserver(
                 database.favoriteDao().removeSectionRefs(type, arrayOf(key))
             } else {
                 database.favoriteDao().replaceSectionRefs(
-                    arrayOf(
+                    *arrayOf(
                         FavoriteSelectionRef(type, key)
                     )
                 )

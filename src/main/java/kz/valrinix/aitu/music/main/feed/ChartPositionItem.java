@@ -111,6 +111,16 @@ public final class ChartPositionItem {
         this.value = v;
     }
 
+    /** The item of a chart position: its place and how it moved. */
+    public ChartPositionItem(ChartPosition position) {
+        this(fromPosition(position));
+    }
+
+    /** The place of a packed position (the screen's name for extractCurrent). */
+    public static int positionOf(long raw) {
+        return extractCurrent(raw);
+    }
+
     public static final Status extractStatus(long raw) {
         // Casting the low 32 bits back to int restores negative values, so 0xFFFFFFFF reads as -1
         // (Down).

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
@@ -16,12 +17,13 @@ import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.music.analytics.AnalyticsPayload
 import kz.valrinix.aitu.music.analytics.MusicAnalytics
 import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver
+import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
 import unnamed.ArtistRef
 import unnamed.Banner
 import unnamed.BannerItem
 import unnamed.BaseViewModel
 import unnamed.ChartRepository
-import unnamed.ContentRepository
+import unnamed.TrackAccessRepository as ContentRepository
 import unnamed.DeepLinks
 import unnamed.DownloadManager2
 import unnamed.ErrorMapper
@@ -38,13 +40,15 @@ import unnamed.PlaylistOrigin
 import unnamed.RefreshAcceptanceChecker
 import unnamed.ResourceProvider
 import unnamed.SectionContentModel
-import unnamed.SectionModel
+import unnamed.MusicTabSection as SectionModel
 import unnamed.Strings
 import unnamed.SubscriptionNotifier
 import unnamed.TrackActionsBuilder
 import unnamed.TrackItem
+import unnamed.TrackDisplayState
 import unnamed.TrackStatus
 import unnamed.currentItem
+import unnamed.resume
 import unnamed.toOrigin
 
 class FeedViewModel(
@@ -72,7 +76,35 @@ class FeedViewModel(
 
         data class Error(val errorRes: Int) : FeedState
 
-        data class Feed(val sections: List<FeedSection>) : FeedState
+        data class Feed(val feedSections: List<FeedSection>) : Content() {
+            override val sections: List<Section> get() = feedSections.map { it.toSection() }
+        }
+
+        /** What the screen shows of the feed: its sections with their content. */
+        sealed class Content : FeedState {
+            abstract val sections: List<Section>
+        }
+
+        /** A section as the screen shows it; [link] opens all of it (null when it shows all it has). */
+        data class Section(val id: String, val title: String, val link: String?, val data: SectionData)
+
+        sealed class SectionData {
+            abstract val isVisible: Boolean
+
+            data class Banners(val banners: List<BannerItem>, override val isVisible: Boolean) : SectionData()
+
+            data class Artists(val artists: List<ArtistRef>, override val isVisible: Boolean) : SectionData()
+
+            data class Playlists(val playlists: List<Playlist>, val hasPlayButton: Boolean, override val isVisible: Boolean) : SectionData()
+
+            data class Tracklist(
+                val tracklistId: String,
+                val tracks: List<TrackItem>,
+                val rowsPerPage: Int,
+                val chartPositions: Map<String, ChartPositionItem>?,
+                override val isVisible: Boolean,
+            ) : SectionData()
+        }
 
         data class FeedSection(
             val id: String,
@@ -128,7 +160,7 @@ class FeedViewModel(
      */
     private var sections: List<SectionModel> = emptyList()
 
-    private val playerState = playbackStateStore.state
+    @get:JvmName("playerStateFlow") val playerState = playbackStateStore.state
 
     private val uiState =
         libraryStore.observe()
@@ -176,7 +208,7 @@ class FeedViewModel(
                     }
                     .catch { e ->
                         if (e is CancellationException) throw e
-                        viewState.value = FeedState.Error(ErrorMapper.mapThrowable(e))
+                        viewState.value = FeedState.Error(ErrorMapper.instance.mapThrowable(e))
                     }
                     .launchIn(this)
                 // The collector keeps running and republishes on every emission, so nothing is
@@ -315,7 +347,7 @@ class FeedViewModel(
                     )
                     player.setItems(playlist, 0)
                 },
-                onFailure = { e -> emitEffect(FeedEffect.ToastError(ErrorMapper.mapThrowable(e))) },
+                onFailure = { e -> emitEffect(FeedEffect.ToastError(ErrorMapper.instance.mapThrowable(e))) },
             )
         }
         // Keeps the banner id with its job so a later tap can tell whether this load belongs to
@@ -365,7 +397,7 @@ class FeedViewModel(
             }
             launch {
                 source.prepare()
-                    .onFailure { emitEffect(FeedEffect.ToastError(ErrorMapper.mapThrowable(it))) }
+                    .onFailure { emitEffect(FeedEffect.ToastError(ErrorMapper.instance.mapThrowable(it))) }
                     .onSuccess { player.playSource(source) }
             }
             return
@@ -467,7 +499,7 @@ class FeedViewModel(
         val (playlistId, playlistTitle) = playlist.id to playlist.title
         val payload = AnalyticsPayload.Builder(track, playlistId, playlistTitle).build()
         // Only a failed result shows a toast. Success emits no effect.
-        musicSyncManager.addTrack(track, payload).exceptionOrNull()?.let { emitEffect(FeedEffect.ToastError(ErrorMapper.mapThrowable(it))) }
+        musicSyncManager.addTrack(track, payload).exceptionOrNull()?.let { emitEffect(FeedEffect.ToastError(ErrorMapper.instance.mapThrowable(it))) }
     }
 
     fun runTrackAction(track: TrackItem, sectionId: String): Job =
@@ -480,7 +512,7 @@ class FeedViewModel(
             val (playlistId, playlistTitle) = playlist.id to playlist.title
             val payload = AnalyticsPayload.Builder(track, playlistId, playlistTitle).build()
             musicSyncManager.updateFavoriteState(favorite, track.id, payload)
-                .exceptionOrNull()?.let { emitEffect(FeedEffect.ToastError(ErrorMapper.mapThrowable(it))) }
+                .exceptionOrNull()?.let { emitEffect(FeedEffect.ToastError(ErrorMapper.instance.mapThrowable(it))) }
         }
 
     fun updateTrackStatus(track: TrackItem) {
@@ -490,7 +522,7 @@ class FeedViewModel(
                 downloadManager.resume(track.id)
                 libraryStore.updateTrackState(track.id, downloadManager.getStatus(track.id))
             } catch (e: Exception) {
-                emitEffect(FeedEffect.ToastError(ErrorMapper.mapThrowable(e)))
+                emitEffect(FeedEffect.ToastError(ErrorMapper.instance.mapThrowable(e)))
             }
         }
     }
@@ -516,4 +548,34 @@ class FeedViewModel(
             publishFeedState()
         }
     }
+
+    /** Whether the tracks can be played: the music subscription is held. */
+    val trackDisplayState =
+        uiState.map { TrackDisplayState(it, subscriptionNotifier.isSubscriptionAvailable(SubscriptionCoverage.MUSIC)) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, TrackDisplayState(LibraryStore.downloadStatuses, true))
+
+    private val subscriptionEvents = subscriptionNotifier.getEventFlow()
+
+    /** The subscription states to show (an offer, a sync). */
+    fun getFavoriteEvents() = subscriptionEvents
+
+    // The screen's names for the view model's actions.
+
+    fun onResume() = checkOnboarding()
+
+    fun onPause() = cancelLoadJob()
+
+    fun onPlaySectionClick(sectionId: String) = onPlayButtonClick(sectionId)
+
+    fun onSectionActionClick(link: String) = onSectionClick(link)
+
+    fun onBannerPlayClick(bannerId: String, sectionId: String) = playBanner(bannerId, sectionId)
+
+    fun onPlaylistClick(playlist: Playlist, sectionId: String) = openPlaylistItem(playlist, sectionId)
+
+    fun onTrackClick(track: TrackItem, sectionId: String) = playTrackInPlaylist(track, sectionId)
+
+    fun onTrackMoreClick(track: TrackItem, sectionId: String) = openTrackContextMenu(track, sectionId)
+
+    fun onTrackAddClick(track: TrackItem, sectionId: String) = addTrackToLibrary(track, sectionId)
 }

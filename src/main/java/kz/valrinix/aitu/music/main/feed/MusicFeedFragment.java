@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 
 import base.BaseFragment;
 import unnamed.ComposeViewHost;
@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import unnamed.ContentHost;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.ScaffoldHost;
+import unnamed.MusicFeedContent;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -30,13 +31,13 @@ public final class MusicFeedFragment extends BaseFragment implements ContentHost
 
     // Builds the fragment's view as Compose content.
     @Override
-    public View U0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return ComposeViewHost.setupComposeContent(this, view -> onCreateView$lambda$0(this, (ComposeView) view));
     }
 
     public static Unit onCreateView$lambda$0(MusicFeedFragment this$0, ComposeView setupComposeContent) {
         // The key -492626328 is also the trace key in composeRoot, so keep the two values equal.
-        setupComposeContent.setContent(ComposableLambdaKt.composableLambdaInstance(-492626328, true,
+        setupComposeContent.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-492626328, true,
                 (Function2) (composer, changed) -> composeRoot(this$0, (Composer) composer, (Integer) changed)));
         return Unit.INSTANCE;
     }
@@ -54,7 +55,7 @@ public final class MusicFeedFragment extends BaseFragment implements ContentHost
             // to ScaffoldHost.wrap as a lambda, so it is drawn inside the scaffold rather than
             // beside it.
             ScaffoldHost.wrap(fragment, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1146005282, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1146005282, true,
                             (Function2) (innerComposer, innerChanged) -> composeFeed(fragment, (Composer) innerComposer, (Integer) innerChanged),
                             composer, 54),
                     composer, 384, 1);
@@ -87,6 +88,26 @@ public final class MusicFeedFragment extends BaseFragment implements ContentHost
     }
 
     @Override
+    public boolean isActive() {
+        return this.contentHolder.isActive();
+    }
+
+    @Override
+    public boolean isShown() {
+        return this.contentHolder.isShown();
+    }
+
+    @Override
+    public void setContent(Function2 function2) {
+        this.contentHolder.setContent(function2);
+    }
+
+    /** Scrolls the feed back to its top (the tab tapped again). */
+    public void scrollToTop() {
+        this.contentHolder.scrollToTop.invoke();
+    }
+
+    @Override
     public void dispose() {
         // Disposal only releases the content holder. The fragment keeps no other state here.
         this.contentHolder.dispose();
@@ -103,7 +124,7 @@ public final class MusicFeedFragment extends BaseFragment implements ContentHost
         /**
          * Each call returns a fresh fragment with no arguments set.
          */
-        public final d newInstance() {
+        public final Fragment newInstance() {
             return new MusicFeedFragment();
         }
     }

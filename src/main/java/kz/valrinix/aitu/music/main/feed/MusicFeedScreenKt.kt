@@ -65,7 +65,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.music.main.feed.FeedViewModel.FeedState
 import kz.valrinix.aitu.music.main.feed.FeedViewModel.FeedState.SectionData
@@ -94,7 +94,7 @@ import unnamed.TextColor
 import unnamed.ThemeColor
 import unnamed.ToastHost
 import unnamed.TrackDisplayState
-import unnamed.TrackItem
+import unnamed.BannerItem as TrackItem
 import unnamed.TrackRow
 import unnamed.TrackRowState
 import unnamed.TrackTransitionOverlay
@@ -169,7 +169,7 @@ fun MusicFeedScreen(scrollToTop: ScrollToTop.Trigger) {
         scrollToTop = scrollToTop,
         onMiniPlayerClick = onMiniPlayerClick,
         onRefresh = { viewModel.loadFeed(true) },
-        onCopyrightClick = { UrlOpener.closeKeyboard(context) },
+        onCopyrightClick = { UrlOpener.INSTANCE.openMusicCopyright(context) },
         onPlaySectionClick = { sectionId -> viewModel.onPlaySectionClick(sectionId) },
         onSectionActionClick = { link -> viewModel.onSectionActionClick(link) },
         onArtistClick = { artist -> viewModel.onArtistClick(artist) },
@@ -614,7 +614,7 @@ fun TracklistSection(
 
 @Composable
 fun TrackChartPosition(position: Long) {
-    val icon = when (ChartPositionItem.of(position)) {
+    val icon = when (ChartPositionItem.extractStatus(position)) {
         ChartPositionItem.Status.Up -> R.drawable.btnChartUpDrawable
         ChartPositionItem.Status.Down -> R.drawable.btnChartDownDrawable
         ChartPositionItem.Status.None -> R.drawable.btnChartNoneDrawable

@@ -50,6 +50,16 @@ public final class ChartPosition {
         return false;
     }
 
+    /** The place now, as MusicMapper reads it. */
+    public final int getCurrentPos() {
+        return this.current;
+    }
+
+    /** The place before, as MusicMapper reads it. */
+    public final int getPreviousPos() {
+        return this.previous;
+    }
+
     public final int getCurrent() {
         return this.current;
     }

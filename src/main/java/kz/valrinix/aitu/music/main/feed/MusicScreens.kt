@@ -1,0 +1,27 @@
+package kz.valrinix.aitu.music.main.feed
+
+import base.BaseFragment
+import unnamed.ErrorReporter
+import unnamed.ListParams
+import unnamed.PlaylistOrigin
+
+/**
+ * The screens the music tab opens: a section, a playlist or album, an artist, adding a track to a
+ * playlist, the onboarding. Each opens over the tab when its screen is in the build; one that is
+ * not is reported (as the chats tab reports a chat screen that is not).
+ */
+object MusicScreens {
+    fun openSection(fragment: BaseFragment, sectionId: String) = missing("section $sectionId")
+
+    fun openPlaylist(fragment: BaseFragment, origin: PlaylistOrigin) = missing("playlist $origin")
+
+    fun openArtist(fragment: BaseFragment, artistId: String?, listParams: ListParams?) = missing("artist ${artistId ?: listParams}")
+
+    fun openAddTrack(fragment: BaseFragment, trackId: String) = missing("add track $trackId")
+
+    fun openOnboarding(fragment: BaseFragment) = missing("onboarding")
+
+    private fun missing(what: String) {
+        ErrorReporter.report(IllegalStateException("No music screen in the build for $what"))
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * An audio file attached to a message, as the player plays it from a chat (PlaybackManager's
+ * playFromMedia and its chat queues): the file, its duration in milliseconds and its name.
+ */
+class AudioAttachment(
+    override val content: AttachmentContent,
+    val duration: Long = 0,
+    val name: String = "",
+) : Attachment() {
+    val file: AttachmentContent get() = content
+}

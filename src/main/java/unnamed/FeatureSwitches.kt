@@ -1,0 +1,25 @@
+package unnamed
+
+/*
+ * Switches of features the music part and the player read (DataModule builds each with no
+ * arguments: nothing sets them from outside the app). Each holds its feature's default: on.
+ */
+
+/** The music service's features: albums for the signed-in user, releases in the library, tracks. */
+class AppSettings {
+    fun isAuthorized(): Boolean = true
+
+    fun isReleasesEnabled(): Boolean = true
+
+    fun isEnabled(): Boolean = true
+}
+
+/** Paid subscriptions: the music and other covered features need one. */
+class AppState {
+    fun isSubscriptionsEnabled(): Boolean = true
+}
+
+/** The music onboarding. */
+class ExperimentGate {
+    fun isEnabled(): Boolean = true
+}

@@ -1,0 +1,111 @@
+package kz.valrinix.aitu.music
+
+import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import io.grpc.Channel
+import io.grpc.ManagedChannel
+import io.grpc.kotlin.ClientCalls
+import kotlinx.coroutines.runBlocking
+import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.MainFragmentContract
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.frame
+import kz.valrinix.aitu.main.screenTexts
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.MusicStandIn.ArtistRecord
+import standin.MusicStandIn.PlaylistRecord
+import standin.MusicStandIn.SectionKind
+import standin.MusicStandIn.SectionRecord
+import standin.MusicStandIn.TrackRecord
+import unnamed.AuthMethodDescriptors
+import unnamed.AuthSession
+import unnamed.ErrorReporter
+import unnamed.PrefsStore
+import unnamed.TextInputState
+
+/**
+ * The music tab of the main screen, from the start (App, MainActivity) after signing in on the
+ * stand-in server, whose music service has a section of artists, one of playlists and one playlist
+ * shown as its tracks.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall screen, so that the tab's list lays out all three sections.
+@Config(qualifiers = "w411dp-h2000dp")
+class AppStartMusicFeedTest : AppStartServer() {
+
+    private val koin = GlobalContext.get()
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        koin.get<ManagedChannel>().shutdownNow()
+        stopKoin()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    private fun signIn(phone: String): String = runBlocking {
+        val code = server.auth.issueCode(phone)
+        val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
+        val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
+        koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
+        koin.get<PrefsStore>().setShouldShowOnboarding(false)
+        session.userId
+    }
+
+    private fun seedCatalog() = server.music.apply {
+        addArtist(ArtistRecord("a1", "Aigul Tones"))
+        addArtist(ArtistRecord("a2", "Steppe Echo"))
+        addTrack(TrackRecord("t1", "Morning Road", listOf("a1"), 185, "http://127.0.0.1:1/download/file/t1"))
+        addTrack(TrackRecord("t2", "Wind Song", listOf("a2"), 201, "http://127.0.0.1:1/download/file/t2"))
+        addPlaylist(PlaylistRecord("p1", "Fresh Picks", listOf("t1", "t2")))
+        addPlaylist(PlaylistRecord("p2", "Evening Mix", listOf("t2")))
+        addSection(SectionRecord("s-tracks", "New this week", SectionKind.TRACKS, listOf("p1")))
+        addSection(SectionRecord("s-playlists", "Playlists for you", SectionKind.PLAYLISTS, listOf("p1", "p2")))
+        addSection(SectionRecord("s-artists", "Popular artists", SectionKind.ARTISTS, listOf("a1", "a2")))
+    }
+
+    private fun MainActivity.main(): MainFragment? = supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment
+
+    private fun MainActivity.music(): View? = main()
+        ?.childFragmentManager?.findFragmentByTag("tab_MUSIC")?.view
+
+    /** [awaitMain], failing with what the tab shows, the music calls the server had and the errors reported. */
+    private fun awaitOrTell(activity: MainActivity, done: () -> Boolean) {
+        try {
+            awaitMain(20_000, done)
+        } catch (e: IllegalStateException) {
+            val texts = activity.music()?.let(::screenTexts)
+            val calls = server.received.map { it.method }.filter { "music" in it.lowercase() }
+            throw AssertionError("tab: $texts\ncalls: $calls\nerrors: ${ErrorReporter.reported.map { it.toString() }}", e)
+        }
+    }
+
+    @Test
+    fun musicTabShowsTheSectionsOfTheMusicService() {
+        signIn("+77010000017")
+        seedCatalog()
+        val activity = controller.setup().get()
+        awaitMain { activity.main()?.isResumed == true }
+        activity.main()!!.selectTab(MainFragmentContract.Tabs.MUSIC)
+
+        val expected = listOf("New this week", "Morning Road", "Playlists for you", "Evening Mix", "Popular artists", "Steppe Echo")
+        awaitOrTell(activity) { activity.music()?.let { screenTexts(it.frame()).containsAll(expected) } == true }
+        val texts = screenTexts(activity.music()!!)
+        assertTrue(texts.toString(), texts.indexOf("New this week") < texts.indexOf("Playlists for you"))
+    }
+}
