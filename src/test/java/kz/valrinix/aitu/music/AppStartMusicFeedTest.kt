@@ -1,6 +1,14 @@
 package kz.valrinix.aitu.music
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kz.valrinix.aitu.common.player.PlaybackManager
+import org.junit.Assert.assertFalse
 import androidx.appcompat.app.AppCompatDelegate
 import io.grpc.Channel
 import io.grpc.ManagedChannel
@@ -68,6 +76,7 @@ class AppStartMusicFeedTest : AppStartServer() {
     }
 
     private fun seedCatalog() = server.music.apply {
+        sections.clear()
         addArtist(ArtistRecord("a1", "Aigul Tones"))
         addArtist(ArtistRecord("a2", "Steppe Echo"))
         addTrack(TrackRecord("t1", "Morning Road", listOf("a1"), 185, "http://127.0.0.1:1/download/file/t1"))
@@ -97,15 +106,56 @@ class AppStartMusicFeedTest : AppStartServer() {
 
     @Test
     fun musicTabShowsTheSectionsOfTheMusicService() {
+        val activity = openMusicTab()
+        val expected = listOf("New this week", "Morning Road", "Playlists for you", "Evening Mix", "Popular artists", "Steppe Echo")
+        awaitOrTell(activity) { activity.music()?.let { screenTexts(it.frame()).containsAll(expected) } == true }
+        val texts = screenTexts(activity.music()!!)
+        assertTrue(texts.toString(), texts.indexOf("New this week") < texts.indexOf("Playlists for you"))
+    }
+
+    private fun View.nodes(): List<SemanticsNode> = when (this) {
+        is ViewRootForTest -> semanticsOwner.unmergedRootSemanticsNode.let { root -> listOf(root) + root.descendants() }
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).nodes() }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.descendants(): List<SemanticsNode> = children.flatMap { listOf(it) + it.descendants() }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (listOf(this) + descendants()).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Opens the MUSIC tab with the catalog and waits for its three sections. */
+    private fun openMusicTab(): MainActivity {
         signIn("+77010000017")
         seedCatalog()
         val activity = controller.setup().get()
         awaitMain { activity.main()?.isResumed == true }
         activity.main()!!.selectTab(MainFragmentContract.Tabs.MUSIC)
+        awaitOrTell(activity) { activity.music()?.let { "Popular artists" in screenTexts(it.frame()) } == true }
+        return activity
+    }
 
-        val expected = listOf("New this week", "Morning Road", "Playlists for you", "Evening Mix", "Popular artists", "Steppe Echo")
-        awaitOrTell(activity) { activity.music()?.let { screenTexts(it.frame()).containsAll(expected) } == true }
-        val texts = screenTexts(activity.music()!!)
-        assertTrue(texts.toString(), texts.indexOf("New this week") < texts.indexOf("Playlists for you"))
+    /**
+     * Without a music subscription (the subscriptions were never synced) the tracks show but can't be
+     * tapped, and a station's play button plays nothing: the player asks for the sync instead.
+     */
+    @Test
+    fun withoutAMusicSubscriptionTracksAreDisabledAndAStationAsksForTheSync() {
+        val activity = openMusicTab()
+        val nodes = activity.music()!!.nodes()
+        val trackRow = nodes.filter { SemanticsActions.OnClick in it.config && "Morning Road" in it.texts() }.minBy { it.descendants().size }
+        assertTrue(SemanticsProperties.Disabled in trackRow.config)
+
+        val play = activity.getString(unnamed.R.string.music_play)
+        val station = nodes.filter { node ->
+            SemanticsActions.OnClick in node.config &&
+                (listOf(node) + node.descendants()).any { play in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }.minBy { it.descendants().size }
+        station.config[SemanticsActions.OnClick].action!!.invoke()
+
+        val sync = activity.getString(unnamed.R.string.snackbar_message)
+        awaitOrTell(activity) { activity.music()?.let { sync in screenTexts(it.frame()) } == true }
+        assertTrue(server.received.any { it.method.endsWith("/GetPlaylistsFromSection") })
+        assertFalse(koin.get<PlaybackManager>().isPlaying)
     }
 }
