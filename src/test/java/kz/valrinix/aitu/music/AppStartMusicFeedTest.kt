@@ -1,6 +1,13 @@
 package kz.valrinix.aitu.music
 
+import android.os.Looper
 import android.view.View
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver
+import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -100,7 +107,8 @@ class AppStartMusicFeedTest : AppStartServer() {
         } catch (e: IllegalStateException) {
             val texts = activity.music()?.let(::screenTexts)
             val calls = server.received.map { it.method }.filter { "music" in it.lowercase() }
-            throw AssertionError("tab: $texts\ncalls: $calls\nerrors: ${ErrorReporter.reported.map { it.toString() }}", e)
+            val others = windows().drop(1).map(::screenTexts)
+            throw AssertionError("tab: $texts\nwindows: $others\ncalls: $calls\nerrors: ${ErrorReporter.reported.map { it.toString() }}", e)
         }
     }
 
@@ -157,5 +165,48 @@ class AppStartMusicFeedTest : AppStartServer() {
         awaitOrTell(activity) { activity.music()?.let { sync in screenTexts(it.frame()) } == true }
         assertTrue(server.received.any { it.method.endsWith("/GetPlaylistsFromSection") })
         assertFalse(koin.get<PlaybackManager>().isPlaying)
+    }
+
+    /** Every window's view (the activity's and the menus' sheets over it). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+    }
+
+    private fun tapIn(nodes: List<SemanticsNode>, matches: (SemanticsNode) -> Boolean) {
+        val node = nodes.filter { SemanticsActions.OnClick in it.config && (listOf(it) + it.descendants()).any(matches) }.minBy { it.descendants().size }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Taps [label] in the track menu of "Morning Road" (opened by its "more" button). */
+    private fun MainActivity.trackMenu(label: String) {
+        val more = getString(unnamed.R.string.music_track_more)
+        val row = music()!!.nodes().filter { SemanticsActions.OnClick in it.config && "Morning Road" in it.texts() }.minBy { it.descendants().size }
+        tapIn(row.descendants()) { more in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        awaitOrTell(this) { windows().any { label in screenTexts(it.frame()) } }
+        tapIn(windows().flatMap { it.nodes() }) { label in it.texts() }
+    }
+
+    /** A track's menu likes it on the music service, and then offers to take the like back, which does. */
+    @Test
+    fun aTracksMenuLikesItAndTakesTheLikeBack() {
+        val activity = openMusicTab()
+        // The app's library tells of each change of a like once the service took it.
+        val likes = CopyOnWriteArrayList<Boolean>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch {
+            koin.get<MusicLibraryObserver>().favoriteEvents.collect { if (it.itemId == "t1") likes += it.isFavorite }
+        }
+
+        activity.trackMenu(activity.getString(unnamed.R.string.music_track_menu_like))
+        awaitOrTell(activity) { likes == listOf(true) }
+        assertTrue("t1" in server.music.liked)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.trackMenu(activity.getString(unnamed.R.string.music_track_menu_unlike))
+        awaitOrTell(activity) { likes == listOf(true, false) }
+        assertFalse("t1" in server.music.liked)
+        collecting.cancel()
     }
 }
