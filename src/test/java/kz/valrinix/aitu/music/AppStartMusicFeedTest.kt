@@ -1,6 +1,9 @@
 package kz.valrinix.aitu.music
 
+import android.net.Uri
 import android.os.Looper
+import standin.FilesStandIn
+import unnamed.TrackInput
 import android.view.View
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -208,5 +211,25 @@ class AppStartMusicFeedTest : AppStartServer() {
         awaitOrTell(activity) { likes == listOf(true, false) }
         assertFalse("t1" in server.music.liked)
         collecting.cancel()
+    }
+
+    /** The tab's mini player shows the track the player holds; its button plays it, to its end, where it goes. */
+    @Test
+    fun theMiniPlayerShowsThePlayersTrackAndItsButtonPlaysIt() {
+        val activity = openMusicTab()
+        FilesStandIn().pointAppHere().use { files ->
+            val id = files.put(toneWav(2), "audio/wav")
+            val player = koin.get<PlaybackManager>()
+            player.playItems(TrackInput(Uri.parse(files.url(id)), "Tone"))
+            player.pause()
+            awaitOrTell(activity) { activity.music()?.let { "Tone" in screenTexts(it.frame()) } == true }
+            assertFalse(player.isPlaying)
+
+            val play = activity.getString(unnamed.R.string.music_play)
+            val miniPlayer = activity.music()!!.nodes().filter { SemanticsActions.OnClick in it.config && "Tone" in it.texts() }.minBy { it.descendants().size }
+            tapIn(miniPlayer.descendants()) { play in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+            awaitOrTell(activity) { player.isPlayerReleased && activity.music()?.let { "Tone" !in screenTexts(it.frame()) } == true }
+        }
     }
 }
