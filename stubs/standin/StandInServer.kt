@@ -49,6 +49,7 @@ class StandInServer : AutoCloseable {
     val users = UsersStandIn(dialogs)
 
     val typing = TypingStandIn(dialogs)
+    val music = MusicStandIn()
 
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
@@ -69,7 +70,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music)
 
     /** "host:port" of the running server. */
     val target: String

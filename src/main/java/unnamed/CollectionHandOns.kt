@@ -38,6 +38,10 @@ object MutableCollectionUtils {
 object Unreachable {
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A branch that cannot be taken, under the name the music models call it. */
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException("unreachable")
 }
 
 /** A value computed on its first read. */

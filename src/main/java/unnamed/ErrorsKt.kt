@@ -20,4 +20,8 @@ object ErrorsKt {
     /** The throw of an `if`/`when` chain that met a case it does not know. */
     @JvmStatic
     fun unexpectedCase(): Nothing = throw IllegalStateException("unexpected case")
+
+    /** The throw of a branch that cannot be taken, under the other name the decompiled Java uses. */
+    @JvmStatic
+    fun throwUnreachable(): Nothing = throw IllegalStateException("unreachable")
 }

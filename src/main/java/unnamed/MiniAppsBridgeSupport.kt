@@ -161,11 +161,6 @@ object PlayServicesChecker {
         GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
 }
 
-/** The app's page of the system settings. */
-object AppSettings {
-    fun open(context: Context) = PermissionRationaleDialog.openAppSettings(context)
-}
-
 /** Runtime permissions asked for the mini apps' pages, through the activity that shows them. */
 object PermissionRequester {
     fun request(context: Context, permissions: List<String>, onResult: (Map<String, PermissionStatus>) -> Unit) {
