@@ -33,6 +33,8 @@ class StandInServer : AutoCloseable {
 
     val dialogs = DialogsStandIn(userOfToken = { auth.sessions[it]?.userId })
 
+    val users = UsersStandIn(auth, dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -51,7 +53,7 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs)
+    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, users)
 
     /** "host:port" of the running server. */
     val target: String

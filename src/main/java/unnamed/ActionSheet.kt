@@ -50,7 +50,7 @@ class ActionSheetItem(
 }
 
 /** What [ActionSheetState.show] fills in: a title and the actions (the callers name the setters in several ways). */
-class ActionSheetBuilder {
+class ActionSheetBuilder : SheetBuilder() {
     internal var title: UiText? = null
     internal val items = mutableListOf<ActionSheetItem>()
 
@@ -69,13 +69,33 @@ class ActionSheetBuilder {
 
     fun setActions(list: List<ActionSheetItem>) = actions(list)
 
-    fun setItems(list: List<ActionSheetItem>) = actions(list)
+    override fun setItems(list: List<ActionSheetItem>) = actions(list)
 
     fun addItems(list: List<ActionSheetItem>) {
         items += list
     }
 
     fun addActions(list: List<ActionSheetItem>) = addItems(list)
+
+    override fun setHeader(title: SheetItems.Title) = title(UiText.Resource(title.textRes))
+
+
+    /** Whether a tap outside the sheet or Back closes it; the sheet is always closable that way. */
+    override fun setCancelable(cancelable: Boolean) = Unit
+}
+
+/** The sheet builder as the Java screens see it. */
+abstract class SheetBuilder {
+    abstract fun setHeader(title: SheetItems.Title)
+
+    abstract fun setItems(list: List<ActionSheetItem>)
+
+    abstract fun setCancelable(cancelable: Boolean)
+}
+
+/** A sheet's header items. */
+object SheetItems {
+    class Title(@StringRes val textRes: Int)
 }
 
 /** Holds the sheet that is shown, if any; shown by the [ActionSheet] composable given this state. */
@@ -93,6 +113,9 @@ class ActionSheetState {
     fun hide() {
         shown = null
     }
+
+    /** [show] in the form the Java screens call it: [build] fills the builder in. */
+    fun showSheet(build: (ActionSheetBuilder) -> Unit) = show { build(it) }
 
     /** Suspends until the sheet's composable is on screen. */
     suspend fun awaitReady() = ready.await()

@@ -44,7 +44,7 @@ class Analytics(
         userProperties[propertyName] = propertyValue
     }
 
-    fun setUserProperty(propertyName: String, propertyValue: String, isUserSettable: Boolean) =
+    fun setUserProperty(propertyName: String, propertyValue: String, isUserSettable: Boolean = false) =
         setUserPropertyFlagged(propertyName, propertyValue, isUserSettable)
 
     fun logParam(propertyName: String, propertyValue: String, isUserSettable: Boolean) =

@@ -10,6 +10,9 @@ object ApiUrls {
 
     private fun base(): String = System.getProperty(AppModule8.FILES_PROPERTY, "http://localhost:8080/")
 
+    /** The file service's base address (uploads go to `<base>upload/...`). */
+    fun baseUrl(): String = base()
+
     @JvmStatic
     fun fileUrl(fileId: String): String = base() + "download/file/" + fileId
 

@@ -29,6 +29,13 @@ object AppColorScheme {
 
     val content: ContentColors = ContentColors
 
+    /** The secondary text colour as an ARGB Long, for the Java screens (AppColorScheme.Companion.INSTANCE.getColor). */
+    object Companion {
+        @Composable
+        @ReadOnlyComposable
+        fun getColor(): Long = AppTheme.colors.textSecondary.value.toLong()
+    }
+
     /** A palette colour read in composition. */
     class Token(private val pick: (AppPalette) -> Color) {
         @Composable

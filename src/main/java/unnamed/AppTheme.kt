@@ -46,6 +46,10 @@ data class AppPalette(
     val linkText: Color get() = accent
     val containerBackground: Color get() = surface
 
+    /** The background as an ARGB Long, for the Java screens. */
+    @JvmName("getBackground")
+    fun backgroundArgb(): Long = background.value.toLong()
+
     companion object {
         val Light = AppPalette(
             background = Color(0xFFFFFFFF),

@@ -60,3 +60,20 @@ fun AppTopBar(
         actions = actions,
     )
 }
+
+/** The Java screens' form: a text [title], a back arrow that runs [onBackClick], and the [actions] (a composable lambda). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
+fun AppTopBar(
+    title: String,
+    onBackClick: (() -> Unit)? = null,
+    modifier: Modifier? = null,
+    actions: Any? = null,
+    navigationIcon: Any? = null,
+) {
+    NavigationTopBar(
+        title = title,
+        onBackClick = onBackClick,
+        actions = { if (actions != null) invokeComposable(actions, this) },
+    )
+}

@@ -25,7 +25,10 @@ abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
     open fun initialState(): S = createInitialState()
 
     /** The first state, under the other name subclasses override. */
-    open fun createInitialState(): S = throw NotImplementedError("initialState")
+    open fun createInitialState(): S = getUiState()
+
+    /** The first state, under a third name (the profile's view model overrides this one). */
+    open fun getUiState(): S = throw NotImplementedError("initialState")
 
     val stateFlow by lazy { MutableStateFlow(initialState()) }
 

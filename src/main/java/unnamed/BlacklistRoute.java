@@ -5,14 +5,14 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-@jdm
+@kotlinx.serialization.Serializable
 public final class BlacklistRoute {
     public static final BlacklistRoute INSTANCE;
-    public static final xmd serializerLazy;
+    public static final kotlin.Lazy serializerLazy;
     public static final int $stable;
 
     public static final KSerializer _init_$_anonymous_() {
-        return new ezh("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.Blacklist", INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.Blacklist", INSTANCE, new Annotation[0]);
     }
 
     public final KSerializer get$cachedSerializer() {
@@ -48,7 +48,7 @@ public final class BlacklistRoute {
         INSTANCE = new BlacklistRoute();
         // In PUBLICATION mode, concurrent first calls may each build a serializer, but every
         // caller sees the one value that was published.
-        serializerLazy = zpd.b(LazyThreadSafetyMode.PUBLICATION, () -> _init_$_anonymous_());
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _init_$_anonymous_());
         $stable = 8;
     }
 }

@@ -10,14 +10,14 @@ import kotlin.LazyKt;
 /**
  * Route with no data, so every instance is equal and serializes the same way.
  */
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class CallHistoryRoute {
     public static final CallHistoryRoute INSTANCE = new CallHistoryRoute();
     /**
      * With PUBLICATION mode, concurrent first calls may each build a serializer, but only one
      * result is kept.
      */
-    public static final LazyValue serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+    public static final kotlin.Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
         @Override
         public final Object invoke() {
             return CallHistoryRoute.createSerializer();
@@ -31,7 +31,7 @@ public final class CallHistoryRoute {
 
     public static final KSerializer createSerializer() {
         // The serial name string is what gets encoded, so changing it breaks routes already saved.
-        return new ObjectSerializer("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.CallHistory", INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.CallHistory", INSTANCE, new Annotation[0]);
     }
 
     public final KSerializer getDescriptor() {

@@ -21,6 +21,8 @@ class CrashReporter private constructor() {
         if (isEnabled) recorded += error
     }
 
+    fun report(error: Throwable) = recordException(error)
+
     companion object {
         private val instance = CrashReporter()
 

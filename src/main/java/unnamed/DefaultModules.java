@@ -78,7 +78,7 @@ public final class DefaultModules {
                 // AppModule46.INSTANCE.createModule(),
                 PaymentModule.instance.createModule(),
                 LocalizationModule.INSTANCE.createModule(),
-                // AppModule47.INSTANCE.createModule(),
+                AppModule47.INSTANCE.createModule(),
                 // AppModule48.INSTANCE.createModule(),
                 // SecretChatModule.INSTANCE.buildModule(),
                 // AppModule49.INSTANCE.createModule(),

@@ -19,12 +19,12 @@ internal class HomeViewModel(
     private val legacyPaymentSubscriptions: LegacyMusicFeature,
     private val mySubscriptions: ExperimentGate,
     private val qrCode: QrCodeFeature
-) : BaseViewModel<HomeViewModel.State>() {
+) : BaseViewModel<HomeViewModel.UiState, Any>() {
 
     /**
      * Seeds the state from current values; the flows collected in init then keep it updated.
      */
-    override fun getUiState() = HomeViewModel.State(
+    override fun getUiState() = HomeViewModel.UiState(
         language = LocaleManager.getLanguage2(),
         callsEnabled = callsSource.isEnabled,
         showPaymentSubscriptions = (paymentSubscriptions.isEnabled || legacyPaymentSubscriptions.isEnabled)
@@ -107,7 +107,7 @@ internal class HomeViewModel(
         }
     }
 
-    data class State(
+    data class UiState(
         val deeplinkLoading: Boolean = false,
         val deeplinkVisible: Boolean = true,
         val deeplink: String? = null,
@@ -120,8 +120,45 @@ internal class HomeViewModel(
         val isQrCodeEnabled: Boolean = false,
     ) {
         /**
+         * The Java form of the constructor with defaults: a set bit of [mask] leaves that argument at
+         * its default (bit 0 deeplinkLoading, bit 1 deeplinkVisible, 2 deeplink, 3 theme, 4 user, 9 isQrCodeEnabled).
+         */
+        @Suppress("UNUSED_PARAMETER")
+        constructor(
+            deeplinkLoading: Boolean, deeplinkVisible: Boolean, deeplink: String?, theme: AppTheme, user: User?,
+            language: LocaleManager.SupportedLanguage, callsEnabled: Boolean, showPaymentSubscriptions: Boolean,
+            isMusicEnabled: Boolean, isQrCodeEnabled: Boolean, mask: Int, marker: Any?,
+        ) : this(
+            if (mask and 1 != 0) false else deeplinkLoading,
+            if (mask and 2 != 0) true else deeplinkVisible,
+            if (mask and 4 != 0) null else deeplink,
+            if (mask and 8 != 0) AppTheme.DEFAULT else theme,
+            if (mask and 16 != 0) null else user,
+            language, callsEnabled, showPaymentSubscriptions, isMusicEnabled,
+            if (mask and 512 != 0) false else isQrCodeEnabled,
+        )
+
+        /**
          * The QR code shows only when enabled and after a user has been emitted.
          */
         val isQrCodeVisible: Boolean get() = isQrCodeEnabled && user != null
+
+        // The profile screen's names for the parts of this state it shows.
+        /** The user's contact link: the info field, shown once the link is made. */
+        val infoValue: String? get() = deeplink
+        val isInfoVisible: Boolean get() = deeplinkVisible && deeplink != null
+        val isInfoActive: Boolean get() = !deeplinkLoading
+        val isCallHistoryVisible: Boolean get() = callsEnabled
+        /** The payment subscriptions item. */
+        val isDialogItemVisible: Boolean get() = showPaymentSubscriptions
+        /** The devices (sessions) item is always offered. */
+        val isDevicesVisible: Boolean get() = true
+        val isProfileQrVisible: Boolean get() = isQrCodeVisible
     }
+
+    /** The subscriptions item was tapped (the profile screen's name for [trackMySubscriptionsClick]). */
+    fun onDialogItemSelected() = trackMySubscriptionsClick()
+
+    /** The QR code item was tapped (the profile screen's name for [trackQrCodeClick]). */
+    fun onProfileQrSelected() = trackQrCodeClick()
 }

@@ -21,4 +21,20 @@ object IconKt {
     ) {
         androidx.compose.material3.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
     }
+
+    /** The newer form, with a tint, a size and a shape the profile screen leaves at their defaults. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun Icon(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Any? = null,
+        background: Any? = null,
+        size: Float = 0f,
+        shape: Any? = null,
+    ) {
+        androidx.compose.material3.Icon(painter, contentDescription, modifier, (tint as? Long)?.let { Color(it.toULong()) } ?: LocalContentColor.current)
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kz.valrinix.aitu.settings.AppTheme;
 import kz.valrinix.aitu.settings.LocaleManager;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -79,7 +80,7 @@ public final class MyProfileComposables {
     public static Function3 lambda451 = ComposableLambdaKt.composableLambdaInstance(-618630192, false,
             (Function3) (scope, composer, changed) -> renderLambda451((RowScope) scope, (Composer) composer, (Integer) changed));
     public static Function3 lambda453 = ComposableLambdaKt.composableLambdaInstance(-1789242823, false,
-            (Function3) (scope, composer, changed) -> renderLambda453((ut4) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> renderLambda453((ColumnScope) scope, (Composer) composer, (Integer) changed));
     /**
      * Like lambda183, this takes no scope, so its render method checks only the two low bits of
      * changed.
@@ -554,7 +555,7 @@ public final class MyProfileComposables {
      * Draws the form field caption. Its scope is a ut4 and is never read, so only bits 0 and 4 are
      * checked.
      */
-    public static Unit renderLambda453(ut4 $this$FormField, Composer $composer, int $changed) {
+    public static Unit renderLambda453(ColumnScope $this$FormField, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1789242823, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-1789242823.<anonymous> (MyProfileScreen.kt:453)");

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -43,6 +42,13 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.ViewModelStoreOwner;
 import base.BaseFragment;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
@@ -52,7 +58,7 @@ public abstract class MyProfileScreenKt {
      * Content lambda for the top bar's action slot. scope must be non-null, and getClass throws on
      * null.
      */
-    public static final Unit EditButton(Function0 onClick, WeightableModifier scope, Composer composer, int changed) {
+    public static final Unit EditButton(Function0 onClick, RowScope scope, Composer composer, int changed) {
         scope.getClass();
         // Skipped when the flags mark the inputs unchanged and bit 0 asks for no forced run.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -199,7 +205,7 @@ public abstract class MyProfileScreenKt {
             Context context = (Context) composerI.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HomeViewModel.UiState uiState = (HomeViewModel.UiState) StateFlowComposable
                     .collectAsState$default(vm.getState(), null, composerI, 0, 1).getValue();
-            ActionHandler actionHandler = ActionHandlerEffects.rememberActionHandler(composerI, 0);
+            ActionSheetState actionHandler = ActionHandlerEffects.rememberActionHandler(composerI, 0);
             Function0 onBackClick = NavigationExtensionsKt.rememberNavigateBack(composerI, 0);
             // Each remembered callback takes one positional slot in call order. Adding, removing
             // or reordering a remember here shifts every later slot. The keys are exactly what the
@@ -382,7 +388,7 @@ public abstract class MyProfileScreenKt {
     /**
      * Trailing label in the language menu item, showing the current language's name.
      */
-    public static final Unit LanguageLabel(HomeViewModel.UiState uiState, WeightableModifier scope, Composer composer,
+    public static final Unit LanguageLabel(HomeViewModel.UiState uiState, RowScope scope, Composer composer,
             int changed) {
         scope.getClass();
         // scope's slot is filled in only if the caller left it Uncertain.
@@ -412,7 +418,7 @@ public abstract class MyProfileScreenKt {
     /**
      * Trailing label in the theme menu item. The flag handling matches LanguageLabel.
      */
-    public static final Unit ThemeLabel(HomeViewModel.UiState uiState, WeightableModifier scope, Composer composer,
+    public static final Unit ThemeLabel(HomeViewModel.UiState uiState, RowScope scope, Composer composer,
             int changed) {
         scope.getClass();
         if ((changed & 6) == 0) {
@@ -446,8 +452,8 @@ public abstract class MyProfileScreenKt {
             }
             String strStringResource = StringResources_androidKt.stringResource(Strings.myProfileTitle, composer, 0);
             // The key -1423115666 matches the trace key in EditButton.
-            ComposableLambda editAction = ComposableLambdaKt.composableLambda(-1423115666, true,
-                    (Function3) (obj, obj2, obj3) -> EditButton(onEditClick, (WeightableModifier) obj,
+            ComposableLambda editAction = ComposableLambdaKt.rememberComposableLambda(-1423115666, true,
+                    (Function3) (obj, obj2, obj3) -> EditButton(onEditClick, (RowScope) obj,
                             (Composer) obj2, (Integer) obj3),
                     composer, 54);
             AppTopBarKt.AppTopBar(strStringResource, onBackClick, null, editAction, null, composer, 3072, 20);
@@ -461,7 +467,7 @@ public abstract class MyProfileScreenKt {
     }
 
     public static final Unit navigateBack(NavController navController) {
-        NavController.navigate$default(navController, BackRoute.INSTANCE, null, null, 6, null);
+        navController.navigate(BackRoute.INSTANCE, (NavOptions) null, null);
         return Unit.INSTANCE;
     }
 
@@ -470,7 +476,7 @@ public abstract class MyProfileScreenKt {
      */
     public static final Unit openChat(HomeViewModel.UiState uiState, NavController navController) {
         User user = uiState.getUser();
-        Avatar avatar;
+        AvatarInfo avatar;
         String url;
         if (user != null && (avatar = user.getAvatar()) != null) {
             url = avatar.getUrl();
@@ -482,8 +488,8 @@ public abstract class MyProfileScreenKt {
         }
         if (!StringUtils.isBlank(url)) {
             // Opens the avatar URL in the media viewer with the source tag "Direct".
-            NavController.navigate$default(navController, new MediaViewer2Route.FromAvatar(url, "Direct"), null, null,
-                    6, null);
+//media-viewer:             navController.navigate(new MediaViewer2Route.FromAvatar(url, "Direct"), (NavOptions) null,
+//media-viewer:                     null);
         }
         return Unit.INSTANCE;
     }
@@ -549,41 +555,41 @@ public abstract class MyProfileScreenKt {
     }
 
     public static final Unit navigateToSecurity(NavController navController) {
-        NavController.navigate$default(navController, SecurityRoute.INSTANCE, null, null, 6, null);
+        navController.navigate(SecurityRoute.INSTANCE, (NavOptions) null, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToEditProfile(NavController navController) {
-        NavController.navigate$default(navController, CallHistoryRoute.INSTANCE, null, null, 6, null);
+        navController.navigate(CallHistoryRoute.INSTANCE, (NavOptions) null, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToNotifications(NavController navController) {
-        NavController.navigate$default(navController, NotificationsRoute.INSTANCE, null, null, 6, null);
+        navController.navigate(NotificationsRoute.INSTANCE, (NavOptions) null, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToQrCode(NavController navController) {
-        NavController.navigate$default(navController, QrCodeRoute.INSTANCE, null, null, 6, null);
+        navController.navigate(QrCodeRoute.INSTANCE, (NavOptions) null, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToBlockedUsers(NavController navController) {
-        NavController.navigate$default(navController, BlockedUsersRoute.INSTANCE, null, null, 6, null);
+        navController.navigate(BlacklistRoute.INSTANCE, (NavOptions) null, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToContacts(NavController navController) {
-        NavController.navigate$default(navController, new ContactsRoute(false), null, null, 6, null);
+        navController.navigate(new ContactsRoute(false), (NavOptions) null, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToDevices(NavController navController) {
-        NavController.navigate$default(navController, new DevicesRoute(false, false), null, null, 6, null);
+        navController.navigate(new DevicesRoute(false, false), (NavOptions) null, null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit showLanguageSheet(ActionHandler actionHandler, HomeViewModel homeViewModel) {
+    public static final Unit showLanguageSheet(ActionSheetState actionHandler, HomeViewModel homeViewModel) {
         actionHandler.showSheet(obj -> buildLanguageSheet(homeViewModel, (SheetBuilder) obj));
         return Unit.INSTANCE;
     }
@@ -616,11 +622,11 @@ public abstract class MyProfileScreenKt {
 
     public static final Unit signOut(HomeViewModel homeViewModel, NavController navController) {
         homeViewModel.onProfileQrSelected();
-        NavController.navigate$default(navController, LoginRoute.INSTANCE, null, null, 6, null);
+        navController.navigate(LoginRoute.INSTANCE, (NavOptions) null, null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit showThemeSheet(ActionHandler actionHandler, HomeViewModel homeViewModel) {
+    public static final Unit showThemeSheet(ActionSheetState actionHandler, HomeViewModel homeViewModel) {
         actionHandler.showSheet(obj -> buildThemeSheet(homeViewModel, (SheetBuilder) obj));
         return Unit.INSTANCE;
     }
@@ -652,7 +658,7 @@ public abstract class MyProfileScreenKt {
      */
     public static final Unit showToast(Context context, String s) {
         s.getClass();
-        ShareFileHelper.openExternal$default(ShareFileHelper.INSTANCE, context, s, null, null, 12, null);
+        ExternalLinks.open(context, s);
         return Unit.INSTANCE;
     }
 
@@ -944,7 +950,7 @@ public abstract class MyProfileScreenKt {
             final Function0 topBarBack = backAction;
             final Function0 topBarEdit = editAction;
             // The key matches the trace key in TopBar.
-            ComposableLambda topBar = ComposableLambdaKt.composableLambda(-477651784, true,
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-477651784, true,
                     (Function2) (obj, obj2) -> TopBar(topBarBack, topBarEdit, (Composer) obj, (Integer) obj2),
                     composerI, 54);
             long background = AppColors.INSTANCE.getColors(composerI, 6).getBackground();
@@ -968,9 +974,9 @@ public abstract class MyProfileScreenKt {
             // still compiles and silently rewires menu items.
             Function3 content = (obj, obj2, obj3) -> ProfileDetails(state, link, callHistory, dialogItem, chatList,
                     notifications, qrCode, devices, blockedUsers, language, theme, security, signOut, contacts, avatar,
-                    (InnerPadding) obj, (Composer) obj2, (Integer) obj3);
-            ScaffoldKt.Scaffold(modifierTestTag, topBar, null, null, null, 0, background, contentColor, null,
-                    ComposableLambdaKt.composableLambda(-1571616317, true, content, composerI, 54), composerI,
+                    (PaddingValues) obj, (Composer) obj2, (Integer) obj3);
+            Scaffolds.Scaffold(modifierTestTag, topBar, null, null, null, 0, background, contentColor, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1571616317, true, content, composerI, 54), composerI,
                     805306422, 316);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1022,7 +1028,7 @@ public abstract class MyProfileScreenKt {
             Function0 onNotificationsClick, Function0 onQrCodeClick, Function0 onDevicesClick,
             Function0 onBlockedUsersClick, Function0 onLanguageClick, Function0 onThemeClick,
             Function0 onSecurityClick, Function0 onSignOutClick, Function0 onContactsClick, Function0 onAvatarClick,
-            InnerPadding innerPadding, Composer composer, int changed) {
+            PaddingValues innerPadding, Composer composer, int changed) {
         innerPadding.getClass();
         // Only the padding slot is compared, since the other inputs are captured rather than
         // passed as flags.
@@ -1037,11 +1043,11 @@ public abstract class MyProfileScreenKt {
             Modifier modifier = Modifier.Companion;
             // Scaffold's inner padding is applied before verticalScroll, so the scrolling area
             // itself is inset rather than its content.
-            Modifier modifierVerticalScroll = ScrollKt.verticalScroll$default(unnamed.PaddingKt.padding(modifier, innerPadding),
-                    ScrollKt.rememberScrollState$default(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier modifierVerticalScroll = androidx.compose.foundation.ScrollKt.verticalScroll(unnamed.PaddingKt.padding(modifier, innerPadding),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            Alignment.Holder holder = Alignment.HOLDER;
+            Alignment.Companion holder = Alignment.Companion;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, holder.getStart(), composer, 0);
             // The composite key hash is stored on the node so its saved state can be matched to
             // this position.
@@ -1101,7 +1107,7 @@ public abstract class MyProfileScreenKt {
                 Updater.set(composerB2, keyHash2, companion.getSetCompositeKeyHash());
                 Updater.init(composerB2, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(composerB2, modifierE2, companion.getSetModifier());
-                BoxLayoutScope boxScope = BoxLayoutScopes.INSTANCE;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 Modifier avatarModifier = SizeKt.size(modifier, unnamed.DpKt.dp(56.0F));
                 // Keyed on onAvatarClick so a new handler replaces the remembered wrapper.
                 boolean zY = composer.changed(onAvatarClick);
@@ -1112,7 +1118,7 @@ public abstract class MyProfileScreenKt {
                 }
                 Modifier clickableAvatar = ClickableKt.clickable$default(avatarModifier, false, null, null, null,
                         (Function0) objF, 15, null);
-                AvatarComposables.accountAvatarContent(uiState.getUser(), clickableAvatar, 0L, composer, 0, 4);
+                AccountAvatarKt.AccountAvatarContent(uiState.getUser(), clickableAvatar, composer, 0, 0);
                 // The start inset is 8 + 56 = 64dp, the 56dp avatar plus an 8dp gap, so the info
                 // column sits beside the avatar inside the Box.
                 Modifier infoModifier = PaddingKt.padding$default(
@@ -1190,7 +1196,7 @@ public abstract class MyProfileScreenKt {
                 Updater.set(composerB4, keyHash4, companion.getSetCompositeKeyHash());
                 Updater.init(composerB4, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(composerB4, modifierE4, companion.getSetModifier());
-                WeightableModifier row = DefaultWeightableModifier.INSTANCE;
+                RowScope row = RowScopeInstance.INSTANCE;
                 Modifier modifierTestTag = TestTagKt.testTag(row.align(modifier, holder.getCenterVertically()),
                         "full_name");
                 AppColors appColors = AppColors.INSTANCE;
@@ -1286,7 +1292,7 @@ public abstract class MyProfileScreenKt {
             Modifier dividerModifier = PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
             float thickness = unnamed.DpKt.dp(0.5F);
             ThemeColors.Divider dividerColor = ThemeColors.Divider.INSTANCE;
-            DividerKt.Divider(dividerModifier, thickness, dividerColor.getColor(composer, 6), composer, 54, 0);
+            Scaffolds.Divider(dividerModifier, thickness, dividerColor.getColor(composer, 6), composer, 54, 0);
             // The info field shows an empty string when getInfoValue is null, and its click
             // forwards through bindDescription.
             if (uiState.isInfoVisible()) {
@@ -1307,7 +1313,7 @@ public abstract class MyProfileScreenKt {
                 TextFieldKt.TextField(infoTitle, infoValue, infoActive, (Function0) objF8,
                         PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null), null, composer,
                         24576, 32);
-                DividerKt.Divider(PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null),
+                Scaffolds.Divider(PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null),
                         unnamed.DpKt.dp(0.5F), dividerColor.getColor(composer, 6), composer, 54, 0);
                 composer.endReplaceGroup();
             } else {
@@ -1417,8 +1423,8 @@ public abstract class MyProfileScreenKt {
                     13, null), "button_select_language");
             MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.language, composer, 0),
                     onLanguageClick, languageModifier, false, shapes.getMiddleShape(), singletons.getLanguageIcon(),
-                    ComposableLambdaKt.composableLambda(1869905426, true,
-                            (Function3) (obj, obj2, obj3) -> LanguageLabel(uiState, (WeightableModifier) obj,
+                    ComposableLambdaKt.rememberComposableLambda(1869905426, true,
+                            (Function3) (obj, obj2, obj3) -> LanguageLabel(uiState, (RowScope) obj,
                                     (Composer) obj2, (Integer) obj3),
                             composer, 54),
                     null, 0L, composer, 1769856, 392);
@@ -1429,8 +1435,8 @@ public abstract class MyProfileScreenKt {
                         0.0F, 13, null), "button_select_theme");
                 MenuItemKt.MenuItem(StringResources_androidKt.stringResource(Strings.theme, composer, 0),
                         onThemeClick, themeModifier, false, shapes.getMiddleShape(), singletons.getThemeIcon(),
-                        ComposableLambdaKt.composableLambda(2134892276, true,
-                                (Function3) (obj, obj2, obj3) -> ThemeLabel(uiState, (WeightableModifier) obj,
+                        ComposableLambdaKt.rememberComposableLambda(2134892276, true,
+                                (Function3) (obj, obj2, obj3) -> ThemeLabel(uiState, (RowScope) obj,
                                         (Composer) obj2, (Integer) obj3),
                                 composer, 54),
                         null, 0L, composer, 1769856, 392);
@@ -1502,7 +1508,7 @@ public abstract class MyProfileScreenKt {
                 Updater.set(composerB5, keyHash5, companion.getSetCompositeKeyHash());
                 Updater.init(composerB5, Updater.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(composerB5, modifierE5, companion.getSetModifier());
-                WeightableModifier footerRow = DefaultWeightableModifier.INSTANCE;
+                RowScope footerRow = RowScopeInstance.INSTANCE;
                 Modifier textModifier = footerRow.align(modifier, holder.getCenterVertically());
                 BasicText.Text(StringResources_androidKt.stringResource(Strings.footerText, composer, 0), textModifier,
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -24,7 +24,7 @@ class PrivacyConfigSync(
 
     suspend fun updateConfig(config: PrivacyConfig) {
         // Only the privacy part is sent; the other fields keep their defaults.
-        repository.updateUser(privacy = config)
+        repository.updateUser(config = config)
         // Runs only after updateUser returns, so if that call throws, the local settings stay
         // unchanged.
         applyConfig(config)

@@ -29,3 +29,6 @@ fun Status.toError(): String = name
 fun Response.ensureSuccess() {
     if (status != ServiceStatus.SUCCESS) throw ServiceError.ServiceException(status.name)
 }
+
+/** The status as the error code a ServiceException carries (the users service's name for [toError]). */
+fun Status.toErrorCode(): String = toError()

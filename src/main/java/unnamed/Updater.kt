@@ -11,6 +11,10 @@ object Updater {
     @JvmStatic
     fun constructorImpl(composer: Composer): Composer = composer
 
+    /** [constructorImpl] under the name some screens use. */
+    @JvmStatic
+    fun of(composer: Composer): Composer = composer
+
     @JvmStatic
     fun <T> set(composer: Composer, value: Int, block: T.(Int) -> Unit) =
         androidx.compose.runtime.Updater<T>(composer).set(value, block)

@@ -12,6 +12,8 @@ import kotlin.text.StringsKt;
 public final class User {
     public static final UserFactory Companion = new UserFactory(null);
     public static final User DEFAULT;
+    /** The user of no one yet (a screen's first state): the default user. */
+    public static final User EMPTY;
     public final AvatarInfo avatarInfo;
     public final String id;
     public final boolean isActive;
@@ -34,6 +36,7 @@ public final class User {
         // instead of the false and null passed in. The default user has id "-1", empty names,
         // username and phone, and last seen 0.
         DEFAULT = new User("-1", "", "", "", "", defaultStatus, defaultAvatar, false, false, false, null, 1280, null);
+        EMPTY = DEFAULT;
     }
 
     public static final class UserFactory {
@@ -302,5 +305,30 @@ public final class User {
         // True only when id differs from this user's id, the user is active, and neither support
         // flag is set.
         return (Intrinsics.areEqual(id, this.id) || !this.isActive || this.isSupport || this.isSupportUser) ? false : true;
+    }
+
+    /** The avatar, under the name the profile screens read it by. */
+    public final AvatarInfo getAvatar() {
+        return this.avatarInfo;
+    }
+
+    /** The phone number, under the name the profile screens read it by. */
+    public final String getPhone() {
+        return this.phoneNumber;
+    }
+
+    /** This user with another phone number. */
+    public final User withPhoneNumber(String phoneNumber) {
+        return copy(id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel);
+    }
+
+    /** The link that opens this user's profile; "" when the user has no username. */
+    public final String getPublicLink() {
+        return ResolverFacade.contactLink(this.username);
+    }
+
+    /** Whether the name is shown with the verified badge. */
+    public final boolean hasNameBadge() {
+        return this.isVerified;
     }
 }

@@ -29,7 +29,7 @@ public abstract class UserServiceGrpc {
     public static volatile MethodDescriptor sendOnlineStatusMethod;
     public static volatile MethodDescriptor updateUserMethod;
 
-    public static MethodDescriptor getCheckUsernameMethod() {
+    public static MethodDescriptor<Users$QueryCheckUsername, Users$ResultCheckUsername> getCheckUsernameMethod() {
         MethodDescriptor methodDescriptor = checkUsernameMethod;
         // The fast path reads without locking. Re-reading inside the lock ensures only one
         // descriptor is built when several threads race.
@@ -48,7 +48,7 @@ public abstract class UserServiceGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getGetMeMethod() {
+    public static MethodDescriptor<Users$QueryMe, Users$ResultMe> getGetMeMethod() {
         MethodDescriptor methodDescriptor = getMeMethod;
         if (methodDescriptor == null) {
             synchronized (UserServiceGrpc.class) {
@@ -61,7 +61,7 @@ public abstract class UserServiceGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getGetUsersMethod() {
+    public static MethodDescriptor<Users$QueryUsers, Users$ResultUsers> getGetUsersMethod() {
         MethodDescriptor methodDescriptor = getUsersMethod;
         if (methodDescriptor == null) {
             synchronized (UserServiceGrpc.class) {
@@ -74,7 +74,7 @@ public abstract class UserServiceGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getSendOnlineStatusMethod() {
+    public static MethodDescriptor<Users$CommandSendOnlineStatus, Common$Response> getSendOnlineStatusMethod() {
         MethodDescriptor methodDescriptor = sendOnlineStatusMethod;
         if (methodDescriptor == null) {
             synchronized (UserServiceGrpc.class) {
@@ -88,7 +88,7 @@ public abstract class UserServiceGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getUpdateUserMethod() {
+    public static MethodDescriptor<Users$CommandUpdateUser, Users$UpdateUserUpdated> getUpdateUserMethod() {
         MethodDescriptor methodDescriptor = updateUserMethod;
         if (methodDescriptor == null) {
             synchronized (UserServiceGrpc.class) {

@@ -1,12 +1,15 @@
 package unnamed
 
+import unnamed.UserMapper.INSTANCE as UserMapper
 import android.net.Uri
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kz.brireria.messenger.users.Users.UpdateUserUpdated
-import kz.valrinix.aitu.user.model.PrivacyConfigMapper
+import kz.brireria.messenger.users.`Users$UpdateUserUpdated` as UpdateUserUpdated
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onStart
+import kz.valrinix.aitu.user.model.PrivacyConfigMapper.INSTANCE as PrivacyConfigMapper
 
 class UserSyncManager(
     private val remoteSource: UsersApi,
@@ -40,7 +43,7 @@ class UserSyncManager(
     ): User {
         val users = syncUsers(listOf(userId), forceRefresh)
 
-        return users.j0()
+        return users.first()
     }
 
     suspend fun syncUsers(
@@ -76,11 +79,11 @@ class UserSyncManager(
 
     fun observeCurrentUser(): Flow<User> {
         val userId = session.getUserId()
-        return observeUser(userId).t()
+        return observeUser(userId).filterNotNull()
             .map { user -> user.copy(status = PresenceStatus.Absent) }
     }
 
-    fun observeUser(userId: String) = localStore.observeUser(userId).U {
+    fun observeUser(userId: String) = localStore.observeUser(userId).onStart {
         // The store is checked first. The network is hit only when no local row exists.
         val cached = localStore.getUser(userId)
         if (cached == null) {

@@ -1,17 +1,19 @@
 package unnamed
 
-import kz.brireria.messenger.common.Common.NewString
-import kz.brireria.messenger.common.Common.Status
-import kz.brireria.messenger.users.Users.CommandSendOnlineStatus
-import kz.brireria.messenger.users.Users.CommandUpdateUser
-import kz.brireria.messenger.users.Users.QueryCheckUsername
-import kz.brireria.messenger.users.Users.QueryMe
-import kz.brireria.messenger.users.Users.QueryUsers
-import kz.brireria.messenger.users.Users.ResultMe
+import unnamed.UserMapper.INSTANCE as UserMapper
+import kz.brireria.messenger.common.`Common$NewString` as NewString
+import kz.brireria.messenger.common.`Common$Status` as Status
+import kz.brireria.messenger.users.`Users$CommandSendOnlineStatus` as CommandSendOnlineStatus
+import kz.brireria.messenger.users.`Users$CommandUpdateUser` as CommandUpdateUser
+import kz.brireria.messenger.users.`Users$QueryCheckUsername` as QueryCheckUsername
+import kz.brireria.messenger.users.`Users$QueryMe` as QueryMe
+import kz.brireria.messenger.users.`Users$QueryUsers` as QueryUsers
+import kz.brireria.messenger.users.`Users$ResultMe` as ResultMe
 import kz.valrinix.aitu.user.model.PrivacyConfig
-import kz.valrinix.aitu.user.model.PrivacyConfigMapper
+import kz.valrinix.aitu.user.model.PrivacyConfigMapper.INSTANCE as PrivacyConfigMapper
+import kz.brireria.messenger.users.`Users$UpdateUserUpdated` as UpdateUserUpdated
 
-class UsersApi(private val client: ApiClient) {
+class UsersApi(private val client: ApiClient2) {
 
     // 👤 Получить данные текущего пользователя
     suspend fun getMe(): ResultMe =
@@ -82,7 +84,7 @@ class UsersApi(private val client: ApiClient) {
         avatarFileId: String? = null,
         username: String? = null,
         config: PrivacyConfig? = null,
-    ) {
+    ): UpdateUserUpdated {
         // A call with no arguments is only reported, not rejected, so an empty update command is
         // still sent.
         if (firstName == null && lastName == null && avatarFileId == null && username == null && config == null) {
@@ -99,6 +101,6 @@ class UsersApi(private val client: ApiClient) {
             config?.let { setPrivacy(PrivacyConfigMapper.toProto(it)) }
         }.build()
 
-        client.updateUser(cmd)
+        return client.updateUser(cmd)
     }
 }

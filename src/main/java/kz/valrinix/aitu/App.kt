@@ -225,7 +225,14 @@ class App : Application() {
         }
     }
 
+    /** How this build shows the profile: a lite mode without the chats and theme items, and no footer. */
+    class Flags(val isLiteMode: Boolean = false, val isFooterHidden: Boolean = false)
+
     companion object {
+        /** This build shows the profile in full. */
+        @JvmField
+        val flags = Flags()
+
         fun isTelecomBuild(): Boolean {
             return "telecomkz".contains("telecomkz")
         }

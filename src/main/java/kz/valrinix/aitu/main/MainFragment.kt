@@ -12,6 +12,7 @@ import base.BaseFragment
 import kz.valrinix.aitu.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kz.valrinix.aitu.chatlist.ChatListFragmentCompose
+import kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment
 import unnamed.TabIds
 
 /**
@@ -103,6 +104,7 @@ class MainFragment : BaseFragment(), MainFragmentContract {
     /** The root screen of [tab]; null while the tab's part is not in the build. */
     private fun tabScreen(tab: MainFragmentContract.Tabs): Fragment? = when (tab) {
         MainFragmentContract.Tabs.CHATS -> ChatListFragmentCompose.newInstance(TabIds.CHATS, false)
+        MainFragmentContract.Tabs.PROFILE -> MyProfileFragment.factory.create()
         else -> null
     }
 
@@ -115,6 +117,7 @@ class MainFragment : BaseFragment(), MainFragmentContract {
         MainFragmentContract.Tabs.EXPLORE -> getString(R.string.main_tab_explore)
         MainFragmentContract.Tabs.MUSIC -> getString(R.string.main_tab_music)
         MainFragmentContract.Tabs.MOVIES -> getString(R.string.main_tab_movies)
+        MainFragmentContract.Tabs.PROFILE -> getString(R.string.main_tab_profile)
         else -> tab.rawId
     }
 }
@@ -127,4 +130,5 @@ private val TAB_ORDER = listOf(
     MainFragmentContract.Tabs.EXPLORE,
     MainFragmentContract.Tabs.MUSIC,
     MainFragmentContract.Tabs.MOVIES,
+    MainFragmentContract.Tabs.PROFILE,
 )

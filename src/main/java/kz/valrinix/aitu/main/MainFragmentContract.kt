@@ -12,7 +12,8 @@ interface MainFragmentContract {
         AI,
         TELECOMKZ_ACCOUNT,
         TV_PLUS,
-        B2B;
+        B2B,
+        PROFILE;
 
         /** The tab's id in the server's tab-bar config. */
         val rawId: String

@@ -50,6 +50,13 @@ object LocaleManager {
   }
 
   /** язык: кэш, иначе сохранённый код (по умолчанию ru); неизвестный код — язык устройства */
+  /** This object, under the name Java callers reach it by (LocaleManager.Companion). */
+  @JvmField
+  val Companion: LocaleManager = this
+
+  /** The language in use, under the name the profile's view model reads it by. */
+  fun getLanguage2(): SupportedLanguage = getLanguage()
+
   fun getLanguage(): SupportedLanguage {
     cachedLanguage?.let { return it }
 

@@ -54,6 +54,10 @@ val ProvidableCompositionLocal<NavController?>.currentOrThrow: NavController
 @Composable
 fun ProvidableCompositionLocal<NavController?>.requireCurrent(): NavController = currentOrThrow
 
+/** [currentOrThrow] in the function form Java screens call (NavigationExtensionsKt.current). */
+@Composable
+fun ProvidableCompositionLocal<NavController?>.current(): NavController = currentOrThrow
+
 /** Replaces [this] fragment with a navigator that starts at [route]. */
 fun BaseFragment.replaceWith(route: Any) {
     replaceFragment(NavigatorFragment.newInstance(route, NavigationRegistry.INSTANCE.serializerFor(route)))

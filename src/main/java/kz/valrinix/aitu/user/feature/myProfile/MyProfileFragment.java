@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import peer.PeerId;
-import peer.PeerType;
+//media-picker: import peer.PeerId;
+//media-picker: import peer.PeerType;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -23,11 +23,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import collections.SetUtils;
+//media-picker: import collections.SetUtils;
 
-import kz.valrinix.aitu.picker.camera.CameraOptions;
+//media-picker: import kz.valrinix.aitu.picker.camera.CameraOptions;
 
-import pickersheet.MediaPickerSheet;
+//media-picker: import pickersheet.MediaPickerSheet;
 
 import functions.ContentCallback;
 import kotlin.jvm.functions.Function1;
@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.Themes;
 
-import mediapicker.MediaPickerRequest;
-import mediapicker.MediaType;
+//media-picker: import mediapicker.MediaPickerRequest;
+//media-picker: import mediapicker.MediaType;
 
 /**
  * Hosts the profile screens as one Compose navigation graph. Routes reach the private pickImage
@@ -46,6 +46,8 @@ import mediapicker.MediaType;
  */
 public final class MyProfileFragment extends BaseFragment {
     public static final Companion factory = new Companion(null);
+    /** The factory under the name the music library screens use. */
+    public static final Companion INSTANCE = factory;
 
     public MyProfileFragment() {
         super(0, 1, null);
@@ -57,18 +59,18 @@ public final class MyProfileFragment extends BaseFragment {
      * caller gets no result.
      */
     private final void pickImage(Function1 callback) {
-        if (!S0()) {
-            return;
-        }
-        MediaPickerSheet.Companion companion = MediaPickerSheet.Companion;
-        FragmentManager childFragmentManager = getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-        MediaPickerRequest pickerRequest = new MediaPickerRequest(SetUtils.setOf(MediaType.IMAGE), new CameraOptions(CameraOptions.Mode.PHOTO, true, null, null, null, 28, null), 0, 0L, null, 0, 60, null);
+//media-picker:         if (!S0()) {
+//media-picker:             return;
+//media-picker:         }
+//media-picker:         MediaPickerSheet.Companion companion = MediaPickerSheet.Companion;
+//media-picker:         FragmentManager childFragmentManager = getChildFragmentManager();
+//media-picker:         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+//media-picker:         MediaPickerRequest pickerRequest = new MediaPickerRequest(SetUtils.setOf(MediaType.IMAGE), new CameraOptions(CameraOptions.Mode.PHOTO, true, null, null, null, 28, null), 0, 0L, null, 0, 60, null);
         // getViewLifecycleOwner throws while the fragment has no view, so this must only run while
         // the view exists.
-        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
-        MediaPickerSheet.Companion.show$default(companion, childFragmentManager, pickerRequest, lifecycleOwner, callback, null, new PeerId("", PeerType.USER), 16, null);
+//media-picker:         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+//media-picker:         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
+//media-picker:         MediaPickerSheet.Companion.show$default(companion, childFragmentManager, pickerRequest, lifecycleOwner, callback, null, new PeerId("", PeerType.USER), 16, null);
     }
 
     /**
@@ -82,8 +84,8 @@ public final class MyProfileFragment extends BaseFragment {
         WindowCompat.setDecorFitsSystemWindows(requireActivity().getWindow(), false);
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-2032840345, true, new ContentCallback() {
+        ComposeView composeView = new ComposeView(context, null, 0);
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-2032840345, true, new ContentCallback() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return content((Composer) obj, ((Number) obj2).intValue());
@@ -98,7 +100,7 @@ public final class MyProfileFragment extends BaseFragment {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2032840345, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous> (MyProfileFragment.kt:60)");
                     }
-                    Themes.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1146711759, true, new ProfileNavHost(MyProfileFragment.this), composer, 54), composer, 48, 1);
+                    Themes.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1146711759, true, new ProfileGraphHost(MyProfileFragment.this), composer, 54), composer, 48, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -123,6 +125,11 @@ public final class MyProfileFragment extends BaseFragment {
 
         public final MyProfileFragment create() {
             return new MyProfileFragment();
+        }
+
+        /** A new profile screen (create() under the name the music library screens use). */
+        public final MyProfileFragment getCreateFragment() {
+            return create();
         }
 
         private Companion() {

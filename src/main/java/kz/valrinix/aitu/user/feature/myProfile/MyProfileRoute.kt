@@ -1,0 +1,36 @@
+package kz.valrinix.aitu.user.feature.myProfile
+
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
+import unnamed.BackRoute
+
+import unnamed.MyProfileScreenKt
+
+/** The start of the profile graph: the signed-in user's own profile. */
+@Serializable
+@SerialName("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.MyProfile")
+data object MyProfileRoute
+
+/**
+ * The "profile" graph of the compose navigator: the typed routes of the profile screens (the
+ * destinations ProfileRouteSingletons holds the content of), each with its screen.
+ */
+object MyProfileNavigation {
+    fun register() {
+        NavigationRegistry.INSTANCE.registerNavGraph(
+            "profile",
+            setOf(
+                NavigationRegistry.RouteRegistration(MyProfileRoute::class, MyProfileRoute.serializer()),
+                NavigationRegistry.RouteRegistration(BackRoute::class, BackRoute.serializer()),
+            ),
+        ) { builder: NavGraphBuilder ->
+            builder.composable<MyProfileRoute> { MyProfileScreenKt.MyProfileScreen(null, currentComposer, 0, 1) }
+            // builder.composable<BackRoute> { EditMyProfileScreen() }
+            kotlin.Unit
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import io.grpc.Channel
+import kz.valrinix.aitu.db.AituDatabase
+import okhttp3.OkHttpClient
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * Koin module of the profile and settings: the users service client and the users kept on the
+ * device (UserSyncManager, which AppModule6, the chat part's module, defines too: these lines go
+ * when it comes in), the avatar upload, the links to the user's profile, the feature switches
+ * the profile reads, and the profile screens' view models.
+ */
+object AppModule47 {
+    fun createModule(): Module = module {
+        single { ApiClient2(get<Channel>()) }
+        single { UsersApi(get()) }
+        single { UserRepository(get<AituDatabase>().userDao()) }
+        single { PrivacyConfigSync(get(), get()) }
+        single { UploadApi(get<OkHttpClient>()) }
+        single { FileUploader(get(), get()) }
+        single { UserSyncManager(get(), get(), get(), get(), get(), get(), get()) }
+        single { ResolverFacade() }
+        single { CallTimer() }
+        single { AppState() }
+        single { LegacyMusicFeature() }
+        single { ExperimentGate() }
+        single { QrCodeFeature() }
+        viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// Feature switches the profile reads (remote configuration's FeatureSources). The parts they
+// switch on (calls, payment subscriptions, the profile QR code) are not in the program yet, so
+// each is off until something sets it.
+
+/** A feature that is on or off, now ([isEnabled]) and over time ([enabledFlow]). */
+abstract class FeatureSwitch : FeatureSource {
+    private val enabled = MutableStateFlow(false)
+
+    val isEnabled: Boolean
+        get() = enabled.value
+
+    val enabledFlow: StateFlow<Boolean>
+        get() = enabled
+
+    fun setEnabled(value: Boolean) {
+        enabled.value = value
+    }
+}
+
+/** Calls (the profile's call history item). */
+class CallTimer : FeatureSwitch()
+
+/** The account may hold payment subscriptions. */
+class AppState : FeatureSwitch()
+
+/** The older form of the music subscription. */
+class LegacyMusicFeature : FeatureSwitch()
+
+/** The "my subscriptions" experiment. */
+class ExperimentGate : FeatureSwitch()
+
+/** The profile's QR code. */
+class QrCodeFeature : FeatureSwitch()
+
+/** Whether the device can pay for subscriptions (the billing stand-in has no payments). */
+object PaymentAvailability {
+    fun isSupported(): Boolean = false
+}
+
+/** [FeatureToggles.isEnabled] in the property form some readers use. */
+val FeatureToggles.isEnabled: Boolean
+    get() = isEnabled()
