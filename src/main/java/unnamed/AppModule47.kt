@@ -3,6 +3,8 @@ package unnamed
 import io.grpc.Channel
 import kz.valrinix.aitu.db.AituDatabase
 import okhttp3.OkHttpClient
+import kz.valrinix.aitu.secret.SecretChatDatabase
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -28,6 +30,10 @@ object AppModule47 {
         single { LegacyMusicFeature() }
         single { ExperimentGate() }
         single { QrCodeFeature() }
+        single { AttachmentFileManager(androidContext()) }
+        // The secret chats' database (SecretChatModule's, which is not in the build yet: this line goes when it comes in).
+        single { SecretChatDatabase.Companion().create(androidContext()) }
         viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { ProfileEditViewModel(get(), get(), get(), get()) }
     }
 }

@@ -32,18 +32,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
+//coil2: import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.collectLatest
 import kz.valrinix.aitu.common.compose.components.PublicLinkSuffix
 import kz.valrinix.aitu.common.compose.navigation.CurrentNavigatorLocal
 import kz.valrinix.aitu.common.compose.navigation.backPressedHandler
 import kz.valrinix.aitu.common.compose.navigation.currentOrThrow
-import kz.valrinix.aitu.picker.MediaPickerDialog
-import kz.valrinix.aitu.picker.camera.CameraOptions
-import kz.valrinix.aitu.picker.model.PickerMode
+//media-picker: import kz.valrinix.aitu.picker.MediaPickerDialog
+//media-picker: import kz.valrinix.aitu.picker.camera.CameraOptions
+//media-picker: import kz.valrinix.aitu.picker.model.PickerMode
 import kz.valrinix.aitu.user.feature.editMyProfile.EditMyProfileFields
 import org.koin.androidx.compose.koinViewModel
 import base.BaseFragment
+import kz.valrinix.aitu.R
 
 /**
  * Does nothing when the fragment is not added; that check precedes the activity!! access, since a
@@ -52,31 +53,31 @@ import base.BaseFragment
 fun showImagePicker(fragment: BaseFragment, viewModel: ProfileEditViewModel) {
     if (fragment.isAdded) {
         val activity = fragment.activity!!
-        val pickerOptions = PickerOptions(
-            listOf(PickerMode.IMAGE),
-            CameraOptions(CameraOptions.Mode.PHOTO, true)
-        )
+//media-picker:         val pickerOptions = PickerOptions(
+//media-picker:             listOf(PickerMode.IMAGE),
+//media-picker:             CameraOptions(CameraOptions.Mode.PHOTO, true)
+//media-picker:         )
         // viewLifecycleOwner throws while the fragment has no view, so this must only run while
         // the view exists.
-        val lifecycleOwner = fragment.viewLifecycleOwner
-        MediaPickerDialog.showWithDefaults(
-            activity,
-            pickerOptions,
-            lifecycleOwner,
-            { result ->
-                if (result.items.isNotEmpty()) {
+//media-picker:         val lifecycleOwner = fragment.viewLifecycleOwner
+//media-picker:         MediaPickerDialog.showWithDefaults(
+//media-picker:             activity,
+//media-picker:             pickerOptions,
+//media-picker:             lifecycleOwner,
+//media-picker:             { result ->
+//media-picker:                 if (result.items.isNotEmpty()) {
                     // Only the first picked item is uploaded; an empty result leaves the avatar
                     // unchanged.
-                    viewModel.uploadAvatar(result.items.first().uri)
-                }
-            }
-        )
+//media-picker:                     viewModel.uploadAvatar(result.items.first().uri)
+//media-picker:                 }
+//media-picker:             }
+//media-picker:         )
     }
 }
 
 @Composable
 fun EditMyProfileContent(
-    state: State<ProfileEditViewModel.ProfileState>,
+    state: State<ProfileEditViewModel.State>,
     onBackClicked: () -> Unit = {},
     onSaveClicked: () -> Unit = {},
     onAvatarClicked: () -> Unit = {},
@@ -231,8 +232,8 @@ fun EditMyProfileScreen() {
             when (event) {
                 // Closing from the view model goes through the same back handler as the top bar's
                 // back button.
-                ProfileEditViewModel.ProfileEvent.CloseEvent -> onBack()
-                is ProfileEditViewModel.ProfileEvent.ShowToastEvent -> showToast(context, event.messageRes)
+                ProfileEditViewModel.ProfileEvent.Close -> onBack()
+                is ProfileEditViewModel.ProfileEvent.ShowToast -> showToast(context, event.messageRes)
             }
         }
     }
@@ -255,7 +256,7 @@ fun EditMyProfileScreen() {
                 }
             } else showImagePicker(fragment, viewModel)
         },
-        onNavigateClicked = { navigator.navigateTo(BackRoute) },
+        onNavigateClicked = { navigator.navigateTo(DeleteAccountRoute) },
         onShowDialogClicked = {
             dialogState.show { dialog ->
                 dialog.title { stringResource(R.string.edit_profile_dialog_title) }

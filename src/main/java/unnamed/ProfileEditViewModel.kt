@@ -9,6 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.exception.ErrorType
 import kz.valrinix.aitu.user.feature.editMyProfile.EditMyProfileFields
+import unnamed.NameValidator.INSTANCE as NameValidator
 
 class ProfileEditViewModel(
     private val repository: AttachmentFileManager,

@@ -152,8 +152,8 @@ class UserSyncManager(
     }
 
     suspend fun updateProfile(
-        name: String,
-        surname: String,
+        name: String?,
+        surname: String?,
         username: String?,
         avatarReset: Boolean,
         avatarUri: Uri?

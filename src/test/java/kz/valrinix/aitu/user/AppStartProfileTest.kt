@@ -1,6 +1,13 @@
 package kz.valrinix.aitu.user
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.appcompat.app.AppCompatDelegate
 import io.grpc.Channel
 import io.grpc.ManagedChannel
@@ -16,6 +23,7 @@ import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthMethodDescriptors
 import unnamed.AuthSession
 import unnamed.PrefsStore
+import unnamed.ResourceIds5
 import unnamed.TextInputState
 
 /** The profile tab of the main screen, from the start (App, MainActivity) after signing in on the stand-in server. */
@@ -55,10 +64,77 @@ class AppStartProfileTest : AppStartServer() {
         session.userId
     }
 
+    private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
+        is ViewRootForTest -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun View.nodes(): List<SemanticsNode> = composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+
+    /** The node tagged [tag], or described as [tag]. */
+    private fun View.node(tag: String): SemanticsNode? = nodes().firstOrNull {
+        it.config.getOrNull(SemanticsProperties.TestTag) == tag || tag in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+    /** Taps the node [tag] names, or the innermost clickable node that shows the text [tag]. */
+    private fun View.tap(tag: String) {
+        val node = node(tag)?.takeIf { SemanticsActions.OnClick in it.config }
+            ?: nodes().filter { n -> SemanticsActions.OnClick in n.config && n.all().any { tag in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+                .minBy { it.all().size }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [text] into the field [tag] names (replacing what it holds). */
+    private fun View.type(tag: String, text: String) {
+        val field = nodes().first { SemanticsActions.SetText in it.config && it.all().any { n -> tag in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
     private fun MainActivity.main(): MainFragment = supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
 
     /** The profile tab's view, once it is shown. */
     private fun MainActivity.profile(): View? = main().childFragmentManager.findFragmentByTag("tab_PROFILE")?.view
+
+    /** Signs in with a name on the stand-in, starts the app and opens the profile tab. */
+    private fun openProfile(phone: String, first: String, last: String): Pair<String, MainActivity> {
+        val me = signIn(phone)
+        server.dialogs.addUser(me, first, last)
+        val activity = controller.setup().get()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("MainFragment") != null }
+        activity.main().selectTab(MainFragmentContract.Tabs.PROFILE)
+        awaitMain { activity.profile()?.let { "$first $last" in screenTexts(it.frame()) } == true }
+        return me to activity
+    }
+
+    @Test
+    fun editProfileSavesTheNewNameOnTheServerAndTheProfileShowsIt() {
+        val (me, activity) = openProfile("+77010000012", "Aru", "Sadyk")
+        activity.profile()!!.tap("button_edit")
+        awaitMain { activity.profile()?.frame()?.node("First name") != null }
+
+        activity.profile()!!.type("First name", "Arujan")
+        awaitMain { activity.profile()!!.frame().node("action_button") != null }
+        activity.profile()!!.tap("action_button")
+
+        awaitMain { server.dialogs.users[me]?.firstName == "Arujan" }
+        awaitMain { activity.profile()?.let { "Arujan Sadyk" in screenTexts(it.frame()) } == true }
+    }
+
+    @Test
+    fun aUsernameSomeoneElseHasIsRefusedAndNotSaved() {
+        server.users.profile("someone").username = "taken_name"
+        val (me, activity) = openProfile("+77010000013", "Aru", "Sadyk")
+        activity.profile()!!.tap("button_edit")
+        awaitMain { activity.profile()?.frame()?.node("Username") != null }
+
+        activity.profile()!!.type("Username", "taken_name")
+        val inUse = activity.getString(ResourceIds5.usernameAlreadyInUse)
+        awaitMain(timeoutMs = 15_000) { inUse in screenTexts(activity.profile()!!.frame()) }
+        assertEquals("", server.users.profile(me).username)
+    }
 
     @Test
     fun profileTabShowsTheSignedInUsersNamePhoneAndUsername() {

@@ -38,6 +38,10 @@ val backPressedHandler: () -> Unit
 @Composable
 fun rememberNavigateBack(): () -> Unit = backPressedHandler
 
+/** [backPressedHandler] in the function form some screens call. */
+@Composable
+fun backPressedHandler(): () -> Unit = backPressedHandler
+
 @Composable
 fun rememberBackAction(): () -> Unit = backPressedHandler
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
 import unnamed.BackRoute
-
+import unnamed.EditMyProfileScreen
 import unnamed.MyProfileScreenKt
 
 /** The start of the profile graph: the signed-in user's own profile. */
@@ -29,7 +29,7 @@ object MyProfileNavigation {
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MyProfileRoute> { MyProfileScreenKt.MyProfileScreen(null, currentComposer, 0, 1) }
-            // builder.composable<BackRoute> { EditMyProfileScreen() }
+            builder.composable<BackRoute> { EditMyProfileScreen() }
             kotlin.Unit
         }
     }
