@@ -49,7 +49,6 @@ object LocaleManager {
     return SupportedLanguage.findByCode(code) ?: SupportedLanguage.RU
   }
 
-  /** язык: кэш, иначе сохранённый код (по умолчанию ru); неизвестный код — язык устройства */
   /** This object, under the name Java callers reach it by (LocaleManager.Companion). */
   @JvmField
   val Companion: LocaleManager = this
@@ -57,6 +56,7 @@ object LocaleManager {
   /** The language in use, under the name the profile's view model reads it by. */
   fun getLanguage2(): SupportedLanguage = getLanguage()
 
+  /** язык: кэш, иначе сохранённый код (по умолчанию ru); неизвестный код — язык устройства */
   fun getLanguage(): SupportedLanguage {
     cachedLanguage?.let { return it }
 
