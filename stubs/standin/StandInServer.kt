@@ -35,6 +35,8 @@ class StandInServer : AutoCloseable {
 
     val users = UsersStandIn(auth, dialogs)
 
+    val sessions = SessionsStandIn(auth)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -53,7 +55,7 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, users)
+    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, users, sessions)
 
     /** "host:port" of the running server. */
     val target: String

@@ -40,6 +40,18 @@ class AlertDialogBuilder(private val state: AlertState) {
         onDismiss = action
     }
 
+    /** The alert's action, as a menu item: its title and what a tap runs. */
+    fun item(block: AlertMenuItem.() -> Unit) {
+        val item = AlertMenuItem().apply(block)
+        confirmButton { it.text(item.title).onClick(item.action) }
+    }
+
+    /** The item that only closes the alert. */
+    fun cancelItem(block: AlertMenuItem.() -> Unit) {
+        val item = AlertMenuItem().apply(block)
+        dismissButton { it.text(item.title).onClick(item.action) }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun button(type: AlertButtonTypes, block: (SimpleAlertButtonBuilder) -> Unit): (@Composable () -> Unit)? {
         val builder = SimpleAlertButtonBuilder()
@@ -56,3 +68,17 @@ fun SimpleAlertButtonBuilder.text(content: @Composable () -> String): SimpleAler
 
 /** Runs before the click hides the alert. */
 fun SimpleAlertButtonBuilder.onClick(action: () -> Unit) = setFirstAction(action)
+
+/** One item of an alert used as a menu: its title and what a tap on it runs. */
+class AlertMenuItem {
+    internal var title: @Composable () -> String = { "" }
+    internal var action: () -> Unit = {}
+
+    fun title(content: @Composable () -> String) {
+        title = content
+    }
+
+    fun onClick(action: () -> Unit) {
+        this.action = action
+    }
+}

@@ -23,6 +23,9 @@ class AlertState {
 
     fun configure(block: (AlertDialogBuilder) -> Unit) = show(block)
 
+    /** [show] with the builder as the receiver (the menu form: [AlertDialogBuilder.item], [AlertDialogBuilder.cancelItem]). */
+    fun showAlert(block: AlertDialogBuilder.() -> Unit) = show { it.block() }
+
     fun hide() {
         isVisible = false
     }

@@ -7,6 +7,9 @@ object ApiErrors {
         val status: io.grpc.Status
     }
 
+    /** The service answered with a status other than OK: [error] names it. */
+    class StatusException(val error: kz.valrinix.aitu.common.exception.ErrorType) : Exception(error.name)
+
     /** The feature is not supported (by this build or by the server). */
     class Unsupported : Exception()
 

@@ -35,5 +35,8 @@ object AppModule47 {
         single { SecretChatDatabase.Companion().create(androidContext()) }
         viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { ProfileEditViewModel(get(), get(), get(), get()) }
+        single { SessionManagementRpc.SessionManagementCoroutineStub(get<Channel>()) }
+        single { SessionRepository(get()) }
+        viewModel { SessionsViewModel(get()) }
     }
 }

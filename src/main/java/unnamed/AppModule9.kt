@@ -25,7 +25,7 @@ object AppModule9 {
         single { OnboardingState(androidContext()) }
         single { AuthGrpcClient(get()) }
         single { AuthRepository(get()) }
-        single { LogoutManager(get(), get(), get(), androidContext(), get(), get(), get(), get(), get()) }
+        single { LogoutManager(get(), get(), get(), androidContext(), get(), get(), get(), get(), get(), get()) }
         viewModel { PassportAuthViewModel(get(), get()) }
         scope<MainActivity> {
             scoped { MainIntentRouter(get()) }

@@ -34,6 +34,7 @@ class LogoutManager(
     private val database: AituDatabase,
     private val secretDatabase: SecretChatDatabase,
     private val appLockController: AppLockController,
+    private val sessionRepository: SessionRepository,
 ) {
     private val isClearing = AtomicBoolean(false)
 
@@ -90,10 +91,19 @@ class LogoutManager(
 
         scope.launch {
             clearWebData()
+            // Read before refreshText so the session ended on the server is the one held when logout started.
+            val tokenId = textInputState.getPrimaryText()
             textInputState.refreshText()
             appLockController.initialize()
             callNotifier.clearAll()
             clearLocalData()
+            if (sendToServer) {
+                try {
+                    sessionRepository.terminateSession(tokenId)
+                } catch (e: Exception) {
+                    ErrorReporter.report(e)
+                }
+            }
             isClearing.set(false)
             NavigationIntent.LaunchIntent(true).launch(context)
         }

@@ -2,11 +2,15 @@ package unnamed
 
 import io.grpc.MethodDescriptor
 import io.grpc.Metadata
-import kz.brireria.messenger.sessionmanagement.SessionManagement.GetCurrentSessionRequest
-import kz.brireria.messenger.sessionmanagement.SessionManagement.GetSessionsRequest
-import kz.brireria.messenger.sessionmanagement.SessionManagement.TerminateAllSessionRequest
-import kz.brireria.messenger.sessionmanagement.SessionManagement.TerminateSessionsRequest
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$GetCurrentSessionRequest` as GetCurrentSessionRequest
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$GetSessionsRequest` as GetSessionsRequest
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$TerminateAllSessionRequest` as TerminateAllSessionRequest
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$TerminateSessionsRequest` as TerminateSessionsRequest
 import io.grpc.CallOptions
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$TerminateSessionRequest` as TerminateSessionRequest
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$GetCurrentSessionResponse` as GetCurrentSessionResponse
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$GetSessionsResponse` as GetSessionsResponse
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$TerminateSessionResponse` as TerminateSessionResponse
 import io.grpc.Channel
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
@@ -17,7 +21,7 @@ import io.grpc.kotlin.ClientCalls
  */
 object SessionManagementRpc {
     @JvmStatic
-    val sessionManagementDescriptor: MethodDescriptor<*, *>
+    val sessionManagementDescriptor: io.grpc.ServiceDescriptor
         get() = SessionManagementGrpc.getServiceDescriptor()
 
     class SessionManagementCoroutineStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) :
@@ -30,7 +34,7 @@ object SessionManagementRpc {
 
         // When headers are omitted, Kotlin builds a fresh empty Metadata on each call, so calls
         // never share a header object. A null request is passed through unchanged.
-        suspend fun getCurrentSession(request: GetCurrentSessionRequest?, headers: Metadata = Metadata()): Any {
+        suspend fun getCurrentSession(request: GetCurrentSessionRequest?, headers: Metadata = Metadata()): GetCurrentSessionResponse {
             return ClientCalls.unaryRpc(
                 channel,
                 SessionManagementGrpc.getGetCurrentSessionMethod(),
@@ -40,7 +44,7 @@ object SessionManagementRpc {
             );
         }
 
-        suspend fun getSessions(request: GetSessionsRequest?, headers: Metadata = Metadata()): Any {
+        suspend fun getSessions(request: GetSessionsRequest?, headers: Metadata = Metadata()): GetSessionsResponse {
             return ClientCalls.unaryRpc(
                 channel,
                 SessionManagementGrpc.getGetSessionsMethod(),
@@ -53,7 +57,7 @@ object SessionManagementRpc {
         suspend fun terminateAllSessions(
             request: TerminateAllSessionRequest?,
             headers: Metadata = Metadata()
-        ): Any {
+        ): TerminateSessionResponse {
             return ClientCalls.unaryRpc(
                 channel,
                 SessionManagementGrpc.getTerminateAllSessionsMethod(),
@@ -63,7 +67,7 @@ object SessionManagementRpc {
             );
         }
 
-        suspend fun terminateSessions(request: TerminateSessionsRequest?, headers: Metadata = Metadata()): Any {
+        suspend fun terminateSessions(request: TerminateSessionsRequest?, headers: Metadata = Metadata()): TerminateSessionResponse {
             return ClientCalls.unaryRpc(
                 channel,
                 SessionManagementGrpc.getTerminateSessionsMethod(),
@@ -73,4 +77,12 @@ object SessionManagementRpc {
             );
         }
     }
+
+    /** Ends the session whose token the call carries (SessionRepository.terminateSession). */
+    val terminateSessionMethod: MethodDescriptor<TerminateSessionRequest, TerminateSessionResponse>
+        get() = SessionManagementGrpc.getTerminateSessionMethod()
 }
+
+/** [SessionManagementRpc.SessionManagementCoroutineStub.terminateAllSessions] under the name SessionRepository calls. */
+suspend fun SessionManagementRpc.SessionManagementCoroutineStub.terminateAllSession(request: TerminateAllSessionRequest?) =
+    terminateAllSessions(request)

@@ -1,19 +1,19 @@
 package unnamed
 
-import kz.brireria.messenger.common.Common
-import kz.brireria.messenger.sessionmanagement.SessionManagement.GetCurrentSessionRequest
-import kz.brireria.messenger.sessionmanagement.SessionManagement.GetSessionsRequest
-import kz.brireria.messenger.sessionmanagement.SessionManagement.TerminateAllSessionRequest
-import kz.brireria.messenger.sessionmanagement.SessionManagement.TerminateSessionRequest
-import kz.brireria.messenger.sessionmanagement.SessionManagement.TerminateSessionsRequest
-import kz.brireria.messenger.sessionmanagement.SessionManagement.UserSession
+import kz.brireria.messenger.common.`Common$Status` as Status
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$GetCurrentSessionRequest` as GetCurrentSessionRequest
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$GetSessionsRequest` as GetSessionsRequest
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$TerminateAllSessionRequest` as TerminateAllSessionRequest
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$TerminateSessionRequest` as TerminateSessionRequest
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$TerminateSessionsRequest` as TerminateSessionsRequest
+import kz.brireria.messenger.sessionmanagement.`SessionManagement$UserSession` as UserSession
 import unnamed.SessionManagementRpc.SessionManagementCoroutineStub
 
 /**
  * Maps session-management responses to SessionInfo and turns non-OK statuses into
  * ApiErrors.StatusException.
  */
-internal class SessionRepository(
+class SessionRepository(
     private val client: SessionManagementCoroutineStub,
 ) {
     /**
@@ -46,7 +46,7 @@ internal class SessionRepository(
 
         val response = client.getCurrentSession(request)
         return when (val status = response.status.status) {
-            Common.Status.OK -> response.session.asSessionInfo(true)
+            Status.OK -> response.session.asSessionInfo(true)
             else -> throw ApiErrors.StatusException(errorFromStatus(status))
         }
     }
@@ -67,7 +67,7 @@ internal class SessionRepository(
         val response = client.getSessions(request)
         return when (val status = response.status.status) {
             // Listed sessions are marked not current, then sorted latest first.
-            Common.Status.OK -> response.sessionsList.map { it.asSessionInfo(false) }.sortedWith(SessionComparator())
+            Status.OK -> response.sessionsList.map { it.asSessionInfo(false) }.sortedWith(SessionComparator())
             else -> throw ApiErrors.StatusException(errorFromStatus(status))
         }
     }
@@ -81,9 +81,9 @@ internal class SessionRepository(
     // Sends an empty request on a channel that authenticates with the given token.
     suspend fun terminateSession(token: String) {
         val interceptor = TokenInterceptor(TokenProvider(token))
-        val channel = io.grpc.c.b(client.channel, interceptor)
+        val channel = io.grpc.ClientInterceptors.intercept(client.channel, interceptor)
         // Reuses the stub's call options on the token-bearing channel.
-        RpcCalls.unaryCall(
+        io.grpc.kotlin.ClientCalls.unaryRpc(
             channel,
             SessionManagementRpc.terminateSessionMethod,
             TerminateSessionRequest.newBuilder().build(),

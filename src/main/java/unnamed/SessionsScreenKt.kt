@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.collectLatest
 import kz.valrinix.aitu.common.compose.navigation.rememberBackAction
 import org.koin.androidx.compose.koinViewModel
+import kz.valrinix.aitu.R
 
 @Composable
 fun SessionsScreen()
@@ -95,7 +96,7 @@ fun SessionsScreen()
         }
     )
     // Composed after the content; it shows whichever menu was last passed to alertMenu.showAlert.
-    SimpleAlertDialog(alertState = alertMenu)
+    SimpleAlertDialog(alertMenu)
 }
 
 @Composable

@@ -103,8 +103,9 @@ class AppStartProfileTest : AppStartServer() {
     }
 
     @Test
-    fun loggingOutClearsTheSessionAndStartsTheAppAfresh() {
+    fun loggingOutEndsTheSessionAndStartsTheAppAfresh() {
         val (_, activity) = openProfile("+77010000015", "Aru", "Sadyk")
+        val token = koin.get<TextInputState>().getPrimaryText()
         tap("button_edit")
         val logOut = activity.getString(R.string.edit_profile_dialog_action)
         tap(logOut)
@@ -112,6 +113,7 @@ class AppStartProfileTest : AppStartServer() {
         tap(logOut)
 
         awaitMain { !koin.get<TextInputState>().hasPrimaryText() }
+        awaitMain { !server.auth.sessions.containsKey(token) }
         // The app starts afresh from the application (LogoutManager's context), its task cleared.
         var started: Intent? = null
         awaitMain {

@@ -40,6 +40,13 @@ fun StandInServer.signIn(phone: String): String = runBlocking {
     session.userId
 }
 
+/** Signs [phone]'s user in on another device (a session of the stand-in the app does not hold); its token. */
+fun StandInServer.signInElsewhere(phone: String): String = runBlocking {
+    val code = auth.issueCode(phone)
+    val request = RedirectUriRequest.newBuilder().setRedirectUri("${auth.redirectUri}?code=$code").build()
+    ClientCalls.unaryRpc(GlobalContext.get().get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session.token
+}
+
 fun MainActivity.main(): MainFragment = supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
 
 /** The profile tab's view, once it is shown. */

@@ -7,6 +7,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
 import unnamed.BackRoute
+import unnamed.DevicesRoute
+import unnamed.SessionsScreen
 import unnamed.EditMyProfileScreen
 import unnamed.MyProfileScreenKt
 
@@ -26,10 +28,12 @@ object MyProfileNavigation {
             setOf(
                 NavigationRegistry.RouteRegistration(MyProfileRoute::class, MyProfileRoute.serializer()),
                 NavigationRegistry.RouteRegistration(BackRoute::class, BackRoute.serializer()),
+                NavigationRegistry.RouteRegistration(DevicesRoute::class, DevicesRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MyProfileRoute> { MyProfileScreenKt.MyProfileScreen(null, currentComposer, 0, 1) }
             builder.composable<BackRoute> { EditMyProfileScreen() }
+            builder.composable<DevicesRoute> { SessionsScreen() }
             kotlin.Unit
         }
     }

@@ -1,0 +1,69 @@
+package kz.valrinix.aitu.user
+
+import androidx.appcompat.app.AppCompatDelegate
+import io.grpc.ManagedChannel
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.awaitMain
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import unnamed.TextInputState
+
+/**
+ * The settings the profile opens, from the start (App, MainActivity, the profile tab) after
+ * signing in on the stand-in server: the devices signed in to the account.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartSettingsTest : AppStartServer() {
+
+    private val koin = GlobalContext.get()
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        koin.get<ManagedChannel>().shutdownNow()
+        stopKoin()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    /** Signs in as [phone] named Aru Sadyk, starts the app and opens the profile tab. */
+    private fun openProfile(phone: String): Pair<String, MainActivity> {
+        val me = server.signIn(phone)
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        val activity = controller.setup().get()
+        activity.openProfileTab("Aru Sadyk")
+        return me to activity
+    }
+
+    @Test
+    fun devicesListsTheOtherSessionsAndEndsOneOfThem() {
+        val phone = "+77010000021"
+        val tablet = server.signInElsewhere(phone)
+        val laptop = server.signInElsewhere(phone)
+        server.sessions.device(tablet).name = "Galaxy Tab"
+        server.sessions.device(laptop).name = "Laptop"
+        val (_, activity) = openProfile(phone)
+
+        tap(activity.getString(R.string.devices))
+        awaitMain { allTexts().containsAll(listOf("Galaxy Tab", "Laptop", activity.getString(R.string.sessionsTitleCurrent))) }
+        tap("Galaxy Tab")
+        tap(activity.getString(R.string.sessionTerminate))
+
+        awaitMain { "Galaxy Tab" !in allTexts() }
+        assertFalse(server.auth.sessions.containsKey(tablet))
+        assertTrue(server.auth.sessions.containsKey(laptop))
+        assertTrue(server.auth.sessions.containsKey(koin.get<TextInputState>().getPrimaryText()))
+    }
+}
