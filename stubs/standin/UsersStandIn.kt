@@ -55,6 +55,10 @@ class UsersStandIn(
     /** user id -> the user's profile */
     val profiles = ConcurrentHashMap<String, Profile>()
 
+    /** While set, the service is down: every call fails (UNAVAILABLE). */
+    @Volatile
+    var unavailable = false
+
     /** Whom a user has blocked (the blacklist service keeps it): owner id, peer id -> blocked. */
     var isBlocked: (String, String) -> Boolean = { _, _ -> false }
 
@@ -120,6 +124,7 @@ class UsersStandIn(
         method: MethodDescriptor<Req, Resp>,
         answer: (Req) -> Resp,
     ): ServerServiceDefinition.Builder = addMethod(method, ServerCalls.asyncUnaryCall { request, observer ->
+        if (unavailable) return@asyncUnaryCall observer.onError(Status.UNAVAILABLE.withDescription("users service down").asException())
         try {
             observer.onNext(answer(request))
             observer.onCompleted()

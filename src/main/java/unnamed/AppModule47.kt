@@ -38,5 +38,7 @@ object AppModule47 {
         single { SessionManagementRpc.SessionManagementCoroutineStub(get<Channel>()) }
         single { SessionRepository(get()) }
         viewModel { SessionsViewModel(get()) }
+        single { TwoFactorSettings() }
+        viewModel { PrivacySettingsViewModel(get(), get(), get()) }
     }
 }

@@ -27,6 +27,14 @@ object ConfidentialityContent {
 
     fun getSingleShape(): ItemShape = RoundedItemShape.Single
 
+    /** The shape of item [index] of a group of [count]. */
+    fun shapeOf(index: Int, count: Int): ItemShape = when {
+        count <= 1 -> getSingleShape()
+        index == 0 -> getTopShape()
+        index == count - 1 -> getBottomShape()
+        else -> getMiddleShape()
+    }
+
     /** The row's leading icon; [tint] is an ARGB colour, 0 for the theme's secondary icon colour. */
     @Composable
     fun icon(@DrawableRes iconRes: Int, tint: Long = 0L) {
@@ -44,6 +52,10 @@ object ConfidentialityContent {
             modifier = Modifier.align(Alignment.CenterVertically).size(20.dp),
         )
     }
+
+    /** The trailing chevron of a row that opens a section of the settings. */
+    @Composable
+    fun RowScope.section() = content()
 
     /** The row's trailing text: the value now chosen for the setting. */
     @Composable

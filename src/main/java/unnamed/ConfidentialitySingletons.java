@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Static composable lambdas for the confidentiality screen. Each is built once at class load, and
@@ -15,28 +16,28 @@ import kotlin.jvm.functions.Function3;
 public final class ConfidentialitySingletons {
     public static final ConfidentialitySingletons INSTANCE = new ConfidentialitySingletons();
 
-    public static Function3 primaryScreenLambda = ComposableLambdaKt.composableLambda(
+    public static Function3 primaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(
         -241824667,
         false,
         (Function3) (scope, composer, changed) ->
-            primaryScreenContent((WeightableModifier) scope, (Composer) composer, (Integer) changed)
+            primaryScreenContent((RowScope) scope, (Composer) composer, (Integer) changed)
     );
 
-    public static Function3 secondaryScreenLambda = ComposableLambdaKt.composableLambda(
+    public static Function3 secondaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(
         -1392744229,
         false,
         (Function3) (scope, composer, changed) ->
-            secondaryScreenContent((WeightableModifier) scope, (Composer) composer, (Integer) changed)
+            secondaryScreenContent((RowScope) scope, (Composer) composer, (Integer) changed)
     );
 
-    public static Function3 tertiaryScreenLambda = ComposableLambdaKt.composableLambda(
+    public static Function3 tertiaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(
         -512886314,
         false,
         (Function3) (scope, composer, changed) ->
-            tertiaryScreenContent((WeightableModifier) scope, (Composer) composer, (Integer) changed)
+            tertiaryScreenContent((RowScope) scope, (Composer) composer, (Integer) changed)
     );
 
-    public static Function2 previewLambda = ComposableLambdaKt.composableLambda(
+    public static Function2 previewLambda = ComposableLambdaKt.composableLambdaInstance(
         -1203479420,
         false,
         (Function2) (composer, changed) -> previewContent((Composer) composer, (Integer) changed)
@@ -48,7 +49,7 @@ public final class ConfidentialitySingletons {
      * unchanged scope with bit 0x10 set and bit 0x01 clear. Example: idx 16 becomes 18 and may
      * skip, while idx 0 becomes 2 and runs.
      */
-    public static Unit tertiaryScreenContent(WeightableModifier manual, Composer $composer, int idx) {
+    public static Unit tertiaryScreenContent(RowScope manual, Composer $composer, int idx) {
         manual.getClass();
         if ((idx & 6) == 0) {
             idx |= $composer.changed(manual) ? 4 : 2;
@@ -76,7 +77,7 @@ public final class ConfidentialitySingletons {
      * Same body as tertiaryScreenContent except for the group key, so edits belong in all three
      * copies.
      */
-    public static Unit secondaryScreenContent(WeightableModifier manual, Composer $composer, int idx) {
+    public static Unit secondaryScreenContent(RowScope manual, Composer $composer, int idx) {
         manual.getClass();
         if ((idx & 6) == 0) {
             idx |= $composer.changed(manual) ? 4 : 2;
@@ -130,7 +131,7 @@ public final class ConfidentialitySingletons {
         return Unit.INSTANCE;
     }
 
-    public static Unit primaryScreenContent(WeightableModifier manual, Composer $composer, int idx) {
+    public static Unit primaryScreenContent(RowScope manual, Composer $composer, int idx) {
         manual.getClass();
         if ((idx & 6) == 0) {
             idx |= $composer.changed(manual) ? 4 : 2;

@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.user.model.PrivacyConfig
+import kz.valrinix.aitu.user.model.copy
 
 class PrivacySettingsViewModel(
     private val privacyRepository: PrivacyConfigSync,
     private val callsSettings: CallTimer,
     private val twoFactorSettings: TwoFactorSettings
-) : BaseViewModel<PrivacySettingsViewModel.State>() {
+) : BaseViewModel<PrivacySettingsViewModel.PrivacyState, Any>() {
 
     /**
      * The config starts as the PrivacyConfig() default and is replaced once loadConfig returns.
@@ -33,14 +34,14 @@ class PrivacySettingsViewModel(
         }
     }
 
-    data class State(
+    data class PrivacyState(
         val config: PrivacyConfig = PrivacyConfig(),
         val callsEnabled: Boolean,
         val twoFactorEnabled: Boolean
     )
 
-    override fun createInitialState(): State {
-        return State(
+    override fun createInitialState(): PrivacyState {
+        return PrivacyState(
             callsEnabled = callsSettings.isCallsEnabled(),
             twoFactorEnabled = twoFactorSettings.isTwoFactorEnabled()
         )

@@ -22,8 +22,19 @@ abstract class FeatureSwitch : FeatureSource {
     }
 }
 
-/** Calls (the profile's call history item). */
-class CallTimer : FeatureSwitch()
+/** Calls (the profile's call history item, the privacy screen's calls setting). */
+class CallTimer : FeatureSwitch() {
+    fun isCallsEnabled(): Boolean = isEnabled
+
+    fun callsEnabledFlow(): StateFlow<Boolean> = enabledFlow
+}
+
+/** Two-step verification of sign-ins (the account's password), offered on the privacy screen. */
+class TwoFactorSettings : FeatureSwitch() {
+    fun isTwoFactorEnabled(): Boolean = isEnabled
+
+    fun twoFactorEnabledFlow(): StateFlow<Boolean> = enabledFlow
+}
 
 /** The account may hold payment subscriptions. */
 class AppState : FeatureSwitch()

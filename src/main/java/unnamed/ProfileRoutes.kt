@@ -40,3 +40,8 @@ data object LoginRoute
 @Serializable
 @SerialName("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.Contacts")
 data class ContactsRoute(val isSelection: Boolean = false)
+
+/** The channels the user hid (the privacy screen's first section; the channels part's screen). */
+@Serializable
+@SerialName("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.HiddenChannels")
+data object HiddenChannelsRoute

@@ -8,6 +8,7 @@ import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.awaitMain
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,10 +18,15 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import unnamed.TextInputState
+import unnamed.CallNotifier2
+import kotlinx.coroutines.runBlocking
+import kz.valrinix.aitu.user.model.PrivacyConfig
+import kz.brireria.messenger.users.`Users$UserPrivacyConfig`.WhoCan
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings the profile opens, from the start (App, MainActivity, the profile tab) after
- * signing in on the stand-in server: the devices signed in to the account.
+ * signing in on the stand-in server: the devices signed in to the account, privacy.
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,5 +71,32 @@ class AppStartSettingsTest : AppStartServer() {
         assertFalse(server.auth.sessions.containsKey(tablet))
         assertTrue(server.auth.sessions.containsKey(laptop))
         assertTrue(server.auth.sessions.containsKey(koin.get<TextInputState>().getPrimaryText()))
+    }
+
+    @Test
+    fun whoMayInviteToGroupsIsSavedOnTheServerAndOnTheDevice() {
+        val (me, activity) = openProfile("+77010000022")
+        tap(activity.getString(R.string.confidentiality))
+        tap(activity.getString(R.string.confidentiality_config_group))
+        tap(activity.getString(R.string.confidentiality_config_status_nobody))
+
+        awaitMain { server.users.profile(me).privacy.groupInvite == WhoCan.NOBODY }
+        awaitMain { runBlocking { koin.get<CallNotifier2>().loadInviteToGroup() } == PrivacyConfig.PrivacyLevel.NOBODY }
+        assertEquals(WhoCan.ALL, server.users.profile(me).privacy.channelInvite)
+    }
+
+    @Test
+    fun aPrivacyChangeTheServerRefusesIsTakenBack() {
+        val (_, activity) = openProfile("+77010000023")
+        tap(activity.getString(R.string.confidentiality))
+        val all = activity.getString(R.string.confidentiality_config_status_all)
+        awaitMain { all in allTexts() }
+        server.users.unavailable = true
+        tap(activity.getString(R.string.confidentiality_config_channel))
+        tap(activity.getString(R.string.confidentiality_config_status_contacts))
+
+        awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.privacy_update_error) }
+        assertTrue(activity.getString(R.string.confidentiality_config_status_contacts) !in allTexts())
+        server.users.unavailable = false
     }
 }

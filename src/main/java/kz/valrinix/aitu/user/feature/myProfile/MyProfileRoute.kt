@@ -7,7 +7,9 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
 import unnamed.BackRoute
+import unnamed.ConfidentialityScreen
 import unnamed.DevicesRoute
+import unnamed.QrCodeRoute
 import unnamed.SessionsScreen
 import unnamed.EditMyProfileScreen
 import unnamed.MyProfileScreenKt
@@ -29,11 +31,13 @@ object MyProfileNavigation {
                 NavigationRegistry.RouteRegistration(MyProfileRoute::class, MyProfileRoute.serializer()),
                 NavigationRegistry.RouteRegistration(BackRoute::class, BackRoute.serializer()),
                 NavigationRegistry.RouteRegistration(DevicesRoute::class, DevicesRoute.serializer()),
+                NavigationRegistry.RouteRegistration(QrCodeRoute::class, QrCodeRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MyProfileRoute> { MyProfileScreenKt.MyProfileScreen(null, currentComposer, 0, 1) }
             builder.composable<BackRoute> { EditMyProfileScreen() }
             builder.composable<DevicesRoute> { SessionsScreen() }
+            builder.composable<QrCodeRoute> { ConfidentialityScreen() }
             kotlin.Unit
         }
     }
