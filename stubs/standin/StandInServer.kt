@@ -37,6 +37,9 @@ class StandInServer : AutoCloseable {
 
     val sessions = SessionsStandIn(auth)
 
+    val blacklist = BlackListStandIn(userOfToken = { auth.sessions[it]?.userId })
+        .also { list -> users.isBlocked = list::isBlocked }
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -55,7 +58,7 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, users, sessions)
+    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, users, sessions, blacklist)
 
     /** "host:port" of the running server. */
     val target: String

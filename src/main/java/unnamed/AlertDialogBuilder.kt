@@ -40,6 +40,11 @@ class AlertDialogBuilder(private val state: AlertState) {
         onDismiss = action
     }
 
+    /** The positive button, built on the button as the receiver. */
+    fun positiveButton(block: SimpleAlertButtonBuilder.() -> Unit) = confirmButton { it.block() }
+
+    fun negativeButton(block: SimpleAlertButtonBuilder.() -> Unit) = dismissButton { it.block() }
+
     /** The alert's action, as a menu item: its title and what a tap runs. */
     fun item(block: AlertMenuItem.() -> Unit) {
         val item = AlertMenuItem().apply(block)

@@ -40,5 +40,8 @@ object AppModule47 {
         viewModel { SessionsViewModel(get()) }
         single { TwoFactorSettings() }
         viewModel { PrivacySettingsViewModel(get(), get(), get()) }
+        single { BlackListClient(get<Channel>()) }
+        single { BlackListRepository(get()) }
+        viewModel { BlacklistViewModel(get(), get()) }
     }
 }

@@ -1,14 +1,16 @@
 package unnamed
 
-import kz.brireria.messenger.blackList.BlackList
-import kz.brireria.messenger.common.Common
-import kz.brireria.messenger.peers.Peers
+import kz.brireria.messenger.blackList.`BlackList$CommandBlockPeer` as CommandBlockPeer
+import kz.brireria.messenger.blackList.`BlackList$CommandUnblockPeer` as CommandUnblockPeer
+import kz.brireria.messenger.blackList.`BlackList$QueryBlockedPeers` as QueryBlockedPeers
+import kz.brireria.messenger.common.`Common$Status` as Status
+import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 
 class BlackListRepository(
     val client: BlackListClient
 ) {
     suspend fun blockPeer(peer: Peer) {
-        val command = BlackList.CommandBlockPeer.newBuilder()
+        val command = CommandBlockPeer.newBuilder()
             .setPeer(FeedbackPeerMapper.toProto(peer))
             .build()
 
@@ -19,21 +21,21 @@ class BlackListRepository(
     }
 
     suspend fun getBlockedPeers(): List<Peer> {
-        val query = BlackList.QueryBlockedPeers.getDefaultInstance()
+        val query = QueryBlockedPeers.getDefaultInstance()
 
         val response = client.sendQuery(query)
 
         val status = response.status.status
         // Any status other than OK throws ServiceException carrying the status description.
         when (status) {
-            Common.Status.OK -> {
+            Status.OK -> {
                 return response
                     .blockedPeersList
                     .filter {
                         // Only USER and BUSINESS_CHAT peers are returned; other peer types are
                         // dropped before sorting.
-                        it.peer.peerType == Peers.PeerType.USER
-                                || it.peer.peerType == Peers.PeerType.BUSINESS_CHAT
+                        it.peer.peerType == PeerType.USER
+                                || it.peer.peerType == PeerType.BUSINESS_CHAT
                     }
                     .sortedWith(BlockTimestampComparator())
                     .map { FeedbackPeerMapper.fromProto(it.peer) }
@@ -46,7 +48,7 @@ class BlackListRepository(
     }
 
     suspend fun unblockPeer(peer: Peer) {
-        val command = BlackList.CommandUnblockPeer.newBuilder()
+        val command = CommandUnblockPeer.newBuilder()
             .setPeer(FeedbackPeerMapper.toProto(peer))
             .build()
 

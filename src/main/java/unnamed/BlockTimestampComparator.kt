@@ -1,12 +1,12 @@
 package unnamed
 
-import kz.brireria.messenger.blackList.BlackList
+import kz.brireria.messenger.blackList.`BlackList$BlockedPeer` as BlockedPeer
 
 // Orders blocked peers with the most recently blocked first.
-class BlockTimestampComparator : Comparator<BlackList.BlockedPeer> {
+class BlockTimestampComparator : Comparator<BlockedPeer> {
     /**
      * Arguments are swapped for descending order: timestamp 9 sorts before 5.
      */
-    override fun compare(first: BlackList.BlockedPeer, second: BlackList.BlockedPeer) =
+    override fun compare(first: BlockedPeer, second: BlockedPeer) =
         compareValues(second.blockTimestamp, first.blockTimestamp)
 }

@@ -60,6 +60,10 @@ object ErrorReporter {
     @JvmStatic
     fun check(response: Any) = checkResponse(response)
 
+    /** A command's answer handed over to be reported: a failed one throws as [checkResponse] does. */
+    @JvmStatic
+    fun report(response: Response) = checkResponse(response)
+
     @JvmStatic
     fun report(message: String): Nothing = throw IllegalArgumentException(message)
 

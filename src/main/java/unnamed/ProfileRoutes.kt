@@ -45,3 +45,16 @@ data class ContactsRoute(val isSelection: Boolean = false)
 @Serializable
 @SerialName("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.HiddenChannels")
 data object HiddenChannelsRoute
+
+/** A user's profile: the user [profileArgs] (their id), opened from [screenArgs] (a referrer); [extraArgs] starts its action at once. */
+@Serializable
+@SerialName("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.UserProfile")
+data class UserProfileRoute(val profileArgs: String, val screenArgs: String? = null, val extraArgs: Boolean = false)
+
+/** A user's profile, under the name the black list uses. */
+typealias UserRoute = UserProfileRoute
+
+/** A business chat (the business chats part's screen). */
+@Serializable
+@SerialName("kz.valrinix.aitu.businesschat.BusinessChatRoute")
+data class BusinessChatRoute(val id: String)

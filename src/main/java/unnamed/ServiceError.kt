@@ -32,3 +32,6 @@ fun Response.ensureSuccess() {
 
 /** The status as the error code a ServiceException carries (the users service's name for [toError]). */
 fun Status.toErrorCode(): String = toError()
+
+/** The status as the text of the error it stands for (its name). */
+fun Status.describe(): String = name

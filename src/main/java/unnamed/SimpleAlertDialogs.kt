@@ -14,3 +14,7 @@ fun rememberAlertState(): AlertState = SimpleAlertDialogKt.rememberAlertState(cu
 fun SimpleAlertDialog(state: AlertState) {
     SimpleAlertDialogKt.renderSimpleAlert(state, null, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 510)
 }
+
+/** [SimpleAlertDialog] under the name some screens use. */
+@Composable
+fun renderSimpleAlert(state: AlertState) = SimpleAlertDialog(state)

@@ -99,4 +99,26 @@ class AppStartSettingsTest : AppStartServer() {
         assertTrue(activity.getString(R.string.confidentiality_config_status_contacts) !in allTexts())
         server.users.unavailable = false
     }
+
+    @Test
+    fun theBlackListShowsTheBlockedUsersAndUnblocksOne() {
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.dialogs.addUser("erlan", "Erlan", "Bek")
+        val me = server.signIn("+77010000024")
+        server.blacklist.block(me, "dana")
+        server.blacklist.block(me, "erlan")
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        val activity = controller.setup().get()
+        activity.openProfileTab("Aru Sadyk")
+
+        tap(activity.getString(R.string.blocked_users))
+        awaitMain { allTexts().containsAll(listOf("Dana Kair", "Erlan Bek")) }
+        val danaRow = nodesShowing("Dana Kair")
+        tapWithin(danaRow, "unblock_button")
+        tap(activity.getString(R.string.unblock_dialog_confirm))
+
+        awaitMain { "Dana Kair" !in allTexts() }
+        assertFalse(server.blacklist.isBlocked(me, "dana"))
+        assertTrue(server.blacklist.isBlocked(me, "erlan"))
+    }
 }

@@ -115,3 +115,12 @@ fun type(tag: String, text: String) {
     }
     field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
+
+/** The innermost node that shows the text [text] and has a clickable descendant tagged (a list row). */
+fun nodesShowing(text: String): SemanticsNode = nodes().filter { text in it.texts() && it.all().size > 1 }.minBy { it.all().size }
+
+/** Taps the node tagged [tag] in [row] (a row's own button). */
+fun tapWithin(row: SemanticsNode, tag: String) {
+    val parent = generateSequence(row) { it.parent }.first { n -> n.all().any { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
+    parent.all().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+}

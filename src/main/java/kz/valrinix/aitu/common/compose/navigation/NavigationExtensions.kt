@@ -58,6 +58,19 @@ val ProvidableCompositionLocal<NavController?>.currentOrThrow: NavController
 @Composable
 fun ProvidableCompositionLocal<NavController?>.requireCurrent(): NavController = currentOrThrow
 
+/** The navigator local, in the function form some screens read it by. */
+@JvmName("currentNavigatorLocalOf")
+fun getCurrentNavigatorLocal(): ProvidableCompositionLocal<NavController?> = CurrentNavigatorLocal
+
+/** [backPressedHandler] in the getter form some screens call. */
+@Composable
+@JvmName("backPressedHandlerOf")
+fun getBackPressedHandler(): () -> Unit = backPressedHandler
+
+/** [currentOrThrow] of [local], in the function form some screens call. */
+@Composable
+fun currentOrThrow(local: ProvidableCompositionLocal<NavController?>): NavController = local.currentOrThrow
+
 /** [currentOrThrow] in the function form Java screens call (NavigationExtensionsKt.current). */
 @Composable
 fun ProvidableCompositionLocal<NavController?>.current(): NavController = currentOrThrow

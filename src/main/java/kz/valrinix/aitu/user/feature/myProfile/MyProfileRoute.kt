@@ -7,6 +7,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
 import unnamed.BackRoute
+import unnamed.BlacklistRoute
+import unnamed.BlacklistScreen
 import unnamed.ConfidentialityScreen
 import unnamed.DevicesRoute
 import unnamed.QrCodeRoute
@@ -32,12 +34,14 @@ object MyProfileNavigation {
                 NavigationRegistry.RouteRegistration(BackRoute::class, BackRoute.serializer()),
                 NavigationRegistry.RouteRegistration(DevicesRoute::class, DevicesRoute.serializer()),
                 NavigationRegistry.RouteRegistration(QrCodeRoute::class, QrCodeRoute.serializer()),
+                NavigationRegistry.RouteRegistration(BlacklistRoute::class, BlacklistRoute.INSTANCE.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MyProfileRoute> { MyProfileScreenKt.MyProfileScreen(null, currentComposer, 0, 1) }
             builder.composable<BackRoute> { EditMyProfileScreen() }
             builder.composable<DevicesRoute> { SessionsScreen() }
             builder.composable<QrCodeRoute> { ConfidentialityScreen() }
+            builder.composable<BlacklistRoute> { BlacklistScreen() }
             kotlin.Unit
         }
     }

@@ -1,0 +1,49 @@
+package unnamed
+
+import com.google.protobuf.MessageLite
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.MethodDescriptor
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.protobuf.lite.ProtoLiteUtils
+import kz.brireria.messenger.blackList.`BlackList$CommandBlockPeer` as CommandBlockPeer
+import kz.brireria.messenger.blackList.`BlackList$CommandUnblockPeer` as CommandUnblockPeer
+import kz.brireria.messenger.blackList.`BlackList$QueryBlockedPeers` as QueryBlockedPeers
+import kz.brireria.messenger.blackList.`BlackList$ResultBlockedPeers` as ResultBlockedPeers
+import kz.brireria.messenger.common.`Common$Response` as Response
+
+/** Client of the blacklist service: block and unblock a peer, and the peers the user blocked. */
+class BlackListClient(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) :
+    AbstractCoroutineStub<BlackListClient>(channel, callOptions) {
+
+    override fun build(channel: Channel, callOptions: CallOptions): BlackListClient = BlackListClient(channel, callOptions)
+
+    suspend fun sendBlockCommand(command: CommandBlockPeer): Response = ClientCalls.unaryRpc(channel, blockPeer, command, callOptions)
+
+    suspend fun sendUnblockCommand(command: CommandUnblockPeer): Response = ClientCalls.unaryRpc(channel, unblockPeer, command, callOptions)
+
+    suspend fun sendQuery(query: QueryBlockedPeers): ResultBlockedPeers = ClientCalls.unaryRpc(channel, queryBlockedPeers, query, callOptions)
+
+    companion object {
+        const val SERVICE_NAME = "kz.brireria.messenger.blackList.BlackListService"
+
+        private fun <Req : MessageLite, Resp : MessageLite> unary(name: String, request: Req, response: Resp): MethodDescriptor<Req, Resp> =
+            MethodDescriptor.newBuilder<Req, Resp>()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, name))
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+                .build()
+
+        val blockPeer: MethodDescriptor<CommandBlockPeer, Response> by lazy {
+            unary("BlockPeer", CommandBlockPeer.getDefaultInstance(), Response.getDefaultInstance())
+        }
+        val unblockPeer: MethodDescriptor<CommandUnblockPeer, Response> by lazy {
+            unary("UnblockPeer", CommandUnblockPeer.getDefaultInstance(), Response.getDefaultInstance())
+        }
+        val queryBlockedPeers: MethodDescriptor<QueryBlockedPeers, ResultBlockedPeers> by lazy {
+            unary("QueryBlockedPeers", QueryBlockedPeers.getDefaultInstance(), ResultBlockedPeers.getDefaultInstance())
+        }
+    }
+}
