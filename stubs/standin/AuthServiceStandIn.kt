@@ -1,9 +1,18 @@
 // Stand-in for the server's auth service (passport sign-in): PassportOAuthUrl hands out the
 // stand-in passport page's address; PassportOAuthRedirectUri trades the code that page put in the
-// redirect for a new session. Users, codes and sessions are kept in memory.
+// redirect for a new session; DeleteAccount deletes the caller's account (restorable for a while:
+// signing in then answers with how long and a recovery token), RecoverProfile restores it with that
+// token. Users, codes, sessions and deleted accounts are kept in memory.
 package standin
 
 import io.grpc.BindableService
+import io.grpc.Context
+import io.grpc.Contexts
+import io.grpc.Metadata
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
+import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.Status
 import io.grpc.stub.ServerCalls
@@ -13,6 +22,9 @@ import java.util.concurrent.ConcurrentHashMap
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriResponse` as RedirectUriResponse
 import kz.brireria.messenger.auth.`Auth$PassportOAuthUrlResponse` as OAuthUrlResponse
 import unnamed.AuthMethodDescriptors
+import unnamed.TokenInterceptor
+import kz.brireria.messenger.auth.`Auth$DeleteAccountResponse` as DeleteAccountResponse
+import kz.brireria.messenger.auth.`Auth$Session` as AuthSessionMessage
 
 class AuthServiceStandIn(private val passportPage: () -> String) : BindableService {
 
@@ -31,10 +43,40 @@ class AuthServiceStandIn(private val passportPage: () -> String) : BindableServi
     /** Every session handed out, by token. */
     val sessions = ConcurrentHashMap<String, Session>()
 
+    /** A deleted account, restorable with [token] until [deleteAt] (millis). */
+    data class Deletion(val token: String, val deleteAt: Long)
+
+    /** Deleted accounts still restorable, by user id. */
+    val deleted = ConcurrentHashMap<String, Deletion>()
+
+    /** How long a deleted account can be restored. */
+    val restoreWindowMillis = 30L * 24 * 60 * 60 * 1000
+
+    private val caller: Context.Key<String> = Context.key("auth-caller")
+
+    /** The user of the session whose token a call carries (deleteAccount needs to know whose account it is). */
+    private val callers = object : ServerInterceptor {
+        override fun <ReqT, RespT> interceptCall(
+            call: ServerCall<ReqT, RespT>,
+            headers: Metadata,
+            next: ServerCallHandler<ReqT, RespT>,
+        ): ServerCall.Listener<ReqT> {
+            val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let { sessions[it]?.userId }
+                ?: return next.startCall(call, headers)
+            return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
+        }
+    }
+
+    /** Starts a session for [userId] ([phone]'s). */
+    private fun newSession(userId: String, phone: String): Session =
+        Session(UUID.randomUUID().toString(), userId, "passport-$phone").also { sessions[it.token] = it }
+
+    private fun sessionWire(session: Session): Wire = Wire().string(2, session.token).string(3, session.userId).string(4, session.passportId)
+
     /** Called by the passport page when the user confirmed [phone]: the code for the redirect. */
     fun issueCode(phone: String): String = UUID.randomUUID().toString().also { codes[it] = phone }
 
-    override fun bindService(): ServerServiceDefinition =
+    override fun bindService(): ServerServiceDefinition = ServerInterceptors.intercept(
         ServerServiceDefinition.builder(AuthMethodDescriptors.SERVICE)
             .addMethod(
                 AuthMethodDescriptors.passportOAuthUrlMethod(),
@@ -55,6 +97,14 @@ class AuthServiceStandIn(private val passportPage: () -> String) : BindableServi
                     }
                     val alreadyRegistered = users.containsKey(phone)
                     val userId = users.getOrPut(phone) { UUID.randomUUID().toString() }
+                    // A deleted account is not signed in: the answer tells how long it can be restored, and with what.
+                    deleted[userId]?.let { deletion ->
+                        val secondsLeft = (deletion.deleteAt - System.currentTimeMillis()) / 1000
+                        val info = Wire().int64(1, secondsLeft).string(2, deletion.token)
+                        response.onNext(RedirectUriResponse.parseFrom(Wire().bool(2, true).message(3, info).toByteArray()))
+                        response.onCompleted()
+                        return@asyncUnaryCall
+                    }
                     val session = Session(UUID.randomUUID().toString(), userId, "passport-$phone")
                     sessions[session.token] = session
                     val wireSession = Wire().string(2, session.token).string(3, session.userId).string(4, session.passportId)
@@ -63,7 +113,37 @@ class AuthServiceStandIn(private val passportPage: () -> String) : BindableServi
                     response.onCompleted()
                 },
             )
-            .build()
+            .addMethod(
+                AuthMethodDescriptors.deleteAccountMethod(),
+                ServerCalls.asyncUnaryCall { _, response ->
+                    val user = caller.get()
+                    if (user == null) {
+                        response.onError(Status.UNAUTHENTICATED.asException())
+                        return@asyncUnaryCall
+                    }
+                    deleted[user] = Deletion(UUID.randomUUID().toString(), System.currentTimeMillis() + restoreWindowMillis)
+                    sessions.values.removeIf { it.userId == user }
+                    response.onNext(DeleteAccountResponse.getDefaultInstance())
+                    response.onCompleted()
+                },
+            )
+            .addMethod(
+                AuthMethodDescriptors.profileRecoveryMethod(),
+                ServerCalls.asyncUnaryCall { request, response ->
+                    val user = deleted.entries.firstOrNull { it.value.token == request.token }?.key
+                    if (user == null) {
+                        response.onError(Status.NOT_FOUND.withDescription("unknown recovery token").asException())
+                        return@asyncUnaryCall
+                    }
+                    deleted.remove(user)
+                    val phone = users.entries.first { it.value == user }.key
+                    response.onNext(AuthSessionMessage.parseFrom(sessionWire(newSession(user, phone)).toByteArray()))
+                    response.onCompleted()
+                },
+            )
+            .build(),
+        callers,
+    )
 
     private fun query(url: String): Map<String, String> =
         URI(url).rawQuery.orEmpty().split('&').filter { '=' in it }

@@ -18,6 +18,11 @@ object AppColors {
     @ReadOnlyComposable
     fun typography(): AppTypography = AppTheme.typography
 
+    /** The theme's text styles, in the method form some Java screens read them by. */
+    @Composable
+    @ReadOnlyComposable
+    fun current(): TypographyStyles = TypographyStyles(AppTheme.typography)
+
     val textPrimary: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textPrimary
     val textSecondary: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textSecondary
     val white: Color = Color.White

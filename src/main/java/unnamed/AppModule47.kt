@@ -43,5 +43,6 @@ object AppModule47 {
         single { BlackListClient(get<Channel>()) }
         single { BlackListRepository(get()) }
         viewModel { BlacklistViewModel(get(), get()) }
+        viewModel { DeleteAccountViewModel(get(), get()) }
     }
 }

@@ -29,6 +29,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class DeleteAccountScreenKt {
 
@@ -39,12 +45,12 @@ public abstract class DeleteAccountScreenKt {
                 ComposerKt.traceEventStart(-1670697740, changed, -1,
                         "kz.valrinix.aitu.user.feature.deleteaccount.DeleteAccountScreen (DeleteAccountScreen.kt:29)");
             }
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, LocalViewModelStoreOwner.STABLE);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.INSTANCE.getCurrent(current, ViewModelLocals.LOCAL_KEY);
             if (viewModelStoreOwner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = CreationExtrasKt.defaultExtras(viewModelStoreOwner);
+            CreationExtras extras = ViewModelOwnerConfigs.createConfig(viewModelStoreOwner).getExtras();
             Scope scope = KoinApplicationKt.currentKoinScope(current, 0);
             SuspendStateHolder viewModel = (DeleteAccountViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             DeleteAccountViewModel.State state = (DeleteAccountViewModel.State) SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, current, 0, 1).getValue();
@@ -158,13 +164,13 @@ public abstract class DeleteAccountScreenKt {
                         "kz.valrinix.aitu.user.feature.deleteaccount.DeleteAccountScreenContent (DeleteAccountScreen.kt:46)");
             }
             Function0 topBarBackAction = backAction;
-            ComposableLambda topBar = ComposableLambdaKt.composableLambda(2482924, true, (Function2) (topBarComposer, topBarChanged) -> topBarContent(topBarBackAction, (Composer) topBarComposer, (Integer) topBarChanged), current, 54);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2482924, true, (Function2) (topBarComposer, topBarChanged) -> topBarContent(topBarBackAction, (Composer) topBarComposer, (Integer) topBarChanged), current, 54);
             Integer bodyErrorResId = errorResId;
             Function0 bodyDeleteAction = deleteAction;
             boolean bodyDeleting = isDeletingInProgress;
-            androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(-169358409, true,
-                    (Function3) (padding, bodyComposer, bodyChanged) -> bodyContent(bodyErrorResId, bodyDeleteAction, bodyDeleting, (BoxScope2) padding, (Composer) bodyComposer,
+            Scaffolds.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-169358409, true,
+                    (Function3) (padding, bodyComposer, bodyChanged) -> bodyContent(bodyErrorResId, bodyDeleteAction, bodyDeleting, (PaddingValues) padding, (Composer) bodyComposer,
                     (Integer) bodyChanged), current, 54), current, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -206,7 +212,7 @@ public abstract class DeleteAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit bodyContent(Integer errorStringResId, Function0 onDeleteClick, boolean isDeletingInProgress, BoxScope2 padding, Composer composer, int changed) {
+    public static Unit bodyContent(Integer errorStringResId, Function0 onDeleteClick, boolean isDeletingInProgress, PaddingValues padding, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
@@ -246,7 +252,7 @@ public abstract class DeleteAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void DataContent(BoxScope2 boxScope, Function0 onDeleteClick, Composer composer, int changed) {
+    public static final void DataContent(PaddingValues boxScope, Function0 onDeleteClick, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-1461101468);
         int dirty;
         if ((changed & 6) == 0) {
@@ -263,7 +269,7 @@ public abstract class DeleteAccountScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.symmetricPadding(PaddingKt.padding(SizeKt.fillMax(modifierCompanion, 0.0F, 1, null), boxScope), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment.Horizontal columnAlignment = alignments.defaultHorizontal();
+            Alignment.Horizontal columnAlignment = alignments.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, current, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
@@ -283,11 +289,11 @@ public abstract class DeleteAccountScreenKt {
             unnamed.Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             unnamed.Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             unnamed.Updater.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.update(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            unnamed.Updater.init(updater, unnamed.Updater.getApplyOnDeactivatedNodeAssertion());
             unnamed.Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier imageModifier = unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(40.0F), 0.0F, 0.0F, 13, null);
-            IconDimens painter = PainterResources_androidKt.painterResource(IllustrationIds.deleteAccountIllustration, current, 0);
+            Painter painter = PainterResources_androidKt.painterResource(IllustrationIds.deleteAccountIllustration, current, 0);
             int imageFlags = 0 | 0x1b0;
             Object[] secondFormatArgs = new Object[1];
             Object[] firstFormatArgs = new Object[1];
@@ -298,18 +304,18 @@ public abstract class DeleteAccountScreenKt {
             TextKt.Text(heading, headingModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appColors.current(current, 6).title(),
                     current, 48, 0, 131068);
             String formatArgument = (String) (firstFormatArgs[0] = StringResources_androidKt.stringResource(ResourceIds5.infoFormatArgument, current, 0));
-            Modifier firstInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            Modifier firstInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.getCenterHorizontally());
             int firstInfoId = ResourceIds5.deleteAccountInfoFirst;
             secondFormatArgs[0] = formatArgument;
             TextKt.Text(StringResources.formattedStringResource(firstInfoId, firstFormatArgs, current, 0), firstInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, appColors.current(current, 6).body(), current, 0, 0, 131068);
-            Modifier secondInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            Modifier secondInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.getCenterHorizontally());
             TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.deleteAccountInfoSecond, current, 0), secondInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.current(current, 6).body(), current, 0, 0, 131068);
-            Modifier thirdInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            Modifier thirdInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.getCenterHorizontally());
             TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.deleteAccountInfoThird, current, 0), thirdInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.current(current, 6).body(), current, 0, 0, 131068);
-            Modifier fourthInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            Modifier fourthInfoModifier = columnScope.align(unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.getCenterHorizontally());
             TextKt.Text(StringResources.formattedStringResource(ResourceIds5.deleteAccountInfoFourth, secondFormatArgs, current, 0), fourthInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier buttonModifier = unnamed.PaddingKt.padding$default(modifierCompanion, 0.0F, unnamed.DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
@@ -328,7 +334,7 @@ public abstract class DeleteAccountScreenKt {
         }
     }
 
-    public static Unit DataContentPreview(BoxScope2 boxScope2, Function0 onDeleteClick, int $changed, Composer $composer, int $force) {
+    public static Unit DataContentPreview(PaddingValues boxScope2, Function0 onDeleteClick, int $changed, Composer $composer, int $force) {
         DataContent(boxScope2, onDeleteClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ class DeleteAccountViewModel(
                 _state.update { it.copy(isDeletingInProgress = false) }
                 // Ошибку не показываем, если корутина уже отменена
                 if (!isActive) return@launch
-                _state.update { it.copy(errorStringResId = ErrorMapper.mapThrowable(e)) }
+                _state.update { it.copy(errorStringResId = ErrorMapper.instance.mapThrowable(e)) }
             }
         }
     }

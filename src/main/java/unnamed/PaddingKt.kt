@@ -35,6 +35,11 @@ object PaddingKt {
     fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, unused: Any?): Modifier =
         padding(modifier, given(start, mask, 0), given(top, mask, 1), given(end, mask, 2), given(bottom, mask, 3))
 
+    /** Horizontal and vertical padding under the name some screens use (bits 1 and 2 of [mask] leave one out). */
+    @JvmStatic
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, unused: Any?): Modifier =
+        paddingDefault(modifier, horizontal, vertical, mask, unused)
+
     @JvmStatic
     @JvmName("PaddingValues")
     fun paddingValues(all: Float): PaddingValues = PaddingValues(Dp(all))

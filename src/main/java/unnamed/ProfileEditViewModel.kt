@@ -16,7 +16,7 @@ class ProfileEditViewModel(
     private val profileRepository: UserSyncManager,
     private val navigator: AuthRepository2,
     private val userProvider: TextInputState
-) : SuspendStateHolder<ProfileEditViewModel.State>() {
+) : SuspendStateHolder<ProfileEditViewModel.State, Any>() {
 
     private var profileSaveJob: Job? = null
 

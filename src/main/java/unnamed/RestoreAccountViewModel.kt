@@ -8,7 +8,7 @@ class RestoreAccountViewModel(
     private val accountKey: String,
     private val accountRepository: AuthRepository2,
     private val navigator: Analytics,
-) : BaseViewModel<RestoreAccountViewModel.RestoreUiState>() {
+) : BaseViewModel<RestoreAccountViewModel.RestoreUiState, RestoreAccountViewModel.RestoreResult>() {
     data class RestoreUiState(val timeUntilDeleteSeconds: Int, val isLoading: Boolean = false) {
         override fun toString(): String =
             "State(timeUntilDeleteSeconds=$timeUntilDeleteSeconds, isLoading=$isLoading)"

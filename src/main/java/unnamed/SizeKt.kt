@@ -31,6 +31,11 @@ object SizeKt {
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
+    /** fillMaxSize under the name some screens use (fraction 1 when bit 1 of [mask] leaves it out). */
+    @JvmStatic
+    fun fillMax(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier =
+        modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
     @JvmStatic
     @JvmName("fillMaxWidth\$default")
     fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier =

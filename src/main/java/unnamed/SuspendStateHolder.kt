@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -14,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
  * A view model holding one state ([stateFlow], its value [state]) that its screen shows, and the
  * one-off events it posts to the screen ([eventFlow]). Work launched in it is cancelled with it.
  */
-abstract class SuspendStateHolder<S> : ViewModel(), CoroutineScope {
+abstract class SuspendStateHolder<S, E> : ViewModel(), CoroutineScope {
 
     override val coroutineContext: CoroutineContext = viewModelScope.coroutineContext
 
@@ -25,6 +26,10 @@ abstract class SuspendStateHolder<S> : ViewModel(), CoroutineScope {
 
     val stateFlow by lazy { MutableStateFlow(initialState()) }
 
+    /** [stateFlow] under the name some view models write to. */
+    @Suppress("PropertyName")
+    val _state: MutableStateFlow<S> get() = stateFlow
+
     /** The state as it is now. */
     val state: S
         get() = stateFlow.value
@@ -34,11 +39,17 @@ abstract class SuspendStateHolder<S> : ViewModel(), CoroutineScope {
     }
 
     /** No replay or buffer, so events posted while nothing collects are dropped. */
-    private val events = MutableSharedFlow<Any>()
+    private val mutableEvents = MutableSharedFlow<Any>()
 
-    val eventFlow = events.asSharedFlow()
+    val eventFlow = mutableEvents.asSharedFlow()
+
+    /** The events, as the type the view model posts. */
+    @Suppress("UNCHECKED_CAST")
+    val events: Flow<E> get() = eventFlow as Flow<E>
+
+    fun sendEvent(event: E & Any) = postEvent(event)
 
     fun postEvent(event: Any) {
-        viewModelScope.launch { events.emit(event) }
+        viewModelScope.launch { mutableEvents.emit(event) }
     }
 }

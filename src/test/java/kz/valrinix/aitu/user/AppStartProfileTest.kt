@@ -122,4 +122,15 @@ class AppStartProfileTest : AppStartServer() {
         }
         assertTrue(started!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
+
+    @Test
+    fun deletingTheAccountDeletesItOnTheServerAndEndsItsSessions() {
+        val (me, activity) = openProfile("+77010000016", "Aru", "Sadyk")
+        tap("button_edit")
+        tap(activity.getString(R.string.edit_profile_navigate_action))
+        tap(activity.getString(ResourceIds5.deleteAccountButton))
+
+        awaitMain { server.auth.deleted.containsKey(me) }
+        assertTrue(server.auth.sessions.values.none { it.userId == me })
+    }
 }

@@ -10,6 +10,8 @@ import unnamed.BackRoute
 import unnamed.BlacklistRoute
 import unnamed.BlacklistScreen
 import unnamed.ConfidentialityScreen
+import unnamed.DeleteAccountRoute
+import unnamed.DeleteAccountScreenKt
 import unnamed.DevicesRoute
 import unnamed.QrCodeRoute
 import unnamed.SessionsScreen
@@ -34,6 +36,7 @@ object MyProfileNavigation {
                 NavigationRegistry.RouteRegistration(BackRoute::class, BackRoute.serializer()),
                 NavigationRegistry.RouteRegistration(DevicesRoute::class, DevicesRoute.serializer()),
                 NavigationRegistry.RouteRegistration(QrCodeRoute::class, QrCodeRoute.serializer()),
+                NavigationRegistry.RouteRegistration(DeleteAccountRoute::class, DeleteAccountRoute.serializer()),
                 NavigationRegistry.RouteRegistration(BlacklistRoute::class, BlacklistRoute.INSTANCE.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
@@ -41,6 +44,7 @@ object MyProfileNavigation {
             builder.composable<BackRoute> { EditMyProfileScreen() }
             builder.composable<DevicesRoute> { SessionsScreen() }
             builder.composable<QrCodeRoute> { ConfidentialityScreen() }
+            builder.composable<DeleteAccountRoute> { DeleteAccountScreenKt.DeleteAccountScreen(currentComposer, 0) }
             builder.composable<BlacklistRoute> { BlacklistScreen() }
             kotlin.Unit
         }
