@@ -44,5 +44,6 @@ object AppModule47 {
         single { BlackListRepository(get()) }
         viewModel { BlacklistViewModel(get(), get()) }
         viewModel { DeleteAccountViewModel(get(), get()) }
+        viewModel { (seconds: Int, token: String) -> RestoreAccountViewModel(seconds, token, get(), get()) }
     }
 }

@@ -50,6 +50,9 @@ data class AppPalette(
     @JvmName("getBackground")
     fun backgroundArgb(): Long = background.value.toLong()
 
+    /** The primary text colour as an ARGB Long, for the Java screens. */
+    fun getPrimaryText(): Long = textPrimary.value.toLong()
+
     companion object {
         val Light = AppPalette(
             background = Color(0xFFFFFFFF),

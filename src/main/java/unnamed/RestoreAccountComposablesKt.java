@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds fixed composable lambdas. Each key passed to composableLambdaInstance must match the key
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RestoreAccountComposablesKt {
     public static final RestoreAccountComposablesKt instance = new RestoreAccountComposablesKt();
-    public static Function3 titleTextLambda = ComposableLambdaKt.composableLambdaInstance(65042328, false, (Function3) (obj, obj2, obj3) -> titleTextContent((WeightableModifier) obj, (Composer) obj2, (Integer) obj3));
+    public static Function3 titleTextLambda = ComposableLambdaKt.composableLambdaInstance(65042328, false, (Function3) (obj, obj2, obj3) -> titleTextContent((RowScope) obj, (Composer) obj2, (Integer) obj3));
     public static Function2 disabledIndicatorLambda = ComposableLambdaKt.composableLambdaInstance(798935660, false, (Function2) (obj, obj2) -> RestoreAccountComposablesKt.disabledIndicatorContent((Composer) obj, (Integer) obj2));
     public static Function2 enabledIndicatorLambda = ComposableLambdaKt.composableLambdaInstance(644747126, false, (Function2) (obj, obj2) -> RestoreAccountComposablesKt.enabledIndicatorContent((Composer) obj, (Integer) obj2));
 
@@ -57,7 +58,7 @@ public final class RestoreAccountComposablesKt {
         return titleTextLambda;
     }
 
-    public static Unit titleTextContent(WeightableModifier weightableModifier, Composer composer, int i) {
+    public static Unit titleTextContent(RowScope weightableModifier, Composer composer, int i) {
         weightableModifier.getClass();
         // This lambda has one parameter, so the mask widens to 17. The body is skipped only when
         // the masked value equals 16.
