@@ -13,7 +13,7 @@ import org.koin.dsl.module
  * Koin module of the profile and settings: the users service client and the users kept on the
  * device (UserSyncManager, which AppModule6, the chat part's module, defines too: these lines go
  * when it comes in), the avatar upload, the links to the user's profile, the feature switches
- * the profile reads, and the profile screens' view models.
+ * the profile reads, and the profile screens' view models (the app lock's among them).
  */
 object AppModule47 {
     fun createModule(): Module = module {
@@ -45,5 +45,9 @@ object AppModule47 {
         viewModel { BlacklistViewModel(get(), get()) }
         viewModel { DeleteAccountViewModel(get(), get()) }
         viewModel { (seconds: Int, token: String) -> RestoreAccountViewModel(seconds, token, get(), get()) }
+        viewModel { PasswordSettingsViewModel(get()) }
+        viewModel { (hasOldPincode: Boolean) -> PincodeCreateViewModel(hasOldPincode, get(), get(), get()) }
+        viewModel { SearchViewModel2(get(), get(), get()) }
+        viewModel { AuthLockoutViewModel(get(), get(), get()) }
     }
 }

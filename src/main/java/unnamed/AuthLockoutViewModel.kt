@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-internal class AuthLockoutViewModel(
+class AuthLockoutViewModel(
     private val authService: AppLockController,
     private val userRepository: UserSyncManager,
     private val navigator: LogoutManager,

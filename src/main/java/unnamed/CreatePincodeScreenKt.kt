@@ -1,5 +1,7 @@
 package unnamed
 
+import kz.valrinix.aitu.R
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -131,7 +133,7 @@ fun CreatePincodeScreenContent(
 
 @Composable
 fun CreatePincodeScreenBody(
-    state: PincodeCreateViewModel.PincodeState,
+    state: PincodeCreateViewModel.State,
     pinInput: PinInput,
     modifier: Modifier = Modifier,
     isProcessing: Boolean = false,
@@ -175,9 +177,9 @@ fun CreatePincodeScreenBody(
         )
 
         // On the old-pincode step, the attempts row replaces the message only when attempts
-        // differs from prevPincode.
+        // is below maxAttempts (an old PIN entered wrong).
         if (state.step == PincodeStep.ENTER_OLD_PINCODE.step &&
-            state.attempts != state.prevPincode
+            state.attempts != state.maxAttempts
         ) {
             ValueRow(
                 Modifier,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kz.valrinix.aitu.R
+
 import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kz.valrinix.aitu.R
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,14 +25,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kz.valrinix.aitu.common.compose.navigation.getBackPressedHandler
-import org.koin.androidx.compose.defaultExtras
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.defaultExtras
+import org.koin.viewmodel.resolveViewModel
 import org.koin.compose.currentKoinScope
 import org.koin.core.annotation.KoinInternalApi
 
 @Composable
 private fun DisablePincodeContent(
-    state: SearchViewModel2.SearchState,
+    state: SearchViewModel2.State,
     pinInput: PinInput,
     padding: PaddingValues
 ) {
@@ -149,7 +151,7 @@ fun DisablePincodeScreen() {
 
 @Composable
 private fun DisablePincodeScreenBody(
-    state: SearchViewModel2.SearchState,
+    state: SearchViewModel2.State,
     pinState: PinInput,
     onBackPressed: () -> Unit
 ) {
@@ -176,6 +178,6 @@ private fun DisablePincodeScreenBody(
 private fun DisablePincodeTopBar(onBackPressed: () -> Unit) {
     AppTopBar(
         title = stringResource(R.string.biometric_pincode_disable_title),
-        leftButtonClick = onBackPressed
+        onBack = onBackPressed
     )
 }

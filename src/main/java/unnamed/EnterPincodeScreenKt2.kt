@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kz.valrinix.aitu.common.compose.navigation.rememberNavigateBack
 import org.koin.androidx.compose.koinViewModel
 
-fun postBiometricPrompt(state: AuthLockoutViewModel.LockoutState, activity: HostActivity?, context: Context, prompt: MutableState<BiometricPrompt?>) {
+fun postBiometricPrompt(state: AuthLockoutViewModel.State, activity: HostActivity?, context: Context, prompt: MutableState<BiometricPrompt?>) {
   if (state.canAuthWithBiometry) {
     val handler = Handler(Looper.getMainLooper())
     // Posting defers the prompt until the current frame or lifecycle dispatch has finished on the
@@ -131,7 +131,7 @@ fun resolveCancelLabel(): String {
 }
 
 @Composable
-fun EnterPincodeScreenContent(state: AuthLockoutViewModel.LockoutState, pinInput: PinInput, firstAction: () -> Unit = {}, secondAction: () -> Unit = {}) {
+fun EnterPincodeScreenContent(state: AuthLockoutViewModel.State, pinInput: PinInput, firstAction: () -> Unit = {}, secondAction: () -> Unit = {}) {
     // secondAction serves both the top bar button and the help text; from EnterPincodeScreen it
     // opens the reset alert.
     Scaffold(
@@ -154,7 +154,7 @@ fun TopBarNavigation(onBack: () -> Unit) {
 }
 
 @Composable
-fun PincodeStatusContent(state: AuthLockoutViewModel.LockoutState, pinInput: PinInput, onBiometricsClick: () -> Unit, padding: PaddingValues) {
+fun PincodeStatusContent(state: AuthLockoutViewModel.State, pinInput: PinInput, onBiometricsClick: () -> Unit, padding: PaddingValues) {
   Box(Modifier.padding(padding).fillMaxSize()) {
     // While locked out the keypad is replaced by a countdown; integer division truncates, so 4500
     // ms shows as 4 seconds.

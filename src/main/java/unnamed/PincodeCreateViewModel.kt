@@ -9,7 +9,7 @@ class PincodeCreateViewModel(
     private val repository: AppLockController,
     private val router: AuthRepository2,
     private val pincodeUseCase: CallNotifier2,
-) : SuspendStateHolder<PincodeCreateViewModel.State>() {
+) : SuspendStateHolder<PincodeCreateViewModel.State, PincodeCreateViewModel.PincodeEvent>() {
 
     /**
      * Starts at the limit of 4 until the stored count loaded in init replaces it.

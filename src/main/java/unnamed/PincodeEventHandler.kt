@@ -1,5 +1,7 @@
 package unnamed
 
+import kz.valrinix.aitu.R
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource

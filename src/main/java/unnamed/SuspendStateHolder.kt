@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -29,6 +30,13 @@ abstract class SuspendStateHolder<S, E> : ViewModel(), CoroutineScope {
     /** [stateFlow] under the name some view models write to. */
     @Suppress("PropertyName")
     val _state: MutableStateFlow<S> get() = stateFlow
+
+    /** [stateFlow] under the names other view models write to and read from. */
+    val mutableFlow: MutableStateFlow<S> get() = stateFlow
+
+    val mutableState: MutableStateFlow<S> get() = stateFlow
+
+    val flowView: StateFlow<S> get() = stateFlow
 
     /** The state as it is now. */
     val state: S

@@ -17,6 +17,17 @@ import unnamed.QrCodeRoute
 import unnamed.SessionsScreen
 import unnamed.EditMyProfileScreen
 import unnamed.MyProfileScreenKt
+import unnamed.AppLockController
+import unnamed.CreatePincodeScreen
+import unnamed.DisablePincodeScreen
+import unnamed.EnterPincodeRoute
+import unnamed.EnterPincodeScreen
+import unnamed.NavigationBackOptions
+import unnamed.NavigationOptions
+import unnamed.PasswordSettingsScreen
+import unnamed.SecurityRoute
+import androidx.compose.runtime.remember
+import org.koin.compose.koinInject
 
 /** The start of the profile graph: the signed-in user's own profile. */
 @Serializable
@@ -38,6 +49,9 @@ object MyProfileNavigation {
                 NavigationRegistry.RouteRegistration(QrCodeRoute::class, QrCodeRoute.serializer()),
                 NavigationRegistry.RouteRegistration(DeleteAccountRoute::class, DeleteAccountRoute.serializer()),
                 NavigationRegistry.RouteRegistration(BlacklistRoute::class, BlacklistRoute.INSTANCE.serializer()),
+                NavigationRegistry.RouteRegistration(SecurityRoute::class, SecurityRoute.serializer()),
+                NavigationRegistry.RouteRegistration(NavigationOptions::class, NavigationOptions.serializer()),
+                NavigationRegistry.RouteRegistration(NavigationBackOptions::class, NavigationBackOptions.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MyProfileRoute> { MyProfileScreenKt.MyProfileScreen(null, currentComposer, 0, 1) }
@@ -46,6 +60,21 @@ object MyProfileNavigation {
             builder.composable<QrCodeRoute> { ConfidentialityScreen() }
             builder.composable<DeleteAccountRoute> { DeleteAccountScreenKt.DeleteAccountScreen(currentComposer, 0) }
             builder.composable<BlacklistRoute> { BlacklistScreen() }
+            builder.composable<SecurityRoute> { PasswordSettingsScreen() }
+            builder.composable<NavigationOptions> {
+                val appLock = koinInject<AppLockController>()
+                // Changing a PIN starts with the old one; a first PIN starts with the new one.
+                CreatePincodeScreen(hasOldPincode = remember { appLock.hasPinCode() })
+            }
+            builder.composable<NavigationBackOptions> { DisablePincodeScreen() }
+            kotlin.Unit
+        }
+        // The app lock's PIN check, which BaseLocaleActivity puts over the app while it is locked.
+        NavigationRegistry.INSTANCE.registerNavGraph(
+            "protection",
+            setOf(NavigationRegistry.RouteRegistration(EnterPincodeRoute::class, EnterPincodeRoute.INSTANCE.serializer())),
+        ) { builder: NavGraphBuilder ->
+            builder.composable<EnterPincodeRoute> { EnterPincodeScreen() }
             kotlin.Unit
         }
     }
