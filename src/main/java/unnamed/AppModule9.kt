@@ -2,6 +2,7 @@ package unnamed
 
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainIntentRouter
+import kz.valrinix.aitu.secret.SecretChatDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -25,7 +26,12 @@ object AppModule9 {
         single { OnboardingState(androidContext()) }
         single { AuthGrpcClient(get()) }
         single { AuthRepository(get()) }
-        single { LogoutManager(get(), get(), get(), androidContext(), get(), get(), get(), get(), get(), get()) }
+        single {
+            LogoutManager(
+                androidContext(), get(), get(), get(), get(), get(),
+                Action2 { get<SecretChatDatabase>() }, get(), get(), Action2 { get<AppLockController>() },
+            )
+        }
         viewModel { PassportAuthViewModel(get(), get()) }
         scope<MainActivity> {
             scoped { MainIntentRouter(get()) }

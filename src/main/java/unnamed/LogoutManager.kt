@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.webkit.CookieManager
 import android.webkit.WebStorage
-import com.google.firebase.messaging.FirebaseMessaging
+//notifications-part: import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
 import kz.valrinix.aitu.common.cache.CacheManager
-import kz.valrinix.aitu.common.player.PlaybackManager
+//music-part: import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.db.AituDatabase
 import kz.valrinix.aitu.main.NavigationIntent
 import kz.valrinix.aitu.secret.SecretChatDatabase
@@ -24,13 +24,13 @@ class LogoutManager(
     private val cacheManager: CacheManager,
     private val database: AituDatabase,
     private val mainDbProvider: Action2,
-    private val chatDbProvider: Action2,
+//offline-pages:     private val chatDbProvider: Action2,
     private val sessionRepository: SessionRepository,
     private val textInputState: TextInputState,
-    private val mediaPlayer: PlaybackManager,
-    lifecycle: LogoutEventSource,
-    private val secretDbProvider: SessionListener,
-    private val notificationManager: ChannelSender,
+//music-part:     private val mediaPlayer: PlaybackManager,
+//logout-events:     lifecycle: LogoutEventSource,
+//secret-part:     private val secretDbProvider: SessionListener,
+//channels-part:     private val notificationManager: ChannelSender,
     private val uploadProvider: Action2,
 ) {
 
@@ -43,7 +43,7 @@ class LogoutManager(
 
     init {
         // Externally triggered logouts do not notify the server.
-        lifecycle.setListener { logout(false) }
+//logout-events:         lifecycle.setListener { logout(false) }
     }
 
     suspend fun clearLocalData() {
@@ -80,7 +80,7 @@ class LogoutManager(
     suspend fun restoreProfile(qrToken: String) {
         val profile = authRepository.recoverProfile(qrToken)
         textInputState.updateFrom(profile)
-        secretDbProvider.onLogin()
+//secret-part:         secretDbProvider.onLogin()
         userSyncManager.syncOwnProfile()
     }
 
@@ -90,7 +90,7 @@ class LogoutManager(
         val (profile, restored) = authRepository.getPassportRedirectUri(serverBaseUrlValue, tokenId)
 
         textInputState.updateFrom(profile)
-        secretDbProvider.onLogin()
+//secret-part:         secretDbProvider.onLogin()
         userSyncManager.syncOwnProfile()
 
         return restored
@@ -109,7 +109,7 @@ class LogoutManager(
         } catch (e: Exception) {
             Log2.logger
             withContext(Dispatchers.IO) {
-                FirebaseMessaging.getInstance().m()
+//notifications-part:                 FirebaseMessaging.getInstance().m()
             }
         }
     }
@@ -126,16 +126,16 @@ class LogoutManager(
 
         scope.launch {
             clearWebData()
-            secretDbProvider.onLogout()
-            mediaPlayer.stopPlayback()
+//secret-part:             secretDbProvider.onLogout()
+//music-part:             mediaPlayer.stopPlayback()
             // Read before refreshText so the value sent to the server is the one held when logout
             // started.
             val tokenId = textInputState.getPrimaryText()
             textInputState.refreshText()
-            notificationManager.close()
+//channels-part:             notificationManager.close()
             (uploadProvider.get() as AppLockController).initialize()
             callNotifier.reset()
-            (chatDbProvider.get() as OfflinePageCache).reset()
+//offline-pages:             (chatDbProvider.get() as OfflinePageCache).reset()
             clearLocalData()
 
             if (sendToServer) {

@@ -21,13 +21,15 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AppLockController
 import unnamed.AppUpdateManager
 import unnamed.ResourceIds5
 import unnamed.TextInputState
 
 /**
  * The user's own profile from the start (App, MainActivity, the main screen's profile tab) after
- * signing in on the stand-in server: what it shows, editing it, its language and theme, logging out.
+ * signing in on the stand-in server: what it shows, editing it, its language and theme, logging out
+ * (which also clears the app lock's PIN).
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,6 +108,7 @@ class AppStartProfileTest : AppStartServer() {
     fun loggingOutEndsTheSessionAndStartsTheAppAfresh() {
         val (_, activity) = openProfile("+77010000015", "Aru", "Sadyk")
         val token = koin.get<TextInputState>().getPrimaryText()
+        koin.get<AppLockController>().setPinCode("1234")
         tap("button_edit")
         val logOut = activity.getString(R.string.edit_profile_dialog_action)
         tap(logOut)
@@ -114,6 +117,7 @@ class AppStartProfileTest : AppStartServer() {
 
         awaitMain { !koin.get<TextInputState>().hasPrimaryText() }
         awaitMain { !server.auth.sessions.containsKey(token) }
+        assertTrue(koin.get<AppLockController>().getPinCode().isEmpty())
         // The app starts afresh from the application (LogoutManager's context), its task cleared.
         var started: Intent? = null
         awaitMain {
