@@ -177,10 +177,6 @@ object PresenceStatusMapper {
     }
 }
 
-/** A phone number shown for a user known only by id. */
-object PhoneNumberFormatter {
-    fun format(id: String): String = if (id.isNotEmpty() && id.all { it.isDigit() }) "+$id" else ""
-}
 
 /** A user as a deleted contact's summary names it. */
 data class UserSummary(val id: String, val firstName: String, val lastName: String)

@@ -9,13 +9,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.exception.ErrorType
 import kz.valrinix.aitu.user.feature.editMyProfile.EditMyProfileFields
+import unnamed.NameValidator.INSTANCE as NameValidator
 
 class ProfileEditViewModel(
     private val repository: AttachmentFileManager,
     private val profileRepository: UserSyncManager,
     private val navigator: AuthRepository2,
     private val userProvider: TextInputState
-) : SuspendStateHolder<ProfileEditViewModel.State>() {
+) : SuspendStateHolder<ProfileEditViewModel.State, Any>() {
 
     private var profileSaveJob: Job? = null
 

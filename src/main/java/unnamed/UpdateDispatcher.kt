@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -43,5 +44,22 @@ class CountdownTimer {
     fun stop() {
         timer?.cancel()
         timer = null
+    }
+
+    private var job: kotlinx.coroutines.Job? = null
+
+    /** Runs [onTick] on the main thread every [periodMillis] until cancelled (the lock screen's countdown). */
+    fun start(periodMillis: Long, onTick: () -> Unit) {
+        cancel()
+        job = Dispatchers2.launch(kotlinx.coroutines.Dispatchers.Main) {
+            while (true) { kotlinx.coroutines.delay(periodMillis); onTick() }
+        }
+    }
+
+    fun schedule(periodMillis: Long, action: () -> Unit) = start(periodMillis, action)
+
+    fun cancel() {
+        job?.cancel()
+        job = null
     }
 }

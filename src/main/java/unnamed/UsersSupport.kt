@@ -54,6 +54,25 @@ object AppLogger {
 /** A user id the server can know: not blank and not the placeholder of a user not loaded ("-1"). */
 object UsernameValidator {
     fun isValid(id: String): Boolean = id.isNotBlank() && id != User.getDefault().id
+
+    const val MIN_LENGTH = 5
+    const val MAX_LENGTH = 32
+
+    /**
+     * The first rule a username or public link breaks (the server's USERNAME_OR_PUBLIC_LINK_*
+     * statuses: 5 to 32 Latin letters, digits and underscores, starting with a letter, no two
+     * underscores in a row), or null when it is well formed (ProfileEditViewModel).
+     */
+    fun validate(username: String): kz.valrinix.aitu.common.exception.ErrorType? = when {
+        username.any { !(it in 'a'..'z' || it in 'A'..'Z' || it in '0'..'9' || it == '_') } ->
+            kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_HAVE_UNSUPPORTED_CHARS
+        username.startsWith("_") -> kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_START_WITH_UNDERLINE
+        username.firstOrNull()?.isDigit() == true -> kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_START_WITH_DIGIT
+        "__" in username -> kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_HAVE_TOO_MANY_UNDERLINES
+        username.length < MIN_LENGTH -> kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_TOO_SMALL
+        username.length > MAX_LENGTH -> kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_TOO_LONG
+        else -> null
+    }
 }
 
 object IdValidator {
