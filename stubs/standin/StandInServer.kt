@@ -46,10 +46,16 @@ class StandInServer : AutoCloseable {
 
     val updates = UpdatesStandIn(dialogs)
 
-    val users = UsersStandIn(dialogs)
-
     val typing = TypingStandIn(dialogs)
+
     val music = MusicStandIn()
+
+    val users = UsersStandIn(auth, dialogs)
+
+    val sessions = SessionsStandIn(auth)
+
+    val blacklist = BlackListStandIn(userOfToken = { auth.sessions[it]?.userId })
+        .also { list -> users.isBlocked = list::isBlocked }
 
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
@@ -70,7 +76,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist)
 
     /** "host:port" of the running server. */
     val target: String

@@ -11,7 +11,9 @@ data class AvatarInfo(val fileId: String = "", val thumbnailId: String = "") {
     constructor(fileId: String?, thumbnailId: String?, mask: Int, marker: DefaultsMarker?) :
         this(if (mask and 1 != 0 || fileId == null) "" else fileId, if (mask and 2 != 0 || thumbnailId == null) "" else thumbnailId)
 
-    val url: String get() = fileId
+    /** Where the avatar's file is fetched from; empty when there is none. */
+    val url: String
+        get() = if (fileId.isEmpty()) "" else ApiUrls.fileUrl(fileId)
 
     val placeholder: String get() = thumbnailId
 

@@ -27,7 +27,7 @@ abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
     /** The first state, under the other name subclasses override. */
     open fun createInitialState(): S = getFeedState()
 
-    /** The first state, under a third name (the music tab's view model). */
+    /** The first state, under a third name (the music tab's and the profile's view models). */
     open fun getFeedState(): S = throw NotImplementedError("initialState")
 
     val stateFlow by lazy { MutableStateFlow(initialState()) }

@@ -31,8 +31,20 @@ suspend fun MediaCache2.loadFile(key: String): File {
     }
 }
 
-/** Saves downloaded images and videos in the device's shared media. */
+/**
+ * Saves downloaded images and videos in the device's shared media, and keeps the app's copies of
+ * files the user picked in its cache until they are uploaded.
+ */
 class AttachmentFileManager(private val context: Context) {
+    /** Copies the picked image [uri] into the cache (avatars/); the copy's file Uri. */
+    suspend fun cacheAvatar(uri: android.net.Uri): android.net.Uri = withContext(Dispatchers.IO) {
+        val dir = File(context.cacheDir, "avatars").apply { mkdirs() }
+        val target = File(dir, java.util.UUID.randomUUID().toString())
+        val input = context.contentResolver.openInputStream(uri) ?: throw IllegalArgumentException("cannot read $uri")
+        input.use { source -> target.outputStream().use { source.copyTo(it) } }
+        android.net.Uri.fromFile(target)
+    }
+
     suspend fun saveBitmapAsPng(bitmap: Bitmap) = withContext(Dispatchers.IO) {
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, "image_" + System.currentTimeMillis() + ".png")

@@ -18,13 +18,3 @@ class AppSettings {
         fun open(context: android.content.Context) = PermissionRationaleDialog.openAppSettings(context)
     }
 }
-
-/** Paid subscriptions: the music and other covered features need one. */
-class AppState {
-    fun isSubscriptionsEnabled(): Boolean = true
-}
-
-/** The music onboarding. */
-class ExperimentGate {
-    fun isEnabled(): Boolean = true
-}

@@ -24,8 +24,13 @@ typealias SessionStore = ChatSyncService
  * Whether a call is in progress: while one is, the chat does not block or unblock its user
  * (StreamViewModel reads it as its loading flag). The calls part sets it.
  */
-class CallTimer {
+class CallTimer : FeatureSwitch() {
     private val active = MutableStateFlow(false)
+
+    /** Whether calls are on (the profile's call history item, the privacy screen's calls setting). */
+    fun isCallsEnabled(): Boolean = isEnabled
+
+    fun callsEnabledFlow(): StateFlow<Boolean> = enabledFlow
 
     fun isActive(): StateFlow<Boolean> = active.asStateFlow()
 

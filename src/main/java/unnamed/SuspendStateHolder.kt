@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Base of the screens' view models: one state [S] that the screen draws, one-off events [E] that
@@ -18,7 +20,10 @@ import kotlinx.coroutines.launch
  * [initialState], [newState]); it is asked for on first use of the state, after the subclass is
  * constructed.
  */
-abstract class SuspendStateHolder<S, E> : ViewModel() {
+abstract class SuspendStateHolder<S, E> : ViewModel(), CoroutineScope {
+
+    override val coroutineContext: CoroutineContext
+        get() = viewModelScope.coroutineContext
 
     open fun createInitialState(): S = initialState()
 
@@ -39,6 +44,18 @@ abstract class SuspendStateHolder<S, E> : ViewModel() {
     val flowView: StateFlow<S>
         get() = stateFlow
 
+    /** [stateFlow] under the names other view models write to. */
+    @Suppress("PropertyName")
+    val _state: MutableStateFlow<S>
+        get() = stateFlow
+
+    val mutableFlow: MutableStateFlow<S>
+        get() = stateFlow
+
+    fun updateState(change: S.() -> S) {
+        stateFlow.update(change)
+    }
+
     private val eventChannel = Channel<E>(Channel.UNLIMITED)
 
     /** Events posted by [postEvent], each delivered to one collector once. */
@@ -50,6 +67,11 @@ abstract class SuspendStateHolder<S, E> : ViewModel() {
     fun postEvent(event: E) {
         eventChannel.trySend(event)
     }
+
+    fun sendEvent(event: E) = postEvent(event)
+
+    /** The events under the name some screens collect them by. */
+    val eventFlow: Flow<E> get() = events
 
     /** Runs [block] in the view model's scope; it is cancelled when the view model is cleared. */
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)

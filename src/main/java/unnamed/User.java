@@ -11,9 +11,9 @@ import kotlin.text.StringsKt;
  */
 public final class User {
     public static final UserFactory Companion = new UserFactory(null);
-    /** The factory under the name the mappers call it (MessageMapper, UserMapper). */
-    public static final UserFactory EMPTY = Companion;
     public static final User DEFAULT;
+    /** The user of no one yet (a screen's first state): the default user. */
+    public static final User EMPTY;
     public final AvatarInfo avatarInfo;
     public final String id;
     public final boolean isActive;
@@ -36,6 +36,7 @@ public final class User {
         // instead of the false and null passed in. The default user has id "-1", empty names,
         // username and phone, and last seen 0.
         DEFAULT = new User("-1", "", "", "", "", defaultStatus, defaultAvatar, false, false, false, null, 1280, null);
+        EMPTY = DEFAULT;
     }
 
     public static final class UserFactory {
@@ -341,5 +342,35 @@ public final class User {
     /** The avatar under the name the mappers read it. */
     public final AvatarInfo getAvatar() {
         return this.avatarInfo;
+    }
+
+    /** The phone number, under the name the profile screens read it by. */
+    public final String getPhone() {
+        return this.phoneNumber;
+    }
+
+    /** This user with another phone number. */
+    public final User withPhoneNumber(String phoneNumber) {
+        return copy(id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel);
+    }
+
+    /** The link that opens this user's profile; "" when the user has no username. */
+    public final String getPublicLink() {
+        return ResolverFacade.contactLink(this.username);
+    }
+
+    /** Whether the name is shown with the verified badge. */
+    public final boolean hasNameBadge() {
+        return this.isVerified;
+    }
+
+    /** A user known only by id, under the names the mappers call on User.EMPTY (MessageMapper). */
+    public final User fromId(String id) {
+        return Companion.createWithId(id);
+    }
+
+    /** The default user, under the name MessageMapper calls on User.EMPTY. */
+    public final User defaultUser() {
+        return DEFAULT;
     }
 }
