@@ -49,5 +49,6 @@ object AppModule47 {
         viewModel { (hasOldPincode: Boolean) -> PincodeCreateViewModel(hasOldPincode, get(), get(), get()) }
         viewModel { SearchViewModel2(get(), get(), get()) }
         viewModel { AuthLockoutViewModel(get(), get(), get()) }
+        viewModel { SettingsMemoryViewModel(get(), get()) }
     }
 }

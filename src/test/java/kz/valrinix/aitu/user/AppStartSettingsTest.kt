@@ -23,10 +23,19 @@ import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.user.model.PrivacyConfig
 import kz.brireria.messenger.users.`Users$UserPrivacyConfig`.WhoCan
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import kz.valrinix.aitu.common.cache.CacheDirectory
+import kz.valrinix.aitu.common.cache.CacheManager
+import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
+import kz.valrinix.aitu.settings.memoryusage.memory.KeepMediaPeriod
+import unnamed.AppUpdateManager
+import unnamed.FileSizeFormatter
+import unnamed.MainDestination
 
 /**
  * The settings the profile opens, from the start (App, MainActivity, the profile tab) after
- * signing in on the stand-in server: the devices signed in to the account, privacy.
+ * signing in on the stand-in server: the devices signed in to the account, privacy, the black list,
+ * storage.
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,5 +129,26 @@ class AppStartSettingsTest : AppStartServer() {
         awaitMain { "Dana Kair" !in allTexts() }
         assertFalse(server.blacklist.isBlocked(me, "dana"))
         assertTrue(server.blacklist.isBlocked(me, "erlan"))
+    }
+
+    @Test
+    fun storageShowsTheCachesSizeClearsItAndKeepsMediaForTheChosenTime() {
+        val (_, activity) = openProfile("+77010000026")
+        val report = File(CacheManager.resolveDir(activity, CacheDirectory.DOCUMENTS.directoryName), "report.pdf")
+        report.writeBytes(ByteArray(50_000))
+        // Nothing in the program opens storage yet (the profile's menu has no item for it): its route
+        // is hosted the way the app hosts a route, in a navigator of its own.
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, NavigatorFragment.newInstance(MainDestination, MainDestination.serializer()), "storage")
+            .commitNow()
+
+        tap(activity.getString(R.string.ClearMediaCache))
+        awaitMain { allTexts().containsAll(listOf(activity.getString(R.string.cache_documents), FileSizeFormatter.format(activity, 50_000))) }
+        tap(activity.getString(R.string.clear_cache_button))
+        awaitMain { !report.exists() }
+
+        tap(activity.getString(R.string.media_auto_save_keep_media))
+        tap(activity.resources.getQuantityString(R.plurals.day, 3, 3))
+        awaitMain { runBlocking { koin.get<AppUpdateManager>().getKeepMediaPeriod() } == KeepMediaPeriod.SMALL }
     }
 }

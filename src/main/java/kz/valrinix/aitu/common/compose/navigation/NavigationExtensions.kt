@@ -45,6 +45,9 @@ fun backPressedHandler(): () -> Unit = backPressedHandler
 @Composable
 fun rememberBackAction(): () -> Unit = backPressedHandler
 
+@Composable
+fun defaultNavigator(): () -> Unit = backPressedHandler
+
 fun handleBackPress(navigator: NavController?, owner: OnBackPressedDispatcherOwner) {
     if (navigator == null || !navigator.popBackStack()) {
         owner.onBackPressedDispatcher.onBackPressed()

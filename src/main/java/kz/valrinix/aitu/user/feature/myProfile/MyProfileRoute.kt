@@ -18,6 +18,8 @@ import unnamed.SessionsScreen
 import unnamed.EditMyProfileScreen
 import unnamed.MyProfileScreenKt
 import unnamed.AppLockController
+import unnamed.MainDestination
+import unnamed.SettingsMemoryScreen
 import unnamed.CreatePincodeScreen
 import unnamed.DisablePincodeScreen
 import unnamed.EnterPincodeRoute
@@ -52,6 +54,7 @@ object MyProfileNavigation {
                 NavigationRegistry.RouteRegistration(SecurityRoute::class, SecurityRoute.serializer()),
                 NavigationRegistry.RouteRegistration(NavigationOptions::class, NavigationOptions.serializer()),
                 NavigationRegistry.RouteRegistration(NavigationBackOptions::class, NavigationBackOptions.serializer()),
+                NavigationRegistry.RouteRegistration(MainDestination::class, MainDestination.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MyProfileRoute> { MyProfileScreenKt.MyProfileScreen(null, currentComposer, 0, 1) }
@@ -67,6 +70,7 @@ object MyProfileNavigation {
                 CreatePincodeScreen(hasOldPincode = remember { appLock.hasPinCode() })
             }
             builder.composable<NavigationBackOptions> { DisablePincodeScreen() }
+            builder.composable<MainDestination> { SettingsMemoryScreen() }
             kotlin.Unit
         }
         // The app lock's PIN check, which BaseLocaleActivity puts over the app while it is locked.
