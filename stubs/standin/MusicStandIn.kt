@@ -17,6 +17,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kz.brireria.messenger.common.`Common$Empty` as Empty
 import kz.brireria.messenger.music.`Music$GetOnboardingInfoResponse` as OnboardingInfoResponse
+import kz.brireria.messenger.music.`Music$GetPopularArtistsResponse` as PopularArtistsResponse
 import kz.brireria.messenger.music.`Music$GetPlaylistsFromSectionResponse` as PlaylistsFromSectionResponse
 import kz.brireria.messenger.music.`Music$GetReleasesFromSectionResponse` as ReleasesFromSectionResponse
 import kz.brireria.messenger.music.`Music$GetSectionByIdResponse` as SectionByIdResponse
@@ -47,6 +48,9 @@ class MusicStandIn : BindableService {
 
     /** Ids of what the user liked: tracks, playlists, artists, releases. */
     val liked: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** Ids of the artists the user picked as favourites (the onboarding sends them). */
+    val favoriteArtists = CopyOnWriteArrayList<String>()
 
     /** The user's onboarding answer. */
     @Volatile
@@ -152,6 +156,24 @@ class MusicStandIn : BindableService {
     private fun onboardingInfo(): OnboardingInfoResponse =
         OnboardingInfoResponse.parseFrom(bytes { it.writeEnum(1, onboarding.number) })
 
+    /** The catalog's artists whose name holds [search] (all for an empty one), a page from [offset]. */
+    private fun popularArtists(search: String, offset: Int, limit: Int): PopularArtistsResponse {
+        val found = artists.values.sortedBy { it.id }.filter { it.name.contains(search, ignoreCase = true) }
+        val page = found.drop(offset).take(limit.takeIf { it > 0 } ?: Int.MAX_VALUE)
+        return PopularArtistsResponse.parseFrom(bytes { out ->
+            page.forEach { out.writeByteArray(1, band(it)) }
+            out.bool(2, offset + page.size < found.size)
+        })
+    }
+
+    /** The onboarding's pick: the user's favourite artists, which answers the onboarding (the app sends no other answer then). */
+    private fun sendFavoriteArtists(ids: List<String>): Empty {
+        if (ids.any { !artists.containsKey(it) }) throw StatusException(Status.NOT_FOUND)
+        ids.filterNot(favoriteArtists::contains).forEach(favoriteArtists::add)
+        onboarding = OnboardingStatus.ACCEPTED
+        return Empty.getDefaultInstance()
+    }
+
     private fun tracksAvailability(trackIds: List<String>): TracksAvailabilityResponse =
         TracksAvailabilityResponse.parseFrom(bytes { out ->
             trackIds.forEach { id -> out.writeByteArray(1, bytes { it.string(1, id); it.writeByteArray(2, bytes { a -> a.bool(1, tracks.containsKey(id)) }) }) }
@@ -211,6 +233,8 @@ class MusicStandIn : BindableService {
             .unary(Methods.releaseByIdMethod) { throw StatusException(Status.NOT_FOUND) }
             .unary(Methods.onboardingInfoMethod) { onboardingInfo() }
             .unary(Methods.sendOnboardingInfoMethod) { onboarding = it.onboarding; Empty.getDefaultInstance() }
+            .unary(Methods.popularArtistsMethod) { popularArtists(it.search, it.offset, it.limit) }
+            .unary(Methods.sendFavoriteArtistsMethod) { sendFavoriteArtists(it.artistIdsList) }
             .unary(Methods.trackAvailabilityMethod) { tracksAvailability(strings(it, 1)) }
             .unary(Methods.likeMethod) { like(listOf(it.trackId, it.playlistId, it.artistId, it.releaseUpc).first(String::isNotEmpty), true) }
             .unary(Methods.dislikeMethod) { like(listOf(it.trackId, it.playlistId, it.artistId, it.releaseUpc).first(String::isNotEmpty), false) }

@@ -82,6 +82,10 @@ object AppModule43 {
         single { MusicSyncManager(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { LibraryStore(get(), get()) }
         single { PlaybackStateStore(get()) }
+        // The music onboarding (MusicModule): its steps, the artists' picker, the last page's timer.
+        viewModel { params -> OnboardingViewModel(params.get(), get(), get()) }
+        viewModel { unnamed.MusicAnalytics(get(), get(), get()) }
+        viewModel { TimerViewModel(get(), get()) }
         viewModel {
             FeedViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),

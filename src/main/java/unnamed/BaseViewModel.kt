@@ -46,6 +46,9 @@ abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
 
     val eventFlow = mutableEvents.asSharedFlow()
 
+    /** The log the subclasses write their failures to. */
+    val logger: Log2.Logger get() = Log2.logger
+
     @Suppress("UNCHECKED_CAST")
     val events: Flow<E> get() = eventFlow as Flow<E>
 

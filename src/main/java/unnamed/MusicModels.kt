@@ -243,11 +243,11 @@ data class MyLibraryData(
 )
 
 /** A text of the music onboarding: its title and description, by language. */
-data class LoadMessage(val titleMap: Map<Int, String>, val descriptionMap: Map<Int, String>) {
-    val title: String get() = kz.valrinix.aitu.settings.LocalizedValues.getLocalizedString(titleMap)
+data class LoadMessage(val title: Map<Int, String>, val subtitle: Map<Int, String>)
 
-    val description: String get() = kz.valrinix.aitu.settings.LocalizedValues.getLocalizedString(descriptionMap)
-}
+/** A text of the onboarding's last page, shown while the library is set up. */
+typealias OnboardingPrompt = LoadMessage
+
 
 /** Where the user stands in the music onboarding, and its texts. */
 data class OnboardingInfo(
@@ -255,6 +255,8 @@ data class OnboardingInfo(
     val messages: List<LoadMessage>,
 ) {
     fun status(): kz.valrinix.aitu.music.onboarding.models.OnboardingStatus = status
+
+    val prompts: List<OnboardingPrompt> get() = messages
 }
 
 /** Whether an item of the service may be played: an unavailable one is from [availableTill] on. */

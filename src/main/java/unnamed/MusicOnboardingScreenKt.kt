@@ -112,20 +112,20 @@ fun OnboardingScreenContent(
                     when (screenState.step) {
                         OnboardingStep.ONE_INTRO -> {
                             OnboardingStep1Content(
-                                onHasMusicClick = onSelectionClick,
+                                onHasMusicClick = onFinishClick,
                                 onSoonClick = onSkipClick,
                             )
                         }
 
                         OnboardingStep.TWO_SELECTION -> {
                             OnboardingStep2Screen(
-                                onFinishNoSubscription = onSelectionClick,
-                                onFinishWithSubscription = onFinishClick
+                                onNext = onPrevStep,
+                                onSkip = onPrevStep
                             )
                         }
 
                         OnboardingStep.THREE_PROGRESS -> {
-                            OnboardingStep3Screen(onSetupSuccess = onPrevStep)
+                            OnboardingStep3Screen(onSkip = onRetryClick)
                         }
                     }
                 }

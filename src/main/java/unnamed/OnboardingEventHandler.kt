@@ -40,6 +40,7 @@ class OnboardingEventHandler(
                     }
                     .show()
             }
+            else -> Unit
         }
     }
 

@@ -43,7 +43,7 @@ fun OnboardingStep3Screen(
     LaunchedEffect(Unit) {
         timerViewModel.startTimer()
     }
-    val timerState = timerViewModel.timer.collectAsStateWithLifecycle()
+    val timerState = timerViewModel.state.collectAsStateWithLifecycle()
 
     // The State object is passed instead of its value so that each child reads the timer itself. A
     // tick then does not recompose this function.

@@ -14,18 +14,28 @@ class OnboardingViewModel(
     private val settings: AnalyticsEvents,
     private val repository: OnboardingInteractor,
     private val analytics: MusicAnalytics
-) : BaseViewModel<OnboardingViewModel.UiState>() {
+) : BaseViewModel<OnboardingViewModel.UiState, OnboardingViewModel.NavigationEvent>() {
 
     sealed interface UiState {
         data object Loading : UiState
         data class StepPage(val step: OnboardingStep) : UiState
         data class Error(@StringRes val errorRes: Int) : UiState
+
+        // The names the screen reads the states by.
+        typealias LoadingState = Loading
+        typealias StepPageState = StepPage
+        typealias ErrorState = Error
     }
 
     sealed interface NavigationEvent {
         data object Close : NavigationEvent
         data object OpenMusic : NavigationEvent
         data object ShowHintDialog : NavigationEvent
+
+        // The names the event handler reads the events by.
+        typealias CloseEvent = Close
+        typealias OpenMusicEvent = OpenMusic
+        typealias ShowHintDialogEvent = ShowHintDialog
     }
 
     // Without the intro page the onboarding starts from the second step

@@ -18,7 +18,10 @@ class TimerViewModel(
         val progressPercent: Int,
         val prompt: OnboardingPrompt?,
         val isFinished: Boolean
-    )
+    ) {
+        /** The name the screen reads [isFinished] by. */
+        val isCompleted: Boolean get() = isFinished
+    }
 
     init {
         launch {
@@ -66,6 +69,9 @@ class TimerViewModel(
         val next = TimerState(progress, prompts.getOrNull(promptIndex), isFinished)
         mutableStateFlow.value = next
     }
+
+    /** The last page's button: the step is logged. */
+    fun onSkipClicked() = logOnboardingStep()
 
     fun startTimer() {
         // A second call while the timer is running does not start another timer.

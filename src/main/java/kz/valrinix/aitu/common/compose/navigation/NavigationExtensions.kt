@@ -41,6 +41,9 @@ fun rememberNavigateBack(): () -> Unit = backPressedHandler
 @Composable
 fun rememberBackAction(): () -> Unit = backPressedHandler
 
+@Composable
+fun rememberBackPressedHandler(): () -> Unit = backPressedHandler
+
 fun handleBackPress(navigator: NavController?, owner: OnBackPressedDispatcherOwner) {
     if (navigator == null || !navigator.popBackStack()) {
         owner.onBackPressedDispatcher.onBackPressed()

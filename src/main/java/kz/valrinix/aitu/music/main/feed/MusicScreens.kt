@@ -1,8 +1,10 @@
 package kz.valrinix.aitu.music.main.feed
 
 import base.BaseFragment
+import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import unnamed.ErrorReporter
 import unnamed.ListParams
+import unnamed.MusicOnboardingRoute
 import unnamed.PlaylistOrigin
 
 /**
@@ -19,7 +21,8 @@ object MusicScreens {
 
     fun openAddTrack(fragment: BaseFragment, trackId: String) = missing("add track $trackId")
 
-    fun openOnboarding(fragment: BaseFragment) = missing("onboarding")
+    /** The onboarding of the "music" graph, over the tab. */
+    fun openOnboarding(fragment: BaseFragment) = fragment.replaceWith(MusicOnboardingRoute(entryPoint = "music", screenName = "music_feed"))
 
     private fun missing(what: String) {
         ErrorReporter.report(IllegalStateException("No music screen in the build for $what"))

@@ -1,0 +1,164 @@
+package kz.valrinix.aitu.music
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.grpc.Channel
+import io.grpc.ManagedChannel
+import io.grpc.kotlin.ClientCalls
+import kotlinx.coroutines.runBlocking
+import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
+import kz.brireria.messenger.music.`Music$MusicUserOnboardingStatus` as OnboardingStatus
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.MainFragmentContract
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.frame
+import kz.valrinix.aitu.main.screenTexts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.MusicStandIn.ArtistRecord
+import unnamed.AuthMethodDescriptors
+import unnamed.AuthSession
+import unnamed.PrefsStore
+import unnamed.R
+import unnamed.TextInputState
+
+/**
+ * The music onboarding, from the start: a signed-in user who never answered it opens the MUSIC tab,
+ * which opens the onboarding over it (the "music" graph's route).
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h2000dp")
+class AppStartMusicOnboardingTest : AppStartServer() {
+
+    private val koin = GlobalContext.get()
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        koin.get<ManagedChannel>().shutdownNow()
+        stopKoin()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    /** Signs in, opens the MUSIC tab with two artists in the catalog, and waits for the onboarding's intro. */
+    private fun openOnboarding(): MainActivity {
+        runBlocking {
+            val code = server.auth.issueCode("+77010000117")
+            val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
+            val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
+            koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
+            koin.get<PrefsStore>().setShouldShowOnboarding(false)
+        }
+        server.music.apply {
+            sections.clear()
+            addArtist(ArtistRecord("a1", "Aigul Tones"))
+            addArtist(ArtistRecord("a2", "Steppe Echo"))
+            onboarding = OnboardingStatus.NOT_STARTED
+        }
+        val activity = controller.setup().get()
+        awaitMain { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
+        (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.MUSIC)
+        awaitShown(activity.getString(R.string.onboarding_intro_title))
+        return activity
+    }
+
+    /** Every window's view (the activity's and the dialogs over it). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+    }
+
+    private fun awaitShown(text: String) = awaitScreen { texts -> texts.any { text in it } }
+
+    /** Waits until [done] holds for the texts of the windows; fails with them and the music calls the server had. */
+    private fun awaitScreen(done: (List<List<String>>) -> Boolean) {
+        try {
+            awaitMain(20_000) { done(windows().map { screenTexts(it.frame()) }) }
+        } catch (e: IllegalStateException) {
+            val calls = server.received.map { it.method }.filter { "music" in it.lowercase() }
+            throw AssertionError("windows: ${windows().map(::screenTexts)}\ncalls: $calls\nfavourites: ${server.music.favoriteArtists}\ntoast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\nerrors: ${unnamed.ErrorReporter.reported}", e)
+        }
+    }
+
+    private fun View.nodes(): List<SemanticsNode> = when (this) {
+        is ViewRootForTest -> semanticsOwner.unmergedRootSemanticsNode.let { root -> listOf(root) + root.descendants() }
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).nodes() }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.descendants(): List<SemanticsNode> = children.flatMap { listOf(it) + it.descendants() }
+
+    /** Taps the smallest clickable that holds [text] (or has it as its description). */
+    private fun tap(text: String) {
+        val node = windows().flatMap { it.nodes() }.filter { node ->
+            SemanticsActions.OnClick in node.config && (listOf(node) + node.descendants()).any {
+                text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } ||
+                    text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            }
+        }.minBy { it.descendants().size }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun fieldNode(): SemanticsNode = windows().flatMap { it.nodes() }.first { SemanticsActions.SetText in it.config }
+
+    /**
+     * The user goes on from the intro, opens the search of the service's artists, picks one and continues: the
+     * pick is the user's favourites on the service and the onboarding is accepted.
+     */
+    @Test
+    fun pickingAnArtistSendsItAndAcceptsTheOnboarding() {
+        val activity = openOnboarding()
+        tap(activity.getString(R.string.onboarding_intro_go))
+        awaitShown(activity.getString(R.string.onboarding_no_artists))
+        fieldNode().config[SemanticsActions.RequestFocus].action!!.invoke()
+        awaitShown("Steppe Echo")
+        // The first artist: it keeps its place when the grid shows the pick (a moved item animates,
+        // and the tests' frames, on the real clock, give that animation a negative time).
+        tap("Aigul Tones")
+        tap("Collapse")
+        awaitShown(activity.getString(R.string.onboarding_continue))
+        tap(activity.getString(R.string.onboarding_continue))
+        awaitShown(activity.getString(R.string.onboarding_step3_title))
+        assertEquals(listOf("a1"), server.music.favoriteArtists.toList())
+        assertEquals(OnboardingStatus.ACCEPTED, server.music.onboarding)
+    }
+
+    /** With no artist picked there is nothing to continue with; going back shows where music is found later. */
+    @Test
+    fun withoutAPickContinueIsDisabledAndGoingBackShowsTheHint() {
+        val activity = openOnboarding()
+        tap(activity.getString(R.string.onboarding_intro_go))
+        awaitShown(activity.getString(R.string.onboarding_no_artists))
+        val continueButton = windows().flatMap { it.nodes() }.filter { node ->
+            SemanticsActions.OnClick in node.config &&
+                (listOf(node) + node.descendants()).any { activity.getString(R.string.onboarding_continue) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        }.minBy { it.descendants().size }
+        assertTrue(SemanticsProperties.Disabled in continueButton.config)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitShown(activity.getString(R.string.hint_dialog_title))
+        assertTrue(server.music.favoriteArtists.isEmpty())
+    }
+}
