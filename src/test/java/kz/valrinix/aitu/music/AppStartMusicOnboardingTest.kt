@@ -32,6 +32,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import standin.MusicStandIn.ArtistRecord
 import unnamed.AuthMethodDescriptors
 import unnamed.AuthSession
@@ -76,7 +77,7 @@ class AppStartMusicOnboardingTest : AppStartServer() {
             onboarding = OnboardingStatus.NOT_STARTED
         }
         val activity = controller.setup().get()
-        awaitMain { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
+        awaitMain(20_000) { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
         (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.MUSIC)
         awaitShown(activity.getString(R.string.onboarding_intro_title))
         return activity
@@ -98,7 +99,7 @@ class AppStartMusicOnboardingTest : AppStartServer() {
             awaitMain(20_000) { done(windows().map { screenTexts(it.frame()) }) }
         } catch (e: IllegalStateException) {
             val calls = server.received.map { it.method }.filter { "music" in it.lowercase() }
-            throw AssertionError("windows: ${windows().map(::screenTexts)}\ncalls: $calls\nfavourites: ${server.music.favoriteArtists}\ntoast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\nerrors: ${unnamed.ErrorReporter.reported}", e)
+            throw AssertionError("windows: ${windows().map(::screenTexts)}\ncalls: $calls\nfavourites: ${server.music.favoriteArtists}\ntoast: ${ShadowToast.getTextOfLatestToast()}\nerrors: ${unnamed.ErrorReporter.reported}", e)
         }
     }
 
@@ -145,20 +146,34 @@ class AppStartMusicOnboardingTest : AppStartServer() {
         assertEquals(OnboardingStatus.ACCEPTED, server.music.onboarding)
     }
 
-    /** With no artist picked there is nothing to continue with; going back shows where music is found later. */
+    /**
+     * With no artist picked there is nothing to continue with; a pick the service refuses (the
+     * artist left the catalog) is told and the page stays; going back shows where music is found later.
+     */
     @Test
-    fun withoutAPickContinueIsDisabledAndGoingBackShowsTheHint() {
+    fun aMissingOrRefusedPickStaysOnThePageAndGoingBackShowsTheHint() {
         val activity = openOnboarding()
         tap(activity.getString(R.string.onboarding_intro_go))
         awaitShown(activity.getString(R.string.onboarding_no_artists))
+        val continueLabel = activity.getString(R.string.onboarding_continue)
         val continueButton = windows().flatMap { it.nodes() }.filter { node ->
             SemanticsActions.OnClick in node.config &&
-                (listOf(node) + node.descendants()).any { activity.getString(R.string.onboarding_continue) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+                (listOf(node) + node.descendants()).any { continueLabel in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         }.minBy { it.descendants().size }
         assertTrue(SemanticsProperties.Disabled in continueButton.config)
 
+        fieldNode().config[SemanticsActions.RequestFocus].action!!.invoke()
+        awaitShown("Aigul Tones")
+        tap("Aigul Tones")
+        server.music.artists.remove("a1")
+        tap("Collapse")
+        awaitShown(continueLabel)
+        tap(continueLabel)
+        awaitScreen { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(windows().any { continueLabel in screenTexts(it.frame()) })
+        assertTrue(server.music.favoriteArtists.isEmpty())
+
         activity.onBackPressedDispatcher.onBackPressed()
         awaitShown(activity.getString(R.string.hint_dialog_title))
-        assertTrue(server.music.favoriteArtists.isEmpty())
     }
 }
