@@ -20,6 +20,7 @@ import kz.valrinix.aitu.inappupdates.UpdateState
 import kz.valrinix.aitu.onboarding.OnboardingStoriesFragment
 import unnamed.AuthNavigation
 import kz.valrinix.aitu.user.feature.myProfile.MyProfileNavigation
+import unnamed.MusicNavigation
 import unnamed.BaseLocaleActivity
 import unnamed.BranchHandler
 import unnamed.BranchSession
@@ -54,6 +55,7 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             // The start navigator's screens (sign-in, the first-run stories' way out).
             AuthNavigation.register()
             MyProfileNavigation.register()
+            MusicNavigation.register()
         }
     }
 

@@ -44,6 +44,9 @@ fun rememberBackAction(): () -> Unit = backPressedHandler
 @Composable
 fun defaultNavigator(): () -> Unit = backPressedHandler
 
+@Composable
+fun rememberBackPressedHandler(): () -> Unit = backPressedHandler
+
 fun handleBackPress(navigator: NavController?, owner: OnBackPressedDispatcherOwner) {
     if (navigator == null || !navigator.popBackStack()) {
         owner.onBackPressedDispatcher.onBackPressed()
