@@ -38,6 +38,9 @@ class StandInServer : AutoCloseable {
 
     val movies = MovieStandIn(files, userOfToken = { auth.sessions[it]?.userId })
 
+    /** The contact service: each user's imported phone contacts, its users found among those who signed in. */
+    val contacts = ContactsStandIn(auth, dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -56,7 +59,7 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, files, movies)
+    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, contacts)
 
     /** "host:port" of the running server. */
     val target: String

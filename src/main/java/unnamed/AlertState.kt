@@ -16,12 +16,15 @@ class AlertState {
     var content by mutableStateOf(AlertDialogBuilder(this))
         private set
 
-    fun show(block: (AlertDialogBuilder) -> Unit) {
-        content = AlertDialogBuilder(this).also(block)
+    fun show(block: AlertDialogBuilder.(AlertDialogBuilder) -> Unit) {
+        content = AlertDialogBuilder(this).also { it.block(it) }
         isVisible = true
     }
 
-    fun configure(block: (AlertDialogBuilder) -> Unit) = show(block)
+    fun configure(block: (AlertDialogBuilder) -> Unit) = show { block(it) }
+
+    /** [show] with the builder as the receiver (the menu form: [AlertDialogBuilder.item], [AlertDialogBuilder.cancelItem]). */
+    fun showAlert(block: AlertDialogBuilder.() -> Unit) = show { it.block() }
 
     fun hide() {
         isVisible = false

@@ -11,6 +11,15 @@ public final class AppLog {
     private AppLog() {
     }
 
+    /** A debug line under [tag] (Timber). */
+    public static void log(String tag, String message) {
+        Timber.tag(tag).d(message);
+    }
+
+    public static void debug(String tag, String message) {
+        log(tag, message);
+    }
+
     public static final class Tree extends Timber.Tree {
         @Override
         protected void log(int priority, String tag, String message, Throwable t) {

@@ -30,8 +30,13 @@ interface AppUpdateManager {
 
     suspend fun storeKey(key: ByteArray)
 
-    /** The contacts hash the server last sent. */
+    /** The phone book's version when the contacts were last uploaded (saveContactsVersion). */
     suspend fun getContactsHash(): String
+
+    suspend fun saveContactsVersion(version: String)
+
+    /** The hash of the user's contacts on the server, as last received (saveContactsHash). */
+    suspend fun getLocalContactsState(): String
 
     suspend fun saveContactsHash(hash: String)
 

@@ -16,4 +16,12 @@ data class ChatUserEntity(
     val userStatus: PresenceStatus,
     val isVerified: Boolean,
     val trustLevel: TrustLevel,
-)
+) {
+    /** The presence status, under the name UserMapper reads it by. */
+    val status: PresenceStatus
+        get() = userStatus
+
+    /** The avatar's thumbnail file, under the name UserMapper reads it by. */
+    val avatarThumbnailId: String
+        get() = avatarThumbFileId
+}

@@ -5,13 +5,13 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-@jdm
+@kotlinx.serialization.Serializable
 public final class ChooseContactRoute {
     public static final ChooseContactRoute INSTANCE = new ChooseContactRoute();
 
     // --- Serializable infrastructure boilerplate ---
 
-    public static final xmd serializerLazy = zpd.b(
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             () -> createSerializer()
     );
@@ -45,7 +45,7 @@ public final class ChooseContactRoute {
     public static final KSerializer createSerializer() {
         // This serial name identifies the route in serialized form. It does not match the class
         // name, and changing it changes how stored routes decode.
-        return new ezh(
+        return new kotlinx.serialization.internal.ObjectSerializer(
                 "kz.valrinix.aitu.contacts.choosecontact.ChooseContactsRoute.ChooseContact",
                 INSTANCE,
                 new Annotation[0]

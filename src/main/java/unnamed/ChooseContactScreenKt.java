@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -29,6 +27,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -141,7 +151,7 @@ public abstract class ChooseContactScreenKt {
             }
             // The presenter's state flow is collected with lifecycle awareness, so collection
             // pauses while the screen is not active.
-            State viewState = FlowExtKt.collectAsStateWithLifecycle(resolvedPresenter.getState(), null, null, null,
+            State viewState = FlowExtKt.collectAsStateWithLifecycle(resolvedPresenter.getStateFlow(), (LifecycleOwner) null, null, null,
                     restartComposer, 0, 7);
             ActivityHost activity = ActivityHosts.current(restartComposer, 0);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -466,7 +476,7 @@ public abstract class ChooseContactScreenKt {
                     rowScope.align(SizeKt.size(PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F,
                             14, null), avatarSize), alignment.getCenterVertically()), 0L, restartComposer, 0, 4);
             // Weight 1 gives the text column all the width left after the avatar and its padding.
-            Modifier columnModifier = RowScope.weight$default(rowScope,
+            Modifier columnModifier = RowScopeWeights.weight$default(rowScope,
                     PaddingKt.padding$default(modifier, unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2,
                     null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
@@ -679,7 +689,7 @@ public abstract class ChooseContactScreenKt {
     public static final Unit addContactSections(List registeredContacts, List unregisteredContacts, String registeredTitle,
             Function1 onContact, float dividerIndent, int unregisteredTitleRes, LazyListScope listScope) {
         if (!registeredContacts.isEmpty()) {
-            LazyListScope.item$default(listScope, "hdr_registered", null,
+            LazyListItems.item$default(listScope, "hdr_registered", null,
                     ComposableLambdaKt.composableLambdaInstance(1982759996, true,
                     (Function3) (item, itemComposer, itemFlags) -> registeredHeader(registeredTitle, (LazyItemScope) item,
                             (Composer) itemComposer, (Integer) itemFlags)),
@@ -691,11 +701,11 @@ public abstract class ChooseContactScreenKt {
             RegisteredNullContentType contentType = RegisteredNullContentType.INSTANCE;
             listScope.items(registeredContacts.size(), new RegisteredKeyLookup(keyOf, registeredContacts),
                     new RegisteredContentTypeLookup(contentType, registeredContacts),
-                    ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
                             new RegisteredItemContent(registeredContacts, onContact, dividerIndent)));
         }
         if (!unregisteredContacts.isEmpty()) {
-            LazyListScope.item$default(listScope, "hdr_unregistered", null,
+            LazyListItems.item$default(listScope, "hdr_unregistered", null,
                     ComposableLambdaKt.composableLambdaInstance(954598309, true,
                     (Function3) (item, itemComposer, itemFlags) -> unregisteredHeader(unregisteredTitleRes,
                             (LazyItemScope) item, (Composer) itemComposer, (Integer) itemFlags)),
@@ -704,7 +714,7 @@ public abstract class ChooseContactScreenKt {
             UnregisteredNullContentType contentType = UnregisteredNullContentType.INSTANCE;
             listScope.items(unregisteredContacts.size(), new UnregisteredKeyLookup(keyOf, unregisteredContacts),
                     new UnregisteredContentTypeLookup(contentType, unregisteredContacts),
-                    ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
                             new UnregisteredItemContent(unregisteredContacts, onContact, dividerIndent)));
         }
         return Unit.INSTANCE;
@@ -958,7 +968,7 @@ public abstract class ChooseContactScreenKt {
             TextKt.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyLarge(), restartComposer, dirty & 0xe, 0,
                     131070);
-            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), restartComposer, 6);
+            Spacers.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(16.0F)), restartComposer, 6);
             // dirty >> 6 & 0xe moves onAction's slot from bits 7 to 9 down to bits 1 to 3, which
             // is the slot of Button's first parameter.
             ButtonKt.Button(onAction, null, false, null, null, null, null, null, null,
@@ -1017,7 +1027,7 @@ public abstract class ChooseContactScreenKt {
                 ComposerKt.traceEventStart(266941416, dirty, -1,
                         "kz.valrinix.aitu.contacts.choosecontact.IndentedDivider (ChooseContactScreen.kt:287)");
             }
-            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, startIndent, 0.0F, 0.0F, 0.0F, 14, null),
+            Dividers.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, startIndent, 0.0F, 0.0F, 0.0F, 14, null),
                     0.0F, 0L, restartComposer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1189,7 +1199,7 @@ public abstract class ChooseContactScreenKt {
                         composer.startReplaceGroup(1504261067);
                         // null and 0 are placeholders. The 24 = 8 + 16 in defaults marks both
                         // title arguments as defaulted, so ContactsList chooses its own headers.
-                        ContactsList(state.getRegisteredContacts(), state.getUnregisteredContacts(), onContact, null, 0,
+                        ContactsList(state.getFilteredRegistered(), state.getFilteredUnregistered(), onContact, null, 0,
                                 composer, 0, 24);
                         composer.endReplaceGroup();
                     } else {

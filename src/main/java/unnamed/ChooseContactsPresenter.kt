@@ -9,8 +9,8 @@ import kz.valrinix.aitu.permissions.PermissionStatus
 class ChooseContactsPresenter(
     private val contactsRepository: GetContactsState,
     private val contactsSource: CallPermissions,
-) : SuspendStateHolder<ChooseContactsPresenter.State>() {
-    data class State(
+) : SuspendStateHolder<ChooseContactsPresenter.ViewState>() {
+    data class ViewState(
         val isLoading: Boolean = true,
         val registeredContacts: List<User> = emptyList(),
         val unregisteredContacts: List<User> = emptyList(),
@@ -37,9 +37,14 @@ class ChooseContactsPresenter(
          * The empty view stays hidden while loading or without permission.
          */
         val showEmpty = !hasAnyContacts && !wasLoading && permissionStatus == PermissionStatus.GRANTED
+
+        // The screen's reads: the empty text, and the two sections' contacts as the query filters them.
+        fun isEmpty(): Boolean = showEmpty
+
+        fun hasContacts(): Boolean = hasAnyContacts
     }
 
-    override fun initialState(): State = State()
+    override fun initialState(): ViewState = ViewState()
 
     fun setQuery(query: String) {
         mutableState().update {

@@ -27,7 +27,7 @@ public abstract class ContactServiceGrpc {
     public static volatile MethodDescriptor phoneContactsMethod;
     public static volatile MethodDescriptor resyncContactsMethod;
 
-    public static MethodDescriptor getContactStateMethod() {
+    public static MethodDescriptor<Contacts$QueryContactsState, Contacts$ResultContactsState> getContactStateMethod() {
         MethodDescriptor methodDescriptor = contactStateMethod;
         if (methodDescriptor == null) {
             synchronized (ContactServiceGrpc.class) {
@@ -44,7 +44,7 @@ public abstract class ContactServiceGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getDeleteContactsMethod() {
+    public static MethodDescriptor<Contacts$CommandDeleteContacts, Common$Response> getDeleteContactsMethod() {
         MethodDescriptor methodDescriptor = deleteContactsMethod;
         if (methodDescriptor == null) {
             synchronized (ContactServiceGrpc.class) {
@@ -59,7 +59,7 @@ public abstract class ContactServiceGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getImportContactsMethod() {
+    public static MethodDescriptor<Contacts$CommandImportContacts, Common$Response> getImportContactsMethod() {
         MethodDescriptor methodDescriptor = importContactsMethod;
         if (methodDescriptor == null) {
             synchronized (ContactServiceGrpc.class) {
@@ -73,7 +73,7 @@ public abstract class ContactServiceGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getPhoneContactsMethod() {
+    public static MethodDescriptor<Contacts$QueryAllPhoneContacts, Contacts$ResultAllPhoneContacts> getPhoneContactsMethod() {
         MethodDescriptor methodDescriptor = phoneContactsMethod;
         if (methodDescriptor == null) {
             synchronized (ContactServiceGrpc.class) {
@@ -87,7 +87,7 @@ public abstract class ContactServiceGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getResyncContactsMethod() {
+    public static MethodDescriptor<Contacts$CommandImportContacts, Contacts$ContactsImportedResponse> getResyncContactsMethod() {
         MethodDescriptor methodDescriptor = resyncContactsMethod;
         if (methodDescriptor == null) {
             synchronized (ContactServiceGrpc.class) {

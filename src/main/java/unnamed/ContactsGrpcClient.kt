@@ -4,6 +4,7 @@ import kz.brireria.messenger.contacts.Contacts.CommandDeleteContacts
 import kz.brireria.messenger.contacts.Contacts.CommandImportContacts
 import kz.brireria.messenger.contacts.Contacts.QueryAllPhoneContacts
 import kz.brireria.messenger.contacts.Contacts.QueryContactsState
+import kz.brireria.messenger.contacts.`Contacts$ContactsImportedResponse` as ContactsImportedResponse
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.kotlin.AbstractCoroutineStub
@@ -24,7 +25,7 @@ class ContactsGrpcClient(
      */
     suspend fun deleteContacts(command: CommandDeleteContacts, headers: io.grpc.Metadata = io.grpc.Metadata(),): CommandSuccessfulResult = ClientCalls.unaryRpc(
         channel,
-        ContactServiceGrpc.getPhoneContactsMethod(),
+        ContactServiceGrpc.getDeleteContactsMethod(),
         command,
         callOptions,
         headers
@@ -40,7 +41,7 @@ class ContactsGrpcClient(
 
     suspend fun queryAllPhoneContacts(query: QueryAllPhoneContacts, headers: io.grpc.Metadata = io.grpc.Metadata(),): PhoneContactsList = ClientCalls.unaryRpc(
         channel,
-        ContactServiceGrpc.getImportContactsMethod(),
+        ContactServiceGrpc.getPhoneContactsMethod(),
         query,
         callOptions,
         headers
@@ -48,15 +49,15 @@ class ContactsGrpcClient(
 
     suspend fun importContacts(command: CommandImportContacts, headers: io.grpc.Metadata = io.grpc.Metadata(),): CommandSuccessfulResult = ClientCalls.unaryRpc(
         channel,
-        ContactServiceGrpc.getResyncContactsMethod(),
+        ContactServiceGrpc.getImportContactsMethod(),
         command,
         callOptions,
         headers
     )
 
-    suspend fun importContactsBatch(command: CommandImportContacts, headers: io.grpc.Metadata = io.grpc.Metadata(),): CommandSuccessfulResult = ClientCalls.unaryRpc(
+    suspend fun importContactsBatch(command: CommandImportContacts, headers: io.grpc.Metadata = io.grpc.Metadata(),): ContactsImportedResponse = ClientCalls.unaryRpc(
         channel,
-        ContactServiceGrpc.getDeleteContactsMethod(),
+        ContactServiceGrpc.getResyncContactsMethod(),
         command,
         callOptions,
         headers

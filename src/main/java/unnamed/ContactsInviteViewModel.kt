@@ -15,7 +15,7 @@ class ContactsInviteViewModel(
     private val contactsSource: ArtistsDataSource,
     private val inviteSender: InviteSender,
     private val analytics: ServiceSubscriptionManager
-) : BaseViewModel<ContactsInviteViewModel.State>() {
+) : BaseViewModel<ContactsInviteViewModel.State, Any>() {
 
     data class State(
         val isLoading: Boolean = true,
@@ -55,6 +55,11 @@ class ContactsInviteViewModel(
 
     sealed interface UiEvent {
         data class ShowLimitError(val limit: Int) : UiEvent
+    }
+
+    /** The events as the screen reads them. */
+    sealed interface Event {
+        data class InvitesSent(val count: Int) : Event
     }
 
     override fun initialState() = State()

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import unnamed.ErrorMapper.instance as ErrorMapper
 import kz.valrinix.aitu.permissions.PermissionStatus
 
 class ContactsPermissionViewModel(
@@ -85,6 +86,17 @@ class ContactsPermissionViewModel(
         if (flowView.value.permissionStatus != PermissionStatus.GRANTED && !permissionRequested) {
             postEvent(Effect.AskForPermissions)
             permissionRequested = true
+        }
+    }
+
+    /** Deletes the contact with the number [phone] (one not in the phone book), as the list's delete action asks. */
+    fun onDeleteContactConfirmed(phone: String) {
+        launch {
+            try {
+                contactsSource.deleteContact(phone)
+            } catch (e: Exception) {
+                if (isActive) postEvent(Effect.ShowError(ErrorMapper.mapThrowable(e)))
+            }
         }
     }
 

@@ -1,20 +1,26 @@
 package unnamed
 
-import kz.brireria.messenger.common.Common
-import kz.brireria.messenger.contacts.Contacts
+import kz.brireria.messenger.common.`Common$Status` as Status
+import kz.brireria.messenger.contacts.`Contacts$CommandDeleteContacts` as CommandDeleteContacts
+import kz.brireria.messenger.contacts.`Contacts$CommandImportContacts` as CommandImportContacts
+import kz.brireria.messenger.contacts.`Contacts$InputPhoneContact` as InputPhoneContact
+import kz.brireria.messenger.contacts.`Contacts$QueryAllPhoneContacts` as QueryAllPhoneContacts
+import kz.brireria.messenger.contacts.`Contacts$QueryContactsState` as QueryContactsState
+import kz.brireria.messenger.contacts.`Contacts$ResultAllPhoneContacts` as ResultAllPhoneContacts
+import kz.brireria.messenger.contacts.`Contacts$ResultContactsState` as ResultContactsState
 
 class ContactsRpcClient(private val service: ContactsGrpcClient) {
 
     suspend fun getContactsState(): String = try {
-        val queryContactsState = Contacts.QueryContactsState.getDefaultInstance()
-        val result: Contacts.ResultContactsState = service.queryContactsState(queryContactsState)
+        val queryContactsState = QueryContactsState.getDefaultInstance()
+        val result: ResultContactsState = service.queryContactsState(queryContactsState)
         AppLogger.log(
             "GetContactsState",
             result.toString()
         )
         // A non-OK status becomes a ServiceException, which the catch below also handles.
         when (result.status.status) {
-            Common.Status.OK -> result.hash
+            Status.OK -> result.hash
             else -> throw ServiceException(result.status.status.toError())
         }
     } catch (ioException: Exception) {
@@ -26,12 +32,12 @@ class ContactsRpcClient(private val service: ContactsGrpcClient) {
         throw ioException
     }
 
-    suspend fun getAllContacts(): Contacts.ResultAllPhoneContacts {
-        val queryAllPhoneContacts = Contacts.QueryAllPhoneContacts.getDefaultInstance()
-        val result: Contacts.ResultAllPhoneContacts = service.queryAllPhoneContacts(queryAllPhoneContacts)
+    suspend fun getAllContacts(): ResultAllPhoneContacts {
+        val queryAllPhoneContacts = QueryAllPhoneContacts.getDefaultInstance()
+        val result: ResultAllPhoneContacts = service.queryAllPhoneContacts(queryAllPhoneContacts)
         // The whole result is returned, but only when the status is OK.
         return when (result.status.status) {
-            Common.Status.OK -> result
+            Status.OK -> result
             else -> throw ServiceException(result.status.status.toError())
         }
     }
@@ -41,8 +47,8 @@ class ContactsRpcClient(private val service: ContactsGrpcClient) {
      * ErrorReporter.checkResponse.
      */
     suspend fun importContacts(contacts: List<PhoneContact>) {
-        val command = Contacts.CommandImportContacts.newBuilder().addAllContacts(contacts.map { contact ->
-            Contacts.InputPhoneContact.newBuilder()
+        val command = CommandImportContacts.newBuilder().addAllContacts(contacts.map { contact ->
+            InputPhoneContact.newBuilder()
                 .setLastName(contact.lastName)
                 .setPhone(contact.phone)
                 .setFirstName(contact.firstName)
@@ -56,8 +62,8 @@ class ContactsRpcClient(private val service: ContactsGrpcClient) {
      * Unlike importContacts, the service response is returned as is, with no status check here.
      */
     suspend fun importContactsDirect(contacts: List<PhoneContact>) = service.importContactsBatch(
-        Contacts.CommandImportContacts.newBuilder().addAllContacts(contacts.map { contact ->
-            Contacts.InputPhoneContact.newBuilder()
+        CommandImportContacts.newBuilder().addAllContacts(contacts.map { contact ->
+            InputPhoneContact.newBuilder()
                 .setPhone(contact.phone)
                 .setFirstName(contact.firstName)
                 .setLastName(contact.lastName)
@@ -70,7 +76,7 @@ class ContactsRpcClient(private val service: ContactsGrpcClient) {
      */
     suspend fun deleteContacts(hashes: List<String>) {
         val result = service.deleteContacts(
-            Contacts.CommandDeleteContacts.newBuilder().addAllHashes(hashes).build()
+            CommandDeleteContacts.newBuilder().addAllHashes(hashes).build()
         )
         ErrorReporter.checkResponse(result)
     }

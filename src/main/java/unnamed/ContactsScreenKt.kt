@@ -46,7 +46,8 @@ import kz.valrinix.aitu.common.compose.navigation.rememberNavigator
 import kz.valrinix.aitu.permissions.PermissionStatus
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import unnamed.ContactsPermissionViewModel.ContactsViewState
+import unnamed.ContactsPermissionViewModel.State as ContactsViewState
+import kz.valrinix.aitu.R
 import unnamed.ContactsPermissionViewModel.Effect
 
 /**
@@ -251,7 +252,7 @@ private fun ContactsScreenContent(
 
                 state.isContactsVisible -> {
                     LazyColumn {
-                        items(state.contacts) { contact ->
+                        items(state.filteredContacts) { contact ->
                             ContactItemContent(contact, onContactClick)
                         }
                     }

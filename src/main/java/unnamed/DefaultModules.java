@@ -74,7 +74,7 @@ public final class DefaultModules {
                 // MusicModule.INSTANCE.createModule(),
                 // AppModule5.INSTANCE.createModule(),
                 AppModule44.INSTANCE.createModule(),
-                // AppModule45.INSTANCE.createModule(),
+                AppModule45.INSTANCE.createModule(),
                 // AppModule46.INSTANCE.createModule(),
                 PaymentModule.instance.createModule(),
                 LocalizationModule.INSTANCE.createModule(),

@@ -1,5 +1,6 @@
 package unnamed
 
+import kz.valrinix.aitu.R
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth

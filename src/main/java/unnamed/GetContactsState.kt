@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+// This version of the sync names the phone book's entries ContactEntity and the stored contacts ContactInfo.
+import unnamed.ContactEntity as ContactInfo
+import unnamed.ContactEntry as ContactEntity
+import unnamed.UserMapper.INSTANCE as UserMapper
 
 class GetContactsState(
     private val context: Context,
@@ -139,7 +143,7 @@ class GetContactsState(
         val myPhone = currentUserPhone()
         // If server contacts share a number, the last one wins. Removing matches means a repeated
         // phone entry with the same number counts as not on the server and is uploaded too.
-        val serverMap = serverList.associateBy { it.user.phoneNumber }.toMutableMap()
+        val serverMap = serverList.associateBy { it.user?.phoneNumber }.toMutableMap()
         val updated = mutableListOf<ContactEntity>()
         for (phone in phoneList) {
             // The user's own number is never uploaded.
@@ -188,7 +192,7 @@ class GetContactsState(
     }
     private suspend fun getServerContactsExcludingSelf(): List<ContactWithUser> {
         val myPhone = currentUserPhone()
-        return contactsRepository.loadServerContacts().filter { it.user.phoneNumber != myPhone }
+        return contactsRepository.loadServerContacts().filter { it.user?.phoneNumber != myPhone }
     }
     suspend fun loadRemoteContacts(): List<ContactWithUser> {
         return contactsRepository.fetchContacts()
@@ -211,7 +215,7 @@ class GetContactsState(
         val phoneList = cachedContacts()
         val serverList = getServerContactsExcludingSelf()
         val myPhone = currentUserPhone()
-        val serverMap = serverList.associateBy { it.user.phoneNumber }
+        val serverMap = serverList.associateBy { it.user?.phoneNumber }
         return phoneList.filterNot { phone ->
             serverMap.containsKey(phone.phone) || phone.phone == myPhone
         }
@@ -259,7 +263,7 @@ class GetContactsState(
             // among observed contacts, never add them.
             val newPhoneContacts = findNewContacts()
             observeContacts().collect { contacts ->
-                val contactMaps = contacts.associateBy { it.user.phoneNumber }
+                val contactMaps = contacts.associateBy { it.user?.phoneNumber }
                 val newContacts = newPhoneContacts.filterNot { contactMaps.containsKey(it.phone) }
                 emit(newContacts)
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import extensions.showToast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -46,7 +47,7 @@ fun InviteContactsScreen(contacts: List<ContactRow> = emptyList()) {
     val context = LocalContext.current
 
     val permissionLauncher = rememberAskContactsPermissionsLauncher(
-        onChangeState = { status, requestCode ->
+        onResult = { status, requestCode ->
             handlePermissionResult(context, viewModel, status, requestCode)
         },
     )

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 import kz.valrinix.aitu.permissions.PermissionStatus
+import kz.valrinix.aitu.R
 
 public fun Context.showPermissionsDialog(
     permissions: List<String>,

@@ -52,4 +52,49 @@ object PermissionsState {
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
         onResult(if (granted) PermissionStatus.GRANTED else PermissionStatus.DENIED)
     }
+
+    /** A prompt for [permissions] through [launcher]; its result goes to the launcher's callback with the request code given. */
+    class PermissionsRequest(val permissions: List<String>, private val launcher: PermissionsLauncherState) {
+        fun request(requestCode: Int) = launcher.launch(permissions, requestCode)
+
+        fun request() = request(0)
+
+        fun launchPermissionRequest(requestCode: Int = 0) = request(requestCode)
+
+        companion object {
+            /** [request] with Kotlin's default-argument mask, as Java callers make it (bit 1: the request code left out). */
+            @JvmStatic
+            @JvmName("request\$default")
+            fun requestDefault(request: PermissionsRequest, requestCode: Int, mask: Int, unused: Any?) =
+                request.request(if (mask and 1 != 0) 0 else requestCode)
+        }
+    }
 }
+
+typealias PermissionsRequest = PermissionsState.PermissionsRequest
+
+/**
+ * What a permission prompt's launcher is asked: each request (its permissions, a new array each
+ * time, so a repeated request is launched again), the request code of the last one, and the
+ * rationale flags seen just before it.
+ */
+class PermissionsLauncherState {
+    val pendingResults = mutableMapOf<String, Boolean>()
+
+    var requestCode = 0
+        private set
+
+    private val requests = kotlinx.coroutines.flow.MutableSharedFlow<Array<String>>(replay = 1)
+
+    fun permissionRequests(): kotlinx.coroutines.flow.Flow<Array<String>> = requests
+
+    fun launch(permissions: List<String>, requestCode: Int = 0) {
+        this.requestCode = requestCode
+        requests.tryEmit(permissions.toTypedArray())
+    }
+}
+
+/** The activity the composition is in. */
+@androidx.compose.runtime.Composable
+fun currentActivity(): android.app.Activity =
+    androidx.compose.ui.platform.LocalContext.current.findActivity() ?: error("No activity holds this composition")

@@ -12,6 +12,7 @@ import android.provider.ContactsContract.RawContacts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import kz.valrinix.aitu.R
 
 class PhoneBookRepository(
     private val resolver: ContentResolver,

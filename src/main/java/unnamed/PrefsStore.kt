@@ -774,7 +774,12 @@ class PrefsStore(context: Context) : CallNotifier2, AppUpdateManager, TextStore 
 
     override suspend fun storeKey(key: ByteArray) = saveE2eMasterKey(key)
 
-    override suspend fun getContactsHash(): String = readContactsRemoteHash()
+    // The contacts' sync: the phone book version last uploaded (local) and the server's contacts hash (remote).
+    override suspend fun getContactsHash(): String = readContactsLocalHash()
+
+    override suspend fun saveContactsVersion(version: String) = saveContactsLocalHash(version)
+
+    override suspend fun getLocalContactsState(): String = readContactsRemoteHash()
 
     override suspend fun saveContactsHash(hash: String) = saveContactsRemoteHash(hash)
 

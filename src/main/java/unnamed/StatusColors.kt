@@ -9,4 +9,10 @@ object StatusColors {
     object Warning {
         val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.warning
     }
+
+    /** The online status colour: [accent] (read from Java as a static field). */
+    object Online {
+        @JvmField
+        val accent = PackedColor { AppTheme.colors.accent }
+    }
 }

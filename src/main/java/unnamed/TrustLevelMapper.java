@@ -13,4 +13,9 @@ public final class TrustLevelMapper {
     }
     return TrustLevel.NO_TRUST;
   }
+
+  /** {@link #toTrustLevel} under the name UserMapper calls it by. */
+  public TrustLevel fromProto(Common$TrustLevel value) {
+    return toTrustLevel(value);
+  }
 }

@@ -12,6 +12,8 @@ import kotlin.text.StringsKt;
 public final class User {
     public static final UserFactory Companion = new UserFactory(null);
     public static final User DEFAULT;
+    /** The user of no one yet (a screen's first state): the default user. */
+    public static final User EMPTY;
     public final AvatarInfo avatarInfo;
     public final String id;
     public final boolean isActive;
@@ -34,6 +36,7 @@ public final class User {
         // instead of the false and null passed in. The default user has id "-1", empty names,
         // username and phone, and last seen 0.
         DEFAULT = new User("-1", "", "", "", "", defaultStatus, defaultAvatar, false, false, false, null, 1280, null);
+        EMPTY = DEFAULT;
     }
 
     public static final class UserFactory {
@@ -302,5 +305,38 @@ public final class User {
         // True only when id differs from this user's id, the user is active, and neither support
         // flag is set.
         return (Intrinsics.areEqual(id, this.id) || !this.isActive || this.isSupport || this.isSupportUser) ? false : true;
+    }
+
+    /** The phone number, under the name the contact screens read it by. */
+    public final String getPhone() {
+        return this.phoneNumber;
+    }
+
+    /** The full name, under the name the contact chooser reads it by. */
+    public final String getName() {
+        return getFullName();
+    }
+
+    /**
+     * The user's id as a contact carries it: "" for a phone book contact that is no user (the
+     * contact lists give those their phone number for id).
+     */
+    public final String getUserId() {
+        return Intrinsics.areEqual(this.id, this.phoneNumber) ? "" : this.id;
+    }
+
+    /** The presence as the contact rows show it (online, last seen, unknown). */
+    public final Presence getPresence() {
+        return Presence.Companion.of(this.status);
+    }
+
+    /** The presence, under the name the contact chooser reads it by. */
+    public final Presence getLastSeen() {
+        return getPresence();
+    }
+
+    /** A user known only by [id] (a placeholder to fill). */
+    public static User create(String id) {
+        return Companion.createWithId(id);
     }
 }

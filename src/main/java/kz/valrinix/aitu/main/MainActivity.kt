@@ -19,6 +19,7 @@ import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
 import kz.valrinix.aitu.inappupdates.UpdateState
 import kz.valrinix.aitu.onboarding.OnboardingStoriesFragment
 import unnamed.AuthNavigation
+import unnamed.ContactsNavigation
 import unnamed.BaseLocaleActivity
 import unnamed.BranchHandler
 import unnamed.BranchSession
@@ -52,6 +53,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
         init {
             // The start navigator's screens (sign-in, the first-run stories' way out).
             AuthNavigation.register()
+            // The contacts' screens (the list, the chooser, the invite list, the editor).
+            ContactsNavigation.register()
         }
     }
 

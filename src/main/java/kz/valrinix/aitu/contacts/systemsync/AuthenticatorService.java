@@ -7,14 +7,13 @@ import android.os.IBinder;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.AccountAuthenticator;
-import unnamed.LazyValue;
 import kotlin.LazyKt;
 
 public final class AuthenticatorService extends Service {
-    public final LazyValue authenticator;
+    public final kotlin.Lazy authenticator;
 
     public AuthenticatorService() {
-        LazyValue lazyAuthenticator;
+        kotlin.Lazy lazyAuthenticator;
         // SYNCHRONIZED makes the authenticator lookup run at most once, even when several threads
         // read it first at the same moment.
         lazyAuthenticator = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AuthenticatorServiceProvider(this, null, null));

@@ -29,7 +29,7 @@ public final class AuthenticatorServiceProvider implements Function0 {
 
     // Resolves the authenticator from the component's dependency scope.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(AccountAuthenticator.class), this.$qualifier, this.$parameters);
     }
 }

@@ -7,14 +7,13 @@ import android.os.IBinder;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.ContactsSyncAdapter;
-import unnamed.LazyValue;
 import kotlin.LazyKt;
 
 public final class SyncService extends Service {
-    public final LazyValue syncAdapter;
+    public final kotlin.Lazy syncAdapter;
 
     public SyncService() {
-        LazyValue lazySyncAdapter;
+        kotlin.Lazy lazySyncAdapter;
         // SYNCHRONIZED makes the adapter lookup run at most once, even when several threads read
         // it first together.
         lazySyncAdapter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SyncServiceProvider(this, null, null));

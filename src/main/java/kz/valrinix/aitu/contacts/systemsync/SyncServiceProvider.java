@@ -28,7 +28,7 @@ public final class SyncServiceProvider implements Function0 {
 
     // Resolves the sync adapter from the component's dependency scope.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(ContactsSyncAdapter.class), this.$qualifier, this.$parameters);
     }
 }

@@ -58,3 +58,7 @@ fun ProvidableCompositionLocal<NavController?>.requireCurrent(): NavController =
 fun BaseFragment.replaceWith(route: Any) {
     replaceFragment(NavigatorFragment.newInstance(route, NavigationRegistry.INSTANCE.serializerFor(route)))
 }
+
+/** Leaves the screen (the back action), in the form the contact chooser asks for it. */
+@Composable
+fun rememberOnClose(): () -> Unit = backPressedHandler

@@ -1,0 +1,89 @@
+package kz.valrinix.aitu.contacts
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.grpc.Channel
+import io.grpc.kotlin.ClientCalls
+import kotlinx.coroutines.runBlocking
+import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.frame
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import unnamed.AuthMethodDescriptors
+import unnamed.AuthSession
+import unnamed.PrefsStore
+import unnamed.TextInputState
+
+// The contacts tests' steps: the user signed in on the stand-in with contacts to find, the screens'
+// texts and taps across the app's windows (sheets, dialogs and menus open windows of their own).
+
+/** Signs in with [phone] as the app does and names the user; returns the user's id. */
+fun StandInServer.signIn(phone: String, firstName: String, lastName: String): String = runBlocking {
+    val koin = GlobalContext.get()
+    val code = auth.issueCode(phone)
+    val request = RedirectUriRequest.newBuilder().setRedirectUri("${auth.redirectUri}?code=$code").build()
+    val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
+    koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
+    koin.get<PrefsStore>().setShouldShowOnboarding(false)
+    dialogs.addUser(session.userId, firstName, lastName)
+    session.userId
+}
+
+/** A user of the app who signed in with [phone] before (as [id]). */
+fun StandInServer.user(id: String, phone: String, firstName: String, lastName: String) {
+    auth.users[phone] = id
+    dialogs.addUser(id, firstName, lastName)
+}
+
+fun grantContacts() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+
+fun MainActivity.main(): MainFragment = supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
+
+@Suppress("UNCHECKED_CAST")
+private fun windows(): List<View> = (WindowManagerGlobal::class.java.getDeclaredField("mViews")
+    .apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<View>).toList()
+
+private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
+    is ViewRootForTest -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
+    else -> emptyList()
+}
+
+private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+private fun SemanticsNode.texts(): List<String> =
+    all().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+private fun nodes(): List<SemanticsNode> = windows().onEach { it.frame() }
+    .flatMap { it.composeRoots() }.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+
+/** The texts on screen, in all the app's windows. */
+fun shownTexts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+/** Waits until [text] shows. */
+fun awaitText(text: String) = awaitMain { text in shownTexts() }
+
+/** Taps the innermost clickable node that shows [text] (or has it for test tag). */
+fun tap(text: String) {
+    val node = nodes().filter { SemanticsActions.OnClick in it.config && (text in it.texts() || it.config.getOrNull(SemanticsProperties.TestTag) == text) }
+        .minBy { it.all().size }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Types [text] into the field tagged [tag]. */
+fun type(tag: String, text: String) {
+    val node = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag && SemanticsActions.SetText in it.config }
+    node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+}
