@@ -29,7 +29,8 @@ abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
 
     val stateFlow by lazy { MutableStateFlow(initialState()) }
 
-    val flowView by lazy { stateFlow.asStateFlow() }
+    /** The state as the screens read it (the state flow itself, seen read-only). */
+    val flowView: StateFlow<S> get() = stateFlow
 
     val state: StateFlow<S> get() = flowView
 

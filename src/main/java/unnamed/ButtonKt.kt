@@ -21,5 +21,5 @@ fun Button(
     interactionSource: Any? = null,
     content: Any,
 ) {
-    androidx.compose.material3.Button(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled, content = content as @Composable RowScope.() -> Unit)
+    androidx.compose.material3.Button(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled, content = composableSlot<RowScope>(content))
 }

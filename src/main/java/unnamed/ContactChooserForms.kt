@@ -18,6 +18,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -38,6 +40,13 @@ import androidx.compose.ui.semantics.Role as ComposeRole
 // The Java form of the contact chooser's pieces (ChooseContactScreenKt): the library members Java
 // can't call by name (Kotlin's default-argument forms, names mangled for value classes) and the
 // small pieces the screen draws with, under the names it calls them by.
+
+/**
+ * A compose lambda a Java screen hands over (a ComposableLambda), as the one-argument composable
+ * slot it is. Kotlin's cast to a function type would check its arity, which a ComposableLambda
+ * (every arity at once) fails.
+ */
+internal fun <T> composableSlot(lambda: Any): @Composable T.() -> Unit = { (lambda as ComposableLambda).invoke(this, currentComposer, 0) }
 
 object StateErrors {
     @JvmStatic
@@ -107,7 +116,7 @@ object LazyListItems {
     @JvmName("item\$default")
     @Suppress("UNCHECKED_CAST")
     fun itemDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: Any, mask: Int, unused: Any?) =
-        scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content as @Composable LazyItemScope.() -> Unit)
+        scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, composableSlot<LazyItemScope>(content))
 }
 
 /** The text overflow kinds as TextKt takes them (2: ellipsis). */

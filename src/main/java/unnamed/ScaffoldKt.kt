@@ -40,6 +40,6 @@ fun Scaffold(
         containerColor = if (containerColor == 0L) AppTheme.colors.background else Color(containerColor.toULong()),
         contentColor = if (contentColor == 0L) AppTheme.colors.textPrimary else Color(contentColor.toULong()),
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = composableSlot<PaddingValues>(content),
     )
 }

@@ -21,8 +21,28 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import android.Manifest
+import android.accounts.AccountManager
+import androidx.core.os.BundleCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kz.valrinix.aitu.contacts.systemsync.AuthenticatorService
+import kz.valrinix.aitu.db.AituDatabase
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.MainIntentParser
+import kz.valrinix.aitu.main.NavigationIntent
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import standin.ContactsStandIn
+import unnamed.AnalyticsLogger
+import unnamed.ChooseContactEvent
+import unnamed.ChooseContactRoute
 import unnamed.ContactsRoute
+import unnamed.EditContactRoute
 import unnamed.ErrorReporter
+import unnamed.InviteContactsRoute
 
 /**
  * The contacts from the start (App, MainActivity, signed in on the stand-in): the user Aru has Dana
@@ -52,7 +72,7 @@ class AppStartContactsTest : AppStartServer() {
 
     @After
     fun tearDown() {
-        controller.pause().stop().destroy()
+        runCatching { controller.pause().stop().destroy() }
         koin.get<ManagedChannel>().shutdownNow()
         stopKoin()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
@@ -88,5 +108,99 @@ class AppStartContactsTest : AppStartServer() {
         awaitText(activity.getString(R.string.contacts_action_write_message))
         tap(activity.getString(R.string.contacts_action_write_message))
         awaitMain { ErrorReporter.reported.any { it.message == "No chat screen in the build for USER dana" } }
+    }
+
+    @Test
+    fun theListInvitesAPhoneBookContactThatIsNoUser() {
+        val activity = start()
+        activity.main().replaceWith(ContactsRoute())
+        awaitText("Marat A")
+        tap("Marat A")
+        awaitText(activity.getString(R.string.contacts_action_open))
+        tap(activity.getString(R.string.common_text_invite))
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:+77010000112", sms.dataString)
+    }
+
+    @Test
+    fun theChooserSyncsAndHandsBackTheContactChosen() {
+        val events = mutableListOf<Any>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { AnalyticsLogger.events.collect { events += it } }
+        val activity = start()
+        activity.main().replaceWith(ChooseContactRoute.INSTANCE)
+        // Dana shows as a user (online) once the chooser's sync found her; Marat as a number to invite.
+        awaitText(activity.getString(R.string.online))
+        assertTrue(shownTexts().containsAll(listOf("Dana K", "Marat A", "+77010000112")))
+        tap("Dana K")
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MainFragment }
+        assertEquals(listOf(ChooseContactEvent.ContactSelected("dana", "dana", "Dana", "K")), events)
+        collector.cancel()
+    }
+
+    @Test
+    fun theInviteListSendsTheInviteToTheContactsSelected() {
+        val activity = start()
+        activity.main().replaceWith(InviteContactsRoute())
+        awaitText("Marat A")
+        tap("Marat A")
+        awaitText(activity.getString(R.string.send_invites))
+        tap(activity.getString(R.string.send_invites))
+        assertEquals("smsto:+77010000112", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theEditorRenamesTheContactOnTheServerAndInTheApp() {
+        val activity = start()
+        systemSync()
+        activity.main().replaceWith(EditContactRoute("dana"))
+        awaitText("+77010000111")
+        type(activity.getString(R.string.edit_contact_first_name), "Dana-Maria")
+        tap(activity.getString(R.string.edit_contact_submit))
+        awaitMain { server.contacts.contactsOf(me)["77010000111"]?.firstName == "Dana-Maria" }
+        awaitMain { runBlocking { koin.get<AituDatabase>().contactDao().getContactById("dana") }?.firstName == "Dana-Maria" }
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MainFragment }
+    }
+
+    @Test
+    fun withoutTheContactsPermissionTheListAsksForIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        val activity = start()
+        activity.main().replaceWith(ContactsRoute())
+        val allow = activity.getString(R.string.sharing_chat_access_to_contacts_permissions_button)
+        awaitText(allow)
+        assertTrue("Marat A" !in shownTexts())
+        tap(allow)
+        awaitMain { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.READ_CONTACTS) == true }
+    }
+
+    /** Deleting a contact the server no longer has (deleted on another device meanwhile) is refused: the list tells so and keeps it. */
+    @Test
+    fun aDeleteTheServerRefusesShowsTheErrorAndKeepsTheContact() {
+        server.user("erlan", "+77010000113", "Erlan", "Bek")
+        server.contacts.contactsOf(me)["77010000113"] = ContactsStandIn.Contact("+77010000113", "Erlan", "Bek")
+        val activity = start()
+        systemSync()
+        activity.main().replaceWith(ContactsRoute())
+        awaitText("Erlan Bek")
+        server.contacts.contactsOf(me).remove("77010000113")
+        tap("Erlan Bek")
+        awaitText(activity.getString(R.string.contacts_delete_action))
+        tap(activity.getString(R.string.contacts_delete_action))
+        awaitText(activity.getString(R.string.contacts_delete_dialog_message))
+        tap(activity.getString(R.string.contacts_delete_action))
+        awaitMain { ShadowToast.shownToastCount() > 0 }
+        assertTrue("Erlan Bek" in shownTexts())
+    }
+
+    /** The system's "add account" for the app's account type opens the app with the add-account intent. */
+    @Test
+    fun addingTheAccountInTheSystemOpensTheAppToSignIn() {
+        val service = Robolectric.buildService(AuthenticatorService::class.java).create().get()
+        service.onBind(Intent())
+        val context = RuntimeEnvironment.getApplication()
+        val result = service.getAuthenticator().addAccount(null, context.getString(R.string.account_type), null, null, null)
+        val intent = BundleCompat.getParcelable(result, AccountManager.KEY_INTENT, Intent::class.java)!!
+        assertEquals(NavigationIntent.AddAccountIntent.instance, MainIntentParser.resolveDestination(NavigationIntent.Companion, context, intent))
     }
 }

@@ -63,14 +63,16 @@ private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
 
 private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
-private fun SemanticsNode.texts(): List<String> =
-    all().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+private fun SemanticsNode.ownTexts(): List<String> =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+private fun SemanticsNode.texts(): List<String> = all().flatMap { it.ownTexts() }
 
 private fun nodes(): List<SemanticsNode> = windows().onEach { it.frame() }
     .flatMap { it.composeRoots() }.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
 
-/** The texts on screen, in all the app's windows. */
-fun shownTexts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+/** The texts on screen (fields' too), in all the app's windows. */
+fun shownTexts(): List<String> = nodes().flatMap { it.ownTexts() }
 
 /** Waits until [text] shows. */
 fun awaitText(text: String) = awaitMain { text in shownTexts() }
@@ -82,8 +84,11 @@ fun tap(text: String) {
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
-/** Types [text] into the field tagged [tag]. */
-fun type(tag: String, text: String) {
-    val node = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag && SemanticsActions.SetText in it.config }
+/** Types [text] into the field described (or tagged) [label]. */
+fun type(label: String, text: String) {
+    val node = nodes().first {
+        SemanticsActions.SetText in it.config &&
+            (label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() || it.config.getOrNull(SemanticsProperties.TestTag) == label)
+    }
     node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
 }
