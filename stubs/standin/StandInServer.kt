@@ -38,6 +38,18 @@ class StandInServer : AutoCloseable {
 
     val movies = MovieStandIn(files, userOfToken = { auth.sessions[it]?.userId })
 
+    val apps = AppsStandIn(userOfToken = { auth.sessions[it]?.userId })
+
+    val miniAppPages = MiniAppPageStandIn()
+
+    val messages = MessagesStandIn(dialogs)
+
+    val updates = UpdatesStandIn(dialogs)
+
+    val users = UsersStandIn(dialogs)
+
+    val typing = TypingStandIn(dialogs)
+
     /** The contact service: each user's imported phone contacts, its users found among those who signed in. */
     val contacts = ContactsStandIn(auth, dialogs)
 
@@ -59,7 +71,8 @@ class StandInServer : AutoCloseable {
         .build()
         .start()
 
-    private fun services(): List<BindableService> = listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, contacts)
+    private fun services(): List<BindableService> =
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, contacts)
 
     /** "host:port" of the running server. */
     val target: String
@@ -77,5 +90,6 @@ class StandInServer : AutoCloseable {
         server.shutdownNow().awaitTermination()
         passportPage.close()
         files.close()
+        miniAppPages.close()
     }
 }

@@ -10,8 +10,7 @@ import org.koin.dsl.module
  * Koin module of the contacts: the contact service's client, the phone book, the stored contacts
  * and their sync, the system account's authenticator and sync adapter, and the ViewModels of the
  * contacts list, the contact chooser, the invite list (the ids selected at the start) and the
- * contact editor (the contact's id). UserSyncManager is its smallest form here (the chat's and the
- * profile's modules define the whole one: this line goes when it comes in).
+ * contact editor (the contact's id). UserSyncManager comes from the chat's module (AppModule12).
  */
 object AppModule45 {
     fun createModule(): Module = module {
@@ -19,7 +18,6 @@ object AppModule45 {
         single { ContactsRpcClient(get()) }
         single { PhoneBookRepository(androidContext().contentResolver, androidContext()) }
         single { ContactsRepository(get()) }
-        single { UserSyncManager(get(), get()) }
         single { GetContactsState(androidContext(), get(), get(), get(), get(), get()) }
         single { CallPermissions(get(), get(), get(), get()) }
         single { ArtistsDataSource(get(), get(), get()) }

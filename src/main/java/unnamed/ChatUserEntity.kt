@@ -17,11 +17,9 @@ data class ChatUserEntity(
     val isVerified: Boolean,
     val trustLevel: TrustLevel,
 ) {
-    /** The presence status, under the name UserMapper reads it by. */
-    val status: PresenceStatus
-        get() = userStatus
+    // The columns under the names UserMapper reads them.
 
-    /** The avatar's thumbnail file, under the name UserMapper reads it by. */
-    val avatarThumbnailId: String
-        get() = avatarThumbFileId
+    val avatarThumbnailId: String get() = avatarThumbFileId
+
+    val status: PresenceStatus get() = userStatus
 }

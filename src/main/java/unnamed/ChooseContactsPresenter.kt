@@ -9,7 +9,7 @@ import kz.valrinix.aitu.permissions.PermissionStatus
 class ChooseContactsPresenter(
     private val contactsRepository: GetContactsState,
     private val contactsSource: CallPermissions,
-) : SuspendStateHolder<ChooseContactsPresenter.ViewState>() {
+) : SuspendStateHolder<ChooseContactsPresenter.ViewState, Any>() {
     data class ViewState(
         val isLoading: Boolean = true,
         val registeredContacts: List<User> = emptyList(),

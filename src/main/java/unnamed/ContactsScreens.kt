@@ -65,7 +65,7 @@ import unnamed.ContactsPermissionViewModel.State as ContactsViewState
 // ways out (a chat, the messaging app, the system settings).
 
 /** The view model's state, in the form presenters write it. */
-fun <S> SuspendStateHolder<S>.mutableState(): MutableStateFlow<S> = stateFlow
+fun <S> SuspendStateHolder<S, *>.mutableState(): MutableStateFlow<S> = stateFlow
 
 /** The one-off events, under the name screens collect them by. */
 val <E> BaseViewModel<*, E>.effects: Flow<E> get() = events

@@ -72,7 +72,8 @@ fun AppLogger.e(tag: String, error: Throwable) = error(tag, error)
 object PhoneNumberFormatter {
     fun normalize(phone: String): String = phone.filter { it.isDigit() }
 
-    fun format(phone: String): String = normalize(phone).let { if (it.isEmpty()) "" else "+$it" }
+    /** "" for what is no number: a user known only by an id of letters (UserMapper) has none to show. */
+    fun format(phone: String): String = normalize(phone).let { if (it.isEmpty() || phone.any(Char::isLetter)) "" else "+$it" }
 }
 
 /** [PhoneNumberFormatter.format] under the name the contact screens use. */
@@ -297,6 +298,11 @@ class ArtistsDataSource(
     }
 
     fun contactsFlow(): Flow<List<User>> = contacts.contactsFlow().map { it.unregisteredContacts }
+
+    /** The stored contacts that are users, with their users (their names label who types in a chat). */
+    fun observeArtists(): Flow<List<ContactUser>?> = repository.observeContacts().map { rows ->
+        rows.mapNotNull { row -> row.user?.let { ContactUser(row.contact, UserMapper.INSTANCE.fromEntity(it)) } }
+    }
 
     suspend fun getContact(id: String): Contact? = repository.getContact(id)?.let { row ->
         val user = row.user?.let { UserMapper.INSTANCE.fromEntity(it) } ?: User.create(id)

@@ -17,14 +17,30 @@ class CrashReporter private constructor() {
         isEnabled = enabled
     }
 
+    /** The log lines kept with the next report while enabled. */
+    val logged = CopyOnWriteArrayList<String>()
+
+    fun log(message: String) {
+        if (isEnabled) logged += message
+    }
+
     fun recordException(error: Throwable) {
         if (isEnabled) recorded += error
     }
+
+    /** recordException under the name the uploader reports timeouts with. */
+    fun report(error: Throwable) = recordException(error)
+
+    /** recordException under the name HistoryFetcher logs its checks with. */
+    fun logException(error: Throwable) = recordException(error)
 
     companion object {
         private val instance = CrashReporter()
 
         @JvmStatic
         fun getInstance(): CrashReporter = instance
+
+        /** The reporter under the name HistoryFetcher reaches it by. */
+        val logger: CrashReporter get() = instance
     }
 }

@@ -2,6 +2,10 @@ package unnamed
 
 /** The throw of a `when` that matched no branch, as the decompiled Java calls it. */
 object ErrorsKt {
+    /** The throw of a `when` over a sealed type that reached no branch (MessageMapper). */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 
@@ -12,4 +16,8 @@ object ErrorsKt {
     /** The throw of a failed `check`/`checkNotNull` (an IllegalStateException with its message). */
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** The throw of an `if`/`when` chain that met a case it does not know. */
+    @JvmStatic
+    fun unexpectedCase(): Nothing = throw IllegalStateException("unexpected case")
 }

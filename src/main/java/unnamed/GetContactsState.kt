@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 // This version of the sync names the phone book's entries ContactEntity and the stored contacts ContactInfo.
 import unnamed.ContactEntity as ContactInfo
 import unnamed.ContactEntry as ContactEntity
-import unnamed.UserMapper.INSTANCE as UserMapper
 
 class GetContactsState(
     private val context: Context,

@@ -29,6 +29,16 @@ public final class MessageTranslation {
         this.isTranslationVisible = isTranslationVisible;
     }
 
+    /** Whether this translation is of [text] (the text it was made from). */
+    public final boolean covers(String text) {
+        return originalText.equals(text);
+    }
+
+    /** The translated text while it is shown and the translation is of [text]; else null. */
+    public final String translate(String text) {
+        return isTranslationVisible && covers(text) ? translatedText : null;
+    }
+
     public final String getMessageId() {
         return this.messageId;
     }
@@ -80,5 +90,30 @@ public final class MessageTranslation {
         String str3 = this.sourceLanguage;
         String str4 = this.translatedText;
         return "MessageTranslationEntity(messageId=" + str + ", originalText=" + str2 + ", sourceLanguage=" + str3 + ", translatedText=" + str4 + ", isTranslationVisible=" + this.isTranslationVisible + ")";
+    }
+
+    /**
+     * A translation as ChatListBuilder rebuilds it from its stored row: the translated text,
+     * whether translating failed, the language it was made from, the row's status.
+     */
+    public MessageTranslation(String text, boolean isError, String language, Object status) {
+        this("", "", language, text, !isError);
+    }
+
+    public final String getText() {
+        return this.translatedText;
+    }
+
+    /** A stored translation is one that succeeded: it carries no error. */
+    public final String getError() {
+        return null;
+    }
+
+    public final String getLanguage() {
+        return this.sourceLanguage;
+    }
+
+    public final Object getStatus() {
+        return null;
     }
 }

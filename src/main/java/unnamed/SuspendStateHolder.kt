@@ -3,42 +3,57 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.CoroutineContext
 
 /**
- * A view model holding one state ([stateFlow], its value [state]) that its screen shows, and the
- * one-off events it posts to the screen ([eventFlow]). Work launched in it is cancelled with it.
+ * Base of the screens' view models: one state [S] that the screen draws, one-off events [E] that
+ * it handles once each (navigation, toasts), and coroutines tied to the view model's scope.
+ * Subclasses give the first state under one of the names they use ([createInitialState],
+ * [initialState], [newState]); it is asked for on first use of the state, after the subclass is
+ * constructed.
  */
-abstract class SuspendStateHolder<S> : ViewModel(), CoroutineScope {
+abstract class SuspendStateHolder<S, E> : ViewModel() {
 
-    override val coroutineContext: CoroutineContext = viewModelScope.coroutineContext
+    open fun createInitialState(): S = initialState()
 
-    /** Called on first state access, after construction, so subclass fields are ready. */
-    open fun initialState(): S = createInitialState()
+    open fun initialState(): S = newState()
 
-    open fun createInitialState(): S = throw NotImplementedError("initialState")
+    open fun newState(): S = throw IllegalStateException("${javaClass.name} gives no initial state")
 
-    val stateFlow by lazy { MutableStateFlow(initialState()) }
+    /** The state, written by the view model. */
+    val stateFlow: MutableStateFlow<S> by lazy { MutableStateFlow(createInitialState()) }
 
-    /** The state as it is now. */
-    val state: S
-        get() = stateFlow.value
+    val mutableState: MutableStateFlow<S>
+        get() = stateFlow
 
-    fun updateState(change: S.() -> S) {
-        stateFlow.update(change)
+    /** The state, as the screen reads it. */
+    val state: StateFlow<S>
+        get() = stateFlow
+
+    val flowView: StateFlow<S>
+        get() = stateFlow
+
+    private val eventChannel = Channel<E>(Channel.UNLIMITED)
+
+    /** Events posted by [postEvent], each delivered to one collector once. */
+    open val events: Flow<E> = eventChannel.receiveAsFlow()
+
+    /** The same events, under the name some screens collect them by. */
+    val effects: Flow<E> get() = events
+
+    fun postEvent(event: E) {
+        eventChannel.trySend(event)
     }
 
-    /** No replay or buffer, so events posted while nothing collects are dropped. */
-    private val events = MutableSharedFlow<Any>()
-
-    val eventFlow = events.asSharedFlow()
-
-    fun postEvent(event: Any) {
-        viewModelScope.launch { events.emit(event) }
-    }
+    /** Runs [block] in the view model's scope; it is cancelled when the view model is cleared. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 }
+
+/** The name some view models give a holder whose events carry no type of their own. */
+typealias NoOpSuspendStateHolder<S> = SuspendStateHolder<S, Any>

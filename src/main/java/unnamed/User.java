@@ -11,9 +11,9 @@ import kotlin.text.StringsKt;
  */
 public final class User {
     public static final UserFactory Companion = new UserFactory(null);
+    /** The factory under the name the mappers call it (MessageMapper, UserMapper). */
+    public static final UserFactory EMPTY = Companion;
     public static final User DEFAULT;
-    /** The user of no one yet (a screen's first state): the default user. */
-    public static final User EMPTY;
     public final AvatarInfo avatarInfo;
     public final String id;
     public final boolean isActive;
@@ -36,7 +36,6 @@ public final class User {
         // instead of the false and null passed in. The default user has id "-1", empty names,
         // username and phone, and last seen 0.
         DEFAULT = new User("-1", "", "", "", "", defaultStatus, defaultAvatar, false, false, false, null, 1280, null);
-        EMPTY = DEFAULT;
     }
 
     public static final class UserFactory {
@@ -54,6 +53,19 @@ public final class User {
         }
 
         public UserFactory() {
+        }
+
+        /** A user known only by id (a message's sender before its user is loaded). */
+        public final User fromId(String id) {
+            return createWithId(id);
+        }
+
+        public final User of(String id) {
+            return createWithId(id);
+        }
+
+        public final User defaultUser() {
+            return getDefault();
         }
     }
 
@@ -104,6 +116,11 @@ public final class User {
         return NameFormatter.INSTANCE.fullName(this.firstName, this.lastName);
     }
 
+    /** The name shown for the user (as a message's sender): first and last name. */
+    public final String getName() {
+        return getFullName();
+    }
+
     public final String getShortName() {
         return NameFormatter.INSTANCE.shortName(this.firstName, this.lastName);
     }
@@ -149,6 +166,11 @@ public final class User {
     }
 
     public final boolean isSupportUser() {
+        return this.isSupportUser;
+    }
+
+    /** The account named "support" (isSupportUser) under the name the chat screen reads it. */
+    public final boolean isNotSupport() {
         return this.isSupportUser;
     }
 
@@ -312,11 +334,6 @@ public final class User {
         return this.phoneNumber;
     }
 
-    /** The full name, under the name the contact chooser reads it by. */
-    public final String getName() {
-        return getFullName();
-    }
-
     /**
      * The user's id as a contact carries it: "" for a phone book contact that is no user (the
      * contact lists give those their phone number for id).
@@ -338,5 +355,19 @@ public final class User {
     /** A user known only by [id] (a placeholder to fill). */
     public static User create(String id) {
         return Companion.createWithId(id);
+    }
+
+    /** copy$default under the names the mappers and the chat screen call it. */
+    public static User copyUser(User user, String id, String firstName, String lastName, String username, String phoneNumber, PresenceStatus status, AvatarInfo avatarInfo, boolean isBlocked, boolean isActive, boolean isVerified, TrustLevel trustLevel, int mask, Object marker) {
+        return copy$default(user, id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel, mask, marker);
+    }
+
+    public static User createDefault(User user, String id, String firstName, String lastName, String username, String phoneNumber, PresenceStatus status, AvatarInfo avatarInfo, boolean isBlocked, boolean isActive, boolean isVerified, TrustLevel trustLevel, int mask, Object marker) {
+        return copy$default(user, id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel, mask, marker);
+    }
+
+    /** The avatar under the name the mappers read it. */
+    public final AvatarInfo getAvatar() {
+        return this.avatarInfo;
     }
 }

@@ -15,6 +15,7 @@ import kz.valrinix.aitu.chatlist.ChatListFragmentCompose
 import kz.valrinix.aitu.kino.main.KinoMainFragment
 import org.koin.android.ext.android.inject
 import unnamed.MoviesToggle
+import kz.valrinix.aitu.miniapps.ui.feed.MiniAppsFeedFragment
 import unnamed.TabIds
 
 /**
@@ -111,6 +112,7 @@ class MainFragment : BaseFragment(), MainFragmentContract {
     private fun tabScreen(tab: MainFragmentContract.Tabs): Fragment? = when (tab) {
         MainFragmentContract.Tabs.CHATS -> ChatListFragmentCompose.newInstance(TabIds.CHATS, false)
         MainFragmentContract.Tabs.MOVIES -> KinoMainFragment.COMPANION.create()
+        MainFragmentContract.Tabs.APPS -> MiniAppsFeedFragment()
         else -> null
     }
 

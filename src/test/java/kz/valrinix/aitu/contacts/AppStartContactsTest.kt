@@ -38,11 +38,15 @@ import org.robolectric.shadows.ShadowToast
 import standin.ContactsStandIn
 import unnamed.AnalyticsLogger
 import unnamed.ChooseContactEvent
-import unnamed.ChooseContactRoute
 import unnamed.ContactsRoute
 import unnamed.EditContactRoute
 import unnamed.ErrorReporter
 import unnamed.InviteContactsRoute
+import kotlin.concurrent.thread
+import kz.valrinix.aitu.main.MainFragmentContract
+import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
+import kz.valrinix.aitu.permissions.PermissionStatus
+import standin.AppsStandIn.AppRecord
 
 /**
  * The contacts from the start (App, MainActivity, signed in on the stand-in): the user Aru has Dana
@@ -123,17 +127,32 @@ class AppStartContactsTest : AppStartServer() {
         assertEquals("smsto:+77010000112", sms.dataString)
     }
 
+    /**
+     * A mini app asks for a contact (its bridge's selectContact); once the contacts permission is
+     * granted (MiniAppWebViewFragment does not yet hand the bridge its contacts permission request,
+     * so the test answers it), the bridge opens the chooser, which syncs and hands back the contact chosen.
+     */
     @Test
-    fun theChooserSyncsAndHandsBackTheContactChosen() {
+    fun aMiniAppAsksForAContactAndTheChooserHandsBackTheOneChosen() {
+        server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", server.miniAppPages.pageOf("taxi"), popular = true, bridgeMethods = mapOf("selectContact" to "allow")))
         val events = mutableListOf<Any>()
         val collector = CoroutineScope(Dispatchers.Unconfined).launch { AnalyticsLogger.events.collect { events += it } }
         val activity = start()
-        activity.main().replaceWith(ChooseContactRoute.INSTANCE)
-        // Dana shows as a user (online) once the chooser's sync found her; Marat as a number to invite.
-        awaitText(activity.getString(R.string.online))
+        (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.APPS)
+        awaitText("Taxi")
+        tap("Taxi")
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MiniAppWebViewFragment }
+        val bridge = (activity.supportFragmentManager.fragments.last() as MiniAppWebViewFragment).bridge
+        awaitMain { bridge.getFragment() != null } // the page loaded: the bridge is attached to its web view
+        // The page calls the bridge from its own thread, as the JS interface does.
+        val page = thread { bridge.selectContact("c") }
+        awaitMain { !page.isAlive }
+        bridge.onContactsPermissionResult(PermissionStatus.GRANTED)
+        // Dana shows as a user (with her last seen) once the chooser's sync found her; Marat as a number to invite.
+        awaitText(activity.getString(R.string.last_seen_recently))
         assertTrue(shownTexts().containsAll(listOf("Dana K", "Marat A", "+77010000112")))
         tap("Dana K")
-        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MainFragment }
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MiniAppWebViewFragment }
         assertEquals(listOf(ChooseContactEvent.ContactSelected("dana", "dana", "Dana", "K")), events)
         collector.cancel()
     }
