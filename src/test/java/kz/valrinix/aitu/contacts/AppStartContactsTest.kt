@@ -174,6 +174,8 @@ class AppStartContactsTest : AppStartServer() {
         systemSync()
         activity.main().replaceWith(EditContactRoute("dana"))
         awaitText("+77010000111")
+        // Nothing to save until a name changes.
+        assertTrue(disabled(activity.getString(R.string.edit_contact_submit)))
         type(activity.getString(R.string.edit_contact_first_name), "Dana-Maria")
         tap(activity.getString(R.string.edit_contact_submit))
         awaitMain { server.contacts.contactsOf(me)["77010000111"]?.firstName == "Dana-Maria" }

@@ -77,12 +77,18 @@ fun shownTexts(): List<String> = nodes().flatMap { it.ownTexts() }
 /** Waits until [text] shows. */
 fun awaitText(text: String) = awaitMain { text in shownTexts() }
 
+/** The innermost clickable node that shows [text] (or has it for test tag). */
+private fun clickable(text: String): SemanticsNode =
+    nodes().filter { SemanticsActions.OnClick in it.config && (text in it.texts() || it.config.getOrNull(SemanticsProperties.TestTag) == text) }
+        .minBy { it.all().size }
+
 /** Taps the innermost clickable node that shows [text] (or has it for test tag). */
 fun tap(text: String) {
-    val node = nodes().filter { SemanticsActions.OnClick in it.config && (text in it.texts() || it.config.getOrNull(SemanticsProperties.TestTag) == text) }
-        .minBy { it.all().size }
-    node.config[SemanticsActions.OnClick].action!!.invoke()
+    clickable(text).config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** Whether the clickable node that shows [text] is disabled. */
+fun disabled(text: String): Boolean = SemanticsProperties.Disabled in clickable(text).config
 
 /** Types [text] into the field described (or tagged) [label]. */
 fun type(label: String, text: String) {
