@@ -49,6 +49,7 @@ class StandInServer : AutoCloseable {
     val users = UsersStandIn(dialogs)
 
     val typing = TypingStandIn(dialogs)
+    val music = MusicStandIn()
 
     /** The contact service: each user's imported phone contacts, its users found among those who signed in. */
     val contacts = ContactsStandIn(auth, dialogs)
@@ -72,7 +73,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, contacts)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, contacts)
 
     /** "host:port" of the running server. */
     val target: String

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kz.valrinix.aitu.R
@@ -55,7 +56,10 @@ fun ActionButton(
 ) {
     ExtendedFloatingActionButton(
         onClick = { if (enabled && !isLoading) onClick() },
-        modifier = modifier.semantics { contentDescription = text }.testTag("action_button"),
+        modifier = modifier.semantics {
+            contentDescription = text
+            if (!enabled || isLoading) disabled()
+        }.testTag("action_button"),
         containerColor = if (enabled) AppTheme.colors.accent else AppTheme.colors.divider,
         contentColor = AppTheme.colors.onAccent,
         icon = {

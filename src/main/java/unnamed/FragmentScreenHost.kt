@@ -5,11 +5,6 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.Fragment
-import base.BaseFragment
-
-/** The fragment showing this screen (currentFragment under the name other screens use). */
-@Composable
-fun currentHostFragment(): BaseFragment = currentFragment()
 
 /** Shows a fragment's compose content in the app's theme ([fragment] holds the view it is in). */
 object FragmentScreenHost {

@@ -22,19 +22,6 @@ data class MovieItem(
     override val lastPlayedDurationSec: Int,
 ) : PlayableContent
 
-/** A TV show's episode (MovieMapper.mapEpisode). */
-data class BannerItem(
-    val id: String,
-    val title: String,
-    val episodeNumber: Int,
-    val createdTimestamp: Long,
-    val seasonNumber: Int,
-    override val videoFileId: String,
-    override val videoFileUrl: String,
-    override val durationSec: Int,
-    override val lastPlayedDurationSec: Int,
-) : PlayableContent
-
 data class TvShowItem(val seasons: List<SeasonItem>)
 
 data class SeasonItem(val id: String, val seasonNumber: Int, val title: String, val episodes: List<BannerItem>)

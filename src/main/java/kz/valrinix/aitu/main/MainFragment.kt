@@ -113,6 +113,7 @@ class MainFragment : BaseFragment(), MainFragmentContract {
         MainFragmentContract.Tabs.CHATS -> ChatListFragmentCompose.newInstance(TabIds.CHATS, false)
         MainFragmentContract.Tabs.MOVIES -> KinoMainFragment.COMPANION.create()
         MainFragmentContract.Tabs.APPS -> MiniAppsFeedFragment()
+        MainFragmentContract.Tabs.MUSIC -> kz.valrinix.aitu.music.main.feed.MusicFeedFragment.Companion().newInstance()
         else -> null
     }
 
