@@ -83,13 +83,6 @@ fun CloseEffect(onClose: () -> Unit) {
     }
 }
 
-/** The activity this context belongs to, if any. */
-fun Context.findActivity(): Activity? = when (this) {
-    is Activity -> this
-    is ContextWrapper -> baseContext.findActivity()
-    else -> null
-}
-
 /** The settings screens' top bar: a title and back. */
 @Composable
 fun SettingsTopBar(title: String, onBack: () -> Unit) = NavigationTopBar(title = title, onBackClick = onBack)

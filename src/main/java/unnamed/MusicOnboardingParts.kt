@@ -80,9 +80,6 @@ fun <S, E> BaseViewModel<S, E>.getFlowView(): StateFlow<S> = flowView
 fun kz.valrinix.aitu.music.analytics.MusicAnalytics.onboardingListenButton(stepNumber: String, stepDescription: String) =
     onboardingListenButton(stepNumber, stepDescription)
 
-@Composable
-fun currentActivity(): Activity = LocalActivity.current ?: error("no activity")
-
 fun showShortToast(context: Context, text: String) = ToastUtils.showShortToast(context, text)
 
 /** The onboarding's loading state. */
@@ -156,11 +153,6 @@ fun OnListEndReached(state: LazyGridState, onReached: () -> Unit) {
         }
     }
     LaunchedEffect(atEnd) { if (atEnd) onReached() }
-}
-
-object AppTextFieldDefaults {
-    @Composable
-    fun colors(): TextFieldColors = TextFieldDefaults.colors()
 }
 
 /**
@@ -263,44 +255,3 @@ class MusicAnalytics(
     }
 }
 
-/** The base of view models that hold one state ([initState]) and work in their own scope. */
-abstract class SuspendStateHolder<S> : ViewModel(), CoroutineScope {
-    override val coroutineContext: CoroutineContext = viewModelScope.coroutineContext
-
-    abstract fun initState(): S
-
-    val mutableStateFlow: MutableStateFlow<S> by lazy { MutableStateFlow(initState()) }
-
-    val state: StateFlow<S> get() = mutableStateFlow.asStateFlow()
-
-    public override fun onCleared() = super.onCleared()
-}
-
-/** Ticks [onTimerTick] every interval on the main thread from [start] until [stop]. */
-class CountdownTimer {
-    private val handler = Handler(Looper.getMainLooper())
-    private var startedAt = -1L
-    private var tick: Runnable? = null
-
-    fun isRunning(): Boolean = tick != null
-
-    fun elapsedMillis(): Long = if (startedAt < 0) 0 else SystemClock.elapsedRealtime() - startedAt
-
-    fun start(interval: Long, initialDelay: Long, onTimerTick: () -> Unit) {
-        stop()
-        startedAt = SystemClock.elapsedRealtime()
-        val runnable = object : Runnable {
-            override fun run() {
-                onTimerTick()
-                if (tick === this) handler.postDelayed(this, interval)
-            }
-        }
-        tick = runnable
-        handler.postDelayed(runnable, initialDelay)
-    }
-
-    fun stop() {
-        tick?.let(handler::removeCallbacks)
-        tick = null
-    }
-}

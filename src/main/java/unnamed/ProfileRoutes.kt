@@ -36,20 +36,10 @@ data object NotificationsRoute
 @SerialName("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.ProfileQr")
 data object LoginRoute
 
-/** The contacts list (the my-profile screen's contacts item; the contacts part's screen). */
-@Serializable
-@SerialName("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.Contacts")
-data class ContactsRoute(val isSelection: Boolean = false)
-
 /** The channels the user hid (the privacy screen's first section; the channels part's screen). */
 @Serializable
 @SerialName("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.HiddenChannels")
 data object HiddenChannelsRoute
-
-/** A user's profile: the user [profileArgs] (their id), opened from [screenArgs] (a referrer); [extraArgs] starts its action at once. */
-@Serializable
-@SerialName("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.UserProfile")
-data class UserProfileRoute(val profileArgs: String, val screenArgs: String? = null, val extraArgs: Boolean = false)
 
 /** A user's profile, under the name the black list uses. */
 typealias UserRoute = UserProfileRoute

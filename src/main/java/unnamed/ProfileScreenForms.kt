@@ -63,21 +63,6 @@ object TextDefaults {
     fun getEllipsis(): Int = 2
 }
 
-/** Theme colours as ARGB Longs (Color's raw form in Java). */
-object ThemeColors {
-    object Secondary {
-        @Composable
-        @ReadOnlyComposable
-        fun getColor(): Long = AppTheme.colors.textSecondary.value.toLong()
-    }
-
-    object Divider {
-        @Composable
-        @ReadOnlyComposable
-        fun getColor(): Long = AppTheme.colors.divider.value.toLong()
-    }
-}
-
 /** material3's IconButton as the Java screens call it; [content] is a composable lambda. */
 object IconButtons {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -122,23 +107,6 @@ object ExternalLinks {
 object ChatTab {
     /** The profile's chats item: the list of the chats tab. */
     const val PROFILE_MENU = TabIds.CHATS
-}
-
-/** Phone numbers as the app shows them: "+7 701 000 00 02" for a Kazakh or Russian number, "+<digits>" else. */
-object PhoneNumberFormatter {
-    fun normalize(phone: String): String = phone.filter { it.isDigit() }
-
-    fun format(phone: String): String {
-        val digits = normalize(phone)
-        if (digits.isEmpty()) return ""
-        if (digits.length != 11 || digits[0] != '7') return "+$digits"
-        return "+7 ${digits.substring(1, 4)} ${digits.substring(4, 7)} ${digits.substring(7, 9)} ${digits.substring(9)}"
-    }
-}
-
-/** [PhoneNumberFormatter] under the name the profile screen uses. */
-object PhoneFormatter {
-    fun format(phone: String): String = PhoneNumberFormatter.format(phone)
 }
 
 /**

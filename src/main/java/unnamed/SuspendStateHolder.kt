@@ -29,12 +29,18 @@ abstract class SuspendStateHolder<S, E> : ViewModel(), CoroutineScope {
 
     open fun initialState(): S = newState()
 
-    open fun newState(): S = throw IllegalStateException("${javaClass.name} gives no initial state")
+    open fun newState(): S = initState()
+
+    /** The first state under a fourth name (the music onboarding's timer). */
+    open fun initState(): S = throw IllegalStateException("${javaClass.name} gives no initial state")
 
     /** The state, written by the view model. */
     val stateFlow: MutableStateFlow<S> by lazy { MutableStateFlow(createInitialState()) }
 
     val mutableState: MutableStateFlow<S>
+        get() = stateFlow
+
+    val mutableStateFlow: MutableStateFlow<S>
         get() = stateFlow
 
     /** The state, as the screen reads it. */

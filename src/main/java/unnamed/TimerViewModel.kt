@@ -8,7 +8,7 @@ import kz.valrinix.aitu.music.onboarding.models.OnboardingStep
 class TimerViewModel(
     private val repository: OnboardingInteractor,
     private val analytics: MusicAnalytics
-) : SuspendStateHolder<TimerViewModel.TimerState>() {
+) : SuspendStateHolder<TimerViewModel.TimerState, Any>() {
 
     private val timer = CountdownTimer()
 

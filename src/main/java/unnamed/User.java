@@ -330,6 +330,34 @@ public final class User {
         return (Intrinsics.areEqual(id, this.id) || !this.isActive || this.isSupport || this.isSupportUser) ? false : true;
     }
 
+    /** The phone number, under the name the contact and profile screens read it by. */
+    public final String getPhone() {
+        return this.phoneNumber;
+    }
+
+    /**
+     * The user's id as a contact carries it: "" for a phone book contact that is no user (the
+     * contact lists give those their phone number for id).
+     */
+    public final String getUserId() {
+        return Intrinsics.areEqual(this.id, this.phoneNumber) ? "" : this.id;
+    }
+
+    /** The presence as the contact rows show it (online, last seen, unknown). */
+    public final Presence getPresence() {
+        return Presence.Companion.of(this.status);
+    }
+
+    /** The presence, under the name the contact chooser reads it by. */
+    public final Presence getLastSeen() {
+        return getPresence();
+    }
+
+    /** A user known only by [id] (a placeholder to fill). */
+    public static User create(String id) {
+        return Companion.createWithId(id);
+    }
+
     /** copy$default under the names the mappers and the chat screen call it. */
     public static User copyUser(User user, String id, String firstName, String lastName, String username, String phoneNumber, PresenceStatus status, AvatarInfo avatarInfo, boolean isBlocked, boolean isActive, boolean isVerified, TrustLevel trustLevel, int mask, Object marker) {
         return copy$default(user, id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel, mask, marker);
@@ -342,11 +370,6 @@ public final class User {
     /** The avatar under the name the mappers read it. */
     public final AvatarInfo getAvatar() {
         return this.avatarInfo;
-    }
-
-    /** The phone number, under the name the profile screens read it by. */
-    public final String getPhone() {
-        return this.phoneNumber;
     }
 
     /** This user with another phone number. */

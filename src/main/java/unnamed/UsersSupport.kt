@@ -126,21 +126,6 @@ fun ApiClient2.observeReady(): Flow<Boolean> = observeOpen()
 /** A contact with its user as the app knows it. */
 data class ContactUser(val contact: ContactEntity, val user: User)
 
-/**
- * The user's contacts with their users (the contacts table of AituDatabase): their names label
- * who types; a phone number not yet a user's id is looked up among them.
- */
-class ArtistsDataSource(private val database: AituDatabase) {
-    fun observeArtists(): Flow<List<ContactUser>?> = database.contactDao().observeContacts().map { rows ->
-        rows.mapNotNull { row -> row.user?.let { ContactUser(row.contact, UserMapper.INSTANCE.fromEntity(it)) } }
-    }
-
-    fun observeUsers(): Flow<List<User>> = observeArtists().map { contacts -> contacts.orEmpty().map { it.user } }
-
-    /** The contact's user with the phone number [phone]; fails when none is known. */
-    suspend fun findUser(phone: String): User = observeUsers().first().first { it.phoneNumber == phone.removePrefix("+") || it.phoneNumber == phone }
-}
-
 /** The privacy settings by name, as PrivacyConfigSync builds them. */
 fun PrivacyConfig(
     call: PrivacyConfig.PrivacyLevel,

@@ -21,6 +21,7 @@ import kz.valrinix.aitu.onboarding.OnboardingStoriesFragment
 import unnamed.AuthNavigation
 import kz.valrinix.aitu.user.feature.myProfile.MyProfileNavigation
 import unnamed.MusicNavigation
+import unnamed.ContactsNavigation
 import unnamed.BaseLocaleActivity
 import unnamed.BranchHandler
 import unnamed.BranchSession
@@ -56,6 +57,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             AuthNavigation.register()
             MyProfileNavigation.register()
             MusicNavigation.register()
+            // The contacts' screens (the list, the chooser, the invite list, the editor).
+            ContactsNavigation.register()
         }
     }
 

@@ -29,7 +29,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.builtins.ArraySerializer
 import kotlinx.serialization.builtins.LongArraySerializer
 import kz.valrinix.aitu.R
-//contacts-part, profile-part: import kz.valrinix.aitu.common.compose.navigation.navigate
+import kz.valrinix.aitu.common.compose.navigation.navigate
 import kz.valrinix.aitu.miniapps.model.MiniAppMethod
 import kz.valrinix.aitu.miniapps.model.MiniAppPermission
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
@@ -38,7 +38,7 @@ import kz.valrinix.aitu.settings.localizedText
 import org.json.JSONObject
 import unnamed.Analytics
 import unnamed.AppSettings
-//contacts-part: import unnamed.ChooseContactRoute
+import unnamed.ChooseContactRoute.INSTANCE as ChooseContactRoute
 import unnamed.ClipboardHelper
 import unnamed.ContentRepository
 import unnamed.EsimInstaller
@@ -348,7 +348,7 @@ class MiniAppsBridge(
 
     fun onContactsPermissionResult(status: PermissionStatus?) {
         handlePermissionResult(status, contactRequestId) { reqId ->
-//contacts-part:             getFragment()?.navigate(ChooseContactRoute)
+            getFragment()?.navigate(ChooseContactRoute)
         }
     }
 

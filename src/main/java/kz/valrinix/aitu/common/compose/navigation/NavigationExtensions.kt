@@ -81,3 +81,10 @@ fun ProvidableCompositionLocal<NavController?>.current(): NavController = curren
 fun BaseFragment.replaceWith(route: Any) {
     replaceFragment(NavigatorFragment.newInstance(route, NavigationRegistry.INSTANCE.serializerFor(route)))
 }
+
+/** [replaceWith] under the name Kotlin callers use (the mini apps' bridge opening the contact chooser). */
+fun BaseFragment.navigate(route: Any) = replaceWith(route)
+
+/** Leaves the screen (the back action), in the form the contact chooser asks for it. */
+@Composable
+fun rememberOnClose(): () -> Unit = backPressedHandler

@@ -1,0 +1,227 @@
+package kz.valrinix.aitu.contacts
+
+import android.content.Intent
+import androidx.appcompat.app.AppCompatDelegate
+import io.grpc.ManagedChannel
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.common.compose.navigation.replaceWith
+import kz.valrinix.aitu.contacts.systemsync.SyncService
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.awaitMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import android.Manifest
+import android.accounts.AccountManager
+import androidx.core.os.BundleCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kz.valrinix.aitu.contacts.systemsync.AuthenticatorService
+import kz.valrinix.aitu.db.AituDatabase
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.MainIntentParser
+import kz.valrinix.aitu.main.NavigationIntent
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import standin.ContactsStandIn
+import unnamed.AnalyticsLogger
+import unnamed.ChooseContactEvent
+import unnamed.ContactsRoute
+import unnamed.EditContactRoute
+import unnamed.ErrorReporter
+import unnamed.InviteContactsRoute
+import kotlin.concurrent.thread
+import kz.valrinix.aitu.main.MainFragmentContract
+import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
+import kz.valrinix.aitu.permissions.PermissionStatus
+import standin.AppsStandIn.AppRecord
+
+/**
+ * The contacts from the start (App, MainActivity, signed in on the stand-in): the user Aru has Dana
+ * (a user of the app) and Marat (who is not) in the phone book.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartContactsTest : AppStartServer() {
+
+    private val koin = GlobalContext.get()
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    private lateinit var phoneBook: PhoneBookProvider
+
+    private lateinit var me: String
+
+    @Before
+    fun setUp() {
+        phoneBook = PhoneBookProvider.install()
+        grantContacts()
+        me = server.signIn("+77010000101", "Aru", "Sadyk")
+        server.user("dana", "+77010000111", "Dana", "Kair")
+        phoneBook.add("Dana K", "+7 701 000 01 11")
+        phoneBook.add("Marat A", "+7 701 000 01 12")
+    }
+
+    @After
+    fun tearDown() {
+        runCatching { controller.pause().stop().destroy() }
+        koin.get<ManagedChannel>().shutdownNow()
+        stopKoin()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    private fun start(): MainActivity = controller.setup().get().also { activity ->
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("MainFragment") != null }
+    }
+
+    /** The system's sync of the app's account (its sync adapter, as SyncService hands it out). */
+    private fun systemSync() {
+        val service = Robolectric.buildService(SyncService::class.java).create().get()
+        service.onBind(Intent())
+        service.getSyncAdapter().onPerformSync(null, null, "com.android.contacts", null, android.content.SyncResult())
+    }
+
+    @Test
+    fun theSystemSyncFindsTheUsersAmongThePhoneBookAndTheListOpensAChatWithOne() {
+        val activity = start()
+        systemSync()
+        // The phone book went to the server; Dana, a user, is written under the app's account.
+        assertEquals(setOf("77010000111", "77010000112"), server.contacts.contactsOf(me).keys)
+        val rows = phoneBook.accountRows(activity.getString(R.string.account_type))
+        assertEquals(setOf("dana"), rows.keys)
+        assertTrue(rows.getValue("dana").toString(), rows.getValue("dana").contains(activity.getString(R.string.account_message_contact_item)))
+
+        activity.main().replaceWith(ContactsRoute())
+        awaitText("Dana K")
+        awaitText("Marat A")
+        assertTrue(shownTexts().contains(activity.getString(R.string.common_sharing_text_not_registered)))
+
+        tap("Dana K")
+        awaitText(activity.getString(R.string.contacts_action_write_message))
+        tap(activity.getString(R.string.contacts_action_write_message))
+        awaitMain { ErrorReporter.reported.any { it.message == "No chat screen in the build for USER dana" } }
+    }
+
+    @Test
+    fun theListInvitesAPhoneBookContactThatIsNoUser() {
+        val activity = start()
+        activity.main().replaceWith(ContactsRoute())
+        awaitText("Marat A")
+        tap("Marat A")
+        awaitText(activity.getString(R.string.contacts_action_open))
+        tap(activity.getString(R.string.common_text_invite))
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:+77010000112", sms.dataString)
+    }
+
+    /**
+     * A mini app asks for a contact (its bridge's selectContact); once the contacts permission is
+     * granted (MiniAppWebViewFragment does not yet hand the bridge its contacts permission request,
+     * so the test answers it), the bridge opens the chooser, which syncs and hands back the contact chosen.
+     */
+    @Test
+    fun aMiniAppAsksForAContactAndTheChooserHandsBackTheOneChosen() {
+        server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", server.miniAppPages.pageOf("taxi"), popular = true, bridgeMethods = mapOf("selectContact" to "allow")))
+        val events = mutableListOf<Any>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { AnalyticsLogger.events.collect { events += it } }
+        val activity = start()
+        (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.APPS)
+        awaitText("Taxi")
+        tap("Taxi")
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MiniAppWebViewFragment }
+        val bridge = (activity.supportFragmentManager.fragments.last() as MiniAppWebViewFragment).bridge
+        awaitMain { bridge.getFragment() != null } // the page loaded: the bridge is attached to its web view
+        // The page calls the bridge from its own thread, as the JS interface does.
+        val page = thread { bridge.selectContact("c") }
+        awaitMain { !page.isAlive }
+        bridge.onContactsPermissionResult(PermissionStatus.GRANTED)
+        // Dana shows as a user (with her last seen) once the chooser's sync found her; Marat as a number to invite.
+        awaitText(activity.getString(R.string.last_seen_recently))
+        assertTrue(shownTexts().containsAll(listOf("Dana K", "Marat A", "+7 701 000 01 12")))
+        tap("Dana K")
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MiniAppWebViewFragment }
+        assertEquals(listOf(ChooseContactEvent.ContactSelected("dana", "dana", "Dana", "K")), events)
+        collector.cancel()
+    }
+
+    @Test
+    fun theInviteListSendsTheInviteToTheContactsSelected() {
+        val activity = start()
+        activity.main().replaceWith(InviteContactsRoute())
+        awaitText("Marat A")
+        tap("Marat A")
+        awaitText(activity.getString(R.string.send_invites))
+        tap(activity.getString(R.string.send_invites))
+        assertEquals("smsto:+77010000112", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theEditorRenamesTheContactOnTheServerAndInTheApp() {
+        val activity = start()
+        systemSync()
+        activity.main().replaceWith(EditContactRoute("dana"))
+        awaitText("+77010000111")
+        // Nothing to save until a name changes.
+        assertTrue(disabled(activity.getString(R.string.edit_contact_submit)))
+        type(activity.getString(R.string.edit_contact_first_name), "Dana-Maria")
+        tap(activity.getString(R.string.edit_contact_submit))
+        awaitMain { server.contacts.contactsOf(me)["77010000111"]?.firstName == "Dana-Maria" }
+        awaitMain { runBlocking { koin.get<AituDatabase>().contactDao().getContactById("dana") }?.firstName == "Dana-Maria" }
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MainFragment }
+    }
+
+    @Test
+    fun withoutTheContactsPermissionTheListAsksForIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        val activity = start()
+        activity.main().replaceWith(ContactsRoute())
+        val allow = activity.getString(R.string.sharing_chat_access_to_contacts_permissions_button)
+        awaitText(allow)
+        assertTrue("Marat A" !in shownTexts())
+        tap(allow)
+        awaitMain { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.READ_CONTACTS) == true }
+    }
+
+    /** Deleting a contact the server no longer has (deleted on another device meanwhile) is refused: the list tells so and keeps it. */
+    @Test
+    fun aDeleteTheServerRefusesShowsTheErrorAndKeepsTheContact() {
+        server.user("erlan", "+77010000113", "Erlan", "Bek")
+        server.contacts.contactsOf(me)["77010000113"] = ContactsStandIn.Contact("+77010000113", "Erlan", "Bek")
+        val activity = start()
+        systemSync()
+        activity.main().replaceWith(ContactsRoute())
+        awaitText("Erlan Bek")
+        server.contacts.contactsOf(me).remove("77010000113")
+        tap("Erlan Bek")
+        awaitText(activity.getString(R.string.contacts_delete_action))
+        tap(activity.getString(R.string.contacts_delete_action))
+        awaitText(activity.getString(R.string.contacts_delete_dialog_message))
+        tap(activity.getString(R.string.contacts_delete_action))
+        awaitMain { ShadowToast.shownToastCount() > 0 }
+        assertTrue("Erlan Bek" in shownTexts())
+    }
+
+    /** The system's "add account" for the app's account type opens the app with the add-account intent. */
+    @Test
+    fun addingTheAccountInTheSystemOpensTheAppToSignIn() {
+        val service = Robolectric.buildService(AuthenticatorService::class.java).create().get()
+        service.onBind(Intent())
+        val context = RuntimeEnvironment.getApplication()
+        val result = service.getAuthenticator().addAccount(null, context.getString(R.string.account_type), null, null, null)
+        val intent = BundleCompat.getParcelable(result, AccountManager.KEY_INTENT, Intent::class.java)!!
+        assertEquals(NavigationIntent.AddAccountIntent.instance, MainIntentParser.resolveDestination(NavigationIntent.Companion, context, intent))
+    }
+}
