@@ -1,5 +1,5 @@
-// Stand-in for the server's mini apps service (AppsService): keeps the mini apps, their categories
-// and each user's favourites and private-messaging choices in memory. The tab's sections are built
+// Stand-in for the server's mini apps service (AppsService): keeps the mini apps, their categories,
+// the stories, the banners and each user's favourites and private-messaging choices in memory. The tab's sections are built
 // from that state for the user whose session token the call carries; the favourites commands change
 // it; Invoke relays a call to the app's own server (its page's host) as the real service does.
 package standin
@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kz.brireria.messenger.apps.`Apps$DisablePrivateMessagingResult` as DisablePrivateMessagingResult
 import kz.brireria.messenger.apps.`Apps$EnablePrivateMessagingResult` as EnablePrivateMessagingResult
 import kz.brireria.messenger.apps.`Apps$InvokeResult` as InvokeResult
+import kz.brireria.messenger.apps.`Apps$ResultAppStories` as ResultAppStories
 import kz.brireria.messenger.apps.`Apps$ResultCategoriesWithApps` as ResultCategoriesWithApps
 import kz.brireria.messenger.apps.`Apps$ResultGetFavoriteApps` as ResultGetFavoriteApps
 import kz.brireria.messenger.apps.`Apps$ResultMiniApp` as ResultMiniApp
@@ -48,6 +49,33 @@ class AppsStandIn(private val userOfToken: (String) -> String?) : BindableServic
     )
 
     data class CategoryRecord(val id: String, val title: String, val appIds: List<String>)
+
+    /** A slide of a story: its picture or its video (file ids of the file service), the app it leads to, its link. */
+    data class SlideRecord(
+        val id: String,
+        val imageFileId: String = "",
+        val videoFileId: String = "",
+        val videoSeconds: Int = 0,
+        val appId: String? = null,
+        val link: String = "",
+    )
+
+    data class StoryRecord(val id: String, val title: String, val previewFileId: String, val slides: List<SlideRecord>)
+
+    /** A banner of the tab: its picture (a file id), its text, its apps and the page of each app it leads to. */
+    data class BannerRecord(
+        val id: String,
+        val description: String,
+        val imageFileId: String,
+        val appIds: List<String>,
+        val appPaths: Map<String, String> = emptyMap(),
+    )
+
+    /** The banners, in their order. */
+    val banners = java.util.concurrent.CopyOnWriteArrayList<BannerRecord>()
+
+    /** The stories, in their order. */
+    val stories = java.util.concurrent.CopyOnWriteArrayList<StoryRecord>()
 
     val apps = ConcurrentHashMap<String, AppRecord>()
     val categories = ConcurrentHashMap<String, CategoryRecord>()
@@ -79,6 +107,14 @@ class AppsStandIn(private val userOfToken: (String) -> String?) : BindableServic
 
     fun addCategory(category: CategoryRecord) {
         categories[category.id] = category
+    }
+
+    fun addBanner(banner: BannerRecord) {
+        banners += banner
+    }
+
+    fun addStory(story: StoryRecord) {
+        stories += story
     }
 
     fun favouritesOf(user: String): List<String> = favourites[user].orEmpty().toList()
@@ -123,6 +159,39 @@ class AppsStandIn(private val userOfToken: (String) -> String?) : BindableServic
         .bool(18, app.popular)
         .bool(22, app.id in privateMessaging[me].orEmpty())
 
+    private fun image(fileId: String): Wire = Wire().message(1, Wire().string(1, fileId))
+
+    private fun slide(slide: SlideRecord): Wire = Wire()
+        .apply { if (slide.imageFileId.isNotEmpty()) message(1, Wire().int64(1, 0).message(2, image(slide.imageFileId))) }
+        .string(2, slide.link)
+        .apply {
+            val app = slide.appId?.let { apps[it] }
+            if (app != null) message(4, Wire().string(1, app.id).message(2, Wire().int64(1, 0).string(2, app.title)).message(3, avatar("avatar-${app.id}")))
+        }
+        .string(5, slide.id)
+        .apply {
+            if (slide.videoFileId.isNotEmpty()) {
+                message(7, Wire().int64(1, 0).message(2, Wire().message(1, Wire().string(1, slide.videoFileId)).int64(4, slide.videoSeconds.toLong())))
+            }
+        }
+
+    private fun story(story: StoryRecord): Wire = Wire().string(1, story.id)
+        .message(2, image(story.previewFileId))
+        .message(3, Wire().int64(1, 0).string(2, story.title))
+        .apply { story.slides.forEach { message(4, slide(it)) } }
+
+    private fun banner(order: Int, banner: BannerRecord): Wire = Wire().int64(1, order.toLong()).string(2, "MINI_APP_BANNER")
+        .message(10, Wire().string(1, banner.id)
+            .message(2, Wire().int64(1, 0).message(2, image(banner.imageFileId)))
+            .message(3, Wire().int64(1, 0).string(2, banner.description))
+            .apply { banner.appIds.forEach { string(4, it) } }
+            .apply { banner.appPaths.forEach { (app, path) -> message(6, Wire().string(1, app).string(2, path)) } })
+
+    /** A story's ring in the tab: its title and its picture. */
+    private fun storyPreview(order: Int, story: StoryRecord): Wire = Wire().int64(1, order.toLong()).string(2, "APP_STORY")
+        .message(10, Wire().string(1, story.id).message(2, Wire().int64(1, 0).string(2, story.title))
+            .message(3, Wire().message(1, image(story.previewFileId))))
+
     /** One item of a favourites, popular or recent section: its order, its type and the app's id. */
     private fun item(order: Int, type: String, appId: String): Wire =
         Wire().int64(1, order.toLong()).string(2, type).message(10, Wire().string(1, appId))
@@ -135,9 +204,17 @@ class AppsStandIn(private val userOfToken: (String) -> String?) : BindableServic
         val favourites = favourites[me].orEmpty().filter { apps.containsKey(it) }
         val recents = recentIds.filter { apps.containsKey(it) }
         val popular = apps.values.filter { it.popular }.sortedBy { it.title }.map { it.id }
-        val listed = (favourites + recents + popular).toSet()
+        val listed = (favourites + recents + popular + banners.flatMap { it.appIds }.filter { apps.containsKey(it) }).toSet()
         val w = Wire()
-            .message(1, section("favorites", "favorite_apps", "Favourites", 1, 13,
+        if (banners.isNotEmpty()) {
+            w.message(1, section("banners", "banners", "", 0, 11,
+                Wire().apply { banners.forEachIndexed { i, banner -> message(1, banner(i, banner)) } }))
+        }
+        if (stories.isNotEmpty()) {
+            w.message(1, section("stories", "stories", "Stories", 0, 14,
+                Wire().apply { stories.forEachIndexed { i, story -> message(1, storyPreview(i, story)) } }))
+        }
+        w.message(1, section("favorites", "favorite_apps", "Favourites", 1, 13,
                 Wire().apply { favourites.forEachIndexed { i, id -> message(1, item(i, "FAVORITE_APP", id)) } }))
         if (recents.isNotEmpty()) {
             w.message(1, section("recent", "recent_apps", "Recent", 2, 17,
@@ -202,6 +279,9 @@ class AppsStandIn(private val userOfToken: (String) -> String?) : BindableServic
     override fun bindService(): ServerServiceDefinition = ServerInterceptors.intercept(
         ServerServiceDefinition.builder("kz.brireria.messenger.apps.AppsService")
             .unary(AppsServiceMethods.getGetMiniAppsV2Method()) { mainScreen(it.recentAppIdsList) }
+            .unary(AppsServiceMethods.getGetStoriesMethod()) {
+                ResultAppStories.parseFrom(Wire().apply { stories.forEach { message(1, story(it)) } }.toByteArray())
+            }
             .unary(AppsServiceMethods.getGetAppMethod()) { request ->
                 val app = apps[request.miniAppId]
                 ResultMiniApp.parseFrom(Wire().apply { if (app != null) message(1, miniApp(app)) }.toByteArray())

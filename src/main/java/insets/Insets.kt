@@ -64,6 +64,8 @@ class InsetsController(private val view: View, private val window: Window) {
 
     fun update() = apply()
 
+    fun commit() = apply()
+
     internal companion object {
         const val LEFT = 1
         const val TOP = 2
@@ -137,6 +139,8 @@ class InsetsInfo {
     }
 
     fun add(type: InsetsType) = apply(type)
+
+    fun include(type: InsetsType) = apply(type)
 
     fun consume(type: InsetsType) = apply(type)
 

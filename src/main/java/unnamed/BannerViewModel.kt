@@ -46,6 +46,9 @@ class BannerViewModel(
         }
     }
 
+    /** Loads the banner again (the banner screen's retry). */
+    fun onRetry() = loadBanner()
+
     fun openMiniApp(item: MiniAppShortInfo) {
         // toUrl is null when no banner is loaded or it maps no path for item.id.
         postEvent(Action.OpenMiniApp(item, state.value.banner?.appIdsToPaths?.get(item.id)))

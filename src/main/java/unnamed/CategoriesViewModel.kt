@@ -226,6 +226,15 @@ class CategoriesViewModel(
         }
     }
 
+    // The forms the list screen (MiniAppsListScreen) calls the view model by.
+    fun load() = loadApps()
+
+    fun onDone() = startLoadingTimer()
+
+    fun onCategoryClick(categoryId: String) = selectCategory(categoryId)
+
+    fun onMiniAppClick(appId: String, title: String) = onAppClicked(appId, stateFlow.value.selectedCategoryId)
+
     sealed interface Effect {
         data class Toast(val messageRes: Int) : Effect
         data class OpenMiniApp(val miniAppId: String) : Effect

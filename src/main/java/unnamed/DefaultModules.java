@@ -73,6 +73,7 @@ public final class DefaultModules {
                 // AppModule43.INSTANCE.createModule(),
                 // MusicModule.INSTANCE.createModule(),
                 AppModule5.INSTANCE.createModule(),
+                MiniAppsScreensModule.INSTANCE.createModule(),
                 AppModule44.INSTANCE.createModule(),
                 // AppModule45.INSTANCE.createModule(),
                 // AppModule46.INSTANCE.createModule(),

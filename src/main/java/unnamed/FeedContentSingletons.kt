@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import base.BaseFragment
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.settings.getLocalizedString
 import org.koin.compose.viewmodel.koinViewModel
@@ -48,9 +49,12 @@ fun MiniAppsFeedScreen() {
         val results = fragment.requireActivity().supportFragmentManager
         results.setFragmentResultListener("reload_feed_request_key", fragment) { _, _ -> viewModel.refresh() }
         results.setFragmentResultListener("favorites_request_key", fragment) { _, _ -> viewModel.loadStyledFeed() }
+        // The stories screen closed: the rings show which stories are now seen.
+        results.setFragmentResultListener("RK_Stories", fragment) { _, _ -> viewModel.enrichFeed() }
         onDispose {
             results.clearFragmentResultListener("reload_feed_request_key")
             results.clearFragmentResultListener("favorites_request_key")
+            results.clearFragmentResultListener("RK_Stories")
         }
     }
     val openApp: (MiniAppShortInfo) -> Unit = { app -> MiniAppsFeedNavigation.openApp(fragment, app.id) }
@@ -73,27 +77,51 @@ fun MiniAppsFeedScreen() {
             Modifier.fillMaxSize().testTag("mini_apps_feed"),
             contentPadding = PaddingValues(vertical = 8.dp),
         ) {
-            items(current.feed) { item -> FeedRow(item, openApp) }
+            items(current.feed) { item -> FeedRow(item, fragment, openApp) }
         }
     }
 }
 
 @Composable
-private fun FeedRow(item: FeedItem, openApp: (MiniAppShortInfo) -> Unit) {
+private fun FeedRow(item: FeedItem, fragment: BaseFragment, openApp: (MiniAppShortInfo) -> Unit) {
     when (item) {
-        is CategorySection -> TextRow(item.items.map { it.descriptions.localized() })
-        is FavoriteSection -> Section(item.title.getLocalizedString()) { TextRow(item.items.map { it.previewTextMap.getLocalizedString() }) }
+        // The banners: a banner opens its screen (its picture, its text, its apps).
+        is CategorySection -> ClickableRow(item.items, { it.id }, { it.descriptions.localized() }) { banner ->
+            MiniAppsFeedNavigation.openBanner(fragment, banner.id)
+        }
+        is FavoriteSection -> Section(item.title.getLocalizedString()) {
+            // The story rings: a seen story is marked so.
+            ClickableRow(item.items, { it.id }, { story ->
+                story.previewTextMap.getLocalizedString() + if (story.viewed) " \u2713" else ""
+            }) { story -> MiniAppsFeedNavigation.openStory(fragment, story.id) }
+        }
         is FavoriteAppsItem -> Section(item.title.getLocalizedString().ifEmpty { stringResource(R.string.mini_apps_favorites) }) {
             if (item.isLoading) CircularProgressIndicator(Modifier.padding(16.dp)) else AppsRow(item.sources, openApp)
+            EditFavorites(fragment)
         }
         EmptyFavoriteAppsItem -> Section(stringResource(R.string.mini_apps_favorites)) {
             Text(stringResource(R.string.mini_apps_no_favorites), Modifier.padding(horizontal = 16.dp))
+            EditFavorites(fragment)
         }
         is AppListItem -> Section(stringResource(item.titleRes)) { AppsRow(item.apps.map { it.app }, openApp) }
-        is CategoriesItem -> Section(item.title.getLocalizedString()) { TextRow(item.categories.map { it.titleMap.getLocalizedString() }) }
+        is CategoriesItem -> Section(item.title.getLocalizedString()) {
+            // A category opens the list of the apps, at that category.
+            ClickableRow(item.categories, { it.id }, { it.titleMap.getLocalizedString() }) { category ->
+                MiniAppsFeedNavigation.openList(fragment, category.id, category.titleMap.getLocalizedString(), multiSelect = false)
+            }
+        }
         is AppsItem -> Section(item.title.getLocalizedString()) { AppsRow(item.apps, openApp) }
         is WidgetsItem -> Section(item.title.getLocalizedString()) { AppsRow(item.widgets.map { it.app }, openApp) }
         is ProductsItem -> Section(item.title.getLocalizedString()) { TextRow(item.products.map { it.titleMap.getLocalizedString() }) }
+    }
+}
+
+/** The favourites' editor: the list of all the apps, the favourites chosen, in their order. */
+@Composable
+private fun EditFavorites(fragment: BaseFragment) {
+    val title = stringResource(R.string.mini_apps_favorites)
+    TextButton(onClick = { MiniAppsFeedNavigation.openList(fragment, "favorites_category_id", title, multiSelect = true) }) {
+        Text(stringResource(R.string.mini_apps_edit_favorites))
     }
 }
 
@@ -117,6 +145,15 @@ private fun AppsRow(apps: List<MiniAppShortInfo>, openApp: (MiniAppShortInfo) ->
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
             )
+        }
+    }
+}
+
+@Composable
+private fun <T> ClickableRow(items: List<T>, key: (T) -> Any, text: (T) -> String, onClick: (T) -> Unit) {
+    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp)) {
+        items(items, key = key) { item ->
+            Text(text(item), Modifier.width(88.dp).clickable { onClick(item) }.padding(4.dp), maxLines = 2, overflow = TextOverflow.Ellipsis)
         }
     }
 }

@@ -49,6 +49,9 @@ object FeedbackPeerMapper {
 
     @JvmStatic
     fun toPeerBot(botId: String): PeerBot = PeerBot.newBuilder().setBotId(botId).build()
+
+    /** A mini app's feedback peer (MiniAppMapper). */
+    fun toPeer(peer: PeerProto): Feedback = Feedback(peer.id, PeerTypeMapper.fromProto(peer.peerType))
 }
 
 /** The server's peer as the app's [Peer] (MessageMapper: senders, dialogs, forward sources). */

@@ -111,12 +111,6 @@ object SlideAppInfoMapper {
         SlideAppInfo(info.id, info.titleMap, info.avatar.full.file.fileId.takeIf { it.isNotEmpty() })
 }
 
-/** Maps a feedback peer of the server to the app's. */
-object FeedbackPeerMapper {
-    fun toPeer(peer: kz.brireria.messenger.peers.`Peers$Peer`): Feedback =
-        Feedback(peer.id, PeerTypeMapper.fromProto(peer.peerType))
-}
-
 /** One section of the tab; [order] places it among the others. */
 sealed class ContentItem {
     abstract val sectionTitleMap: Map<Int, String>

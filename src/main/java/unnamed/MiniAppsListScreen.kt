@@ -42,6 +42,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.collectLatest
+import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.compose.navigation.CurrentNavigatorLocal
 import kz.valrinix.aitu.common.compose.navigation.currentOrThrow
 import kz.valrinix.aitu.common.compose.navigation.getBackPressedHandler
@@ -59,7 +60,7 @@ fun MiniAppsListScreen(
 ) {
     // The three arguments are handed to the view model through Koin parameters. The instance is
     // kept by the owner across recompositions.
-    val viewModel = koinViewModel<CategoriesViewModel> { parametersOf(isNew, title, categoryId) }
+    val viewModel = koinViewModel<CategoriesViewModel> { parametersOf(isNew, categoryId, title) }
     val state = viewModel.state.collectAsState().value
     val context = LocalContext.current
     val navigator = CurrentNavigatorLocal.currentOrThrow
@@ -77,7 +78,7 @@ fun MiniAppsListScreen(
                         MiniAppWebViewFragment.newInstanceWithDefaults(effect.miniAppId, "main")
                     )
                 }
-                is CategoriesViewModel.Effect.ShowToast -> {
+                is CategoriesViewModel.Effect.Toast -> {
                     ToastUtils.showShortToast(context, effect.messageRes)
                 }
                 is CategoriesViewModel.Effect.Done -> {

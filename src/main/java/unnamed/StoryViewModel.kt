@@ -12,7 +12,7 @@ class StoryViewModel(
     data class State(
         val isLoading: Boolean = false,
         val isError: Boolean = false,
-        val stories: List<Any>? = null,
+        val stories: List<Story>? = null,
         val isStoryVideoMuted: Boolean = true,
         val savedCurrentPage: Int? = null,
         val savedStorySlideIndices: Map<String, Int> = emptyMap()

@@ -54,6 +54,11 @@ val ProvidableCompositionLocal<NavController?>.currentOrThrow: NavController
 @Composable
 fun ProvidableCompositionLocal<NavController?>.requireCurrent(): NavController = currentOrThrow
 
+/** [backPressedHandler] in the getter form some screens call. */
+@Composable
+@JvmName("backPressedHandlerOf")
+fun getBackPressedHandler(): () -> Unit = backPressedHandler
+
 /** Replaces [this] fragment with a navigator that starts at [route]. */
 fun BaseFragment.replaceWith(route: Any) {
     replaceFragment(NavigatorFragment.newInstance(route, NavigationRegistry.INSTANCE.serializerFor(route)))

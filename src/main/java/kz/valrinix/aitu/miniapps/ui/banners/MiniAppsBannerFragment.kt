@@ -26,6 +26,7 @@ import model.MiniApp
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import text.orNull
+import unnamed.BannerViewModel
 
 class MiniAppsBannerFragment : BaseFragment(R.layout.fragment_mini_apps_banner) {
     companion object {
@@ -93,7 +94,7 @@ class MiniAppsBannerFragment : BaseFragment(R.layout.fragment_mini_apps_banner) 
                 launch {
                     viewModel.effects().collect { effect ->
                         when (effect) {
-                            is MiniAppsBannerViewModel.Effect.Open -> openMiniApp(effect.miniApp, effect.title)
+                            is BannerViewModel.Action.OpenMiniApp -> openMiniApp(effect.item, effect.toUrl)
                         }
                     }
                 }
@@ -101,7 +102,7 @@ class MiniAppsBannerFragment : BaseFragment(R.layout.fragment_mini_apps_banner) 
         }
     }
 
-    private fun openMiniApp(miniApp: MiniApp, title: String) {
+    private fun openMiniApp(miniApp: MiniApp, title: String?) {
         openScreen(
             MiniAppWebViewFragment.create(miniApp.id, "main", title)
         )

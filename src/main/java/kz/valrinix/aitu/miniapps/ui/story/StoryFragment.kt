@@ -253,7 +253,7 @@ class StoryFragment : BaseFragment(R.layout.fragment_mini_app_story) {
     private fun openMiniApp(miniAppId: String) {
         analytics.trackScreen("apps_stories_container")
         addFragment(
-            fragment = MiniAppWebViewFragment.newInstance(
+            MiniAppWebViewFragment.newInstance(
                 id = miniAppId,
                 entryPoint = "story",
             )

@@ -1056,5 +1056,14 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
             "extra_hide_toolbar" to hideToolbar,
             "extra_tab_id" to tabId,
         ) as MiniAppWebViewFragment
+
+        // The forms the other mini apps screens open the web view by.
+        fun newInstance(id: String, entryPoint: String): MiniAppWebViewFragment = newInstance(miniAppId = id, source = entryPoint)
+
+        /** The app [miniAppId] at its page [urlPath] (a banner's address in the app). */
+        fun create(miniAppId: String, source: String, urlPath: String?): MiniAppWebViewFragment =
+            newInstance(miniAppId = miniAppId, source = source, urlPath = urlPath)
+
+        fun newInstanceWithDefaults(miniAppId: String, source: String): MiniAppWebViewFragment = newInstance(id = miniAppId, entryPoint = source)
     }
 }
