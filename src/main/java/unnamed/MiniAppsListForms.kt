@@ -12,10 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
@@ -51,13 +49,6 @@ fun ProgressIndicator(modifier: Modifier = Modifier) {
 @Composable
 fun ContentError(errorMessageText: String, modifier: Modifier = Modifier, onClick1: (() -> Unit)? = null) =
     ErrorPlaceholder(errorMessageText, modifier, onClick1)
-
-/** The accent colours of the [AppTheme] palette. */
-object AccentColors {
-    object Primary {
-        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.accent
-    }
-}
 
 /** An app of a choice of apps (a cell of the list screen's grid). */
 typealias MiniAppItemUiModel = MiniAppItem
