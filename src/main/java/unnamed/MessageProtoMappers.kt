@@ -50,7 +50,7 @@ object FeedbackPeerMapper {
     @JvmStatic
     fun toPeerBot(botId: String): PeerBot = PeerBot.newBuilder().setBotId(botId).build()
 
-    /** A mini app's feedback peer (MiniAppMapper). */
+    /** A feedback peer of the server, as the mini apps' feed maps it. */
     fun toPeer(peer: PeerProto): Feedback = Feedback(peer.id, PeerTypeMapper.fromProto(peer.peerType))
 }
 
