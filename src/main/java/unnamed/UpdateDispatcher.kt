@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -55,20 +54,10 @@ class CountdownTimer {
         tick = null
     }
 
-    private var job: kotlinx.coroutines.Job? = null
-
     /** Runs [onTick] on the main thread every [periodMillis] until cancelled (the lock screen's countdown). */
-    fun start(periodMillis: Long, onTick: () -> Unit) {
-        cancel()
-        job = Dispatchers2.launch(kotlinx.coroutines.Dispatchers.Main) {
-            while (true) { kotlinx.coroutines.delay(periodMillis); onTick() }
-        }
-    }
+    fun start(periodMillis: Long, onTick: () -> Unit) = start(periodMillis, periodMillis, onTick)
 
     fun schedule(periodMillis: Long, action: () -> Unit) = start(periodMillis, action)
 
-    fun cancel() {
-        job?.cancel()
-        job = null
-    }
+    fun cancel() = stop()
 }
