@@ -1,15 +1,13 @@
 package unnamed;
 
-import io.grpc.Channel;
-
 public abstract class AbstractChannelStub {
 
-  public final Channel channel;
+  public final Channel2 channel;
   public final CallOptions2 callOptions;
 
-  public AbstractChannelStub(Channel channel, CallOptions2 callOptions) {
+  public AbstractChannelStub(Channel2 channel, CallOptions2 callOptions) {
     // Both arguments go through checkNotNullArg under their parameter names.
-    this.channel = (Channel) ArgumentChecks.checkNotNullArg(channel, "channel");
+    this.channel = (Channel2) ArgumentChecks.checkNotNullArg(channel, "channel");
     this.callOptions = (CallOptions2) ArgumentChecks.checkNotNullArg(callOptions, "callOptions");
   }
 
@@ -19,7 +17,7 @@ public abstract class AbstractChannelStub {
    * @param channel the channel that this stub will use to do communications
    * @param callOptions the call options to be applied to every call on this stub
    */
-  public abstract AbstractChannelStub newStub(Channel channel, CallOptions2 callOptions);
+  public abstract AbstractChannelStub newStub(Channel2 channel, CallOptions2 callOptions);
 
   /**
    * Returns a new stub whose channel is wrapped with the given interceptors.
@@ -34,9 +32,9 @@ public abstract class AbstractChannelStub {
   }
 
   /**
-   * The {@link Channel} that this stub was created with.
+   * The {@link Channel2} that this stub was created with.
    */
-  public final Channel getChannel() {
+  public final Channel2 getChannel() {
     return channel;
   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Clickable text item whose three style values all come from ColorTokens.accent resolved on the
@@ -13,11 +12,11 @@ public final class ActionClickableItem extends ClickableItemBase {
 
     public final String label;
 
-    public final Function0 onClickAction;
+    public final gxa onClickAction;
 
-    public final Function0 onLongClickAction;
+    public final gxa onLongClickAction;
 
-    public ActionClickableItem(View view, String text, Function0 onClick, Function0 onLongClick) {
+    public ActionClickableItem(View view, String text, gxa onClick, gxa onLongClick) {
         // view, text and onClick are null-checked before super runs. onLongClick is not checked
         // and may be null.
         view.getClass();
@@ -38,6 +37,6 @@ public final class ActionClickableItem extends ClickableItemBase {
     public void onClick(View view) {
         // The view is only null-checked; the click always runs onClickAction.
         view.getClass();
-        this.onClickAction.invoke();
+        this.onClickAction.a();
     }
 }

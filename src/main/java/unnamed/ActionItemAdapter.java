@@ -12,16 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists actions as rows. When any action has an icon, the rows without one are indented so the
  * titles line up.
  */
 public final class ActionItemAdapter extends RecyclerView.Adapter {
-    public final Function1 onActionClick;
+    public final ValueCallback2 onActionClick;
     public final List items;
     public boolean showIcons;
 
@@ -50,7 +47,7 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
                 return false;
             }
             ActionItem actionItem = (ActionItem) obj;
-            return Intrinsics.areEqual(this.action, actionItem.action);
+            return Equality.areEqual(this.action, actionItem.action);
         }
 
         @Override
@@ -66,7 +63,7 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
 
     public static final class ActionItemViewHolder extends RecyclerView.ViewHolder {
 
-        public final Function1 onClick;
+        public final ValueCallback2 onClick;
 
         public final ActionItemBinding binding;
 
@@ -74,7 +71,7 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
          * The view is inflated with attachToRoot false because RecyclerView attaches the row
          * itself.
          */
-        public ActionItemViewHolder(ViewGroup viewGroup, Function1 onClick) {
+        public ActionItemViewHolder(ViewGroup viewGroup, ValueCallback2 onClick) {
             super(LayoutInflater.from(viewGroup.getContext()).inflate(ActionLayouts.actionItem, viewGroup, false));
             this.onClick = onClick;
             ActionItemBinding itemBinding = ActionItemBinding.bind(this.itemView);
@@ -133,7 +130,7 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ActionItemAdapter(Function1 onActionClick) {
+    public ActionItemAdapter(ValueCallback2 onActionClick) {
         onActionClick.getClass();
         this.onActionClick = onActionClick;
         this.items = new ArrayList();
@@ -147,7 +144,7 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
         list.getClass();
         this.items.clear();
         List list2 = this.items;
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         for (Action action : (List<Action>) list) {
             arrayList.add(new ActionItem(action));
         }

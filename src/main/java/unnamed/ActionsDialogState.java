@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
 * Состояние диалога с экшенами.
@@ -51,7 +50,7 @@ public final class ActionsDialogState {
          return false;
       }
       
-      if (!Intrinsics.areEqual(this.actions, other.actions)) {
+      if (!owc.b(this.actions, other.actions)) {
          return false;
       }
       return true;

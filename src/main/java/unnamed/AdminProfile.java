@@ -1,18 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.StringSerializer;
-
 @SerializableAnnotation
 public final class AdminProfile {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -90,7 +77,7 @@ public final class AdminProfile {
             return false;
         }
         AdminProfile adminProfile = (AdminProfile) obj;
-        if (!Intrinsics.areEqual(this.userId, adminProfile.userId) || !Intrinsics.areEqual(this.groupId, adminProfile.groupId) || this.admin != adminProfile.admin || this.community != adminProfile.community) {
+        if (!Equality.equal(this.userId, adminProfile.userId) || !Equality.equal(this.groupId, adminProfile.groupId) || this.admin != adminProfile.admin || this.community != adminProfile.community) {
             return false;
         }
         return true;

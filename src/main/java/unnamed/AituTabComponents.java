@@ -1,18 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Each render method is a composable body driven by two masks, and the matching draw method
@@ -25,94 +13,94 @@ import androidx.compose.foundation.layout.BoxKt;
 public abstract class AituTabComponents {
 
     // Default indicator of the scrollable tab row: underline under the selected tab
-    public static Unit renderTabItemContent(int selectedIndex, List tabPositions, Composer composer, int changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1307605765, changed, -1,
+    public static blp renderTabItemContent(int selectedIndex, List tabPositions, yo6 composer, int changed) {
+        if (kp6.j()) {
+            kp6.m(-1307605765, changed, -1,
                     "kz.valrinix.aitu.common.compose.components.AituTabRow.<anonymous> (AituTab.kt:40)");
         }
         // A selectedIndex of -1, or one equal to tabPositions.size(), draws no indicator instead
         // of making List.get throw IndexOutOfBoundsException.
         if (selectedIndex >= 0 && selectedIndex < tabPositions.size()) {
-            composer.startReplaceGroup(470130915);
+            composer.Z(470130915);
             r9o tabIndicatorDefaults = r9o.a;
-            tabIndicatorDefaults.b(tabIndicatorDefaults.g(Modifier.Companion, (p9o) tabPositions.get(selectedIndex)), 0.0f, 0L,
+            tabIndicatorDefaults.b(tabIndicatorDefaults.g(zdg.l, (p9o) tabPositions.get(selectedIndex)), 0.0f, 0L,
                     composer, r9o.d << 9, 6);
-            composer.endReplaceGroup();
+            composer.T();
         } else {
-            composer.startReplaceGroup(470288519);
-            composer.endReplaceGroup();
+            composer.Z(470288519);
+            composer.T();
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (kp6.j()) {
+            kp6.l();
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     /**
      * Passes changed | 1, so the re-run sees bit 0 set; unless composerI.S() is true, it keeps the
      * captured arguments instead of recomputing defaults.
      */
-    public static Unit drawTab(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Function2 indicator,
-                              Function2 divider, long containerColor, long contentColor, szg tabSelectionState,
-                              int changed, int defaults, Composer composer, int i) {
+    public static blp drawTab(boolean selected, gxa onClick, zdg modifier, boolean enabled, wxa indicator,
+                              wxa divider, long containerColor, long contentColor, szg tabSelectionState,
+                              int changed, int defaults, yo6 composer, int i) {
         renderTab(selected, onClick, modifier, enabled, indicator, divider, containerColor, contentColor,
-                tabSelectionState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+                tabSelectionState, composer, uik.a(changed | 1), defaults);
+        return blp.a;
     }
 
     // Default indicator of the rounded tab row: rounded bar under the selected tab
-    public static Unit renderRoundedTabItemContent(int selectedIndex, long color, List tabPositions, Composer composer,
+    public static blp renderRoundedTabItemContent(int selectedIndex, long color, List tabPositions, yo6 composer,
                                                   int changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2109751712, changed, -1,
+        if (kp6.j()) {
+            kp6.m(-2109751712, changed, -1,
                     "kz.valrinix.aitu.common.compose.components.AituRoundedTabRow.<anonymous> (AituTab.kt:97)");
         }
         // The same bounds rule as the plain row: an index outside tabPositions draws nothing.
         if (selectedIndex >= 0 && selectedIndex < tabPositions.size()) {
-            composer.startReplaceGroup(938257108);
+            composer.Z(938257108);
             renderRoundedTabIndicator(color,
-                    PaddingKt.padding$default(r9o.a.g(Modifier.Companion, (p9o) tabPositions.get(selectedIndex)), unnamed.DpKt.dp(12.0f), 0.0f, 2, null),
+                    vci.o(r9o.a.g(zdg.l, (p9o) tabPositions.get(selectedIndex)), go8.j(12.0f), 0.0f, 2, null),
                     0.0f, composer, 0, 4);
-            composer.endReplaceGroup();
+            composer.T();
         } else {
-            composer.startReplaceGroup(938485826);
-            composer.endReplaceGroup();
+            composer.Z(938485826);
+            composer.T();
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (kp6.j()) {
+            kp6.l();
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     /**
      * Restart entry for renderTabRow; it sets bit 0 the same way drawTab does.
      */
-    public static Unit drawTabRow(int i, Modifier modifier, long j, long j2, float f, Function3 function3, Function2 function2,
-                                 Function2 function22, int changed, int defaults, Composer composer, int i4) {
-        renderTabRow(i, modifier, j, j2, f, function3, function2, function22, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+    public static blp drawTabRow(int i, zdg modifier, long j, long j2, float f, yxa function3, wxa function2,
+                                 wxa function22, int changed, int defaults, yo6 composer, int i4) {
+        renderTabRow(i, modifier, j, j2, f, function3, function2, function22, composer, uik.a(changed | 1),
                 defaults);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static Unit drawRoundedTab(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Function2 indicator,
-                                     Function2 divider, long containerColor, long contentColor, szg tabSelectionState,
-                                     int changed, int defaults, Composer composer, int i) {
+    public static blp drawRoundedTab(boolean selected, gxa onClick, zdg modifier, boolean enabled, wxa indicator,
+                                     wxa divider, long containerColor, long contentColor, szg tabSelectionState,
+                                     int changed, int defaults, yo6 composer, int i) {
         renderRoundedTab(selected, onClick, modifier, enabled, indicator, divider, containerColor, contentColor,
-                tabSelectionState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+                tabSelectionState, composer, uik.a(changed | 1), defaults);
+        return blp.a;
     }
 
-    public static Unit drawRoundedTabIndicator(long j, Modifier modifier, float f, int changed, int defaults,
-                                              Composer composer, int i) {
-        renderRoundedTabIndicator(j, modifier, f, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+    public static blp drawRoundedTabIndicator(long j, zdg modifier, float f, int changed, int defaults,
+                                              yo6 composer, int i) {
+        renderRoundedTabIndicator(j, modifier, f, composer, uik.a(changed | 1), defaults);
+        return blp.a;
     }
 
-    public static Unit drawRoundedTabRow(int i, Modifier modifier, long j, long j2, Function3 function3, Function2 function2,
-                                        Function2 function22, int changed, int defaults, Composer composer, int i4) {
-        renderRoundedTabRow(i, modifier, j, j2, function3, function2, function22, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+    public static blp drawRoundedTabRow(int i, zdg modifier, long j, long j2, yxa function3, wxa function2,
+                                        wxa function22, int changed, int defaults, yo6 composer, int i4) {
+        renderRoundedTabRow(i, modifier, j, j2, function3, function2, function22, composer, uik.a(changed | 1),
                 defaults);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     /**
@@ -120,53 +108,53 @@ public abstract class AituTabComponents {
      * remembered state) before calling n9o.f. The state is resolved inside the default block, so
      * its slot is forwarded.
      */
-    public static final void renderRoundedTab(boolean selected, Function0 onClick, Modifier modifier,
-                                              boolean enabled, Function2 indicator, Function2 divider,
+    public static final void renderRoundedTab(boolean selected, gxa onClick, zdg modifier,
+                                              boolean enabled, wxa indicator, wxa divider,
                                               long containerColor, long contentColor,
-                                              szg tabSelectionState, Composer composer,
+                                              szg tabSelectionState, yo6 composer,
                                               int changed, int defaults) {
         int i = changed;
-        Composer composerI = composer.startRestartGroup(561711531);
+        yo6 composerI = composer.i(561711531);
         if ((changed & 6) == 0) {
-            i = (composerI.changed(selected) ? 4 : 2) | changed;
+            i = (composerI.b(selected) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerI.changedInstance(onClick) ? 32 : 16;
+            i |= composerI.H(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifier2 = modifier;
+        zdg modifier2 = modifier;
         if (modifierDefault != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerI.changed(modifier) ? 256 : 128;
+            i |= composerI.Y(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composerI.changed(enabled) ? 2048 : 1024;
+            i |= composerI.b(enabled) ? 2048 : 1024;
         }
         int indicatorDefault = defaults & 16;
-        Function2 function2 = indicator;
+        wxa function2 = indicator;
         if (indicatorDefault != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composerI.changedInstance(indicator) ? 16384 : 8192;
+            i |= composerI.H(indicator) ? 16384 : 8192;
         }
         int dividerDefault = defaults & 32;
-        Function2 function22 = divider;
+        wxa function22 = divider;
         if (dividerDefault != 0) {
             i |= 196608;
         } else if ((196608 & changed) == 0) {
-            i |= composerI.changedInstance(divider) ? 131072 : 65536;
+            i |= composerI.H(divider) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             // With defaults bit 64 set, the argument is not compared: the slot gets 524288 (2 <<
             // 18) and is cleared once the theme color is computed.
-            i |= (defaults & 64) == 0 && composerI.changed(containerColor) ? 1048576 : 524288;
+            i |= (defaults & 64) == 0 && composerI.f(containerColor) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            i |= (defaults & 128) == 0 && composerI.changed(contentColor) ? 8388608 : 4194304;
+            i |= (defaults & 128) == 0 && composerI.f(contentColor) ? 8388608 : 4194304;
         }
         int stateDefault = defaults & 256;
         if (stateDefault != 0) {
@@ -180,13 +168,13 @@ public abstract class AituTabComponents {
         boolean enabled2 = true;
         szg tabSelectionState2;
         // Skip the body when nothing has changed since the last composition
-        if (composerI.shouldExecute((38347923 & i) != 38347922, i & 1)) {
-            composerI.startDefaults();
+        if (composerI.q((38347923 & i) != 38347922, i & 1)) {
+            composerI.J();
             // With bit 0 of changed set and composerI.S() false, the arguments are kept as already
             // resolved. Only the computed color slots are cleared, so they are compared again
             // further down.
-            if ((changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
-                composerI.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerI.S()) {
+                composerI.P();
                 if ((defaults & 64) != 0) {
                     // -3670017 is ~(7 << 19), which resets the whole containerColor slot to 0
                     // because the value was computed, not passed by the caller.
@@ -199,7 +187,7 @@ public abstract class AituTabComponents {
                 tabSelectionState2 = tabSelectionState;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = zdg.l;
                 }
                 if (enabledDefault == 0) {
                     enabled2 = enabled;
@@ -212,7 +200,7 @@ public abstract class AituTabComponents {
                 }
                 if ((defaults & 64) != 0) {
                     // Theme colors are read only on this path, after the flag bits are final.
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme(composerI, 6).h();
+                    containerColor = sh0.a.a(composerI, 6).h();
                     i &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -222,10 +210,10 @@ public abstract class AituTabComponents {
                 if (stateDefault != 0) {
                     // luc.a() creates a new state only when composerI.F() returns the yo6.a_4.a()
                     // marker; otherwise the stored object is reused.
-                    Object objF = composerI.rememberedValue();
-                    if (objF == Composer.Companion.getEmpty()) {
+                    Object objF = composerI.F();
+                    if (objF == yo6.a_4.a()) {
                         objF = luc.a();
-                        composerI.updateRememberedValue(objF);
+                        composerI.v(objF);
                     }
                     tabSelectionState2 = (szg) objF;
                 } else {
@@ -233,48 +221,48 @@ public abstract class AituTabComponents {
                 }
                 enabled = enabled2;
             }
-            composerI.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(561711531, i, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTab (AituTab.kt:137)");
+            composerI.z();
+            if (kp6.j()) {
+                kp6.m(561711531, i, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTab (AituTab.kt:137)");
             }
             // i & 268435454 (2^28 - 2) forwards slots 0 to 8 and drops bit 0.
             n9o.f(selected, onClick, modifier2, enabled, function2, function22, containerColor, contentColor,
                     tabSelectionState2, composerI, i & 268435454, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            composerI.skipToGroupEnd();
+            composerI.P();
             tabSelectionState2 = tabSelectionState;
         }
-        ScopeUpdateScope scopeM = composerI.endRestartGroup();
+        dnl scopeM = composerI.m();
         if (scopeM != null) {
             // These effectively final copies hold the resolved values so the lambda can capture
             // them; changed and defaults go in unchanged.
-            Modifier modifier3 = modifier2;
+            zdg modifier3 = modifier2;
             boolean enabled3 = enabled;
-            Function2 function23 = function2;
-            Function2 function24 = function22;
+            wxa function23 = function2;
+            wxa function24 = function22;
             long containerColor2 = containerColor;
             long contentColor2 = contentColor;
             szg restartState = tabSelectionState2;
             // Re-run this composable with the same arguments on recomposition
-            scopeM.updateScope((composer2, i8) -> drawRoundedTab(selected, onClick, modifier3, enabled3, function23,
+            scopeM.a((composer2, i8) -> drawRoundedTab(selected, onClick, modifier3, enabled3, function23,
                     function24, containerColor2, contentColor2, restartState, changed, defaults,
-                    (Composer) composer2, (Integer) i8));
+                    (yo6) composer2, (Integer) i8));
         }
     }
 
     /**
      * Height defaults to go8.j(3.0f) and modifier to zdg.l; j is the bar color.
      */
-    public static final void renderRoundedTabIndicator(long j, Modifier modifier, float height,
-                                                       Composer composer, int changed,
+    public static final void renderRoundedTabIndicator(long j, zdg modifier, float height,
+                                                       yo6 composer, int changed,
                                                        int defaults) {
-        Composer composerI = composer.startRestartGroup(-943065992);
+        yo6 composerI = composer.i(-943065992);
         int i;
         if ((changed & 6) == 0) {
-            i = (composerI.changed(j) ? 4 : 2) | changed;
+            i = (composerI.f(j) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -282,40 +270,40 @@ public abstract class AituTabComponents {
         if (modifierDefault != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerI.changed(modifier) ? 32 : 16;
+            i |= composerI.Y(modifier) ? 32 : 16;
         }
         int heightDefault = defaults & 4;
         if (heightDefault != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerI.changed(height) ? 256 : 128;
+            i |= composerI.c(height) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, the unchanged marker for the three slots.
-        if (composerI.shouldExecute((i & 147) != 146, i & 1)) {
+        if (composerI.q((i & 147) != 146, i & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = zdg.l;
             }
             if (heightDefault != 0) {
-                height = unnamed.DpKt.dp(3.0f);
+                height = go8.j(3.0f);
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-943065992, i, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTabIndicator (AituTab.kt:159)");
+            if (kp6.j()) {
+                kp6.m(-943065992, i, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTabIndicator (AituTab.kt:159)");
             }
             // Full-width bar with rounded top corners
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), height), j,
-                    RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(3.0f), unnamed.DpKt.dp(3.0f), unnamed.DpKt.dp(0.0f), unnamed.DpKt.dp(0.0f))), composerI, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            ez1.b(yd1.c(q0n.i(q0n.h(modifier, 0.0f, 1, null), height), j,
+                    q2l.d(go8.j(3.0f), go8.j(3.0f), go8.j(0.0f), go8.j(0.0f))), composerI, 0);
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            composerI.skipToGroupEnd();
+            composerI.P();
         }
-        Modifier modifier2 = modifier;
+        zdg modifier2 = modifier;
         float f = height;
-        ScopeUpdateScope scopeM = composerI.endRestartGroup();
+        dnl scopeM = composerI.m();
         if (scopeM != null) {
-            scopeM.updateScope((composer2, i3) -> drawRoundedTabIndicator(j, modifier2, f, changed, defaults,
-                    (Composer) composer2, (Integer) i3));
+            scopeM.a((composer2, i3) -> drawRoundedTabIndicator(j, modifier2, f, changed, defaults,
+                    (yo6) composer2, (Integer) i3));
         }
     }
 
@@ -323,50 +311,50 @@ public abstract class AituTabComponents {
      * The default colors come from r9o.a.c and r9o.a.d, and the default indicator from
      * TabDefaults.INSTANCE.roundedTabRowDivider(); function22 has no default.
      */
-    public static final void renderRoundedTabRow(int i, Modifier modifier, long j, long j2,
-                                                 Function3 function3, Function2 function2,
-                                                 Function2 function22, Composer composer,
+    public static final void renderRoundedTabRow(int i, zdg modifier, long j, long j2,
+                                                 yxa function3, wxa function2,
+                                                 wxa function22, yo6 composer,
                                                  int changed, int defaults) {
         int i2 = changed;
-        Composer composerI = composer.startRestartGroup(-2085005435);
+        yo6 composerI = composer.i(-2085005435);
         if ((changed & 6) == 0) {
-            i2 = (composerI.changed(i) ? 4 : 2) | changed;
+            i2 = (composerI.e(i) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             i2 |= 48;
         } else if ((changed & 48) == 0) {
-            i2 |= composerI.changed(modifier) ? 32 : 16;
+            i2 |= composerI.Y(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i2 |= (defaults & 4) == 0 && composerI.changed(j) ? 256 : 128;
+            i2 |= (defaults & 4) == 0 && composerI.f(j) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i2 |= (defaults & 8) == 0 && composerI.changed(j2) ? 2048 : 1024;
+            i2 |= (defaults & 8) == 0 && composerI.f(j2) ? 2048 : 1024;
         }
         int tabContentDefault = defaults & 16;
-        Function3 tabContent = function3;
+        yxa tabContent = function3;
         if (tabContentDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= composerI.changedInstance(function3) ? 16384 : 8192;
+            i2 |= composerI.H(function3) ? 16384 : 8192;
         }
         int indicatorDefault = defaults & 32;
-        Function2 indicator = function2;
+        wxa indicator = function2;
         if (indicatorDefault != 0) {
             i2 |= 196608;
         } else if ((196608 & changed) == 0) {
-            i2 |= composerI.changedInstance(function2) ? 131072 : 65536;
+            i2 |= composerI.H(function2) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            i2 |= composerI.changedInstance(function22) ? 1048576 : 524288;
+            i2 |= composerI.H(function22) ? 1048576 : 524288;
         }
-        Modifier modifier2;
+        zdg modifier2;
         // 599186 is 2 summed over 8^0 to 8^6, covering the seven slots.
-        if (composerI.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
-            composerI.startDefaults();
-            if ((changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
-                composerI.skipToGroupEnd();
+        if (composerI.q((599187 & i2) != 599186, i2 & 1)) {
+            composerI.J();
+            if ((changed & 1) != 0 && !composerI.S()) {
+                composerI.P();
                 if ((defaults & 4) != 0) {
                     // -897 is ~(7 << 7), the j slot; -7169 below is ~(7 << 10), the j2 slot.
                     i2 &= -897;
@@ -377,7 +365,7 @@ public abstract class AituTabComponents {
                 modifier2 = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = zdg.l;
                 } else {
                     modifier2 = modifier;
                 }
@@ -393,39 +381,39 @@ public abstract class AituTabComponents {
                     // The default tab content reads j2 only after its own default is applied, so
                     // this step must stay after the color defaults.
                     long indicatorColor = j2;
-                    tabContent = ComposableLambdaKt.rememberComposableLambda(-2109751712, true,
-                            (Function3) (obj, obj2, obj3) -> renderRoundedTabItemContent(i, indicatorColor, (List) obj,
-                                    (Composer) obj2, (Integer) obj3),
+                    tabContent = t45.e(-2109751712, true,
+                            (yxa) (obj, obj2, obj3) -> renderRoundedTabItemContent(i, indicatorColor, (List) obj,
+                                    (yo6) obj2, (Integer) obj3),
                             composerI, 54);
                 }
                 if (indicatorDefault != 0) {
                     indicator = TabDefaults.INSTANCE.roundedTabRowDivider();
                 }
             }
-            composerI.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2085005435, i2, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTabRow (AituTab.kt:110)");
+            composerI.z();
+            if (kp6.j()) {
+                kp6.m(-2085005435, i2, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTabRow (AituTab.kt:110)");
             }
             // i2 & 4194288 (0x3FFFF0) forwards slots 1 to 6 only; the first argument is derived
             // from i, so slot 0 and bit 0 are dropped.
             androidx.compose.material3.e.g(lek.o(i, 0, Integer.MAX_VALUE), modifier2, j, j2, tabContent, indicator,
                     function22, composerI, i2 & 4194288, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            composerI.skipToGroupEnd();
+            composerI.P();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeM = composerI.endRestartGroup();
+        dnl scopeM = composerI.m();
         if (scopeM != null) {
-            Modifier modifier3 = modifier2;
+            zdg modifier3 = modifier2;
             long j3 = j;
             long j4 = j2;
-            Function3 tabContent2 = tabContent;
-            Function2 indicator2 = indicator;
-            scopeM.updateScope((composer2, i5) -> drawRoundedTabRow(i, modifier3, j3, j4, tabContent2, indicator2, function22,
-                    changed, defaults, (Composer) composer2, (Integer) i5));
+            yxa tabContent2 = tabContent;
+            wxa indicator2 = indicator;
+            scopeM.a((composer2, i5) -> drawRoundedTabRow(i, modifier3, j3, j4, tabContent2, indicator2, function22,
+                    changed, defaults, (yo6) composer2, (Integer) i5));
         }
     }
 
@@ -433,51 +421,51 @@ public abstract class AituTabComponents {
      * Unlike renderRoundedTab, the state is resolved after the default block. A null argument also
      * gets the remembered state, so the state slot is not forwarded.
      */
-    public static final void renderTab(boolean selected, Function0 onClick, Modifier modifier,
-                                       boolean enabled, Function2 indicator, Function2 divider,
+    public static final void renderTab(boolean selected, gxa onClick, zdg modifier,
+                                       boolean enabled, wxa indicator, wxa divider,
                                        long containerColor, long contentColor,
-                                       szg tabSelectionState, Composer composer,
+                                       szg tabSelectionState, yo6 composer,
                                        int changed, int defaults) {
         int i = changed;
-        Composer composerI = composer.startRestartGroup(2079505098);
+        yo6 composerI = composer.i(2079505098);
         if ((changed & 6) == 0) {
-            i = (composerI.changed(selected) ? 4 : 2) | changed;
+            i = (composerI.b(selected) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerI.changedInstance(onClick) ? 32 : 16;
+            i |= composerI.H(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifier2 = modifier;
+        zdg modifier2 = modifier;
         if (modifierDefault != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerI.changed(modifier) ? 256 : 128;
+            i |= composerI.Y(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composerI.changed(enabled) ? 2048 : 1024;
+            i |= composerI.b(enabled) ? 2048 : 1024;
         }
         int indicatorDefault = defaults & 16;
-        Function2 function2 = indicator;
+        wxa function2 = indicator;
         if (indicatorDefault != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composerI.changedInstance(indicator) ? 16384 : 8192;
+            i |= composerI.H(indicator) ? 16384 : 8192;
         }
         int dividerDefault = defaults & 32;
-        Function2 function22 = divider;
+        wxa function22 = divider;
         if (dividerDefault != 0) {
             i |= 196608;
         } else if ((196608 & changed) == 0) {
-            i |= composerI.changedInstance(divider) ? 131072 : 65536;
+            i |= composerI.H(divider) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i |= (defaults & 64) == 0 && composerI.changed(containerColor) ? 1048576 : 524288;
+            i |= (defaults & 64) == 0 && composerI.f(containerColor) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            i |= (defaults & 128) == 0 && composerI.changed(contentColor) ? 8388608 : 4194304;
+            i |= (defaults & 128) == 0 && composerI.f(contentColor) ? 8388608 : 4194304;
         }
         int stateDefault = defaults & 256;
         if (stateDefault != 0) {
@@ -488,10 +476,10 @@ public abstract class AituTabComponents {
         boolean enabled2 = true;
         szg tabSelectionState2;
         // Skip the body when nothing has changed since the last composition
-        if (composerI.shouldExecute((38347923 & i) != 38347922, i & 1)) {
-            composerI.startDefaults();
-            if ((changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
-                composerI.skipToGroupEnd();
+        if (composerI.q((38347923 & i) != 38347922, i & 1)) {
+            composerI.J();
+            if ((changed & 1) != 0 && !composerI.S()) {
+                composerI.P();
                 if ((defaults & 64) != 0) {
                     i &= -3670017;
                 }
@@ -501,7 +489,7 @@ public abstract class AituTabComponents {
                 tabSelectionState2 = tabSelectionState;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = zdg.l;
                 }
                 if (enabledDefault == 0) {
                     enabled2 = enabled;
@@ -516,7 +504,7 @@ public abstract class AituTabComponents {
                     function22 = null;
                 }
                 if ((defaults & 64) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme(composerI, 6).h();
+                    containerColor = sh0.a.a(composerI, 6).h();
                     i &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -528,51 +516,51 @@ public abstract class AituTabComponents {
                 }
                 enabled = enabled2;
             }
-            composerI.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2079505098, i, -1, "kz.valrinix.aitu.common.compose.components.AituTab (AituTab.kt:72)");
+            composerI.z();
+            if (kp6.j()) {
+                kp6.m(2079505098, i, -1, "kz.valrinix.aitu.common.compose.components.AituTab (AituTab.kt:72)");
             }
             // Without a given state, a remembered one is used
             szg tabSelectionState3;
             if (tabSelectionState2 == null) {
-                composerI.startReplaceGroup(-71186543);
-                Object objF = composerI.rememberedValue();
-                if (objF == Composer.Companion.getEmpty()) {
+                composerI.Z(-71186543);
+                Object objF = composerI.F();
+                if (objF == yo6.a_4.a()) {
                     objF = luc.a();
-                    composerI.updateRememberedValue(objF);
+                    composerI.v(objF);
                 }
                 tabSelectionState3 = (szg) objF;
-                composerI.endReplaceGroup();
+                composerI.T();
             } else {
-                composerI.startReplaceGroup(1244628998);
-                composerI.endReplaceGroup();
+                composerI.Z(1244628998);
+                composerI.T();
                 tabSelectionState3 = tabSelectionState2;
             }
             // i & 33554430 (2^25 - 2) forwards slots 0 to 7; the state slot is dropped because the
             // value passed may be the remembered one.
             n9o.f(selected, onClick, modifier2, enabled, function2, function22, containerColor, contentColor,
                     tabSelectionState3, composerI, i & 33554430, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            composerI.skipToGroupEnd();
+            composerI.P();
             tabSelectionState2 = tabSelectionState;
         }
-        ScopeUpdateScope scopeM = composerI.endRestartGroup();
+        dnl scopeM = composerI.m();
         if (scopeM != null) {
-            Modifier modifier3 = modifier2;
+            zdg modifier3 = modifier2;
             boolean enabled3 = enabled;
-            Function2 function23 = function2;
-            Function2 function24 = function22;
+            wxa function23 = function2;
+            wxa function24 = function22;
             long containerColor2 = containerColor;
             long contentColor2 = contentColor;
             // This may be null, and the re-run then uses the remembered state again.
             szg restartState = tabSelectionState2;
             // Re-run this composable with the same arguments on recomposition
-            scopeM.updateScope((composer2, i7) -> drawTab(selected, onClick, modifier3, enabled3, function23, function24,
+            scopeM.a((composer2, i7) -> drawTab(selected, onClick, modifier3, enabled3, function23, function24,
                     containerColor2, contentColor2, restartState, changed, defaults,
-                    (Composer) composer2, (Integer) i7));
+                    (yo6) composer2, (Integer) i7));
         }
     }
 
@@ -580,56 +568,56 @@ public abstract class AituTabComponents {
      * Same layout as renderRoundedTabRow, plus spacing, which defaults to go8.j(0.0f); the
      * indicator defaults to TabDefaults.INSTANCE.tabRowDivider().
      */
-    public static final void renderTabRow(int i, Modifier modifier, long j, long j2, float spacing,
-                                          Function3 function3, Function2 function2,
-                                          Function2 function22, Composer composer, int changed,
+    public static final void renderTabRow(int i, zdg modifier, long j, long j2, float spacing,
+                                          yxa function3, wxa function2,
+                                          wxa function22, yo6 composer, int changed,
                                           int defaults) {
         int i2 = changed;
-        Composer composerI = composer.startRestartGroup(-1666877280);
+        yo6 composerI = composer.i(-1666877280);
         if ((changed & 6) == 0) {
-            i2 = (composerI.changed(i) ? 4 : 2) | changed;
+            i2 = (composerI.e(i) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             i2 |= 48;
         } else if ((changed & 48) == 0) {
-            i2 |= composerI.changed(modifier) ? 32 : 16;
+            i2 |= composerI.Y(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i2 |= (defaults & 4) == 0 && composerI.changed(j) ? 256 : 128;
+            i2 |= (defaults & 4) == 0 && composerI.f(j) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i2 |= (defaults & 8) == 0 && composerI.changed(j2) ? 2048 : 1024;
+            i2 |= (defaults & 8) == 0 && composerI.f(j2) ? 2048 : 1024;
         }
         int spacingDefault = defaults & 16;
         if (spacingDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= composerI.changed(spacing) ? 16384 : 8192;
+            i2 |= composerI.c(spacing) ? 16384 : 8192;
         }
         int tabContentDefault = defaults & 32;
-        Function3 tabContent = function3;
+        yxa tabContent = function3;
         if (tabContentDefault != 0) {
             i2 |= 196608;
         } else if ((196608 & changed) == 0) {
-            i2 |= composerI.changedInstance(function3) ? 131072 : 65536;
+            i2 |= composerI.H(function3) ? 131072 : 65536;
         }
         int indicatorDefault = defaults & 64;
         if (indicatorDefault != 0) {
             i2 |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            i2 |= composerI.changedInstance(function2) ? 1048576 : 524288;
+            i2 |= composerI.H(function2) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            i2 |= composerI.changedInstance(function22) ? 8388608 : 4194304;
+            i2 |= composerI.H(function22) ? 8388608 : 4194304;
         }
-        Modifier modifier2;
-        Function2 indicator;
+        zdg modifier2;
+        wxa indicator;
         // 4793490 is 2 summed over 8^0 to 8^7, covering the eight slots.
-        if (composerI.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
-            composerI.startDefaults();
-            if ((changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
-                composerI.skipToGroupEnd();
+        if (composerI.q((4793491 & i2) != 4793490, i2 & 1)) {
+            composerI.J();
+            if ((changed & 1) != 0 && !composerI.S()) {
+                composerI.P();
                 if ((defaults & 4) != 0) {
                     i2 &= -897;
                 }
@@ -640,7 +628,7 @@ public abstract class AituTabComponents {
                 indicator = function2;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = zdg.l;
                 } else {
                     modifier2 = modifier;
                 }
@@ -653,13 +641,13 @@ public abstract class AituTabComponents {
                     i2 &= -7169;
                 }
                 if (spacingDefault != 0) {
-                    spacing = unnamed.DpKt.dp(0.0f);
+                    spacing = go8.j(0.0f);
                 }
                 if (tabContentDefault != 0) {
                     // The default tab content is bound to i, so it tracks the selected index
                     // passed to this call.
-                    tabContent = ComposableLambdaKt.rememberComposableLambda(-1307605765, true,
-                            (Function3) (obj, obj2, obj3) -> renderTabItemContent(i, (List) obj, (Composer) obj2,
+                    tabContent = t45.e(-1307605765, true,
+                            (yxa) (obj, obj2, obj3) -> renderTabItemContent(i, (List) obj, (yo6) obj2,
                                     (Integer) obj3),
                             composerI, 54);
                 }
@@ -669,32 +657,32 @@ public abstract class AituTabComponents {
                     indicator = function2;
                 }
             }
-            composerI.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1666877280, i2, -1, "kz.valrinix.aitu.common.compose.components.AituTabRow (AituTab.kt:48)");
+            composerI.z();
+            if (kp6.j()) {
+                kp6.m(-1666877280, i2, -1, "kz.valrinix.aitu.common.compose.components.AituTabRow (AituTab.kt:48)");
             }
             // i2 & 33554416 (0x1FFFFF0) forwards slots 1 to 7, dropping slot 0 for the same reason
             // as the rounded row.
             androidx.compose.material3.e.e(lek.o(i, 0, Integer.MAX_VALUE), modifier2, j, j2, spacing, tabContent,
                     indicator, function22, composerI, i2 & 33554416, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            composerI.skipToGroupEnd();
+            composerI.P();
             modifier2 = modifier;
             indicator = function2;
         }
-        ScopeUpdateScope scopeM = composerI.endRestartGroup();
+        dnl scopeM = composerI.m();
         if (scopeM != null) {
-            Modifier modifier3 = modifier2;
+            zdg modifier3 = modifier2;
             long j3 = j;
             long j4 = j2;
             float f = spacing;
-            Function3 tabContent2 = tabContent;
-            Function2 indicator2 = indicator;
-            scopeM.updateScope((composer2, i5) -> drawTabRow(i, modifier3, j3, j4, f, tabContent2, indicator2, function22,
-                    changed, defaults, (Composer) composer2, (Integer) i5));
+            yxa tabContent2 = tabContent;
+            wxa indicator2 = indicator;
+            scopeM.a((composer2, i5) -> drawTabRow(i, modifier3, j3, j4, f, tabContent2, indicator2, function22,
+                    changed, defaults, (yo6) composer2, (Integer) i5));
         }
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.components.modals.alert.AlertButtonTypes;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class AlertButtonsConfigurator implements Function1 {
+public final class AlertButtonsConfigurator implements ValueCallback2 {
     @Override
     public Object invoke(Object obj) {
         configureAlertButtons((SimpleAlertButtonBuilder) obj);

@@ -3,13 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 import kz.valrinix.aitu.common.compose.components.modals.alert.AlertButtonTypes;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Configures the negative button: its content and type, with an action that does nothing.
  */
-public final class AlertConfig implements Function1 {
+public final class AlertConfig implements ValueCallback2 {
     @Override
     public Object invoke(Object obj) {
         configure((SimpleAlertButtonBuilder) obj);

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class AlertConfigurator implements Function1 {
+public final class AlertConfigurator implements ValueCallback2 {
     @Override
     public Object invoke(Object obj) {
         configureAlert((AlertDialogBuilder) obj);

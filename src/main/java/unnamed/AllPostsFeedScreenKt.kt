@@ -69,9 +69,9 @@ import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.common.player.PlaybackManager
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.component.get
-import org.koin.core.parameter.ParametersHolder
+import unnamed.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
 private fun readIntState(mutableState: MutableState<Int?>): Int? = mutableState.value

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.amplitude.common.Logger;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Process-wide logger under the tag "Amplitude". The default log mode is INFO, and it can be
@@ -56,7 +55,7 @@ public final class AmplitudeLogger implements Logger {
      * Gives access to the same instance. The xz7 parameter is ignored.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(xz7 marker) {
             this();
         }
 

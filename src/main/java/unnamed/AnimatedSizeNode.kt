@@ -1,19 +1,16 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationEndReason
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
-import androidx.compose.runtime.mutableStateOf$default
 
 class AnimatedSizeNode(
     var sizeAnimationSpec: i90,
-    var alignment: Alignment,
+    var alignment: co,
     var onSizeChanged: ((vtc, Any?) -> Unit)? // Old, new size pair
 ) : imd() {
     private var lookaheadSize = e90.c()
     private var hasLookaheadSize = false
     private var pinnedSize = wx6.b()
-    private val animDataState: MutableState<AnimData?> = mutableStateOf$default<AnimData?>(null)
+    private val animDataState: g1h<AnimData?> = f7n.j<AnimData?>(null)
     var animData: AnimData?
         get() = animDataState.getValue()
         set(animData) {

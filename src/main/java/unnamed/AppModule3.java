@@ -5,21 +5,6 @@ import kz.valrinix.aitu.db.AituDatabase;
 import kz.valrinix.aitu.pushnotification.PushNotificationManager;
 
 import org.koin.core.definition.Kind;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.module.dsl.OptionDSLKt;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.registry.ScopeRegistry;
-import org.koin.core.scope.Scope;
-import org.koin.dsl.ModuleDSLKt;
-import io.grpc.Channel;
 
 /**
  * Koin Module.
@@ -36,7 +21,7 @@ public final class AppModule3 {
      */
     public Module createModule() {
         // createdAtStart = false, mask 1 marks it as the default value
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module$default(false, module -> defineModule((Module) module), 1, null);
     }
 
     /**
@@ -60,7 +45,7 @@ public final class AppModule3 {
             public final ChatDao invoke(Scope $this$single, ParametersHolder it) {
                 return createChatDao($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList());
+        }, kind, CollectionsKt.emptyList(), null, 64, null);
         // A single factory keeps the first instance it builds, and later gets return that same
         // object. If creation throws, nothing is stored and the next get tries again.
         SingleInstanceFactory factory = new SingleInstanceFactory(definition);
@@ -80,7 +65,7 @@ public final class AppModule3 {
             public final ChatRoomCache invoke(Scope $this$single, ParametersHolder it) {
                 return createChatRoomCache($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList());
+        }, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -89,13 +74,13 @@ public final class AppModule3 {
 
         new KoinDefinition<>(module, factory);
         // DeleteUserDialogCall, DialogsStub and TranslationStub are singles that each resolve
-        // Channel when first requested.
+        // RpcChannel when first requested.
         definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeleteUserDialogCall.class), null, new Function2<Scope, ParametersHolder, DeleteUserDialogCall>() {
             @Override
             public final DeleteUserDialogCall invoke(Scope $this$single, ParametersHolder it) {
                 return createDeleteUserDialogCall($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList());
+        }, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -108,7 +93,7 @@ public final class AppModule3 {
             public final DialogsStub invoke(Scope $this$single, ParametersHolder it) {
                 return createDialogsStub($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList());
+        }, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -121,7 +106,7 @@ public final class AppModule3 {
             public final TranslationStub invoke(Scope $this$single, ParametersHolder it) {
                 return createTranslationStub($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList());
+        }, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -134,7 +119,7 @@ public final class AppModule3 {
             public final TranslationCache invoke(Scope $this$single, ParametersHolder it) {
                 return createTranslationCache($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList());
+        }, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -145,7 +130,7 @@ public final class AppModule3 {
         DialogsCommandsFactory dialogsCommandsFactory = new DialogsCommandsFactory();
         // DialogsCommands needs the DeleteUserDialogCall and DialogsStub singles above. Resolution
         // happens at get time, so declaration order inside this module does not matter.
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogsCommands.class), null, dialogsCommandsFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogsCommands.class), null, dialogsCommandsFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -155,7 +140,7 @@ public final class AppModule3 {
         // With a null block no option is applied, and the definition stays as indexed above.
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         LanguageDetectorFactory languageDetectorFactory = new LanguageDetectorFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanguageDetector.class), null, languageDetectorFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanguageDetector.class), null, languageDetectorFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -164,7 +149,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         TranslationSenderFactory translationSenderFactory = new TranslationSenderFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationSender.class), null, translationSenderFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationSender.class), null, translationSenderFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -173,7 +158,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         TranslationAnalyticsFactory translationAnalyticsFactory = new TranslationAnalyticsFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationAnalytics.class), null, translationAnalyticsFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationAnalytics.class), null, translationAnalyticsFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -184,7 +169,7 @@ public final class AppModule3 {
         // TranslationInteractor is a single, so it keeps the collaborators it received at creation
         // for the container's lifetime.
         TranslationInteractorFactory translationInteractorFactory = new TranslationInteractorFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationInteractor.class), null, translationInteractorFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TranslationInteractor.class), null, translationInteractorFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -193,7 +178,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         ReadStatusSyncFactory readStatusSyncFactory = new ReadStatusSyncFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReadStatusSync.class), null, readStatusSyncFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReadStatusSync.class), null, readStatusSyncFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -204,7 +189,7 @@ public final class AppModule3 {
         // ChatActions is a single shared by ChatActionsHandler, DialogSyncCoordinator,
         // StickerController and every ChatViewModel.
         ChatActionsFactory chatActionsFactory = new ChatActionsFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatActions.class), null, chatActionsFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatActions.class), null, chatActionsFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -213,7 +198,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         ForwardMessageHandlerFactory forwardMessageHandlerFactory = new ForwardMessageHandlerFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ForwardMessageHandler.class), null, forwardMessageHandlerFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ForwardMessageHandler.class), null, forwardMessageHandlerFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -222,7 +207,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         DialogSyncCoordinatorFactory dialogSyncCoordinatorFactory = new DialogSyncCoordinatorFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogSyncCoordinator.class), null, dialogSyncCoordinatorFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogSyncCoordinator.class), null, dialogSyncCoordinatorFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -231,7 +216,7 @@ public final class AppModule3 {
 
         OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), null);
         SearchHelperFactory searchHelperFactory = new SearchHelperFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchHelper.class), null, searchHelperFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchHelper.class), null, searchHelperFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -242,14 +227,14 @@ public final class AppModule3 {
         ChatActionsHandlerFactory chatActionsHandlerFactory = new ChatActionsHandlerFactory();
         // Kind.Factory: every get builds a new instance and nothing is cached.
         Kind factoryKind = Kind.Factory;
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatActionsHandler.class), null, chatActionsHandlerFactory, factoryKind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatActionsHandler.class), null, chatActionsHandlerFactory, factoryKind, CollectionsKt.emptyList(), null, 64, null);
         // Factory definitions skip the createdAtStart check because eager creation applies only to
         // singles.
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(instanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition<>(module, instanceFactory), null);
         StickerControllerFactory stickerControllerFactory = new StickerControllerFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StickerController.class), null, stickerControllerFactory, factoryKind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StickerController.class), null, stickerControllerFactory, factoryKind, CollectionsKt.emptyList(), null, 64, null);
         instanceFactory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(instanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition<>(module, instanceFactory), null);
@@ -259,7 +244,7 @@ public final class AppModule3 {
             public final RpcClient invoke(Scope $this$single, ParametersHolder it) {
                 return createRpcClient($this$single, it);
             }
-        }, kind, CollectionsKt.emptyList());
+        }, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -268,7 +253,7 @@ public final class AppModule3 {
 
         new KoinDefinition<>(module, factory);
         DialogMediaLoaderFactory dialogMediaLoaderFactory = new DialogMediaLoaderFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogMediaLoader.class), null, dialogMediaLoaderFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogMediaLoader.class), null, dialogMediaLoaderFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -283,19 +268,19 @@ public final class AppModule3 {
             public final ChatViewModel invoke(Scope $this$factory, ParametersHolder it) {
                 return createChatViewModel($this$factory, it);
             }
-        }, factoryKind, CollectionsKt.emptyList());
+        }, factoryKind, CollectionsKt.emptyList(), null, 64, null);
         instanceFactory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(instanceFactory);
         new KoinDefinition<>(module, instanceFactory);
         StreamViewModelFactory streamViewModelFactory = new StreamViewModelFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StreamViewModel.class), null, streamViewModelFactory, factoryKind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StreamViewModel.class), null, streamViewModelFactory, factoryKind, CollectionsKt.emptyList(), null, 64, null);
         instanceFactory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(instanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition<>(module, instanceFactory), null);
         // StipopStickerManager is a single, so the Context it resolves is held for the container's
         // lifetime.
         StipopStickerManagerFactory stipopStickerManagerFactory = new StipopStickerManagerFactory();
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StipopStickerManager.class), null, stipopStickerManagerFactory, kind, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StipopStickerManager.class), null, stipopStickerManagerFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -326,7 +311,7 @@ public final class AppModule3 {
         // Mask 2 (1 << 1) leaves the second constructor argument at its default. The stub then
         // passes through StubConfigurator.configure and is cast back, so configure must return the
         // same stub type or the cast throws ClassCastException.
-        return (RpcClient) StubConfigurator.configure(new RpcClient((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
+        return (RpcClient) StubConfigurator.configure(new RpcClient((RpcChannel) scope.get(Reflection.getOrCreateKotlinClass(RpcChannel.class), null, null), null, 2, null));
     }
 
     public static final ChatViewModel createChatViewModel(Scope scope, ParametersHolder parameters) {
@@ -368,21 +353,21 @@ public final class AppModule3 {
      * configured and cast back.
      */
     public static final DeleteUserDialogCall createDeleteUserDialogCall(Scope scope, ParametersHolder parameters) {
-        return (DeleteUserDialogCall) StubConfigurator.configure(new DeleteUserDialogCall((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
+        return (DeleteUserDialogCall) StubConfigurator.configure(new DeleteUserDialogCall((RpcChannel) scope.get(Reflection.getOrCreateKotlinClass(RpcChannel.class), null, null), null, 2, null));
     }
 
     /**
      * Same construction and cast rule as createDeleteUserDialogCall.
      */
     public static final DialogsStub createDialogsStub(Scope scope, ParametersHolder parameters) {
-        return (DialogsStub) StubConfigurator.configure(new DialogsStub((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
+        return (DialogsStub) StubConfigurator.configure(new DialogsStub((RpcChannel) scope.get(Reflection.getOrCreateKotlinClass(RpcChannel.class), null, null), null, 2, null));
     }
 
     /**
      * Same construction and cast rule as createDeleteUserDialogCall.
      */
     public static final TranslationStub createTranslationStub(Scope scope, ParametersHolder parameters) {
-        return (TranslationStub) StubConfigurator.configure(new TranslationStub((Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null), null, 2, null));
+        return (TranslationStub) StubConfigurator.configure(new TranslationStub((RpcChannel) scope.get(Reflection.getOrCreateKotlinClass(RpcChannel.class), null, null), null, 2, null));
     }
 
     /**

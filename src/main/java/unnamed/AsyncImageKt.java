@@ -1,29 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
 public abstract class AsyncImageKt {
 
     /**
      * Re-entry point for the restart scope. OR-ing 1 into the first flag word sets bit 0, which
      * makes the skip test at the shouldExecute call fail, so a restart always runs the body.
      */
-    public static Unit restartAsyncImageInternal(ImageInput imageInput, String str, Modifier modifier, Function1 valueCallback2, Function1 valueCallback22, Alignment alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, int i2, int i3, Composer composer, int i4) {
+    public static Unit restartAsyncImageInternal(ImageInput imageInput, String str, Modifier modifier, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, AlignmentDefaults alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, int i2, int i3, Composer composer, int i4) {
         asyncImageInternal(imageInput, str, modifier, valueCallback2, valueCallback22, alignmentDefaults, contentScale, f, colorFilter, i, z, composer, ComposableLambdasKt.updateChangedFlags(i2 | 1), ComposableLambdasKt.updateChangedFlags(i3));
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -31,7 +16,7 @@ public abstract class AsyncImageKt {
      * first ten fields fit in i2 and the boolean goes into i3. In a field, 4 means changed, 2
      * means unchanged and 0 means unknown, so the value must be compared here.
      */
-    public static final void asyncImageInternal(ImageInput imageInput, String str, Modifier modifier, Function1 valueCallback2, Function1 valueCallback22, Alignment alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3) {
+    public static final void asyncImageInternal(ImageInput imageInput, String str, Modifier modifier, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, AlignmentDefaults alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3) {
         int i4;
         int i5;
         Composer composerStartRestartGroup = composer.startRestartGroup(1236588022);
@@ -90,8 +75,8 @@ public abstract class AsyncImageKt {
         if (!composerStartRestartGroup.shouldExecute((i4 & 306783379) != 306783378 || (i5 & 3) != 2, i4 & 1)) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1236588022, i4, i5, "coil3.compose.AsyncImage (AsyncImage.kt:152)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1236588022, i4, i5, "coil3.compose.AsyncImage (AsyncImage.kt:152)");
             }
             // Shifting by 15 moves the ContentScale field from bits 19-21 to bits 4-6, the slot of
             // the second argument of rememberImageRequest.
@@ -103,13 +88,13 @@ public abstract class AsyncImageKt {
             ResultMapper resultMapperRememberResultMapper = AsyncImageHelpersKt.rememberResultMapper(composerStartRestartGroup, 0);
             Modifier modifierWithElement = modifier.then(new AsyncImageModifierElement(imageRequestRememberImageRequest, imageLoader, eventListener, valueCallback2, valueCallback22, i, alignmentDefaults, contentScale, f, colorFilter, z, resultMapperRememberResultMapper, str, null));
             MeasurePolicy measurePolicyDefaultMeasurePolicy = AsyncImageHelpersKt.defaultMeasurePolicy();
-            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWithElement);
-            LocalsMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion u = ComposeUiNode.Companion;
-            Function0 nodeFactory = u.getConstructor();
+            int iHashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            Modifier modifierMaterialize = ModifierLayouts.materialize(composerStartRestartGroup, modifierWithElement);
+            LocalsMap localMap = composerStartRestartGroup.getCompositionLocalMap();
+            androidx.compose.ui.node.c.a u = androidx.compose.ui.node.c.u;
+            Function0 nodeFactory = u.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
@@ -119,20 +104,20 @@ public abstract class AsyncImageKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer nodeComposer = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(nodeComposer, measurePolicyDefaultMeasurePolicy, u.getSetMeasurePolicy());
-            Updater.set(nodeComposer, localMap, u.getSetResolvedCompositionLocals());
-            Updater.set(nodeComposer, modifierMaterialize, u.getSetModifier());
-            Function2 setCompositeKeyHash = u.getSetCompositeKeyHash();
+            Composer nodeComposer = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
+            ComposeHelpersKt.updateRememberedValue(nodeComposer, measurePolicyDefaultMeasurePolicy, u.f());
+            ComposeHelpersKt.updateRememberedValue(nodeComposer, localMap, u.h());
+            ComposeHelpersKt.updateRememberedValue(nodeComposer, modifierMaterialize, u.g());
+            Function2 setCompositeKeyHash = u.c();
             // The key-hash side effect is recorded only for a new node or when the stored hash
             // differs, so an unchanged hash triggers no update.
-            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(iHashCode))) {
+            if (nodeComposer.getInserting() || !Equality.equal(nodeComposer.rememberedValue(), Integer.valueOf(iHashCode))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(iHashCode));
                 nodeComposer.recordSideEffect(Integer.valueOf(iHashCode), setCompositeKeyHash);
             }
             composerStartRestartGroup.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -147,23 +132,23 @@ public abstract class AsyncImageKt {
      * Set bits of i4 mark parameters left at their default: bit 3 the Modifier, bits 4-6 the three
      * IconDimens, bits 7-9 the callbacks, and so on up to bit 15 for the boolean.
      */
-    public static final void asyncImageWithDefaults(Object obj, String str, ImageLoaderContext imageLoaderContext, Modifier modifier, IconDimens iconDimens, IconDimens iconDimens2, IconDimens iconDimens3, Function1 valueCallback2, Function1 valueCallback22, Function1 valueCallback23, Alignment alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3, int i4) {
+    public static final void asyncImageWithDefaults(Object obj, String str, ImageLoaderContext imageLoaderContext, Modifier modifier, IconDimens iconDimens, IconDimens iconDimens2, IconDimens iconDimens3, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, ValueCallback2 valueCallback23, AlignmentDefaults alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3, int i4) {
         Modifier modifier3 = (i4 & 8) != 0 ? Modifier.INSTANCE : modifier;
         IconDimens iconDimens4 = (i4 & 16) != 0 ? null : iconDimens;
         IconDimens iconDimens5 = (i4 & 32) == 0 ? iconDimens2 : null;
         // With bit 6 set, the third IconDimens takes the resolved second one instead of null.
         IconDimens iconDimens6 = (i4 & 64) == 0 ? iconDimens3 : iconDimens5;
-        Function1 valueCallback24 = (i4 & 128) == 0 ? valueCallback2 : null;
-        Function1 valueCallback25 = (i4 & 256) == 0 ? valueCallback22 : null;
-        Function1 valueCallback26 = (i4 & 512) == 0 ? valueCallback23 : null;
-        Alignment alignment = (i4 & 1024) != 0 ? Alignment.INSTANCE.getDefault() : alignmentDefaults;
+        ValueCallback2 valueCallback24 = (i4 & 128) == 0 ? valueCallback2 : null;
+        ValueCallback2 valueCallback25 = (i4 & 256) == 0 ? valueCallback22 : null;
+        ValueCallback2 valueCallback26 = (i4 & 512) == 0 ? valueCallback23 : null;
+        AlignmentDefaults alignment = (i4 & 1024) != 0 ? AlignmentDefaults.INSTANCE.getDefault() : alignmentDefaults;
         ContentScale scale2 = (i4 & 2048) != 0 ? ContentScale.INSTANCE.getDefault() : contentScale;
         float f2 = (i4 & 4096) != 0 ? 1.0f : f;
         ColorFilter colorFilter2 = (i4 & 8192) != 0 ? null : colorFilter;
         int defaultFilterQuality = (i4 & 16384) != 0 ? DrawScope.INSTANCE.getDefaultFilterQuality() : i;
         boolean z2 = (i4 & 32768) != 0 ? true : z;
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1128374444, i2, i3, "coil3.compose.AsyncImage (AsyncImage.kt:72)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-1128374444, i2, i3, "coil3.compose.AsyncImage (AsyncImage.kt:72)");
         }
         // Flags are repacked because parameter positions differ in asyncImageInternal. The
         // Modifier is parameter 3 here (bits 10-12) and parameter 2 there (bits 7-9), hence i2 >>
@@ -176,8 +161,8 @@ public abstract class AsyncImageKt {
         // The boolean is parameter 15, at bits 16-18 of i3; the shift by 15 puts it at bits 1-3 of
         // the second word.
         asyncImageInternal(new ImageInput(obj, (ImageEventListener) composer.consume(AsyncImageLocals.getLocalEventListener()), imageLoaderContext), str, modifier3, AsyncImageHelpersKt.combinePlaceholder(iconDimens4, iconDimens5, iconDimens6), AsyncImageHelpersKt.combineCallbacks(valueCallback24, valueCallback25, valueCallback26), alignment, scale2, f2, colorFilter2, defaultFilterQuality, z2, composer, (i5 & 896) | (i2 & 112) | (i6 & 458752) | (i6 & 3670016) | (i6 & 29360128) | (i6 & 234881024) | (i6 & 1879048192), (i3 >> 15) & 14);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
     }
 
@@ -185,22 +170,22 @@ public abstract class AsyncImageKt {
      * Uses the same default-bit scheme with one callback pair. Bit 4 supplies the default state
      * callback and bit 5 a null second callback.
      */
-    public static final void asyncImageCoil(Object imageLoaderContext, String str, ImageLoaderContext imageLoaderContext2, Modifier modifier, Function1 valueCallback2, Function1 valueCallback22, Alignment alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3, int i4) {
+    public static final void asyncImageCoil(Object imageLoaderContext, String str, ImageLoaderContext imageLoaderContext2, Modifier modifier, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, AlignmentDefaults alignmentDefaults, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3, int i4) {
         ColorFilter colorFilter2;
         Modifier modifier2;
         Modifier modifier3 = (i4 & 8) != 0 ? Modifier.INSTANCE : modifier;
-        Function1 valueCallback23 = (i4 & 16) != 0 ? ImageDefaults.INSTANCE.getOnState() : valueCallback2;
-        Function1 valueCallback24 = (i4 & 32) != 0 ? null : valueCallback22;
-        Alignment alignment = (i4 & 64) != 0 ? Alignment.INSTANCE.getDefault() : alignmentDefaults;
+        ValueCallback2 valueCallback23 = (i4 & 16) != 0 ? ImageDefaults.INSTANCE.getOnState() : valueCallback2;
+        ValueCallback2 valueCallback24 = (i4 & 32) != 0 ? null : valueCallback22;
+        AlignmentDefaults alignment = (i4 & 64) != 0 ? AlignmentDefaults.INSTANCE.getDefault() : alignmentDefaults;
         ContentScale scale2 = (i4 & 128) != 0 ? ContentScale.INSTANCE.getDefault() : contentScale;
         float f2 = (i4 & 256) != 0 ? 1.0f : f;
         ColorFilter colorFilter3 = (i4 & 512) != 0 ? null : colorFilter;
         int defaultFilterQuality = (i4 & 1024) != 0 ? DrawScope.INSTANCE.getDefaultFilterQuality() : i;
         boolean z2 = (i4 & 2048) != 0 ? true : z;
-        if (ComposerKt.isTraceInProgress()) {
+        if (ComposerTracing.isTraceInProgress()) {
             colorFilter2 = colorFilter3;
             modifier2 = modifier3;
-            ComposerKt.traceEventStart(40041566, i2, i3, "coil3.compose.AsyncImage (AsyncImage.kt:125)");
+            ComposerTracing.traceEventStart(40041566, i2, i3, "coil3.compose.AsyncImage (AsyncImage.kt:125)");
         } else {
             colorFilter2 = colorFilter3;
             modifier2 = modifier3;
@@ -216,8 +201,8 @@ public abstract class AsyncImageKt {
         // The int is parameter 10, at bits 1-3 of i3; shifting left by 27 puts it at bits 28-30
         // (parameter 9). The boolean at bits 4-6 of i3 moves to bits 1-3.
         asyncImageInternal(new ImageInput(imageLoaderContext, (ImageEventListener) composer.consume(AsyncImageLocals.getLocalEventListener()), imageLoaderContext2), str, modifier2, valueCallback23, valueCallback24, alignment, scale2, f2, colorFilter2, defaultFilterQuality, z2, composer, ((i3 << 27) & 1879048192) | (i2 & 112) | (i5 & 29360128) | (i5 & 234881024) | i10, (i3 >> 3) & 14);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
     }
 }

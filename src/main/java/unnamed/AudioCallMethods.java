@@ -10,7 +10,6 @@ import kz.brireria.messenger.audiocall.Audiocall$QueryTurnServerConfig;
 import kz.brireria.messenger.audiocall.Audiocall$ResultSendSignaling;
 import kz.brireria.messenger.audiocall.Audiocall$ResultTurnServerConfig;
 import kz.brireria.messenger.common.Common$Response;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Lazily built gRPC descriptors for AudioCallService. Each one is built once under the class lock,
@@ -50,13 +49,13 @@ public abstract class AudioCallMethods {
           // generateFullMethodName joins with '/', giving
           // "kz.brireria.messenger.audiocall.AudioCallService/GetTurnServerConfig". The name must
           // match the server's exactly.
-          result = MethodDescriptor.<Audiocall$QueryTurnServerConfig, Audiocall$ResultTurnServerConfig>newBuilder()
+          result = MethodDescriptor.newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "kz.brireria.messenger.audiocall.AudioCallService", "GetTurnServerConfig"))
-              .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(Audiocall$QueryTurnServerConfig.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(Audiocall$ResultTurnServerConfig.getDefaultInstance()))
+              .e(true)
+              .c(ProtoMarshallers.marshaller(Audiocall$QueryTurnServerConfig.getDefaultInstance()))
+              .d(ProtoMarshallers.marshaller(Audiocall$ResultTurnServerConfig.getDefaultInstance()))
               .build();
           getTurnServerConfigMethod = result;
         }
@@ -74,13 +73,13 @@ public abstract class AudioCallMethods {
         current = sendMetaMethod;
         result = current;
         if (current == null) {
-          result = MethodDescriptor.<Audiocall$CommandSendMeta, Common$Response>newBuilder()
+          result = MethodDescriptor.newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "kz.brireria.messenger.audiocall.AudioCallService", "SendMeta"))
-              .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(Audiocall$CommandSendMeta.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
+              .e(true)
+              .c(ProtoMarshallers.marshaller(Audiocall$CommandSendMeta.getDefaultInstance()))
+              .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
               .build();
           sendMetaMethod = result;
         }
@@ -102,13 +101,13 @@ public abstract class AudioCallMethods {
         current = sendSignalingMethod;
         result = current;
         if (current == null) {
-          result = MethodDescriptor.<Audiocall$CommandSendSessionSignaling, Common$Response>newBuilder()
+          result = MethodDescriptor.newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "kz.brireria.messenger.audiocall.AudioCallService", "SendSignaling"))
-              .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(Audiocall$CommandSendSessionSignaling.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
+              .e(true)
+              .c(ProtoMarshallers.marshaller(Audiocall$CommandSendSessionSignaling.getDefaultInstance()))
+              .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
               .build();
           sendSignalingMethod = result;
         }
@@ -129,14 +128,14 @@ public abstract class AudioCallMethods {
         current = getAudioCallUpdatesWithDiffMethod;
         result = current;
         if (current == null) {
-          result = MethodDescriptor.<Audiocall$AudioCallUpdatesConnection, Audiocall$AudioCallUpdateWithDiff>newBuilder()
+          result = MethodDescriptor.newBuilder()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(
                   MethodDescriptor.generateFullMethodName(
                       "kz.brireria.messenger.audiocall.AudioCallService", "GetAudioCallUpdatesWithDiff"))
-              .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(Audiocall$AudioCallUpdatesConnection.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(Audiocall$AudioCallUpdateWithDiff.getDefaultInstance()))
+              .e(true)
+              .c(ProtoMarshallers.marshaller(Audiocall$AudioCallUpdatesConnection.getDefaultInstance()))
+              .d(ProtoMarshallers.marshaller(Audiocall$AudioCallUpdateWithDiff.getDefaultInstance()))
               .build();
           getAudioCallUpdatesWithDiffMethod = result;
         }
@@ -158,13 +157,13 @@ public abstract class AudioCallMethods {
         current = sendSignalingSyncMethod;
         result = current;
         if (current == null) {
-          result = MethodDescriptor.<Audiocall$CommandSendSessionSignaling, Audiocall$ResultSendSignaling>newBuilder()
+          result = MethodDescriptor.newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "kz.brireria.messenger.audiocall.AudioCallService", "SendSignalingSync"))
-              .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(Audiocall$CommandSendSessionSignaling.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(Audiocall$ResultSendSignaling.getDefaultInstance()))
+              .e(true)
+              .c(ProtoMarshallers.marshaller(Audiocall$CommandSendSessionSignaling.getDefaultInstance()))
+              .d(ProtoMarshallers.marshaller(Audiocall$ResultSendSignaling.getDefaultInstance()))
               .build();
           sendSignalingSyncMethod = result;
         }

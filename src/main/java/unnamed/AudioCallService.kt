@@ -1,18 +1,15 @@
 package unnamed
 
-import io.grpc.Metadata
+import io.grpc.j
 import kz.brireria.messenger.audiocall.Audiocall.AudioCallUpdatesConnection
 import kz.brireria.messenger.audiocall.Audiocall.CommandSendMeta
 import kz.brireria.messenger.audiocall.Audiocall.CommandSendSessionSignaling
 import kz.brireria.messenger.audiocall.Audiocall.QueryTurnServerConfig
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
 
 class AudioCallService(
-    channel: Channel,
-    callOptions: CallOptions = CallOptions.DEFAULT
-) : AbstractCoroutineStub<AudioCallService>(
+    channel: l23,
+    callOptions: rg2 = rg2.l
+) : h2<AudioCallService>(
     channel,
     callOptions
 ) {
@@ -20,8 +17,8 @@ class AudioCallService(
      * Returns a new stub bound to the given channel and options rather than changing this one.
      */
     override fun a(
-        channel: Channel,
-        callOptions: CallOptions
+        channel: l23,
+        callOptions: rg2
     ): AudioCallService {
         return AudioCallService(
             channel = channel,
@@ -38,10 +35,10 @@ class AudioCallService(
         metadata: j = j()
     ): Resolver {
         return GrpcCaller.serverStreamingCall(
-            channel = channel,
+            channel = c(),
             method = AudioCallMethods.audioCallUpdatesWithDiffMethod,
             request = request,
-            options = callOptions,
+            options = b(),
             metadata = metadata
         )
     }
@@ -51,10 +48,10 @@ class AudioCallService(
         metadata: j = j()
     ): TurnServerConfig {
         return GrpcCaller.unaryCall(
-            channel = channel,
+            channel = c(),
             method = AudioCallMethods.getTurnServerConfigMethod,
             request = request,
-            options = callOptions,
+            options = b(),
             metadata = metadata
         )
     }
@@ -64,10 +61,10 @@ class AudioCallService(
         metadata: j = j()
     ): SendMetaResult {
         return GrpcCaller.unaryCall(
-            channel = channel,
+            channel = c(),
             method = AudioCallMethods.sendMetaMethod,
             request = request,
-            options = callOptions,
+            options = b(),
             metadata = metadata
         )
     }
@@ -81,10 +78,10 @@ class AudioCallService(
         metadata: j = j()
     ): CommandSendSessionSignalingResult {
         return GrpcCaller.unaryCall(
-            channel = channel,
+            channel = c(),
             method = AudioCallMethods.sendSignalingMethod,
             request = request,
-            options = callOptions,
+            options = b(),
             metadata = metadata
         )
     }
@@ -98,10 +95,10 @@ class AudioCallService(
         metadata: j = j()
     ): CommandSendSessionSignalingUpdateResult {
         return GrpcCaller.unaryCall(
-            channel = channel,
+            channel = c(),
             method = AudioCallMethods.sendSignalingSyncMethod,
             request = request,
-            options = callOptions,
+            options = b(),
             metadata = metadata
         )
     }

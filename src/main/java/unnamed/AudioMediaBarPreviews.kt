@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.Modifier
 
 object AudioMediaBarPreviews {
 
@@ -37,7 +36,7 @@ object AudioMediaBarPreviews {
             onStop = {},
             onMute = {},
             onClose = {},
-            modifier = Modifier
+            modifier = Modifier2
                 .background(Color2.backgroundColor())
                 .padding(16.dp),
         )
@@ -68,7 +67,7 @@ object AudioMediaBarPreviews {
             onStop = {},
             onMute = {},
             onClose = {},
-            modifier = Modifier
+            modifier = Modifier2
                 .background(Color2.backgroundColor())
                 .padding(16.dp),
         )

@@ -8,8 +8,6 @@ import java.util.Objects;
 
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessChat;
 import kz.valrinix.aitu.common.view.avatar.AvatarImageView;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AvatarUtilsKt {
     public static CharSequence toDisplayText(String s) {
@@ -55,7 +53,7 @@ public abstract class AvatarUtilsKt {
         String fileId = miniApp.getIconFileId();
         // Takes the first title in the map's iteration order. With no entry, the initials are
         // built from "" and come out empty.
-        Map.Entry entry = (Map.Entry) CollectionsKt.k0((Iterable) miniApp.getTitles().entrySet());
+        Map.Entry entry = (Map.Entry) wr4.k0((Iterable) miniApp.getTitles().entrySet());
         String title;
         if (entry != null) {
             title = (String) entry.getValue();
@@ -74,7 +72,7 @@ public abstract class AvatarUtilsKt {
             return AvatarModel.Inactive.INSTANCE;
         }
         // Blocked or Deleted users keep their avatar file and initials but get the default colors.
-        AvatarColors colors = !user.isBlocked() && !Intrinsics.areEqual(user.getStatus(), UserStatus.Deleted.INSTANCE)
+        AvatarColors colors = !user.isBlocked() && !owc.b(user.getStatus(), UserStatus.Deleted.INSTANCE)
                 ? AvatarColorPicker.INSTANCE.pickColorsFor(user.getId())
                 : AvatarColorPicker.INSTANCE.getDefaultColors();
         String fileId = user.getAvatar().getFileId();
@@ -121,7 +119,7 @@ public abstract class AvatarUtilsKt {
         // The limit is 2 and the truncation marker is "", so a third word adds nothing. Example: "
         // anna  maria lee" gives "AM". Locale.ROOT keeps upper-casing independent of the device
         // locale, so 'i' never becomes a dotted capital.
-        String initials = CollectionsKt.joinToString$default(nonBlank, "", null, null, 2, "", word -> toDisplayText((String) word), 6, null)
+        String initials = wr4.t0(nonBlank, "", null, null, 2, "", word -> toDisplayText((String) word), 6, null)
                 .toUpperCase(Locale.ROOT);
         initials.getClass();
         return initials;
@@ -129,11 +127,11 @@ public abstract class AvatarUtilsKt {
 
     public static final void showAvatar(AvatarImageView avatarImageView, AvatarModel model) {
         // Default and Inactive show local drawables and start no image load.
-        if (Intrinsics.areEqual(model, AvatarModel.Default.INSTANCE)) {
+        if (owc.b(model, AvatarModel.Default.INSTANCE)) {
             avatarImageView.setImageResource(ResourceIds11.avatar_placeholder);
             return;
         }
-        if (Intrinsics.areEqual(model, AvatarModel.Inactive.INSTANCE)) {
+        if (owc.b(model, AvatarModel.Inactive.INSTANCE)) {
             avatarImageView.setImageResource(ResourceIds11.avatar_inactive);
             return;
         }
@@ -156,7 +154,7 @@ public abstract class AvatarUtilsKt {
                 transformation = new jm4();
             } else {
                 if (!(shape instanceof RoundedAvatarShape)) {
-                    ErrorsKt.noWhenBranchMatched();
+                    zt7.a();
                     return;
                 }
                 transformation = new t2l(((RoundedAvatarShape) avatarImageView.getShape()).getCornerRadius());
@@ -165,7 +163,7 @@ public abstract class AvatarUtilsKt {
             imageLoader.c(builder.c());
             return;
         }
-        ErrorsKt.noWhenBranchMatched();
+        zt7.a();
     }
 
     public static final void showChatAvatar(AvatarImageView avatarImageView, ChatAvatarInfo avatarInfo) {

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 /**
  * Lets coroutines suspend on one shared deferred, which the attached node's scheduled task
  * completes.
@@ -26,10 +21,10 @@ public final class AwaitFirstLayoutModifier extends ModifierNodeElement {
             node.handle = null;
             Subscription deferred = AwaitFirstLayoutModifier.getFirstLayoutDeferred(modifier);
             if (deferred != null) {
-                deferred.complete(Unit.INSTANCE);
+                deferred.complete(Unit.UnitInstance);
             }
             AwaitFirstLayoutModifier.setFirstLayoutDeferred(modifier, null);
-            return Unit.INSTANCE;
+            return Unit.UnitInstance;
         }
 
         public final void scheduleLayoutWait() {
@@ -97,7 +92,7 @@ public final class AwaitFirstLayoutModifier extends ModifierNodeElement {
         Object result = subscription.await(continuation);
         // The suspended marker is passed through so the coroutine suspends. Any other result means
         // completion and maps to Unit.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        return result == CoroutineIntrinsics.suspendedMarker() ? result : Unit.UnitInstance;
     }
 
     @Override // unnamed.ModifierNodeElement

@@ -5,8 +5,6 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 /**
  * Finds the back-press dispatcher owner for the current composition.
@@ -32,18 +30,18 @@ public final class BackPressedOwnerLocal {
         }
         OnBackPressedDispatcherOwner provided = (OnBackPressedDispatcherOwner) composer.consume(LocalOwner);
         if (provided == null) {
-            composer.startReplaceGroup(1208426157);
-            owner = ViewTreeOnBackPressedDispatcherOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
-            composer.endReplaceGroup();
+            composer.Z(1208426157);
+            owner = ViewTreeOnBackPressedDispatcherOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.g()));
+            composer.T();
         } else {
-            composer.startReplaceGroup(1208423708);
+            composer.Z(1208423708);
             owner = provided;
-            composer.endReplaceGroup();
+            composer.T();
         }
         if (owner == null) {
-            composer.startReplaceGroup(1208428160);
+            composer.Z(1208428160);
             // Walk the context wrappers until an owner is found
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
             // Meeting a context that is not a ContextWrapper ends the walk with null. This happens
             // before that context is checked for being an owner.
             while (true) {
@@ -57,10 +55,10 @@ public final class BackPressedOwnerLocal {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             owner = (OnBackPressedDispatcherOwner) context;
-            composer.endReplaceGroup();
+            composer.T();
         } else {
-            composer.startReplaceGroup(1208423789);
-            composer.endReplaceGroup();
+            composer.Z(1208423789);
+            composer.T();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -5,10 +5,6 @@ import kz.brireria.messenger.banner.Banner.GetFullScreenBannersRequest
 import kz.brireria.messenger.banner.Banner.GetFullScreenBannersResponse
 import kz.brireria.messenger.banner.Banner.SendFullScreenBannerFeedbackRequest
 import kz.brireria.messenger.banner.Banner.SendFullScreenBannerFeedbackResponse
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls
 
 /**
  * A stub to allow clients to do asynchronous rpc calls to service Banner.
@@ -17,14 +13,14 @@ import io.grpc.kotlin.ClientCalls
  * @param callOptions options that configure client-side call behavior.
  */
 class BannerCoroutineStub(
-    channel: Channel,
-    callOptions: CallOptions = CallOptions.DEFAULT,
-) : AbstractCoroutineStub<BannerCoroutineStub>(channel, callOptions) {
+    channel: l23,
+    callOptions: rg2 = rg2.l,
+) : h2<BannerCoroutineStub>(channel, callOptions) {
 
     /**
      * Returns a new instance of this class
      */
-    override fun build(channel: Channel, option: CallOptions): BannerCoroutineStub {
+    override fun a(channel: l23, option: rg2): BannerCoroutineStub {
         // Rebuilding with this class keeps stubs derived with new channel or options typed as
         // BannerCoroutineStub.
         return BannerCoroutineStub(channel, option)
@@ -39,11 +35,11 @@ class BannerCoroutineStub(
     ): GetFullScreenBannersResponse {
         // Suspends until the response arrives; headers default to an empty Metadata, so callers
         // may omit them.
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.a.f(
+            c(),
             BannerMethods.getFullScreenBannersMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -57,11 +53,11 @@ class BannerCoroutineStub(
     ): SendFullScreenBannerFeedbackResponse {
         // Same call shape as getFullScreenBanners, differing only in the method descriptor and
         // message types.
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.a.f(
+            c(),
             BannerMethods.sendFullScreenBannerFeedbackMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }

@@ -1,24 +1,20 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.cache.CacheManager;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Resolves CacheManager before NetworkProvider. Both are singletons, so they share one
  * CacheManager.
  */
-public final class BannerDownloaderFactory implements Function2 {
-    public final Object create(Scope dependencyScope, ParametersHolder parametersHolder) {
+public final class BannerDownloaderFactory implements wxa {
+    public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
-        return new BannerDownloader((CacheManager) dependencyScope.get(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null), (NetworkProvider) dependencyScope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null));
+        return new BannerDownloader((CacheManager) dependencyScope.e(qlk.b(CacheManager.class), null, null), (NetworkProvider) dependencyScope.e(qlk.b(NetworkProvider.class), null, null));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Locale;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Manages Compose runtime singletons for BlacklistScreen.
@@ -11,17 +9,17 @@ public final class BlacklistScreenSingletons {
 
     public static final BlacklistScreenSingletons INSTANCE = new BlacklistScreenSingletons();
 
-    public static Function3 composableLambda = ComposableLambdaFactory.create(
+    public static ComposableFunction3 composableLambda = ComposableLambdaFactory.create(
             1026976092,
             false,
-            (Function3) (given0, given1, given2) -> renderTitle(
+            (ComposableFunction3) (given0, given1, given2) -> renderTitle(
                     (WeightableModifier) given0,
                     (ComposeContext) given1,
                     (Integer) given2
             )
     );
 
-    public static Unit renderTitle(WeightableModifier modifier, ComposeContext composer, int intVal) {
+    public static UnitValue renderTitle(WeightableModifier modifier, ComposeContext composer, int intVal) {
         if (composer.shouldRender((intVal & 0x11) != 16, intVal & 1)) {
 
             if (CompositionTracing.isTracing()) {
@@ -41,7 +39,7 @@ public final class BlacklistScreenSingletons {
 
             androidx.compose.ui.text.TextStyle titleStyle = AppColors.INSTANCE.typography(composer, 6).sectionTitle();
 
-            TextKt.Text(
+            TextComposables.text(
                     uppercaseTitle,
                     null,
                     AppColors.INSTANCE.colors(composer, 6).secondaryText(),
@@ -74,10 +72,10 @@ public final class BlacklistScreenSingletons {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public final Function3 getComposableLambda() {
+    public final ComposableFunction3 getComposableLambda() {
         return composableLambda;
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class BotChatSingletons {
 
     public static final BotChatSingletons INSTANCE = new BotChatSingletons();
@@ -25,11 +19,11 @@ public final class BotChatSingletons {
         // When the low two bits of the changed flags equal 2, the composer may skip the body and
         // jump to the group end.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-448088714, i, -1, "kz.valrinix.aitu.bot.ui.chat.ComposableSingletons$BotChatScreenKt.lambda$-448088714.<anonymous> (BotChatScreen.kt:336)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-448088714, i, -1, "kz.valrinix.aitu.bot.ui.chat.ComposableSingletons$BotChatScreenKt.lambda$-448088714.<anonymous> (BotChatScreen.kt:336)");
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -39,12 +33,12 @@ public final class BotChatSingletons {
 
     public static Unit chatScreenContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-651881331, i, -1, "kz.valrinix.aitu.bot.ui.chat.ComposableSingletons$BotChatScreenKt.lambda$-651881331.<anonymous> (BotChatScreen.kt:313)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-651881331, i, -1, "kz.valrinix.aitu.bot.ui.chat.ComposableSingletons$BotChatScreenKt.lambda$-651881331.<anonymous> (BotChatScreen.kt:313)");
             }
             ChatComposables.chatPlaceholder(composer, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,18 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BoxWithConstraintsKt {
    /**
@@ -22,7 +10,7 @@ public abstract class BoxWithConstraintsKt {
     */
    public static final void BoxWithConstraints(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer startedComposer = composer.startRestartGroup(380139498);
+      Composer startedComposer = composer.i(380139498);
       int defaultModifierBit = defaults & 1;
       Modifier effectiveModifier;
       if (defaultModifierBit != 0) {
@@ -30,7 +18,7 @@ public abstract class BoxWithConstraintsKt {
          effectiveModifier = modifier;
       } else if ((changed & 6) == 0) {
          effectiveModifier = modifier;
-         dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
+         dirty = (startedComposer.Y(modifier) ? 4 : 2) | changed;
       } else {
          effectiveModifier = modifier;
       }
@@ -41,7 +29,7 @@ public abstract class BoxWithConstraintsKt {
          effectiveAlignment = alignment;
       } else if ((changed & 48) == 0) {
          effectiveAlignment = alignment;
-         dirty |= startedComposer.changed(alignment) ? 32 : 16;
+         dirty |= startedComposer.Y(alignment) ? 32 : 16;
       } else {
          effectiveAlignment = alignment;
       }
@@ -49,66 +37,66 @@ public abstract class BoxWithConstraintsKt {
       if (propagateDefault != 0) {
          dirty |= 384;
       } else if ((changed & 384) == 0) {
-         dirty |= startedComposer.changed(propagateMinConstraints) ? 256 : 128;
+         dirty |= startedComposer.b(propagateMinConstraints) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= startedComposer.changedInstance(content) ? 2048 : 1024;
+         dirty |= startedComposer.H(content) ? 2048 : 1024;
       }
 
       // 1171 = 1 + 2 + 16 + 128 + 1024. The test is false only when bit 0 is clear and each of the
       // four argument fields holds its "false" value (2, 16, 128, 1024).
-      if (startedComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+      if (startedComposer.q((dirty & 1171) != 1170, dirty & 1)) {
          if (defaultModifierBit != 0) {
-            effectiveModifier = Modifier.Companion;
+            effectiveModifier = Modifier.l;
          }
 
          if (alignmentDefault != 0) {
-            effectiveAlignment = Alignment.Companion.getTopStart();
+            effectiveAlignment = Alignment.a_4.o();
          }
 
         if (propagateDefault != 0) {
             propagateMinConstraints = false;
          }
 
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(380139498, dirty, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:61)");
+         if (ComposerKt.j()) {
+            ComposerKt.m(380139498, dirty, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:61)");
          }
 
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(effectiveAlignment, propagateMinConstraints);
+         MeasurePolicy measurePolicy = BoxKt.h(effectiveAlignment, propagateMinConstraints);
          boolean contentChanged = (dirty & 7168) == 2048;
-         boolean invalid = startedComposer.changed(measurePolicy) | contentChanged;
-         Object value = startedComposer.rememberedValue();
-         if (invalid || value == Composer.Companion.getEmpty()) {
+         boolean invalid = startedComposer.Y(measurePolicy) | contentChanged;
+         Object value = startedComposer.F();
+         if (invalid || value == Composer.a_4.a()) {
             value = (Function2) (measureScope, constraints) -> measureBoxWithConstraints(measurePolicy, content, (SubcomposeMeasureScope)measureScope, (Constraints)constraints);
-            startedComposer.updateRememberedValue(value);
+            startedComposer.v(value);
          }
 
          Function2 measureFunction = (Function2)value;
          // dirty & 14 passes on only the modifier's bits (2 | 4 | 8).
          SubcomposeLayoutKt.a(effectiveModifier, measureFunction, startedComposer, dirty & 14, 0);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.j()) {
+            ComposerKt.l();
          }
       } else {
-         startedComposer.skipToGroupEnd();
+         startedComposer.P();
       }
 
-      ScopeUpdateScope scope = startedComposer.endRestartGroup();
+      ScopeUpdateScope scope = startedComposer.m();
       if (scope != null) {
          Modifier finalModifier = effectiveModifier;
          Alignment finalAlignment = effectiveAlignment;
          boolean finalPropagateMinConstraints = propagateMinConstraints;
          // The captured modifier and alignment may already be the defaults. The original defaults
          // mask is still passed, so they are resolved again on restart.
-         scope.updateScope((innerComposer, innerChanged) -> BoxWithConstraintsWrapper(finalModifier, finalAlignment, finalPropagateMinConstraints, content, changed, defaults, (Composer)innerComposer, (Integer)innerChanged));
+         scope.a((innerComposer, innerChanged) -> BoxWithConstraintsWrapper(finalModifier, finalAlignment, finalPropagateMinConstraints, content, changed, defaults, (Composer)innerComposer, (Integer)innerChanged));
       }
 
    }
 
    public static Unit BoxWithConstraintsWrapper(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, int changed, int defaults, Composer composer, int changed1) {
-      BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return Unit.INSTANCE;
+      BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+      return Unit.a;
    }
 
    /**
@@ -118,24 +106,24 @@ public abstract class BoxWithConstraintsKt {
    public static final MeasureResult measureBoxWithConstraints(MeasurePolicy measurePolicy, Function3 content, SubcomposeMeasureScope subcomposeScope, Constraints constraints) {
       BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = new BoxWithConstraintsScopeImpl(subcomposeScope, constraints.r(), null);
       // The slot key is the same Unit.a object on every pass, so all passes share one slot.
-      List list = subcomposeScope.e1(Unit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-431986394, true, (Function2)((composer, changed) -> boxWithConstraintsContent(content, boxWithConstraintsScopeImpl, (Composer)composer, (Integer)changed))));
+      List list = subcomposeScope.e1(Unit.a, ComposableLambdaKt.c(-431986394, true, (Function2)((composer, changed) -> boxWithConstraintsContent(content, boxWithConstraintsScopeImpl, (Composer)composer, (Integer)changed))));
       return measurePolicy.d(subcomposeScope, list, constraints.r());
    }
 
    public static final Unit boxWithConstraintsContent(Function3 content, BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl, Composer composer, int changed) {
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-431986394, changed, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:66)");
+      if (composer.q((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.j()) {
+            ComposerKt.m(-431986394, changed, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:66)");
          }
 
          content.o(boxWithConstraintsScopeImpl, composer, 0);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.j()) {
+            ComposerKt.l();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.P();
       }
 
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

@@ -1,21 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 @jdm
 public final class BranchLinkResponseData {
     public static final Companion Companion = new Companion(null);
     public final String url;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(xz7 marker) {
             this();
         }
 
-        public final KSerializer serializer() {
+        public final x6d serializer() {
             return BranchLinkResponseData.Serializer.INSTANCE;
         }
 
@@ -29,7 +24,7 @@ public final class BranchLinkResponseData {
          */
         public static final int bitMask$kotlinx_serialization_core = 8;
         public static final Serializer INSTANCE = new Serializer();
-        private static final SerialDescriptor descriptor;
+        private static final xcm descriptor;
 
         static {
             // url is the only element, at index 0. The true flag lets it be absent from input, in
@@ -40,7 +35,7 @@ public final class BranchLinkResponseData {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final xcm a() {
             return descriptor;
         }
 
@@ -50,23 +45,23 @@ public final class BranchLinkResponseData {
         }
 
         @Override
-        public KSerializer[] e() {
+        public x6d[] e() {
             return u2b.super.e();
         }
 
         public final void encodeValue(gc9 encoder, BranchLinkResponseData self) {
             encoder.getClass();
             self.getClass();
-            SerialDescriptor serialDescriptor = descriptor;
+            xcm serialDescriptor = descriptor;
             sp6 output = encoder.c(serialDescriptor);
             BranchLinkResponseData.writeSelf(self, output, serialDescriptor);
             output.b(serialDescriptor);
         }
 
         @Override
-        public final KSerializer[] f() {
+        public final x6d[] f() {
             // One serializer per element, in index order. Here that is only url.
-            return new KSerializer[]{nrn.a};
+            return new x6d[]{nrn.a};
         }
 
         @Override
@@ -74,7 +69,7 @@ public final class BranchLinkResponseData {
             int mask;
             String string;
             decoder.getClass();
-            SerialDescriptor serialDescriptor = descriptor;
+            xcm serialDescriptor = descriptor;
             rp6 input = decoder.c(serialDescriptor);
             // When n() is true, url is read directly at index 0 without the index loop.
             if (input.n()) {
@@ -118,8 +113,8 @@ public final class BranchLinkResponseData {
     }
 
     // The url is written only when it differs from the default or defaults are encoded.
-    public static final void writeSelf(BranchLinkResponseData branchLinkResponseData, sp6 output, SerialDescriptor serialDescriptor) {
-        if (output.e(serialDescriptor, 0) || !Intrinsics.areEqual(branchLinkResponseData.url, "")) {
+    public static final void writeSelf(BranchLinkResponseData branchLinkResponseData, sp6 output, xcm serialDescriptor) {
+        if (output.e(serialDescriptor, 0) || !owc.b(branchLinkResponseData.url, "")) {
             output.n(serialDescriptor, 0, branchLinkResponseData.url);
         }
     }
@@ -129,7 +124,7 @@ public final class BranchLinkResponseData {
     }
 
     public boolean equals(final Object p0) {
-        return this == p0 || (p0 instanceof BranchLinkResponseData && Intrinsics.areEqual(this.url, ((BranchLinkResponseData)p0).url));
+        return this == p0 || (p0 instanceof BranchLinkResponseData && owc.b(this.url, ((BranchLinkResponseData)p0).url));
     }
 
     public int hashCode() {

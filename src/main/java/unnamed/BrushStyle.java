@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A foreground that paints with a shader brush and applies its own alpha instead of a solid color.
  */
@@ -35,7 +33,7 @@ public final class BrushStyle implements ForegroundStyle {
             return false;
         }
         BrushStyle style = (BrushStyle) other;
-        if (!Intrinsics.areEqual(this.value, style.value)) {
+        if (!Equality.areEqual(this.value, style.value)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. hashCode relies on

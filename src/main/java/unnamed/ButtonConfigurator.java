@@ -1,14 +1,12 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.components.modals.alert.AlertButtonTypes;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ButtonConfigurator implements Function1 {
+public final class ButtonConfigurator implements ValueCallback2 {
     @Override
     public Object invoke(Object obj) {
         configureButton((SimpleAlertButtonBuilder) obj);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     /**
@@ -17,7 +15,7 @@ public final class ButtonConfigurator implements Function1 {
      */
     public final void configureButton(SimpleAlertButtonBuilder simpleAlertButtonBuilder) {
         simpleAlertButtonBuilder.wrapContent(AlertPreviewButtonText.INSTANCE);
-        simpleAlertButtonBuilder.setFirstAction(new NoopAction());
+        simpleAlertButtonBuilder.setFirstAction(new NoOpAction());
         simpleAlertButtonBuilder.setButtonType(AlertButtonTypes.NEGATIVE);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Only put is forwarded to the delegate. Every read reports an empty store, so get returns null
@@ -18,7 +17,7 @@ public final class CacheDelegate implements ImageCacheStore {
 
     @Override
     public Set keys() {
-        return CollectionsKt.emptySet();
+        return CollectionUtils.emptySet();
     }
 
     @Override

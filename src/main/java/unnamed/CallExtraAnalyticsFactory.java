@@ -3,10 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import kz.valrinix.aitu.calls.CallExtraAnalytics;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Creates a CallExtraAnalytics from Analytics and Context. It is registered as a factory, so this
@@ -17,8 +13,8 @@ public final class CallExtraAnalyticsFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new CallExtraAnalytics(
-                (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
-                (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)
+                (Analytics) scope.resolve(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
+                (Context) scope.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null)
         );
     }
 

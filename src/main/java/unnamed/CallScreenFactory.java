@@ -1,10 +1,6 @@
 package unnamed;
 
 import kz.valrinix.aitu.calls.main.CallManager;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a new ContactsViewModel on every resolve. All of them still receive the same singleton
@@ -15,8 +11,8 @@ public final class CallScreenFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new ContactsViewModel(
-                (CallManager) scope.get(Reflection.getOrCreateKotlinClass(CallManager.class), null, null),
-                (CallPermissions) scope.get(Reflection.getOrCreateKotlinClass(CallPermissions.class), null, null)
+                (CallManager) scope.resolve(Reflection.getOrCreateKotlinClass(CallManager.class), null, null),
+                (CallPermissions) scope.resolve(Reflection.getOrCreateKotlinClass(CallPermissions.class), null, null)
         );
     }
 

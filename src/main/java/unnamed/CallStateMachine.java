@@ -8,7 +8,6 @@ import java.util.Objects;
 
 import kz.valrinix.aitu.calls.main.CallEvent;
 import kz.valrinix.aitu.calls.main.CallState;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Moves between CallStates using a fixed transition table. Each change is reported to
@@ -17,10 +16,10 @@ import kotlin.jvm.functions.Function3;
 public final class CallStateMachine {
     public final CallRouter logger;
     public CallState state;
-    public final Function3 transitionListener;
+    public final ComposableFunction3 transitionListener;
     public final Handler handler;
 
-    public CallStateMachine(final CallState initialState, final CallRouter logger, final Function3 transitionListener) {
+    public CallStateMachine(final CallState initialState, final CallRouter logger, final ComposableFunction3 transitionListener) {
         initialState.getClass();
         logger.getClass();
         transitionListener.getClass();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.calls.main.CallManager
 import kz.valrinix.aitu.calls.main.ui.CallActivity
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.component.inject
 
 class CallStatusView constructor(

@@ -21,7 +21,7 @@ import kz.brireria.messenger.audiocall.Audiocall.AudioCallUpdate
 import kz.brireria.messenger.audiocall.Audiocall.AudioCallUpdateWithDiff
 import kz.brireria.messenger.audiocall.Audiocall.AudioCallUpdatesConnection
 import kz.valrinix.aitu.calls.main.CallManager
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.component.inject
 
 /**

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
 final class CallbackElement extends ModifierNodeElement {
-    public final Function1 inspector;
-    public final Function1 callback;
+    public final ValueCallback2 inspector;
+    public final ValueCallback2 callback;
 
-    public CallbackElement(Function1 inspector, Function1 callback) {
+    public CallbackElement(ValueCallback2 inspector, ValueCallback2 callback) {
         this.inspector = inspector;
         this.callback = callback;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.hardware.camera2.CaptureFailure;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraCaptureFailure implements Flagged {
     public final CaptureFailure captureFailure;
@@ -30,7 +29,7 @@ public final class CameraCaptureFailure implements Flagged {
 
     @Override
     public Object unwrapAs(SourceKey sourceKey) {
-        if (Intrinsics.areEqual(sourceKey, ClassReferences.classOf(CaptureFailure.class))) {
+        if (Equality.areEqual(sourceKey, ClassReferences.classOf(CaptureFailure.class))) {
             return this.captureFailure;
         }
         return null;

@@ -6,7 +6,6 @@ import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metadata view over one capture request. The constructor stores every map as given and copies
@@ -47,14 +46,14 @@ public final class CameraGraphState implements CaptureRequestMetadata {
     @Override
     public Object getByClass(ClassKey key) {
         // Only three class keys are answered. Any other key returns null.
-        if (Intrinsics.areEqual(key, ClassKeys.getClassKey(CaptureRequest.class))) {
+        if (Equality.areEqual(key, ClassKeys.getClassKey(CaptureRequest.class))) {
             CaptureRequest captureRequest = this.request;
             return captureRequest;
         }
-        if (Intrinsics.areEqual(key, ClassKeys.getClassKey(CameraCaptureSession.class))) {
+        if (Equality.areEqual(key, ClassKeys.getClassKey(CameraCaptureSession.class))) {
             return this.cameraGraph.S1(ClassKeys.getClassKey(CameraCaptureSession.class));
         }
-        if (!Intrinsics.areEqual(key, ClassKeys.getClassKey(CameraExtensionSession.class))) {
+        if (!Equality.areEqual(key, ClassKeys.getClassKey(CameraExtensionSession.class))) {
             return null;
         }
         // CameraExtensionSession exists only from API 31, so older devices must never request it.

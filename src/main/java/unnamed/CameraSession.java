@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CameraSession {
 
@@ -23,7 +22,7 @@ public final class CameraSession {
      * When bit 16 of mask is set the given map is replaced by null, so the map is built from the
      * graph on first use; e.g. mask 16 or 17 drops it, mask 0 keeps it.
      */
-    public CameraSession(f2k graphProvider, lt2 scope, y9b config, f2k mapProvider, Map map, int mask, DefaultConstructorMarker marker) {
+    public CameraSession(f2k graphProvider, lt2 scope, y9b config, f2k mapProvider, Map map, int mask, xz7 marker) {
         this(graphProvider, scope, config, mapProvider, (mask & 16) != 0 ? null : map);
     }
 

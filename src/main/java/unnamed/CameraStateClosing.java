@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type for a camera in the closing state. Equality and hash depend only on cameraErrorCode,
  * which may be null when no error caused the close.
@@ -37,7 +34,7 @@ public final class CameraStateClosing extends CameraState {
             return false;
         }
         CameraStateClosing cameraStateClosing = (CameraStateClosing) other;
-        if (!Intrinsics.areEqual(this.cameraErrorCode, cameraStateClosing.cameraErrorCode)) {
+        if (!Equality.areEqual(this.cameraErrorCode, cameraStateClosing.cameraErrorCode)) {
             return false;
         }
         return true;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class CancelableScope {
 
     public static final class Handle extends kb1.a {
-        public Function0 callback;
+        public gxa callback;
 
-        public Handle(Function0 action) {
+        public Handle(gxa action) {
             this.callback = action;
         }
 
@@ -29,9 +26,9 @@ public final class CancelableScope {
         public final void invoke() {
             // Read once into a local so a clear between the null check and the call cannot cause a
             // NullPointerException.
-            Function0 action = this.callback;
+            gxa action = this.callback;
             if (action != null) {
-                action.invoke();
+                action.a();
             }
         }
 
@@ -46,19 +43,19 @@ public final class CancelableScope {
     }
 
     public final kb1 tasks = new kb1();
-    public final Function0 onCancel;
+    public final gxa onCancel;
     public final rt0 closedState = lt0.b(false);
 
-    public static Unit onCancel$lambda$0(CancelableScope scope, Function0 action) {
+    public static blp onCancel$lambda$0(CancelableScope scope, gxa action) {
         if (!lt0.c(scope.closedState)) {
-            action.invoke();
+            action.a();
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static Unit invokeHandle(Handle handle) {
+    public static blp invokeHandle(Handle handle) {
         handle.invoke();
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     public final void cancelAll() {
@@ -66,7 +63,7 @@ public final class CancelableScope {
         this.tasks.d(handle -> invokeHandle((Handle) handle));
     }
 
-    public final vv2 schedule(Function0 action) {
+    public final vv2 schedule(gxa action) {
         // Every handle shares the same onCancel action built in the constructor.
         return this.tasks.b(new Handle(action), this.onCancel);
     }
@@ -75,7 +72,7 @@ public final class CancelableScope {
         return this.tasks.e();
     }
 
-    public CancelableScope(Function0 action) {
+    public CancelableScope(gxa action) {
         this.onCancel = () -> onCancel$lambda$0(this, action);
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.os.CancellationSignal;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 public abstract class CancellableCoroutines {
     public static void cancelJob(Job job) {
@@ -24,9 +20,9 @@ public abstract class CancellableCoroutines {
             }
 
             @Override
-            public Object invoke(Object obj) {
+            public Object c(Object obj) {
                 onCompletion((Throwable) obj);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             public final void onCompletion(Throwable th) {

@@ -1,30 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.platform.TestTagKt;
-
 /**
  * Renders the categories card: a heading and a two-column grid that shows at most five categories
  * until expanded. The cell after the categories (or after the placeholder) is always the
@@ -45,7 +20,7 @@ public abstract class CategoriesListKt {
         // uses 0x30 and onToggle uses 0x180.
         int $dirty = $changed;
         state.getClass();
-        Composer $composer2 = $composer.startRestartGroup(-400509680);
+        Composer $composer2 = $composer.i(-400509680);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.H(state) ? 4 : 2) | $changed;
         }
@@ -58,7 +33,7 @@ public abstract class CategoriesListKt {
             itemClick = onItemClick;
         } else if (($changed & 0x30) == 0) {
             itemClick = onItemClick;
-            $dirty |= $composer2.changedInstance(onItemClick) ? 32 : 16;
+            $dirty |= $composer2.H(onItemClick) ? 32 : 16;
         } else {
             itemClick = onItemClick;
         }
@@ -69,7 +44,7 @@ public abstract class CategoriesListKt {
             toggle = onToggle;
         } else if (($changed & 0x180) == 0) {
             toggle = onToggle;
-            $dirty |= $composer2.changedInstance(onToggle) ? 256 : 128;
+            $dirty |= $composer2.H(onToggle) ? 256 : 128;
         } else {
             toggle = onToggle;
         }
@@ -80,31 +55,31 @@ public abstract class CategoriesListKt {
             if (onItemClickDefault != 0) {
                 // The default callbacks are stored in a slot on first run and read back
                 // afterwards, so a list using defaults keeps the same lambda instances.
-                Object defaultClick = $composer2.rememberedValue();
+                Object defaultClick = $composer2.F();
                 if (defaultClick == Composer.Companion.getEmpty()) {
                     defaultClick = (Function1) category -> defaultOnItemClick((CategoryModel) category);
-                    $composer2.updateRememberedValue(defaultClick);
+                    $composer2.v(defaultClick);
                 }
                 itemClick = (Function1) defaultClick;
             }
             if (onToggleDefault != 0) {
-                Object defaultToggle = $composer2.rememberedValue();
+                Object defaultToggle = $composer2.F();
                 if (defaultToggle == Composer.Companion.getEmpty()) {
                     defaultToggle = (Function1) expanded -> defaultOnToggle((Boolean) expanded);
-                    $composer2.updateRememberedValue(defaultToggle);
+                    $composer2.v(defaultToggle);
                 }
                 toggle = (Function1) defaultToggle;
             }
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerKt.j()) {
                 ComposerKt.traceEventStart(-400509680, $dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.CategoriesList (CategoriesList.kt:58)");
             }
-            Object remembered = $composer2.rememberedValue();
+            Object remembered = $composer2.F();
             Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
                 // The expanded flag is stored in the composition and starts collapsed. It lives
                 // only as long as this call site stays in the composition.
                 remembered = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                $composer2.updateRememberedValue(remembered);
+                $composer2.v(remembered);
             }
             MutableState expandedState$delegate = (MutableState) remembered;
             // The flag is read here, so flipping it recomposes this function and recomputes the
@@ -114,67 +89,67 @@ public abstract class CategoriesListKt {
             int itemCount = itemCount(isExpanded(expandedState$delegate), state, showEmpty);
             LazyGridState gridState = LazyGridStateKt.e(0, 0, $composer2, 0, 3);
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = ClipKt.clip(unnamed.PaddingKt.padding$default(unnamed.BackgroundKt.background(unnamed.PaddingKt.padding$default(SizeKt.C(base, null, false, 3, null), 0.0f, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 7, null),
-                    ((ColorTokens.Background) null).token.resolve($composer2, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0f))), 0.0f, unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 13, null),
-                    RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0f)));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            Modifier columnModifier = ClipKt.clip(PaddingKt.q(BackgroundKt.c(PaddingKt.q(SizeKt.C(base, null, false, 3, null), 0.0f, 0.0f, 0.0f, Dp.j(8.0f), 7, null),
+                    ((ColorTokens.Background) null).token.resolve($composer2, 6), q2l.c(Dp.j(20.0f))), 0.0f, Dp.j(12.0f), 0.0f, 0.0f, 13, null),
+                    q2l.c(Dp.j(20.0f)));
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.i(), Alignment.Companion.k(),
                     $composer2, 0);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
+            int compoundKeyHash = Long.hashCode(ComposablesKt.b($composer2, 0));
+            CompositionLocalMap localMap = $composer2.t();
+            Modifier modifier = ComposedModifierKt.e($composer2, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 factory = node.getConstructor();
-            if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Function0 factory = node.b();
+            if ($composer2.l() == null) {
+                ComposablesKt.d();
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.L();
+            if ($composer2.g()) {
+                $composer2.I(factory);
             } else {
-                $composer2.useNode();
+                $composer2.u();
             }
-            Composer updater = Updater.constructorImpl($composer2);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, compoundKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, modifier, node.getSetModifier());
+            Composer updater = Updater.b($composer2);
+            Updater.e(updater, measurePolicy, node.f());
+            Updater.e(updater, localMap, node.h());
+            Updater.e(updater, compoundKeyHash, node.c());
+            Updater.d(updater, node.a());
+            Updater.e(updater, modifier, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(StringIds.categoriesTitle, $composer2, 0);
             androidx.compose.ui.text.TextStyle textStyle = AppTheme2.INSTANCE.getTypography($composer2, 6).getHeading();
             long titleColor = ((ColorTokens.Content) null).token.resolve($composer2, 6);
-            Modifier titleModifier = unnamed.PaddingKt.padding$default(SizeKt.E(base, null, false, 3, null), unnamed.DpKt.dp(16.0f), 0.0f, unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(4.0f), 2, null);
-            TextKt.Text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0,
+            Modifier titleModifier = PaddingKt.q(SizeKt.E(base, null, false, 3, null), Dp.j(16.0f), 0.0f, Dp.j(16.0f), Dp.j(4.0f), 2, null);
+            TextKt.j(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0,
                     131064);
             // The grid gets finite bounds of 300 and 3000 dp. The "categories_list" tag is the
             // lookup key for UI tests.
-            Modifier gridModifier = TestTagKt.testTag(SizeKt.j(base, unnamed.DpKt.dp(300.0f), unnamed.DpKt.dp(3000.0f)), "categories_list");
+            Modifier gridModifier = TestTagKt.testTag(SizeKt.j(base, Dp.j(300.0f), Dp.j(3000.0f)), "categories_list");
             // The column count of 2 is what the parity check in needsEmptyCell assumes. Changing
             // it without changing that check puts the toggle cell in the wrong column.
             GridCells.Fixed gridCells = new GridCells.Fixed(2);
-            PaddingValues contentPadding = unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(16.0f));
+            PaddingValues contentPadding = PaddingKt.e(Dp.j(16.0f));
             // The cached grid content must be rebuilt whenever something it captures changes: the
             // count, the placeholder flag, either callback or state. Otherwise the grid keeps
             // rendering the old count or calling stale callbacks.
-            boolean invalid = $composer2.changed(itemCount) | $composer2.changed(showEmpty) | ($dirty & 0x380) == 256 | $composer2.H(state) | ($dirty & 0x70) == 32;
-            Object content = $composer2.rememberedValue();
+            boolean invalid = $composer2.e(itemCount) | $composer2.b(showEmpty) | ($dirty & 0x380) == 256 | $composer2.H(state) | ($dirty & 0x70) == 32;
+            Object content = $composer2.F();
             if (invalid || content == companion.getEmpty()) {
                 Function1 toggleCallback = toggle;
                 Function1 clickCallback = itemClick;
                 content = (Function1) scope -> gridContent(itemCount, showEmpty, toggleCallback, state, clickCallback, expandedState$delegate, (LazyGridScope) scope);
-                $composer2.updateRememberedValue(content);
+                $composer2.v(content);
             }
             // The slot cache above keeps the same content lambda across recompositions that change
             // nothing it captures.
             LazyGridDslKt.c(gridCells, gridModifier, gridState, contentPadding, false, null, null, null, false, null, (Function1) content, $composer2, 3120, 0, 1008);
-            $composer2.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            $composer2.y();
+            if (ComposerKt.j()) {
+                ComposerKt.l();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.P();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
             Function1 clickCallback = itemClick;
             Function1 toggleCallback = toggle;
@@ -239,34 +214,34 @@ public abstract class CategoriesListKt {
     public static final Unit gridItem(boolean showEmpty, int itemCount, Function1 onToggle, CategoriesState state, Function1 onItemClick, MutableState expandedState, LazyGridItemScope itemScope, int index, Composer $composer, int $changed) {
         itemScope.getClass();
         if (($changed & 0x30) == 0) {
-            $changed |= $composer.changed(index) ? 32 : 16;
+            $changed |= $composer.e(index) ? 32 : 16;
         }
         if ($composer.shouldExecute(($changed & 0x91) != 144, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerKt.j()) {
                 ComposerKt.traceEventStart(1041552117, $changed, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.CategoriesList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoriesList.kt:90)");
             }
             // The order of these checks matters. The placeholder sits at itemCount - 2 only when
             // showEmpty is set, and the toggle is always last. Every remaining index is below the
             // visible count, so get(index) stays inside the category list.
             if (showEmpty && itemCount - 2 == index) {
-                $composer.startReplaceGroup(204207484);
+                $composer.Z(204207484);
                 Empty($composer, 0);
-                $composer.endReplaceGroup();
+                $composer.T();
             } else if (itemCount - 1 == index) {
-                $composer.startReplaceGroup(204209335);
+                $composer.Z(204209335);
                 boolean expanded = isExpanded(expandedState);
-                boolean invalid = $composer.changed(onToggle);
-                Object toggleAction = $composer.rememberedValue();
+                boolean invalid = $composer.Y(onToggle);
+                Object toggleAction = $composer.F();
                 if (invalid || toggleAction == Composer.Companion.getEmpty()) {
                     // The toggle action is rebuilt when onToggle changes, so a new callback from
                     // the caller is picked up.
                     toggleAction = (Function0) () -> toggleExpanded(onToggle, expandedState);
-                    $composer.updateRememberedValue(toggleAction);
+                    $composer.v(toggleAction);
                 }
                 CategoryExpand(expanded, (Function0) toggleAction, $composer, 0, 0);
-                $composer.endReplaceGroup();
+                $composer.T();
             } else {
-                $composer.startReplaceGroup(2035717205);
+                $composer.Z(2035717205);
                 // state is read again here rather than from a snapshot taken when the count was
                 // computed. The count and the list must therefore stay in step between the two
                 // reads.
@@ -278,20 +253,20 @@ public abstract class CategoriesListKt {
                 }
                 // The action is rebuilt for a new category too. Otherwise a reused cell would
                 // report the category it showed before.
-                boolean invalid = $composer.changed(onItemClick) | $composer.H(category);
-                Object clickAction = $composer.rememberedValue();
+                boolean invalid = $composer.Y(onItemClick) | $composer.H(category);
+                Object clickAction = $composer.F();
                 if (invalid || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = (Function0) () -> clickCategory(onItemClick, category);
-                    $composer.updateRememberedValue(clickAction);
+                    $composer.v(clickAction);
                 }
                 Category(title, imageUrl, (Function0) clickAction, $composer, 0);
-                $composer.endReplaceGroup();
+                $composer.T();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.j()) {
+                ComposerKt.l();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.P();
         }
         return Unit.INSTANCE;
     }
@@ -310,22 +285,22 @@ public abstract class CategoriesListKt {
     }
 
     public static final void Empty(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.startRestartGroup(-923542450);
+        Composer $composer2 = $composer.i(-923542450);
         // Empty takes no parameters, so it is skipped only when nothing was passed in $changed.
         if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerKt.j()) {
                 ComposerKt.traceEventStart(-923542450, $changed, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.Empty (CategoriesList.kt:217)");
             }
             // The placeholder keeps the 160 by 100 dp size used by the other cells, so the row
             // layout does not shift.
-            BoxKt.Box(unnamed.SizeKt.height(unnamed.SizeKt.width(Modifier.Companion, unnamed.DpKt.dp(160.0f)), unnamed.DpKt.dp(100.0f)), $composer2, 6);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            BoxKt.Box(SizeKt.i(SizeKt.w(Modifier.Companion, Dp.j(160.0f)), Dp.j(100.0f)), $composer2, 6);
+            if (ComposerKt.j()) {
+                ComposerKt.l();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.P();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((v4, v5) -> restartEmpty($changed, (Composer) v4, (Integer) v5));
         }
@@ -338,31 +313,31 @@ public abstract class CategoriesListKt {
 
     public static final void Category(String title, String imageUrl, Function0 onClick, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.startRestartGroup(595333691);
+        Composer $composer2 = $composer.i(595333691);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.Y(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changed(imageUrl) ? 32 : 16;
+            $dirty |= $composer2.Y(imageUrl) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
+            $dirty |= $composer2.H(onClick) ? 256 : 128;
         }
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerKt.j()) {
                 ComposerKt.traceEventStart(595333691, $dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.Category (CategoriesList.kt:137)");
             }
             Modifier.Companion base = Modifier.Companion;
             // The cell is 160 by 100 dp with 4 dp padding, then clipped with 16 dp corners. The
             // clip comes after the padding so the rounding applies to the inner area.
-            Modifier modifier = ClipKt.clip(unnamed.PaddingKt.padding(unnamed.SizeKt.height(unnamed.SizeKt.width(base, unnamed.DpKt.dp(160.0f)), unnamed.DpKt.dp(100.0f)), unnamed.DpKt.dp(4.0f)), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(16.0f)));
+            Modifier modifier = ClipKt.clip(PaddingKt.m(SizeKt.i(SizeKt.w(base, Dp.j(160.0f)), Dp.j(100.0f)), Dp.j(4.0f)), q2l.c(Dp.j(16.0f)));
             // The click action is rebuilt only when onClick is reported as changed (0x100 in its
             // 0x180 bits).
             boolean invalid = ($dirty & 0x380) == 256;
-            Object clickAction = $composer2.rememberedValue();
+            Object clickAction = $composer2.F();
             if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = (Function0) () -> categoryClick(onClick);
-                $composer2.updateRememberedValue(clickAction);
+                $composer2.v(clickAction);
             }
             // The click area is built on the clipped modifier, so touches outside the rounded
             // shape are not counted.
@@ -370,33 +345,33 @@ public abstract class CategoriesListKt {
             AppTheme2 theme = AppTheme2.INSTANCE;
             // Each card is tagged with its localized title, so a test locates a card by the text
             // it shows.
-            Modifier boxModifier = TestTagKt.testTag(unnamed.BackgroundKt.background$default(clickable, theme.getColors($composer2, 6).getCardBackground(), null, 2, null), title);
+            Modifier boxModifier = TestTagKt.testTag(BackgroundKt.d(clickable, theme.getColors($composer2, 6).getCardBackground(), null, 2, null), title);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+            int compoundKeyHash = Long.hashCode(ComposablesKt.b($composer2, 0));
+            CompositionLocalMap localMap = $composer2.t();
+            Modifier materialized = ComposedModifierKt.e($composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 factory = node.getConstructor();
-            if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Function0 factory = node.b();
+            if ($composer2.l() == null) {
+                ComposablesKt.d();
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.L();
+            if ($composer2.g()) {
+                $composer2.I(factory);
             } else {
-                $composer2.useNode();
+                $composer2.u();
             }
-            Composer updater = Updater.constructorImpl($composer2);
-            Updater.set(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, compoundKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, node.getSetModifier());
+            Composer updater = Updater.b($composer2);
+            Updater.e(updater, boxMeasurePolicy, node.f());
+            Updater.e(updater, localMap, node.h());
+            Updater.e(updater, compoundKeyHash, node.c());
+            Updater.d(updater, node.a());
+            Updater.e(updater, materialized, node.g());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String url = ImageUrl.Companion.toUrl(imageUrl);
             ContentScale contentScale = ContentScale.Companion.a();
-            AsyncImageKt.a(url, null, boxScope.align(unnamed.SizeKt.fillMaxSize$default(base, 0.0f, 1, null), alignment.getCenterEnd()), null, null, null, contentScale, 0.0f, null, 0, false, $composer2,
+            AsyncImageKt.a(url, null, boxScope.align(SizeKt.f(base, 0.0f, 1, null), alignment.f()), null, null, null, contentScale, 0.0f, null, 0, false, $composer2,
                     1572912, 0, 1976);
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer2, 6).getCardTitle();
             // Card titles take the token's default value rather than resolving it through the
@@ -404,16 +379,16 @@ public abstract class CategoriesListKt {
             long textColor = ((ColorTokens.Content) null).token.defaultValue();
             // The title's own change bits ($dirty & 0xe) are passed through so the text can skip
             // when the title is unchanged.
-            TextKt.Text(title, unnamed.PaddingKt.padding$default(boxScope.align(base, alignment.getTopStart()), unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 12, null), textColor, null, 0L, null,
+            TextKt.j(title, PaddingKt.q(boxScope.align(base, alignment.o()), Dp.j(16.0f), Dp.j(16.0f), 0.0f, 0.0f, 12, null), textColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 0xe | 0x180, 0, 131064);
-            $composer2.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            $composer2.y();
+            if (ComposerKt.j()) {
+                ComposerKt.l();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.P();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((v3, v4) -> restartCategory(title, imageUrl, onClick, $changed, (Composer) v3, (Integer) v4));
         }
@@ -431,13 +406,13 @@ public abstract class CategoriesListKt {
 
     public static final void CategoryExpand(boolean expanded, Function0 onToggle, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.startRestartGroup(-1533969979);
+        Composer $composer2 = $composer.i(-1533969979);
         // An omitted expanded value is treated as known and becomes false below.
         int expandedDefault = $default & 1;
         if (expandedDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(expanded) ? 4 : 2) | $changed;
+            $dirty = ($composer2.b(expanded) ? 4 : 2) | $changed;
         }
         int onToggleDefault = $default & 2;
         Function0 toggle;
@@ -446,7 +421,7 @@ public abstract class CategoriesListKt {
             toggle = onToggle;
         } else if (($changed & 0x30) == 0) {
             toggle = onToggle;
-            $dirty |= $composer2.changedInstance(onToggle) ? 32 : 16;
+            $dirty |= $composer2.H(onToggle) ? 32 : 16;
         } else {
             toggle = onToggle;
         }
@@ -457,97 +432,97 @@ public abstract class CategoriesListKt {
                 expanded = false;
             }
             if (onToggleDefault != 0) {
-                Object defaultToggle = $composer2.rememberedValue();
+                Object defaultToggle = $composer2.F();
                 if (defaultToggle == Composer.Companion.getEmpty()) {
                     defaultToggle = (Function0) () -> defaultOnExpandClick();
-                    $composer2.updateRememberedValue(defaultToggle);
+                    $composer2.v(defaultToggle);
                 }
                 toggle = (Function0) defaultToggle;
             }
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerKt.j()) {
                 ComposerKt.traceEventStart(-1533969979, $dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.CategoryExpand (CategoriesList.kt:172)");
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = ClipKt.clip(unnamed.PaddingKt.padding(unnamed.SizeKt.height(unnamed.SizeKt.width(base, unnamed.DpKt.dp(160.0f)), unnamed.DpKt.dp(100.0f)), unnamed.DpKt.dp(4.0f)), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(16.0f)));
+            Modifier modifier = ClipKt.clip(PaddingKt.m(SizeKt.i(SizeKt.w(base, Dp.j(160.0f)), Dp.j(100.0f)), Dp.j(4.0f)), q2l.c(Dp.j(16.0f)));
             boolean invalid = ($dirty & 0x70) == 32;
-            Object clickAction = $composer2.rememberedValue();
+            Object clickAction = $composer2.F();
             if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 Function0 toggleCallback = toggle;
                 clickAction = (Function0) () -> categoryExpandClick(toggleCallback);
-                $composer2.updateRememberedValue(clickAction);
+                $composer2.v(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.ClickableKt.q(modifier, false, null, null, null, (Function0) clickAction, 15, null);
             AppTheme2 theme = AppTheme2.INSTANCE;
             // The padding is applied after the background, so the 4 dp inset sits inside the
             // coloured area. The "category_expand" tag is what UI tests look up.
-            Modifier boxModifier = TestTagKt.testTag(unnamed.PaddingKt.padding(unnamed.BackgroundKt.background$default(clickable, theme.getColors($composer2, 6).getExpandBackground(), null, 2, null), unnamed.DpKt.dp(4.0f)), "category_expand");
+            Modifier boxModifier = TestTagKt.testTag(PaddingKt.m(BackgroundKt.d(clickable, theme.getColors($composer2, 6).getExpandBackground(), null, 2, null), Dp.j(4.0f)), "category_expand");
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
+            int compoundKeyHash = Long.hashCode(ComposablesKt.b($composer2, 0));
+            CompositionLocalMap localMap = $composer2.t();
+            Modifier materialized = ComposedModifierKt.e($composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 factory = node.getConstructor();
-            if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Function0 factory = node.b();
+            if ($composer2.l() == null) {
+                ComposablesKt.d();
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.L();
+            if ($composer2.g()) {
+                $composer2.I(factory);
             } else {
-                $composer2.useNode();
+                $composer2.u();
             }
-            Composer boxUpdater = Updater.constructorImpl($composer2);
-            Updater.set(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(boxUpdater, compoundKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(boxUpdater, materialized, node.getSetModifier());
+            Composer boxUpdater = Updater.b($composer2);
+            Updater.e(boxUpdater, boxMeasurePolicy, node.f());
+            Updater.e(boxUpdater, localMap, node.h());
+            Updater.e(boxUpdater, compoundKeyHash, node.c());
+            Updater.d(boxUpdater, node.a());
+            Updater.e(boxUpdater, materialized, node.g());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             int labelRes = expanded ? StringIds.collapse : StringIds.showAll;
             // The arrow turns 180 degrees when expanded, so the same drawable serves both states.
             float rotation = expanded ? 180.0f : 0.0f;
-            Modifier columnModifier = unnamed.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment.getCenterHorizontally(),
+            Modifier columnModifier = SizeKt.h(base, 0.0f, 1, null);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), alignment.g(),
                     $composer2, 54);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
-            Function0 columnFactory = node.getConstructor();
-            if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            int columnKeyHash = Long.hashCode(ComposablesKt.b($composer2, 0));
+            CompositionLocalMap columnLocalMap = $composer2.t();
+            Modifier columnMaterialized = ComposedModifierKt.e($composer2, columnModifier);
+            Function0 columnFactory = node.b();
+            if ($composer2.l() == null) {
+                ComposablesKt.d();
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(columnFactory);
+            $composer2.L();
+            if ($composer2.g()) {
+                $composer2.I(columnFactory);
             } else {
-                $composer2.useNode();
+                $composer2.u();
             }
-            Composer columnUpdater = Updater.constructorImpl($composer2);
-            Updater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = Updater.b($composer2);
+            Updater.e(columnUpdater, columnMeasurePolicy, node.f());
+            Updater.e(columnUpdater, columnLocalMap, node.h());
+            Updater.e(columnUpdater, columnKeyHash, node.c());
+            Updater.d(columnUpdater, node.a());
+            Updater.e(columnUpdater, columnMaterialized, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ImageKt.c(PainterResources_androidKt.painterResource(DrawableIds.expandArrow, $composer2, 0), null, RotateKt.rotate(unnamed.SizeKt.size(base, unnamed.DpKt.dp(44.0f)), rotation), null, null, 0.0f, null, $composer2,
-                    0 | 0x30, 120);
+            ImageKt.c(PainterResources_androidKt.painterResource(DrawableIds.expandArrow, $composer2, 0), null, RotateKt.rotate(SizeKt.r(base, Dp.j(44.0f)), rotation), null, null, 0.0f, null, $composer2,
+                    Painter.H | 0x30, 120);
             String label = StringResources_androidKt.stringResource(labelRes, $composer2, 0);
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer2, 6).getButtonLabel();
             long labelColor = AccentTokens.Content.token.resolve($composer2, 6);
-            TextKt.Text(label, unnamed.PaddingKt.padding$default(base, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), labelColor, null, 0L, null, null, null, 0L, null, null,
+            TextKt.j(label, PaddingKt.q(base, 0.0f, Dp.j(4.0f), 0.0f, 0.0f, 13, null), labelColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 131064);
             // The two closes run in the order the nodes were opened: first the inner column, then
             // the enclosing box.
-            $composer2.endNode();
-            $composer2.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            $composer2.y();
+            $composer2.y();
+            if (ComposerKt.j()) {
+                ComposerKt.l();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.P();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
             boolean expandedValue = expanded;
             Function0 toggleCallback = toggle;

@@ -2,15 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CategoryCatalog implements CollectionHolder {
     public static final Companion Companion = new Companion(null);
     /**
      * Built once and shared: the categories field of every instance refers to this same list.
      */
-    public static final List defaultCategories = CollectionsKt.listOf(FoodCategoryPrimary.INSTANCE.getCategory(), FoodCategorySecondary.INSTANCE.getCategory());
+    public static final List defaultCategories = CollectionUtils.listOf(FoodCategoryPrimary.INSTANCE.getCategory(), FoodCategorySecondary.INSTANCE.getCategory());
     public final List categories = CategoryCatalog.defaultCategories;
 
     @Override

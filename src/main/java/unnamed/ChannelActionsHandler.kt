@@ -9,9 +9,8 @@ import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.component.inject
-import base.BaseFragment
 
 /**
  * Обработчик действий в канале (открытие групп, ссылок, воспроизведения)

@@ -1,22 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ChannelAdminsSingletons {
 
@@ -26,8 +10,8 @@ public final class ChannelAdminsSingletons {
      * Each lambda's key must equal the key its body passes to traceEventStart, or traces and
      * recomposition groups no longer line up.
      */
-    public static Function3 headerLambda = ComposableLambdaKt.composableLambdaInstance(-994369858, false,
-            (Function3) (scope, composer, changed) -> headerContent((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static ComposableFunction3 headerLambda = ComposableLambdaKt.composableLambdaInstance(-994369858, false,
+            (ComposableFunction3) (scope, composer, changed) -> headerContent((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
     public static Function2 adminListLambda = ComposableLambdaKt.composableLambdaInstance(-1980043901, false,
             (Function2) (composer, changed) -> adminListContent((Composer) composer, (Integer) changed));
@@ -53,14 +37,14 @@ public final class ChannelAdminsSingletons {
         // Masked bits equal to 16 report nothing changed, so the body may be skipped.
         // skipToGroupEnd then keeps the previous output.
         if (composer.shouldExecute((num & 17) != 16, num & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-994369858, num, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-994369858.<anonymous> (ChannelAdminsScreen.kt:253)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-994369858, num, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-994369858.<anonymous> (ChannelAdminsScreen.kt:253)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier material = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            Modifier material = SizeModifiers.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
-            int kHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            MeasurePolicy measurePolicyBoxMeasurePolicy = Box.boxMeasurePolicy(companion2.o(), false);
+            int kHashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap kCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier kMaterializeModifier = ComposedModifier.materialize(composer, material);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
@@ -68,7 +52,7 @@ public final class ChannelAdminsSingletons {
             // Emitting a node without an applier is an error, so it fails before any node is
             // started.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -78,19 +62,19 @@ public final class ChannelAdminsSingletons {
             } else {
                 composer.useNode();
             }
-            Composer kComposerReconcile = unnamed.Updater.constructorImpl(composer);
+            Composer kComposerReconcile = ComposeHelpersKt.unwrapComposer(composer);
             // Measure policy, composition locals, key hash and modifier are written to the node
             // before its child is emitted.
-            unnamed.Updater.set(kComposerReconcile, measurePolicyBoxMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            unnamed.Updater.set(kComposerReconcile, kCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(kComposerReconcile, kHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            unnamed.Updater.init(kComposerReconcile, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(kComposerReconcile, kMaterializeModifier, layoutNodeConstructors.getSetModifier());
+            ComposeHelpersKt.updateRememberedValue(kComposerReconcile, measurePolicyBoxMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(kComposerReconcile, kCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(kComposerReconcile, kHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
+            ComposeHelpersKt.rememberedEffect(kComposerReconcile, layoutNodeConstructors.a());
+            ComposeHelpersKt.updateRememberedValue(kComposerReconcile, kMaterializeModifier, layoutNodeConstructors.getSetModifier());
             // The child must be emitted before endNode so it belongs to this box.
-            ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(modifierCompanion, companion2.getCenter()), 0L, 0.0f, 0L, 0, composer, 0, 30);
+            ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(modifierCompanion, companion2.e()), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -106,14 +90,14 @@ public final class ChannelAdminsSingletons {
         // For these two-parameter lambdas, masked bits equal to 2 mean nothing changed and the
         // body is skipped.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1235499898, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1235499898.<anonymous> (ChannelAdminsScreen.kt:349)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1235499898, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1235499898.<anonymous> (ChannelAdminsScreen.kt:349)");
             }
             // 1022 is binary 1111111110: bits 1 to 9 mark the nine arguments after the state as
             // defaulted. The nulls and false passed there are placeholders and are ignored.
             ChannelAdminsScreenKt.ChannelAdminsContent(ChannelAdminsState.LoadingState.INSTANCE, null, null, null, false, null, null, null, null, null, composer, 6, 1022);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -126,12 +110,12 @@ public final class ChannelAdminsSingletons {
      */
     public static Unit primaryButtonContent(Composer composer, int i2) {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1191984471, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$1191984471.<anonymous> (ChannelAdminsScreen.kt:365)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1191984471, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$1191984471.<anonymous> (ChannelAdminsScreen.kt:365)");
             }
             ChannelAdminsScreenKt.ChannelAdminsContent(ChannelAdminsState.EmptyState.INSTANCE, null, null, null, false, null, null, null, null, null, composer, 6, 1022);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -144,12 +128,12 @@ public final class ChannelAdminsSingletons {
      */
     public static Unit iconButtonContent(Composer composer, int i2) {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(677147798, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$677147798.<anonymous> (ChannelAdminsScreen.kt:373)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(677147798, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$677147798.<anonymous> (ChannelAdminsScreen.kt:373)");
             }
             ChannelAdminsScreenKt.ChannelAdminsContent(ChannelAdminsState.EmptySearchState.INSTANCE, null, null, null, false, null, null, null, null, null, composer, 6, 1022);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -163,12 +147,12 @@ public final class ChannelAdminsSingletons {
      */
     public static Unit tertiaryButtonContent(Composer composer, int i2) {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1170641326, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1170641326.<anonymous> (ChannelAdminsScreen.kt:357)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1170641326, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1170641326.<anonymous> (ChannelAdminsScreen.kt:357)");
             }
             ChannelAdminsScreenKt.ChannelAdminsContent(new ChannelAdminsState.ErrorState(TextResources.errorText), null, null, null, false, null, null, null, null, null, composer, 0, 1022);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -181,15 +165,15 @@ public final class ChannelAdminsSingletons {
      */
     public static Unit adminListContent(Composer composer, int i2) {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1980043901, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1980043901.<anonymous> (ChannelAdminsScreen.kt:341)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1980043901, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1980043901.<anonymous> (ChannelAdminsScreen.kt:341)");
             }
             // Mask 59 is binary 111011, so constructor parameters 1, 2, 4, 5 and 6 take defaults.
             // Only the third, the subscriber list, is used.
             ChannelAdminsScreenKt.ChannelAdminsContent(new ChannelAdminsState.LoadedState(false, null, ChannelAdminsScreenKt.getSubscribers(), false, false, null, 59, null), null, null, null, false, null, null,
                     null, null, null, composer, 0, 1022);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -200,7 +184,7 @@ public final class ChannelAdminsSingletons {
     /**
      * Only the header lambda has an accessor; the others are read from the static fields.
      */
-    public final Function3 getHeaderLambda() {
+    public final ComposableFunction3 getHeaderLambda() {
         return headerLambda;
     }
 }

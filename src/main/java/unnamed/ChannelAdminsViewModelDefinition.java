@@ -1,36 +1,31 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class ChannelAdminsViewModelDefinition implements Function2 {
+public final class ChannelAdminsViewModelDefinition implements wxa {
     /**
      * Factory: each request builds a new ChannelAdminsViewModel.
      */
-    public final zcq create(Scope $this$factory, ParametersHolder it) {
+    public final zcq create(vml $this$factory, iii it) {
         // champId is the String resolved by type with no qualifier and is passed first.
-        Object champId = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(String.class),
+        Object champId = $this$factory.e(
+                qlk.b(String.class),
                 null,
                 null
         );
 
-        Object repository = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelRepository2.class),
+        Object repository = $this$factory.e(
+                qlk.b(ChannelRepository2.class),
                 null,
                 null
         );
         // TextInputState also comes from the scope, not from the call.
-        Object state = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(TextInputState.class),
+        Object state = $this$factory.e(
+                qlk.b(TextInputState.class),
                 null,
                 null
         );
 
-        Object subscribers = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelSubscriberService.class),
+        Object subscribers = $this$factory.e(
+                qlk.b(ChannelSubscriberService.class),
                 null,
                 null
         );
@@ -44,7 +39,7 @@ public final class ChannelAdminsViewModelDefinition implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass.BusinessChat
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.main.NavigationIntent
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 
 object ChannelCache : KoinComponent {
 

@@ -1,29 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable bodies for a channel card, its name row and a divider. Each body opens a restart
@@ -32,26 +9,26 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class ChannelCardComposables {
     // Restart entry for the channel card.
     public static Unit recomposeChannelCard(String title, String description, boolean isPublic, Function0 clickAction,
-            Function2 leadingContent, Function3 actionButton, int changed, int defaults, Composer composer,
+            Function2 leadingContent, ComposableFunction3 actionButton, int changed, int defaults, Composer composer,
             int ignoredFlags) {
         // Bit 0 is ORed into the original changed flags, and defaults is passed unchanged;
         // ignoredFlags is never read.
         ChannelCardContent(title, description, isPublic, clickAction, leadingContent, actionButton, composer,
                 RecomposeKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     // Restart entry for the divider.
     public static Unit recomposeChannelDivider(int changed, Composer composer, int ignoredFlags) {
         ChannelDividerContent(composer, RecomposeKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     // Restart entry for the channel name row.
     public static Unit recomposeChannelName(String title, boolean isPublic, int changed, Composer composer,
             int ignoredFlags) {
         ChannelNameContent(title, isPublic, composer, RecomposeKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -61,7 +38,7 @@ public abstract class ChannelCardComposables {
      * null).
      */
     public static final void ChannelCardContent(String title, String description, boolean isPublic,
-            Function0 clickAction, Function2 leadingContent, Function3 actionButton, Composer composer,
+            Function0 clickAction, Function2 leadingContent, ComposableFunction3 actionButton, Composer composer,
             int changed, int defaults) {
         // dirty packs one 3-bit slot per parameter starting at bit 1: 2 in a slot means unchanged,
         // 4 changed. A slot the caller already filled is taken as is, without comparing.
@@ -124,38 +101,38 @@ public abstract class ChannelCardComposables {
             if (leadingDefault != 0) {
                 leading = null;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1583281574, dirty, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1583281574, dirty, -1,
                         "kz.valrinix.aitu.common.compose.components.cards.ChannelCard (Channel.kt:45)");
             }
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier cardModifier = BackgroundKt.background$default(companion,
+            Modifier cardModifier = Background.background$default(companion,
                     theme.colors(restartComposer, 6).getBackground(), null, 2, null);
             // Without onClick the card keeps only its background modifier; a null return from the
             // wrapping call also keeps it.
             if (onClick != null) {
-                Modifier clickableModifier = ClickableKt.clickable$default(cardModifier, false, null, null, null,
+                Modifier clickableModifier = androidx.compose.foundation.a.q(cardModifier, false, null, null, null,
                         onClick, 15, null);
                 if (clickableModifier != null) {
                     cardModifier = clickableModifier;
                 }
             }
-            float verticalPadding = unnamed.DpKt.dp(8.0F);
+            float verticalPadding = DpKt.dp(8.0F);
             Modifier rowModifier = IntrinsicModifiers.intrinsicSize(
-                    PaddingKt.padding(cardModifier, unnamed.DpKt.dp(16.0F), verticalPadding), IntrinsicSize.Min);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal rowArrangement = arrangement.getStart();
-            Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.getTop(),
+                    PaddingKt.padding(cardModifier, DpKt.dp(16.0F), verticalPadding), IntrinsicSize.Min);
+            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+            androidx.compose.foundation.layout.a.e rowArrangement = arrangement.h();
+            AlignmentDefaults.Companion alignments = AlignmentDefaults.client;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(rowArrangement, alignments.getTop(),
                     restartComposer, 0);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap rowLocalMap = restartComposer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(restartComposer, rowModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.getConstructor();
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+            Function0 rowConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             // The node is created only while inserting; otherwise the existing node is reused and
             // refreshed with rowPolicy, rowLocalMap, rowKeyHash and rowMaterialized, in this
@@ -166,12 +143,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = unnamed.Updater.constructorImpl(restartComposer);
-            unnamed.Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.f());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.h());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.c());
+            ComposeHelpersKt.init(rowUpdater, nodeFactory.a());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The branches use different group keys so composition can tell whether leading
             // content was present before. The empty group keeps both branches shaped alike.
@@ -183,21 +160,21 @@ public abstract class ChannelCardComposables {
                 leading.invoke(restartComposer, 0);
                 // The 8 dp gap is added only when there is leading content, so a card without it
                 // starts directly with the text.
-                SpacerKt.Spacer(SizeKt.size(companion, unnamed.DpKt.dp(8.0F)), restartComposer, 6);
-                Unit unit = Unit.INSTANCE;
+                SpacerKt.Spacer(SizeModifiers.size(companion, DpKt.dp(8.0F)), restartComposer, 6);
+                Unit unit = Unit.UnitInstance;
                 restartComposer.endReplaceableGroup();
             }
             // Weight 1 lets the text column take the width left between leading content and the
             // action box.
             Modifier columnModifier = WeightableModifier.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(arrangement.i(),
                     alignments.getStart(), restartComposer, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap columnLocalMap = restartComposer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(restartComposer, columnModifier);
-            Function0 columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -205,12 +182,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = unnamed.Updater.constructorImpl(restartComposer);
-            unnamed.Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            Composer columnUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnPolicy, nodeFactory.f());
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnLocalMap, nodeFactory.h());
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnKeyHash, nodeFactory.c());
+            ComposeHelpersKt.init(columnUpdater, nodeFactory.a());
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnMaterialized, nodeFactory.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting right by 3 moves isPublic's slot (0x380) to ChannelNameContent's second
             // slot (0x70). It also moves description's slot (0x70) to BasicText's first slot
@@ -218,21 +195,21 @@ public abstract class ChannelCardComposables {
             int shiftedDirty = dirty >> 3;
             ChannelNameContent(title, isPublic, restartComposer, dirty & 0xe | shiftedDirty & 0x70);
             BasicTextKt.BasicText(description,
-                    unnamed.PaddingKt.padding$default(companion, 0.0F, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 13, null), 0L, null,
+                    PaddingKt.paddingSides$default(companion, 0.0F, DpKt.dp(2.0F), 0.0F, 0.0F, 13, null), 0L, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     theme.typography(restartComposer, 6).getBodyMedium(), restartComposer,
                     shiftedDirty & 0xe | 0x30, 24576, 114684);
             // Closes the column; the box below is its sibling inside the row.
             restartComposer.endNode();
-            Modifier boxModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
-                    unnamed.DpKt.dp(8.0F), 0.0F, 2, null);
+            Modifier boxModifier = PaddingKt.padding$default(SizeModifiers.fillMaxWidth$default(companion, 0.0F, 1, null),
+                    DpKt.dp(8.0F), 0.0F, 2, null);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignments.getCenter(), false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap boxLocalMap = restartComposer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(restartComposer, boxModifier);
-            Function0 boxConstructor = nodeFactory.getConstructor();
+            Function0 boxConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -240,12 +217,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = unnamed.Updater.constructorImpl(restartComposer);
-            unnamed.Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
+            Composer boxUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
+            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxPolicy, nodeFactory.f());
+            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxLocalMap, nodeFactory.h());
+            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxKeyHash, nodeFactory.c());
+            ComposeHelpersKt.init(boxUpdater, nodeFactory.a());
+            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxMaterialized, nodeFactory.g());
             // actionButton's slot (bits 16 to 18, 0x70000) shifted right by 12 lands at 0x70, the
             // slot after the scope. The 6 fills the scope's own slot.
             actionButton.invoke(BoxScopeInstance.INSTANCE, restartComposer, dirty >> 12 & 0x70 | 6);
@@ -253,8 +230,8 @@ public abstract class ChannelCardComposables {
             // Closes the row. Every startReusableNode above needs exactly one endNode, in reverse
             // order.
             restartComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -277,19 +254,19 @@ public abstract class ChannelCardComposables {
         // changed is 0.
         Composer restartComposer = composer.startRestartGroup(-518341206);
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-518341206, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-518341206, changed, -1,
                         "kz.valrinix.aitu.common.compose.components.cards.ChannelCardDivider (Channel.kt:109)");
             }
-            Modifier dividerModifier = unnamed.PaddingKt.padding$default(
-                    BackgroundKt.background$default(Modifier.Companion,
+            Modifier dividerModifier = PaddingKt.paddingSides$default(
+                    Background.background$default(Modifier.Companion,
                             AppTheme.INSTANCE.colors(restartComposer, 6).getBackground(), null, 2, null),
-                    unnamed.DpKt.dp(52.0F), 0.0F, 0.0F, 0.0F, 14, null);
+                    DpKt.dp(52.0F), 0.0F, 0.0F, 0.0F, 14, null);
             long color = Palette.Divider.INSTANCE.color(restartComposer, 6);
             // The divider is 0.5 dp thick, and 52 dp of padding is passed only for the first side.
-            DividerKt.horizontalDivider(dividerModifier, unnamed.DpKt.dp(0.5F), color, restartComposer, 48, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            DividerKt.horizontalDivider(dividerModifier, DpKt.dp(0.5F), color, restartComposer, 48, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -319,22 +296,22 @@ public abstract class ChannelCardComposables {
         // 0x13 is bit 0 + 2 + 0x10, and 18 is 2 + 0x10. The body is skipped only when both slots
         // have their unchanged bit set and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(686993035, dirty, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(686993035, dirty, -1,
                         "kz.valrinix.aitu.common.compose.components.cards.ChannelName (Channel.kt:82)");
             }
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier rowModifier = IntrinsicModifiers.nameIntrinsicSize(companion, IntrinsicSize.Max);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            AlignmentDefaults.Vertical verticalAlignment = AlignmentDefaults.client.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(
+                    androidx.compose.foundation.layout.a.a_4.h(), verticalAlignment, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap rowLocalMap = restartComposer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(restartComposer, rowModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.getConstructor();
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+            Function0 rowConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -342,12 +319,12 @@ public abstract class ChannelCardComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = unnamed.Updater.constructorImpl(restartComposer);
-            unnamed.Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.f());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.h());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.c());
+            ComposeHelpersKt.init(rowUpdater, nodeFactory.a());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.g());
             // Weight 1 lets the title take the width that the badge leaves.
             Modifier textModifier = WeightableModifier.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F,
                     false, 2, null);
@@ -360,9 +337,9 @@ public abstract class ChannelCardComposables {
             // when isPublic flips.
             if (isPublic) {
                 restartComposer.startReplaceableGroup(720345236);
-                IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.channelBadge, restartComposer, 0), null,
+                IconKt.Icon(PainterResources.painterResource(Drawables.channelBadge, restartComposer, 0), null,
                         IntrinsicModifiers.iconIntrinsicSize(
-                                unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
+                                PaddingKt.paddingSides$default(companion, DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
                                 IntrinsicSize.Min),
                         theme.colors(restartComposer, 6).getIconTint(), restartComposer, Painter.stableFlags | 0x1b0,
                         0);
@@ -372,8 +349,8 @@ public abstract class ChannelCardComposables {
                 restartComposer.endReplaceableGroup();
             }
             restartComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -39,7 +39,7 @@ import kz.valrinix.aitu.common.compose.navigation.rootNavigation
 import kz.valrinix.aitu.common.player.PlaybackManager
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.parameter.parametersOf
 

@@ -1,22 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class ChannelFilterDefinition implements Function2 {
+public final class ChannelFilterDefinition implements wxa {
     /**
      * Factory: each request builds a new ChannelFilter over the shared ListCache.
      */
-    public final zcq create(Scope $this$factory, ParametersHolder it) {
-        ListCache channelCache = (ListCache) $this$factory.get(Reflection.getOrCreateKotlinClass(ListCache.class), null, null);
+    public final zcq create(vml $this$factory, iii it) {
+        ListCache channelCache = (ListCache) $this$factory.e(qlk.b(ListCache.class), null, null);
 
         return new ChannelFilter(channelCache);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

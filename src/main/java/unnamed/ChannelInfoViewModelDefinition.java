@@ -1,67 +1,62 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class ChannelInfoViewModelDefinition implements Function2 {
+public final class ChannelInfoViewModelDefinition implements wxa {
 
     /**
      * Factory: each request builds a new ChannelInfoViewModel. ChannelRepository2 and ListCache
      * are shared singletons, so every instance sees the same repository and cache.
      */
-    public final zcq create(Scope $this$factory, ParametersHolder it) {
+    public final zcq create(vml $this$factory, iii it) {
         // The channel id is resolved by the String type alone, with no qualifier, so it is
         // whatever String the scope yields at creation.
-        Object channelId = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(String.class),
+        Object channelId = $this$factory.e(
+                qlk.b(String.class),
                 null,
                 null
         );
 
-        Object repository = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelRepository2.class),
+        Object repository = $this$factory.e(
+                qlk.b(ChannelRepository2.class),
                 null,
                 null
         );
-        Object subscribers = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelSubscriberService.class),
+        Object subscribers = $this$factory.e(
+                qlk.b(ChannelSubscriberService.class),
                 null,
                 null
         );
-        Object chatActions = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChatActions.class),
+        Object chatActions = $this$factory.e(
+                qlk.b(ChatActions.class),
                 null,
                 null
         );
-        Object resolver = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ResolverFacade.class),
+        Object resolver = $this$factory.e(
+                qlk.b(ResolverFacade.class),
                 null,
                 null
         );
-        Object analytics = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class),
+        Object analytics = $this$factory.e(
+                qlk.b(ChannelAnalyticsTracker.class),
                 null,
                 null
         );
-        Object listCache = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ListCache.class),
+        Object listCache = $this$factory.e(
+                qlk.b(ListCache.class),
                 null,
                 null
         );
-        Object contactRouter = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ContactRouter.class),
+        Object contactRouter = $this$factory.e(
+                qlk.b(ContactRouter.class),
                 null,
                 null
         );
-        Object updateDispatcher = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(UpdateDispatcher.class),
+        Object updateDispatcher = $this$factory.e(
+                qlk.b(UpdateDispatcher.class),
                 null,
                 null
         );
-        Object chatAnalytics = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChatAnalytics.class),
+        Object chatAnalytics = $this$factory.e(
+                qlk.b(ChatAnalytics.class),
                 null,
                 null
         );
@@ -83,7 +78,7 @@ public final class ChannelInfoViewModelDefinition implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

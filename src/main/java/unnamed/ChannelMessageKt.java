@@ -16,32 +16,6 @@ import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose UI for one channel post in the feed, plus a static sample post for previews.
@@ -51,7 +25,7 @@ public abstract class ChannelMessageKt {
      * i carries the changed flags of the eight parameters, and i2 is the default mask for modifier
      * and z2.
      */
-    public static final void channelMessage(final PostContext postContext, final boolean z, final Function0 action2, final Function2 function2, final Function0 action22, final ChatActionsHandler chatActionsHandler, Modifier modifier, boolean z2, Composer composer, final int i, final int i2) {
+    public static final void channelMessage(final PostContext postContext, final boolean z, final Action2 action2, final Function2 function2, final Action2 action22, final ChatActionsHandler chatActionsHandler, Modifier modifier, boolean z2, Composer composer, final int i, final int i2) {
         int i3;
         Modifier modifier2;
         Composer yo = composer.startRestartGroup(-231470055);
@@ -101,8 +75,8 @@ public abstract class ChannelMessageKt {
             if ((i2 & 128) != 0) {
                 z2 = false;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-231470055, i3, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessage (ChannelMessage.kt:66)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-231470055, i3, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessage (ChannelMessage.kt:66)");
             }
             // Remaps this function's changed bits to the parameter order of channelMessageLayout.
             // postContext and z keep slots 0 and 1. z2 moves from slot 7 to slot 2 (shift right by
@@ -116,8 +90,8 @@ public abstract class ChannelMessageKt {
                             (Function2) (composer1, changed) -> channelMessageBody(postContext, chatActionsHandler, function2, (Composer) composer1, (Integer) changed),
                             yo, 54),
                     yo, i5, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             yo.skipToGroupEnd();
@@ -129,7 +103,7 @@ public abstract class ChannelMessageKt {
             endRestartGroup.updateScope((composer1, changed) -> {
                 // Restarts pass the caller's original flags with bit 0 set, forcing the body to
                 // run, together with the already resolved modifier and z2.
-                channelMessage(postContext, z, action2, function2, action22, chatActionsHandler, modifier3, z3, (Composer) composer1, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                channelMessage(postContext, z, action2, function2, action22, chatActionsHandler, modifier3, z3, (Composer) composer1, ChangedFlags.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
             });
         }
@@ -141,8 +115,8 @@ public abstract class ChannelMessageKt {
      */
     public static final Unit channelMessageBody(PostContext postContext, ChatActionsHandler chatActionsHandler, Function2 function2, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1306545481, i, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessage.<anonymous> (ChannelMessage.kt:76)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1306545481, i, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessage.<anonymous> (ChannelMessage.kt:76)");
             }
             ChatMessage chatMessage = postContext.getMessage();
             boolean readOnly = chatMessage.isReadOnly();
@@ -160,11 +134,11 @@ public abstract class ChannelMessageKt {
                             (Function3) (scope, composer1, changed) -> channelMessageContent(text, chatMessage, attachments, chatActionsHandler, postContext, linkPreview, (ComposableFunction3Arg) scope, (Composer) composer1, (Integer) changed),
                             composer, 54),
                     composer, 3072, 7);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, unnamed.DpKt.dp(4.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(4.0F)), composer, 6);
             dateLabel(chatMessage.getDate(), composer, 0);
             MessageFooterKt.MessageFooter(attachments, chatMessage.getId(), postContext.getChannel().getChannelId(), function2, !readOnly, chatActionsHandler, composer, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -184,16 +158,16 @@ public abstract class ChannelMessageKt {
             i2 = i;
         }
         if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-903556981, i2, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Date (ChannelMessage.kt:216)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-903556981, i2, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Date (ChannelMessage.kt:216)");
             }
             // The time is formatted with the Context of the current composition.
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
             String formatTime = TimeFormatter.INSTANCE.formatTime(j, context);
-            Modifier padding = PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, Dp.of(16.0F), 0.0F, 2, null);
             TextKt.Text(formatTime, padding, MutedColors.Text.DEFAULT.get(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current(startRestartGroup, 6).getCaption(), startRestartGroup, 48, 0, 131064);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -201,7 +175,7 @@ public abstract class ChannelMessageKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer1, changed) -> {
-                dateLabel(j, (Composer) composer1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                dateLabel(j, (Composer) composer1, ChangedFlags.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -228,8 +202,8 @@ public abstract class ChannelMessageKt {
             i2 |= yo.changedInstance(chatMessage) ? 16384 : 8192;
         }
         if (yo.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1818006632, i2, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.GalleryBox (ChannelMessage.kt:178)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1818006632, i2, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.GalleryBox (ChannelMessage.kt:178)");
             }
             List list2 = list;
             List list3 = new ArrayList();
@@ -283,8 +257,8 @@ public abstract class ChannelMessageKt {
                 yo.startReplaceableGroup(698867130);
                 yo.endReplaceableGroup();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             yo.skipToGroupEnd();
@@ -292,7 +266,7 @@ public abstract class ChannelMessageKt {
         ScopeUpdateScope endRestartGroup = yo.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer1, changed) -> {
-                galleryBox(list, z, postContext, chatActionsHandler, chatMessage, (Composer) composer1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                galleryBox(list, z, postContext, chatActionsHandler, chatMessage, (Composer) composer1, ChangedFlags.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -312,22 +286,22 @@ public abstract class ChannelMessageKt {
             i |= composer.changed(composableFunction3Arg) ? 4 : 2;
         }
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1978503201, i, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessage.<anonymous>.<anonymous> (ChannelMessage.kt:92)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1978503201, i, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessage.<anonymous>.<anonymous> (ChannelMessage.kt:92)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is folded to an int for the node.
-            int i3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            int i3 = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion u = ComposeUiNode.Companion;
-            Function0 constructor = u.getConstructor();
+            Modifier modifier = ModifierLayouts.materialize(composer, companion);
+            androidx.compose.ui.node.c.a u = androidx.compose.ui.node.c.u;
+            Action2 constructor = u.b();
             // A missing applier is a runtime error. The node is created only while inserting and
             // reused on later recompositions, and it must be closed with endNode before this
             // branch returns.
             if (composer.getApplier() == null) {
-                ComposablesKt.composeRuntimeError();
+                CompositionKeyHashKt.composeRuntimeError();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -335,12 +309,12 @@ public abstract class ChannelMessageKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(composer);
-            unnamed.Updater.set(updater, measurePolicy, u.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, compositionLocalMap, u.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, i3, u.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, modifier, u.getSetModifier());
+            Composer updater = ComposeHelpersKt.unwrapComposer(composer);
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, u.f());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMap, u.h());
+            ComposeHelpersKt.updateRememberedValue(updater, i3, u.c());
+            ComposeHelpersKt.rememberedEffect(updater, u.a());
+            ComposeHelpersKt.updateRememberedValue(updater, modifier, u.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The text is measured against the box's incoming constraints, so the line count
             // reflects the real available width.
@@ -353,7 +327,7 @@ public abstract class ChannelMessageKt {
                 // The expand state is recreated whenever the message or the measured line count
                 // changes. A new width that rewraps the text therefore starts again from
                 // resolveExpandState and drops a local toggle.
-                cached = SnapshotStateKt.mutableStateOf$default(resolveExpandState(chatMessage, textLayout.getLineCount()), null, 2, null);
+                cached = SnapshotStateFactory.mutableStateOf$default(resolveExpandState(chatMessage, textLayout.getLineCount()), null, 2, null);
                 composer.updateRememberedValue(cached);
             }
             MutableState expandState = (MutableState) cached;
@@ -363,7 +337,7 @@ public abstract class ChannelMessageKt {
             boolean invalid3 = composer.changedInstance(chatActionsHandler) | composer.changedInstance(chatMessage);
             Object onMessageClick = composer.rememberedValue();
             if (invalid3 || onMessageClick == Composer.Companion.getEmpty()) {
-                onMessageClick = (Function0) () -> onMessageTap(chatActionsHandler, chatMessage);
+                onMessageClick = (Action2) () -> onMessageTap(chatActionsHandler, chatMessage);
                 composer.updateRememberedValue(onMessageClick);
             }
             boolean z = false;
@@ -373,7 +347,7 @@ public abstract class ChannelMessageKt {
                 onLinkClick = (Function2) (type, link) -> onTextLinkClick(chatActionsHandler, postContext, (SocialTextView.Type) type, (String) link);
                 composer.updateRememberedValue(onLinkClick);
             }
-            MessageComposables.Message(str, forwardInfo, value, onlyText, (Function0) onMessageClick, (Function2) onLinkClick, composer, 0, 0);
+            MessageComposables.Message(str, forwardInfo, value, onlyText, (Action2) onMessageClick, (Function2) onLinkClick, composer, 0, 0);
             // The preview section is skipped only when collapsed. Inside it, the preview appears
             // if it has a description, or if the text is expanded and the preview is openable.
             if (getExpandState(expandState) != ExpandState.COLLAPSED) {
@@ -388,10 +362,10 @@ public abstract class ChannelMessageKt {
                     boolean invalid5 = composer.changedInstance(chatActionsHandler) | composer.changedInstance(chatMessage);
                     Object onPreviewClick = composer.rememberedValue();
                     if (invalid5 || onPreviewClick == Composer.Companion.getEmpty()) {
-                        onPreviewClick = (Function0) () -> onMessageTextClick(chatActionsHandler, chatMessage);
+                        onPreviewClick = (Action2) () -> onMessageTextClick(chatActionsHandler, chatMessage);
                         composer.updateRememberedValue(onPreviewClick);
                     }
-                    LinkPreviewKt.LinkPreviewContent(linkPreview2, (Function0) onPreviewClick, composer, 0);
+                    LinkPreviewKt.LinkPreviewContent(linkPreview2, (Action2) onPreviewClick, composer, 0);
                     composer.endReplaceableGroup();
                     // Two ends are needed here. One closes the inner preview group and the other
                     // closes the outer group opened when the state is not COLLAPSED. The empty
@@ -415,18 +389,18 @@ public abstract class ChannelMessageKt {
                 boolean invalid6 = composer.changed(expandState) | composer.changedInstance(chatMessage);
                 Object onToggle = composer.rememberedValue();
                 if (invalid6 || onToggle == Composer.Companion.getEmpty()) {
-                    onToggle = (Function0) () -> toggleExpandState(chatMessage, expandState);
+                    onToggle = (Action2) () -> toggleExpandState(chatMessage, expandState);
                     composer.updateRememberedValue(onToggle);
                 }
-                showMoreText(value2, (Function0) onToggle, composer, 0);
+                showMoreText(value2, (Action2) onToggle, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2120942057);
                 composer.endReplaceableGroup();
             }
             composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -448,7 +422,7 @@ public abstract class ChannelMessageKt {
         if (koin == null) {
             return ExpandState.UNKNOWN;
         }
-        ExpandStateStore store = (ExpandStateStore) koin.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(ExpandStateStore.class), null, null);
+        ExpandStateStore store = (ExpandStateStore) koin.getScopeRegistry().getRootScope().getOrNull(ClassReference2.kClassOf(ExpandStateStore.class), null, null);
         if (store == null) {
             return ExpandState.UNKNOWN;
         }
@@ -538,10 +512,10 @@ public abstract class ChannelMessageKt {
      * KoinHolder; unlike resolveExpandState there is no fallback when it is absent.
      */
     public static final void saveExpandState(ChatMessage chatMessage, ExpandState expandState) {
-        ((ExpandStateStore) KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(ExpandStateStore.class), null, null)).put(chatMessage.getId(), expandState);
+        ((ExpandStateStore) KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope().getOrNull(ClassReference2.kClassOf(ExpandStateStore.class), null, null)).put(chatMessage.getId(), expandState);
     }
 
-    public static final void showMoreText(final ExpandState expandState, final Function0 action2, Composer composer, final int i) {
+    public static final void showMoreText(final ExpandState expandState, final Action2 action2, Composer composer, final int i) {
         int textRes;
         int i2 = i;
         Composer startRestartGroup = composer.startRestartGroup(595855531);
@@ -554,8 +528,8 @@ public abstract class ChannelMessageKt {
         }
         ScopeUpdateScope endRestartGroup;
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(595855531, i2, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ShowMoreText (ChannelMessage.kt:199)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(595855531, i2, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ShowMoreText (ChannelMessage.kt:199)");
             }
             switch (expandState) {
                 case EXPANDED:
@@ -565,13 +539,13 @@ public abstract class ChannelMessageKt {
                     textRes = ResourceIds5.collapsedText;
                     break;
                 default:
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                     endRestartGroup = startRestartGroup.endRestartGroup();
                     if (endRestartGroup != null) {
                         endRestartGroup.updateScope((composer1, changed) -> {
-                            showMoreText(expandState, action2, (Composer) composer1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                            showMoreText(expandState, action2, (Composer) composer1, ChangedFlags.updateChangedFlags(i | 1));
                             return Unit.INSTANCE;
                         });
                     }
@@ -580,10 +554,10 @@ public abstract class ChannelMessageKt {
                     // normal exit does, or the composer's group stack would be left unbalanced.
                     return;
             }
-            Modifier padding = ClickableKt.clickable$default(PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), false, null, null, null, action2, 15, null);
+            Modifier padding = androidx.compose.foundation.a.q(PaddingKt.padding(Modifier.Companion, Dp.of(16.0F), 0.0F, 2, null), false, null, null, null, action2, 15, null);
             TextKt.Text(StringResources_androidKt.stringResource(textRes, startRestartGroup, 0), padding, AccentColors.Text.DEFAULT.get(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current(startRestartGroup, 6).getLabel(), startRestartGroup, 0, 0, 131064);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -591,7 +565,7 @@ public abstract class ChannelMessageKt {
         endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer1, changed) -> {
-                showMoreText(expandState, action2, (Composer) composer1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                showMoreText(expandState, action2, (Composer) composer1, ChangedFlags.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -653,7 +627,7 @@ public abstract class ChannelMessageKt {
                 new ChannelMessageExtraData(false, 11, 12, 10, 14, null, false, true, false, false),
                 forwardInfo, new LinkPreview(null, "Тизер с анонсом финальной (теперь уж точно)", "Тизер с анонсом финальной (теперь уж точно) части финала «Атаки титанов»", "Videohost.example", "https://media-cdn.example/prod-mess-preview-files/6a3162fd-1b15-4c67-8db0-1d2f4aa440bc.jpg", null, new Size(854, 480), "1", false, false, 801, null), "",
                 null, null,
-                CollectionsKt.emptyList(), null, false, false, false,
+                Collections2.emptyList(), null, false, false, false,
                 Messages$ReactionMessage.getDefaultInstance(),
                 null, false, 101712640, null
         );

@@ -9,25 +9,6 @@ import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
 import kz.valrinix.aitu.settings.LocalizedValues;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for one channel post card: the card container, an optional sync-state bar, a pending
@@ -54,7 +35,7 @@ public abstract class ChannelMessageLayouts {
      * headerSecondaryAction 13-15, chatActions 16-18, modifier 19-21, content 22-24. Bit 0 forces
      * execution. In $changed1, bit 64 means modifier was omitted.
      */
-    public static final void channelMessageLayout(final PostContext item, final boolean isAdmin, final boolean isInBackground, final Function0 headerAction, final Function0 headerSecondaryAction, final ChatActionsHandler chatActions, Modifier modifier, final Function2 content, Composer $composer, final int $changed, final int $changed1) {
+    public static final void channelMessageLayout(final PostContext item, final boolean isAdmin, final boolean isInBackground, final Action2 headerAction, final Action2 headerSecondaryAction, final ChatActionsHandler chatActions, Modifier modifier, final Function2 content, Composer $composer, final int $changed, final int $changed1) {
         int $dirty = $changed;
         // getClass() throws on null, so item, both header actions and content must be non-null.
         // chatActions is not checked and may be null.
@@ -106,37 +87,37 @@ public abstract class ChannelMessageLayouts {
         // The mask adds bit 0.
         if ($composer2.shouldExecute((4793491 & $dirty) != 4793490, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.EMPTY;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1164411172, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageLayout (ChannelMessageLayout.kt:54)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1164411172, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageLayout (ChannelMessageLayout.kt:54)");
             }
             // Card container: clipped to 20dp rounded corners, filled with the surface colour,
             // tagged "channel_message" for UI tests.
-            Modifier containerModifier = modifier2.then(TestTagKt.testTag(BackgroundKt.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
+            Modifier containerModifier = modifier2.then(TestTags.testTag(Background.backgroundWithDefaults(ClipModifiers.clip(Modifier.EMPTY, ShapesKt.roundedCorners(DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
+            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer2, containerModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.getConstructor();
+            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.u;
+            Action2 nodeFactory = companion.b();
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             $composer2.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and its properties below are reapplied.
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer2);
-            unnamed.Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
-            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materializedModifier, companion.getSetModifier());
+            ComposeHelpersKt.set(updater, measurePolicy, companion.f());
+            ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.h());
+            ComposeHelpersKt.set(updater, compositeKeyHash, companion.c());
+            ComposeHelpersKt.reconcile(updater, companion.a());
+            ComposeHelpersKt.set(updater, materializedModifier, companion.g());
             ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
             final ChatMessage it$iv = item.getDialog();
             final boolean isSending = it$iv.isSending();
@@ -155,18 +136,18 @@ public abstract class ChannelMessageLayouts {
                 // Each rememberedValue() call reads the next slot, so the remember calls must run
                 // in the same order on every composition.
                 Object it$iv2 = $composer2.rememberedValue();
-                if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                    it$iv2 = (Function0) () -> onRetryClick(chatActions, it$iv);
+                if (invalid$iv || it$iv2 == Composer.Empty.get()) {
+                    it$iv2 = (Action2) () -> onRetryClick(chatActions, it$iv);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                Function0 it$iv3 = (Function0) it$iv2;
+                Action2 it$iv3 = (Action2) it$iv2;
                 boolean invalid$iv2 = (actionsDirty == 131072 || ($dirty & 262144) != 0 && $composer2.changedInstance(chatActions)) | $composer2.changedInstance(it$iv);
                 Object it$iv4 = $composer2.rememberedValue();
-                if (invalid$iv2 || it$iv4 == Composer.Companion.getEmpty()) {
-                    it$iv4 = (Function0) () -> onCancelClick(chatActions, it$iv);
+                if (invalid$iv2 || it$iv4 == Composer.Empty.get()) {
+                    it$iv4 = (Action2) () -> onCancelClick(chatActions, it$iv);
                     $composer2.updateRememberedValue(it$iv4);
                 }
-                SyncStateIndicator.show(state, it$iv3, (Function0) it$iv4, $composer2, 0);
+                SyncStateIndicator.show(state, it$iv3, (Action2) it$iv4, $composer2, 0);
                 channelMessageDivider(null, $composer2, 0, 1);
                 $composer2.endReplaceableGroup();
             } else {
@@ -180,12 +161,12 @@ public abstract class ChannelMessageLayouts {
             // modifier-default bit, so the overlay layout gets Modifier.EMPTY in place of the
             // null.
             pendingOverlayLayout(isPending, null,
-                    ComposableLambdaKt.rememberComposableLambda(936761820, true,
+                    ComposableLambdas.remember(936761820, true,
                     (Function2) (composer, i) -> invokeChannelMessageContent(chatActions, item, isSending, isAdmin, headerAction, headerSecondaryAction, content, it$iv, isInBackground, (Composer) composer,
                     (Integer) i), $composer2, 54), $composer2, 384, 2);
             $composer2.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -199,16 +180,16 @@ public abstract class ChannelMessageLayouts {
         }
     }
 
-    public static Unit invokeChannelMessageContent(ChatActionsHandler chatActions, PostContext item, boolean isSending, boolean isAdmin, Function0 headerAction, Function0 headerSecondaryAction, Function2 content, ChatMessage message,
+    public static Unit invokeChannelMessageContent(ChatActionsHandler chatActions, PostContext item, boolean isSending, boolean isAdmin, Action2 headerAction, Action2 headerSecondaryAction, Function2 content, ChatMessage message,
             boolean isInBackground, Composer $composer, int $changed) {
         return channelMessageContent(chatActions, item, isSending, isAdmin, headerAction, headerSecondaryAction, content, message, isInBackground, $composer, $changed);
     }
 
-    public static Unit updateChannelMessageLayout(PostContext item, boolean isAdmin, boolean isInBackground, Function0 headerAction, Function0 headerSecondaryAction, ChatActionsHandler chatActions, Modifier modifier, Function2 content, int $changed, int $changed1,
+    public static Unit updateChannelMessageLayout(PostContext item, boolean isAdmin, boolean isInBackground, Action2 headerAction, Action2 headerSecondaryAction, ChatActionsHandler chatActions, Modifier modifier, Function2 content, int $changed, int $changed1,
             Composer $composer, int $force) {
         // ORing in bit 0 forces the restarted body to run even if all slots say "same".
-        channelMessageLayout(item, isAdmin, isInBackground, headerAction, headerSecondaryAction, chatActions, modifier, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
-        return Unit.INSTANCE;
+        channelMessageLayout(item, isAdmin, isInBackground, headerAction, headerSecondaryAction, chatActions, modifier, content, $composer, ChangedFlags.update($changed | 1), $changed1);
+        return Unit.UnitInstance;
     }
 
     /**
@@ -216,43 +197,43 @@ public abstract class ChannelMessageLayouts {
      * content, then group or author block and footer when the message carries channel extra data.
      * A null chatActions makes every click a no-op.
      */
-    public static final Unit channelMessageContent(final ChatActionsHandler chatActions, final PostContext item, boolean isSending, boolean isAdmin, Function0 headerAction, Function0 headerSecondaryAction, Function2 content, final ChatMessage message, boolean isInBackground,
+    public static final Unit channelMessageContent(final ChatActionsHandler chatActions, final PostContext item, boolean isSending, boolean isAdmin, Action2 headerAction, Action2 headerSecondaryAction, Function2 content, final ChatMessage message, boolean isInBackground,
             Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(936761820, $changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageLayout.<anonymous>.<anonymous> (ChannelMessageLayout.kt:82)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(936761820, $changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageLayout.<anonymous>.<anonymous> (ChannelMessageLayout.kt:82)");
             }
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.EMPTY;
             // The content click is keyed on both handler and item, so a new item never fires the
             // old item's callback.
             boolean invalid = $composer.changedInstance(chatActions) | $composer.changedInstance(item);
             Object contentClick = $composer.rememberedValue();
-            if (invalid || contentClick == Composer.Companion.getEmpty()) {
-                contentClick = (Function0) () -> onContentClick(chatActions, item);
+            if (invalid || contentClick == Composer.Empty.get()) {
+                contentClick = (Action2) () -> onContentClick(chatActions, item);
                 $composer.updateRememberedValue(contentClick);
             }
-            Modifier clickableModifier = ClickableKt.clickable$default(companion, false, null, null, null, (Function0) contentClick, 15, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.DEFAULT_ALIGNMENT.getCenterVertically(), $composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            Modifier clickableModifier = androidx.compose.foundation.a.q(companion, false, null, null, null, (Action2) contentClick, 15, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer, 0);
+            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer, clickableModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeCompanion.getConstructor();
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+            Action2 nodeFactory = nodeCompanion.b();
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer);
-            unnamed.Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.f());
+            ComposeHelpersKt.set(updater, currentCompositionLocalMap, nodeCompanion.h());
+            ComposeHelpersKt.set(updater, compositeKeyHash, nodeCompanion.c());
+            ComposeHelpersKt.reconcile(updater, nodeCompanion.a());
+            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.g());
             ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
             String title = LocalizedValues.localize(item.getTitle());
             // An empty localized title emits neither the title nor its divider.
@@ -261,7 +242,7 @@ public abstract class ChannelMessageLayouts {
                 blockTitle(title, $composer, 0);
                 // 6 marks the padded modifier as static. $changed1 = 0 keeps it from being
                 // replaced by the default.
-                channelMessageDivider(unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0f), 0.0f, 2, null), $composer, 6, 0);
+                channelMessageDivider(PaddingKt.paddingWithDefaults(companion, DpKt.dp(16.0f), 0.0f, 2, null), $composer, 6, 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(796924316);
@@ -275,24 +256,24 @@ public abstract class ChannelMessageLayouts {
                     // A null result from the handler becomes an empty list, so the header never
                     // receives null.
                     if (headerItems == null) {
-                        headerItems = CollectionsKt.emptyList();
+                        headerItems = Collections2.emptyList();
                     }
                 } else {
-                    headerItems = CollectionsKt.emptyList();
+                    headerItems = Collections2.emptyList();
                 }
             } else {
-                headerItems = CollectionsKt.emptyList();
+                headerItems = Collections2.emptyList();
             }
             Channel channel = item.getChannel();
             boolean highlighted = item.isHighlighted();
             boolean compact = item.isCompact();
             boolean invalid2 = $composer.changedInstance(chatActions) | $composer.changedInstance(item);
             Object headerClick = $composer.rememberedValue();
-            if (invalid2 || headerClick == Composer.Companion.getEmpty()) {
-                headerClick = (Function0) () -> onChannelHeaderClick(chatActions, item);
+            if (invalid2 || headerClick == Composer.Empty.get()) {
+                headerClick = (Action2) () -> onChannelHeaderClick(chatActions, item);
                 $composer.updateRememberedValue(headerClick);
             }
-            ChannelHeader.render(channel, isAdmin, highlighted, compact, headerItems, headerAction, headerSecondaryAction, (Function0) headerClick, $composer, 0);
+            ChannelHeader.render(channel, isAdmin, highlighted, compact, headerItems, headerAction, headerSecondaryAction, (Action2) headerClick, $composer, 0);
             content.invoke($composer, 0);
             MessageExtra extra = message.getExtra();
             ChannelMessageExtraData extraData;
@@ -313,22 +294,22 @@ public abstract class ChannelMessageLayouts {
                     $composer.startReplaceableGroup(797945177);
                     boolean invalid3 = $composer.changedInstance(chatActions) | $composer.changedInstance(item) | $composer.changed(group) | $composer.changedInstance(message);
                     Object groupClick = $composer.rememberedValue();
-                    if (invalid3 || groupClick == Composer.Companion.getEmpty()) {
-                        groupClick = (Function0) () -> onGroupClick(chatActions, item, group, message);
+                    if (invalid3 || groupClick == Composer.Empty.get()) {
+                        groupClick = (Action2) () -> onGroupClick(chatActions, item, group, message);
                         $composer.updateRememberedValue(groupClick);
                     }
-                    GroupBlock.render(group, (Function0) groupClick, $composer, 0);
+                    GroupBlock.render(group, (Action2) groupClick, $composer, 0);
                     channelMessageDivider(null, $composer, 0, 1);
                     $composer.endReplaceableGroup();
                 } else if (author != null) {
                     $composer.startReplaceableGroup(798224859);
                     boolean invalid3 = $composer.changedInstance(chatActions) | $composer.changed(author);
                     Object authorClick = $composer.rememberedValue();
-                    if (invalid3 || authorClick == Composer.Companion.getEmpty()) {
-                        authorClick = (Function0) () -> onAuthorClick(chatActions, author);
+                    if (invalid3 || authorClick == Composer.Empty.get()) {
+                        authorClick = (Action2) () -> onAuthorClick(chatActions, author);
                         $composer.updateRememberedValue(authorClick);
                     }
-                    AuthorBlock.render(author, (Function0) authorClick, $composer, 0);
+                    AuthorBlock.render(author, (Action2) authorClick, $composer, 0);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(798379580);
@@ -337,45 +318,45 @@ public abstract class ChannelMessageLayouts {
                 List footerItems;
                 // A null handler or a null footer list both give an empty footer list.
                 if (chatActions == null || (footerItems = chatActions.getFooterItems(item)) == null) {
-                    footerItems = CollectionsKt.emptyList();
+                    footerItems = Collections2.emptyList();
                 }
                 boolean pinned = message.isPinned();
                 boolean invalid4 = $composer.changedInstance(chatActions) | $composer.changedInstance(item);
                 Object archiveValue = $composer.rememberedValue();
-                if (invalid4 || archiveValue == Composer.Companion.getEmpty()) {
-                    archiveValue = (Function0) () -> onItemClick$lambda$10(chatActions, item);
+                if (invalid4 || archiveValue == Composer.Empty.get()) {
+                    archiveValue = (Action2) () -> onItemClick$lambda$10(chatActions, item);
                     $composer.updateRememberedValue(archiveValue);
                 }
-                Function0 archiveAction = (Function0) archiveValue;
+                Action2 archiveAction = (Action2) archiveValue;
                 // Also keyed on extraData because the mute toggle reads its current muted state.
                 boolean invalid5 = $composer.changedInstance(chatActions) | $composer.changedInstance(item) | $composer.changed(extraData);
                 Object muteValue = $composer.rememberedValue();
-                if (invalid5 || muteValue == Composer.Companion.getEmpty()) {
+                if (invalid5 || muteValue == Composer.Empty.get()) {
                     final ChannelMessageExtraData extraData2 = extraData;
-                    muteValue = (Function0) () -> onItemToggle$lambda$11(chatActions, item, extraData2);
+                    muteValue = (Action2) () -> onItemToggle$lambda$11(chatActions, item, extraData2);
                     $composer.updateRememberedValue(muteValue);
                 }
-                Function0 muteAction = (Function0) muteValue;
+                Action2 muteAction = (Action2) muteValue;
                 boolean invalid6 = $composer.changedInstance(chatActions) | $composer.changedInstance(item);
                 Object selectValue = $composer.rememberedValue();
-                if (invalid6 || selectValue == Composer.Companion.getEmpty()) {
-                    selectValue = (Function0) () -> onItemLongPress$lambda$13(chatActions, item);
+                if (invalid6 || selectValue == Composer.Empty.get()) {
+                    selectValue = (Action2) () -> onItemLongPress$lambda$13(chatActions, item);
                     $composer.updateRememberedValue(selectValue);
                 }
-                MessageFooter.render(extraData, pinned, footerItems, isInBackground, archiveAction, muteAction, (Function0) selectValue, $composer, 0);
+                MessageFooter.render(extraData, pinned, footerItems, isInBackground, archiveAction, muteAction, (Action2) selectValue, $composer, 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(799176156);
                 $composer.endReplaceableGroup();
             }
             $composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -385,7 +366,7 @@ public abstract class ChannelMessageLayouts {
         if (chatActionsHandler != null) {
             chatActionsHandler.onLeft(dialogItem.getId());
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -395,35 +376,35 @@ public abstract class ChannelMessageLayouts {
         if (chatActionsHandler != null) {
             chatActionsHandler.onDeleted(dialogItem.getId());
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit onContentClick(ChatActionsHandler chatActionsHandler, PostContext postContext) {
         if (chatActionsHandler != null) {
             chatActionsHandler.onMessageClick(postContext);
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit onChannelHeaderClick(ChatActionsHandler chatActionsHandler, PostContext postContext) {
         if (chatActionsHandler != null) {
             chatActionsHandler.onChannelClick(postContext);
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit onGroupClick(ChatActionsHandler chatActionsHandler, PostContext postContext, Channels$GroupShort group, ChatMessage message) {
         if (chatActionsHandler != null) {
             chatActionsHandler.onGroupClick(postContext.getChannel(), group, message.getId());
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit onAuthorClick(ChatActionsHandler chatActionsHandler, User author) {
         if (chatActionsHandler != null) {
             chatActionsHandler.onAuthorClick(author);
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -433,7 +414,7 @@ public abstract class ChannelMessageLayouts {
         if (chatActionsHandler != null) {
             chatActionsHandler.onArchived(postContext);
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit onItemToggle$lambda$11(ChatActionsHandler chatActionsHandler, PostContext postContext, ChannelMessageExtraData channelMessageExtraData) {
@@ -442,14 +423,14 @@ public abstract class ChannelMessageLayouts {
             // was remembered.
             chatActionsHandler.setMuted(postContext, !channelMessageExtraData.isMuted());
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit onItemLongPress$lambda$13(ChatActionsHandler chatActionsHandler, PostContext postContext) {
         if (chatActionsHandler != null) {
             chatActionsHandler.onSelected(postContext);
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -469,18 +450,18 @@ public abstract class ChannelMessageLayouts {
         }
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.EMPTY;
             }
             Modifier modifier2 = modifier;
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1659596559, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageDivider (ChannelMessageLayout.kt:149)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1659596559, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageDivider (ChannelMessageLayout.kt:149)");
             }
             long dividerColor = AppColorScheme.Divider.INSTANCE.resolve($composer2, 6);
             // The modifier's own slot bits (& 14) are passed on, and 48 marks the hairline width
             // as static.
             Dividers.divider(modifier2, DpKt.Companion.getHairline(), dividerColor, $composer2, ($dirty & 14) | 48, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             modifier = modifier2;
         } else {
@@ -494,8 +475,8 @@ public abstract class ChannelMessageLayouts {
     }
 
     public static Unit updateChannelMessageDivider(Modifier modifier, int $changed, int $changed1, Composer $composer, int $force) {
-        channelMessageDivider(modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
-        return Unit.INSTANCE;
+        channelMessageDivider(modifier, $composer, ChangedFlags.update($changed | 1), $changed1);
+        return Unit.UnitInstance;
     }
 
     /**
@@ -522,32 +503,32 @@ public abstract class ChannelMessageLayouts {
         // 146 is 2 + 16 + 128, the "same" value of all three slots.
         if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.EMPTY;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1580961384, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PendingOverlayLayout (ChannelMessageLayout.kt:172)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1580961384, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PendingOverlayLayout (ChannelMessageLayout.kt:172)");
             }
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.DEFAULT_ALIGNMENT.getTopCenter(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
+            MeasurePolicy measurePolicy = Box.measurePolicy(AlignmentDefaults.DEFAULT_ALIGNMENT.getTopCenter(), false);
+            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer2, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.getConstructor();
+            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.u;
+            Action2 nodeFactory = companion.b();
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer2);
-            unnamed.Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
-            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materializedModifier, companion.getSetModifier());
+            ComposeHelpersKt.set(updater, measurePolicy, companion.f());
+            ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.h());
+            ComposeHelpersKt.set(updater, compositeKeyHash, companion.c());
+            ComposeHelpersKt.reconcile(updater, companion.a());
+            ComposeHelpersKt.set(updater, materializedModifier, companion.g());
             CardColors boxScope = CardColors.INSTANCE;
             // Content is emitted before the overlay, so the overlay is drawn over it. Swapping the
             // two would hide the overlay.
@@ -561,8 +542,8 @@ public abstract class ChannelMessageLayouts {
                 $composer2.endReplaceableGroup();
             }
             $composer2.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -575,8 +556,8 @@ public abstract class ChannelMessageLayouts {
     }
 
     public static Unit updatePendingOverlayLayout(boolean isPending, Modifier modifier, Function2 content, int $changed, int $changed1, Composer $composer, int $force) {
-        pendingOverlayLayout(isPending, modifier, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
-        return Unit.INSTANCE;
+        pendingOverlayLayout(isPending, modifier, content, $composer, ChangedFlags.update($changed | 1), $changed1);
+        return Unit.UnitInstance;
     }
 
     /**
@@ -592,27 +573,27 @@ public abstract class ChannelMessageLayouts {
             $dirty = $changed;
         }
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1447136143, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PendingOverlay (ChannelMessageLayout.kt:183)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1447136143, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PendingOverlay (ChannelMessageLayout.kt:183)");
             }
-            Modifier overlayArea = $this$pendingOverlay.matchParentSize(Modifier.Companion);
+            Modifier overlayArea = $this$pendingOverlay.matchParentSize(Modifier.EMPTY);
             // Surface colour at 0.4 alpha, so the content stays visible but dimmed.
             long overlayColor = ColorOps.copy(((AppTheme.Scheme) null).surface.resolve($composer2, 6), 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
-            float bottomRadius = unnamed.DpKt.dp(10.0f);
+            float bottomRadius = DpKt.dp(10.0f);
             // Only the last two corner radii are given (10dp). The first two are left to their
             // defaults, flagged by mask 3.
-            Modifier overlayModifier = BackgroundKt.background(overlayArea, overlayColor, ShapesKt.roundedCornersWithDefaults(0.0f, 0.0f, unnamed.DpKt.dp(10.0f), bottomRadius, 3, null));
+            Modifier overlayModifier = Background.background(overlayArea, overlayColor, ShapesKt.roundedCornersWithDefaults(0.0f, 0.0f, DpKt.dp(10.0f), bottomRadius, 3, null));
             Object it$iv = $composer2.rememberedValue();
             // Remembered with no keys, so the same no-op instance is reused for the life of this
             // slot.
-            if (it$iv == Composer.Companion.getEmpty()) {
+            if (it$iv == Composer.Empty.get()) {
                 // Swallows clicks so the pending message underneath stays inert.
-                it$iv = (Function0) () -> ignoreClick();
+                it$iv = (Action2) () -> ignoreClick();
                 $composer2.updateRememberedValue(it$iv);
             }
-            Box.box(ClickableKt.clickable$default(overlayModifier, false, null, null, null, (Function0) it$iv, 15, null), $composer2, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            Box.box(androidx.compose.foundation.a.q(overlayModifier, false, null, null, null, (Action2) it$iv, 15, null), $composer2, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -624,12 +605,12 @@ public abstract class ChannelMessageLayouts {
     }
 
     public static final Unit ignoreClick() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit updatePendingOverlay(BoxScope $this$pendingOverlay, int $changed, Composer $composer, int $force) {
-        pendingOverlay($this$pendingOverlay, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return Unit.INSTANCE;
+        pendingOverlay($this$pendingOverlay, $composer, ChangedFlags.update($changed | 1));
+        return Unit.UnitInstance;
     }
 
     /**
@@ -644,13 +625,13 @@ public abstract class ChannelMessageLayouts {
             $dirty = $changed;
         }
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1394170025, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.BlockTitle (ChannelMessageLayout.kt:158)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1394170025, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.BlockTitle (ChannelMessageLayout.kt:158)");
             }
             // The title's slot bits are forwarded, and 48 marks the padded modifier as static.
-            TextKt.Text(title, PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(9.0f)), AppColorScheme.Text.INSTANCE.resolve($composer2, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current($composer2, 6).getBody(), $composer2, ($dirty & 14) | 48, 0, 131064);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            TextKt.text(title, PaddingKt.padding(Modifier.EMPTY, DpKt.dp(16.0f), DpKt.dp(9.0f)), AppColorScheme.Text.INSTANCE.resolve($composer2, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current($composer2, 6).getBody(), $composer2, ($dirty & 14) | 48, 0, 131064);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -662,8 +643,8 @@ public abstract class ChannelMessageLayouts {
     }
 
     public static Unit updateBlockTitle(String title, int $changed, Composer $composer, int $force) {
-        blockTitle(title, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return Unit.INSTANCE;
+        blockTitle(title, $composer, ChangedFlags.update($changed | 1));
+        return Unit.UnitInstance;
     }
 
     static {
@@ -675,7 +656,7 @@ public abstract class ChannelMessageLayouts {
         MessageReadStatus status = MessageReadStatus.READ;
         ChatMessageApiCallType apiCallType = ChatMessageApiCallType.GET_FROM_SERVER;
         ServerSyncState chatMessageSyncStatus = ServerSyncState.SUCCESS;
-        List common = CollectionsKt.emptyList();
+        List common = Collections2.emptyList();
         Messages$ReactionMessage reactionMessage = Messages$ReactionMessage.getDefaultInstance();
         // Throws if the default instance is null.
         reactionMessage.getClass();

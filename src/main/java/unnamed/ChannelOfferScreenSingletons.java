@@ -1,13 +1,6 @@
 package unnamed;
 
 import kz.valrinix.aitu.channel.posts.feed.main.ChannelOfferScreenKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambdas are created once at class load, so every composition reuses the same
@@ -27,49 +20,49 @@ public final class ChannelOfferScreenSingletons {
         // When the low two bits of the changed flags are 2, the composer may skip the body.
         // skipToGroupEnd then keeps the earlier output.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(63436570, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$63436570.<anonymous> (ChannelOfferScreen.kt:260)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(63436570, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$63436570.<anonymous> (ChannelOfferScreen.kt:260)");
             }
             ChannelOfferScreenKt.ChannelOfferContentEntry("", null, null, composer, 6, 6);
             // Tracing is checked again here, so start and end calls pair only if the tracing state
             // did not change during the body.
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit headerContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(157001652, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$157001652.<anonymous> (ChannelOfferScreen.kt:137)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(157001652, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$157001652.<anonymous> (ChannelOfferScreen.kt:137)");
             }
-            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.channelOfferHeader, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            TextKt.Text(StringResources.stringResource(ResourceIds5.channelOfferHeader, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit chipContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(590594132, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$590594132.<anonymous> (ChannelOfferScreen.kt:140)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(590594132, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$590594132.<anonymous> (ChannelOfferScreen.kt:140)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.channelOfferIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.channelOfferIconDescription, composer, 0), null, 0L, composer, IconDimens.DEFAULT, 12);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.channelOfferIcon, composer, 0), StringResources.stringResource(ResourceIds5.channelOfferIconDescription, composer, 0), null, 0L, composer, IconDimens.DEFAULT, 12);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public final Function2 getHeaderLambda() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kz.brireria.messenger.channels.Channels.GroupShort
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.db.channel.SubscriberPermission
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 
 /**
  * State holder for one channel's post screen. It keeps the paging session, pinned-post state, view

@@ -1,18 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Route to the profile of the channel with the given id.
  */
@@ -70,7 +57,7 @@ public final class ChannelProfile {
             return false;
         } else {
             ChannelProfile otherProfile = (ChannelProfile) other;
-            if (!Intrinsics.areEqual(this.channelId, otherProfile.channelId)) {
+            if (!Equality.areEqual(this.channelId, otherProfile.channelId)) {
                 return false;
             } else {
                 return true;

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-
 /**
  * Holds one shared composable lambda per slot of the channel profile screen. Each is built once
  * when the class loads, so every composition reuses the same instance.
@@ -195,14 +186,14 @@ public final class ChannelProfileComposables {
         } else {
             // Trace start and end are paired under the same check. Keep them together or the trace
             // nesting breaks.
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1016965033, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-1016965033.<anonymous> (ChannelProfileScreen.kt:322)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1016965033, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-1016965033.<anonymous> (ChannelProfileScreen.kt:322)");
             }
             // Painter and localized description are resolved on every execution, so only the skip
             // check above avoids that work.
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.ICON_B, $composer, 0), StringResources_androidKt.stringResource(ResourceIds5.CHANNEL_ICON_DESCRIPTION, $composer, 0), null, 0L, $composer, IconDimens.DEFAULT_SIZE, 12);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonHost.icon(IconPainters.painter(ResourceIds11.ICON_B, $composer, 0), StringResources.stringResource(ResourceIds5.CHANNEL_ICON_DESCRIPTION, $composer, 0), null, 0L, $composer, IconDimens.DEFAULT_SIZE, 12);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -213,16 +204,16 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-372324904, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-372324904.<anonymous> (ChannelProfileScreen.kt:816)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-372324904, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-372324904.<anonymous> (ChannelProfileScreen.kt:816)");
             }
             // Mask 29 is binary 11101 and leaves only bit 1 clear. Only the second argument, true,
             // replaces a field, and the rest keep the preview channel's values. The null arguments
             // are left for the entry to fill.
             ChannelProfileScreenKt.showChannelProfileContentEntry(ProfileUiState.ProfileState.copy$default(ChannelProfileScreenKt.getPreviewChannel(), null, true, null, false, false, 29, null), ChannelProfileScreenKt.getSampleInviteLink(), null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, $composer, 48, 0, 262140);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -232,16 +223,16 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1590401756, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-1590401756.<anonymous> (ChannelProfileScreen.kt:829)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1590401756, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-1590401756.<anonymous> (ChannelProfileScreen.kt:829)");
             }
             // The error state carries only the message resource id, so the preview shows that
             // message with the same sample invite link.
             ProfileUiState.ErrorState errorState = new ProfileUiState.ErrorState(ResourceIds5.ERROR_MESSAGE);
             ChannelProfileScreenKt.showChannelProfileContentEntry(errorState, ChannelProfileScreenKt.getSampleInviteLink(), null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, $composer, 48, 0, 262140);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -251,14 +242,14 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1380426645, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$1380426645.<anonymous> (ChannelProfileScreen.kt:840)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1380426645, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$1380426645.<anonymous> (ChannelProfileScreen.kt:840)");
             }
             // The preview channel is passed as is, with no copy, to show the default state.
             ChannelProfileScreenKt.showChannelProfileContentEntry(ChannelProfileScreenKt.getPreviewChannel(), ChannelProfileScreenKt.getSampleInviteLink(), null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, $composer, 48, 0, 262140);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -272,12 +263,12 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1389306017, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-1389306017.<anonymous> (ChannelProfileScreen.kt:515)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1389306017, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-1389306017.<anonymous> (ChannelProfileScreen.kt:515)");
             }
             ConfidentialityContent.INSTANCE.contentItem(ResourceIds11.ICON_J1, 0L, $composer, 384, 2);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -296,14 +287,14 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-365073773, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-365073773.<anonymous> (ChannelProfileScreen.kt:687)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-365073773, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-365073773.<anonymous> (ChannelProfileScreen.kt:687)");
             }
             // Forwards only the scope's bits (mask 0xe), so the callee can make its own skip
             // decision for the scope.
             ConfidentialityContent.INSTANCE.content(scope, $composer, $changed & 0xe | 0x30);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -315,12 +306,12 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1312240716, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-1312240716.<anonymous> (ChannelProfileScreen.kt:685)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1312240716, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-1312240716.<anonymous> (ChannelProfileScreen.kt:685)");
             }
             ConfidentialityContent.INSTANCE.contentItem(ResourceIds11.ICON_C4, 0L, $composer, 384, 2);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -332,12 +323,12 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1331047020, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$1331047020.<anonymous> (ChannelProfileScreen.kt:711)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1331047020, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$1331047020.<anonymous> (ChannelProfileScreen.kt:711)");
             }
             ConfidentialityContent.INSTANCE.contentItem(ResourceIds11.ICON_H0, 0L, $composer, 384, 2);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -352,12 +343,12 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1025412491, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$1025412491.<anonymous> (ChannelProfileScreen.kt:713)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1025412491, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$1025412491.<anonymous> (ChannelProfileScreen.kt:713)");
             }
             ConfidentialityContent.INSTANCE.content(scope, $composer, $changed & 0xe | 0x30);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -372,12 +363,12 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(843679242, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$843679242.<anonymous> (ChannelProfileScreen.kt:700)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(843679242, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$843679242.<anonymous> (ChannelProfileScreen.kt:700)");
             }
             ConfidentialityContent.INSTANCE.content(scope, $composer, $changed & 0xe | 0x30);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -392,12 +383,12 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-294479584, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-294479584.<anonymous> (ChannelProfileScreen.kt:517)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-294479584, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-294479584.<anonymous> (ChannelProfileScreen.kt:517)");
             }
             ConfidentialityContent.INSTANCE.content(scope, $composer, $changed & 0xe | 0x30);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -409,13 +400,13 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1895332502, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-1895332502.<anonymous> (ChannelProfileScreen.kt:395)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1895332502, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-1895332502.<anonymous> (ChannelProfileScreen.kt:395)");
             }
             // Shows only the title string. All other text parameters stay at their defaults.
-            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.TITLE_TEXT, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            TextKt.Text(StringResources.stringResource(ResourceIds5.TITLE_TEXT, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -427,12 +418,12 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1149313771, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$1149313771.<anonymous> (ChannelProfileScreen.kt:698)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1149313771, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$1149313771.<anonymous> (ChannelProfileScreen.kt:698)");
             }
             ConfidentialityContent.INSTANCE.contentItem(ResourceIds11.ICON_T, 0L, $composer, 384, 2);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -444,12 +435,12 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1087313485, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$1087313485.<anonymous> (ChannelProfileScreen.kt:738)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1087313485, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$1087313485.<anonymous> (ChannelProfileScreen.kt:738)");
             }
             ConfidentialityContent.INSTANCE.contentItem(ResourceIds11.ICON_U1, 0L, $composer, 384, 2);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -461,12 +452,12 @@ public final class ChannelProfileComposables {
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-629171778, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-629171778.<anonymous> (ChannelProfileScreen.kt:533)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-629171778, $changed, -1, "kz.valrinix.aitu.channel.profile.ui.profile.ComposableSingletons$ChannelProfileScreenKt.lambda$-629171778.<anonymous> (ChannelProfileScreen.kt:533)");
             }
             ConfidentialityContent.INSTANCE.contentItem(ResourceIds11.ICON_J3, 0L, $composer, 384, 2);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

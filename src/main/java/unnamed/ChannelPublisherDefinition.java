@@ -1,36 +1,31 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class ChannelPublisherDefinition implements Function2 {
+public final class ChannelPublisherDefinition implements wxa {
 
     /**
      * Factory: each request builds a new ChannelPublisher.
      */
-    public final zcq create(Scope $this$factory, ParametersHolder it) {
+    public final zcq create(vml $this$factory, iii it) {
         // The channel id is resolved by the String type alone, with no qualifier. Repository and
         // cache lookups return the shared singletons.
-        String channelId = (String) $this$factory.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
-        ChannelRepository2 repository = (ChannelRepository2) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelRepository2.class),
+        String channelId = (String) $this$factory.e(qlk.b(String.class), null, null);
+        ChannelRepository2 repository = (ChannelRepository2) $this$factory.e(
+                qlk.b(ChannelRepository2.class),
                 null,
                 null
         );
-        GroupActionHandler groupHandler = (GroupActionHandler) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(GroupActionHandler.class),
+        GroupActionHandler groupHandler = (GroupActionHandler) $this$factory.e(
+                qlk.b(GroupActionHandler.class),
                 null,
                 null
         );
-        ChannelAnalyticsTracker analytics = (ChannelAnalyticsTracker) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class),
+        ChannelAnalyticsTracker analytics = (ChannelAnalyticsTracker) $this$factory.e(
+                qlk.b(ChannelAnalyticsTracker.class),
                 null,
                 null
         );
-        ChatActions chatActions = (ChatActions) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChatActions.class),
+        ChatActions chatActions = (ChatActions) $this$factory.e(
+                qlk.b(ChatActions.class),
                 null,
                 null
         );
@@ -39,7 +34,7 @@ public final class ChannelPublisherDefinition implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

@@ -4,9 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Unit;
 
 /**
  * Navigation registration for the channel report flow.
@@ -15,9 +12,9 @@ public abstract class ChannelReportNavigation {
 
     // ── Route ──
 
-    public static Unit invoke(NavGraphBuilderScope navGraphBuilder) {
+    public static UnitValue invoke(NavGraphBuilderScope navGraphBuilder) {
         registerRoute(navGraphBuilder);
-        return Unit.INSTANCE;
+        return UnitValue.UnitInstance;
     }
 
     public static final void registerRoute(NavGraphBuilderScope navGraphBuilder) {
@@ -30,7 +27,7 @@ public abstract class ChannelReportNavigation {
         // ChannelReportRoute reaches it.
         NavGraphComposables.composable(
                 navGraphBuilder,
-                Reflection.getOrCreateKotlinClass(ChannelReportRoute.class),
+                ClassReference2.classOf(ChannelReportRoute.class),
                 emptyArguments,
                 emptyDeepLinks,
                 null,
@@ -43,12 +40,12 @@ public abstract class ChannelReportNavigation {
 
     public static final void registerChannelReportGraph() {
         NavigationRegistry registry = NavigationRegistry.INSTANCE;
-        Function1 invokeLambda = given0 -> invoke((NavGraphBuilderScope) given0);
+        ValueCallback2 invokeLambda = given0 -> invoke((NavGraphBuilderScope) given0);
 
         NavigationRegistry.RouteSet routeSet = new NavigationRegistry.RouteSet();
         // Registered with its serializer so the typed route can be encoded for the destination.
         routeSet.getRoutesLinked().add(
-                new NavigationRegistry.RouteRegistration(Reflection.getOrCreateKotlinClass(ChannelReportRoute.class),
+                new NavigationRegistry.RouteRegistration(ClassReference2.classOf(ChannelReportRoute.class),
                         ChannelReportRoute.Companion.serializer())
         );
         // The key "channelReport" names this graph; invokeLambda adds the route when the graph is

@@ -1,65 +1,60 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Builds the ChannelRepository2 singleton from ten dependencies, all resolved when it is first
  * requested. ServicesModule registers only ChannelsClient, MountedPostsUseCase and
  * ChannelRepository. The other seven must be resolvable from the same scope, or creation fails at
  * that first request.
  */
-public final class ChannelRepository2Definition implements Function2 {
-    public final Object create(Scope $this$single, ParametersHolder it) {
-        Object channelsClient = $this$single.get(
-                Reflection.getOrCreateKotlinClass(ChannelsClient.class),
+public final class ChannelRepository2Definition implements wxa {
+    public final Object create(vml $this$single, iii it) {
+        Object channelsClient = $this$single.e(
+                qlk.b(ChannelsClient.class),
                 null,
                 null
         );
-        Object mountedPostsUseCase = $this$single.get(
-                Reflection.getOrCreateKotlinClass(MountedPostsUseCase.class),
+        Object mountedPostsUseCase = $this$single.e(
+                qlk.b(MountedPostsUseCase.class),
                 null,
                 null
         );
-        Object channelRepository = $this$single.get(
-                Reflection.getOrCreateKotlinClass(ChannelRepository.class),
+        Object channelRepository = $this$single.e(
+                qlk.b(ChannelRepository.class),
                 null,
                 null
         );
-        Object membershipStore = $this$single.get(
-                Reflection.getOrCreateKotlinClass(MembershipStore.class),
+        Object membershipStore = $this$single.e(
+                qlk.b(MembershipStore.class),
                 null,
                 null
         );
-        Object updateDispatcher = $this$single.get(
-                Reflection.getOrCreateKotlinClass(UpdateDispatcher.class),
+        Object updateDispatcher = $this$single.e(
+                qlk.b(UpdateDispatcher.class),
                 null,
                 null
         );
-        Object fileUploader = $this$single.get(
-                Reflection.getOrCreateKotlinClass(FileUploader.class),
+        Object fileUploader = $this$single.e(
+                qlk.b(FileUploader.class),
                 null,
                 null
         );
-        Object counterCache = $this$single.get(
-                Reflection.getOrCreateKotlinClass(CounterCache.class),
+        Object counterCache = $this$single.e(
+                qlk.b(CounterCache.class),
                 null,
                 null
         );
-        Object analytics = $this$single.get(
-                Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class),
+        Object analytics = $this$single.e(
+                qlk.b(ChannelAnalyticsTracker.class),
                 null,
                 null
         );
-        Object userSyncManager = $this$single.get(
-                Reflection.getOrCreateKotlinClass(UserSyncManager.class),
+        Object userSyncManager = $this$single.e(
+                qlk.b(UserSyncManager.class),
                 null,
                 null
         );
-        Object coreRegistry = $this$single.get(
-                Reflection.getOrCreateKotlinClass(CoreRegistry.class),
+        Object coreRegistry = $this$single.e(
+                qlk.b(CoreRegistry.class),
                 null,
                 null
         );
@@ -81,7 +76,7 @@ public final class ChannelRepository2Definition implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

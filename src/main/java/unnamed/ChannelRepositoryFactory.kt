@@ -1,6 +1,6 @@
 package unnamed
 
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 

@@ -40,7 +40,6 @@ import kz.brireria.messenger.channels.Channels$ResultCheckChannelPublicLink;
 import kz.brireria.messenger.channels.Channels$UpdateChannelUpdated;
 import kz.brireria.messenger.common.Common$Empty;
 import kz.brireria.messenger.common.Common$Response;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds one lazily built gRPC method descriptor per ChannelService call. Each getter builds its
@@ -99,12 +98,12 @@ public abstract class ChannelServiceMethods {
                // call. The request and response types are fixed by the default instances passed
                // below. Changing either breaks agreement with the server's definition of this
                // method.
-               descriptor = MethodDescriptor.<Channels$QueryChannels, Channels$ResultChannels>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannels"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannels.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannels.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$QueryChannels.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$ResultChannels.getDefaultInstance()))
                   .build();
                // Publish only after build() has returned. The volatile write makes the finished
                // descriptor visible before any other thread can see the reference.
@@ -122,12 +121,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getChannelSubscribersByPageMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$QueryChannelSubscribersByPage, Channels$ResultChannelSubscribers>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelSubscribersByPage"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannelSubscribersByPage.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannelSubscribers.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelSubscribersByPage.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelSubscribers.getDefaultInstance()))
                   .build();
                getChannelSubscribersByPageMethod = descriptor;
             }
@@ -143,12 +142,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = checkPublicLinkMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$QueryCheckChannelPublicLink, Channels$ResultCheckChannelPublicLink>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "CheckPublicLink"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryCheckChannelPublicLink.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultCheckChannelPublicLink.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$QueryCheckChannelPublicLink.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$ResultCheckChannelPublicLink.getDefaultInstance()))
                   .build();
                checkPublicLinkMethod = descriptor;
             }
@@ -164,12 +163,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getChannelAdminsMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$QueryChannelAdmins, Channels$ResultChannelAdmins>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelAdmins"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannelAdmins.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannelAdmins.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelAdmins.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelAdmins.getDefaultInstance()))
                   .build();
                getChannelAdminsMethod = descriptor;
             }
@@ -185,12 +184,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getChannelAdminMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$QueryChannelAdmin, Channels$ResultChannelAdmin>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelAdmin"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannelAdmin.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannelAdmin.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelAdmin.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelAdmin.getDefaultInstance()))
                   .build();
                getChannelAdminMethod = descriptor;
             }
@@ -206,12 +205,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getChannelBlockedSubscribersMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$QueryChannelBlockedSubscribers, Channels$ResultChannelBlockedSubscribers>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelBlockedSubscribers"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannelBlockedSubscribers.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannelBlockedSubscribers.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelBlockedSubscribers.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelBlockedSubscribers.getDefaultInstance()))
                   .build();
                getChannelBlockedSubscribersMethod = descriptor;
             }
@@ -227,12 +226,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getCategoriesMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$QueryChannelCategories, Channels$ResultChannelCategories>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetCategories"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$QueryChannelCategories.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ResultChannelCategories.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelCategories.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelCategories.getDefaultInstance()))
                   .build();
                getCategoriesMethod = descriptor;
             }
@@ -253,12 +252,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = createChannelMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$CommandCreateChannel, Common$Response>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "CreateChannel"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandCreateChannel.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$CommandCreateChannel.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                createChannelMethod = descriptor;
             }
@@ -274,12 +273,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = inviteMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$CommandInviteToChannel, Common$Response>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Invite"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandInviteToChannel.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$CommandInviteToChannel.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                inviteMethod = descriptor;
             }
@@ -295,12 +294,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = subscribeMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$CommandSubscribeToChannelByPeer, Common$Response>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Subscribe"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandSubscribeToChannelByPeer.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$CommandSubscribeToChannelByPeer.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                subscribeMethod = descriptor;
             }
@@ -316,12 +315,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = unsubscribeMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$CommandUnsubscribeFromChannelByPeer, Common$Response>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Unsubscribe"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandUnsubscribeFromChannelByPeer.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$CommandUnsubscribeFromChannelByPeer.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                unsubscribeMethod = descriptor;
             }
@@ -341,12 +340,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = batchUnsubscribeMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$CommandBatchUnsubscribeRequest, Channels$CommandBatchUnsubscribeResponse>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "BatchUnsubscribe"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandBatchUnsubscribeRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$CommandBatchUnsubscribeResponse.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$CommandBatchUnsubscribeRequest.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$CommandBatchUnsubscribeResponse.getDefaultInstance()))
                   .build();
                batchUnsubscribeMethod = descriptor;
             }
@@ -362,12 +361,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = kickMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$CommandKickFromChannel, Common$Response>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Kick"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandKickFromChannel.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$CommandKickFromChannel.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                kickMethod = descriptor;
             }
@@ -383,12 +382,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = destroyChannelMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$CommandDestroyChannel, Common$Response>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "DestroyChannel"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandDestroyChannel.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$CommandDestroyChannel.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                destroyChannelMethod = descriptor;
             }
@@ -404,12 +403,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = addChannelAdminMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$CommandAddChannelAdmin, Common$Response>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "AddChannelAdmin"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandAddChannelAdmin.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$CommandAddChannelAdmin.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                addChannelAdminMethod = descriptor;
             }
@@ -425,12 +424,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = deleteChannelAdminMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$CommandDeleteChannelAdmin, Common$Response>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "DeleteChannelAdmin"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandDeleteChannelAdmin.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$CommandDeleteChannelAdmin.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                deleteChannelAdminMethod = descriptor;
             }
@@ -450,12 +449,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = likeMessageMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$MessageDetailsRequest, Common$Empty>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "LikeMessage"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
                   .build();
                likeMessageMethod = descriptor;
             }
@@ -471,12 +470,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = dislikeMessageMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$MessageDetailsRequest, Common$Empty>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "DislikeMessage"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
                   .build();
                dislikeMessageMethod = descriptor;
             }
@@ -492,12 +491,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = markMessagesAsViewedMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$MarkMessagesAsViewedRequest, Channels$MarkMessagesAsViewedResponse>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "MarkMessagesAsViewed"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$MarkMessagesAsViewedRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$MarkMessagesAsViewedResponse.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$MarkMessagesAsViewedRequest.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$MarkMessagesAsViewedResponse.getDefaultInstance()))
                   .build();
                markMessagesAsViewedMethod = descriptor;
             }
@@ -517,12 +516,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = updateChannelMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$CommandUpdateChannel, Channels$UpdateChannelUpdated>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "UpdateChannel"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$CommandUpdateChannel.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$UpdateChannelUpdated.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$CommandUpdateChannel.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$UpdateChannelUpdated.getDefaultInstance()))
                   .build();
                updateChannelMethod = descriptor;
             }
@@ -538,12 +537,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getCountersForMessagesMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$GetCountersForMessagesRequest, Channels$GetMessageCountersResponse>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetCountersForMessages"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$GetCountersForMessagesRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$GetMessageCountersResponse.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$GetCountersForMessagesRequest.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$GetMessageCountersResponse.getDefaultInstance()))
                   .build();
                getCountersForMessagesMethod = descriptor;
             }
@@ -559,12 +558,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getMessageLikesMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$GetMessageLikesRequest, Channels$GetMessageLikesResponse>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetMessageLikes"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$GetMessageLikesRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$GetMessageLikesResponse.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$GetMessageLikesRequest.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$GetMessageLikesResponse.getDefaultInstance()))
                   .build();
                getMessageLikesMethod = descriptor;
             }
@@ -580,12 +579,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = getChannelReportReasonsMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$ChannelReportReasonsRequest, Channels$ChannelReportReasonsResult>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelReportReasons"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$ChannelReportReasonsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Channels$ChannelReportReasonsResult.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$ChannelReportReasonsRequest.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Channels$ChannelReportReasonsResult.getDefaultInstance()))
                   .build();
                getChannelReportReasonsMethod = descriptor;
             }
@@ -605,12 +604,12 @@ public abstract class ChannelServiceMethods {
          synchronized (ChannelServiceMethods.class) {
             descriptor = reportChannelMethod;
             if (descriptor == null) {
-               descriptor = MethodDescriptor.<Channels$ReportChannelRequest, Common$Empty>newBuilder()
+               descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "ReportChannel"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Channels$ReportChannelRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance()))
+                  .e(true)
+                  .c(ProtoMarshallers.marshaller(Channels$ReportChannelRequest.getDefaultInstance()))
+                  .d(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
                   .build();
                reportChannelMethod = descriptor;
             }

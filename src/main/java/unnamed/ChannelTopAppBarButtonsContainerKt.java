@@ -3,27 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Top app bar row: an optional leading setting slot, a weighted spacer whose width is reported to
@@ -35,15 +14,15 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      * Subtracted from both insets: the start inset is 16 − 4 = 12 dp and the setting slot is 72 −
      * 4 = 68 dp wide.
      */
-    public static final float SmallSpacing = unnamed.DpKt.dp(4.0F);
+    public static final float SmallSpacing = Dp.dp(4.0F);
     public static final Modifier StartInset;
     public static final Modifier EndInset;
 
     static {
         Modifier.Companion companion = Modifier.Companion;
-        StartInset = SizeKt.width(companion, unnamed.DpKt.dp(unnamed.DpKt.dp(16.0F) - SmallSpacing));
+        StartInset = SizeModifiers.width(companion, Dp.dp(Dp.dp(16.0F) - SmallSpacing));
         // The setting slot also fills the bar's height so its content can be centered vertically.
-        EndInset = SizeKt.width(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(unnamed.DpKt.dp(72.0F) - SmallSpacing));
+        EndInset = SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null), Dp.dp(Dp.dp(72.0F) - SmallSpacing));
     }
 
     /**
@@ -55,7 +34,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             Function1 onContainerWidthMeasured,
             Modifier modifier,
             Function2 setting,
-            Function3 buttons,
+            ComposableFunction3 buttons,
             Content4 menu,
             long contentColor,
             long iconColor,
@@ -67,7 +46,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
     ) {
         ChannelTopAppBarButtonsContainer(onContainerWidthMeasured, modifier, setting, buttons, menu, contentColor, iconColor,
                 windowInsets, composer, ComposableFunctionBody.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit ChannelTopAppBarButtonsContent(
@@ -76,7 +55,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             Function2 setting,
             Function1 onContainerWidthMeasured,
             long iconColor,
-            Function3 buttons,
+            ComposableFunction3 buttons,
             Content4 menu,
             Composer composer,
             int changed
@@ -84,23 +63,23 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
         // The body is skipped only when the two low bits read exactly 2 and the low bit does not
         // force a run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2048981814, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous> (ChannelTopAppBarButtonsContainer.kt:57)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-2048981814, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous> (ChannelTopAppBarButtonsContainer.kt:57)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // The caller's modifier comes first. Insets padding is applied before the height, so
             // the fixed bar height holds the content below the system bars rather than including
             // them.
-            Modifier containerModifier = modifier.then(SizeKt.height(WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(0.0F))), windowInsets), TopAppBarDimens.getHeight()));
+            Modifier containerModifier = modifier.then(SizeModifiers.height(WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), PaddingKt.paddingValues(Dp.dp(0.0F))), windowInsets), TopAppBarDimens.getHeight()));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal startArrangement = arrangement.getStart();
+            Arrangement.Horizontal startArrangement = arrangement.h();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy containerPolicy = RowKt.rowMeasurePolicy(startArrangement, alignment.getCenterVertically(), composer, 54);
-            int containerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap containerLocalMap = composer.getCurrentCompositionLocalMap();
+            int containerKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap containerLocalMap = composer.currentCompositionLocalMap();
             Modifier containerMaterialized = ComposedModifier.materialize(composer, containerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 containerConstructor = node.getConstructor();
+            Function0 containerConstructor = node.b();
             // Layout nodes can only be emitted under an applier; invalidApplier is called when
             // there is none.
             if (composer.getApplier() == null) {
@@ -109,49 +88,49 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             // A node is created only while inserting; on recomposition the existing node is reused
             // and its properties are set again below.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting()) {
                 composer.createNode(containerConstructor);
             } else {
                 composer.useNode();
             }
-            Composer containerUpdater = unnamed.Updater.constructorImpl(composer);
-            unnamed.Updater.set(containerUpdater, containerPolicy, node.getSetMeasurePolicy());
-            unnamed.Updater.set(containerUpdater, containerLocalMap, node.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(containerUpdater, containerKeyHash, node.getSetCompositeKeyHash());
-            unnamed.Updater.init(containerUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(containerUpdater, containerMaterialized, node.getSetModifier());
+            Composer containerUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(containerUpdater, containerPolicy, node.f());
+            NodeUpdater.set(containerUpdater, containerLocalMap, node.h());
+            NodeUpdater.set(containerUpdater, containerKeyHash, node.c());
+            NodeUpdater.init(containerUpdater, node.a());
+            NodeUpdater.set(containerUpdater, containerMaterialized, node.g());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // With no setting, a 12 dp spacer keeps the start gap. The two branches use distinct
             // group keys, so switching between them replaces the slot contents instead of mixing
             // them.
             if (setting == null) {
                 composer.startReplaceableGroup(223331831);
-                SpacerKt.Spacer(StartInset, composer, 6);
+                SpacerKt.spacer(StartInset, composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(223413237);
                 Modifier slotModifier = EndInset;
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                MeasurePolicy slotPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
-                int slotKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                CompositionLocalMap slotLocalMap = composer.getCurrentCompositionLocalMap();
+                MeasurePolicy slotPolicy = RowKt.rowMeasurePolicy(arrangement.h(), centerVertically, composer, 48);
+                int slotKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
+                CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = ComposedModifier.materialize(composer, slotModifier);
-                Function0 slotConstructor = node.getConstructor();
+                Function0 slotConstructor = node.b();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting()) {
                     composer.createNode(slotConstructor);
                 } else {
                     composer.useNode();
                 }
-                Composer slotUpdater = unnamed.Updater.constructorImpl(composer);
-                unnamed.Updater.set(slotUpdater, slotPolicy, node.getSetMeasurePolicy());
-                unnamed.Updater.set(slotUpdater, slotLocalMap, node.getSetResolvedCompositionLocals());
-                unnamed.Updater.set(slotUpdater, slotKeyHash, node.getSetCompositeKeyHash());
-                unnamed.Updater.init(slotUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-                unnamed.Updater.set(slotUpdater, slotMaterialized, node.getSetModifier());
+                Composer slotUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(slotUpdater, slotPolicy, node.f());
+                NodeUpdater.set(slotUpdater, slotLocalMap, node.h());
+                NodeUpdater.set(slotUpdater, slotKeyHash, node.c());
+                NodeUpdater.init(slotUpdater, node.a());
+                NodeUpdater.set(slotUpdater, slotMaterialized, node.g());
                 // The setting content sees iconColor as the provided color, overriding the content
                 // color provided around the whole bar.
                 CompositionLocalProviderKt.CompositionLocalProvider(CompositionLocals.getInstance().provides(ColorBox.box(iconColor)),
@@ -163,7 +142,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             }
             // Takes all width left between the leading slot and the actions; its measured width,
             // in pixels, is what onContainerWidthMeasured receives.
-            Modifier weightModifier = RowScope.weight(rowScope, SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier weightModifier = RowScope.weight(rowScope, SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             // The size listener is rebuilt only when a different callback instance is passed, so
             // the onSizeChanged modifier stays equal across recompositions otherwise.
             boolean listenerChanged = composer.changed(onContainerWidthMeasured);
@@ -172,33 +151,33 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 sizeListener = (Function1) given0 -> onContainerSizeChanged(onContainerWidthMeasured, (IntSize) given0);
                 composer.updateRememberedValue(sizeListener);
             }
-            SpacerKt.Spacer(OnRemeasuredModifierKt.onSizeChanged(weightModifier, (Function1) sizeListener), composer, 0);
-            Modifier actionsModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement.getEnd(), alignment.getCenterVertically(), composer, 54);
-            int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            SpacerKt.spacer(OnRemeasuredModifierKt.onSizeChanged(weightModifier, (Function1) sizeListener), composer, 0);
+            Modifier actionsModifier = SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getCenterVertically(), composer, 54);
+            int actionsKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifier.materialize(composer, actionsModifier);
-            Function0 actionsConstructor = node.getConstructor();
+            Function0 actionsConstructor = node.b();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting()) {
                 composer.createNode(actionsConstructor);
             } else {
                 composer.useNode();
             }
-            Composer actionsUpdater = unnamed.Updater.constructorImpl(composer);
-            unnamed.Updater.set(actionsUpdater, actionsPolicy, node.getSetMeasurePolicy());
-            unnamed.Updater.set(actionsUpdater, actionsLocalMap, node.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(actionsUpdater, actionsKeyHash, node.getSetCompositeKeyHash());
-            unnamed.Updater.init(actionsUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(actionsUpdater, actionsMaterialized, node.getSetModifier());
+            Composer actionsUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(actionsUpdater, actionsPolicy, node.f());
+            NodeUpdater.set(actionsUpdater, actionsLocalMap, node.h());
+            NodeUpdater.set(actionsUpdater, actionsKeyHash, node.c());
+            NodeUpdater.init(actionsUpdater, node.a());
+            NodeUpdater.set(actionsUpdater, actionsMaterialized, node.g());
             // Expanded flag for the overflow menu, created once per position in the composition
             // and starting closed; the show and hide lambdas below all write this same instance.
             Object menuState = composer.rememberedValue();
             if (menuState == Composer.Companion.getEmpty()) {
-                menuState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                menuState = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(menuState);
             }
             MutableState menuExpanded = (MutableState) menuState;
@@ -209,13 +188,13 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             // Closes the actions row, then the outer container; each must match a startNode above.
             composer.endNode();
             composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -227,7 +206,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             Function1 onContainerWidthMeasured,
             Modifier modifier,
             Function2 setting,
-            Function3 buttons,
+            ComposableFunction3 buttons,
             Content4 menu,
             long contentColor,
             long iconColor,
@@ -269,7 +248,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             currentSetting = setting;
         }
         int buttonsDefault = defaults & 8;
-        Function3 currentButtons;
+        ComposableFunction3 currentButtons;
         if (buttonsDefault != 0) {
             dirty |= 0xc00;
             currentButtons = buttons;
@@ -357,8 +336,8 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1385820554, dirty, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer (ChannelTopAppBarButtonsContainer.kt:55)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1385820554, dirty, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer (ChannelTopAppBarButtonsContainer.kt:55)");
             }
             // The content color is provided around the whole bar; the setting slot and the buttons
             // each get iconColor instead.
@@ -369,14 +348,14 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             Modifier contentModifier = currentModifier;
             Function2 contentSetting = currentSetting;
             long contentIconColor = iconColor;
-            Function3 contentButtons = currentButtons;
+            ComposableFunction3 contentButtons = currentButtons;
             Content4 contentMenu = currentMenu;
             CompositionLocalProviderKt.CompositionLocalProvider(providedContentColor,
                     ComposableLambdaKt.composableLambda(-2048981814, true,
                     (Function2) (given0, given1) -> ChannelTopAppBarButtonsContent(contentModifier, contentInsets, contentSetting, onContainerWidthMeasured, contentIconColor, contentButtons, contentMenu, (Composer) given0, (Integer) given1),
                     restartComposer, 54), restartComposer, ProvidedValue.STABILITY | 0x30);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             finalInsets = contentInsets;
         } else {
@@ -389,7 +368,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 scopeSetting = currentSetting;
-            Function3 scopeButtons = currentButtons;
+            ComposableFunction3 scopeButtons = currentButtons;
             long scopeContentColor = contentColor;
             long scopeIconColor = iconColor;
             WindowInsets scopeInsets = finalInsets;
@@ -405,17 +384,17 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      */
     public static final Unit renderSlot(Function2 setting, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-707956194, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:73)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-707956194, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:73)");
             }
             setting.invoke(composer, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -426,7 +405,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
         size.getClass();
         // the width is kept in the upper 32 bits of the packed size
         onContainerWidthMeasured.invoke((int) (size.getPackedValue() >> 32));
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final boolean isMenuExpanded(MutableState menuExpanded) {
@@ -442,10 +421,10 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      * non-null. The empty groups in the else branches keep the group layout stable when menu
      * switches between null and non-null.
      */
-    public static final Unit renderButtonsRow(Function3 buttons, RowScope rowScope, Content4 menu, MutableState menuExpanded, long iconColor, Composer composer, int changed) {
+    public static final Unit renderButtonsRow(ComposableFunction3 buttons, RowScope rowScope, Content4 menu, MutableState menuExpanded, long iconColor, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(369906498, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:92)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(369906498, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:92)");
             }
             buttons.invoke(rowScope, composer, 0);
             if (menu != null) {
@@ -478,25 +457,25 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 // as a tap outside calls hideMenu.
                 DropdownMenuKt.DropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.composableLambda(-1410057621, true,
-                        (Function3) (given0, given1, given2) -> renderMenuContent(menu, menuExpanded, (ColumnScope) given0, (Composer) given1, (Integer) given2),
+                        (ComposableFunction3) (given0, given1, given2) -> renderMenuContent(menu, menuExpanded, (ColumnScope) given0, (Composer) given1, (Integer) given2),
                         composer, 54), composer, 48, 48, 2044);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1000609600);
                 composer.endReplaceableGroup();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit showMenu(MutableState menuExpanded) {
         setMenuExpanded(menuExpanded, true);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -504,22 +483,22 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      */
     public static final Unit renderMoreLabel(long iconColor, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1842749481, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:95)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1842749481, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:95)");
             }
             IconKt.Icon(PainterResourcesKt.painterResource(Drawables.ic_more, composer, 0), "More", null, iconColor, composer, Painter.STABILITY | 0x30, 4);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit hideMenu(MutableState menuExpanded) {
         setMenuExpanded(menuExpanded, false);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -534,8 +513,8 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             changed |= composer.changed(columnScope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1410057621, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:107)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1410057621, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:107)");
             }
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
@@ -543,13 +522,13 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 composer.updateRememberedValue(onDismiss);
             }
             menu.invoke(columnScope, (Function0) onDismiss, composer, changed & 0xe | 0x30);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -558,6 +537,6 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      */
     public static final Unit dismissMenu(MutableState menuExpanded) {
         setMenuExpanded(menuExpanded, false);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 }

@@ -1,25 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Holds each composable lambda for the channel top app bar as a static field, built once at class
@@ -32,9 +13,9 @@ public final class ChannelTopAppBarComposables {
      * The key matches the traceEventStart id in renderEmptyColumn; keep the two paired. False
      * marks the block as fixed, so the runtime tracks no recomposition for the lambda itself.
      */
-    public static Function3 spacerLambda$82 =
+    public static ComposableFunction3 spacerLambda$82 =
             ComposableLambdaKt.composableLambdaInstance(-2029486245, false,
-                    new Function3() {
+                    new ComposableFunction3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -52,9 +33,9 @@ public final class ChannelTopAppBarComposables {
     /**
      * The key pairs with the trace id in renderEmptyTitle.
      */
-    public static Function3 emptyLambda$84 =
+    public static ComposableFunction3 emptyLambda$84 =
             ComposableLambdaKt.composableLambdaInstance(-1823963772, false,
-                    new Function3() {
+                    new ComposableFunction3() {
                         @Override
                         public Unit invoke(
                                 Object $this$LazyColumn,
@@ -73,11 +54,11 @@ public final class ChannelTopAppBarComposables {
      * Returns whatever the public, non-final static field holds now, so a reassignment elsewhere
      * shows up here.
      */
-    public final Function3 getSpacerLambda$82() {
+    public final ComposableFunction3 getSpacerLambda$82() {
         return spacerLambda$82;
     }
 
-    public final Function3 getEmptyLambda$84() {
+    public final ComposableFunction3 getEmptyLambda$84() {
         return emptyLambda$84;
     }
 
@@ -123,9 +104,9 @@ public final class ChannelTopAppBarComposables {
                         }
                     });
 
-    public static Function3 createButtonLambda =
+    public static ComposableFunction3 createButtonLambda =
             ComposableLambdaKt.composableLambdaInstance(2057284247, false,
-                    new Function3() {
+                    new ComposableFunction3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -142,9 +123,9 @@ public final class ChannelTopAppBarComposables {
      * renderSpacer never reads the ChannelItem receiver, so a new item alone does not redraw the
      * gradient.
      */
-    public static Function3 spacerContentLambda =
+    public static ComposableFunction3 spacerContentLambda =
             ComposableLambdaKt.composableLambdaInstance(1429566888, false,
-                    new Function3() {
+                    new ComposableFunction3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -161,9 +142,9 @@ public final class ChannelTopAppBarComposables {
      * renderTitleRow reads the title from the receiver, so it compares the receiver before it
      * decides to skip.
      */
-    public static Function3 titleRowLambda =
+    public static ComposableFunction3 titleRowLambda =
             ComposableLambdaKt.composableLambdaInstance(755500103, false,
-                    new Function3() {
+                    new ComposableFunction3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -199,9 +180,9 @@ public final class ChannelTopAppBarComposables {
     /**
      * The BoxScope2 receiver becomes the padding of the inner LazyColumn.
      */
-    public static Function3 topAppBarWithPaddingLambda =
+    public static ComposableFunction3 topAppBarWithPaddingLambda =
             ComposableLambdaKt.composableLambdaInstance(-1794234903, false,
-                    new Function3() {
+                    new ComposableFunction3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -253,9 +234,9 @@ public final class ChannelTopAppBarComposables {
                         }
                     });
 
-    public static Function3 trailingActionLambda =
+    public static ComposableFunction3 trailingActionLambda =
             ComposableLambdaKt.composableLambdaInstance(-1341026893, false,
-                    new Function3() {
+                    new ComposableFunction3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -268,9 +249,9 @@ public final class ChannelTopAppBarComposables {
                         }
                     });
 
-    public static Function3 emptyPlaceholderLambda =
+    public static ComposableFunction3 emptyPlaceholderLambda =
             ComposableLambdaKt.composableLambdaInstance(677731714, false,
-                    new Function3() {
+                    new ComposableFunction3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -286,9 +267,9 @@ public final class ChannelTopAppBarComposables {
     /**
      * It renders the same output as titleRowLambda, but under its own key and trace id.
      */
-    public static Function3 titleBoxLambda =
+    public static ComposableFunction3 titleBoxLambda =
             ComposableLambdaKt.composableLambdaInstance(-1408111101, false,
-                    new Function3() {
+                    new ComposableFunction3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -322,9 +303,9 @@ public final class ChannelTopAppBarComposables {
                         }
                     });
 
-    public static Function3 topAppBarEndLambda =
+    public static ComposableFunction3 topAppBarEndLambda =
             ComposableLambdaKt.composableLambdaInstance(345182753, false,
-                    new Function3() {
+                    new ComposableFunction3() {
                         @Override
                         public Unit invoke(
                                 Object $this$ChannelTopAppBarSheetHost,
@@ -344,19 +325,19 @@ public final class ChannelTopAppBarComposables {
         // There are no parameters to compare. The body runs unless the flags say 2 (nothing
         // changed), and bit 1 forces a run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1639476618, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1639476618.<anonymous> (ChannelTopAppBar.kt:413)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1639476618, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1639476618.<anonymous> (ChannelTopAppBar.kt:413)");
             }
             // The click lambda is created only on first composition and stored. Later runs pass
             // the same instance, so IconButton never sees a new onClick.
             Object $this$cache$iv = composer.rememberedValue();
             if ($this$cache$iv == Composer.Companion.getEmpty()) {
-                $this$cache$iv = (Function0) () -> noOpClickBack();
+                $this$cache$iv = (Action2) () -> noOpClickBack();
                 composer.updateRememberedValue($this$cache$iv);
             }
-            IconButtons.IconButton((Function0) $this$cache$iv, null, false, null, null, null, backIconAltLambda, composer, 1572870, 62);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtons.IconButton((Action2) $this$cache$iv, null, false, null, null, null, backIconAltLambda, composer, 1572870, 62);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             // Reuses the output of the last composition instead of emitting it again.
@@ -377,15 +358,15 @@ public final class ChannelTopAppBarComposables {
         // Skips only when the masked flags are exactly 144. The force bit (1) always makes the
         // value differ, so a forced run is never skipped.
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1438838905, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1438838905.<anonymous> (ChannelTopAppBar.kt:392)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1438838905, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1438838905.<anonymous> (ChannelTopAppBar.kt:392)");
             }
             TextKt.Text(
                     "Test item " + i,
                     PaddingKt.padding(Modifier.Companion, Dimensions.dp(16.0f)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 262140);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -400,17 +381,17 @@ public final class ChannelTopAppBarComposables {
         // The WeightableModifier receiver is never compared; only bit 16 and the force bit decide
         // whether to skip.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2057284247, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2057284247.<anonymous> (ChannelTopAppBar.kt:359)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(2057284247, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2057284247.<anonymous> (ChannelTopAppBar.kt:359)");
             }
             Object $this$cache$iv = composer.rememberedValue();
             if ($this$cache$iv == Composer.Companion.getEmpty()) {
-                $this$cache$iv = (Function0) () -> noOpClickCreate();
+                $this$cache$iv = (Action2) () -> noOpClickCreate();
                 composer.updateRememberedValue($this$cache$iv);
             }
-            IconButtons.IconButton((Function0) $this$cache$iv, null, false, null, null, null, createIconLegacyLambda, composer, 1572870, 62);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtons.IconButton((Action2) $this$cache$iv, null, false, null, null, null, createIconLegacyLambda, composer, 1572870, 62);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -431,23 +412,23 @@ public final class ChannelTopAppBarComposables {
         // 18 is 16 plus 2 (receiver same), the only value that skips. A changed receiver (4) or
         // the force bit makes it run.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1794234903, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1794234903.<anonymous> (ChannelTopAppBar.kt:386)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1794234903, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1794234903.<anonymous> (ChannelTopAppBar.kt:386)");
             }
             // The modifier is rebuilt on every run so it always carries the current receiver.
-            Modifier $this$cache$iv = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), boxScope2);
+            Modifier $this$cache$iv = PaddingKt.padding(SizeModifiers.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), boxScope2);
             // The content lambda is remembered so LazyColumnImpl keeps one content instance across
             // recompositions.
             Object $this$cache$iv2 = composer.rememberedValue();
             if ($this$cache$iv2 == Composer.Companion.getEmpty()) {
-                $this$cache$iv2 = (Function1) (lazyListScope) -> {
+                $this$cache$iv2 = (ValueCallback2) (lazyListScope) -> {
                     return addCreateButtonContent((LazyListScope) lazyListScope);
                 };
                 composer.updateRememberedValue($this$cache$iv2);
             }
-            LazyDsl.LazyColumnImpl($this$cache$iv, null, null, false, null, null, null, false, null, (Function1) $this$cache$iv2, composer, 805306368, 510);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            LazyDsl.LazyColumnImpl($this$cache$iv, null, null, false, null, null, null, false, null, (ValueCallback2) $this$cache$iv2, composer, 805306368, 510);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -460,17 +441,17 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderBackButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1310663008, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1310663008.<anonymous> (ChannelTopAppBar.kt:354)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1310663008, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1310663008.<anonymous> (ChannelTopAppBar.kt:354)");
             }
             Object $this$cache$iv = composer.rememberedValue();
             if ($this$cache$iv == Composer.Companion.getEmpty()) {
-                $this$cache$iv = (Function0) () -> noOpClickTrailing();
+                $this$cache$iv = (Action2) () -> noOpClickTrailing();
                 composer.updateRememberedValue($this$cache$iv);
             }
-            IconButtons.IconButton((Function0) $this$cache$iv, null, false, null, null, null, backIconLambda, composer, 1572870, 62);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtons.IconButton((Action2) $this$cache$iv, null, false, null, null, null, backIconLambda, composer, 1572870, 62);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -488,23 +469,23 @@ public final class ChannelTopAppBarComposables {
             changed |= $composer.changed(channelItem) ? 4 : 2;
         }
         if ($composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1408111101, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1408111101.<anonymous> (ChannelTopAppBar.kt:425)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1408111101, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1408111101.<anonymous> (ChannelTopAppBar.kt:425)");
             }
             // fillMaxWidth runs before background, so the colour spans the full width.
-            Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
-            BiasAlignment center = Alignment.Companion.getCenter();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            Modifier modifier = Background.background$default(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
+            BiasAlignment center = AlignmentDefaults.Companion.getCenter();
+            MeasurePolicy measurePolicy = Box.measurePolicy(center, false);
             // Long.hashCode folds the 64-bit key to an int by xoring its halves. For example,
             // 2^32+5 gives 4.
-            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int currentCompositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Modifier materializedModifier = ModifierLayouts.materialize($composer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.getConstructor();
+            Action2 constructor = nodeFactory.getConstructor();
             // Emitting a node without an applier fails here instead of at a later node operation.
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             // startReusableNode must be balanced by the endNode below, or the composition's group
             // structure breaks.
@@ -516,14 +497,14 @@ public final class ChannelTopAppBarComposables {
             } else {
                 $composer.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl($composer);
+            Composer updater = ComposeHelpersKt.unwrapComposer($composer);
             // The measure policy, locals, key hash and modifier are set before the Text child is
             // emitted, so the child lands in a configured node.
-            unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            ComposeHelpersKt.rememberedEffect(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpersKt.updateRememberedValue(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Java string concatenation gives "Title null" when getTitle returns null.
             TextKt.Text(
@@ -531,8 +512,8 @@ public final class ChannelTopAppBarComposables {
                     PaddingKt.padding(Modifier.Companion, Dimensions.dp(16.0f)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 48, 0, 262140);
             $composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -548,15 +529,15 @@ public final class ChannelTopAppBarComposables {
             changed |= composer.changed(i) ? 32 : 16;
         }
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2121644739, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2121644739.<anonymous> (ChannelTopAppBar.kt:445)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(2121644739, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2121644739.<anonymous> (ChannelTopAppBar.kt:445)");
             }
             TextKt.Text(
                     "Test item " + i,
                     PaddingKt.padding(Modifier.Companion, Dimensions.dp(16.0f)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 262140);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -569,12 +550,12 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderCreateIcon(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1128923093, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1128923093.<anonymous> (ChannelTopAppBar.kt:419)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1128923093, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1128923093.<anonymous> (ChannelTopAppBar.kt:419)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, 0 | 48, 12);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -587,12 +568,12 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderSpacer(ChannelItem channelItem, Composer $composer, int changed) {
         if ($composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1429566888, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1429566888.<anonymous> (ChannelTopAppBar.kt:364)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1429566888, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1429566888.<anonymous> (ChannelTopAppBar.kt:364)");
             }
-            SpectrumGradientBoxKt.SpectrumGradientBoxDefault(SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dimensions.dp(300.0f)), $composer, 6, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            SpectrumGradientBoxKt.SpectrumGradientBoxDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dimensions.dp(300.0f)), $composer, 6, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -606,11 +587,11 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderEmptyPlaceholder(ChannelItem channelItem, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(677731714, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$677731714.<anonymous> (ChannelTopAppBar.kt:422)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(677731714, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$677731714.<anonymous> (ChannelTopAppBar.kt:422)");
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -623,12 +604,12 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderBackIcon(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2067125442, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2067125442.<anonymous> (ChannelTopAppBar.kt:355)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(2067125442, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2067125442.<anonymous> (ChannelTopAppBar.kt:355)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, 0 | 48, 12);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -641,12 +622,12 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderCreateIconLegacy(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-197100875, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-197100875.<anonymous> (ChannelTopAppBar.kt:360)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-197100875, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-197100875.<anonymous> (ChannelTopAppBar.kt:360)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, 0 | 48, 12);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -659,17 +640,17 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderTrailingAction(WeightableModifier $this$ChannelTopAppBarSheetHost, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1341026893, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1341026893.<anonymous> (ChannelTopAppBar.kt:418)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1341026893, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1341026893.<anonymous> (ChannelTopAppBar.kt:418)");
             }
             Object $this$cache$iv = $composer.rememberedValue();
             if ($this$cache$iv == Composer.Companion.getEmpty()) {
-                $this$cache$iv = (Function0) () -> noOpClickTrailingAction();
+                $this$cache$iv = (Action2) () -> noOpClickTrailingAction();
                 $composer.updateRememberedValue($this$cache$iv);
             }
-            IconButtons.IconButton((Function0) $this$cache$iv, null, false, null, null, null, createIconLambda, $composer, 1572870, 62);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtons.IconButton((Action2) $this$cache$iv, null, false, null, null, null, createIconLambda, $composer, 1572870, 62);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -687,20 +668,20 @@ public final class ChannelTopAppBarComposables {
             $changed |= $composer.changed($this$ChannelTopAppBarSheetHost) ? 4 : 2;
         }
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(345182753, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$345182753.<anonymous> (ChannelTopAppBar.kt:439)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(345182753, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$345182753.<anonymous> (ChannelTopAppBar.kt:439)");
             }
-            Modifier $this$cache$iv = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), $this$ChannelTopAppBarSheetHost);
+            Modifier $this$cache$iv = PaddingKt.padding(SizeModifiers.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), $this$ChannelTopAppBarSheetHost);
             Object $this$cache$iv2 = $composer.rememberedValue();
             if ($this$cache$iv2 == Composer.Companion.getEmpty()) {
-                $this$cache$iv2 = (Function1) (lazyListScope) -> {
+                $this$cache$iv2 = (ValueCallback2) (lazyListScope) -> {
                     return addBackButtonContent((LazyListScope) lazyListScope);
                 };
                 $composer.updateRememberedValue($this$cache$iv2);
             }
-            LazyDsl.LazyColumnImpl($this$cache$iv, null, null, false, null, null, null, false, null, (Function1) $this$cache$iv2, $composer, 805306368, 510);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            LazyDsl.LazyColumnImpl($this$cache$iv, null, null, false, null, null, null, false, null, (ValueCallback2) $this$cache$iv2, $composer, 805306368, 510);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -713,11 +694,11 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderEmptyTitle(ChannelItem channelItem, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1823963772, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1823963772.<anonymous> (ChannelTopAppBar.kt:84)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1823963772, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1823963772.<anonymous> (ChannelTopAppBar.kt:84)");
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -730,11 +711,11 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderEmptyColumn(WeightableModifier $this$ChannelTopAppBarSheetHost, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2029486245, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-2029486245.<anonymous> (ChannelTopAppBar.kt:82)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-2029486245, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-2029486245.<anonymous> (ChannelTopAppBar.kt:82)");
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -747,12 +728,12 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderBackIconAlt(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1592438056, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1592438056.<anonymous> (ChannelTopAppBar.kt:414)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1592438056, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1592438056.<anonymous> (ChannelTopAppBar.kt:414)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, 0 | 48, 12);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -769,20 +750,20 @@ public final class ChannelTopAppBarComposables {
             changed |= $composer.changed(channelItem) ? 4 : 2;
         }
         if ($composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(755500103, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$755500103.<anonymous> (ChannelTopAppBar.kt:372)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(755500103, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$755500103.<anonymous> (ChannelTopAppBar.kt:372)");
             }
-            Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
-            BiasAlignment center = Alignment.Companion.getCenter();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            Modifier modifier = Background.background$default(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
+            BiasAlignment center = AlignmentDefaults.Companion.getCenter();
+            MeasurePolicy measurePolicy = Box.measurePolicy(center, false);
+            int currentCompositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Modifier materializedModifier = ModifierLayouts.materialize($composer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.getConstructor();
+            Action2 constructor = nodeFactory.getConstructor();
             // A missing applier is reported before any node is started.
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -790,12 +771,12 @@ public final class ChannelTopAppBarComposables {
             } else {
                 $composer.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl($composer);
-            unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = ComposeHelpersKt.unwrapComposer($composer);
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            ComposeHelpersKt.rememberedEffect(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpersKt.updateRememberedValue(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextKt.Text(
                     "Title " + channelItem.getTitle(),
@@ -803,8 +784,8 @@ public final class ChannelTopAppBarComposables {
                     false, 0, 0, null, null, $composer, 48, 0, 262140);
             // Closes the node opened by startReusableNode.
             $composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();

@@ -1,22 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Singleton factory that wraps the shared ChannelsCoroutineStub singleton in a ChannelsClient.
  */
-public final class ChannelsClientDefinition implements Function2 {
+public final class ChannelsClientDefinition implements wxa {
 
-    public final Object create(Scope $this$single, ParametersHolder it) {
-        ChannelsCoroutineStub stub = (ChannelsCoroutineStub) $this$single.get(Reflection.getOrCreateKotlinClass(ChannelsCoroutineStub.class), null, null);
+    public final Object create(vml $this$single, iii it) {
+        ChannelsCoroutineStub stub = (ChannelsCoroutineStub) $this$single.e(qlk.b(ChannelsCoroutineStub.class), null, null);
         return new ChannelsClient(stub);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

@@ -24,25 +24,21 @@ import kz.brireria.messenger.channels.Channels.QueryChannelSubscribersByPage
 import kz.brireria.messenger.channels.Channels.QueryChannels
 import kz.brireria.messenger.channels.Channels.QueryCheckChannelPublicLink
 import kz.brireria.messenger.channels.Channels.ReportChannelRequest
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls
 
 /**
  * Stub for the channel operations. Each suspend method passes its own ChannelServiceMethods
- * descriptor, the request and the headers to go4.f, together with the channel and callOptions inherited from
+ * descriptor, the request and the headers to go4.f, together with the c() and b() inherited from
  * h2. Kotlin method names often differ from descriptor names (for example, kickFromChannel uses
  * kick()), so look up the descriptor argument rather than the method name.
  */
-class ChannelsCoroutineStub  : AbstractCoroutineStub<ChannelsCoroutineStub> {
+class ChannelsCoroutineStub  : h2<ChannelsCoroutineStub> {
     /**
-     * When callOptions is left out, CallOptions.DEFAULT is used. A copy made through a() keeps whatever options
+     * When callOptions is left out, rg2.l is used. A copy made through a() keeps whatever options
      * it was handed.
      */
     constructor(
-        channel: Channel,
-        callOptions: CallOptions = CallOptions.DEFAULT
+        channel: l23,
+        callOptions: rg2 = rg2.l
     ) : super(channel, callOptions)
 
     /**
@@ -50,7 +46,7 @@ class ChannelsCoroutineStub  : AbstractCoroutineStub<ChannelsCoroutineStub> {
      * and not the base type. Any field added to this class must be passed on here too, or copies
      * will lose it.
      */
-    override fun build(channel: Channel, callOptions: CallOptions) = ChannelsCoroutineStub(channel, callOptions)
+    override fun a(channel: l23, callOptions: rg2) = ChannelsCoroutineStub(channel, callOptions)
 
     /**
      * Kotlin evaluates a default argument on every call. Each call that leaves out headers gets a
@@ -58,61 +54,61 @@ class ChannelsCoroutineStub  : AbstractCoroutineStub<ChannelsCoroutineStub> {
      * object only when the request needs extra entries.
      */
     suspend fun queryBlockedSubscribers(subscribers: QueryChannelBlockedSubscribers, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannelBlockedSubscribers(), subscribers, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.getChannelBlockedSubscribers(), subscribers, b(), headers)
 
     suspend fun getReportReasons(
         request: ChannelReportReasonsRequest,
         headers: Metadata = Metadata()
-    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannelReportReasons(), request, callOptions, headers)
+    ) = go4.f(c(), ChannelServiceMethods.getChannelReportReasons(), request, b(), headers)
 
     suspend fun querySubscribersByPage(subscribers: QueryChannelSubscribersByPage, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannelSubscribersByPage(), subscribers, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.getChannelSubscribersByPage(), subscribers, b(), headers)
 
     suspend fun queryChannels(channels: QueryChannels, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannels(), channels, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.getChannels(), channels, b(), headers)
 
     suspend fun getCountersForMessages(
         request: GetCountersForMessagesRequest,
         headers: Metadata = Metadata()
-    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.getCountersForMessages(), request, callOptions, headers)
+    ) = go4.f(c(), ChannelServiceMethods.getCountersForMessages(), request, b(), headers)
 
     suspend fun getMessageLikes(
         request: GetMessageLikesRequest,
         headers: Metadata = Metadata()
-    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.getMessageLikes(), request, callOptions, headers)
+    ) = go4.f(c(), ChannelServiceMethods.getMessageLikes(), request, b(), headers)
 
     suspend fun inviteToChannel(channel: CommandInviteToChannel, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.invite(), channel, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.invite(), channel, b(), headers)
 
     suspend fun kickFromChannel(channel: CommandKickFromChannel, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.kick(), channel, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.kick(), channel, b(), headers)
 
     suspend fun getMessageDetails(request: MessageDetailsRequest, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.likeMessage(), request, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.likeMessage(), request, b(), headers)
 
     suspend fun markMessagesAsViewed(
         request: MarkMessagesAsViewedRequest,
         headers: Metadata = Metadata()
-    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.markMessagesAsViewed(), request, callOptions, headers)
+    ) = go4.f(c(), ChannelServiceMethods.markMessagesAsViewed(), request, b(), headers)
 
     suspend fun reportChannel(request: ReportChannelRequest, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.reportChannel(), request, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.reportChannel(), request, b(), headers)
 
     suspend fun subscribeToChannelByPeer(
         peer: CommandSubscribeToChannelByPeer,
         headers: Metadata = Metadata()
-    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.subscribe(), peer, callOptions, headers)
+    ) = go4.f(c(), ChannelServiceMethods.subscribe(), peer, b(), headers)
 
     suspend fun unsubscribeFromChannelByPeer(
         peer: CommandUnsubscribeFromChannelByPeer,
         headers: Metadata = Metadata()
-    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.unsubscribe(), peer, callOptions, headers)
+    ) = go4.f(c(), ChannelServiceMethods.unsubscribe(), peer, b(), headers)
 
     suspend fun updateChannel(channel: CommandUpdateChannel, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.updateChannel(), channel, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.updateChannel(), channel, b(), headers)
 
     suspend fun addChannelAdmin(admin: CommandAddChannelAdmin, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.addChannelAdmin(), admin, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.addChannelAdmin(), admin, b(), headers)
 
     /**
      * The request type decides the operation. This uses CommandBatchUnsubscribeRequest and
@@ -121,36 +117,36 @@ class ChannelsCoroutineStub  : AbstractCoroutineStub<ChannelsCoroutineStub> {
     suspend fun batchUnsubscribe(
         request: CommandBatchUnsubscribeRequest,
         headers: Metadata = Metadata()
-    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.batchUnsubscribe(), request, callOptions, headers)
+    ) = go4.f(c(), ChannelServiceMethods.batchUnsubscribe(), request, b(), headers)
 
     suspend fun checkChannelPublicLink(
         link: QueryCheckChannelPublicLink,
         headers: Metadata = Metadata()
-    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.checkPublicLink(), link, callOptions, headers)
+    ) = go4.f(c(), ChannelServiceMethods.checkPublicLink(), link, b(), headers)
 
     suspend fun createChannel(channel: CommandCreateChannel, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.createChannel(), channel, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.createChannel(), channel, b(), headers)
 
     suspend fun deleteChannelAdmin(admin: CommandDeleteChannelAdmin, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.deleteChannelAdmin(), admin, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.deleteChannelAdmin(), admin, b(), headers)
 
     suspend fun destroyChannel(channel: CommandDestroyChannel, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.destroyChannel(), channel, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.destroyChannel(), channel, b(), headers)
 
     suspend fun fetchMessageDetails(
         request: MessageDetailsRequest,
         headers: Metadata = Metadata()
-    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.fetchMessageDetails(), request, callOptions, headers)
+    ) = go4.f(c(), ChannelServiceMethods.fetchMessageDetails(), request, b(), headers)
 
     suspend fun queryChannelCategories(
         categories: QueryChannelCategories,
         headers: Metadata = Metadata()
-    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.getCategories(), categories, callOptions, headers)
+    ) = go4.f(c(), ChannelServiceMethods.getCategories(), categories, b(), headers)
 
     suspend fun queryChannelAdmin(admin: QueryChannelAdmin, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannelAdmin(), admin, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.getChannelAdmin(), admin, b(), headers)
 
     suspend fun queryChannelAdmins(admins: QueryChannelAdmins, headers: Metadata = Metadata()) =
-        ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannelAdmins(), admins, callOptions, headers)
+        go4.f(c(), ChannelServiceMethods.getChannelAdmins(), admins, b(), headers)
 
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-public final class CharArrayCodec extends jtj implements KSerializer {
+public final class CharArrayCodec extends jtj implements x6d {
     
     /**
      * Shared instance; the class declares no instance fields, so one instance serves all callers.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Lookup over three strings. indexTable and dataTable are read in four-char entries; extraTable
  * holds runs copied out by length.
@@ -37,7 +34,7 @@ public final class CharRangeTable {
                 break;
             }
             mid = (low + high) / 2;
-            int cmp = Intrinsics.compare(lowBits, this.dataTable.charAt(mid * 4));
+            int cmp = owc.c(lowBits, this.dataTable.charAt(mid * 4));
             if (cmp < 0) {
                 high = mid - 1;
             } else if (cmp <= 0) {
@@ -65,7 +62,7 @@ public final class CharRangeTable {
                 break;
             }
             mid = (low + high) / 2;
-            int cmp = Intrinsics.compare(key, hfc.a(this.indexTable, mid * 4));
+            int cmp = owc.c(key, hfc.a(this.indexTable, mid * 4));
             if (cmp < 0) {
                 high = mid - 1;
             } else if (cmp <= 0) {
@@ -102,7 +99,7 @@ public final class CharRangeTable {
             buffer.W(((((char) (rangeType & 15)) << 14) | (this.dataTable.charAt(rangeOffset + 2) << 7) | this.dataTable.charAt(rangeOffset + 3)) + i);
         } else if (rangeType == 'w') {
             // 'w' emits nothing for this entry yet still returns true.
-            Unit unit = Unit.INSTANCE;
+            blp unit = blp.a;
         } else if (rangeType == 'x') {
             buffer.W(i);
         } else {

@@ -73,7 +73,7 @@ public interface ChatListItem {
                     break;
                 // Any unlisted constant makes construction fail with an exception.
                 default:
-                    ErrorsKt.noWhenBranchMatched();
+                    WhenErrors.noBranchMatched();
                     throw null;
             }
             this.iconRes = i2;
@@ -100,7 +100,7 @@ public interface ChatListItem {
                     labelRes = 0;
                     break;
                 default:
-                    ErrorsKt.noWhenBranchMatched();
+                    WhenErrors.noBranchMatched();
                     return null;
             }
             // Zero or negative durations are never formatted.

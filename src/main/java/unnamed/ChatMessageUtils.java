@@ -6,7 +6,6 @@ import java.util.List;
 import kz.valrinix.aitu.chat.ui.paging.ChatMessageType;
 import kz.valrinix.aitu.chatmessage.model.ChatServiceMessageType;
 import kz.valrinix.aitu.common.model.PeerType;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatMessageUtils {
     public static final boolean isInteractive(ChatMessage chatMessage) {
@@ -22,10 +21,10 @@ public abstract class ChatMessageUtils {
         }
         MessageExtraData extraData2 = chatMessage2 == null ? null : chatMessage2.getExtraData();
         CallExtra callExtra2 = extraData2 instanceof CallExtra ? (CallExtra) extraData2 : null;
-        if (callExtra2 == null || callExtra.getServiceType() != ChatServiceMessageType.GROUP_JOINED || Intrinsics.areEqual(callExtra.getActorId(), str)) {
+        if (callExtra2 == null || callExtra.getServiceType() != ChatServiceMessageType.GROUP_JOINED || Equality.areEqual(callExtra.getActorId(), str)) {
             return false;
         }
-        return callExtra2.getServiceType() == callExtra.getServiceType() && !Intrinsics.areEqual(callExtra2.getActorId(), str) && callExtra.getChatId() == callExtra2.getChatId() && Intrinsics.areEqual(chatMessage.getFormattedTime(), chatMessage2.getFormattedTime());
+        return callExtra2.getServiceType() == callExtra.getServiceType() && !Equality.areEqual(callExtra2.getActorId(), str) && callExtra.getChatId() == callExtra2.getChatId() && Equality.areEqual(chatMessage.getFormattedTime(), chatMessage2.getFormattedTime());
     }
 
     public static final boolean isPlainMessage(ChatMessage chatMessage) {
@@ -41,11 +40,11 @@ public abstract class ChatMessageUtils {
     }
 
     public static final boolean startsNewSenderGroup(ChatMessage chatMessage, ChatMessage chatMessage2) {
-        return !chatMessage.getDialog().getPeerType().isChannel() && (!Intrinsics.areEqual(chatMessage.getSenderPeer().getId(), chatMessage2 == null || chatMessage2.getSenderPeer() == null ? null : chatMessage2.getSenderPeer().getId()) || !Intrinsics.areEqual(chatMessage.getFormattedTime(), chatMessage2.getFormattedTime()));
+        return !chatMessage.getDialog().getPeerType().isChannel() && (!Equality.areEqual(chatMessage.getSenderPeer().getId(), chatMessage2 == null || chatMessage2.getSenderPeer() == null ? null : chatMessage2.getSenderPeer().getId()) || !Equality.areEqual(chatMessage.getFormattedTime(), chatMessage2.getFormattedTime()));
     }
 
     public static final boolean isDifferentSender(ChatMessage chatMessage, ChatMessage chatMessage2) {
-        return true ^ Intrinsics.areEqual(chatMessage.getSenderPeer().getId(), chatMessage2 == null || chatMessage2.getSenderPeer() == null ? null : chatMessage2.getSenderPeer().getId());
+        return true ^ Equality.areEqual(chatMessage.getSenderPeer().getId(), chatMessage2 == null || chatMessage2.getSenderPeer() == null ? null : chatMessage2.getSenderPeer().getId());
     }
 
     public static final boolean isLoading(PagingLoadStates loadStates) {
@@ -113,10 +112,10 @@ public abstract class ChatMessageUtils {
     }
 
     public static final boolean matchesId(String str, String str2) {
-        return str2 != null && Intrinsics.areEqual(str, str2);
+        return str2 != null && Equality.areEqual(str, str2);
     }
 
     public static final boolean differsFrom(String str, String str2) {
-        return !Intrinsics.areEqual(str, str2);
+        return !Equality.areEqual(str, str2);
     }
 }

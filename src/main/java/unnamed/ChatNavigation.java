@@ -15,17 +15,6 @@ import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import base.BaseFragment;
-import org.koin.core.scope.Scope;
-import org.koin.compose.KoinApplicationKt;
 
 public abstract class ChatNavigation {
    /**
@@ -96,7 +85,7 @@ public abstract class ChatNavigation {
       });
       // The second argument only sizes the initial capacity and never limits how many ids are
       // added.
-      ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedMessages, 10));
+      ArrayList ids = new ArrayList(CollectionUtils.sizeOrDefault(sortedMessages, 10));
       Iterator sortedIterator = sortedMessages.iterator();
 
       while(sortedIterator.hasNext()) {
@@ -115,79 +104,79 @@ public abstract class ChatNavigation {
    public static final void openChatWithPeer(BaseFragment baseFragment, Peer peer, ChatMessage message) {
       // The chat partner comes from the message's local id key and is typed as USER. The forward
       // info carries the message id and the original dialog.
-      ChatNavigator.openSession(baseFragment, new ChatSessionSource(new Peer(message.getLocalId().getKey(), PeerType.USER), null, false, false, false, false, new ForwardInfo(null, CollectionsKt.emptyList(), message.getId(), peer), false, 190, null));
+      ChatNavigator.openSession(baseFragment, new ChatSessionSource(new Peer(message.getLocalId().getKey(), PeerType.USER), null, false, false, false, false, new ForwardInfo(null, or4.n(), message.getId(), peer), false, 190, null));
    }
 
    /**
     * Returns a navigation callback for chat events that is kept across recompositions and rebuilt
     * only when an input it captures changes.
     */
-   public static final Function1 rememberChatNavigation(Peer dialog, String userId, ActionHandler actionHandler, Function0 forceCloseKeyboard, Function1 onMentionResult, Function1 onError, Composer composer, int changed) {
+   public static final ValueCallback2 rememberChatNavigation(Peer dialog, String userId, ActionHandler actionHandler, Action2 forceCloseKeyboard, ValueCallback2 onMentionResult, ValueCallback2 onError, yo6 composer, int changed) {
       // Trace start and end must stay paired; both are guarded by the same in-progress check.
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(-184229980, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigation (ChatNavigation.kt:63)");
+      if (ComposerTracing.isTraceInProgress()) {
+         ComposerTracing.traceEventStart(-184229980, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigation (ChatNavigation.kt:63)");
       }
 
       BaseFragment baseFragment = NavigatorProvider.currentNavigator(composer, 0);
-      Scope mentionScope = KoinApplicationKt.currentKoinScope(composer, 0);
+      Scope2 mentionScope = ScopeHolder.currentScope(composer, 0);
       // A dependency is looked up again only when the scope changes or the slot is still empty;
       // otherwise the stored one is reused. The router and forward handler below follow the same
       // rule.
-      boolean mentionScopeChanged = composer.changed(null) | composer.Y(mentionScope);
-      Object mentionValue = composer.rememberedValue();
-      if (mentionScopeChanged || mentionValue == Composer.Companion.getEmpty()) {
-         mentionValue = mentionScope.get(Reflection.getOrCreateKotlinClass(MentionNavigator.class), null, null);
-         composer.updateRememberedValue(mentionValue);
+      boolean mentionScopeChanged = composer.Y(null) | composer.Y(mentionScope);
+      Object mentionValue = composer.F();
+      if (mentionScopeChanged || mentionValue == yo6.a_4.a()) {
+         mentionValue = Scope2.get$default(mentionScope, ClassReference2.kClassOf(MentionNavigator.class), null, null, 4, null);
+         composer.v(mentionValue);
       }
 
       MentionNavigator mentionNavigator = (MentionNavigator)mentionValue;
-      Scope routerScope = KoinApplicationKt.currentKoinScope(composer, 0);
-      boolean routerScopeChanged = composer.changed(null) | composer.Y(routerScope);
-      Object routerValue = composer.rememberedValue();
-      if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
-         routerValue = routerScope.get(Reflection.getOrCreateKotlinClass(MainRouter.class), null, null);
-         composer.updateRememberedValue(routerValue);
+      Scope2 routerScope = ScopeHolder.currentScope(composer, 0);
+      boolean routerScopeChanged = composer.Y(null) | composer.Y(routerScope);
+      Object routerValue = composer.F();
+      if (routerScopeChanged || routerValue == yo6.a_4.a()) {
+         routerValue = Scope2.get$default(routerScope, ClassReference2.kClassOf(MainRouter.class), null, null, 4, null);
+         composer.v(routerValue);
       }
 
       MainRouter router = (MainRouter)routerValue;
-      Scope forwardScope = KoinApplicationKt.currentKoinScope(composer, 0);
-      boolean forwardScopeChanged = composer.changed(null) | composer.Y(forwardScope);
-      Object forwardValue = composer.rememberedValue();
-      if (forwardScopeChanged || forwardValue == Composer.Companion.getEmpty()) {
-         forwardValue = forwardScope.get(Reflection.getOrCreateKotlinClass(ForwardMessageHandler.class), null, null);
-         composer.updateRememberedValue(forwardValue);
+      Scope2 forwardScope = ScopeHolder.currentScope(composer, 0);
+      boolean forwardScopeChanged = composer.Y(null) | composer.Y(forwardScope);
+      Object forwardValue = composer.F();
+      if (forwardScopeChanged || forwardValue == yo6.a_4.a()) {
+         forwardValue = Scope2.get$default(forwardScope, ClassReference2.kClassOf(ForwardMessageHandler.class), null, null, 4, null);
+         composer.v(forwardValue);
       }
 
       ForwardMessageHandler forwardMessageHandler = (ForwardMessageHandler)forwardValue;
       // The click-time state is created once and does not depend on any scope. This keeps the
       // profile debounce across recompositions.
-      Object clickValue = composer.rememberedValue();
-      Composer.Companion composerKeys = Composer.Companion;
-      if (clickValue == composerKeys.getEmpty()) {
+      Object clickValue = composer.F();
+      yo6.a composerKeys = yo6.a_4;
+      if (clickValue == composerKeys.a()) {
          clickValue = LongStates.create(0L);
-         composer.updateRememberedValue(clickValue);
+         composer.v(clickValue);
       }
 
       c0h clickState = (c0h)clickValue;
       // Each bit group of "changed" tells whether the matching parameter is known to be unchanged.
-      boolean firstChanged = composer.changedInstance(dialog) | (((changed & 0x70 ^ 0x30) > 32 && composer.changed(userId)) || (changed & 0x30) == 32) | composer.H(baseFragment)
-              | (((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(forceCloseKeyboard)) || (changed & 0xc00) == 2048) | composer.H(forwardMessageHandler) | composer.H(mentionNavigator);
+      boolean firstChanged = composer.H(dialog) | (((changed & 0x70 ^ 0x30) > 32 && composer.Y(userId)) || (changed & 0x30) == 32) | composer.H(baseFragment)
+              | (((changed & 0x1c00 ^ 0xc00) > 2048 && composer.Y(forceCloseKeyboard)) || (changed & 0xc00) == 2048) | composer.H(forwardMessageHandler) | composer.H(mentionNavigator);
       // Each value captured by the handler lambda must take part in this check, or the lambda
       // keeps stale references.
-      boolean handlerChanged = (((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(onMentionResult)) || (changed & 0x6000) == 16384) | firstChanged | composer.H(router)
+      boolean handlerChanged = (((0xe000 & changed ^ 0x6000) > 16384 && composer.Y(onMentionResult)) || (changed & 0x6000) == 16384) | firstChanged | composer.H(router)
               | (((changed & 0x380 ^ 0x180) > 256 && composer.Y(actionHandler)) || (changed & 0x180) == 256)
-              | (((0x70000 & changed ^ 0x30000) > 131072 && composer.changed(onError)) || (changed & 0x30000) == 131072);
-      Object handlerValue = composer.rememberedValue();
-      if (handlerChanged || handlerValue == composerKeys.getEmpty()) {
+              | (((0x70000 & changed ^ 0x30000) > 131072 && composer.Y(onError)) || (changed & 0x30000) == 131072);
+      Object handlerValue = composer.F();
+      if (handlerChanged || handlerValue == composerKeys.a()) {
          // The lambda captures values at build time; it sees new ones only after a rebuild.
-         Function1 createdHandler = event -> handleEffect(dialog, userId, baseFragment, forceCloseKeyboard, forwardMessageHandler, mentionNavigator, onMentionResult, router, actionHandler, clickState, onError, (ChatEvent.NavigationEvent)event);
-         composer.updateRememberedValue(createdHandler);
+         ValueCallback2 createdHandler = event -> handleEffect(dialog, userId, baseFragment, forceCloseKeyboard, forwardMessageHandler, mentionNavigator, onMentionResult, router, actionHandler, clickState, onError, (ChatEvent.NavigationEvent)event);
+         composer.v(createdHandler);
          handlerValue = createdHandler;
       }
 
-      Function1 handler = (Function1)handlerValue;
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventEnd();
+      ValueCallback2 handler = (ValueCallback2)handlerValue;
+      if (ComposerTracing.isTraceInProgress()) {
+         ComposerTracing.traceEventEnd();
       }
 
       return handler;
@@ -208,8 +197,8 @@ public abstract class ChatNavigation {
     * Dispatches one chat navigation event. Returns null only for an unexpected event, after
     * reporting it as unreachable.
     */
-   public static final Unit handleEffect(Peer dialog, String userId, BaseFragment baseFragment, Function0 forceCloseKeyboard, ForwardMessageHandler forwardMessageHandler, MentionNavigator mentionNavigator, Function1 onMentionResult, MainRouter router, ActionHandler actionHandler, c0h clickState, Function1 onError, ChatEvent.NavigationEvent event) {
-      if (Intrinsics.areEqual(event, ChatEvent.ProfileEvent.INSTANCE)) {
+   public static final blp handleEffect(Peer dialog, String userId, BaseFragment baseFragment, Action2 forceCloseKeyboard, ForwardMessageHandler forwardMessageHandler, MentionNavigator mentionNavigator, ValueCallback2 onMentionResult, MainRouter router, ActionHandler actionHandler, c0h clickState, ValueCallback2 onError, ChatEvent.NavigationEvent event) {
+      if (owc.b(event, ChatEvent.ProfileEvent.INSTANCE)) {
          long now = System.currentTimeMillis();
          // Ignore repeated clicks within half a second.
          if (now - getClickTimestamp(clickState) > 500L) {
@@ -218,7 +207,7 @@ public abstract class ChatNavigation {
             setClickTimestamp(clickState, now);
             // Navigation happens only when the dialog id equals the user id; otherwise the click
             // just closes the keyboard.
-            if (Intrinsics.areEqual(dialog.getId(), userId)) {
+            if (owc.b(dialog.getId(), userId)) {
                NavigationExtensionsKt.replaceWith(baseFragment, new ChatRoute(PeerArg.Companion.fromPeer(dialog)));
             } else {
                forceCloseKeyboard.run();
@@ -261,7 +250,7 @@ public abstract class ChatNavigation {
          openContentLink(baseFragment, ((ChatEvent.LinkPreviewClickedEvent)event).getPreview());
       } else {
          // Any event not handled above is treated as a programming error.
-         if (!Intrinsics.areEqual(event, ChatEvent.UpdateAppEvent.INSTANCE)) {
+         if (!owc.b(event, ChatEvent.UpdateAppEvent.INSTANCE)) {
             ErrorsKt.unreachable();
             return null;
          }
@@ -275,78 +264,78 @@ public abstract class ChatNavigation {
          }
       }
 
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
    /**
     * Casts the event to MentionLongClickedEvent, so it must only be called from that branch. It
     * shows the mention text first, then the open and share actions in that order.
     */
-   public static final Unit showMentionActions(ChatEvent.NavigationEvent event, MentionNavigator mentionNavigator, BaseFragment baseFragment, Function1 onMentionResult, Function1 onError, ActionSheet sheet) {
+   public static final blp showMentionActions(ChatEvent.NavigationEvent event, MentionNavigator mentionNavigator, BaseFragment baseFragment, ValueCallback2 onMentionResult, ValueCallback2 onError, ActionSheet sheet) {
       sheet.show(new ActionSheetEvent.Show(((ChatEvent.MentionLongClickedEvent)event).getText()));
       ActionItem[] actions = new ActionItem[2];
       ActionItem.Companion companion = ActionItem.Companion;
       actions[0] = ActionItem.Companion.build$default(companion, ResourceIds5.openMentionLabel, null, null, () -> openMentionedPeer(mentionNavigator, baseFragment, event, onMentionResult), 6, null);
       actions[1] = ActionItem.Companion.build$default(companion, ResourceIds5.shareMentionLabel, null, null, () -> shareMention(baseFragment, event, onError), 6, null);
-      sheet.setActions(CollectionsKt.listOf(actions));
-      return Unit.INSTANCE;
+      sheet.setActions(or4.q(actions));
+      return blp.a;
    }
 
    /**
     * Same cast rule as the sheet: the event must be a mention long click.
     */
-   public static final Unit openMentionedPeer(MentionNavigator mentionNavigator, BaseFragment baseFragment, ChatEvent.NavigationEvent event, Function1 onMentionResult) {
+   public static final blp openMentionedPeer(MentionNavigator mentionNavigator, BaseFragment baseFragment, ChatEvent.NavigationEvent event, ValueCallback2 onMentionResult) {
       mentionNavigator.openPeerByUsername(baseFragment, ((ChatEvent.MentionLongClickedEvent)event).getText(), onMentionResult);
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
    /**
     * Share errors go to onError rather than being thrown.
     */
-   public static final Unit shareMention(BaseFragment baseFragment, ChatEvent.NavigationEvent event, Function1 onError) {
+   public static final blp shareMention(BaseFragment baseFragment, ChatEvent.NavigationEvent event, ValueCallback2 onError) {
       Context context = baseFragment.requireContext();
       ShareHelper.share(context, ((ChatEvent.MentionLongClickedEvent)event).getText(), ResourceIds5.shareChooserTitle, onError);
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
    /**
     * Like rememberChatNavigation, but for view-model navigation effects. The callback is rebuilt
     * when the fragment, dialog, updates, view model or router changes.
     */
-   public static final Function1 rememberChatNavigationHandler(ChatViewModel viewModel, Peer dialog, Composer composer, int changed) {
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(47578752, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigationHandler (ChatNavigation.kt:116)");
+   public static final ValueCallback2 rememberChatNavigationHandler(ChatViewModel viewModel, Peer dialog, yo6 composer, int changed) {
+      if (ComposerTracing.isTraceInProgress()) {
+         ComposerTracing.traceEventStart(47578752, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigationHandler (ChatNavigation.kt:116)");
       }
 
       BaseFragment baseFragment = NavigatorProvider.currentNavigator(composer, 0);
-      Scope updatesScope = KoinApplicationKt.currentKoinScope(composer, 0);
-      boolean updatesScopeChanged = composer.changed(null) | composer.Y(updatesScope);
-      Object updatesValue = composer.rememberedValue();
-      if (updatesScopeChanged || updatesValue == Composer.Companion.getEmpty()) {
-         updatesValue = updatesScope.get(Reflection.getOrCreateKotlinClass(ChatUpdates.class), null, null);
-         composer.updateRememberedValue(updatesValue);
+      Scope2 updatesScope = ScopeHolder.currentScope(composer, 0);
+      boolean updatesScopeChanged = composer.Y(null) | composer.Y(updatesScope);
+      Object updatesValue = composer.F();
+      if (updatesScopeChanged || updatesValue == yo6.a_4.a()) {
+         updatesValue = Scope2.get$default(updatesScope, ClassReference2.kClassOf(ChatUpdates.class), null, null, 4, null);
+         composer.v(updatesValue);
       }
 
       ChatUpdates chatUpdates = (ChatUpdates)updatesValue;
-      Scope routerScope = KoinApplicationKt.currentKoinScope(composer, 0);
-      boolean routerScopeChanged = composer.changed(null) | composer.Y(routerScope);
-      Object routerValue = composer.rememberedValue();
-      if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
-         routerValue = routerScope.get(Reflection.getOrCreateKotlinClass(MainRouter.class), null, null);
-         composer.updateRememberedValue(routerValue);
+      Scope2 routerScope = ScopeHolder.currentScope(composer, 0);
+      boolean routerScopeChanged = composer.Y(null) | composer.Y(routerScope);
+      Object routerValue = composer.F();
+      if (routerScopeChanged || routerValue == yo6.a_4.a()) {
+         routerValue = Scope2.get$default(routerScope, ClassReference2.kClassOf(MainRouter.class), null, null, 4, null);
+         composer.v(routerValue);
       }
 
       MainRouter router = (MainRouter)routerValue;
-      boolean handlerChanged = composer.H(baseFragment) | composer.changedInstance(dialog) | composer.H(chatUpdates) | composer.H(viewModel) | composer.H(router);
-      Object handlerValue = composer.rememberedValue();
-      if (handlerChanged || handlerValue == Composer.Companion.getEmpty()) {
-         handlerValue = (Function1) effect -> handleNavigationEffect(baseFragment, dialog, chatUpdates, viewModel, router, (ChatViewModel.Effect.NavigationEffect)effect);
-         composer.updateRememberedValue(handlerValue);
+      boolean handlerChanged = composer.H(baseFragment) | composer.H(dialog) | composer.H(chatUpdates) | composer.H(viewModel) | composer.H(router);
+      Object handlerValue = composer.F();
+      if (handlerChanged || handlerValue == yo6.a_4.a()) {
+         handlerValue = (ValueCallback2) effect -> handleNavigationEffect(baseFragment, dialog, chatUpdates, viewModel, router, (ChatViewModel.Effect.NavigationEffect)effect);
+         composer.v(handlerValue);
       }
 
-      Function1 handler = (Function1)handlerValue;
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventEnd();
+      ValueCallback2 handler = (ValueCallback2)handlerValue;
+      if (ComposerTracing.isTraceInProgress()) {
+         ComposerTracing.traceEventEnd();
       }
 
       return handler;
@@ -355,7 +344,7 @@ public abstract class ChatNavigation {
    /**
     * Dispatches one view-model navigation effect. Returns null only for an unexpected effect.
     */
-   public static final Unit handleNavigationEffect(BaseFragment baseFragment, Peer dialog, ChatUpdates chatUpdates, ChatViewModel viewModel, MainRouter router, ChatViewModel.Effect.NavigationEffect effect) {
+   public static final blp handleNavigationEffect(BaseFragment baseFragment, Peer dialog, ChatUpdates chatUpdates, ChatViewModel viewModel, MainRouter router, ChatViewModel.Effect.NavigationEffect effect) {
       if (effect instanceof ChatViewModel.Effect.ShowProfile) {
          navigateToPeerProfile(baseFragment, dialog);
       } else if (effect instanceof ChatViewModel.Effect.OpenChatWithUser) {
@@ -382,7 +371,7 @@ public abstract class ChatNavigation {
          // The selection is cleared before leaving, so it is not still shown on return.
          viewModel.clearSelection();
          NavigationExtensionsKt.replaceWith(baseFragment, new ReportDescriptionRoute(((ChatViewModel.Effect.ShowEnterReportDescription)effect).getReportId()));
-      } else if (Intrinsics.areEqual(effect, ChatViewModel.Effect.ShowDialogWasDeleted.INSTANCE)) {
+      } else if (owc.b(effect, ChatViewModel.Effect.ShowDialogWasDeleted.INSTANCE)) {
          // Shows the message, then leaves the deleted dialog by popping the back stack.
          ToastUtils.showToast(baseFragment, ResourceIds5.dialogDeletedMessage);
          baseFragment.getRouter().popBackStack();
@@ -406,7 +395,7 @@ public abstract class ChatNavigation {
          }
       }
 
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
    /**

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class ChatPeerStoreFactory implements Function2<Scope, ParametersHolder, ChatPeerStore> {
+public final class ChatPeerStoreFactory implements Function2<Scope2, ParametersHolder, ChatPeerStore> {
 
     @Override
-    public final ChatPeerStore invoke(Scope receiver, ParametersHolder parametersHolder) {
+    public final ChatPeerStore invoke(Scope2 receiver, ParametersHolder parametersHolder) {
         return new ChatPeerStore((Analytics) receiver.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (UserRepository) receiver.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (ChatStorage) receiver.get(Reflection.getOrCreateKotlinClass(ChatStorage.class), null, null), (ChatSettings) receiver.get(Reflection.getOrCreateKotlinClass(ChatSettings.class), null, null), (MessageSender) receiver.get(Reflection.getOrCreateKotlinClass(MessageSender.class), null, null));
     }
 }

@@ -12,17 +12,6 @@ import kz.valrinix.aitu.db.files.AttachmentType;
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment;
 import kz.valrinix.aitu.picker.MediaPickerDialog;
 import kz.valrinix.aitu.picker.model.PickerMode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import base.BaseFragment;
-import org.koin.core.scope.Scope;
 
 public abstract class ChatPickerKt {
 
@@ -66,7 +55,7 @@ public abstract class ChatPickerKt {
             case LOCATION:
                 break;
             default:
-                ErrorsKt.noWhenBranchMatched();
+                ErrorsKt.fail();
                 break;
         }
     }
@@ -75,55 +64,55 @@ public abstract class ChatPickerKt {
      * Returns the action that opens the media picker for this chat. It also installs the result
      * listeners and the picker observer, and they live as long as this composition.
      */
-    public static final Function0 rememberChatPicker(Peer peer, ChatInputState chatInputState, boolean z, Function2 function2, Function1 valueCallback2, Composer composer, int i) {
+    public static final Action2 rememberChatPicker(Peer peer, ChatInputState chatInputState, boolean z, Function2 function2, ValueCallback2 valueCallback2, Composer composer, int i) {
         peer.getClass();
         chatInputState.getClass();
         function2.getClass();
         valueCallback2.getClass();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2052532174, i, -1, "kz.valrinix.aitu.chat.ui.composer.rememberChatPicker (ChatPicker.kt:45)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-2052532174, i, -1, "kz.valrinix.aitu.chat.ui.composer.rememberChatPicker (ChatPicker.kt:45)");
         }
         BaseFragment baseFragment = FragmentLocals.currentFragment(composer, 0);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current());
-        Scope currentScope = ScopeProvider.currentScope(composer, 0);
+        Scope2 currentScope = ScopeProvider.currentScope(composer, 0);
         // Each injected dependency is resolved from the current scope once and reused across
         // recompositions until that scope changes.
         boolean changed = composer.changed(null) | composer.changed(currentScope);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = Scope.get(currentScope, Reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, null, 4, null);
+        if (changed || rememberedValue == Composer.Empty.get()) {
+            rememberedValue = Scope2.get(currentScope, ClassReference2.classOf(ChatAnalytics.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue);
         }
         ChatAnalytics chatAnalytics = (ChatAnalytics) rememberedValue;
-        Scope currentScope2 = ScopeProvider.currentScope(composer, 0);
+        Scope2 currentScope2 = ScopeProvider.currentScope(composer, 0);
         boolean changed2 = composer.changed(null) | composer.changed(currentScope2);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = Scope.get(currentScope2, Reflection.getOrCreateKotlinClass(TextInputState.class), null, null, 4, null);
+        if (changed2 || rememberedValue2 == Composer.Empty.get()) {
+            rememberedValue2 = Scope2.get(currentScope2, ClassReference2.classOf(TextInputState.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         TextInputState textInputState = (TextInputState) rememberedValue2;
-        Scope currentScope3 = ScopeProvider.currentScope(composer, 0);
+        Scope2 currentScope3 = ScopeProvider.currentScope(composer, 0);
         boolean changed3 = composer.changed(null) | composer.changed(currentScope3);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = Scope.get(currentScope3, Reflection.getOrCreateKotlinClass(MoneyTransferSetting.class), null, null, 4, null);
+        if (changed3 || rememberedValue3 == Composer.Empty.get()) {
+            rememberedValue3 = Scope2.get(currentScope3, ClassReference2.classOf(MoneyTransferSetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue3);
         }
         MoneyTransferSetting moneyTransferSetting = (MoneyTransferSetting) rememberedValue3;
-        Scope currentScope4 = ScopeProvider.currentScope(composer, 0);
+        Scope2 currentScope4 = ScopeProvider.currentScope(composer, 0);
         boolean changed4 = composer.changed(null) | composer.changed(currentScope4);
         Object rememberedValue4 = composer.rememberedValue();
-        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            rememberedValue4 = Scope.get(currentScope4, Reflection.getOrCreateKotlinClass(MoneyRequestSetting.class), null, null, 4, null);
+        if (changed4 || rememberedValue4 == Composer.Empty.get()) {
+            rememberedValue4 = Scope2.get(currentScope4, ClassReference2.classOf(MoneyRequestSetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue4);
         }
         MoneyRequestSetting moneyRequestSetting = (MoneyRequestSetting) rememberedValue4;
-        Scope currentScope5 = ScopeProvider.currentScope(composer, 0);
+        Scope2 currentScope5 = ScopeProvider.currentScope(composer, 0);
         boolean changed5 = composer.changed(null) | composer.changed(currentScope5);
         Object rememberedValue5 = composer.rememberedValue();
-        if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            rememberedValue5 = Scope.get(currentScope5, Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, null, 4, null);
+        if (changed5 || rememberedValue5 == Composer.Empty.get()) {
+            rememberedValue5 = Scope2.get(currentScope5, ClassReference2.classOf(SigningEntrySetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue5);
         }
         SigningEntrySetting signingEntrySetting = (SigningEntrySetting) rememberedValue5;
@@ -133,44 +122,44 @@ public abstract class ChatPickerKt {
         State rememberState2 = SnapshotStateFactory.rememberState(valueCallback2, composer, (i >> 12) & 14);
         boolean changed6 = composer.changed(rememberState);
         Object rememberedValue6 = composer.rememberedValue();
-        if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
+        if (changed6 || rememberedValue6 == Composer.Empty.get()) {
             // Media results from both listener paths end up here, through rememberState3.
-            rememberedValue6 = (Function1) result -> sendAttachments(rememberState, (MediaPickerResult) result);
+            rememberedValue6 = (ValueCallback2) result -> sendAttachments(rememberState, (MediaPickerResult) result);
             composer.updateRememberedValue(rememberedValue6);
         }
         State rememberState3 = SnapshotStateFactory.rememberState(
-                (Function1) rememberedValue6,
+                (ValueCallback2) rememberedValue6,
                 composer,
                 0);
         boolean changed7 = composer.changedInstance(baseFragment) | composer.changedInstance(lifecycleOwner) | composer.changed(rememberState3) | composer.changedInstance(peer) | composer.changedInstance(chatAnalytics);
         Object rememberedValue7 = composer.rememberedValue();
-        if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-            rememberedValue7 = (Function1) disposableScope -> showMediaPicker(baseFragment, lifecycleOwner, rememberState3, peer, chatAnalytics, (DisposableEffectScope) disposableScope);
+        if (changed7 || rememberedValue7 == Composer.Empty.get()) {
+            rememberedValue7 = (ValueCallback2) disposableScope -> showMediaPicker(baseFragment, lifecycleOwner, rememberState3, peer, chatAnalytics, (DisposableEffectScope) disposableScope);
             composer.updateRememberedValue(rememberedValue7);
         }
         // Keyed on fragment, lifecycle owner and peer, so changing any of them re-registers the
         // listeners after disposing the old ones.
-        EffectHelper.disposableEffect(baseFragment, lifecycleOwner, peer, (Function1) rememberedValue7, composer, (i << 6) & 896);
+        EffectHelper.disposableEffect(baseFragment, lifecycleOwner, peer, (ValueCallback2) rememberedValue7, composer, (i << 6) & 896);
         // The observer is rebuilt when z changes, or when the caller marks z as changed.
         boolean changedZ = ((i & 896) ^ 384) > 256 && composer.changed(z) || (i & 384) == 256;
         boolean changed8 = composer.changed(rememberState2) | changedZ;
         Object rememberedValue8 = composer.rememberedValue();
-        if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            rememberedValue8 = (Function1) pickerResultCallback -> createPickerObserver(z, rememberState2, (PickerResultCallback) pickerResultCallback);
+        if (changed8 || rememberedValue8 == Composer.Empty.get()) {
+            rememberedValue8 = (ValueCallback2) pickerResultCallback -> createPickerObserver(z, rememberState2, (PickerResultCallback) pickerResultCallback);
             composer.updateRememberedValue(rememberedValue8);
         }
-        PickerEffects.observePicker(peer, Boolean.valueOf(z), null, (Function1) rememberedValue8, composer, (i & 14) | ((i >> 3) & 112), 4);
+        PickerEffects.observePicker(peer, Boolean.valueOf(z), null, (ValueCallback2) rememberedValue8, composer, (i & 14) | ((i >> 3) & 112), 4);
         // The launcher is rebuilt whenever any value it captures changes, so it never opens the
         // picker for a stale peer or stale settings.
         boolean changed9 = composer.changedInstance(baseFragment) | composer.changedInstance(peer) | composer.changedInstance(textInputState) | composer.changedInstance(chatInputState) | composer.changedInstance(signingEntrySetting) | composer.changedInstance(moneyTransferSetting) | composer.changedInstance(moneyRequestSetting) | composer.changedInstance(lifecycleOwner) | composer.changed(rememberState3);
         Object rememberedValue9 = composer.rememberedValue();
-        if (changed9 || rememberedValue9 == Composer.Companion.getEmpty()) {
-            rememberedValue9 = (Function0) () -> launchPicker(baseFragment, peer, textInputState, chatInputState, lifecycleOwner, signingEntrySetting, moneyTransferSetting, moneyRequestSetting, rememberState3);
+        if (changed9 || rememberedValue9 == Composer.Empty.get()) {
+            rememberedValue9 = (Action2) () -> launchPicker(baseFragment, peer, textInputState, chatInputState, lifecycleOwner, signingEntrySetting, moneyTransferSetting, moneyRequestSetting, rememberState3);
             composer.updateRememberedValue(rememberedValue9);
         }
-        Function0 action2 = (Function0) rememberedValue9;
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        Action2 action2 = (Action2) rememberedValue9;
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return action2;
     }
@@ -179,8 +168,8 @@ public abstract class ChatPickerKt {
         return (Function2) state.getValue();
     }
 
-    public static final Function1 getResultCallback(State<? extends Function1> state) {
-        return (Function1) state.getValue();
+    public static final ValueCallback2 getResultCallback(State<? extends ValueCallback2> state) {
+        return (ValueCallback2) state.getValue();
     }
 
     /**
@@ -191,19 +180,19 @@ public abstract class ChatPickerKt {
         mediaPickerResult.getClass();
         Iterable<PickedMedia> media = mediaPickerResult.getMedia();
         // Sized from the media count when that is known, else from 10.
-        Collection arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(media, 10));
+        Collection arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(media, 10));
         for (PickedMedia pickedMedia : media) {
             // Order decides the type: audio content becomes MUSIC and document content becomes
             // DOCUMENT before the MIME type is checked. Then "image/gif" gives GIF, a supported
             // video MIME gives VIDEO, and anything else falls back to IMAGE.
-            arrayList.add(pickedMedia.getContent() instanceof AudioMedia ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.MUSIC_MESSAGE) : pickedMedia.getContent() instanceof DocumentMedia ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.DOCUMENT_MESSAGE) : Intrinsics.areEqual(pickedMedia.getMimeType(), "image/gif") ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.GIF_MESSAGE) : ArraysKt.contains(VideoMimeTypes.Companion.getSupported(), pickedMedia.getMimeType()) ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.VIDEO_MESSAGE) : IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.IMAGE_MESSAGE));
+            arrayList.add(pickedMedia.getContent() instanceof AudioMedia ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.MUSIC_MESSAGE) : pickedMedia.getContent() instanceof DocumentMedia ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.DOCUMENT_MESSAGE) : Equality.areEqual(pickedMedia.getMimeType(), "image/gif") ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.GIF_MESSAGE) : ArraysKt.contains(VideoMimeTypes.Companion.getSupported(), pickedMedia.getMimeType()) ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.VIDEO_MESSAGE) : IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.IMAGE_MESSAGE));
         }
         getStateValue(state).invoke(arrayList, mediaPickerResult.getCaption());
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
-    public static final Function1 getResultCallbackState(State<? extends Function1> state) {
-        return (Function1) state.getValue();
+    public static final ValueCallback2 getResultCallbackState(State<? extends ValueCallback2> state) {
+        return (ValueCallback2) state.getValue();
     }
 
     /**
@@ -211,7 +200,7 @@ public abstract class ChatPickerKt {
      * on. The returned PickerDisposable clears them when the effect leaves composition or its keys
      * change.
      */
-    public static final DisposableEffectResult showMediaPicker(BaseFragment baseFragment, LifecycleOwner lifecycleOwner, State<? extends Function1> state, Peer peer, ChatAnalytics chatAnalytics, DisposableEffectScope disposableEffectScope) {
+    public static final DisposableEffectResult showMediaPicker(BaseFragment baseFragment, LifecycleOwner lifecycleOwner, State<? extends ValueCallback2> state, Peer peer, ChatAnalytics chatAnalytics, DisposableEffectScope disposableEffectScope) {
         disposableEffectScope.getClass();
         androidx.fragment.app.h fragmentManager = baseFragment.getFragmentManager();
         fragmentManager.getClass();
@@ -221,10 +210,10 @@ public abstract class ChatPickerKt {
         return new PickerDisposable(fragmentManager);
     }
 
-    public static final Unit sendSelection(State<? extends Function1> state, MediaPickerResult mediaPickerResult) {
+    public static final Unit sendSelection(State<? extends ValueCallback2> state, MediaPickerResult mediaPickerResult) {
         mediaPickerResult.getClass();
         getResultCallbackState(state).onResult(mediaPickerResult);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -245,7 +234,7 @@ public abstract class ChatPickerKt {
      * When z is true, a pending Success from PickedResultProvider is delivered at once. Any other
      * pending result is dropped. The returned handle's dispose does nothing.
      */
-    public static final PickerObserver createPickerObserver(boolean z, State<? extends Function1> state, PickerResultCallback pickerResultCallback) {
+    public static final PickerObserver createPickerObserver(boolean z, State<? extends ValueCallback2> state, PickerResultCallback pickerResultCallback) {
         pickerResultCallback.getClass();
         if (z) {
             PickResult current = PickedResultProvider.INSTANCE.current();
@@ -260,7 +249,7 @@ public abstract class ChatPickerKt {
      * Hides the keyboard before showing the dialog. Selections are forwarded through the same
      * state as the registered listener.
      */
-    public static final Unit launchPicker(BaseFragment baseFragment, Peer peer, TextInputState textInputState, ChatInputState chatInputState, LifecycleOwner lifecycleOwner, SigningEntrySetting signingEntrySetting, MoneyTransferSetting moneyTransferSetting, MoneyRequestSetting moneyRequestSetting, State<? extends Function1> state) {
+    public static final Unit launchPicker(BaseFragment baseFragment, Peer peer, TextInputState textInputState, ChatInputState chatInputState, LifecycleOwner lifecycleOwner, SigningEntrySetting signingEntrySetting, MoneyTransferSetting moneyTransferSetting, MoneyRequestSetting moneyRequestSetting, State<? extends ValueCallback2> state) {
         HostActivity hostActivity = baseFragment.getHostActivity();
         if (hostActivity != null) {
             UiUtils.hideKeyboardForActivity(hostActivity);
@@ -268,7 +257,7 @@ public abstract class ChatPickerKt {
         ActivityTracker.Companion.onPickerOpen();
         // Signing and payment modes are offered only to USER peers whose id differs from the
         // secondary text of textInputState.
-        boolean z = peer.getType() == PeerType.USER && !Intrinsics.areEqual(peer.getId(), textInputState.getSecondaryText());
+        boolean z = peer.getType() == PeerType.USER && !Equality.areEqual(peer.getId(), textInputState.getSecondaryText());
         MediaPickerDialog.Companion companion = MediaPickerDialog.Companion;
         androidx.fragment.app.h fragmentManager = baseFragment.getFragmentManager();
         fragmentManager.getClass();
@@ -291,7 +280,7 @@ public abstract class ChatPickerKt {
         if (moneyRequestSetting.isEnabled() && z) {
             create.add(PickerMode.MONEY_REQUEST);
         }
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.UnitInstance;
         // The options receive a copy of the set, made only after every mode has been added.
         Set build = SetFactory.copy(create);
         // Cut to 4096 characters, the same limit passed in PickerOptions, so the prefilled draft
@@ -308,15 +297,15 @@ public abstract class ChatPickerKt {
                 16,
                 null
         );
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
      * Same delivery as sendSelection, for results returned to the launch callback.
      */
-    public static final Unit forwardSelection(State<? extends Function1> state, MediaPickerResult mediaPickerResult) {
+    public static final Unit forwardSelection(State<? extends ValueCallback2> state, MediaPickerResult mediaPickerResult) {
         mediaPickerResult.getClass();
         getResultCallbackState(state).onResult(mediaPickerResult);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 }

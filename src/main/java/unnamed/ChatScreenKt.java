@@ -7,29 +7,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable bodies for the chat screen: the block-user bar, a full-width bottom action, the
@@ -76,7 +53,7 @@ public abstract class ChatScreenKt {
             Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), AppTheme.INSTANCE.getColors(startRestartGroup, 6).getBackground(), null, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -98,11 +75,11 @@ public abstract class ChatScreenKt {
             // setImpl applies a value only when it differs from what the node already holds.
             // initImpl runs only when the node is new.
             Composer updater = Updater.constructorImpl(startRestartGroup);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, node.getSetModifier());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.initImpl(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(updater, materialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             int label = StringIds.blockUser;
             int onEventBits = dirty & 0xe;
@@ -205,13 +182,13 @@ public abstract class ChatScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(828474607, dirty, -1, "kz.valrinix.aitu.chat.ui.base.BottomAction (ChatScreen.kt:79)");
             }
-            String text = StringResources_androidKt.stringResource(textRes, startRestartGroup, dirty & 0xe);
+            String text = StringResources.getString(textRes, startRestartGroup, dirty & 0xe);
             // Fixed 56dp row across the full width; the surface background and click target cover
             // it all.
-            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), unnamed.DpKt.dp(56.0F));
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), Dp.constructorImpl(56.0F));
             AppTheme theme = AppTheme.INSTANCE;
             Modifier textModifier = PaddingKt.padding(ClickableKt.clickable$default(BackgroundKt.background$default(sized, theme.getColors(startRestartGroup, 6).getSurface(), null, 2, null), false, null,
-                    null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F));
+                    null, null, onClick, 15, null), Dp.constructorImpl(16.0F));
             int textAlign = TextAlign.Companion.getCenter();
             long color;
             // Each branch uses its own replace-group key, so switching between primary and
@@ -279,12 +256,12 @@ public abstract class ChatScreenKt {
                 ComposerKt.traceEventStart(-714869169, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatSearchResults (ChatScreen.kt:95)");
             }
             ChatSearch.Results searchResults = chatState.getSearchResults();
-            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), unnamed.DpKt.dp(64.0F));
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), Dp.constructorImpl(64.0F));
             AppTheme theme = AppTheme.INSTANCE;
             Modifier rowModifier = BackgroundKt.background$default(sized, theme.getColors(startRestartGroup, 6).getBackground(), null, 2, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -300,11 +277,11 @@ public abstract class ChatScreenKt {
                 startRestartGroup.useNode();
             }
             Composer updater = Updater.constructorImpl(startRestartGroup);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, node.getSetModifier());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.initImpl(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The user-search button appears only in group chats that allow it. The empty group on
             // the other branch keeps the group structure the same on both paths.
@@ -335,7 +312,7 @@ public abstract class ChatScreenKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1689824417);
-                text = StringResources_androidKt.stringResource(StringIds.noSearchResults, startRestartGroup, 0);
+                text = StringResources.getString(StringIds.noSearchResults, startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -354,8 +331,8 @@ public abstract class ChatScreenKt {
             }
             // paddingSides defaults mask 14 keeps only the 16dp start padding; top, end and bottom
             // take their defaults.
-            Modifier textModifier = unnamed.PaddingKt.padding$default(ClickableKt.clickable$default(taggedText, textClickable, null, null, null, (Function0) onTextClick, 14, null),
-                    unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier textModifier = PaddingKt.paddingSides$default(ClickableKt.clickable$default(taggedText, textClickable, null, null, null, (Function0) onTextClick, 14, null),
+                    Dp.constructorImpl(16.0F), 0.0F, 0.0F, 0.0F, 14, null);
             TextStyle bodyStyle = theme.getTypography(startRestartGroup, 6).getBody();
             TextKt.Text(text, textModifier, ((TextColors.Main) null).INSTANCE.getColor(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, startRestartGroup, 0, 0, 131064);
@@ -480,12 +457,12 @@ public abstract class ChatScreenKt {
             }
             // 40dp horizontal inset is applied before the background, so the rounded 12dp card
             // sits inside the margin. The 16dp padding after it pads the content.
-            Modifier padded = PaddingKt.padding$default(modifier2, unnamed.DpKt.dp(40.0F), 0.0F, 2, null);
+            Modifier padded = PaddingKt.padding$default(modifier2, Dp.constructorImpl(40.0F), 0.0F, 2, null);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(padded, theme.getColors(startRestartGroup, 6).getContainer(), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(12.0F))), unnamed.DpKt.dp(16.0F));
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(padded, theme.getColors(startRestartGroup, 6).getContainer(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F))), Dp.constructorImpl(16.0F));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -501,11 +478,11 @@ public abstract class ChatScreenKt {
                 startRestartGroup.useNode();
             }
             Composer updater = Updater.constructorImpl(startRestartGroup);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, node.getSetModifier());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.initImpl(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Number emptyIcon = chatState.getEmptyIcon();
             // A null empty icon shows nothing. The empty replace group keeps the slot layout
@@ -515,8 +492,8 @@ public abstract class ChatScreenKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(707167354);
-                IconKt.Icon(PainterResources_androidKt.painterResource(emptyIcon.intValue(), startRestartGroup, 0), null, SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(16.0F)), AccentColors.Muted.INSTANCE.getColor(startRestartGroup, 6), startRestartGroup,
-                        0 | 0x1b0, 0);
+                IconKt.Icon(PainterResources.painterResource(emptyIcon.intValue(), startRestartGroup, 0), null, SizeKt.size(Modifier.Companion, Dp.constructorImpl(16.0F)), AccentColors.Muted.INSTANCE.getColor(startRestartGroup, 6), startRestartGroup,
+                        Painter.$stable | 0x1b0, 0);
                 startRestartGroup.endReplaceGroup();
             }
             String emptyTitle = chatState.getEmptyTitle();
@@ -525,7 +502,7 @@ public abstract class ChatScreenKt {
             TextKt.Text(emptyTitle, null, textColors.getColor(startRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup,
                     0, 0, 131066);
             String emptyDescription = chatState.getEmptyDescription();
-            Modifier descriptionModifier = unnamed.PaddingKt.padding$default(Modifier.Companion, 0.0F, unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
+            Modifier descriptionModifier = PaddingKt.paddingSides$default(Modifier.Companion, 0.0F, Dp.constructorImpl(4.0F), 0.0F, 0.0F, 13, null);
             TextStyle captionStyle = theme.getTypography(startRestartGroup, 6).getCaption();
             long descriptionColor = textColors.getColor(startRestartGroup, 6);
             int linkInvalid = (dirty & 0x70) == 32 ? 1 : 0;

@@ -1,40 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.WindowInsets;
-
 /**
  * Chat screen toolbar: profile header, action icons and overflow menu.
  */
 public abstract class ChatToolbar {
 
     public static final Unit previewActionClick(ToolbarAction action) {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -63,35 +35,35 @@ public abstract class ChatToolbar {
         // 19 keeps bit 0 and the low bit of both slots. A value of 18 means both parameters were
         // reported same with no forced run, which is the only case where the body is skipped.
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-627706649, $dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbarProfile (ChatToolbar.kt:96)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-627706649, $dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbarProfile (ChatToolbar.kt:96)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // Padding mask 11 leaves start, top and bottom at their defaults, so only the 8 dp end
             // padding applies.
-            Modifier it = PaddingKt.padding(ClickableKt.clickable$default(
-                SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
+            Modifier it = PaddingKt.padding(androidx.compose.foundation.a.q(
+                SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null),
                 state.isClickable(),
                 Utils.stringResource(ResourceIds5.profileClickLabel, $composer, 0),
                 null,
                 null,
                 onProfileClick,
                 12, null
-            ), 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null);
-            Alignment.Alignments alignments = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignments.centerVertically();
-            Arrangement arrangement = Arrangement.INSTANCE;
+            ), 0.0f, 0.0f, DpKt.dp(8.0f), 0.0f, 11, null);
+            AlignmentDefaults.Alignments alignments = AlignmentDefaults.client;
+            AlignmentDefaults.AlignmentVertical verticalAlignment = alignments.centerVertically();
+            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
             // The outer row holds the avatar and the text column, with children centered
             // vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
-            int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, it);
-            ComposeUiNode.Companion constructors$iv$iv = ComposeUiNode.Companion;
-            Function0 factory$iv = constructors$iv$iv.getConstructor();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(arrangement.h(), verticalAlignment, $composer, 48);
+            int compositeKeyHash$iv = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
+            Modifier modifier$iv = ModifierLayouts.materialize($composer, it);
+            androidx.compose.ui.node.c.a constructors$iv$iv = androidx.compose.ui.node.c.u;
+            Function0 factory$iv = constructors$iv$iv.b();
             // A missing applier is reported before any node is emitted.
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             // The layout node is created on first composition and reused afterwards. The updates
             // that follow push the measure policy, locals, key hash and modifier into it. Every
@@ -102,12 +74,12 @@ public abstract class ChatToolbar {
             } else {
                 $composer.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl($composer);
-            unnamed.Updater.set(updater, measurePolicy, constructors$iv$iv.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, currentCompositionLocalMap$iv, constructors$iv$iv.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, compositeKeyHash$iv, constructors$iv$iv.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, modifier$iv, constructors$iv$iv.getSetModifier());
+            Composer updater = ComposeHelpersKt.unwrapComposer($composer);
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, constructors$iv$iv.f());
+            ComposeHelpersKt.updateRememberedValue(updater, currentCompositionLocalMap$iv, constructors$iv$iv.h());
+            ComposeHelpersKt.updateRememberedValue(updater, compositeKeyHash$iv, constructors$iv$iv.c());
+            ComposeHelpersKt.rememberedEffect(updater, constructors$iv$iv.a());
+            ComposeHelpersKt.updateRememberedValue(updater, modifier$iv, constructors$iv$iv.g());
             RowScope rowScopeInstance = ComposeColumnDefaults.INSTANCE;
             Avatar it2 = state.getAvatar();
             // Without an avatar, neither the image nor its 8 dp spacer is emitted. Each branch
@@ -118,20 +90,20 @@ public abstract class ChatToolbar {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-952166567);
-                AvatarComposables.sourceAvatarContent(it2, SizeKt.size(companion, unnamed.DpKt.dp(40.0f)), 0L, $composer, 48, 4);
-                SpacerKt.Spacer(SizeKt.width(companion, unnamed.DpKt.dp(8.0f)), $composer, 6);
-                Unit unit = Unit.INSTANCE;
+                AvatarComposables.sourceAvatarContent(it2, SizeModifiers.size(companion, DpKt.dp(40.0f)), 0L, $composer, 48, 4);
+                SpacerKt.spacer(SizeModifiers.width(companion, DpKt.dp(8.0f)), $composer, 6);
+                Unit unit = Unit.UnitInstance;
                 $composer.endReplaceGroup();
             }
             // Weight 1 lets the text column take whatever width the avatar leaves.
             Modifier columnModifier = RowScope.weightDefault(rowScopeInstance, companion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), $composer, 0);
-            int compositeKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            Function0 factory$iv2 = constructors$iv$iv.getConstructor();
+            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.b.a(arrangement.i(), alignments.start(), $composer, 0);
+            int compositeKeyHash$iv2 = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
+            Modifier modifier$iv2 = ModifierLayouts.materialize($composer, columnModifier);
+            Function0 factory$iv2 = constructors$iv$iv.b();
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -139,22 +111,22 @@ public abstract class ChatToolbar {
             } else {
                 $composer.useNode();
             }
-            Composer updater2 = unnamed.Updater.constructorImpl($composer);
-            unnamed.Updater.set(updater2, measurePolicy2, constructors$iv$iv.getSetMeasurePolicy());
-            unnamed.Updater.set(updater2, currentCompositionLocalMap$iv2, constructors$iv$iv.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater2, compositeKeyHash$iv2, constructors$iv$iv.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater2, modifier$iv2, constructors$iv$iv.getSetModifier());
+            Composer updater2 = ComposeHelpersKt.unwrapComposer($composer);
+            ComposeHelpersKt.updateRememberedValue(updater2, measurePolicy2, constructors$iv$iv.f());
+            ComposeHelpersKt.updateRememberedValue(updater2, currentCompositionLocalMap$iv2, constructors$iv$iv.h());
+            ComposeHelpersKt.updateRememberedValue(updater2, compositeKeyHash$iv2, constructors$iv$iv.c());
+            ComposeHelpersKt.rememberedEffect(updater2, constructors$iv$iv.a());
+            ComposeHelpersKt.updateRememberedValue(updater2, modifier$iv2, constructors$iv$iv.g());
             SpacingTokens columnScopeInstance = SpacingTokens.INSTANCE;
-            Alignment.Vertical verticalAlignment2 = alignments.centerVertically();
+            AlignmentDefaults.AlignmentVertical verticalAlignment2 = alignments.centerVertically();
             // The inner row holds the title, followed by the optional badge and status icons.
-            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment2, $composer, 48);
-            int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($composer, companion);
-            Function0 factory$iv3 = constructors$iv$iv.getConstructor();
+            MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.l.b(arrangement.h(), verticalAlignment2, $composer, 48);
+            int compositeKeyHash$iv3 = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.currentCompositionLocalMap();
+            Modifier modifier$iv3 = ModifierLayouts.materialize($composer, companion);
+            Function0 factory$iv3 = constructors$iv$iv.b();
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -162,19 +134,19 @@ public abstract class ChatToolbar {
             } else {
                 $composer.useNode();
             }
-            Composer updater3 = unnamed.Updater.constructorImpl($composer);
-            unnamed.Updater.set(updater3, measurePolicy3, constructors$iv$iv.getSetMeasurePolicy());
-            unnamed.Updater.set(updater3, currentCompositionLocalMap$iv3, constructors$iv$iv.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater3, compositeKeyHash$iv3, constructors$iv$iv.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater3, modifier$iv3, constructors$iv$iv.getSetModifier());
+            Composer updater3 = ComposeHelpersKt.unwrapComposer($composer);
+            ComposeHelpersKt.updateRememberedValue(updater3, measurePolicy3, constructors$iv$iv.f());
+            ComposeHelpersKt.updateRememberedValue(updater3, currentCompositionLocalMap$iv3, constructors$iv$iv.h());
+            ComposeHelpersKt.updateRememberedValue(updater3, compositeKeyHash$iv3, constructors$iv$iv.c());
+            ComposeHelpersKt.rememberedEffect(updater3, constructors$iv$iv.a());
+            ComposeHelpersKt.updateRememberedValue(updater3, modifier$iv3, constructors$iv$iv.g());
             String title = state.getTitle();
             boolean n = state.isTitleHighlighted();
             // Weight 1 gives the title the remaining width, so the icons that follow keep their
             // room at the row's end.
-            Modifier it3 = TestTagKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "chat_toolbar_title");
+            Modifier it3 = StringResourcesKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "chat_toolbar_title");
             AppColors appColors = AppColors.INSTANCE;
-            TextStyle titleStyle = appColors.typography($composer, 6).titleStyle();
+            androidx.compose.ui.text.x titleStyle = appColors.typography($composer, 6).titleStyle();
             TitleTexts.titleText(
                 title,
                 n,
@@ -190,25 +162,25 @@ public abstract class ChatToolbar {
             // fixed color.
             if (state.showsBadge()) {
                 $composer.startReplaceGroup(117119030);
-                IconKt.Icon(
-                    PainterResources_androidKt.painterResource(ResourceIds11.badgeIcon, $composer, 0),
+                IconButtonHost.icon(
+                    PainterResources.painterResource(ResourceIds11.badgeIcon, $composer, 0),
                     Utils.stringResource(ResourceIds5.badgeDescription, $composer, 0),
-                    SizeKt.rectSize(
+                    SizeModifiers.rectSize(
                         PaddingKt.padding(
                             companion,
-                            unnamed.DpKt.dp(4.0f),
+                            DpKt.dp(4.0f),
                             0.0f,
                             0.0f,
                             0.0f,
                             14,
                             null
                         ),
-                        unnamed.DpKt.dp(17.0f),
-                        unnamed.DpKt.dp(16.0f)
+                        DpKt.dp(17.0f),
+                        DpKt.dp(16.0f)
                     ),
                     Color2.Companion.fixedColor(),
                     $composer,
-                    0 | 3456,
+                    IconDimens.STABLE | 3456,
                     0
                 );
                 $composer.endReplaceGroup();
@@ -220,24 +192,24 @@ public abstract class ChatToolbar {
             // secondary color.
             if (state.showsStatusIcon()) {
                 $composer.startReplaceGroup(117537933);
-                IconKt.Icon(
-                    PainterResources_androidKt.painterResource(ResourceIds11.statusIcon, $composer, 0),
+                IconButtonHost.icon(
+                    PainterResources.painterResource(ResourceIds11.statusIcon, $composer, 0),
                     Utils.stringResource(ResourceIds5.statusIconDescription, $composer, 0),
-                    SizeKt.size(
+                    SizeModifiers.size(
                         PaddingKt.padding(
                             companion,
-                            unnamed.DpKt.dp(4.0f),
+                            DpKt.dp(4.0f),
                             0.0f,
                             0.0f,
                             0.0f,
                             14,
                             null
                         ),
-                        unnamed.DpKt.dp(16.0f)
+                        DpKt.dp(16.0f)
                     ),
                     AppColorScheme.Secondary.DEFAULT.resolve($composer, 6),
                     $composer,
-                    0 | 384,
+                    IconDimens.STABLE | 384,
                     0
                 );
                 $composer.endReplaceGroup();
@@ -251,14 +223,14 @@ public abstract class ChatToolbar {
             // A blank subtitle drops the whole second row, including the typing indicator.
             if (!StringUtils.isBlank(state.getSubtitle())) {
                 $composer.startReplaceGroup(-1718467933);
-                Alignment.Vertical verticalAlignment3 = alignments.centerVertically();
-                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment3, $composer, 48);
-                int compositeKeyHash$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-                CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier$iv4 = ComposedModifierKt.materializeModifier($composer, companion);
-                Function0 factory$iv4 = constructors$iv$iv.getConstructor();
+                AlignmentDefaults.AlignmentVertical verticalAlignment3 = alignments.centerVertically();
+                MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.l.b(arrangement.h(), verticalAlignment3, $composer, 48);
+                int compositeKeyHash$iv4 = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+                CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.currentCompositionLocalMap();
+                Modifier modifier$iv4 = ModifierLayouts.materialize($composer, companion);
+                Function0 factory$iv4 = constructors$iv$iv.b();
                 if ($composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    CompositionKeyHashKt.invalidApplier();
                 }
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -266,25 +238,25 @@ public abstract class ChatToolbar {
                 } else {
                     $composer.useNode();
                 }
-                Composer updater4 = unnamed.Updater.constructorImpl($composer);
-                unnamed.Updater.set(updater4, measurePolicy4, constructors$iv$iv.getSetMeasurePolicy());
-                unnamed.Updater.set(updater4, currentCompositionLocalMap$iv4, constructors$iv$iv.getSetResolvedCompositionLocals());
-                unnamed.Updater.set(updater4, compositeKeyHash$iv4, constructors$iv$iv.getSetCompositeKeyHash());
-                unnamed.Updater.init(updater4, Updater.getApplyOnDeactivatedNodeAssertion());
-                unnamed.Updater.set(updater4, modifier$iv4, constructors$iv$iv.getSetModifier());
+                Composer updater4 = ComposeHelpersKt.unwrapComposer($composer);
+                ComposeHelpersKt.updateRememberedValue(updater4, measurePolicy4, constructors$iv$iv.f());
+                ComposeHelpersKt.updateRememberedValue(updater4, currentCompositionLocalMap$iv4, constructors$iv$iv.h());
+                ComposeHelpersKt.updateRememberedValue(updater4, compositeKeyHash$iv4, constructors$iv$iv.c());
+                ComposeHelpersKt.rememberedEffect(updater4, constructors$iv$iv.a());
+                ComposeHelpersKt.updateRememberedValue(updater4, modifier$iv4, constructors$iv$iv.g());
                 // While typing, an 18 dp animation and a 4 dp gap come before the subtitle text.
                 if (state.isTyping()) {
                     $composer.startReplaceGroup(-1301728246);
-                    TypingAnimationKt.typingAnimation(SizeKt.size(companion, unnamed.DpKt.dp(18.0f)), $composer, 6, 0);
-                    SpacerKt.Spacer(SizeKt.width(companion, unnamed.DpKt.dp(4.0f)), $composer, 6);
+                    TypingAnimationKt.typingAnimation(SizeModifiers.size(companion, DpKt.dp(18.0f)), $composer, 6, 0);
+                    SpacerKt.spacer(SizeModifiers.width(companion, DpKt.dp(4.0f)), $composer, 6);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1301595628);
                     $composer.endReplaceGroup();
                 }
                 String str = state.getSubtitle();
-                Modifier it4 = TestTagKt.testTag(companion, "chat_toolbar_subtitle");
-                TextStyle subtitleStyle = appColors.typography($composer, 6).subtitleStyle();
+                Modifier it4 = StringResourcesKt.testTag(companion, "chat_toolbar_subtitle");
+                androidx.compose.ui.text.x subtitleStyle = appColors.typography($composer, 6).subtitleStyle();
                 long subtitleColor;
                 // The subtitle uses the accent color when it is highlighted or while typing, and
                 // the secondary color otherwise.
@@ -298,7 +270,7 @@ public abstract class ChatToolbar {
                     $composer.endReplaceGroup();
                 }
                 // Overlong subtitles are cut with an ellipsis.
-                TextKt.Text(str, it4, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.ellipsis(), false, 1, 0, null, subtitleStyle, $composer, 48, 24960, 110584);
+                TextKt.text(str, it4, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.ellipsis(), false, 1, 0, null, subtitleStyle, $composer, 48, 24960, 110584);
                 // The subtitle row is closed inside its replace group, so group and node nesting
                 // match.
                 $composer.endNode();
@@ -310,8 +282,8 @@ public abstract class ChatToolbar {
             // This closes the text column, then the outer row, in reverse order of opening.
             $composer.endNode();
             $composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -334,7 +306,7 @@ public abstract class ChatToolbar {
      */
     public static Unit ChatToolbarProfileUpdate(ChatToolbarState state, Function0 onProfileClick, int changed, Composer composer, int force) {
         ChatToolbarProfile(state, onProfileClick, composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -348,12 +320,12 @@ public abstract class ChatToolbar {
         // The body is skipped only when the masked flags equal 144 (bits 4 and 7 set, bit 0
         // clear).
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-160993122, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:77)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-160993122, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:77)");
             }
             for (ToolbarAction action : state.getMenuActions()) {
                 boolean enabled = action.isEnabled();
-                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(298164976, true,
+                ComposableLambda text = ComposableLambdas.rememberComposableLambda(298164976, true,
                         (Function2) (innerComposer, innerChanged) -> menuItemTextLambda(action, (Composer) innerComposer, (Integer) innerChanged), composer, 54);
                 // The non-short-circuit | makes every changed() call run on each pass. Each call
                 // consumes a slot, so using || would shift all later slots. (changed & 0x70) == 32
@@ -362,22 +334,22 @@ public abstract class ChatToolbar {
                 Object onClick = composer.rememberedValue();
                 // The click lambda is rebuilt only when onDismiss, onActionClick or this action
                 // changed. Otherwise the stored lambda is reused.
-                if (invalid || onClick == Composer.Companion.getEmpty()) {
+                if (invalid || onClick == Composer.Companion.empty()) {
                     onClick = (Function0) () -> invokeMenuItemClick(onDismiss, onActionClick, action);
                     composer.updateRememberedValue(onClick);
                 }
                 MenuItems.dropdownMenuItem(text, (Function0) onClick, null,
-                        ComposableLambdaKt.rememberComposableLambda(-2023794829, true,
+                        ComposableLambdas.rememberComposableLambda(-2023794829, true,
                         (Function2) (innerComposer, innerChanged) -> menuItemIconLambda(action, (Composer) innerComposer, (Integer) innerChanged), composer, 54), null, enabled,
                         null, null, null, composer, 3078, 468);
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -386,8 +358,8 @@ public abstract class ChatToolbar {
      */
     public static Unit actionsContent(ChatToolbarState state, Function0 onExtraActionClick, Function1 onActionClick, RowScope rowScope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(487702972, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:62)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(487702972, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:62)");
             }
             if (state.showsExtraAction()) {
                 composer.startReplaceGroup(-715074844);
@@ -404,23 +376,23 @@ public abstract class ChatToolbar {
                 // every pass.
                 boolean invalid = composer.changed(onActionClick) | composer.changed(action);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == Composer.Companion.getEmpty()) {
+                if (invalid || onClick == Composer.Companion.empty()) {
                     onClick = (Function0) () -> invokeActionClick(onActionClick, action);
                     composer.updateRememberedValue(onClick);
                 }
                 // Mask 58 is 62 with bit 2 cleared, so action.isEnabled() is actually applied.
                 IconButtons.iconButton((Function0) onClick, null, action.isEnabled(), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1702985052, true,
+                        ComposableLambdas.rememberComposableLambda(1702985052, true,
                         (Function2) (innerComposer, innerChanged) -> actionIconLambda(action, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer,
                         1572864, 58);
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -428,22 +400,22 @@ public abstract class ChatToolbar {
      */
     public static Unit navigationIconContent(Function0 onNavigationClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-634851195, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:57)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-634851195, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:57)");
             }
             IconButtons.iconButton(onNavigationClick, null, false, null, null, null, ChatToolbarSingletons.INSTANCE.navigationIcon(), composer, 1572864, 62);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit ChatToolbarPreviewContentUpdate(ChatToolbarState state, int changed, Composer composer, int force) {
         ChatToolbarPreviewContent(state, composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -452,17 +424,17 @@ public abstract class ChatToolbar {
      */
     public static Unit titleContent(ChatToolbarState state, Function0 onProfileClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1240625977, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:55)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1240625977, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:55)");
             }
             ChatToolbarProfile(state, onProfileClick, composer, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit menuItemIconLambda(ToolbarAction action, Composer composer, int changed) {
@@ -488,7 +460,7 @@ public abstract class ChatToolbar {
     public static Unit ChatToolbarUpdate(ChatToolbarState state, Function0 onNavigationClick, Function0 onProfileClick, Function0 onExtraActionClick, Function1 onActionClick, Modifier modifier, WindowInsets windowInsets, int changed, int defaults, Composer composer,
             int force) {
         ChatToolbar(state, onNavigationClick, onProfileClick, onExtraActionClick, onActionClick, modifier, windowInsets, composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -572,8 +544,8 @@ public abstract class ChatToolbar {
                 }
             }
             $composer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1601217588, $dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar (ChatToolbar.kt:52)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1601217588, $dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar (ChatToolbar.kt:52)");
             }
             ComposableLambda menuContent;
             // With no menu actions the menu content is null, so no overflow menu is built.
@@ -583,23 +555,23 @@ public abstract class ChatToolbar {
                 menuContent = null;
             } else {
                 $composer.startReplaceGroup(1967621957);
-                menuContent = ComposableLambdaKt.rememberComposableLambda(-160993122, true,
+                menuContent = ComposableLambdas.rememberComposableLambda(-160993122, true,
                         (Function4) (columnScope, onDismiss, innerComposer, innerChanged) -> overflowMenuContent(state, onActionClick, (ColumnScope) columnScope, (Function0) onDismiss, (Composer) innerComposer,
                         (Integer) innerChanged), $composer, 54);
                 $composer.endReplaceGroup();
             }
-            float expandedHeight = unnamed.DpKt.dp(0.0f);
+            float expandedHeight = DpKt.dp(0.0f);
             // The app bar's flags are derived from this call's flags. >> 12 moves the modifier
             // slot (bits 16-18) to bits 4-6, and << 9 moves the insets slot (bits 19-21) to bits
             // 28-30. Those positions match argument positions 1 and 9.
-            AppBars.topAppBar(ComposableLambdaKt.rememberComposableLambda(-1240625977, true, (Function2) (innerComposer, innerChanged) -> titleContent(state, onProfileClick, (Composer) innerComposer, (Integer) innerChanged), $composer,
+            AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1240625977, true, (Function2) (innerComposer, innerChanged) -> titleContent(state, onProfileClick, (Composer) innerComposer, (Integer) innerChanged), $composer,
                     54), modifier2,
-                    ComposableLambdaKt.rememberComposableLambda(-634851195, true, (Function2) (innerComposer, innerChanged) -> navigationIconContent(onNavigationClick, (Composer) innerComposer, (Integer) innerChanged), $composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(487702972, true,
+                    ComposableLambdas.rememberComposableLambda(-634851195, true, (Function2) (innerComposer, innerChanged) -> navigationIconContent(onNavigationClick, (Composer) innerComposer, (Integer) innerChanged), $composer, 54),
+                    ComposableLambdas.rememberComposableLambda(487702972, true,
                     (Function3) (rowScope, innerComposer, innerChanged) -> actionsContent(state, onExtraActionClick, onActionClick, (RowScope) rowScope, (Composer) innerComposer, (Integer) innerChanged),
                     $composer, 54), menuContent, 0L, 0L, 0L, expandedHeight, insets2, $composer, $dirty >> 12 & 0x70 | 0x6000d86 | $dirty << 9 & 0x70000000, 224);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -619,19 +591,19 @@ public abstract class ChatToolbar {
      */
     public static final Unit menuItemText(ToolbarAction action, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(298164976, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(298164976, changed, -1,
                         "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous>.<anonymous>.<anonymous> (ChatToolbar.kt:79)");
             }
-            TextKt.Text(Utils.stringResource(action.getTitle(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(Utils.stringResource(action.getTitle(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -641,7 +613,7 @@ public abstract class ChatToolbar {
     public static final Unit invokeMenuItemClick(Function0 onDismiss, Function1 onActionClick, ToolbarAction action) {
         onDismiss.invoke();
         onActionClick.invoke(action);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -650,23 +622,23 @@ public abstract class ChatToolbar {
      */
     public static final Unit menuItemIcon(ToolbarAction action, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2023794829, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-2023794829, changed, -1,
                         "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous>.<anonymous>.<anonymous> (ChatToolbar.kt:80)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(action.getIcon(), composer, 0), null, null, 0L, composer, 0 | 0x30, 12);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonHost.icon(PainterResources.painterResource(action.getIcon(), composer, 0), null, null, 0L, composer, IconDimens.STABLE | 0x30, 12);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit invokeActionClick(Function1 onActionClick, ToolbarAction action) {
         onActionClick.invoke(action);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -675,18 +647,18 @@ public abstract class ChatToolbar {
      */
     public static final Unit actionIcon(ToolbarAction action, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1702985052, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1702985052, changed, -1,
                         "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous>.<anonymous>.<anonymous> (ChatToolbar.kt:69)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(action.getIcon(), composer, 0), Utils.stringResource(action.getTitle(), composer, 0), null, 0L, composer, 0, 12);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonHost.icon(PainterResources.painterResource(action.getIcon(), composer, 0), Utils.stringResource(action.getTitle(), composer, 0), null, 0L, composer, IconDimens.STABLE, 12);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -699,32 +671,32 @@ public abstract class ChatToolbar {
             $dirty = ($composer.changedInstance(state) ? 4 : 2) | changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-191984091, $dirty, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-191984091, $dirty, -1,
                         "kz.valrinix.aitu.chat.ui.base.ChatToolbarPreviewContent (ChatToolbar.kt:233)");
             }
             // Each no-op callback is remembered once, with no keys, because it captures nothing.
             Object navigationClick = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (navigationClick == companion.getEmpty()) {
+            if (navigationClick == companion.empty()) {
                 navigationClick = (Function0) () -> onPreviewNavigationClick();
                 $composer.updateRememberedValue(navigationClick);
             }
             Function0 onNavigationClick = (Function0) navigationClick;
             Object profileClick = $composer.rememberedValue();
-            if (profileClick == companion.getEmpty()) {
+            if (profileClick == companion.empty()) {
                 profileClick = (Function0) () -> onPreviewProfileClick();
                 $composer.updateRememberedValue(profileClick);
             }
             Function0 onProfileClick = (Function0) profileClick;
             Object extraActionClick = $composer.rememberedValue();
-            if (extraActionClick == companion.getEmpty()) {
+            if (extraActionClick == companion.empty()) {
                 extraActionClick = (Function0) () -> onPreviewExtraActionClick();
                 $composer.updateRememberedValue(extraActionClick);
             }
             Function0 onExtraActionClick = (Function0) extraActionClick;
             Object actionClick = $composer.rememberedValue();
-            if (actionClick == companion.getEmpty()) {
+            if (actionClick == companion.empty()) {
                 actionClick = (Function1) action -> previewActionClickLambda((ToolbarAction) action);
                 $composer.updateRememberedValue(actionClick);
             }
@@ -732,8 +704,8 @@ public abstract class ChatToolbar {
             // defaults 32 selects the default modifier, while the insets are passed explicitly as
             // zero.
             ChatToolbar(state, onNavigationClick, onProfileClick, onExtraActionClick, (Function1) actionClick, null, WindowInsetsKt.windowInsets(0, 0, 0, 0, 14, null), $composer, $dirty & 0xe | 0x6db0, 32);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -745,14 +717,14 @@ public abstract class ChatToolbar {
     }
 
     public static final Unit onPreviewNavigationClick() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit onPreviewProfileClick() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit onPreviewExtraActionClick() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 }

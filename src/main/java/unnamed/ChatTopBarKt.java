@@ -3,23 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.WindowInsets;
 
 public abstract class ChatTopBarKt {
 
@@ -186,7 +169,7 @@ public abstract class ChatTopBarKt {
             // Zero insets keep TopBar from adding padding of its own. ChatTopBar applies
             // containerPadding once, on the surrounding column.
             WindowInsets windowInsets = WindowInsetsKt.WindowInsets$default(0, 0, 0, 0, 14, null);
-            float zeroDp = unnamed.DpKt.dp(0.0F);
+            float zeroDp = Dp.j(0.0F);
             TopBarKt.TopBar(ComposableLambdaKt.rememberComposableLambda(-1592625636, true,
                     (Function2) (lambdaComposer, lambdaChanged) -> chatSearchToolbarTitle(searchState, controller,
                             onQueryChanged, onSearchSubmit, onSearchClose, (Composer) lambdaComposer,
@@ -451,12 +434,12 @@ public abstract class ChatTopBarKt {
             BackHandlerKt.BackHandler(selectionState1.isActive() || searchState1 != null, onBackPressed, restartGroup,
                     0, 0);
             Modifier columnModifier = WindowInsetsPaddingKt.windowInsetsPadding(
-                    unnamed.BackgroundKt.background$default(modifier1, AppColors.client.getColor(restartGroup, 6).getBackground(), null, 2,
+                    BackgroundKt.d(modifier1, AppColors.client.getColor(restartGroup, 6).getBackground(), null, 2,
                             null),
                     containerPadding1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartGroup, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -474,12 +457,12 @@ public abstract class ChatTopBarKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer nodeUpdater = Updater.constructorImpl(restartGroup);
-            Updater.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(nodeUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(nodeUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer nodeUpdater = Updater.b(restartGroup);
+            Updater.e(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.e(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.e(nodeUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.d(nodeUpdater, nodeCompanion.a());
+            Updater.e(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Selection wins over search, and search wins over the regular toolbar. handleBack
             // follows the same precedence, so the two must be changed together.

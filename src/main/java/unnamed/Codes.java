@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public abstract class Codes {
 
     /**
@@ -43,7 +41,7 @@ public abstract class Codes {
 
         public Companion() {}
 
-        public Companion(DefaultConstructorMarker unused) {
+        public Companion(xz7 unused) {
             this();
         }
     }

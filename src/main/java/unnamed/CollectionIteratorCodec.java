@@ -3,11 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 
 public abstract class CollectionIteratorCodec extends gr4 {
     
-    public CollectionIteratorCodec(final KSerializer elementSerializer) {
+    public CollectionIteratorCodec(final x6d elementSerializer) {
         // A null element serializer fails here at construction rather than on first use.
         super(Objects.requireNonNull(elementSerializer), null);
     }

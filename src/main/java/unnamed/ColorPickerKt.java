@@ -6,21 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Every color here is a hex ARGB literal with alpha FF, so sampled colors come out opaque.
@@ -124,18 +109,18 @@ public abstract class ColorPickerKt {
      */
     public static Unit historyButtonContent(int iconRes, boolean enabled, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1617652140, changed, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton.<anonymous> (PhotoEditorColorPicker.kt:245)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1617652140, changed, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton.<anonymous> (PhotoEditorColorPicker.kt:245)");
             }
             // A disabled button draws its icon in black at 0.3 alpha instead of 1.0.
             Icon.draw(IconPainter.painterResource(iconRes, composer, 0), null, null, Color2.copy$default(Color2.Companion.getBlack(), enabled ? 1.0f : 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, IconFlags.defaultMask | 48, 4);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit onDrawPicker(PickerValue colorState, MutableState mutableState, DrawScope drawScope) {
@@ -151,7 +136,7 @@ public abstract class ColorPickerKt {
      * reads 4 when the value changed and 2 when it did not. Bit n of i, from bit 3 up, means
      * parameter n was omitted and takes its default.
      */
-    public static final void PhotoEditorColorPicker(final PickerValue colorState, final Function1 onColorChanged, final Function1 onPickerStateChanged, Modifier modifier2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Composer composer, final int changed, final int i) {
+    public static final void PhotoEditorColorPicker(final PickerValue colorState, final Function1 onColorChanged, final Function1 onPickerStateChanged, Modifier2 modifier2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Composer composer, final int changed, final int i) {
         int i2 = changed;
         colorState.getClass();
         onColorChanged.getClass();
@@ -168,7 +153,7 @@ public abstract class ColorPickerKt {
             i2 |= composerStartRestartGroup.changedInstance(onPickerStateChanged) ? 256 : 128;
         }
         int i4 = i & 8;
-        Modifier modifier3;
+        Modifier2 modifier3;
         // An omitted modifier gets a fixed slot value, so it is never compared.
         if (i4 != 0) {
             i2 |= 3072;
@@ -214,7 +199,7 @@ public abstract class ColorPickerKt {
         // Skips the body when every compared slot reports "unchanged", unless bit 0 forces a run.
         if (composerStartRestartGroup.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
             if (i4 != 0) {
-                modifier3 = Modifier.Companion;
+                modifier3 = Modifier2.Companion;
             }
             if (i5 != 0) {
                 z = false;
@@ -228,7 +213,7 @@ public abstract class ColorPickerKt {
                 // Default callbacks are remembered no-ops, so their identity stays stable across
                 // recompositions.
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue3 == Composer.Companion.getEmpty()) {
+                if (objRememberedValue3 == Composer.client.getEmpty()) {
                     objRememberedValue3 = (Function0) () -> noOpFirst();
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
@@ -238,7 +223,7 @@ public abstract class ColorPickerKt {
             }
             if (i9 != 0) {
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
+                if (objRememberedValue2 == Composer.client.getEmpty()) {
                     objRememberedValue2 = (Function0) () -> noOpSecond();
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
@@ -246,8 +231,8 @@ public abstract class ColorPickerKt {
             } else {
                 function04 = function02;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1169674842, i2, -1, "kz.valrinix.aitu.photoeditor.compose.PhotoEditorColorPicker (PhotoEditorColorPicker.kt:62)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1169674842, i2, -1, "kz.valrinix.aitu.photoeditor.compose.PhotoEditorColorPicker (PhotoEditorColorPicker.kt:62)");
             }
             int i3 = i2 & 14;
             // Values wrapped in State let the remembered drag handler read the latest picker value
@@ -256,7 +241,7 @@ public abstract class ColorPickerKt {
             State stateRememberState2 = StateFactory.rememberState(onColorChanged, composerStartRestartGroup, (i2 >> 3) & 14);
             State stateRememberState3 = StateFactory.rememberState(onPickerStateChanged, composerStartRestartGroup, (i2 >> 6) & 14);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-            Composer.ComposerKeys composerKeys3 = Composer.Companion;
+            Composer.ComposerKeys composerKeys3 = Composer.client;
             if (objRememberedValue4 == composerKeys3.getEmpty()) {
                 // Whether the thumb is raised above the track; true only between drag start and
                 // drag end or cancel.
@@ -272,37 +257,37 @@ public abstract class ColorPickerKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue5;
-            Alignment.Companion companion = Alignment.Companion;
+            Alignment.Companion companion = Alignment.client;
             int i10 = i2 >> 9;
-            MeasurePolicy measurePolicyMaybeCache = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
+            MeasurePolicy measurePolicyMaybeCache = Box.measurePolicy(companion.getTopStart(), false);
             int hashCode = Long.hashCode(CompositionKey.currentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2Materialize = ComposedModifier.materialize(composerStartRestartGroup, modifier3);
-            ComposeUiNode.Companion layoutNodeConstructorsU = ComposeUiNode.Companion;
-            Function0 functionConstructor = layoutNodeConstructorsU.getConstructor();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier2 modifier2Materialize = ComposedModifier.materialize(composerStartRestartGroup, modifier3);
+            androidx.compose.ui.node.c.a layoutNodeConstructorsU = androidx.compose.ui.node.c.u;
+            Function0 functionConstructor = layoutNodeConstructorsU.b();
             if (composerStartRestartGroup.getApplier() == null) {
                 CompositionKey.invalidate();
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
+            if (composerStartRestartGroup.isInserting()) {
                 composerStartRestartGroup.createNode(functionConstructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUnwrapComposer = Updater.unwrapComposer(composerStartRestartGroup);
-            Updater.updateRememberedValue(composerUnwrapComposer, measurePolicyMaybeCache, layoutNodeConstructorsU.getSetMeasurePolicy());
-            Updater.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, layoutNodeConstructorsU.getSetResolvedCompositionLocals());
-            Updater.updateRememberedValue(composerUnwrapComposer, hashCode, layoutNodeConstructorsU.getSetCompositeKeyHash());
-            Updater.init(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, layoutNodeConstructorsU.getSetModifier());
+            Updater.updateRememberedValue(composerUnwrapComposer, measurePolicyMaybeCache, layoutNodeConstructorsU.f());
+            Updater.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, layoutNodeConstructorsU.h());
+            Updater.updateRememberedValue(composerUnwrapComposer, hashCode, layoutNodeConstructorsU.c());
+            Updater.init(composerUnwrapComposer, layoutNodeConstructorsU.a());
+            Updater.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, layoutNodeConstructorsU.g());
             BoxScope boxScope = Column.INSTANCE;
-            Modifier modifier2FillMaxWidth$default = Size2.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier2 modifier2FillMaxWidth$default = Size2.fillMaxWidth$default(Modifier2.Companion, 0.0f, 1, null);
             Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue6 == composerKeys3.getEmpty()) {
                 objRememberedValue6 = (Function1) color -> onSizeMeasured(mutableState2, (Snapshot) color);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
-            Modifier modifier2OnSizeChanged = SizeChanged.onSizeChanged(modifier2FillMaxWidth$default, (Function1) objRememberedValue6);
+            Modifier2 modifier2OnSizeChanged = SizeChanged.onSizeChanged(modifier2FillMaxWidth$default, (Function1) objRememberedValue6);
             // A slot value of 4 means colorState changed. The draw lambda captures colorState
             // directly, so it must be rebuilt then.
             int i11 = i3 == 4 ? 1 : 0;
@@ -313,7 +298,7 @@ public abstract class ColorPickerKt {
             }
             CanvasComposables.CanvasContent(modifier2OnSizeChanged, (Function1) objRememberedValue7, composerStartRestartGroup, 6);
             // Touch area aligned to the top end of the picker, 64dp tall.
-            Modifier modifier2Height = Size2.height(Size2.fillMaxHeight$default(boxScope.align(Modifier.Companion, companion.getTopEnd()), 0.0f, 1, null), unnamed.DpKt.dp(64.0f));
+            Modifier2 modifier2Height = Size2.height(Size2.fillMaxHeight$default(boxScope.align(Modifier2.Companion, companion.getTopEnd()), 0.0f, 1, null), Dp.dp(64.0f));
             Snapshot snapshotOf = Snapshot.of(getSelectedColor(mutableState2));
             // The handler is rebuilt only if one of the State holders themselves changes, not when
             // their values change.
@@ -333,16 +318,16 @@ public abstract class ColorPickerKt {
                 // The shifts move the changed-bit slots of the enabled flag and the callback into
                 // HistoryButton's slots 1 and 2. Undo uses z and function03; redo uses z2 and
                 // function04.
-                HistoryButton(DrawableIcons.undo, z, function03, boxScope.align(Modifier.Companion, companion.getBottomStart()), composerStartRestartGroup, (i10 & 112) | ((i2 >> 15) & 896), 0);
-                HistoryButton(DrawableIcons.redo, z2, function04, boxScope.align(Modifier.Companion, companion.getBottomEnd()), composerStartRestartGroup, ((i2 >> 12) & 112) | ((i2 >> 18) & 896), 0);
+                HistoryButton(DrawableIcons.undo, z, function03, boxScope.align(Modifier2.Companion, companion.getBottomStart()), composerStartRestartGroup, (i10 & 112) | ((i2 >> 15) & 896), 0);
+                HistoryButton(DrawableIcons.redo, z2, function04, boxScope.align(Modifier2.Companion, companion.getBottomEnd()), composerStartRestartGroup, ((i2 >> 12) & 112) | ((i2 >> 18) & 896), 0);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1480351442);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -352,7 +337,7 @@ public abstract class ColorPickerKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final Modifier modifier23 = modifier3;
+            final Modifier2 modifier23 = modifier3;
             final boolean z14 = z;
             final boolean z15 = z2;
             final boolean z16 = z3;
@@ -365,11 +350,11 @@ public abstract class ColorPickerKt {
     }
 
     public static final Unit noOpFirst() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit noOpSecond() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -381,7 +366,7 @@ public abstract class ColorPickerKt {
 
     public static final Unit applySelectedColor(MutableState mutableState, Snapshot snapshot) {
         setSelectedColor(mutableState, snapshot.getValue());
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final long getSelectedColor(MutableState mutableState) {
@@ -395,9 +380,9 @@ public abstract class ColorPickerKt {
      */
     public static final Unit drawPicker(PickerValue colorState, MutableState mutableState, DrawScope drawScope) {
         drawScope.getClass();
-        float trackStart = drawScope.toPx(unnamed.DpKt.dp(72.0f));
-        float trackHeight = drawScope.toPx(unnamed.DpKt.dp(12.0f));
-        float trackTop = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - drawScope.toPx(unnamed.DpKt.dp(48.0f));
+        float trackStart = drawScope.toPx(Dp.dp(72.0f));
+        float trackHeight = drawScope.toPx(Dp.dp(12.0f));
+        float trackTop = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - drawScope.toPx(Dp.dp(48.0f));
         // At least 1 px, so a very narrow canvas still draws a track and position divisions stay
         // finite.
         float trackWidth = IntRange.coerceAtLeast(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - trackStart * 2.0f, 1.0f);
@@ -405,25 +390,25 @@ public abstract class ColorPickerKt {
         Brush brushLinearGradient = Brush.Companion.linearGradient(companion2, Arrays.copyOf(gradientStops, gradientStops.length), trackStart, trackStart + trackWidth, 0, 8, null);
         long of = PackedOffset.of(((long) Float.floatToRawIntBits(trackStart) << 32) | (Float.floatToRawIntBits(trackTop) & 4294967295L));
         long fromPacked = Unspecified.fromPacked(((long) Float.floatToRawIntBits(trackWidth) << 32) | (Float.floatToRawIntBits(trackHeight) & 4294967295L));
-        float cornerX = drawScope.toPx(unnamed.DpKt.dp(6.0f));
-        float cornerY = drawScope.toPx(unnamed.DpKt.dp(6.0f));
+        float cornerX = drawScope.toPx(Dp.dp(6.0f));
+        float cornerY = drawScope.toPx(Dp.dp(6.0f));
         DrawScope.drawRectDefault(drawScope, brushLinearGradient, of, fromPacked, CornerRadiusFactory.fromPacked(((long) Float.floatToRawIntBits(cornerX) << 32) | (Float.floatToRawIntBits(cornerY) & 4294967295L)), 0.0f, null, null, 0, 240, null);
         float thumbX = trackStart + trackWidth * colorState.getPosition();
         float thumbY;
         // When expanded, the thumb sits 70dp above the track and rises up to another 100dp as lift
         // goes from 0 to 1. When collapsed, it is centred on the track.
         if (isExpanded(mutableState)) {
-            thumbY = trackTop - drawScope.toPx(unnamed.DpKt.dp(70.0f)) - colorState.getLift() * drawScope.toPx(unnamed.DpKt.dp(100.0f));
+            thumbY = trackTop - drawScope.toPx(Dp.dp(70.0f)) - colorState.getLift() * drawScope.toPx(Dp.dp(100.0f));
         } else {
             thumbY = trackTop + trackHeight / 2.0f;
         }
-        float outerRadius = isExpanded(mutableState) ? drawScope.toPx(unnamed.DpKt.dp(22.0f)) : drawScope.toPx(unnamed.DpKt.dp(11.0f));
+        float outerRadius = isExpanded(mutableState) ? drawScope.toPx(Dp.dp(22.0f)) : drawScope.toPx(Dp.dp(11.0f));
         // The colored dot grows from 4dp to 19dp with lift and is halved when collapsed. Expanded
         // at lift 1, this leaves a 3dp black ring inside the 22dp outer circle.
-        float innerRadius = (drawScope.toPx(unnamed.DpKt.dp(4.0f)) + drawScope.toPx(unnamed.DpKt.dp(15.0f)) * colorState.getLift()) * (isExpanded(mutableState) ? 1.0f : 0.5f);
+        float innerRadius = (drawScope.toPx(Dp.dp(4.0f)) + drawScope.toPx(Dp.dp(15.0f)) * colorState.getLift()) * (isExpanded(mutableState) ? 1.0f : 0.5f);
         DrawScope.drawCircleDefault(drawScope, Color2.Companion.getBlack(), outerRadius, PackedOffset.of(((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(thumbY) & 4294967295L)), 0.0f, null, null, 0, 120, null);
         DrawScope.drawCircleDefault(drawScope, ColorConverter.fromInt(colorState.getColor()), innerRadius, PackedOffset.of(((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(thumbY) & 4294967295L)), 0.0f, null, null, 0, 120, null);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final PickerValue getPickerState(State stateRememberState) {
@@ -449,7 +434,7 @@ public abstract class ColorPickerKt {
     /**
      * Undo or redo button, 52dp square. Its content is the remembered lambda keyed 1617652140.
      */
-    public static final void HistoryButton(final int iconRes, final boolean enabled, final Function0 onClick, Modifier modifier2, Composer composer, final int changed, final int i) {
+    public static final void HistoryButton(final int iconRes, final boolean enabled, final Function0 onClick, Modifier2 modifier2, Composer composer, final int changed, final int i) {
         int i2 = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-737034226);
         if ((changed & 6) == 0) {
@@ -462,7 +447,7 @@ public abstract class ColorPickerKt {
             i2 |= composerStartRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         int i3 = i & 8;
-        Modifier modifier22;
+        Modifier2 modifier22;
         if (i3 != 0) {
             i2 |= 3072;
             modifier22 = modifier2;
@@ -474,23 +459,23 @@ public abstract class ColorPickerKt {
         }
         if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             if (i3 != 0) {
-                modifier22 = Modifier.Companion;
+                modifier22 = Modifier2.Companion;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-737034226, i2, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton (PhotoEditorColorPicker.kt:239)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-737034226, i2, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton (PhotoEditorColorPicker.kt:239)");
             }
             // The shifts move onClick and enabled from this function's slots into IconButton's
             // parameter slots.
-            IconButtons.IconButton(onClick, Size2.size(modifier22, unnamed.DpKt.dp(52.0f)), enabled, null, null, null, ComposableLambdaFactory.composableLambda(1617652140, true, (Function2) (composer3, i6) -> historyButtonContent(iconRes, enabled, (Composer) composer3, (Integer) i6), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 14) | 1572864 | ((i2 << 3) & 896), 56);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtons.IconButton(onClick, Size2.size(modifier22, Dp.dp(52.0f)), enabled, null, null, null, ComposableLambdaFactory.composableLambda(1617652140, true, (Function2) (composer3, i6) -> historyButtonContent(iconRes, enabled, (Composer) composer3, (Integer) i6), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 14) | 1572864 | ((i2 << 3) & 896), 56);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final Modifier modifier24 = modifier22;
+            final Modifier2 modifier24 = modifier22;
             scopeUpdateScopeEndRestartGroup.updateScope((composer3, i6) -> updateHistoryButton(iconRes, enabled, onClick, modifier24, changed, i, (Composer) composer3, (Integer) i6));
         }
     }
@@ -506,9 +491,9 @@ public abstract class ColorPickerKt {
         return (iRed * iRed) + (iGreen * iGreen) + (iBlue * iBlue);
     }
 
-    public static Unit updatePhotoEditorColorPicker(PickerValue pickerValue, Function1 function1, Function1 function12, Modifier modifier2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, int i, int i2, Composer composer, int i3) {
-        PhotoEditorColorPicker(pickerValue, function1, function12, modifier2, z, z2, z3, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.INSTANCE;
+    public static Unit updatePhotoEditorColorPicker(PickerValue pickerValue, Function1 function1, Function1 function12, Modifier2 modifier2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, int i, int i2, Composer composer, int i3) {
+        PhotoEditorColorPicker(pickerValue, function1, function12, modifier2, z, z2, z3, function0, function02, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.UnitInstance;
     }
 
     public static final PickerValue readPickerState(State stateRememberState) {
@@ -531,8 +516,8 @@ public abstract class ColorPickerKt {
         return getSelectedColor(mutableState);
     }
 
-    public static Unit updateHistoryButton(int i, boolean z, Function0 function0, Modifier modifier2, int i2, int i3, Composer composer, int i4) {
-        HistoryButton(i, z, function0, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
-        return Unit.INSTANCE;
+    public static Unit updateHistoryButton(int i, boolean z, Function0 function0, Modifier2 modifier2, int i2, int i3, Composer composer, int i4) {
+        HistoryButton(i, z, function0, modifier2, composer, ChangedFlags.updateChangedFlags(i2 | 1), i3);
+        return Unit.UnitInstance;
     }
 }

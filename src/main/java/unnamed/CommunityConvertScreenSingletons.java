@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * The composable lambdas are created once, at class initialisation, and shared by every caller.
  */
@@ -28,28 +23,28 @@ public final class CommunityConvertScreenSingletons {
     public static Function2 iconLambda = ComposableLambdaFactory.create(140237765, false,
             (Function2) (composer, changed) -> renderIcon((ComposerHandle) composer, (Integer) changed));
 
-    public static Unit renderTitle(final ComposerHandle composer, final int changed) {
+    public static UnitValue renderTitle(final ComposerHandle composer, final int changed) {
         // When the low two bits of changed equal 2, the group may be skipped. Any other value
         // renders.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Start and end trace calls are both guarded by the same check and must stay paired.
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-814546995, changed, -1, "kz.valrinix.aitu.feature.community.ui.convert.ComposableSingletons$CommunityConvertScreenKt.lambda$-814546995.<anonymous> (CommunityConvertScreen.kt:113)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-814546995, changed, -1, "kz.valrinix.aitu.feature.community.ui.convert.ComposableSingletons$CommunityConvertScreenKt.lambda$-814546995.<anonymous> (CommunityConvertScreen.kt:113)");
             }
-            Icon.render(IconPainter.painterFor(DrawableIcons.COMMUNITY_ICON, composer, 0), PainterResources_androidKt.stringFor(StringRes.ICON_DESCRIPTION, composer, 0), null, 0L, composer, IconFlags.DEFAULT, 12);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            Icon.render(IconPainter.painterFor(DrawableIcons.COMMUNITY_ICON, composer, 0), PainterResources.stringFor(StringRes.ICON_DESCRIPTION, composer, 0), null, 0L, composer, IconFlags.DEFAULT, 12);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.UnitInstance;
     }
 
-    public static Unit renderSegments(final ComposerHandle composer, final int changed) {
+    public static UnitValue renderSegments(final ComposerHandle composer, final int changed) {
         // Every category label below is resolved with this same key.
         Integer key = 0;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1279703201, changed, -1, "kz.valrinix.aitu.feature.community.ui.convert.ComposableSingletons$CommunityConvertScreenKt.lambda$1279703201.<anonymous> (CommunityConvertScreen.kt:257)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1279703201, changed, -1, "kz.valrinix.aitu.feature.community.ui.convert.ComposableSingletons$CommunityConvertScreenKt.lambda$1279703201.<anonymous> (CommunityConvertScreen.kt:257)");
             }
             // Sample state listing five categories with ids 0 through 4, each with a title and a
             // description.
@@ -63,40 +58,40 @@ public final class CommunityConvertScreenSingletons {
                     true, 60, null
             );
             ConvertScreenKt.convertScreenContentBridge(state, 0, null, null, null, null, composer, 48, 60);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.UnitInstance;
     }
 
-    public static Unit renderDefault(final ComposerHandle composer, final int changed) {
+    public static UnitValue renderDefault(final ComposerHandle composer, final int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-464475271, changed, -1, "kz.valrinix.aitu.feature.community.ui.convert.ComposableSingletons$CommunityConvertScreenKt.lambda$-464475271.<anonymous> (CommunityConvertScreen.kt:278)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-464475271, changed, -1, "kz.valrinix.aitu.feature.community.ui.convert.ComposableSingletons$CommunityConvertScreenKt.lambda$-464475271.<anonymous> (CommunityConvertScreen.kt:278)");
             }
             // Renders the screen content from a state built only from defaults and flags, with no
             // group or categories.
             ConvertScreenKt.convertScreenContentBridge(new CommunityTypeViewModel.State(null, null, 0, true, null, false, false, 119, null), 0, null, null, null, null, composer, 48, 60);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.UnitInstance;
     }
 
-    public static Unit renderIcon(final ComposerHandle composer, final int changed) {
+    public static UnitValue renderIcon(final ComposerHandle composer, final int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(140237765, changed, -1, "kz.valrinix.aitu.feature.community.ui.convert.ComposableSingletons$CommunityConvertScreenKt.lambda$140237765.<anonymous> (CommunityConvertScreen.kt:289)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(140237765, changed, -1, "kz.valrinix.aitu.feature.community.ui.convert.ComposableSingletons$CommunityConvertScreenKt.lambda$140237765.<anonymous> (CommunityConvertScreen.kt:289)");
             }
             // Like renderDefault, but the state carries StringRes.LOAD_ERROR_MESSAGE.
             ConvertScreenKt.convertScreenContentBridge(new CommunityTypeViewModel.State(null, null, 0, false, Integer.valueOf(StringRes.LOAD_ERROR_MESSAGE), false, false, 111, null), 0, null, null, null, null, composer, 48, 60);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.UnitInstance;
     }
 
     /**

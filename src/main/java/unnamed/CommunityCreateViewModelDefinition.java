@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class CommunityCreateViewModelDefinition implements Function2 {
+public final class CommunityCreateViewModelDefinition implements wxa {
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return this.create(((Scope)p1), ((ParametersHolder)p2));
+    public Object u(Object p1, Object p2) {
+        return this.create(((vml)p1), ((iii)p2));
     }
 
-    public final zcq create(Scope scope0, ParametersHolder parametersHolder0) {
+    public final zcq create(vml scope0, iii parametersHolder0) {
         // The repository and the AttachmentFileManager are resolved by class. The parameters
         // holder is never read.
-        return new CommunityCreateViewModel(((CommunityTypeRepository)scope0.get(Reflection.getOrCreateKotlinClass(CommunityTypeRepository.class), null, null)), ((AttachmentFileManager)scope0.get(Reflection.getOrCreateKotlinClass(AttachmentFileManager.class), null, null)));
+        return new CommunityCreateViewModel(((CommunityTypeRepository)scope0.e(qlk.b(CommunityTypeRepository.class), null, null)), ((AttachmentFileManager)scope0.e(qlk.b(AttachmentFileManager.class), null, null)));
     }
 }

@@ -3,13 +3,6 @@ package unnamed;
 import java.util.Set;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambdas for community routes. Each key passed to composableLambda equals the trace id
@@ -34,25 +27,25 @@ public final class CommunityRouteLambdas {
     public static Unit detailRouteContent(RouteScope scope, RouteOwner owner, Composer composer, int flags) {
         scope.getClass();
         owner.getClass();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(644463389, flags, -1,
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(644463389, flags, -1,
                     "kz.valrinix.aitu.feature.community.ComposableSingletons$CommunityRouteKt.lambda$644463389.<anonymous> (CommunityRoute.kt:61)");
         }
         CommunityDetailScreenKt.CommunityDetailScreen(
                 ((CommunityDetailRoute) ComponentResolver.resolve(owner,
-                        Reflection.reference(CommunityDetailRoute.class))).getArgument(),
+                        ClassReference2.reference(CommunityDetailRoute.class))).getArgument(),
                 composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit topBarRouteContent(RouteScope scope, RouteOwner owner, Composer composer, int flags) {
         scope.getClass();
         owner.getClass();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2018971, flags, -1,
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-2018971, flags, -1,
                     "kz.valrinix.aitu.feature.community.ComposableSingletons$CommunityRouteKt.lambda$-2018971.<anonymous> (CommunityRoute.kt:46)");
         }
         NavController2 navController = NavigationExtensionsKt.currentOrThrow(
@@ -61,37 +54,37 @@ public final class CommunityRouteLambdas {
                 6
         );
 
-        String title = StringResources_androidKt.stringResource(StringIds.communityTitle, composer, 0);
+        String title = StringResources.getString(StringIds.communityTitle, composer, 0);
 
         // The callback is rebuilt when the nav controller instance changes or the slot is still
         // empty, so it never holds an earlier controller.
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
 
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == Composer.client.getEmpty()) {
             rememberedValue = (Function1) selected -> onSelectionMade(navController, (Set) selected);
             composer.updateRememberedValue(rememberedValue);
         }
 
         TopBarKt.TopBar(false, title, (Function1) rememberedValue, composer, 6, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit createRouteContent(RouteScope scope, RouteOwner owner, Composer composer, int flags) {
         scope.getClass();
         owner.getClass();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1163755676, flags, -1,
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(1163755676, flags, -1,
                     "kz.valrinix.aitu.feature.community.ComposableSingletons$CommunityRouteKt.lambda$1163755676.<anonymous> (CommunityRoute.kt:58)");
         }
         CommunityCreateScreenKt.CommunityCreateScreen(composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit onSelectionMade(NavController2 navController, Set set) {
@@ -107,7 +100,7 @@ public final class CommunityRouteLambdas {
 
         navController.navigateBack();
 
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public final Content4 getTopBarLambda() {

@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class CommunityTypeRepositoryDefinition implements Function2 {
+public final class CommunityTypeRepositoryDefinition implements wxa {
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return this.create(((Scope)p1), ((ParametersHolder)p2));
+    public Object u(Object p1, Object p2) {
+        return this.create(((vml)p1), ((iii)p2));
     }
 
-    public final Object create(Scope scope0, ParametersHolder parametersHolder0) {
+    public final Object create(vml scope0, iii parametersHolder0) {
         // Both GroupsRemote and GroupActionHandler must be resolvable from the scope before the
         // repository can be built.
-        return new CommunityTypeRepository(((GroupsRemote)scope0.get(Reflection.getOrCreateKotlinClass(GroupsRemote.class), null, null)), ((GroupActionHandler)scope0.get(Reflection.getOrCreateKotlinClass(GroupActionHandler.class), null, null)));
+        return new CommunityTypeRepository(((GroupsRemote)scope0.e(qlk.b(GroupsRemote.class), null, null)), ((GroupActionHandler)scope0.e(qlk.b(GroupActionHandler.class), null, null)));
     }
 }

@@ -9,12 +9,12 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 public final class ComponentDimensions {
     public static final ComponentDimensions instance = new ComponentDimensions();
 
-    public static final float containerSize = unnamed.DpKt.dp(56.0f);
+    public static final float containerSize = go8.j(56.0f);
     public static final ShapeKeyTokens shape = ShapeKeyTokens.CornerLarge;
-    public static final float spacingSmall = unnamed.DpKt.dp(8.0f);
-    public static final float spacingLarge = unnamed.DpKt.dp(24.0f);
-    public static final float paddingStart = unnamed.DpKt.dp(16.0f);
-    public static final float paddingEnd = unnamed.DpKt.dp(16.0f);
+    public static final float spacingSmall = go8.j(8.0f);
+    public static final float spacingLarge = go8.j(24.0f);
+    public static final float paddingStart = go8.j(16.0f);
+    public static final float paddingEnd = go8.j(16.0f);
 
     public final float getContainerSize() {
         return containerSize;

@@ -1,14 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
     /**
@@ -201,7 +193,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(893881907, i, -1, "kz.valrinix.aitu.auth.oauth.ComposableSingletons$PassportOAuthScreenKt.lambda$893881907.<anonymous> (PassportOAuthScreen.kt:268)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIds.l0, composer, 0), "Debug menu", null, AppColorScheme.Icons.instance.tint(composer, 6), composer, PainterStability.FLAGS | 48, 4);
+            IconButtonHost.Icon(PainterResources_androidKt.painterResource(DrawableIds.l0, composer, 0), "Debug menu", null, AppColorScheme.Icons.instance.tint(composer, 6), composer, PainterStability.FLAGS | 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

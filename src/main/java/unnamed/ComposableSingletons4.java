@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.res.PainterResources_androidKt;
-
 public final class ComposableSingletons4 {
     public static final ComposableSingletons4 INSTANCE = new ComposableSingletons4();
     /**
@@ -19,17 +12,17 @@ public final class ComposableSingletons4 {
         // The body runs unless the low two bits of changed equal 2. When skipped, skipToGroupEnd
         // keeps the composer positioned past this group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(458428915, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$ComposeImageEditorCanvasKt.lambda$458428915.<anonymous> (ComposeImageEditorCanvas.kt:335)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(458428915, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$ComposeImageEditorCanvasKt.lambda$458428915.<anonymous> (ComposeImageEditorCanvas.kt:335)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.imageEditorIcon, composer, 0), null, null, Color2.Companion.getIconTint(), composer, IconDimens.STABLE_FLAGS | 3120, 4);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonHost.drawIcon(IconPainters.painterResource(ResourceIds11.imageEditorIcon, composer, 0), null, null, Color2.Companion.getIconTint(), composer, IconDimens.STABLE_FLAGS | 3120, 4);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public final Function2 getComposableLambda() {

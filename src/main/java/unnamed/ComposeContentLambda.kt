@@ -1,10 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 class ComposeContentLambda(
     private val wrapper: WrappedComposition,
@@ -15,8 +11,8 @@ class ComposeContentLambda(
         // With changed = 2 the first argument is false, and the composer may skip the body. With
         // 0, 1 or 3 it runs.
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(
                     -1723985096,
                     changed,
                     -1,
@@ -60,8 +56,8 @@ class ComposeContentLambda(
             owner.provideContent(wrapper.owner, content, composer, 0)
 
             // Ends the trace only when one is running, matching the start above.
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd()
             }
             return
         }

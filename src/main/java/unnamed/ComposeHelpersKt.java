@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-
 public abstract class ComposeHelpersKt {
-    public static Unit rememberedEffect2(Function1 valueCallback2, Object obj, Unit unit) {
+    public static UnitValue rememberedEffect2(ValueCallback2 valueCallback2, Object obj, UnitValue unit) {
         valueCallback2.invoke(obj);
-        return Unit.INSTANCE;
+        return UnitValue.UnitInstance;
     }
 
     public static ComposerApi unwrap(ComposerApi composer) {
@@ -20,14 +16,14 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void rememberedEffect(ComposerApi composer, Function1 valueCallback2) {
-        composer.apply(Unit.INSTANCE, (BiCallback) (obj, obj2) -> {
-            return rememberedEffect2(valueCallback2, obj, (Unit) obj2);
+    public static final void rememberedEffect(ComposerApi composer, ValueCallback2 valueCallback2) {
+        composer.apply(UnitValue.UnitInstance, (BiCallback) (obj, obj2) -> {
+            return rememberedEffect2(valueCallback2, obj, (UnitValue) obj2);
         });
     }
 
     public static final void updateRememberedValue(ComposerApi composer, Object obj, BiCallback function2) {
-        if (!composer.inserting() && Intrinsics.areEqual(composer.rememberedValue(), obj)) {
+        if (!composer.inserting() && Equality.areEqual(composer.rememberedValue(), obj)) {
             return;
         }
         composer.updateRememberedValue(obj);

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class CompositeStoreFactory implements Function2 {
+public final class CompositeStoreFactory implements wxa {
 
   public CompositeStoreFactory() {
 
@@ -15,12 +10,12 @@ public final class CompositeStoreFactory implements Function2 {
    * Takes ChannelMessageSender from this module and shares that sender's ScheduledMessageClient
    * instance. The other four dependencies come from other modules.
    */
-  public final Object create(Scope scope, ParametersHolder params) {
-    return new ChannelSender((ScheduledMessageClient) scope.get(Reflection.getOrCreateKotlinClass(ScheduledMessageClient.class), null, null), (FileUploader) scope.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (UpdateDispatcher) scope.get(Reflection.getOrCreateKotlinClass(UpdateDispatcher.class), null, null), (ChannelMessageSender) scope.get(Reflection.getOrCreateKotlinClass(ChannelMessageSender.class), null, null), (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (ChannelAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null));
+  public final Object create(vml scope, iii params) {
+    return new ChannelSender((ScheduledMessageClient) scope.e(qlk.b(ScheduledMessageClient.class), null, null), (FileUploader) scope.e(qlk.b(FileUploader.class), null, null), (UpdateDispatcher) scope.e(qlk.b(UpdateDispatcher.class), null, null), (ChannelMessageSender) scope.e(qlk.b(ChannelMessageSender.class), null, null), (ChannelRepository) scope.e(qlk.b(ChannelRepository.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null));
   }
 
   @Override
-  public Object invoke(Object obj0, Object obj1) {
-    return create((Scope) obj0, (ParametersHolder) obj1);
+  public Object u(Object obj0, Object obj1) {
+    return create((vml) obj0, (iii) obj1);
   }
 }

@@ -1,15 +1,12 @@
 package unnamed
 
-import io.grpc.Metadata
+import io.grpc.j
 import kz.brireria.messenger.config.Config.GetConfigRequest
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
 
 class ConfigFetchService(
-    channel: Channel,
-    callOptions: CallOptions = CallOptions.DEFAULT
-) : AbstractCoroutineStub<ConfigFetchService>(
+    channel: l23,
+    callOptions: rg2 = rg2.l
+) : h2<ConfigFetchService>(
     channel,
     callOptions
 ) {
@@ -17,8 +14,8 @@ class ConfigFetchService(
      * Returns a new stub bound to the given channel and options rather than changing this one.
      */
     override fun a(
-        channel: Channel,
-        callOptions: CallOptions
+        channel: l23,
+        callOptions: rg2
     ): ConfigFetchService {
         return ConfigFetchService(
             channel = channel,
@@ -32,10 +29,10 @@ class ConfigFetchService(
     ): GetConfigResponse {
         // Each call reads the stub's current channel and call options.
         return GrpcCaller.unaryCall(
-            channel = channel,
+            channel = c(),
             method = ConfigMethods.fetchConfigMethod,
             request = request,
-            options = callOptions,
+            options = b(),
             metadata = metadata
         )
     }

@@ -1,24 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Pairs a composable key with its content config. Equality and hashCode both use exactly these two
  * fields.
  */
 public final class ConfigKeyPair implements KeyedConfig {
-   public final Function3 key;
+   public final ComposableFunction3 key;
    public final ContentConfig config;
 
-   public ConfigKeyPair(Function3 key, ContentConfig config) {
+   public ConfigKeyPair(ComposableFunction3 key, ContentConfig config) {
       super();
       this.key = key;
       this.config = config;
    }
 
    @Override
-   public Function3 getKey() {
+   public ComposableFunction3 getKey() {
       return this.key;
    }
 
@@ -33,11 +30,11 @@ public final class ConfigKeyPair implements KeyedConfig {
             // this pair, even with the same key and config.
             if (ConfigKeyPair.class == otherClass) {
                ConfigKeyPair that = (ConfigKeyPair)other;
-               if (!Intrinsics.areEqual(this.getKey(), that.getKey())) {
+               if (!owc.b(this.getKey(), that.getKey())) {
                   return false;
                }
 
-               if (!Intrinsics.areEqual(this.getConfig(), that.getConfig())) {
+               if (!owc.b(this.getConfig(), that.getConfig())) {
                   return false;
                }
 
@@ -56,7 +53,7 @@ public final class ConfigKeyPair implements KeyedConfig {
 
    @Override
    public int hashCode() {
-      Function3 currentKey = this.getKey();
+      ComposableFunction3 currentKey = this.getKey();
       // A null key hashes as 0, but config is dereferenced directly, so a null config throws here.
       // Example: key hash 2 and config hash 5 give 2 * 31 + 5 = 67.
       int keyHash = currentKey != null ? currentKey.hashCode() : 0;

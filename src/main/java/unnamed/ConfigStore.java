@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.io.File;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists user and device ids, and drops them when configured API keys differ from the stored
@@ -65,7 +62,7 @@ public final class ConfigStore implements IdentityStore {
       if (stored == null) {
          return true;
       } else {
-         return expected == null ? false : Intrinsics.areEqual(stored, expected);
+         return expected == null ? false : Equality.areEqual(stored, expected);
       }
    }
 
@@ -73,7 +70,7 @@ public final class ConfigStore implements IdentityStore {
       // Either key changing wipes both ids and both keys, so ids saved under another key are not
       // reused.
       if (!this.isStoredValueCompatible("api_key", this.config.getApiKey()) || !this.isStoredValueCompatible("experiment_api_key", this.config.getExperimentApiKey())) {
-         this.storage.removeAll(CollectionsKt.listOf(new String[]{"user_id", "device_id", "api_key", "experiment_api_key"}));
+         this.storage.removeAll(Collections2.listOf(new String[]{"user_id", "device_id", "api_key", "experiment_api_key"}));
       }
 
       // Written after the check so the next start compares against the current keys.

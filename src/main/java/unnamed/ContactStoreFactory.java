@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Builds the singleton MeetInviteClient on top of the ContactStore singleton.
  */
@@ -13,7 +8,7 @@ public final class ContactStoreFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new MeetInviteClient(
-                (ContactStore) scope.get(Reflection.getOrCreateKotlinClass(ContactStore.class), null, null)
+                (ContactStore) scope.resolve(Reflection.getOrCreateKotlinClass(ContactStore.class), null, null)
         );
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Every member delegates to the default helpers. getKey always returns the single shared Key2.
  */
@@ -25,7 +22,7 @@ public final class ContextElement implements v97.b {
     }
 
     @Override
-    public Object n0(Object initial, Function2 operation) {
+    public Object n0(Object initial, wxa operation) {
         return v97.b.a.a(this, initial, operation);
     }
 
@@ -38,7 +35,7 @@ public final class ContextElement implements v97.b {
         /**
          * The argument is ignored. The static initializer passes null.
          */
-        public Key2(DefaultConstructorMarker marker) {
+        public Key2(xz7 marker) {
             this();
         }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class ContextFolds {
     /**
      * Fold step that adds each element onto the accumulated context, so folding a whole context
@@ -92,7 +89,7 @@ public abstract class ContextFolds {
         return (kkp) callerFrame;
     }
 
-    public static final kkp resumeUndispatched(Continuation continuation, CoroutineContext context, Object value) {
+    public static final kkp resumeUndispatched(p67 continuation, CoroutineContext context, Object value) {
         // Any other continuation type yields null without walking frames.
         if (!(continuation instanceof ma7)) {
             return null;

@@ -4,13 +4,6 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.text.TextContextMenuItems;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two entry points hand content to ContextMenuImpl: one is keyed by a TextFieldSelectionState, the
@@ -39,14 +32,14 @@ public abstract class ContextMenuAreaKt {
         // 146 is 2|16|128, the value when all three parameters are known unchanged. 147 also takes
         // in bit 0, so the body is skipped only when bit 0 is clear as well.
         if (startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-579239002, dirty, -1, "androidx.compose.foundation.text.ContextMenuArea (ContextMenu.android.kt:43)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-579239002, dirty, -1, "androidx.compose.foundation.text.ContextMenuArea (ContextMenu.android.kt:43)");
             }
             // 1022 keeps bits 1 to 9, which hold the three parameters' flags, and drops bit 0
             // before passing them on.
             ContextMenuImpl.textFieldContextMenu(state, enabled, content, startedComposer, dirty & 1022);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
@@ -61,14 +54,14 @@ public abstract class ContextMenuAreaKt {
 
     public static final Unit ContextMenuArea(final TextFieldSelectionState textFieldSelectionState, final boolean enabled, final Function2 function2, int changed, Composer composer, final int recomposeChanged) {
         // Every restart sets bit 0 before the flags go through ChangedFlags.update.
-        ContextMenuAreaState(textFieldSelectionState, enabled, function2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ContextMenuAreaState(textFieldSelectionState, enabled, function2, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * A disabled item is left out of the menu entirely rather than added in a disabled state.
      */
-    public static final void addItem(ContextMenuBuilder builder, Resources resources, TextContextMenuItems textContextMenuItems, boolean enabled, Function1 onClick) {
+    public static final void addItem(ContextMenuBuilder builder, Resources resources, TextContextMenuItems textContextMenuItems, boolean enabled, ValueCallback2 onClick) {
         if (enabled) {
             ContextMenuBuilders.item(builder, textContextMenuItems.getKey(), resources.getString(textContextMenuItems.getStringId_9Hzcbyc()), textContextMenuItems.getDrawableId_3I4p1mQ(), onClick);
         }
@@ -87,13 +80,13 @@ public abstract class ContextMenuAreaKt {
         }
         // 18 is 2|16, meaning both parameters are known unchanged. 19 adds bit 0 to the mask.
         if (startedComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2080741862, dirty, -1, "androidx.compose.foundation.text.ContextMenuArea (ContextMenu.android.kt:33)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(2080741862, dirty, -1, "androidx.compose.foundation.text.ContextMenuArea (ContextMenu.android.kt:33)");
             }
             // 126 keeps bits 1 to 6, which hold the two parameters' flags, without bit 0.
             ContextMenuImpl.selectionContextMenu(manager, function2, startedComposer, dirty & 126);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
@@ -105,7 +98,7 @@ public abstract class ContextMenuAreaKt {
     }
 
     public static final Unit ContextMenuArea(final androidx.compose.foundation.text.selection.j manager, final Function2 function2, int changed, Composer composer, int recomposeChanged) {
-        ContextMenuAreaSelection(manager, function2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ContextMenuAreaSelection(manager, function2, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,35 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import kz.valrinix.aitu.permissions.PermissionStatus;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import org.koin.core.scope.Scope;
-import org.koin.compose.KoinApplicationKt;
-import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composables and callbacks for the create-call contact picker, including the permission flow,
@@ -68,7 +39,7 @@ public abstract class CreateCallScreenKt {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
-                            ErrorsKt.noWhenBranchMatched();
+                            NoWhenBranch.fail();
                             return null;
                         }
                         PermissionRationaleDialog.INSTANCE.openAppSettings(context);
@@ -314,8 +285,8 @@ public abstract class CreateCallScreenKt {
             } else {
                 contactClickAction = onContactClick;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(81721833, i3, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent (CreateCallScreen.kt:156)");
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceEventStart(81721833, i3, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent (CreateCallScreen.kt:156)");
             }
             final Function0 topBarBack = backAction;
             final Function0 topBarSearch = searchAction;
@@ -343,8 +314,8 @@ public abstract class CreateCallScreenKt {
             // default.
             androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2090502584, true, body, startRestartGroup, 54), startRestartGroup, 805306416, 509);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             // When the body is skipped, the restart lambda captures the arguments as received,
@@ -405,12 +376,12 @@ public abstract class CreateCallScreenKt {
     public static final Unit renderContentSlot(Function0 onSearch, RowScope rowScope, Composer composer, int i) {
         rowScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1045272931, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous>.<anonymous> (CreateCallScreen.kt:163)");
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceEventStart(1045272931, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous>.<anonymous> (CreateCallScreen.kt:163)");
             }
             IconButtons.IconButton(onSearch, null, false, null, null, null, AppIcons.INSTANCE.getSearch(), composer, 1572864, 62);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -457,10 +428,10 @@ public abstract class CreateCallScreenKt {
      */
     public static Unit CreateCallSurface(Function0 onBack, final Function0 onSearch, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1771627091, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:159)");
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceEventStart(-1771627091, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:159)");
             }
-            TopBars.TopBar(StringResources_androidKt.stringResource(Strings.createCallTitle, composer, 0), onBack, null, ComposableLambdaKt.rememberComposableLambda(1045272931, true, new Function3() {
+            TopBars.TopBar(StringResources.stringResource(Strings.createCallTitle, composer, 0), onBack, null, ComposableLambdaKt.rememberComposableLambda(1045272931, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Unit renderContentSlot;
@@ -468,8 +439,8 @@ public abstract class CreateCallScreenKt {
                     return renderContentSlot;
                 }
             }, composer, 54), null, composer, 3072, 20);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -496,22 +467,22 @@ public abstract class CreateCallScreenKt {
             i |= composer.changed(paddingValues) ? 4 : 2;
         }
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2090502584, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:170)");
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceEventStart(2090502584, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:170)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = Backgrounds.background$default(Paddings.padding(SizeKt.fillContent$default(modifierCompanion, 0.0f, 1, null), paddingValues), AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
+            Modifier boxModifier = Backgrounds.background$default(Paddings.padding(SizeModifiers.fillContent$default(modifierCompanion, 0.0f, 1, null), paddingValues), AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            int hashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.Companion u = ComposeUiNode.Companion;
-            Function0 nodeFactory = u.getConstructor();
+            Modifier materializedModifier = ModifierLayouts.materialize(composer, boxModifier);
+            androidx.compose.ui.node.c.a u = androidx.compose.ui.node.c.u;
+            Function0 nodeFactory = u.b();
             // The Box node needs an applier. On first composition a node is created, and on later
             // passes the existing one is reused. Measure policy, locals, key hash and modifier are
             // then written in this order.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -519,18 +490,18 @@ public abstract class CreateCallScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = unnamed.Updater.constructorImpl(composer);
-            unnamed.Updater.set(nodeComposer, measurePolicy, u.getSetMeasurePolicy());
-            unnamed.Updater.set(nodeComposer, localMap, u.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(nodeComposer, hashCode, u.getSetCompositeKeyHash());
-            ComposeHelpersKt.update(nodeComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(nodeComposer, materializedModifier, u.getSetModifier());
+            Composer nodeComposer = ComposeHelpersKt.unwrapComposer(composer);
+            ComposeHelpersKt.set(nodeComposer, measurePolicy, u.f());
+            ComposeHelpersKt.set(nodeComposer, localMap, u.h());
+            ComposeHelpersKt.set(nodeComposer, hashCode, u.c());
+            ComposeHelpersKt.update(nodeComposer, u.a());
+            ComposeHelpersKt.set(nodeComposer, materializedModifier, u.g());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Read once, up front, for the error branch. The other checks read the state again.
             Integer loadingErrorResId = ((ContactsViewModel.State) screenState.getValue()).getLoadingErrorResId();
             if (((ContactsViewModel.State) screenState.getValue()).isPermissionMissing()) {
                 composer.startReplaceGroup(1816693676);
-                ContentErrorKt.contentError(null, null, 0L, StringResources_androidKt.stringResource(Strings.permissionErrorTitle, composer, 0), StringResources_androidKt.stringResource(Strings.permissionErrorMessage, composer, 0), StringResources_androidKt.stringResource(Strings.permissionErrorButton, composer, 0), onGrantPermission, composer, 0, 7);
+                ContentErrorKt.contentError(null, null, 0L, StringResources.stringResource(Strings.permissionErrorTitle, composer, 0), StringResources.stringResource(Strings.permissionErrorMessage, composer, 0), StringResources.stringResource(Strings.permissionErrorButton, composer, 0), onGrantPermission, composer, 0, 7);
                 composer.endReplaceGroup();
             } else if (((ContactsViewModel.State) screenState.getValue()).isLoading()) {
                 composer.startReplaceGroup(1816705794);
@@ -538,11 +509,11 @@ public abstract class CreateCallScreenKt {
                 composer.endReplaceGroup();
             } else if (((ContactsViewModel.State) screenState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1816707971);
-                ContentErrorKt.contentError(null, null, 0L, null, StringResources_androidKt.stringResource(Strings.emptyListMessageFormat, new Object[]{StringResources_androidKt.stringResource(Strings.emptyListMessageArgument, composer, 0)}, composer, 0), StringResources_androidKt.stringResource(Strings.emptyListButton, composer, 0), onEmptyAction, composer, 0, 15);
+                ContentErrorKt.contentError(null, null, 0L, null, StringResources.stringResource(Strings.emptyListMessageFormat, new Object[]{StringResources.stringResource(Strings.emptyListMessageArgument, composer, 0)}, composer, 0), StringResources.stringResource(Strings.emptyListButton, composer, 0), onEmptyAction, composer, 0, 15);
                 composer.endReplaceGroup();
             } else if (loadingErrorResId != null) {
                 composer.startReplaceGroup(1816720770);
-                String strStringResource = StringResources_androidKt.stringResource(loadingErrorResId, composer, 0);
+                String strStringResource = StringResources.stringResource(loadingErrorResId, composer, 0);
                 // The retry wrapper is rebuilt whenever onRetry changes, so it never calls a stale
                 // callback.
                 boolean zChanged = composer.changed(onRetry);
@@ -560,7 +531,7 @@ public abstract class CreateCallScreenKt {
                 composer.endReplaceGroup();
             } else if (!((ContactsViewModel.State) screenState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(483977716);
-                Modifier listModifier = SizeKt.fillList$default(modifierCompanion, 0.0f, 1, null);
+                Modifier listModifier = SizeModifiers.fillList$default(modifierCompanion, 0.0f, 1, null);
                 SectionedContactListKt.sectionedContactListContent(((ContactsViewModel.State) screenState.getValue()).getItems(), listModifier, onContactClick, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
@@ -568,8 +539,8 @@ public abstract class CreateCallScreenKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -589,8 +560,8 @@ public abstract class CreateCallScreenKt {
         // With no parameters, any nonzero flag, including the force bit set on restart, makes the
         // body run. Only i == 0 can skip.
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1700714970, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreen (CreateCallScreen.kt:52)");
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceEventStart(-1700714970, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreen (CreateCallScreen.kt:52)");
             }
             final Navigator navigator = NavigationExtensionsKt.rememberNavigator(NavigationExtensionsKt.localNavigator(), startRestartGroup, 6);
             ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.INSTANCE.getCurrent(startRestartGroup, ViewModelOwnerLocal.STABILITY);
@@ -601,12 +572,12 @@ public abstract class CreateCallScreenKt {
                 return;
             }
             CreationExtras extras = ViewModelExtras.defaultExtras(viewModelStoreOwner);
-            Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+            DependencyScope scope = KoinScopes.currentKoinScope(startRestartGroup, 0);
             // The view model comes from the owner's store together with the current Koin scope. It
             // stays the same instance for as long as that owner's store does.
-            final ContactsViewModel contactsViewModel = (ContactsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+            final ContactsViewModel contactsViewModel = (ContactsViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             State screenState = SnapshotStateKt.collectAsState(contactsViewModel.getState(), null, startRestartGroup, 0, 1);
-            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
             final ActionHandler actionHandler = ActionSheetKt.rememberActionHandler(startRestartGroup, 0);
             // The permission-result handler is rebuilt when the context or the view model changes,
             // so a launcher never reports to an outdated instance.
@@ -774,8 +745,8 @@ public abstract class CreateCallScreenKt {
             // Placed after both branches so menus opened from either the list or the search
             // results are shown.
             ActionSheetKt.ActionSheet(actionHandler, startRestartGroup, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -4,17 +4,15 @@ import java.util.List;
 import java.util.Map;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public abstract class CreateDialogNavigationKt {
     /**
      * Shape required by the builder callback: it registers the destination and returns UnitValue.
      */
-    public static Unit registerDialog(GraphBuilder graphBuilder) {
+    public static UnitValue registerDialog(GraphBuilder graphBuilder) {
         graphBuilder.getClass();
         registerDialogDestination(graphBuilder);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public static final void registerDialogDestination(GraphBuilder graphBuilder) {
@@ -29,7 +27,7 @@ public abstract class CreateDialogNavigationKt {
 
     public static final void registerCreateDialog() {
         NavigationRegistry navigationRegistry = NavigationRegistry.INSTANCE;
-        Function1 builder = graph -> registerDialog((GraphBuilder) graph);
+        ValueCallback2 builder = graph -> registerDialog((GraphBuilder) graph);
         NavigationRegistry.RouteSet routeSet = new NavigationRegistry.RouteSet();
         // The route class is registered together with its serializer.
         routeSet.getRoutesLinked().add(new NavigationRegistry.RouteRegistration(ClassRefs.of(CreateDialogRoute.class), CreateDialogRoute.INSTANCE.serializer()));

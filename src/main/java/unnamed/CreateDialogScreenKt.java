@@ -8,38 +8,6 @@ import kz.valrinix.aitu.App;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import kz.valrinix.aitu.main.MainFragmentContract$Tabs;
 import kz.valrinix.aitu.permissions.PermissionStatus;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import base.BaseFragment;
-import org.koin.core.scope.Scope;
-import org.koin.compose.KoinApplicationKt;
-import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composable screen for starting a new conversation. Each composable reads a changed-flag int that
@@ -51,8 +19,8 @@ public abstract class CreateDialogScreenKt {
      * Restart entry. Setting bit 0 forces TopButton to run again, and the incoming changed value
      * is ignored.
      */
-    public static Unit TopButtonRestart(int icon, String title, Function0 onClick, int flags, Composer composer, int changed) {
-        TopButton(icon, title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+    public static Unit TopButtonRestart(int icon, String title, Action2 onClick, int flags, Composer composer, int changed) {
+        TopButton(icon, title, onClick, composer, ChangedFlags.update(flags | 1));
         return Unit.INSTANCE;
     }
 
@@ -61,8 +29,8 @@ public abstract class CreateDialogScreenKt {
      * explanations, then a box that fills the rest of the height. The state is read on every pass,
      * so every branch follows the latest UiState.
      */
-    public static Unit CreateDialogScreenContentBody(Function1 onButtonClick, State state, Function0 onPermissionAction,
-            Function0 onContacts, Function0 onRetryClicked, Function1 onInviteClick, PaddingValues padding,
+    public static Unit CreateDialogScreenContentBody(ValueCallback2 onButtonClick, State state, Action2 onPermissionAction,
+            Action2 onContacts, Action2 onRetryClicked, ValueCallback2 onInviteClick, PaddingValues padding,
             Composer composer, int i) {
         // getClass throws NullPointerException on a null padding before anything is emitted.
         padding.getClass();
@@ -72,24 +40,24 @@ public abstract class CreateDialogScreenKt {
         // Mask 0x13 keeps bits 0, 1 and 4. The body is skipped only when the result is exactly 18
         // (bits 1 and 4 set, bit 0 clear); any changed input or the force bit makes it run.
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1577039864, i, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1577039864, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreenContent.<anonymous> (CreateDialogScreen.kt:275)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = BackgroundModifiers.background(
-                    PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), padding),
+                    PaddingKt.padding(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null), padding),
                     AppColors.INSTANCE.colors(composer, 6).getBackground(), null, 2, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
+            androidx.compose.foundation.layout.a.n verticalArrangement = androidx.compose.foundation.layout.a.a_4.i();
+            AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(verticalArrangement, alignment.getStart(),
                     composer, 0);
             // Folds the 64-bit composite key into an int for the node.
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 columnFactory = node.getConstructor();
+            Modifier materialized = ModifierLayouts.materialize(composer, modifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            Action2 columnFactory = node.b();
             // A missing applier is reported through invalidApplier before any node is started.
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -104,12 +72,12 @@ public abstract class CreateDialogScreenKt {
             }
             // The measure policy, locals and key hash are set before the modifier, which is set
             // last.
-            Composer columnUpdater = unnamed.Updater.constructorImpl(composer);
-            unnamed.Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            unnamed.Updater.set(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(columnUpdater, hashCode, node.getSetCompositeKeyHash());
-            unnamed.Updater.reconcile(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(columnUpdater, materialized, node.getSetModifier());
+            Composer columnUpdater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(columnUpdater, columnPolicy, node.f());
+            NodeUpdater.set(columnUpdater, localMap, node.h());
+            NodeUpdater.set(columnUpdater, hashCode, node.c());
+            NodeUpdater.reconcile(columnUpdater, node.a());
+            NodeUpdater.set(columnUpdater, materialized, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TopButtons(onButtonClick, ((ContactsViewModel2.UiState) state.getValue()).isConferenceCallsEnabled(),
                     ((ContactsViewModel2.UiState) state.getValue()).isCommunityEnabled(), null, composer, 0, 8);
@@ -117,9 +85,9 @@ public abstract class CreateDialogScreenKt {
             // layout the same shape whichever branch runs.
             if (((ContactsViewModel2.UiState) state.getValue()).isPermissionExplanationVisible()) {
                 composer.startReplaceGroup(1138234239);
-                ExplanationWithButton(StringResources_androidKt.stringResource(Strings.contactsPermissionTitle, composer, 0),
-                        StringResources_androidKt.stringResource(Strings.contactsPermissionText, composer, 0),
-                        StringResources_androidKt.stringResource(Strings.allowAccess, composer, 0), onPermissionAction, composer, 0);
+                ExplanationWithButton(StringResources.stringResource(Strings.contactsPermissionTitle, composer, 0),
+                        StringResources.stringResource(Strings.contactsPermissionText, composer, 0),
+                        StringResources.stringResource(Strings.allowAccess, composer, 0), onPermissionAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1138608068);
@@ -130,22 +98,22 @@ public abstract class CreateDialogScreenKt {
                 // The invite explanation has an empty title, and the app name fills the
                 // placeholder in the invite text.
                 ExplanationWithButton("",
-                        StringResources_androidKt.stringResource(Strings.inviteFriendsText,
-                                new Object[]{StringResources_androidKt.stringResource(Strings.appName, composer, 0)}, composer, 0),
-                        StringResources_androidKt.stringResource(Strings.addContact, composer, 0), onContacts, composer, 6);
+                        StringResources.stringResource(Strings.inviteFriendsText,
+                                new Object[]{StringResources.stringResource(Strings.appName, composer, 0)}, composer, 0),
+                        StringResources.stringResource(Strings.addContact, composer, 0), onContacts, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1139095140);
                 composer.endReplaceGroup();
             }
             // Weight 1 makes this box take whatever height the top buttons and explanations leave.
-            Modifier boxModifier = SizeKt.fillMaxWidth$default(ColumnScope.weight(columnScope, companion, 1.0F, false, 2, null),
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScope.weight(columnScope, companion, 1.0F, false, 2, null),
                     0.0F, 1, null);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Function0 boxFactory = node.getConstructor();
+            Modifier boxMaterialized = ModifierLayouts.materialize(composer, boxModifier);
+            Action2 boxFactory = node.b();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -155,12 +123,12 @@ public abstract class CreateDialogScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
-            unnamed.Updater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            unnamed.Updater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(boxUpdater, boxHashCode, node.getSetCompositeKeyHash());
-            unnamed.Updater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(boxUpdater, boxMaterialized, node.getSetModifier());
+            Composer boxUpdater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(boxUpdater, boxPolicy, node.f());
+            NodeUpdater.set(boxUpdater, boxLocalMap, node.h());
+            NodeUpdater.set(boxUpdater, boxHashCode, node.c());
+            NodeUpdater.reconcile(boxUpdater, node.a());
+            NodeUpdater.set(boxUpdater, boxMaterialized, node.g());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Loading wins over an error, and an error wins over the contact list. When none
             // applies, the box stays empty.
@@ -172,19 +140,19 @@ public abstract class CreateDialogScreenKt {
                 composer.endReplaceGroup();
             } else if (errorMessage != null) {
                 composer.startReplaceGroup(84227462);
-                String s = StringResources_androidKt.stringResource(errorMessage, composer, 0);
+                String s = StringResources.stringResource(errorMessage, composer, 0);
                 // The retry wrapper is rebuilt only when a different onRetryClicked arrives.
                 boolean z = composer.changed(onRetryClicked);
                 Object o = composer.rememberedValue();
                 if (z || o == Composer.Companion.getEmpty()) {
-                    o = (Function0) () -> invokeRetry(onRetryClicked);
+                    o = (Action2) () -> invokeRetry(onRetryClicked);
                     composer.updateRememberedValue(o);
                 }
-                ErrorPlaceholder.Content(null, null, 0L, null, s, null, (Function0) o, composer, 0, 47);
+                ErrorPlaceholder.Content(null, null, 0L, null, s, null, (Action2) o, composer, 0, 47);
                 composer.endReplaceGroup();
             } else if (((ContactsViewModel2.UiState) state.getValue()).isContactsVisible()) {
                 composer.startReplaceGroup(84516754);
-                Modifier listModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
+                Modifier listModifier = SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null);
                 ContactsList.Content(((ContactsViewModel2.UiState) state.getValue()).getContacts(), listModifier,
                         onInviteClick, composer, 48, 0);
                 composer.endReplaceGroup();
@@ -196,8 +164,8 @@ public abstract class CreateDialogScreenKt {
             // startReusableNode calls above.
             composer.endNode();
             composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -210,9 +178,9 @@ public abstract class CreateDialogScreenKt {
         return onPermissionResult(context, viewModel, status, requestCode);
     }
 
-    public static Unit ExplanationWithButtonRestart(String title, String text, String buttonText, Function0 onClick,
+    public static Unit ExplanationWithButtonRestart(String title, String text, String buttonText, Action2 onClick,
             int flags, Composer composer, int changed) {
-        ExplanationWithButton(title, text, buttonText, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        ExplanationWithButton(title, text, buttonText, onClick, composer, ChangedFlags.update(flags | 1));
         return Unit.INSTANCE;
     }
 
@@ -220,15 +188,15 @@ public abstract class CreateDialogScreenKt {
      * Restart entry. It replays the original defaults mask so omitted callbacks resolve the same
      * way.
      */
-    public static Unit CreateDialogScreenContentRestart(State state, Function0 onPermissionAction, Function0 onContacts,
-            Function1 onButtonClick, Function0 onBack, Function0 onChats, Function0 onRetryClicked,
-            Function1 onInviteClick, int flags, int defaults, Composer composer, int changed) {
+    public static Unit CreateDialogScreenContentRestart(State state, Action2 onPermissionAction, Action2 onContacts,
+            ValueCallback2 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
+            ValueCallback2 onInviteClick, int flags, int defaults, Composer composer, int changed) {
         CreateDialogScreenContent(state, onPermissionAction, onContacts, onButtonClick, onBack, onChats, onRetryClicked,
-                onInviteClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
+                onInviteClick, composer, ChangedFlags.update(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit topBarActionsLambda(Function0 onChats, RowScope scope, Composer composer, int i) {
+    public static Unit topBarActionsLambda(Action2 onChats, RowScope scope, Composer composer, int i) {
         return topBarActions(onChats, scope, composer, i);
     }
 
@@ -236,8 +204,8 @@ public abstract class CreateDialogScreenKt {
         Composer restarted = composer.startRestartGroup(979401223);
         // Any nonzero flag forces the body; only a call with i == 0 may be skipped.
         if (restarted.shouldExecute(i != 0, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(979401223, i, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(979401223, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreen (CreateDialogScreen.kt:73)");
             }
             ViewModelStoreOwner viewModelOwner = ViewModelLocals.INSTANCE.current(restarted, ViewModelLocals.KEY);
@@ -248,45 +216,45 @@ public abstract class CreateDialogScreenKt {
                 return;
             }
             ViewModelFactory viewModelFactory = ViewModelFactories.factoryOf(viewModelOwner);
-            Scope currentScope = KoinApplicationKt.currentKoinScope(restarted, 0);
+            Scope2 currentScope = KoinScopeHelper.currentScope(restarted, 0);
             // The view model lives in the owner's store and is created through the current Koin
             // scope, so recomposition gets the same instance back.
-            ContactsViewModel2 viewModel = (ContactsViewModel2) GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(ContactsViewModel2.class), viewModelOwner.getViewModelStore(), null,
+            ContactsViewModel2 viewModel = (ContactsViewModel2) ViewModelResolver.resolveViewModel(
+                    ClassReference2.getKotlinClass(ContactsViewModel2.class), viewModelOwner.getViewModelStore(), null,
                     viewModelFactory, null, currentScope, null);
             BaseFragment fragment = NavigationLocals.current(restarted, 0);
             NavController2 navController = NavigationExtensionsKt.currentOrThrow(
                     NavigationExtensionsKt.getCurrentNavigatorLocal(), restarted, 6);
-            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, restarted, 0, 1);
-            Scope analyticsScope = KoinApplicationKt.currentKoinScope(restarted, 0);
+            State uiState = SnapshotStateFactory.collectAsState(viewModel.getUiState(), null, restarted, 0, 1);
+            Scope2 analyticsScope = KoinScopeHelper.currentScope(restarted, 0);
             // `changed(null)` compares a fixed null qualifier, so only a different Koin scope
             // resolves the service again. The two lookups below follow the same rule.
             boolean z = restarted.changed(null) | restarted.changed(analyticsScope);
             Object o = restarted.rememberedValue();
             if (z || o == Composer.Companion.getEmpty()) {
-                o = Scope.resolve(analyticsScope, Reflection.getOrCreateKotlinClass(Analytics.class), null, null, 4, null);
+                o = Scope2.resolve(analyticsScope, ClassReference2.getKotlinClass(Analytics.class), null, null, 4, null);
                 restarted.updateRememberedValue(o);
             }
             Analytics analytics = (Analytics) o;
-            Scope subscriptionScope = KoinApplicationKt.currentKoinScope(restarted, 0);
+            Scope2 subscriptionScope = KoinScopeHelper.currentScope(restarted, 0);
             boolean z1 = restarted.changed(null) | restarted.changed(subscriptionScope);
             Object o1 = restarted.rememberedValue();
             if (z1 || o1 == Composer.Companion.getEmpty()) {
-                o1 = Scope.resolve(subscriptionScope, Reflection.getOrCreateKotlinClass(ServiceSubscriptionManager.class),
+                o1 = Scope2.resolve(subscriptionScope, ClassReference2.getKotlinClass(ServiceSubscriptionManager.class),
                         null, null, 4, null);
                 restarted.updateRememberedValue(o1);
             }
             ServiceSubscriptionManager subscriptionManager = (ServiceSubscriptionManager) o1;
-            Scope inviteScope = KoinApplicationKt.currentKoinScope(restarted, 0);
+            Scope2 inviteScope = KoinScopeHelper.currentScope(restarted, 0);
             boolean z2 = restarted.changed(null) | restarted.changed(inviteScope);
             Object o2 = restarted.rememberedValue();
             if (z2 || o2 == Composer.Companion.getEmpty()) {
-                o2 = Scope.resolve(inviteScope, Reflection.getOrCreateKotlinClass(InviteDialogHelper.class), null, null, 4,
+                o2 = Scope2.resolve(inviteScope, ClassReference2.getKotlinClass(InviteDialogHelper.class), null, null, 4,
                         null);
                 restarted.updateRememberedValue(o2);
             }
             InviteDialogHelper inviteDialogHelper = (InviteDialogHelper) o2;
-            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.c());
             boolean z3 = restarted.changedInstance(context) | restarted.changedInstance(viewModel);
             Object o3 = restarted.rememberedValue();
             if (z3 || o3 == Composer.Companion.getEmpty()) {
@@ -303,25 +271,25 @@ public abstract class CreateDialogScreenKt {
             if (z4 || o4 == Composer.Companion.getEmpty()) {
                 // Returns null whenever the context is not backed by an activity; both callers
                 // treat null as "do nothing".
-                o4 = (Function0) () -> currentPermissionStatus(context);
+                o4 = (Action2) () -> currentPermissionStatus(context);
                 restarted.updateRememberedValue(o4);
             }
-            Function0 permissionStatusProvider = (Function0) o4;
+            Action2 permissionStatusProvider = (Action2) o4;
             boolean z5 = restarted.changed(permissionStatusProvider) | restarted.changedInstance(viewModel);
             Object o5 = restarted.rememberedValue();
             if (z5 || o5 == Composer.Companion.getEmpty()) {
-                o5 = (Function0) () -> refreshPermissionStatus(permissionStatusProvider, viewModel);
+                o5 = (Action2) () -> refreshPermissionStatus(permissionStatusProvider, viewModel);
                 restarted.updateRememberedValue(o5);
             }
             // On every resume the status is read again and pushed to the view model, so changes
             // made while the screen was away show up.
-            PermissionEffects.OnResume((Function0) o5, restarted, 0);
+            PermissionEffects.OnResume((Action2) o5, restarted, 0);
             boolean z6 = restarted.changedInstance(viewModel);
             Object o6 = restarted.rememberedValue();
             if (z6 || o6 == Composer.Companion.getEmpty()) {
                 // Bound reference to the view model's onRetryClicked, rebuilt only when the view
                 // model instance changes.
-                final class RetryFunction extends FunctionAdapter implements Function0 {
+                final class RetryFunction extends FunctionAdapter implements Action2 {
                     public RetryFunction(Object target) {
                         super(0, target, ContactsViewModel2.class, "onRetryClicked", "onRetryClicked()V", 0);
                     }
@@ -345,56 +313,56 @@ public abstract class CreateDialogScreenKt {
                     | restarted.changed(permissionsRequest) | restarted.changedInstance(context);
             Object o7 = restarted.rememberedValue();
             if (z7 || o7 == Composer.Companion.getEmpty()) {
-                o7 = (Function0) () -> requestContactsPermission(permissionStatusProvider, viewModel, permissionsRequest,
+                o7 = (Action2) () -> requestContactsPermission(permissionStatusProvider, viewModel, permissionsRequest,
                         context);
                 restarted.updateRememberedValue(o7);
             }
-            Function0 permissionAction = (Function0) o7;
+            Action2 permissionAction = (Action2) o7;
             boolean z8 = restarted.changedInstance(navController);
             Object o8 = restarted.rememberedValue();
             if (z8 || o8 == Composer.Companion.getEmpty()) {
-                o8 = (Function0) () -> openAddContact(navController);
+                o8 = (Action2) () -> openAddContact(navController);
                 restarted.updateRememberedValue(o8);
             }
-            Function0 contactsAction = (Function0) o8;
+            Action2 contactsAction = (Action2) o8;
             boolean z9 = restarted.changedInstance(navController) | restarted.changedInstance(viewModel)
                     | restarted.changedInstance(analytics);
             Object o9 = restarted.rememberedValue();
             if (z9 || o9 == Composer.Companion.getEmpty()) {
-                o9 = (Function1) buttonId -> handleTopButtonClickLambda(navController, viewModel, analytics,
+                o9 = (ValueCallback2) buttonId -> handleTopButtonClickLambda(navController, viewModel, analytics,
                         (Integer) buttonId);
                 restarted.updateRememberedValue(o9);
             }
-            Function1 buttonClick = (Function1) o9;
+            ValueCallback2 buttonClick = (ValueCallback2) o9;
             boolean z10 = restarted.changedInstance(fragment);
             Object o10 = restarted.rememberedValue();
             if (z10 || o10 == Composer.Companion.getEmpty()) {
-                o10 = (Function0) () -> navigateBack(fragment);
+                o10 = (Action2) () -> navigateBack(fragment);
                 restarted.updateRememberedValue(o10);
             }
-            Function0 backAction = (Function0) o10;
+            Action2 backAction = (Action2) o10;
             boolean z11 = restarted.changedInstance(navController);
             Object o11 = restarted.rememberedValue();
             if (z11 || o11 == Composer.Companion.getEmpty()) {
-                o11 = (Function0) () -> openChats(navController);
+                o11 = (Action2) () -> openChats(navController);
                 restarted.updateRememberedValue(o11);
             }
-            Function0 chatsAction = (Function0) o11;
-            Function0 retryAction = (Function0) retryHandler;
+            Action2 chatsAction = (Action2) o11;
+            Action2 retryAction = (Action2) retryHandler;
             boolean z12 = restarted.changedInstance(fragment) | restarted.changedInstance(inviteDialogHelper)
                     | restarted.changedInstance(context) | restarted.changedInstance(subscriptionManager);
             Object o12 = restarted.rememberedValue();
             if (z12 || o12 == Composer.Companion.getEmpty()) {
-                o12 = (Function1) click -> handleContactClickLambda(fragment, inviteDialogHelper, context,
+                o12 = (ValueCallback2) click -> handleContactClickLambda(fragment, inviteDialogHelper, context,
                         subscriptionManager, (InviteState) click);
                 restarted.updateRememberedValue(o12);
             }
             // Passing 0 as the defaults mask means none of CreateDialogScreenContent's default
             // no-op lambdas are used here.
             CreateDialogScreenContent(uiState, permissionAction, contactsAction, buttonClick, backAction, chatsAction,
-                    retryAction, (Function1) o12, restarted, 0, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+                    retryAction, (ValueCallback2) o12, restarted, 0, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();
@@ -437,7 +405,7 @@ public abstract class CreateDialogScreenKt {
     /**
      * A null status leaves the view model untouched.
      */
-    public static final Unit refreshPermissionStatus(Function0 permissionStatusProvider, ContactsViewModel2 viewModel) {
+    public static final Unit refreshPermissionStatus(Action2 permissionStatusProvider, ContactsViewModel2 viewModel) {
         PermissionStatus status = (PermissionStatus) permissionStatusProvider.invoke();
         if (status != null) {
             viewModel.onPermissionStatusChanged(status);
@@ -445,7 +413,7 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit requestContactsPermission(Function0 permissionStatusProvider, ContactsViewModel2 viewModel,
+    public static final Unit requestContactsPermission(Action2 permissionStatusProvider, ContactsViewModel2 viewModel,
             PermissionsState.PermissionsRequest permissionsRequest, Context context) {
         PermissionStatus status = (PermissionStatus) permissionStatusProvider.invoke();
         int i;
@@ -464,7 +432,7 @@ public abstract class CreateDialogScreenKt {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
-                            ErrorsKt.noWhenBranchMatched();
+                            WhenBranches.noMatch();
                             return null;
                         }
                         // A permanent denial cannot be answered by a dialog, so the settings open
@@ -549,9 +517,9 @@ public abstract class CreateDialogScreenKt {
      * `i1` is the defaults mask: bits 1 to 7 mark which of the seven callbacks were omitted. The
      * state (bit 0) has no default.
      */
-    public static final void CreateDialogScreenContent(State state, Function0 onPermissionAction, Function0 onContacts,
-            Function1 onButtonClick, Function0 onBack, Function0 onChats, Function0 onRetryClicked,
-            Function1 onInviteClick, Composer composer, int i, int i1) {
+    public static final void CreateDialogScreenContent(State state, Action2 onPermissionAction, Action2 onContacts,
+            ValueCallback2 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
+            ValueCallback2 onInviteClick, Composer composer, int i, int i1) {
         int i2 = i;
         Composer restarted = composer.startRestartGroup(-337285257);
         // The state slot is compared only when the caller left it uncertain (0); 4 means changed
@@ -560,7 +528,7 @@ public abstract class CreateDialogScreenKt {
             i2 = (restarted.changed(state) ? 4 : 2) | i;
         }
         int i3 = i1 & 2;
-        Function0 permissionAction;
+        Action2 permissionAction;
         if (i3 != 0) {
             // An omitted parameter's slot is marked static (both bits set), so the default can
             // never by itself cause a recomposition.
@@ -573,7 +541,7 @@ public abstract class CreateDialogScreenKt {
             permissionAction = onPermissionAction;
         }
         int i4 = i1 & 4;
-        Function0 contactsAction;
+        Action2 contactsAction;
         if (i4 != 0) {
             i2 |= 0x180;
             contactsAction = onContacts;
@@ -584,7 +552,7 @@ public abstract class CreateDialogScreenKt {
             contactsAction = onContacts;
         }
         int i5 = i1 & 8;
-        Function1 buttonClick;
+        ValueCallback2 buttonClick;
         if (i5 != 0) {
             i2 |= 0xc00;
             buttonClick = onButtonClick;
@@ -595,7 +563,7 @@ public abstract class CreateDialogScreenKt {
             buttonClick = onButtonClick;
         }
         int i6 = i1 & 0x10;
-        Function0 backAction;
+        Action2 backAction;
         if (i6 != 0) {
             i2 |= 0x6000;
             backAction = onBack;
@@ -606,7 +574,7 @@ public abstract class CreateDialogScreenKt {
             backAction = onBack;
         }
         int i7 = i1 & 0x20;
-        Function0 chatsAction;
+        Action2 chatsAction;
         if (i7 != 0) {
             i2 |= 0x30000;
             chatsAction = onChats;
@@ -628,8 +596,8 @@ public abstract class CreateDialogScreenKt {
         } else if ((i & 0xc00000) == 0) {
             i2 |= restarted.changedInstance(onInviteClick) ? 8388608 : 4194304;
         }
-        Function1 inviteClick;
-        Function0 retryAction;
+        ValueCallback2 inviteClick;
+        Action2 retryAction;
         // Mask 0x492493 keeps bit 0 plus the "same" bit of all eight slots, and 4793490 is
         // 0x492492. So the body is skipped only when every slot reports same or static and bit 0
         // is clear.
@@ -639,79 +607,79 @@ public abstract class CreateDialogScreenKt {
                 // the life of its slot.
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Function0) () -> defaultPermissionAction();
+                    o = (Action2) () -> defaultPermissionAction();
                     restarted.updateRememberedValue(o);
                 }
-                permissionAction = (Function0) o;
+                permissionAction = (Action2) o;
             }
             if (i4 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Function0) () -> defaultAddContact();
+                    o = (Action2) () -> defaultAddContact();
                     restarted.updateRememberedValue(o);
                 }
-                contactsAction = (Function0) o;
+                contactsAction = (Action2) o;
             }
             if (i5 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Function1) buttonId -> defaultTopButtonClickLambda((Integer) buttonId);
+                    o = (ValueCallback2) buttonId -> defaultTopButtonClickLambda((Integer) buttonId);
                     restarted.updateRememberedValue(o);
                 }
-                buttonClick = (Function1) o;
+                buttonClick = (ValueCallback2) o;
             }
             if (i6 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Function0) () -> defaultBack();
+                    o = (Action2) () -> defaultBack();
                     restarted.updateRememberedValue(o);
                 }
-                backAction = (Function0) o;
+                backAction = (Action2) o;
             }
             if (i7 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Function0) () -> defaultChats();
+                    o = (Action2) () -> defaultChats();
                     restarted.updateRememberedValue(o);
                 }
-                chatsAction = (Function0) o;
+                chatsAction = (Action2) o;
             }
             if (i8 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Function0) () -> defaultRetry();
+                    o = (Action2) () -> defaultRetry();
                     restarted.updateRememberedValue(o);
                 }
-                retryAction = (Function0) o;
+                retryAction = (Action2) o;
             } else {
                 retryAction = onRetryClicked;
             }
             if (i9 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Function1) click -> defaultContactClickLambda((InviteState) click);
+                    o = (ValueCallback2) click -> defaultContactClickLambda((InviteState) click);
                     restarted.updateRememberedValue(o);
                 }
-                inviteClick = (Function1) o;
+                inviteClick = (ValueCallback2) o;
             } else {
                 inviteClick = onInviteClick;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-337285257, i2, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-337285257, i2, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreenContent (CreateDialogScreen.kt:261)");
             }
-            Function0 topBarBack = backAction;
-            Function0 topBarChats = chatsAction;
+            Action2 topBarBack = backAction;
+            Action2 topBarChats = chatsAction;
             // The top bar lambda captures its own copies of the back and chats callbacks.
             ComposableLambda topBar = ComposableLambdaKt.composableLambda(1471973939, true,
                     (Function2) (barComposer, changed) -> CreateDialogScreenContentTopBar(topBarBack, topBarChats,
                             (Composer) barComposer, (Integer) changed),
                     restarted, 54);
-            Function1 bodyButtonClick = buttonClick;
-            Function0 bodyPermissionAction = permissionAction;
-            Function0 bodyContactsAction = contactsAction;
-            Function0 bodyRetryAction = retryAction;
-            Function1 bodyInviteClick = inviteClick;
+            ValueCallback2 bodyButtonClick = buttonClick;
+            Action2 bodyPermissionAction = permissionAction;
+            Action2 bodyContactsAction = contactsAction;
+            Action2 bodyRetryAction = retryAction;
+            ValueCallback2 bodyInviteClick = inviteClick;
             Function3 body = (padding, bodyComposer, changed) -> CreateDialogScreenContentBody(bodyButtonClick, state,
                     bodyPermissionAction, bodyContactsAction, bodyRetryAction, bodyInviteClick, (PaddingValues) padding,
                     (Composer) bodyComposer, (Integer) changed);
@@ -721,8 +689,8 @@ public abstract class CreateDialogScreenKt {
             androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-1577039864, true, body, restarted, 54), restarted, 805306416,
                     509);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             // When the body is skipped, the passed values are what the restart lambda captures.
@@ -736,13 +704,13 @@ public abstract class CreateDialogScreenKt {
         // no-ops.
         UpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            Function0 finalPermissionAction = permissionAction;
-            Function0 finalContactsAction = contactsAction;
-            Function1 finalButtonClick = buttonClick;
-            Function0 finalBackAction = backAction;
-            Function0 finalChatsAction = chatsAction;
-            Function0 finalRetryAction = retryAction;
-            Function1 finalInviteClick = inviteClick;
+            Action2 finalPermissionAction = permissionAction;
+            Action2 finalContactsAction = contactsAction;
+            ValueCallback2 finalButtonClick = buttonClick;
+            Action2 finalBackAction = backAction;
+            Action2 finalChatsAction = chatsAction;
+            Action2 finalRetryAction = retryAction;
+            ValueCallback2 finalInviteClick = inviteClick;
             updateScope.updateScope((nextComposer, changed) -> CreateDialogScreenContentRestart(state,
                     finalPermissionAction, finalContactsAction, finalButtonClick, finalBackAction, finalChatsAction,
                     finalRetryAction, finalInviteClick, i, i1, (Composer) nextComposer, (Integer) changed));
@@ -788,17 +756,17 @@ public abstract class CreateDialogScreenKt {
     /**
      * Chats icon in the top bar's action row; skipped when its flags report nothing changed.
      */
-    public static final Unit topBarActions(Function0 onChats, RowScope scope, Composer composer, int i) {
+    public static final Unit topBarActions(Action2 onChats, RowScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1495483965, i, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1495483965, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreenContent.<anonymous>.<anonymous> (CreateDialogScreen.kt:268)");
             }
             IconButtons.IconButton(onChats, null, false, null, null, null, CreateDialogSingletons.INSTANCE.getChatsIcon(),
                     composer, 1572864, 62);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -806,7 +774,7 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeRetry(Function0 onRetryClicked) {
+    public static final Unit invokeRetry(Action2 onRetryClicked) {
         onRetryClicked.invoke();
         return Unit.INSTANCE;
     }
@@ -815,7 +783,7 @@ public abstract class CreateDialogScreenKt {
      * Full-width button with 16dp side padding. It holds a title, centred body text and a primary
      * action button.
      */
-    public static final void ExplanationWithButton(String title, String text, String buttonText, Function0 onClick,
+    public static final void ExplanationWithButton(String title, String text, String buttonText, Action2 onClick,
             Composer composer, int i) {
         int i1 = i;
         Composer restarted = composer.startRestartGroup(105553039);
@@ -834,19 +802,19 @@ public abstract class CreateDialogScreenKt {
         // Mask 0x493 keeps bit 0 and the "same" bit of four slots, and 1170 is 0x492. The body is
         // skipped only when all four are unchanged and not forced.
         if (restarted.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(105553039, i1, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(105553039, i1, -1,
                         "kz.valrinix.aitu.createdialog.ui.ExplanationWithButton (CreateDialogScreen.kt:344)");
             }
-            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
-                    unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null),
+                    DpKt.dp(16.0F), 0.0F, 2, null);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long containerColor = AppColors.INSTANCE.colors(restarted, 6).getTextSecondary();
             long contentColor = ((AppTheme2.Palette) null).INSTANCE.contentColor(restarted, 6);
             int stable = ButtonDefaults.$stable;
             ButtonKt.Button(modifierPadding, null,
                     buttonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, restarted, stable << 12, 12),
-                    buttonDefaults.contentPadding(unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restarted,
+                    buttonDefaults.contentPadding(DpKt.dp(4.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restarted,
                             stable << 18 | 6, 62),
                     null,
                     ComposableLambdaKt.composableLambda(-287913343, true,
@@ -855,8 +823,8 @@ public abstract class CreateDialogScreenKt {
                                     (Integer) changed),
                             restarted, 54),
                     restarted, 196614, 18);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();
@@ -868,14 +836,14 @@ public abstract class CreateDialogScreenKt {
         }
     }
 
-    public static final Unit invokeExplanationAction(Function0 onClick) {
+    public static final Unit invokeExplanationAction(Action2 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
 
-    public static Unit TopButtonsRestart(Function1 onButtonClick, boolean showConferenceCalls,
+    public static Unit TopButtonsRestart(ValueCallback2 onButtonClick, boolean showConferenceCalls,
             boolean showCommunity, Modifier modifier, int flags, int defaults, Composer composer, int changed) {
-        TopButtons(onButtonClick, showConferenceCalls, showCommunity, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1),
+        TopButtons(onButtonClick, showConferenceCalls, showCommunity, modifier, composer, ChangedFlags.update(flags | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -883,7 +851,7 @@ public abstract class CreateDialogScreenKt {
     /**
      * A 76dp-wide clickable column with a 48dp centred icon above a centred title.
      */
-    public static final void TopButton(int icon, String title, Function0 onClick, Composer composer, int i1) {
+    public static final void TopButton(int icon, String title, Action2 onClick, Composer composer, int i1) {
         int i2 = i1;
         Composer restarted = composer.startRestartGroup(-1438291096);
         if ((i1 & 6) == 0) {
@@ -896,35 +864,35 @@ public abstract class CreateDialogScreenKt {
         // left its slot uncertain.
         int i3 = (i1 & 0x180) == 0 ? i2 | (restarted.changedInstance(onClick) ? 256 : 128) : i2;
         if (restarted.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1438291096, i3, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1438291096, i3, -1,
                         "kz.valrinix.aitu.createdialog.ui.TopButton (CreateDialogScreen.kt:227)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierWidth = SizeKt.width(companion, unnamed.DpKt.dp(76.0F));
+            Modifier modifierWidth = SizeModifiers.width(companion, DpKt.dp(76.0F));
             // 0x380 isolates the onClick slot (bits 7 to 9), and 256 is its "changed" bit. The
             // remembered click lambda is therefore rebuilt only when the caller reports a
             // different onClick, or on first composition.
             int i4 = (i3 & 0x380) == 256 ? 1 : 0;
             Object o = restarted.rememberedValue();
             if (i4 != 0 || o == Composer.Companion.getEmpty()) {
-                o = (Function0) () -> invokeTopButtonAction(onClick);
+                o = (Action2) () -> invokeTopButtonAction(onClick);
                 restarted.updateRememberedValue(o);
             }
             // Clickable wraps the vertical padding, so the 16dp above and below the button is also
             // tappable.
             Modifier modifier = PaddingKt.padding(
-                    ClickableKt.clickable$default(modifierWidth, false, null, null, null, (Function0) o, 15, null), 0.0F,
-                    unnamed.DpKt.dp(16.0F), 1, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
+                    androidx.compose.foundation.a.q(modifierWidth, false, null, null, null, (Action2) o, 15, null), 0.0F,
+                    DpKt.dp(16.0F), 1, null);
+            androidx.compose.foundation.layout.a.n verticalArrangement = androidx.compose.foundation.layout.a.a_4.i();
+            AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(verticalArrangement, alignment.getStart(),
                     restarted, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restarted, 0));
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.getConstructor();
+            Modifier materialized = ModifierLayouts.materialize(restarted, modifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            Action2 factory = node.b();
             if (restarted.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -934,29 +902,29 @@ public abstract class CreateDialogScreenKt {
             } else {
                 restarted.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(restarted);
-            unnamed.Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materialized, node.getSetModifier());
-            Modifier iconModifier = SizeKt.size(
-                    ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), unnamed.DpKt.dp(48.0F));
+            Composer updater = NodeUpdater.wrap(restarted);
+            NodeUpdater.set(updater, columnPolicy, node.f());
+            NodeUpdater.set(updater, localMap, node.h());
+            NodeUpdater.set(updater, hashCode, node.c());
+            NodeUpdater.reconcile(updater, node.a());
+            NodeUpdater.set(updater, materialized, node.g());
+            Modifier iconModifier = SizeModifiers.size(
+                    ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), DpKt.dp(48.0F));
             // The icon is parameter 0, so `i3 & 0xe` hands its slot straight to the painter
             // lookup.
-            IconKt.Icon(PainterResources_androidKt.painterResource(icon, restarted, i3 & 0xe), null, iconModifier, null, null, 0.0F, null,
+            IconKt.Icon(IconPainters.painterFor(icon, restarted, i3 & 0xe), null, iconModifier, null, null, 0.0F, null,
                     restarted, IconDimens.ICON_SIZE_FLAGS | 0x30, 120);
-            Modifier titleModifier = PaddingKt.padding(companion, 0.0F, unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
+            Modifier titleModifier = PaddingKt.padding(companion, 0.0F, DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
             AppColors appColors = AppColors.INSTANCE;
-            TextStyle button = appColors.typography(restarted, 6).getButton();
+            androidx.compose.ui.text.x button = appColors.typography(restarted, 6).getButton();
             // `i3 >> 3 & 0xe` moves the title slot (bits 4 to 6) into Text's first slot (bits 1 to
             // 3). For example, title "same" 0x10 becomes 0x2.
             TextKt.Text(title, titleModifier, appColors.colors(restarted, 6).getTextPrimary(), null, 0L, null, null, null,
                     0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, 0, false, 0, 0, null, button,
                     restarted, i3 >> 3 & 0xe | 0x30, 0, 130040);
             restarted.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();
@@ -968,7 +936,7 @@ public abstract class CreateDialogScreenKt {
         }
     }
 
-    public static final Unit invokeTopButtonAction(Function0 onClick) {
+    public static final Unit invokeTopButtonAction(Action2 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
@@ -980,7 +948,7 @@ public abstract class CreateDialogScreenKt {
     /**
      * Background strip filling the width, with a centred flow row of top buttons that can wrap.
      */
-    public static final void TopButtons(Function1 onButtonClick, boolean showConferenceCalls, boolean showCommunity,
+    public static final void TopButtons(ValueCallback2 onButtonClick, boolean showConferenceCalls, boolean showCommunity,
             Modifier modifier, Composer composer, int i, int i1) {
         int i2 = i;
         Composer restarted = composer.startRestartGroup(1003520113);
@@ -1012,20 +980,20 @@ public abstract class CreateDialogScreenKt {
             if (i3 != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1003520113, i2, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1003520113, i2, -1,
                         "kz.valrinix.aitu.createdialog.ui.TopButtons (CreateDialogScreen.kt:177)");
             }
             Modifier modifierBackground = BackgroundModifiers.background(
-                    SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null),
+                    SizeModifiers.fillMaxWidth(resolvedModifier, 0.0F, 1, null),
                     AppColors.INSTANCE.colors(restarted, 6).getBackground(), null, 2, null);
-            Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
+            AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
+            MeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restarted, 0));
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifierBackground);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.getConstructor();
+            Modifier materialized = ModifierLayouts.materialize(restarted, modifierBackground);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            Action2 factory = node.b();
             if (restarted.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -1035,14 +1003,14 @@ public abstract class CreateDialogScreenKt {
             } else {
                 restarted.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(restarted);
-            unnamed.Updater.set(updater, boxPolicy, node.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materialized, node.getSetModifier());
+            Composer updater = NodeUpdater.wrap(restarted);
+            NodeUpdater.set(updater, boxPolicy, node.f());
+            NodeUpdater.set(updater, localMap, node.h());
+            NodeUpdater.set(updater, hashCode, node.c());
+            NodeUpdater.reconcile(updater, node.a());
+            NodeUpdater.set(updater, materialized, node.g());
             androidx.compose.foundation.layout.f.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()),
-                    Arrangement.INSTANCE.getCenter(), null, null, 0, 0,
+                    androidx.compose.foundation.layout.a.a_4.d(), null, null, 0, 0,
                     ComposableLambdaKt.composableLambda(-101432090, true,
                             (Function3) (scope, rowComposer, changed) -> TopButtonsContentLambda(onButtonClick,
                                     showConferenceCalls, showCommunity, (FlowRowScope) scope, (Composer) rowComposer,
@@ -1050,8 +1018,8 @@ public abstract class CreateDialogScreenKt {
                             restarted, 54),
                     restarted, 1572912, 60);
             restarted.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();
@@ -1069,36 +1037,36 @@ public abstract class CreateDialogScreenKt {
      * Buttons appear in this order: group, channel (not in restricted builds), conference call (if
      * enabled), add contact, community (if enabled).
      */
-    public static final Unit TopButtonsContent(Function1 onButtonClick, boolean showConferenceCalls,
+    public static final Unit TopButtonsContent(ValueCallback2 onButtonClick, boolean showConferenceCalls,
             boolean showCommunity, FlowRowScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-101432090, i, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-101432090, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.TopButtons.<anonymous>.<anonymous> (CreateDialogScreen.kt:187)");
             }
             int groupIcon = Drawables.icNewGroup;
-            String s = StringResources_androidKt.stringResource(Strings.newGroup, composer, 0);
+            String s = StringResources.stringResource(Strings.newGroup, composer, 0);
             // Each click lambda is rebuilt only when a different onButtonClick arrives.
             boolean z2 = composer.changed(onButtonClick);
             Object o = composer.rememberedValue();
             if (z2 || o == Composer.Companion.getEmpty()) {
-                o = (Function0) () -> clickNewGroup(onButtonClick);
+                o = (Action2) () -> clickNewGroup(onButtonClick);
                 composer.updateRememberedValue(o);
             }
-            TopButton(groupIcon, s, (Function0) o, composer, 0);
+            TopButton(groupIcon, s, (Action2) o, composer, 0);
             // Restricted builds never show the new channel button.
             if (!App.Companion.isRestrictedBuild()) {
                 composer.startReplaceGroup(1893870535);
                 int channelIcon = Drawables.icNewChannel;
-                String s1 = StringResources_androidKt.stringResource(Strings.newChannel, composer, 0);
+                String s1 = StringResources.stringResource(Strings.newChannel, composer, 0);
                 boolean z3 = composer.changed(onButtonClick);
                 Object o1 = composer.rememberedValue();
                 if (z3 || o1 == Composer.Companion.getEmpty()) {
-                    o1 = (Function0) () -> clickNewChannel(onButtonClick);
+                    o1 = (Action2) () -> clickNewChannel(onButtonClick);
                     composer.updateRememberedValue(o1);
                 }
-                TopButton(channelIcon, s1, (Function0) o1, composer, 0);
+                TopButton(channelIcon, s1, (Action2) o1, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1894136732);
@@ -1107,46 +1075,46 @@ public abstract class CreateDialogScreenKt {
             if (showConferenceCalls) {
                 composer.startReplaceGroup(1894185278);
                 int i2 = Drawables.icConferenceCall;
-                String s1 = StringResources_androidKt.stringResource(Strings.conferenceCall, composer, 0);
+                String s1 = StringResources.stringResource(Strings.conferenceCall, composer, 0);
                 boolean z3 = composer.changed(onButtonClick);
                 Object o1 = composer.rememberedValue();
                 if (z3 || o1 == Composer.Companion.getEmpty()) {
-                    o1 = (Function0) () -> clickConferenceCall(onButtonClick);
+                    o1 = (Action2) () -> clickConferenceCall(onButtonClick);
                     composer.updateRememberedValue(o1);
                 }
-                TopButton(i2, s1, (Function0) o1, composer, 0);
+                TopButton(i2, s1, (Action2) o1, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1894460124);
                 composer.endReplaceGroup();
             }
             int i2 = Drawables.icAddContact;
-            String s1 = StringResources_androidKt.stringResource(Strings.addContact, composer, 0);
+            String s1 = StringResources.stringResource(Strings.addContact, composer, 0);
             boolean z3 = composer.changed(onButtonClick);
             Object o1 = composer.rememberedValue();
             if (z3 || o1 == Composer.Companion.getEmpty()) {
-                o1 = (Function0) () -> clickAddContact(onButtonClick);
+                o1 = (Action2) () -> clickAddContact(onButtonClick);
                 composer.updateRememberedValue(o1);
             }
-            TopButton(i2, s1, (Function0) o1, composer, 0);
+            TopButton(i2, s1, (Action2) o1, composer, 0);
             if (showCommunity) {
                 composer.startReplaceGroup(1894760886);
                 int i3 = Drawables.icCommunity;
-                String s2 = StringResources_androidKt.stringResource(Strings.community, composer, 0);
+                String s2 = StringResources.stringResource(Strings.community, composer, 0);
                 boolean z4 = composer.changed(onButtonClick);
                 Object o2 = composer.rememberedValue();
                 if (z4 || o2 == Composer.Companion.getEmpty()) {
-                    o2 = (Function0) () -> clickCommunity(onButtonClick);
+                    o2 = (Action2) () -> clickCommunity(onButtonClick);
                     composer.updateRememberedValue(o2);
                 }
-                TopButton(i3, s2, (Function0) o2, composer, 0);
+                TopButton(i3, s2, (Action2) o2, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1895012668);
                 composer.endReplaceGroup();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1157,28 +1125,28 @@ public abstract class CreateDialogScreenKt {
     /**
      * Each click helper passes its title's string id, which handleTopButtonClick matches.
      */
-    public static final Unit clickNewGroup(Function1 onButtonClick) {
+    public static final Unit clickNewGroup(ValueCallback2 onButtonClick) {
         onButtonClick.invoke(Strings.newGroup);
         return Unit.INSTANCE;
     }
 
-    public static Unit ExplanationWithButtonContent(String title, String text, String buttonText, Function0 onClick,
+    public static Unit ExplanationWithButtonContent(String title, String text, String buttonText, Action2 onClick,
             ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-287913343, i, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-287913343, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.ExplanationWithButton.<anonymous> (CreateDialogScreen.kt:357)");
             }
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            AlignmentDefaults.Horizontal centerHorizontally = AlignmentDefaults.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(
+                    androidx.compose.foundation.layout.a.a_4.i(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.getConstructor();
+            Modifier materialized = ModifierLayouts.materialize(composer, companion);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            Action2 factory = node.b();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -1188,41 +1156,41 @@ public abstract class CreateDialogScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(composer);
-            unnamed.Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materialized, node.getSetModifier());
+            Composer updater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater, columnPolicy, node.f());
+            NodeUpdater.set(updater, localMap, node.h());
+            NodeUpdater.set(updater, hashCode, node.c());
+            NodeUpdater.reconcile(updater, node.a());
+            NodeUpdater.set(updater, materialized, node.g());
             // The title gets 16dp side padding and 12dp above it.
-            Modifier titleModifier = PaddingKt.padding(PaddingKt.padding(companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null), 0.0F,
-                    unnamed.DpKt.dp(12.0F), 0.0F, 0.0F, 13, null);
+            Modifier titleModifier = PaddingKt.padding(PaddingKt.padding(companion, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F,
+                    DpKt.dp(12.0F), 0.0F, 0.0F, 13, null);
             AppColors appColors = AppColors.INSTANCE;
             TextKt.Text(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.typography(composer, 6).getTitle(), composer, 48, 0, 131068);
-            Modifier textModifier = PaddingKt.padding(companion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier textModifier = PaddingKt.padding(companion, DpKt.dp(16.0F), 0.0F, 2, null);
             int center = TextAlignment.Companion.getCenter();
-            TextStyle body = appColors.typography(composer, 6).getBody();
+            androidx.compose.ui.text.x body = appColors.typography(composer, 6).getBody();
             TextKt.Text(text, textModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.box(center), 0L, 0,
                     false, 0, 0, null, body, composer, 48, 0, 130044);
-            float top = unnamed.DpKt.dp(24.0F);
+            float top = DpKt.dp(24.0F);
             // The action button sits 24dp below the text, fills the width and keeps 16dp on each
             // side.
-            Modifier buttonModifier = SizeKt.fillMaxWidth$default(
-                    PaddingKt.padding(companion, unnamed.DpKt.dp(16.0F), top, unnamed.DpKt.dp(16.0F), 0.0F, 8, null), 0.0F, 1, null);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(
+                    PaddingKt.padding(companion, DpKt.dp(16.0F), top, DpKt.dp(16.0F), 0.0F, 8, null), 0.0F, 1, null);
             boolean z = composer.changed(onClick);
             Object o = composer.rememberedValue();
             if (z || o == Composer.Companion.getEmpty()) {
-                o = (Function0) () -> invokeExplanationAction(onClick);
+                o = (Action2) () -> invokeExplanationAction(onClick);
                 composer.updateRememberedValue(o);
             }
-            AppButtons.PrimaryButton(buttonText, (Function0) o, buttonModifier, false, null, null, null, null, null,
+            AppButtons.PrimaryButton(buttonText, (Action2) o, buttonModifier, false, null, null, null, null, null,
                     composer, 0, 504);
             // Spacer that leaves 12dp under the action button.
-            Spacers.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(12.0F)), composer, 6);
+            Spacers.Spacer(SizeModifiers.height(companion, DpKt.dp(12.0F)), composer, 6);
             composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1230,7 +1198,7 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit clickNewChannel(Function1 onButtonClick) {
+    public static final Unit clickNewChannel(ValueCallback2 onButtonClick) {
         onButtonClick.invoke(Strings.newChannel);
         return Unit.INSTANCE;
     }
@@ -1239,11 +1207,11 @@ public abstract class CreateDialogScreenKt {
      * Restart entry. Bit 0 forces the screen to compose again with its original flags.
      */
     public static Unit CreateDialogScreenRestart(int flags, Composer composer, int changed) {
-        CreateDialogScreen(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        CreateDialogScreen(composer, ChangedFlags.update(flags | 1));
         return Unit.INSTANCE;
     }
 
-    public static final Unit clickConferenceCall(Function1 onButtonClick) {
+    public static final Unit clickConferenceCall(ValueCallback2 onButtonClick) {
         onButtonClick.invoke(Strings.conferenceCall);
         return Unit.INSTANCE;
     }
@@ -1253,24 +1221,24 @@ public abstract class CreateDialogScreenKt {
         return handleTopButtonClick(navController, viewModel, analytics, buttonId);
     }
 
-    public static final Unit clickAddContact(Function1 onButtonClick) {
+    public static final Unit clickAddContact(ValueCallback2 onButtonClick) {
         onButtonClick.invoke(Strings.addContact);
         return Unit.INSTANCE;
     }
 
-    public static final Unit clickCommunity(Function1 onButtonClick) {
+    public static final Unit clickCommunity(ValueCallback2 onButtonClick) {
         onButtonClick.invoke(Strings.community);
         return Unit.INSTANCE;
     }
 
-    public static final void callCreateDialogScreenContent(State state, Function0 onPermissionAction, Function0 onContacts,
-            Function1 onButtonClick, Function0 onBack, Function0 onChats, Function0 onRetryClicked,
-            Function1 onInviteClick, Composer composer, int i, int i1) {
+    public static final void callCreateDialogScreenContent(State state, Action2 onPermissionAction, Action2 onContacts,
+            ValueCallback2 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
+            ValueCallback2 onInviteClick, Composer composer, int i, int i1) {
         CreateDialogScreenContent(state, onPermissionAction, onContacts, onButtonClick, onBack, onChats, onRetryClicked,
                 onInviteClick, composer, i, i1);
     }
 
-    public static Unit TopButtonsContentLambda(Function1 onButtonClick, boolean showConferenceCalls,
+    public static Unit TopButtonsContentLambda(ValueCallback2 onButtonClick, boolean showConferenceCalls,
             boolean showCommunity, FlowRowScope scope, Composer composer, int i) {
         return TopButtonsContent(onButtonClick, showConferenceCalls, showCommunity, scope, composer, i);
     }
@@ -1287,20 +1255,20 @@ public abstract class CreateDialogScreenKt {
     /**
      * Top bar with the screen title and a back action, plus the chats button as its action.
      */
-    public static Unit CreateDialogScreenContentTopBar(Function0 onBack, Function0 onChats, Composer composer, int i) {
+    public static Unit CreateDialogScreenContentTopBar(Action2 onBack, Action2 onChats, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1471973939, i, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1471973939, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreenContent.<anonymous> (CreateDialogScreen.kt:264)");
             }
-            TopBars.TopBar(StringResources_androidKt.stringResource(Strings.createDialogTitle, composer, 0), onBack, null,
+            TopBars.TopBar(StringResources.stringResource(Strings.createDialogTitle, composer, 0), onBack, null,
                     ComposableLambdaKt.composableLambda(1495483965, true,
                             (Function3) (scope, actionsComposer, changed) -> topBarActionsLambda(onChats,
                                     (RowScope) scope, (Composer) actionsComposer, (Integer) changed),
                             composer, 54),
                     null, composer, 3072, 20);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -10,20 +10,6 @@ import kz.valrinix.aitu.common.player.PlaybackManager;
 import kz.valrinix.aitu.db.AituDatabase;
 
 import org.koin.core.definition.Kind;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.module.dsl.OptionDSLKt;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
-import org.koin.core.scope.Scope;
-import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Data-layer dependency definitions. Every type here is registered with the same Kind.Singleton,
@@ -38,634 +24,634 @@ public final class DataModule {
     public static final DataModule instance = new DataModule();
 
     // Registers every definition of this module as a singleton in the given module.
-    public static Unit registerDefinitions(Module module) {
+    public static blp registerDefinitions(jeg module) {
         // getClass() only forces a NullPointerException on a null module before any definition is
         // added.
         module.getClass();
         // AituDatabase, SuspendLookup, ContentResolver and Aggregate use lambdas that call the
         // provide methods below. Every other type uses a dedicated wxa factory class.
-        Function2 databaseFactory = (scope, parameters) -> provideDatabase((Scope) scope, (ParametersHolder) parameters);
-        ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
-        StringQualifier databaseQualifier = registryCompanion.getRootScopeQualifier();
+        wxa databaseFactory = (scope, parameters) -> provideDatabase((vml) scope, (iii) parameters);
+        cnl.a registryCompanion = cnl.e;
+        irn databaseQualifier = registryCompanion.a();
         // This one Kind is reused by every block below, so changing it changes all registrations
         // at once. As a Koin singleton, each type is built on first request and then reused.
         Kind kind = Kind.Singleton;
-        List databaseTypes = CollectionsKt.emptyList();
-        BeanDefinition databaseDefinition = new BeanDefinition(databaseQualifier, Reflection.getOrCreateKotlinClass(AituDatabase.class), null, databaseFactory, kind, databaseTypes);
-        SingleInstanceFactory databaseInstanceFactory = new SingleInstanceFactory(databaseDefinition);
+        List databaseTypes = or4.n();
+        sl1 databaseDefinition = new sl1(databaseQualifier, qlk.b(AituDatabase.class), null, databaseFactory, kind, databaseTypes, null, 64, null);
+        izm databaseInstanceFactory = new izm(databaseDefinition);
         // Each block repeats the same steps with only the type and factory changing: build the
         // definition, wrap it, pass it to f, and pass it to h when e() is true. Keep new blocks in
         // the same shape.
-        module.indexPrimaryType(databaseInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(databaseInstanceFactory);
+        module.f(databaseInstanceFactory);
+        if (module.e()) {
+            module.h(databaseInstanceFactory);
         }
-        r88.a(new KoinDefinition(module, databaseInstanceFactory), Reflection.getOrCreateKotlinClass(AituDatabase.class));
+        r88.a(new nid(module, databaseInstanceFactory), qlk.b(AituDatabase.class));
 
         // SuspendLookup reads AituDatabase when its factory runs, not at registration. That makes
         // it share the single database instance.
-        Function2 suspendLookupFactory = (scope, parameters) -> provideSuspendLookup((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier suspendLookupQualifier = registryCompanion.getRootScopeQualifier();
-        List suspendLookupTypes = CollectionsKt.emptyList();
-        BeanDefinition suspendLookupDefinition = new BeanDefinition(suspendLookupQualifier, Reflection.getOrCreateKotlinClass(SuspendLookup.class), null, suspendLookupFactory, kind, suspendLookupTypes);
-        SingleInstanceFactory suspendLookupInstanceFactory = new SingleInstanceFactory(suspendLookupDefinition);
-        module.indexPrimaryType(suspendLookupInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(suspendLookupInstanceFactory);
+        wxa suspendLookupFactory = (scope, parameters) -> provideSuspendLookup((vml) scope, (iii) parameters);
+        irn suspendLookupQualifier = registryCompanion.a();
+        List suspendLookupTypes = or4.n();
+        sl1 suspendLookupDefinition = new sl1(suspendLookupQualifier, qlk.b(SuspendLookup.class), null, suspendLookupFactory, kind, suspendLookupTypes, null, 64, null);
+        izm suspendLookupInstanceFactory = new izm(suspendLookupDefinition);
+        module.f(suspendLookupInstanceFactory);
+        if (module.e()) {
+            module.h(suspendLookupInstanceFactory);
         }
-        new KoinDefinition(module, suspendLookupInstanceFactory);
+        new nid(module, suspendLookupInstanceFactory);
 
         // ContentResolver is taken from the Context resolved at creation time, so a Context must
         // be resolvable in the scope.
-        Function2 contentResolverFactory = (scope, parameters) -> provideContentResolver((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier contentResolverQualifier = registryCompanion.getRootScopeQualifier();
-        List contentResolverTypes = CollectionsKt.emptyList();
-        BeanDefinition contentResolverDefinition = new BeanDefinition(contentResolverQualifier, Reflection.getOrCreateKotlinClass(ContentResolver.class), null, contentResolverFactory, kind, contentResolverTypes);
-        SingleInstanceFactory contentResolverInstanceFactory = new SingleInstanceFactory(contentResolverDefinition);
-        module.indexPrimaryType(contentResolverInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(contentResolverInstanceFactory);
+        wxa contentResolverFactory = (scope, parameters) -> provideContentResolver((vml) scope, (iii) parameters);
+        irn contentResolverQualifier = registryCompanion.a();
+        List contentResolverTypes = or4.n();
+        sl1 contentResolverDefinition = new sl1(contentResolverQualifier, qlk.b(ContentResolver.class), null, contentResolverFactory, kind, contentResolverTypes, null, 64, null);
+        izm contentResolverInstanceFactory = new izm(contentResolverDefinition);
+        module.f(contentResolverInstanceFactory);
+        if (module.e()) {
+            module.h(contentResolverInstanceFactory);
         }
-        new KoinDefinition(module, contentResolverInstanceFactory);
+        new nid(module, contentResolverInstanceFactory);
 
         // AnalyticsReporter needs Analytics to be resolvable from the scope when it is first
         // requested.
         AnalyticsReporterFactory analyticsReporterFactory = new AnalyticsReporterFactory();
-        StringQualifier analyticsReporterQualifier = registryCompanion.getRootScopeQualifier();
-        List analyticsReporterTypes = CollectionsKt.emptyList();
-        BeanDefinition analyticsReporterDefinition = new BeanDefinition(analyticsReporterQualifier, Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, analyticsReporterFactory, kind, analyticsReporterTypes);
-        SingleInstanceFactory analyticsReporterInstanceFactory = new SingleInstanceFactory(analyticsReporterDefinition);
-        module.indexPrimaryType(analyticsReporterInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(analyticsReporterInstanceFactory);
+        irn analyticsReporterQualifier = registryCompanion.a();
+        List analyticsReporterTypes = or4.n();
+        sl1 analyticsReporterDefinition = new sl1(analyticsReporterQualifier, qlk.b(AnalyticsReporter.class), null, analyticsReporterFactory, kind, analyticsReporterTypes, null, 64, null);
+        izm analyticsReporterInstanceFactory = new izm(analyticsReporterDefinition);
+        module.f(analyticsReporterInstanceFactory);
+        if (module.e()) {
+            module.h(analyticsReporterInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, analyticsReporterInstanceFactory), null);
+        r7i.b(new nid(module, analyticsReporterInstanceFactory), null);
 
         // PlayerPool needs NetworkProvider, MediaCache2 and Context. Resolving it therefore also
         // builds NetworkProvider and, through it, CacheManager and the database.
         PlayerPoolFactory playerPoolFactory = new PlayerPoolFactory();
-        StringQualifier playerPoolQualifier = registryCompanion.getRootScopeQualifier();
-        List playerPoolTypes = CollectionsKt.emptyList();
-        BeanDefinition playerPoolDefinition = new BeanDefinition(playerPoolQualifier, Reflection.getOrCreateKotlinClass(PlayerPool.class), null, playerPoolFactory, kind, playerPoolTypes);
-        SingleInstanceFactory playerPoolInstanceFactory = new SingleInstanceFactory(playerPoolDefinition);
-        module.indexPrimaryType(playerPoolInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(playerPoolInstanceFactory);
+        irn playerPoolQualifier = registryCompanion.a();
+        List playerPoolTypes = or4.n();
+        sl1 playerPoolDefinition = new sl1(playerPoolQualifier, qlk.b(PlayerPool.class), null, playerPoolFactory, kind, playerPoolTypes, null, 64, null);
+        izm playerPoolInstanceFactory = new izm(playerPoolDefinition);
+        module.f(playerPoolInstanceFactory);
+        if (module.e()) {
+            module.h(playerPoolInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, playerPoolInstanceFactory), null);
+        r7i.b(new nid(module, playerPoolInstanceFactory), null);
 
         // CacheManager needs SuspendLookup, which needs AituDatabase. The first CacheManager
         // request builds both of those singletons first.
         CacheFactory cacheManagerFactory = new CacheFactory();
-        StringQualifier cacheManagerQualifier = registryCompanion.getRootScopeQualifier();
-        List cacheManagerTypes = CollectionsKt.emptyList();
-        BeanDefinition cacheManagerDefinition = new BeanDefinition(cacheManagerQualifier, Reflection.getOrCreateKotlinClass(CacheManager.class), null, cacheManagerFactory, kind, cacheManagerTypes);
-        SingleInstanceFactory cacheManagerInstanceFactory = new SingleInstanceFactory(cacheManagerDefinition);
-        module.indexPrimaryType(cacheManagerInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(cacheManagerInstanceFactory);
+        irn cacheManagerQualifier = registryCompanion.a();
+        List cacheManagerTypes = or4.n();
+        sl1 cacheManagerDefinition = new sl1(cacheManagerQualifier, qlk.b(CacheManager.class), null, cacheManagerFactory, kind, cacheManagerTypes, null, 64, null);
+        izm cacheManagerInstanceFactory = new izm(cacheManagerDefinition);
+        module.f(cacheManagerInstanceFactory);
+        if (module.e()) {
+            module.h(cacheManagerInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, cacheManagerInstanceFactory), null);
+        r7i.b(new nid(module, cacheManagerInstanceFactory), null);
 
         // NetworkProvider needs CacheManager, so its first request runs this chain:
         // NetworkProvider, then CacheManager, then SuspendLookup, then AituDatabase. It also needs
         // UserAgentProvider and Context from the scope.
         NetworkProviderFactory networkProviderFactory = new NetworkProviderFactory();
-        StringQualifier networkProviderQualifier = registryCompanion.getRootScopeQualifier();
-        List networkProviderTypes = CollectionsKt.emptyList();
-        BeanDefinition networkProviderDefinition = new BeanDefinition(networkProviderQualifier, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, networkProviderFactory, kind, networkProviderTypes);
-        SingleInstanceFactory networkProviderInstanceFactory = new SingleInstanceFactory(networkProviderDefinition);
-        module.indexPrimaryType(networkProviderInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(networkProviderInstanceFactory);
+        irn networkProviderQualifier = registryCompanion.a();
+        List networkProviderTypes = or4.n();
+        sl1 networkProviderDefinition = new sl1(networkProviderQualifier, qlk.b(NetworkProvider.class), null, networkProviderFactory, kind, networkProviderTypes, null, 64, null);
+        izm networkProviderInstanceFactory = new izm(networkProviderDefinition);
+        module.f(networkProviderInstanceFactory);
+        if (module.e()) {
+            module.h(networkProviderInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, networkProviderInstanceFactory), null);
+        r7i.b(new nid(module, networkProviderInstanceFactory), null);
 
         // BannerDownloader takes CacheManager and NetworkProvider. Both are singletons, so it
         // receives the same CacheManager instance that NetworkProvider holds.
         BannerDownloaderFactory bannerDownloaderFactory = new BannerDownloaderFactory();
-        StringQualifier bannerDownloaderQualifier = registryCompanion.getRootScopeQualifier();
-        List bannerDownloaderTypes = CollectionsKt.emptyList();
-        BeanDefinition bannerDownloaderDefinition = new BeanDefinition(bannerDownloaderQualifier, Reflection.getOrCreateKotlinClass(BannerDownloader.class), null, bannerDownloaderFactory, kind, bannerDownloaderTypes);
-        SingleInstanceFactory bannerDownloaderInstanceFactory = new SingleInstanceFactory(bannerDownloaderDefinition);
-        module.indexPrimaryType(bannerDownloaderInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(bannerDownloaderInstanceFactory);
+        irn bannerDownloaderQualifier = registryCompanion.a();
+        List bannerDownloaderTypes = or4.n();
+        sl1 bannerDownloaderDefinition = new sl1(bannerDownloaderQualifier, qlk.b(BannerDownloader.class), null, bannerDownloaderFactory, kind, bannerDownloaderTypes, null, 64, null);
+        izm bannerDownloaderInstanceFactory = new izm(bannerDownloaderDefinition);
+        module.f(bannerDownloaderInstanceFactory);
+        if (module.e()) {
+            module.h(bannerDownloaderInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, bannerDownloaderInstanceFactory), null);
+        r7i.b(new nid(module, bannerDownloaderInstanceFactory), null);
 
         // NetworkMediaLoader depends only on NetworkProvider, so it shares that singleton with
         // PlayerPool and BannerDownloader.
         NetworkMediaLoaderFactory networkMediaLoaderFactory = new NetworkMediaLoaderFactory();
-        StringQualifier networkMediaLoaderQualifier = registryCompanion.getRootScopeQualifier();
-        List networkMediaLoaderTypes = CollectionsKt.emptyList();
-        BeanDefinition networkMediaLoaderDefinition = new BeanDefinition(networkMediaLoaderQualifier, Reflection.getOrCreateKotlinClass(NetworkMediaLoader.class), null, networkMediaLoaderFactory, kind, networkMediaLoaderTypes);
-        SingleInstanceFactory networkMediaLoaderInstanceFactory = new SingleInstanceFactory(networkMediaLoaderDefinition);
-        module.indexPrimaryType(networkMediaLoaderInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(networkMediaLoaderInstanceFactory);
+        irn networkMediaLoaderQualifier = registryCompanion.a();
+        List networkMediaLoaderTypes = or4.n();
+        sl1 networkMediaLoaderDefinition = new sl1(networkMediaLoaderQualifier, qlk.b(NetworkMediaLoader.class), null, networkMediaLoaderFactory, kind, networkMediaLoaderTypes, null, 64, null);
+        izm networkMediaLoaderInstanceFactory = new izm(networkMediaLoaderDefinition);
+        module.f(networkMediaLoaderInstanceFactory);
+        if (module.e()) {
+            module.h(networkMediaLoaderInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, networkMediaLoaderInstanceFactory), null);
+        r7i.b(new nid(module, networkMediaLoaderInstanceFactory), null);
 
         // PlaybackManager resolves thirteen dependencies, including BannerDownloader,
         // VideoPlayerHolder and NetworkMediaLoader from this module. Its first request can
         // therefore build a large part of this graph.
         PlayerFactory playbackManagerFactory = new PlayerFactory();
-        StringQualifier playbackManagerQualifier = registryCompanion.getRootScopeQualifier();
-        List playbackManagerTypes = CollectionsKt.emptyList();
-        BeanDefinition playbackManagerDefinition = new BeanDefinition(playbackManagerQualifier, Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, playbackManagerFactory, kind, playbackManagerTypes
-                );
-        SingleInstanceFactory playbackManagerInstanceFactory = new SingleInstanceFactory(playbackManagerDefinition);
-        module.indexPrimaryType(playbackManagerInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(playbackManagerInstanceFactory);
+        irn playbackManagerQualifier = registryCompanion.a();
+        List playbackManagerTypes = or4.n();
+        sl1 playbackManagerDefinition = new sl1(playbackManagerQualifier, qlk.b(PlaybackManager.class), null, playbackManagerFactory, kind, playbackManagerTypes, null, 64,
+                null);
+        izm playbackManagerInstanceFactory = new izm(playbackManagerDefinition);
+        module.f(playbackManagerInstanceFactory);
+        if (module.e()) {
+            module.h(playbackManagerInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, playbackManagerInstanceFactory), null);
+        r7i.b(new nid(module, playbackManagerInstanceFactory), null);
 
         VideoPlayerHolderFactory videoPlayerHolderFactory = new VideoPlayerHolderFactory();
-        StringQualifier videoPlayerHolderQualifier = registryCompanion.getRootScopeQualifier();
-        List videoPlayerHolderTypes = CollectionsKt.emptyList();
-        BeanDefinition videoPlayerHolderDefinition = new BeanDefinition(videoPlayerHolderQualifier, Reflection.getOrCreateKotlinClass(VideoPlayerHolder.class), null, videoPlayerHolderFactory, kind, videoPlayerHolderTypes);
-        SingleInstanceFactory videoPlayerHolderInstanceFactory = new SingleInstanceFactory(videoPlayerHolderDefinition);
-        module.indexPrimaryType(videoPlayerHolderInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(videoPlayerHolderInstanceFactory);
+        irn videoPlayerHolderQualifier = registryCompanion.a();
+        List videoPlayerHolderTypes = or4.n();
+        sl1 videoPlayerHolderDefinition = new sl1(videoPlayerHolderQualifier, qlk.b(VideoPlayerHolder.class), null, videoPlayerHolderFactory, kind, videoPlayerHolderTypes, null, 64, null);
+        izm videoPlayerHolderInstanceFactory = new izm(videoPlayerHolderDefinition);
+        module.f(videoPlayerHolderInstanceFactory);
+        if (module.e()) {
+            module.h(videoPlayerHolderInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, videoPlayerHolderInstanceFactory), null);
+        r7i.b(new nid(module, videoPlayerHolderInstanceFactory), null);
 
         ResourceProviderFactory resourceProviderFactory = new ResourceProviderFactory();
-        StringQualifier resourceProviderQualifier = registryCompanion.getRootScopeQualifier();
-        List resourceProviderTypes = CollectionsKt.emptyList();
-        BeanDefinition resourceProviderDefinition = new BeanDefinition(resourceProviderQualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, resourceProviderFactory, kind, resourceProviderTypes);
-        SingleInstanceFactory resourceProviderInstanceFactory = new SingleInstanceFactory(resourceProviderDefinition);
-        module.indexPrimaryType(resourceProviderInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(resourceProviderInstanceFactory);
+        irn resourceProviderQualifier = registryCompanion.a();
+        List resourceProviderTypes = or4.n();
+        sl1 resourceProviderDefinition = new sl1(resourceProviderQualifier, qlk.b(ResourceProvider.class), null, resourceProviderFactory, kind, resourceProviderTypes, null, 64, null);
+        izm resourceProviderInstanceFactory = new izm(resourceProviderDefinition);
+        module.f(resourceProviderInstanceFactory);
+        if (module.e()) {
+            module.h(resourceProviderInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, resourceProviderInstanceFactory), null);
+        r7i.b(new nid(module, resourceProviderInstanceFactory), null);
 
         // Aggregate resolves 33 feature sources when its factory runs. A source that fails to
         // resolve makes the whole Aggregate request fail.
-        Function2 aggregateFactory = (scope, parameters) -> provideAggregate((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier aggregateQualifier = registryCompanion.getRootScopeQualifier();
-        List aggregateTypes = CollectionsKt.emptyList();
-        BeanDefinition aggregateDefinition = new BeanDefinition(aggregateQualifier, Reflection.getOrCreateKotlinClass(Aggregate.class), null, aggregateFactory, kind, aggregateTypes);
-        SingleInstanceFactory aggregateInstanceFactory = new SingleInstanceFactory(aggregateDefinition);
-        module.indexPrimaryType(aggregateInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(aggregateInstanceFactory);
+        wxa aggregateFactory = (scope, parameters) -> provideAggregate((vml) scope, (iii) parameters);
+        irn aggregateQualifier = registryCompanion.a();
+        List aggregateTypes = or4.n();
+        sl1 aggregateDefinition = new sl1(aggregateQualifier, qlk.b(Aggregate.class), null, aggregateFactory, kind, aggregateTypes, null, 64, null);
+        izm aggregateInstanceFactory = new izm(aggregateDefinition);
+        module.f(aggregateInstanceFactory);
+        if (module.e()) {
+            module.h(aggregateInstanceFactory);
         }
-        new KoinDefinition(module, aggregateInstanceFactory);
+        new nid(module, aggregateInstanceFactory);
 
         // From here on, most factories construct their type with no dependencies. Registering a
         // new feature source here does not add it to Aggregate; it must also be listed in
         // provideAggregate.
         MessagesFeatureSourceFactory messagesFactory = new MessagesFeatureSourceFactory();
-        StringQualifier messagesQualifier = registryCompanion.getRootScopeQualifier();
-        List messagesTypes = CollectionsKt.emptyList();
-        BeanDefinition messagesDefinition = new BeanDefinition(messagesQualifier, Reflection.getOrCreateKotlinClass(MessagesFeatureSource.class), null, messagesFactory, kind, messagesTypes);
-        SingleInstanceFactory messagesInstanceFactory = new SingleInstanceFactory(messagesDefinition);
-        module.indexPrimaryType(messagesInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(messagesInstanceFactory);
+        irn messagesQualifier = registryCompanion.a();
+        List messagesTypes = or4.n();
+        sl1 messagesDefinition = new sl1(messagesQualifier, qlk.b(MessagesFeatureSource.class), null, messagesFactory, kind, messagesTypes, null, 64, null);
+        izm messagesInstanceFactory = new izm(messagesDefinition);
+        module.f(messagesInstanceFactory);
+        if (module.e()) {
+            module.h(messagesInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, messagesInstanceFactory), null);
+        r7i.b(new nid(module, messagesInstanceFactory), null);
 
         StoriesFeatureSourceFactory storiesFactory = new StoriesFeatureSourceFactory();
-        StringQualifier storiesQualifier = registryCompanion.getRootScopeQualifier();
-        List storiesTypes = CollectionsKt.emptyList();
-        BeanDefinition storiesDefinition = new BeanDefinition(storiesQualifier, Reflection.getOrCreateKotlinClass(StoriesFeatureSource.class), null, storiesFactory, kind, storiesTypes);
-        SingleInstanceFactory storiesInstanceFactory = new SingleInstanceFactory(storiesDefinition);
-        module.indexPrimaryType(storiesInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(storiesInstanceFactory);
+        irn storiesQualifier = registryCompanion.a();
+        List storiesTypes = or4.n();
+        sl1 storiesDefinition = new sl1(storiesQualifier, qlk.b(StoriesFeatureSource.class), null, storiesFactory, kind, storiesTypes, null, 64, null);
+        izm storiesInstanceFactory = new izm(storiesDefinition);
+        module.f(storiesInstanceFactory);
+        if (module.e()) {
+            module.h(storiesInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, storiesInstanceFactory), null);
+        r7i.b(new nid(module, storiesInstanceFactory), null);
 
         FeatureTogglesFactory featureTogglesFactory = new FeatureTogglesFactory();
-        StringQualifier featureTogglesQualifier = registryCompanion.getRootScopeQualifier();
-        List featureTogglesTypes = CollectionsKt.emptyList();
-        BeanDefinition featureTogglesDefinition = new BeanDefinition(featureTogglesQualifier, Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, featureTogglesFactory, kind, featureTogglesTypes);
-        SingleInstanceFactory featureTogglesInstanceFactory = new SingleInstanceFactory(featureTogglesDefinition);
-        module.indexPrimaryType(featureTogglesInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(featureTogglesInstanceFactory);
+        irn featureTogglesQualifier = registryCompanion.a();
+        List featureTogglesTypes = or4.n();
+        sl1 featureTogglesDefinition = new sl1(featureTogglesQualifier, qlk.b(FeatureToggles.class), null, featureTogglesFactory, kind, featureTogglesTypes, null, 64, null);
+        izm featureTogglesInstanceFactory = new izm(featureTogglesDefinition);
+        module.f(featureTogglesInstanceFactory);
+        if (module.e()) {
+            module.h(featureTogglesInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, featureTogglesInstanceFactory), null);
+        r7i.b(new nid(module, featureTogglesInstanceFactory), null);
 
         ProfileFeatureSourceFactory profileFactory = new ProfileFeatureSourceFactory();
-        StringQualifier profileQualifier = registryCompanion.getRootScopeQualifier();
-        List profileTypes = CollectionsKt.emptyList();
-        BeanDefinition profileDefinition = new BeanDefinition(profileQualifier, Reflection.getOrCreateKotlinClass(ProfileFeatureSource.class), null, profileFactory, kind, profileTypes);
-        SingleInstanceFactory profileInstanceFactory = new SingleInstanceFactory(profileDefinition);
-        module.indexPrimaryType(profileInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(profileInstanceFactory);
+        irn profileQualifier = registryCompanion.a();
+        List profileTypes = or4.n();
+        sl1 profileDefinition = new sl1(profileQualifier, qlk.b(ProfileFeatureSource.class), null, profileFactory, kind, profileTypes, null, 64, null);
+        izm profileInstanceFactory = new izm(profileDefinition);
+        module.f(profileInstanceFactory);
+        if (module.e()) {
+            module.h(profileInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, profileInstanceFactory), null);
+        r7i.b(new nid(module, profileInstanceFactory), null);
 
         ContactsFeatureSourceFactory contactsFactory = new ContactsFeatureSourceFactory();
-        StringQualifier contactsQualifier = registryCompanion.getRootScopeQualifier();
-        List contactsTypes = CollectionsKt.emptyList();
-        BeanDefinition contactsDefinition = new BeanDefinition(contactsQualifier, Reflection.getOrCreateKotlinClass(ContactsFeatureSource.class), null, contactsFactory, kind, contactsTypes);
-        SingleInstanceFactory contactsInstanceFactory = new SingleInstanceFactory(contactsDefinition);
-        module.indexPrimaryType(contactsInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(contactsInstanceFactory);
+        irn contactsQualifier = registryCompanion.a();
+        List contactsTypes = or4.n();
+        sl1 contactsDefinition = new sl1(contactsQualifier, qlk.b(ContactsFeatureSource.class), null, contactsFactory, kind, contactsTypes, null, 64, null);
+        izm contactsInstanceFactory = new izm(contactsDefinition);
+        module.f(contactsInstanceFactory);
+        if (module.e()) {
+            module.h(contactsInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, contactsInstanceFactory), null);
+        r7i.b(new nid(module, contactsInstanceFactory), null);
 
         // ToggleStore is registered but is not one of the sources passed to Aggregate.
         ToggleStoreFactory toggleStoreFactory = new ToggleStoreFactory();
-        StringQualifier toggleStoreQualifier = registryCompanion.getRootScopeQualifier();
-        List toggleStoreTypes = CollectionsKt.emptyList();
-        BeanDefinition toggleStoreDefinition = new BeanDefinition(toggleStoreQualifier, Reflection.getOrCreateKotlinClass(ToggleStore.class), null, toggleStoreFactory, kind, toggleStoreTypes);
-        SingleInstanceFactory toggleStoreInstanceFactory = new SingleInstanceFactory(toggleStoreDefinition);
-        module.indexPrimaryType(toggleStoreInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(toggleStoreInstanceFactory);
+        irn toggleStoreQualifier = registryCompanion.a();
+        List toggleStoreTypes = or4.n();
+        sl1 toggleStoreDefinition = new sl1(toggleStoreQualifier, qlk.b(ToggleStore.class), null, toggleStoreFactory, kind, toggleStoreTypes, null, 64, null);
+        izm toggleStoreInstanceFactory = new izm(toggleStoreDefinition);
+        module.f(toggleStoreInstanceFactory);
+        if (module.e()) {
+            module.h(toggleStoreInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, toggleStoreInstanceFactory), null);
+        r7i.b(new nid(module, toggleStoreInstanceFactory), null);
 
         MiniAppsFeatureSourceFactory miniAppsFactory = new MiniAppsFeatureSourceFactory();
-        StringQualifier miniAppsQualifier = registryCompanion.getRootScopeQualifier();
-        List miniAppsTypes = CollectionsKt.emptyList();
-        BeanDefinition miniAppsDefinition = new BeanDefinition(miniAppsQualifier, Reflection.getOrCreateKotlinClass(MiniAppsFeatureSource.class), null, miniAppsFactory, kind, miniAppsTypes);
-        SingleInstanceFactory miniAppsInstanceFactory = new SingleInstanceFactory(miniAppsDefinition);
-        module.indexPrimaryType(miniAppsInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(miniAppsInstanceFactory);
+        irn miniAppsQualifier = registryCompanion.a();
+        List miniAppsTypes = or4.n();
+        sl1 miniAppsDefinition = new sl1(miniAppsQualifier, qlk.b(MiniAppsFeatureSource.class), null, miniAppsFactory, kind, miniAppsTypes, null, 64, null);
+        izm miniAppsInstanceFactory = new izm(miniAppsDefinition);
+        module.f(miniAppsInstanceFactory);
+        if (module.e()) {
+            module.h(miniAppsInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, miniAppsInstanceFactory), null);
+        r7i.b(new nid(module, miniAppsInstanceFactory), null);
 
         AnalyticsSettingsFactory analyticsSettingsFactory = new AnalyticsSettingsFactory();
-        StringQualifier analyticsSettingsQualifier = registryCompanion.getRootScopeQualifier();
-        List analyticsSettingsTypes = CollectionsKt.emptyList();
-        BeanDefinition analyticsSettingsDefinition = new BeanDefinition(analyticsSettingsQualifier, Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null, analyticsSettingsFactory, kind, analyticsSettingsTypes);
-        SingleInstanceFactory analyticsSettingsInstanceFactory = new SingleInstanceFactory(analyticsSettingsDefinition);
-        module.indexPrimaryType(analyticsSettingsInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(analyticsSettingsInstanceFactory);
+        irn analyticsSettingsQualifier = registryCompanion.a();
+        List analyticsSettingsTypes = or4.n();
+        sl1 analyticsSettingsDefinition = new sl1(analyticsSettingsQualifier, qlk.b(AnalyticsSettings.class), null, analyticsSettingsFactory, kind, analyticsSettingsTypes, null, 64, null);
+        izm analyticsSettingsInstanceFactory = new izm(analyticsSettingsDefinition);
+        module.f(analyticsSettingsInstanceFactory);
+        if (module.e()) {
+            module.h(analyticsSettingsInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, analyticsSettingsInstanceFactory), null);
+        r7i.b(new nid(module, analyticsSettingsInstanceFactory), null);
 
         MediaFeatureSourceFactory mediaFactory = new MediaFeatureSourceFactory();
-        StringQualifier mediaQualifier = registryCompanion.getRootScopeQualifier();
-        List mediaTypes = CollectionsKt.emptyList();
-        BeanDefinition mediaDefinition = new BeanDefinition(mediaQualifier, Reflection.getOrCreateKotlinClass(MediaFeatureSource.class), null, mediaFactory, kind, mediaTypes);
-        SingleInstanceFactory mediaInstanceFactory = new SingleInstanceFactory(mediaDefinition);
-        module.indexPrimaryType(mediaInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(mediaInstanceFactory);
+        irn mediaQualifier = registryCompanion.a();
+        List mediaTypes = or4.n();
+        sl1 mediaDefinition = new sl1(mediaQualifier, qlk.b(MediaFeatureSource.class), null, mediaFactory, kind, mediaTypes, null, 64, null);
+        izm mediaInstanceFactory = new izm(mediaDefinition);
+        module.f(mediaInstanceFactory);
+        if (module.e()) {
+            module.h(mediaInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, mediaInstanceFactory), null);
+        r7i.b(new nid(module, mediaInstanceFactory), null);
 
         ChannelsFeatureSourceFactory channelsFactory = new ChannelsFeatureSourceFactory();
-        StringQualifier channelsQualifier = registryCompanion.getRootScopeQualifier();
-        List channelsTypes = CollectionsKt.emptyList();
-        BeanDefinition channelsDefinition = new BeanDefinition(channelsQualifier, Reflection.getOrCreateKotlinClass(ChannelsFeatureSource.class), null, channelsFactory, kind, channelsTypes);
-        SingleInstanceFactory channelsInstanceFactory = new SingleInstanceFactory(channelsDefinition);
-        module.indexPrimaryType(channelsInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(channelsInstanceFactory);
+        irn channelsQualifier = registryCompanion.a();
+        List channelsTypes = or4.n();
+        sl1 channelsDefinition = new sl1(channelsQualifier, qlk.b(ChannelsFeatureSource.class), null, channelsFactory, kind, channelsTypes, null, 64, null);
+        izm channelsInstanceFactory = new izm(channelsDefinition);
+        module.f(channelsInstanceFactory);
+        if (module.e()) {
+            module.h(channelsInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, channelsInstanceFactory), null);
+        r7i.b(new nid(module, channelsInstanceFactory), null);
 
         GroupsFeatureSourceFactory groupsFactory = new GroupsFeatureSourceFactory();
-        StringQualifier groupsQualifier = registryCompanion.getRootScopeQualifier();
-        List groupsTypes = CollectionsKt.emptyList();
-        BeanDefinition groupsDefinition = new BeanDefinition(groupsQualifier, Reflection.getOrCreateKotlinClass(GroupsFeatureSource.class), null, groupsFactory, kind, groupsTypes);
-        SingleInstanceFactory groupsInstanceFactory = new SingleInstanceFactory(groupsDefinition);
-        module.indexPrimaryType(groupsInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(groupsInstanceFactory);
+        irn groupsQualifier = registryCompanion.a();
+        List groupsTypes = or4.n();
+        sl1 groupsDefinition = new sl1(groupsQualifier, qlk.b(GroupsFeatureSource.class), null, groupsFactory, kind, groupsTypes, null, 64, null);
+        izm groupsInstanceFactory = new izm(groupsDefinition);
+        module.f(groupsInstanceFactory);
+        if (module.e()) {
+            module.h(groupsInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, groupsInstanceFactory), null);
+        r7i.b(new nid(module, groupsInstanceFactory), null);
 
         NotificationsFeatureSourceFactory notificationsFactory = new NotificationsFeatureSourceFactory();
-        StringQualifier notificationsQualifier = registryCompanion.getRootScopeQualifier();
-        List notificationsTypes = CollectionsKt.emptyList();
-        BeanDefinition notificationsDefinition = new BeanDefinition(notificationsQualifier, Reflection.getOrCreateKotlinClass(NotificationsFeatureSource.class), null, notificationsFactory, kind, notificationsTypes);
-        SingleInstanceFactory notificationsInstanceFactory = new SingleInstanceFactory(notificationsDefinition);
-        module.indexPrimaryType(notificationsInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(notificationsInstanceFactory);
+        irn notificationsQualifier = registryCompanion.a();
+        List notificationsTypes = or4.n();
+        sl1 notificationsDefinition = new sl1(notificationsQualifier, qlk.b(NotificationsFeatureSource.class), null, notificationsFactory, kind, notificationsTypes, null, 64, null);
+        izm notificationsInstanceFactory = new izm(notificationsDefinition);
+        module.f(notificationsInstanceFactory);
+        if (module.e()) {
+            module.h(notificationsInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, notificationsInstanceFactory), null);
+        r7i.b(new nid(module, notificationsInstanceFactory), null);
 
         ExperimentGateFactory experimentGateFactory = new ExperimentGateFactory();
-        StringQualifier experimentGateQualifier = registryCompanion.getRootScopeQualifier();
-        List experimentGateTypes = CollectionsKt.emptyList();
-        BeanDefinition experimentGateDefinition = new BeanDefinition(experimentGateQualifier, Reflection.getOrCreateKotlinClass(ExperimentGate.class), null, experimentGateFactory, kind, experimentGateTypes);
-        SingleInstanceFactory experimentGateInstanceFactory = new SingleInstanceFactory(experimentGateDefinition);
-        module.indexPrimaryType(experimentGateInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(experimentGateInstanceFactory);
+        irn experimentGateQualifier = registryCompanion.a();
+        List experimentGateTypes = or4.n();
+        sl1 experimentGateDefinition = new sl1(experimentGateQualifier, qlk.b(ExperimentGate.class), null, experimentGateFactory, kind, experimentGateTypes, null, 64, null);
+        izm experimentGateInstanceFactory = new izm(experimentGateDefinition);
+        module.f(experimentGateInstanceFactory);
+        if (module.e()) {
+            module.h(experimentGateInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, experimentGateInstanceFactory), null);
+        r7i.b(new nid(module, experimentGateInstanceFactory), null);
 
         AppSettingsFactory appSettingsFactory = new AppSettingsFactory();
-        StringQualifier appSettingsQualifier = registryCompanion.getRootScopeQualifier();
-        List appSettingsTypes = CollectionsKt.emptyList();
-        BeanDefinition appSettingsDefinition = new BeanDefinition(appSettingsQualifier, Reflection.getOrCreateKotlinClass(AppSettings.class), null, appSettingsFactory, kind, appSettingsTypes);
-        SingleInstanceFactory appSettingsInstanceFactory = new SingleInstanceFactory(appSettingsDefinition);
-        module.indexPrimaryType(appSettingsInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(appSettingsInstanceFactory);
+        irn appSettingsQualifier = registryCompanion.a();
+        List appSettingsTypes = or4.n();
+        sl1 appSettingsDefinition = new sl1(appSettingsQualifier, qlk.b(AppSettings.class), null, appSettingsFactory, kind, appSettingsTypes, null, 64, null);
+        izm appSettingsInstanceFactory = new izm(appSettingsDefinition);
+        module.f(appSettingsInstanceFactory);
+        if (module.e()) {
+            module.h(appSettingsInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, appSettingsInstanceFactory), null);
+        r7i.b(new nid(module, appSettingsInstanceFactory), null);
 
         CallTimerFactory callTimerFactory = new CallTimerFactory();
-        StringQualifier callTimerQualifier = registryCompanion.getRootScopeQualifier();
-        List callTimerTypes = CollectionsKt.emptyList();
-        BeanDefinition callTimerDefinition = new BeanDefinition(callTimerQualifier, Reflection.getOrCreateKotlinClass(CallTimer.class), null, callTimerFactory, kind, callTimerTypes);
-        SingleInstanceFactory callTimerInstanceFactory = new SingleInstanceFactory(callTimerDefinition);
-        module.indexPrimaryType(callTimerInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(callTimerInstanceFactory);
+        irn callTimerQualifier = registryCompanion.a();
+        List callTimerTypes = or4.n();
+        sl1 callTimerDefinition = new sl1(callTimerQualifier, qlk.b(CallTimer.class), null, callTimerFactory, kind, callTimerTypes, null, 64, null);
+        izm callTimerInstanceFactory = new izm(callTimerDefinition);
+        module.f(callTimerInstanceFactory);
+        if (module.e()) {
+            module.h(callTimerInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, callTimerInstanceFactory), null);
+        r7i.b(new nid(module, callTimerInstanceFactory), null);
 
         PrivacyFeatureSourceFactory privacyFactory = new PrivacyFeatureSourceFactory();
-        StringQualifier privacyQualifier = registryCompanion.getRootScopeQualifier();
-        List privacyTypes = CollectionsKt.emptyList();
-        BeanDefinition privacyDefinition = new BeanDefinition(privacyQualifier, Reflection.getOrCreateKotlinClass(PrivacyFeatureSource.class), null, privacyFactory, kind, privacyTypes);
-        SingleInstanceFactory privacyInstanceFactory = new SingleInstanceFactory(privacyDefinition);
-        module.indexPrimaryType(privacyInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(privacyInstanceFactory);
+        irn privacyQualifier = registryCompanion.a();
+        List privacyTypes = or4.n();
+        sl1 privacyDefinition = new sl1(privacyQualifier, qlk.b(PrivacyFeatureSource.class), null, privacyFactory, kind, privacyTypes, null, 64, null);
+        izm privacyInstanceFactory = new izm(privacyDefinition);
+        module.f(privacyInstanceFactory);
+        if (module.e()) {
+            module.h(privacyInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, privacyInstanceFactory), null);
+        r7i.b(new nid(module, privacyInstanceFactory), null);
 
         AppStateFactory appStateFactory = new AppStateFactory();
-        StringQualifier appStateQualifier = registryCompanion.getRootScopeQualifier();
-        List appStateTypes = CollectionsKt.emptyList();
-        BeanDefinition appStateDefinition = new BeanDefinition(appStateQualifier, Reflection.getOrCreateKotlinClass(AppState.class), null, appStateFactory, kind, appStateTypes);
-        SingleInstanceFactory appStateInstanceFactory = new SingleInstanceFactory(appStateDefinition);
-        module.indexPrimaryType(appStateInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(appStateInstanceFactory);
+        irn appStateQualifier = registryCompanion.a();
+        List appStateTypes = or4.n();
+        sl1 appStateDefinition = new sl1(appStateQualifier, qlk.b(AppState.class), null, appStateFactory, kind, appStateTypes, null, 64, null);
+        izm appStateInstanceFactory = new izm(appStateDefinition);
+        module.f(appStateInstanceFactory);
+        if (module.e()) {
+            module.h(appStateInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, appStateInstanceFactory), null);
+        r7i.b(new nid(module, appStateInstanceFactory), null);
 
         SecurityFeatureSourceFactory securityFactory = new SecurityFeatureSourceFactory();
-        StringQualifier securityQualifier = registryCompanion.getRootScopeQualifier();
-        List securityTypes = CollectionsKt.emptyList();
-        BeanDefinition securityDefinition = new BeanDefinition(securityQualifier, Reflection.getOrCreateKotlinClass(SecurityFeatureSource.class), null, securityFactory, kind, securityTypes);
-        SingleInstanceFactory securityInstanceFactory = new SingleInstanceFactory(securityDefinition);
-        module.indexPrimaryType(securityInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(securityInstanceFactory);
+        irn securityQualifier = registryCompanion.a();
+        List securityTypes = or4.n();
+        sl1 securityDefinition = new sl1(securityQualifier, qlk.b(SecurityFeatureSource.class), null, securityFactory, kind, securityTypes, null, 64, null);
+        izm securityInstanceFactory = new izm(securityDefinition);
+        module.f(securityInstanceFactory);
+        if (module.e()) {
+            module.h(securityInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, securityInstanceFactory), null);
+        r7i.b(new nid(module, securityInstanceFactory), null);
 
         SigningEntrySettingFactory signingEntrySettingFactory = new SigningEntrySettingFactory();
-        StringQualifier signingEntrySettingQualifier = registryCompanion.getRootScopeQualifier();
-        List signingEntrySettingTypes = CollectionsKt.emptyList();
-        BeanDefinition signingEntrySettingDefinition = new BeanDefinition(signingEntrySettingQualifier, Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, signingEntrySettingFactory, kind, signingEntrySettingTypes);
-        SingleInstanceFactory signingEntrySettingInstanceFactory = new SingleInstanceFactory(signingEntrySettingDefinition);
-        module.indexPrimaryType(signingEntrySettingInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(signingEntrySettingInstanceFactory);
+        irn signingEntrySettingQualifier = registryCompanion.a();
+        List signingEntrySettingTypes = or4.n();
+        sl1 signingEntrySettingDefinition = new sl1(signingEntrySettingQualifier, qlk.b(SigningEntrySetting.class), null, signingEntrySettingFactory, kind, signingEntrySettingTypes, null, 64, null);
+        izm signingEntrySettingInstanceFactory = new izm(signingEntrySettingDefinition);
+        module.f(signingEntrySettingInstanceFactory);
+        if (module.e()) {
+            module.h(signingEntrySettingInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, signingEntrySettingInstanceFactory), null);
+        r7i.b(new nid(module, signingEntrySettingInstanceFactory), null);
 
         SearchFeatureSourceFactory searchFactory = new SearchFeatureSourceFactory();
-        StringQualifier searchQualifier = registryCompanion.getRootScopeQualifier();
-        List searchTypes = CollectionsKt.emptyList();
-        BeanDefinition searchDefinition = new BeanDefinition(searchQualifier, Reflection.getOrCreateKotlinClass(SearchFeatureSource.class), null, searchFactory, kind, searchTypes);
-        SingleInstanceFactory searchInstanceFactory = new SingleInstanceFactory(searchDefinition);
-        module.indexPrimaryType(searchInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(searchInstanceFactory);
+        irn searchQualifier = registryCompanion.a();
+        List searchTypes = or4.n();
+        sl1 searchDefinition = new sl1(searchQualifier, qlk.b(SearchFeatureSource.class), null, searchFactory, kind, searchTypes, null, 64, null);
+        izm searchInstanceFactory = new izm(searchDefinition);
+        module.f(searchInstanceFactory);
+        if (module.e()) {
+            module.h(searchInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, searchInstanceFactory), null);
+        r7i.b(new nid(module, searchInstanceFactory), null);
 
         SyncFeatureSourceFactory syncFactory = new SyncFeatureSourceFactory();
-        StringQualifier syncQualifier = registryCompanion.getRootScopeQualifier();
-        List syncTypes = CollectionsKt.emptyList();
-        BeanDefinition syncDefinition = new BeanDefinition(syncQualifier, Reflection.getOrCreateKotlinClass(SyncFeatureSource.class), null, syncFactory, kind, syncTypes);
-        SingleInstanceFactory syncInstanceFactory = new SingleInstanceFactory(syncDefinition);
-        module.indexPrimaryType(syncInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(syncInstanceFactory);
+        irn syncQualifier = registryCompanion.a();
+        List syncTypes = or4.n();
+        sl1 syncDefinition = new sl1(syncQualifier, qlk.b(SyncFeatureSource.class), null, syncFactory, kind, syncTypes, null, 64, null);
+        izm syncInstanceFactory = new izm(syncDefinition);
+        module.f(syncInstanceFactory);
+        if (module.e()) {
+            module.h(syncInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, syncInstanceFactory), null);
+        r7i.b(new nid(module, syncInstanceFactory), null);
 
         ThemeFeatureSourceFactory themeFactory = new ThemeFeatureSourceFactory();
-        StringQualifier themeQualifier = registryCompanion.getRootScopeQualifier();
-        List themeTypes = CollectionsKt.emptyList();
-        BeanDefinition themeDefinition = new BeanDefinition(themeQualifier, Reflection.getOrCreateKotlinClass(ThemeFeatureSource.class), null, themeFactory, kind, themeTypes);
-        SingleInstanceFactory themeInstanceFactory = new SingleInstanceFactory(themeDefinition);
-        module.indexPrimaryType(themeInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(themeInstanceFactory);
+        irn themeQualifier = registryCompanion.a();
+        List themeTypes = or4.n();
+        sl1 themeDefinition = new sl1(themeQualifier, qlk.b(ThemeFeatureSource.class), null, themeFactory, kind, themeTypes, null, 64, null);
+        izm themeInstanceFactory = new izm(themeDefinition);
+        module.f(themeInstanceFactory);
+        if (module.e()) {
+            module.h(themeInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, themeInstanceFactory), null);
+        r7i.b(new nid(module, themeInstanceFactory), null);
 
         LanguageFeatureSourceFactory languageFactory = new LanguageFeatureSourceFactory();
-        StringQualifier languageQualifier = registryCompanion.getRootScopeQualifier();
-        List languageTypes = CollectionsKt.emptyList();
-        BeanDefinition languageDefinition = new BeanDefinition(languageQualifier, Reflection.getOrCreateKotlinClass(LanguageFeatureSource.class), null, languageFactory, kind, languageTypes);
-        SingleInstanceFactory languageInstanceFactory = new SingleInstanceFactory(languageDefinition);
-        module.indexPrimaryType(languageInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(languageInstanceFactory);
+        irn languageQualifier = registryCompanion.a();
+        List languageTypes = or4.n();
+        sl1 languageDefinition = new sl1(languageQualifier, qlk.b(LanguageFeatureSource.class), null, languageFactory, kind, languageTypes, null, 64, null);
+        izm languageInstanceFactory = new izm(languageDefinition);
+        module.f(languageInstanceFactory);
+        if (module.e()) {
+            module.h(languageInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, languageInstanceFactory), null);
+        r7i.b(new nid(module, languageInstanceFactory), null);
 
         FeatureFlags2Factory featureFlagsFactory = new FeatureFlags2Factory();
-        StringQualifier featureFlagsQualifier = registryCompanion.getRootScopeQualifier();
-        List featureFlagsTypes = CollectionsKt.emptyList();
-        BeanDefinition featureFlagsDefinition = new BeanDefinition(featureFlagsQualifier, Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, featureFlagsFactory, kind, featureFlagsTypes);
-        SingleInstanceFactory featureFlagsInstanceFactory = new SingleInstanceFactory(featureFlagsDefinition);
-        module.indexPrimaryType(featureFlagsInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(featureFlagsInstanceFactory);
+        irn featureFlagsQualifier = registryCompanion.a();
+        List featureFlagsTypes = or4.n();
+        sl1 featureFlagsDefinition = new sl1(featureFlagsQualifier, qlk.b(FeatureFlags2.class), null, featureFlagsFactory, kind, featureFlagsTypes, null, 64, null);
+        izm featureFlagsInstanceFactory = new izm(featureFlagsDefinition);
+        module.f(featureFlagsInstanceFactory);
+        if (module.e()) {
+            module.h(featureFlagsInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, featureFlagsInstanceFactory), null);
+        r7i.b(new nid(module, featureFlagsInstanceFactory), null);
 
         WalletFeatureSourceFactory walletFactory = new WalletFeatureSourceFactory();
-        StringQualifier walletQualifier = registryCompanion.getRootScopeQualifier();
-        List walletTypes = CollectionsKt.emptyList();
-        BeanDefinition walletDefinition = new BeanDefinition(walletQualifier, Reflection.getOrCreateKotlinClass(WalletFeatureSource.class), null, walletFactory, kind, walletTypes);
-        SingleInstanceFactory walletInstanceFactory = new SingleInstanceFactory(walletDefinition);
-        module.indexPrimaryType(walletInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(walletInstanceFactory);
+        irn walletQualifier = registryCompanion.a();
+        List walletTypes = or4.n();
+        sl1 walletDefinition = new sl1(walletQualifier, qlk.b(WalletFeatureSource.class), null, walletFactory, kind, walletTypes, null, 64, null);
+        izm walletInstanceFactory = new izm(walletDefinition);
+        module.f(walletInstanceFactory);
+        if (module.e()) {
+            module.h(walletInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, walletInstanceFactory), null);
+        r7i.b(new nid(module, walletInstanceFactory), null);
 
         AutoStartPermissionSettingFactory autoStartPermissionSettingFactory = new AutoStartPermissionSettingFactory();
-        StringQualifier autoStartPermissionSettingQualifier = registryCompanion.getRootScopeQualifier();
-        List autoStartPermissionSettingTypes = CollectionsKt.emptyList();
-        BeanDefinition autoStartPermissionSettingDefinition = new BeanDefinition(autoStartPermissionSettingQualifier, Reflection.getOrCreateKotlinClass(AutoStartPermissionSetting.class), null, autoStartPermissionSettingFactory, kind, autoStartPermissionSettingTypes);
-        SingleInstanceFactory autoStartPermissionSettingInstanceFactory = new SingleInstanceFactory(autoStartPermissionSettingDefinition);
-        module.indexPrimaryType(autoStartPermissionSettingInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(autoStartPermissionSettingInstanceFactory);
+        irn autoStartPermissionSettingQualifier = registryCompanion.a();
+        List autoStartPermissionSettingTypes = or4.n();
+        sl1 autoStartPermissionSettingDefinition = new sl1(autoStartPermissionSettingQualifier, qlk.b(AutoStartPermissionSetting.class), null, autoStartPermissionSettingFactory, kind, autoStartPermissionSettingTypes, null, 64, null);
+        izm autoStartPermissionSettingInstanceFactory = new izm(autoStartPermissionSettingDefinition);
+        module.f(autoStartPermissionSettingInstanceFactory);
+        if (module.e()) {
+            module.h(autoStartPermissionSettingInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, autoStartPermissionSettingInstanceFactory), null);
+        r7i.b(new nid(module, autoStartPermissionSettingInstanceFactory), null);
 
         StickersFeatureSourceFactory stickersFactory = new StickersFeatureSourceFactory();
-        StringQualifier stickersQualifier = registryCompanion.getRootScopeQualifier();
-        List stickersTypes = CollectionsKt.emptyList();
-        BeanDefinition stickersDefinition = new BeanDefinition(stickersQualifier, Reflection.getOrCreateKotlinClass(StickersFeatureSource.class), null, stickersFactory, kind, stickersTypes);
-        SingleInstanceFactory stickersInstanceFactory = new SingleInstanceFactory(stickersDefinition);
-        module.indexPrimaryType(stickersInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(stickersInstanceFactory);
+        irn stickersQualifier = registryCompanion.a();
+        List stickersTypes = or4.n();
+        sl1 stickersDefinition = new sl1(stickersQualifier, qlk.b(StickersFeatureSource.class), null, stickersFactory, kind, stickersTypes, null, 64, null);
+        izm stickersInstanceFactory = new izm(stickersDefinition);
+        module.f(stickersInstanceFactory);
+        if (module.e()) {
+            module.h(stickersInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, stickersInstanceFactory), null);
+        r7i.b(new nid(module, stickersInstanceFactory), null);
 
         ReactionsFeatureSourceFactory reactionsFactory = new ReactionsFeatureSourceFactory();
-        StringQualifier reactionsQualifier = registryCompanion.getRootScopeQualifier();
-        List reactionsTypes = CollectionsKt.emptyList();
-        BeanDefinition reactionsDefinition = new BeanDefinition(reactionsQualifier, Reflection.getOrCreateKotlinClass(ReactionsFeatureSource.class), null, reactionsFactory, kind, reactionsTypes);
-        SingleInstanceFactory reactionsInstanceFactory = new SingleInstanceFactory(reactionsDefinition);
-        module.indexPrimaryType(reactionsInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(reactionsInstanceFactory);
+        irn reactionsQualifier = registryCompanion.a();
+        List reactionsTypes = or4.n();
+        sl1 reactionsDefinition = new sl1(reactionsQualifier, qlk.b(ReactionsFeatureSource.class), null, reactionsFactory, kind, reactionsTypes, null, 64, null);
+        izm reactionsInstanceFactory = new izm(reactionsDefinition);
+        module.f(reactionsInstanceFactory);
+        if (module.e()) {
+            module.h(reactionsInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, reactionsInstanceFactory), null);
+        r7i.b(new nid(module, reactionsInstanceFactory), null);
 
         VoiceFeatureSourceFactory voiceFactory = new VoiceFeatureSourceFactory();
-        StringQualifier voiceQualifier = registryCompanion.getRootScopeQualifier();
-        List voiceTypes = CollectionsKt.emptyList();
-        BeanDefinition voiceDefinition = new BeanDefinition(voiceQualifier, Reflection.getOrCreateKotlinClass(VoiceFeatureSource.class), null, voiceFactory, kind, voiceTypes);
-        SingleInstanceFactory voiceInstanceFactory = new SingleInstanceFactory(voiceDefinition);
-        module.indexPrimaryType(voiceInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(voiceInstanceFactory);
+        irn voiceQualifier = registryCompanion.a();
+        List voiceTypes = or4.n();
+        sl1 voiceDefinition = new sl1(voiceQualifier, qlk.b(VoiceFeatureSource.class), null, voiceFactory, kind, voiceTypes, null, 64, null);
+        izm voiceInstanceFactory = new izm(voiceDefinition);
+        module.f(voiceInstanceFactory);
+        if (module.e()) {
+            module.h(voiceInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, voiceInstanceFactory), null);
+        r7i.b(new nid(module, voiceInstanceFactory), null);
 
         VideoFeatureSourceFactory videoFactory = new VideoFeatureSourceFactory();
-        StringQualifier videoQualifier = registryCompanion.getRootScopeQualifier();
-        List videoTypes = CollectionsKt.emptyList();
-        BeanDefinition videoDefinition = new BeanDefinition(videoQualifier, Reflection.getOrCreateKotlinClass(VideoFeatureSource.class), null, videoFactory, kind, videoTypes);
-        SingleInstanceFactory videoInstanceFactory = new SingleInstanceFactory(videoDefinition);
-        module.indexPrimaryType(videoInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(videoInstanceFactory);
+        irn videoQualifier = registryCompanion.a();
+        List videoTypes = or4.n();
+        sl1 videoDefinition = new sl1(videoQualifier, qlk.b(VideoFeatureSource.class), null, videoFactory, kind, videoTypes, null, 64, null);
+        izm videoInstanceFactory = new izm(videoDefinition);
+        module.f(videoInstanceFactory);
+        if (module.e()) {
+            module.h(videoInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, videoInstanceFactory), null);
+        r7i.b(new nid(module, videoInstanceFactory), null);
 
         DownloadsFeatureSourceFactory downloadsFactory = new DownloadsFeatureSourceFactory();
-        StringQualifier downloadsQualifier = registryCompanion.getRootScopeQualifier();
-        List downloadsTypes = CollectionsKt.emptyList();
-        BeanDefinition downloadsDefinition = new BeanDefinition(downloadsQualifier, Reflection.getOrCreateKotlinClass(DownloadsFeatureSource.class), null, downloadsFactory, kind, downloadsTypes);
-        SingleInstanceFactory downloadsInstanceFactory = new SingleInstanceFactory(downloadsDefinition);
-        module.indexPrimaryType(downloadsInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(downloadsInstanceFactory);
+        irn downloadsQualifier = registryCompanion.a();
+        List downloadsTypes = or4.n();
+        sl1 downloadsDefinition = new sl1(downloadsQualifier, qlk.b(DownloadsFeatureSource.class), null, downloadsFactory, kind, downloadsTypes, null, 64, null);
+        izm downloadsInstanceFactory = new izm(downloadsDefinition);
+        module.f(downloadsInstanceFactory);
+        if (module.e()) {
+            module.h(downloadsInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, downloadsInstanceFactory), null);
+        r7i.b(new nid(module, downloadsInstanceFactory), null);
 
         ContactSyncFeatureSourceFactory contactSyncFactory = new ContactSyncFeatureSourceFactory();
-        StringQualifier contactSyncQualifier = registryCompanion.getRootScopeQualifier();
-        List contactSyncTypes = CollectionsKt.emptyList();
-        BeanDefinition contactSyncDefinition = new BeanDefinition(contactSyncQualifier, Reflection.getOrCreateKotlinClass(ContactSyncFeatureSource.class), null, contactSyncFactory, kind, contactSyncTypes);
-        SingleInstanceFactory contactSyncInstanceFactory = new SingleInstanceFactory(contactSyncDefinition);
-        module.indexPrimaryType(contactSyncInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(contactSyncInstanceFactory);
+        irn contactSyncQualifier = registryCompanion.a();
+        List contactSyncTypes = or4.n();
+        sl1 contactSyncDefinition = new sl1(contactSyncQualifier, qlk.b(ContactSyncFeatureSource.class), null, contactSyncFactory, kind, contactSyncTypes, null, 64, null);
+        izm contactSyncInstanceFactory = new izm(contactSyncDefinition);
+        module.f(contactSyncInstanceFactory);
+        if (module.e()) {
+            module.h(contactSyncInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, contactSyncInstanceFactory), null);
+        r7i.b(new nid(module, contactSyncInstanceFactory), null);
 
         LocationFeatureSourceFactory locationFactory = new LocationFeatureSourceFactory();
-        StringQualifier locationQualifier = registryCompanion.getRootScopeQualifier();
-        List locationTypes = CollectionsKt.emptyList();
-        BeanDefinition locationDefinition = new BeanDefinition(locationQualifier, Reflection.getOrCreateKotlinClass(LocationFeatureSource.class), null, locationFactory, kind, locationTypes);
-        SingleInstanceFactory locationInstanceFactory = new SingleInstanceFactory(locationDefinition);
-        module.indexPrimaryType(locationInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(locationInstanceFactory);
+        irn locationQualifier = registryCompanion.a();
+        List locationTypes = or4.n();
+        sl1 locationDefinition = new sl1(locationQualifier, qlk.b(LocationFeatureSource.class), null, locationFactory, kind, locationTypes, null, 64, null);
+        izm locationInstanceFactory = new izm(locationDefinition);
+        module.f(locationInstanceFactory);
+        if (module.e()) {
+            module.h(locationInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, locationInstanceFactory), null);
+        r7i.b(new nid(module, locationInstanceFactory), null);
 
         ReviewPromptManagerFactory reviewPromptManagerFactory = new ReviewPromptManagerFactory();
-        StringQualifier reviewPromptManagerQualifier = registryCompanion.getRootScopeQualifier();
-        List reviewPromptManagerTypes = CollectionsKt.emptyList();
-        BeanDefinition reviewPromptManagerDefinition = new BeanDefinition(reviewPromptManagerQualifier, Reflection.getOrCreateKotlinClass(ReviewPromptManager.class), null, reviewPromptManagerFactory, kind, reviewPromptManagerTypes);
-        SingleInstanceFactory reviewPromptManagerInstanceFactory = new SingleInstanceFactory(reviewPromptManagerDefinition);
-        module.indexPrimaryType(reviewPromptManagerInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(reviewPromptManagerInstanceFactory);
+        irn reviewPromptManagerQualifier = registryCompanion.a();
+        List reviewPromptManagerTypes = or4.n();
+        sl1 reviewPromptManagerDefinition = new sl1(reviewPromptManagerQualifier, qlk.b(ReviewPromptManager.class), null, reviewPromptManagerFactory, kind, reviewPromptManagerTypes, null, 64, null);
+        izm reviewPromptManagerInstanceFactory = new izm(reviewPromptManagerDefinition);
+        module.f(reviewPromptManagerInstanceFactory);
+        if (module.e()) {
+            module.h(reviewPromptManagerInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, reviewPromptManagerInstanceFactory), null);
+        r7i.b(new nid(module, reviewPromptManagerInstanceFactory), null);
 
         CallAudioSettingsFactory callAudioSettingsFactory = new CallAudioSettingsFactory();
-        StringQualifier callAudioSettingsQualifier = registryCompanion.getRootScopeQualifier();
-        List callAudioSettingsTypes = CollectionsKt.emptyList();
-        BeanDefinition callAudioSettingsDefinition = new BeanDefinition(callAudioSettingsQualifier, Reflection.getOrCreateKotlinClass(CallAudioSettings.class), null, callAudioSettingsFactory, kind, callAudioSettingsTypes);
-        SingleInstanceFactory callAudioSettingsInstanceFactory = new SingleInstanceFactory(callAudioSettingsDefinition);
-        module.indexPrimaryType(callAudioSettingsInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(callAudioSettingsInstanceFactory);
+        irn callAudioSettingsQualifier = registryCompanion.a();
+        List callAudioSettingsTypes = or4.n();
+        sl1 callAudioSettingsDefinition = new sl1(callAudioSettingsQualifier, qlk.b(CallAudioSettings.class), null, callAudioSettingsFactory, kind, callAudioSettingsTypes, null, 64, null);
+        izm callAudioSettingsInstanceFactory = new izm(callAudioSettingsDefinition);
+        module.f(callAudioSettingsInstanceFactory);
+        if (module.e()) {
+            module.h(callAudioSettingsInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, callAudioSettingsInstanceFactory), null);
+        r7i.b(new nid(module, callAudioSettingsInstanceFactory), null);
 
         WebViewPermissionStoreFactory webViewPermissionStoreFactory = new WebViewPermissionStoreFactory();
-        StringQualifier webViewPermissionStoreQualifier = registryCompanion.getRootScopeQualifier();
-        List webViewPermissionStoreTypes = CollectionsKt.emptyList();
-        BeanDefinition webViewPermissionStoreDefinition = new BeanDefinition(webViewPermissionStoreQualifier, Reflection.getOrCreateKotlinClass(WebViewPermissionStore.class), null, webViewPermissionStoreFactory, kind, webViewPermissionStoreTypes);
-        SingleInstanceFactory webViewPermissionStoreInstanceFactory = new SingleInstanceFactory(webViewPermissionStoreDefinition);
-        module.indexPrimaryType(webViewPermissionStoreInstanceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(webViewPermissionStoreInstanceFactory);
+        irn webViewPermissionStoreQualifier = registryCompanion.a();
+        List webViewPermissionStoreTypes = or4.n();
+        sl1 webViewPermissionStoreDefinition = new sl1(webViewPermissionStoreQualifier, qlk.b(WebViewPermissionStore.class), null, webViewPermissionStoreFactory, kind, webViewPermissionStoreTypes, null, 64, null);
+        izm webViewPermissionStoreInstanceFactory = new izm(webViewPermissionStoreDefinition);
+        module.f(webViewPermissionStoreInstanceFactory);
+        if (module.e()) {
+            module.h(webViewPermissionStoreInstanceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, webViewPermissionStoreInstanceFactory), null);
-        return Unit.INSTANCE;
+        r7i.b(new nid(module, webViewPermissionStoreInstanceFactory), null);
+        return blp.a;
     }
 
     /**
      * Only one database is built, because this definition is a singleton. Every later AituDatabase
      * request gets the same instance.
      */
-    public static final AituDatabase provideDatabase(Scope dependencyScope, ParametersHolder parametersHolder) {
+    public static final AituDatabase provideDatabase(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
         // Context must already be resolvable in the scope, or database creation fails here.
-        return AituDatabase.Companion.create((Context) dependencyScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return AituDatabase.Companion.create((Context) dependencyScope.e(qlk.b(Context.class), null, null));
     }
 
     /**
      * Returns the DAO of the shared database singleton rather than opening a second database.
      */
-    public static final SuspendLookup provideSuspendLookup(Scope dependencyScope, ParametersHolder parametersHolder) {
+    public static final SuspendLookup provideSuspendLookup(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
-        return ((AituDatabase) dependencyScope.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).suspendLookup();
+        return ((AituDatabase) dependencyScope.e(qlk.b(AituDatabase.class), null, null)).getDao();
     }
 
     /**
      * Feeds Aggregate every feature source it lists, in a fixed order.
      */
-    public static final Aggregate provideAggregate(Scope dependencyScope, ParametersHolder parametersHolder) {
+    public static final Aggregate provideAggregate(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
         // Java evaluates the array elements left to right, so the sources are resolved in the
         // order listed here. BackupFeatureSource has no definition in this module, so another
         // loaded module must provide it. Reordering the entries changes the order handed to or4.q.
-        return new Aggregate(CollectionsKt.listOf(new FeatureSource[]{(FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ProfileFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ContactsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(MessagesFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(MediaFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ChannelsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(VideoFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(AutoStartPermissionSetting.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(GroupsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(StoriesFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(NotificationsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(BackupFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(MiniAppsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ExperimentGate.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(StickersFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ReactionsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(VoiceFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(PrivacyFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(SecurityFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(SearchFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(SyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(LanguageFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(DownloadsFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ThemeFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(LocationFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(ContactSyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(WalletFeatureSource.class), null, null)}));
+        return new Aggregate(or4.q(new FeatureSource[]{(FeatureSource) dependencyScope.e(qlk.b(ProfileFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ContactsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(MessagesFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(FeatureToggles.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(AnalyticsSettings.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(MediaFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ChannelsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(VideoFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(AutoStartPermissionSetting.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(GroupsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(StoriesFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(NotificationsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(BackupFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(MiniAppsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ExperimentGate.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(AppSettings.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(CallTimer.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(StickersFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ReactionsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(VoiceFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(AppState.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(PrivacyFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(SecurityFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(SearchFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(SyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(LanguageFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(FeatureFlags2.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(DownloadsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ThemeFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(LocationFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(SigningEntrySetting.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ContactSyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(WalletFeatureSource.class), null, null)}));
     }
 
     /**
      * Returns the ContentResolver of the resolved Context. Like every other definition, it is
      * registered as a singleton.
      */
-    public static final ContentResolver provideContentResolver(Scope dependencyScope, ParametersHolder parametersHolder) {
+    public static final ContentResolver provideContentResolver(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
-        return ((Context) dependencyScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getContentResolver();
+        return ((Context) dependencyScope.e(qlk.b(Context.class), null, null)).getContentResolver();
     }
 
     /**
      * Nothing is cached here: each call passes leg.b a new lambda and returns whatever leg.b
      * produces.
      */
-    public Module getInstance() {
-        return ModuleDSLKt.module(false, module -> registerDefinitions((Module) module));
+    public jeg getInstance() {
+        return leg.b(false, module -> registerDefinitions((jeg) module), 1, null);
     }
 }

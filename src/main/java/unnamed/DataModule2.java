@@ -5,22 +5,6 @@ import java.util.List;
 import kz.valrinix.aitu.db.AituDatabase;
 
 import org.koin.core.definition.Kind;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.module.dsl.OptionDSLKt;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.registry.ScopeRegistry;
-import org.koin.core.scope.Scope;
-import org.koin.dsl.ModuleDSLKt;
-import io.grpc.Channel;
 
 /**
  * Koin module wiring the page DAO, cache store, repositories and two admin view models, all
@@ -35,105 +19,105 @@ public final class DataModule2 {
      * module allows override. Two factories follow and skip that step. Returns Unit so it can
      * serve as the module's declaration lambda.
      */
-    public static Unit defineModule(Module module) {
+    public static Unit defineModule(KoinModule module) {
         Function2 pageDaoProvider = (scope, params) -> provideDao((Scope) scope, (ParametersHolder) params);
-        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        ScopeRegistry.Companion registry = ScopeRegistry.companion;
         Qualifier pageDaoQualifier = registry.getRootScopeQualifier();
         // This one Kind value is shared by all five singleton definitions below.
         Kind singleton = Kind.Singleton;
-        List pageDaoOptions = CollectionsKt.emptyList();
+        List pageDaoOptions = Collections2.emptyList();
         // Mask 64 is 1 << 6, so the seventh argument takes its default and the null passed there
         // is ignored.
         BeanDefinition pageDaoDefinition = new BeanDefinition(pageDaoQualifier,
                 Reflection.getOrCreateKotlinClass(PageDao.class), null, pageDaoProvider,
-                singleton, pageDaoOptions);
+                singleton, pageDaoOptions, null, 64, null);
         SingleInstanceFactory pageDaoFactory = new SingleInstanceFactory(pageDaoDefinition);
-        module.indexPrimaryType(pageDaoFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(pageDaoFactory);
+        module.addDefinition(pageDaoFactory);
+        if (module.isAllowOverride()) {
+            module.overrideDefinition(pageDaoFactory);
         }
         // PageDao and CacheStore get no secondary types; the binding is built and not kept.
-        new KoinDefinition(module, pageDaoFactory);
+        new DefinitionBinding(module, pageDaoFactory);
 
         Function2 cacheStoreProvider = (scope, params) -> provideCacheStore((Scope) scope, (ParametersHolder) params);
         Qualifier cacheStoreQualifier = registry.getRootScopeQualifier();
-        List cacheStoreOptions = CollectionsKt.emptyList();
+        List cacheStoreOptions = Collections2.emptyList();
         BeanDefinition cacheStoreDefinition = new BeanDefinition(cacheStoreQualifier,
                 Reflection.getOrCreateKotlinClass(CacheStore.class), null, cacheStoreProvider,
-                singleton, cacheStoreOptions);
+                singleton, cacheStoreOptions, null, 64, null);
         SingleInstanceFactory cacheStoreFactory = new SingleInstanceFactory(cacheStoreDefinition);
-        module.indexPrimaryType(cacheStoreFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(cacheStoreFactory);
+        module.addDefinition(cacheStoreFactory);
+        if (module.isAllowOverride()) {
+            module.overrideDefinition(cacheStoreFactory);
         }
-        new KoinDefinition(module, cacheStoreFactory);
+        new DefinitionBinding(module, cacheStoreFactory);
 
         // Providers run when an instance is first requested, not here. FileRepository therefore
         // relies on AuthUseCase and GroupAdminRepository being resolvable by then, not on their
         // order in this method.
         RepositoryFactory repositoryProvider = new RepositoryFactory();
         Qualifier repositoryQualifier = registry.getRootScopeQualifier();
-        List repositoryOptions = CollectionsKt.emptyList();
+        List repositoryOptions = Collections2.emptyList();
         BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier,
                 Reflection.getOrCreateKotlinClass(FileRepository.class), null, repositoryProvider,
-                singleton, repositoryOptions);
+                singleton, repositoryOptions, null, 64, null);
         SingleInstanceFactory repositoryFactory = new SingleInstanceFactory(repositoryDefinition);
-        module.indexPrimaryType(repositoryFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(repositoryFactory);
+        module.addDefinition(repositoryFactory);
+        if (module.isAllowOverride()) {
+            module.overrideDefinition(repositoryFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, repositoryFactory), null);
+        DefinitionBinder.bind(new DefinitionBinding(module, repositoryFactory), null);
 
         // Despite these variable names, this definition yields AuthUseCase.
         LocalSourceFactory localSourceProvider = new LocalSourceFactory();
         Qualifier localSourceQualifier = registry.getRootScopeQualifier();
-        List localSourceOptions = CollectionsKt.emptyList();
+        List localSourceOptions = Collections2.emptyList();
         BeanDefinition localSourceDefinition = new BeanDefinition(localSourceQualifier,
                 Reflection.getOrCreateKotlinClass(AuthUseCase.class), null, localSourceProvider,
-                singleton, localSourceOptions);
+                singleton, localSourceOptions, null, 64, null);
         SingleInstanceFactory localSourceFactory = new SingleInstanceFactory(localSourceDefinition);
-        module.indexPrimaryType(localSourceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(localSourceFactory);
+        module.addDefinition(localSourceFactory);
+        if (module.isAllowOverride()) {
+            module.overrideDefinition(localSourceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, localSourceFactory), null);
+        DefinitionBinder.bind(new DefinitionBinding(module, localSourceFactory), null);
 
         // Despite these variable names, this definition yields GroupAdminRepository.
         RemoteSourceFactory remoteSourceProvider = new RemoteSourceFactory();
         Qualifier remoteSourceQualifier = registry.getRootScopeQualifier();
-        List remoteSourceOptions = CollectionsKt.emptyList();
+        List remoteSourceOptions = Collections2.emptyList();
         BeanDefinition remoteSourceDefinition = new BeanDefinition(remoteSourceQualifier,
                 Reflection.getOrCreateKotlinClass(GroupAdminRepository.class), null, remoteSourceProvider,
-                singleton, remoteSourceOptions);
+                singleton, remoteSourceOptions, null, 64, null);
         SingleInstanceFactory remoteSourceFactory = new SingleInstanceFactory(remoteSourceDefinition);
-        module.indexPrimaryType(remoteSourceFactory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(remoteSourceFactory);
+        module.addDefinition(remoteSourceFactory);
+        if (module.isAllowOverride()) {
+            module.overrideDefinition(remoteSourceFactory);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(module, remoteSourceFactory), null);
+        DefinitionBinder.bind(new DefinitionBinding(module, remoteSourceFactory), null);
 
         ContentViewModelFactory contentViewModelProvider = new ContentViewModelFactory();
         Qualifier contentViewModelQualifier = registry.getRootScopeQualifier();
         // Factory kind builds a new view model on every lookup, so nothing is shared between
         // callers.
         Kind factory = Kind.Factory;
-        List contentViewModelOptions = CollectionsKt.emptyList();
+        List contentViewModelOptions = Collections2.emptyList();
         BeanDefinition contentViewModelDefinition = new BeanDefinition(contentViewModelQualifier,
                 Reflection.getOrCreateKotlinClass(AdminListViewModel.class), null, contentViewModelProvider,
-                factory, contentViewModelOptions);
+                factory, contentViewModelOptions, null, 64, null);
         FactoryInstanceFactory contentViewModelFactory = new FactoryInstanceFactory(contentViewModelDefinition);
-        module.indexPrimaryType(contentViewModelFactory);
-        OptionDSLKt.onOptions(new KoinDefinition(module, contentViewModelFactory), null);
+        module.addDefinition(contentViewModelFactory);
+        DefinitionBinder.bind(new DefinitionBinding(module, contentViewModelFactory), null);
 
         PlaylistViewModelFactory playlistViewModelProvider = new PlaylistViewModelFactory();
         Qualifier playlistViewModelQualifier = registry.getRootScopeQualifier();
-        List playlistViewModelOptions = CollectionsKt.emptyList();
+        List playlistViewModelOptions = Collections2.emptyList();
         BeanDefinition playlistViewModelDefinition = new BeanDefinition(playlistViewModelQualifier,
                 Reflection.getOrCreateKotlinClass(GroupUserAdminViewModel.class), null, playlistViewModelProvider,
-                factory, playlistViewModelOptions);
+                factory, playlistViewModelOptions, null, 64, null);
         FactoryInstanceFactory playlistViewModelFactory = new FactoryInstanceFactory(playlistViewModelDefinition);
-        module.indexPrimaryType(playlistViewModelFactory);
-        OptionDSLKt.onOptions(new KoinDefinition(module, playlistViewModelFactory), null);
+        module.addDefinition(playlistViewModelFactory);
+        DefinitionBinder.bind(new DefinitionBinding(module, playlistViewModelFactory), null);
 
         return Unit.INSTANCE;
     }
@@ -147,7 +131,7 @@ public final class DataModule2 {
     }
 
     public static final CacheStore provideCacheStore(Scope scope, ParametersHolder params) {
-        Channel channel = (Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null);
+        Channel2 channel = (Channel2) scope.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null);
         // Mask 2 leaves the second constructor argument at its default.
         return (CacheStore) ObjectUtils.wrap(new CacheStore(channel, null, 2, null));
     }
@@ -155,8 +139,8 @@ public final class DataModule2 {
     /**
      * Each call builds a new module, so two calls give two modules with identical definitions.
      */
-    public Module createModule() {
-        return ModuleDSLKt.module(false, given -> defineModule((Module) given));
+    public KoinModule createModule() {
+        return KoinModuleFactory.module(false, given -> defineModule((KoinModule) given), 1, null);
     }
 
 }

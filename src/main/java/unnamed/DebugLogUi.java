@@ -12,37 +12,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Compose UI for the debug log screen. All screen data lives in one DebugLogState held by
@@ -66,23 +35,23 @@ public abstract class DebugLogUi {
      * the themed background. Only paddingValues is tracked in the flags; the other arguments are
      * captured values.
      */
-    public static final Unit scaffoldContent(final LazyListState lazyListState, final DebugLogState state, final Function1 onItemClick, final Function0 onShare, final Function0 onShowAll, final Function0 onShowGrpc, final Function0 onShowErrors, final Function0 onShowAnalytics, final Function0 onClear, PaddingValues paddingValues, Composer composer, int i) {
+    public static final Unit scaffoldContent(final LazyListState lazyListState, final DebugLogState state, final ValueCallback2 onItemClick, final Action2 onShare, final Action2 onShowAll, final Action2 onShowGrpc, final Action2 onShowErrors, final Action2 onShowAnalytics, final Action2 onClear, PaddingValues paddingValues, Composer composer, int i) {
         if ((i & 6) == 0) {
             // paddingValues takes the first three-bit slot: 4 marks it changed, 2 unchanged.
             i |= composer.Y(paddingValues) ? 4 : 2;
         }
-        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1290430410, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous>.<anonymous> (DebugLogScreen.kt:142)");
+        if (composer.q((i & 19) != 18, i & 1)) {
+            if (ComposerTracing.j()) {
+                ComposerTracing.m(1290430410, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous>.<anonymous> (DebugLogScreen.kt:142)");
             }
-            SurfaceKt.b(unnamed.PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), paddingValues), null, AppColors.INSTANCE.getColors(composer, 6).getBackground(), AppTheme2.PrimaryText.INSTANCE.color(composer, 6), 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1931627249, true, (Function2) (obj, obj2) -> surfaceContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (Composer) obj, (Integer) obj2), composer, 54), composer, 12582912, 114);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            SurfaceKt.b(PaddingKt.l(SizeModifiers.f(Modifier.l, 0.0f, 1, null), paddingValues), null, AppColors.INSTANCE.getColors(composer, 6).getBackground(), AppTheme2.PrimaryText.INSTANCE.color(composer, 6), 0.0f, 0.0f, null, ComposableLambdaKt.e(-1931627249, true, (ComposableFunction2) (obj, obj2) -> surfaceContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (Composer) obj, (Integer) obj2), composer, 54), composer, 12582912, 114);
+            if (ComposerTracing.j()) {
+                ComposerTracing.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -90,111 +59,111 @@ public abstract class DebugLogUi {
      * after the button row is finished, so it is the column's second child and not part of the
      * row.
      */
-    public static final Unit surfaceContent(final LazyListState lazyListState, final DebugLogState state, final Function1 onItemClick, final Function0 onShare, final Function0 onShowAll, final Function0 onShowGrpc, final Function0 onShowErrors, final Function0 onShowAnalytics, final Function0 onClear, Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1931627249, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous>.<anonymous>.<anonymous> (DebugLogScreen.kt:149)");
+    public static final Unit surfaceContent(final LazyListState lazyListState, final DebugLogState state, final ValueCallback2 onItemClick, final Action2 onShare, final Action2 onShowAll, final Action2 onShowGrpc, final Action2 onShowErrors, final Action2 onShowAnalytics, final Action2 onClear, Composer composer, int i) {
+        if (composer.q((i & 3) != 2, i & 1)) {
+            if (ComposerTracing.j()) {
+                ComposerTracing.m(-1931627249, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous>.<anonymous>.<anonymous> (DebugLogScreen.kt:149)");
             }
-            Modifier.Companion modifier = Modifier.Companion;
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical nVarI = arrangement.getTop();
-            Alignment.Companion aVar = Alignment.Companion;
-            MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(nVarI, aVar.getStart(), composer, 0);
-            int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap compositionLocalMapT = composer.getCurrentCompositionLocalMap();
+            Modifier.a modifier = Modifier.l;
+            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+            androidx.compose.foundation.layout.a.n nVarI = arrangement.i();
+            AlignmentDefaults.a aVar = AlignmentDefaults.a_4;
+            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.b.a(nVarI, aVar.k(), composer, 0);
+            int iA = Long.hashCode(CompositionKeyHashKt.b(composer, 0));
+            CompositionLocalMap compositionLocalMapT = composer.t();
             Modifier modifierE = ComposedModifier.e(composer, modifier);
-            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 action2B = layoutNodeConstructors.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
+            Action2 action2B = layoutNodeConstructors.b();
+            if (composer.l() == null) {
+                CompositionKeyHashKt.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(action2B);
+            composer.L();
+            if (composer.g()) {
+                composer.I(action2B);
             } else {
-                composer.useNode();
+                composer.u();
             }
             Composer composerA = ComposeHelpersKt.b(composer);
-            ComposeHelpersKt.e(composerA, measurePolicyB, layoutNodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.e(composerA, compositionLocalMapT, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.e(composerA, iA, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.d(composerA, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.getSetModifier());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            ComposeHelpersKt.e(composerA, measurePolicyB, layoutNodeConstructors.f());
+            ComposeHelpersKt.e(composerA, compositionLocalMapT, layoutNodeConstructors.h());
+            ComposeHelpersKt.e(composerA, iA, layoutNodeConstructors.c());
+            ComposeHelpersKt.d(composerA, layoutNodeConstructors.a());
+            ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.g());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
             // The button row scrolls and has 2dp padding, so all seven buttons stay reachable when
             // together they are wider than the screen.
-            Modifier modifierM = unnamed.PaddingKt.padding(ScrollKt.c(modifier, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null), unnamed.DpKt.dp(2.0f));
+            Modifier modifierM = PaddingKt.m(ScrollKt.c(modifier, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null), DpKt.j(2.0f));
             // Buttons are spaced 8dp apart.
-            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0f)), aVar.getTop(), composer, 6);
-            int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap compositionLocalMapT2 = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy measurePolicyB2 = androidx.compose.foundation.layout.l.b(arrangement.p(DpKt.j(8.0f)), aVar.l(), composer, 6);
+            int iA2 = Long.hashCode(CompositionKeyHashKt.b(composer, 0));
+            CompositionLocalMap compositionLocalMapT2 = composer.t();
             Modifier modifierE2 = ComposedModifier.e(composer, modifierM);
-            Function0 action2B2 = layoutNodeConstructors.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Action2 action2B2 = layoutNodeConstructors.b();
+            if (composer.l() == null) {
+                CompositionKeyHashKt.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(action2B2);
+            composer.L();
+            if (composer.g()) {
+                composer.I(action2B2);
             } else {
-                composer.useNode();
+                composer.u();
             }
             Composer composerA2 = ComposeHelpersKt.b(composer);
-            ComposeHelpersKt.e(composerA2, measurePolicyB2, layoutNodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.e(composerA2, compositionLocalMapT2, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.e(composerA2, iA2, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.d(composerA2, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.e(composerA2, modifierE2, layoutNodeConstructors.getSetModifier());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            ComposeHelpersKt.e(composerA2, measurePolicyB2, layoutNodeConstructors.f());
+            ComposeHelpersKt.e(composerA2, compositionLocalMapT2, layoutNodeConstructors.h());
+            ComposeHelpersKt.e(composerA2, iA2, layoutNodeConstructors.c());
+            ComposeHelpersKt.d(composerA2, layoutNodeConstructors.a());
+            ComposeHelpersKt.e(composerA2, modifierE2, layoutNodeConstructors.g());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.a;
             // Rebuilt whenever the list state or the screen state changes, so the action never
             // works from a stale item list.
             boolean zY = composer.Y(lazyListState) | composer.H(state);
-            Object objF = composer.rememberedValue();
-            if (zY || objF == Composer.Companion.getEmpty()) {
-                objF = (Function0) new Function0() {
+            Object objF = composer.F();
+            if (zY || objF == Composer.a_4.a()) {
+                objF = (Action2) new Action2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object a() {
                         return DebugLogUi.scrollToBottom(lazyListState, state);
                     }
                 };
-                composer.updateRememberedValue(objF);
+                composer.v(objF);
             }
             // Only the Scroll action is built here; the other six come from the caller and are
             // passed through unchanged.
-            LogButton("Scroll", (Function0) objF, composer, 6);
+            LogButton("Scroll", (Action2) objF, composer, 6);
             LogButton("Share", onShare, composer, 6);
             LogButton("All", onShowAll, composer, 6);
             LogButton("gRPC", onShowGrpc, composer, 6);
             LogButton("Errors", onShowErrors, composer, 6);
             LogButton("Analytics", onShowAnalytics, composer, 6);
             LogButton("Clear", onClear, composer, 6);
-            composer.endNode();
-            Modifier modifierF = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
+            composer.y();
+            Modifier modifierF = SizeModifiers.f(modifier, 0.0f, 1, null);
             // 8dp of vertical padding around the list content; the horizontal value is left at its
             // default.
-            PaddingValues contentPadding = unnamed.PaddingKt.PaddingValues$default(0.0f, unnamed.DpKt.dp(8.0f), 1, null);
+            PaddingValues contentPadding = PaddingKt.g(0.0f, DpKt.j(8.0f), 1, null);
             // Rebuilt when the state or the click callback changes, so the list body always reads
             // the current items.
-            boolean zH = composer.H(state) | composer.changed(onItemClick);
-            Object objF2 = composer.rememberedValue();
-            if (zH || objF2 == Composer.Companion.getEmpty()) {
-                objF2 = (Function1) new Function1() {
+            boolean zH = composer.H(state) | composer.Y(onItemClick);
+            Object objF2 = composer.F();
+            if (zH || objF2 == Composer.a_4.a()) {
+                objF2 = (ValueCallback2) new ValueCallback2() {
                     @Override
-                    public final Object invoke(Object obj) {
+                    public final Object c(Object obj) {
                         return DebugLogUi.logListContent(state, onItemClick, (LazyListScope) obj);
                     }
                 };
-                composer.updateRememberedValue(objF2);
+                composer.v(objF2);
             }
-            LazyDslKt.c(modifierF, lazyListState, contentPadding, false, null, null, null, false, null, (Function1) objF2, composer, 390, 504);
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            LazyDslKt.c(modifierF, lazyListState, contentPadding, false, null, null, null, false, null, (ValueCallback2) objF2, composer, 390, 504);
+            composer.y();
+            if (ComposerTracing.j()) {
+                ComposerTracing.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -202,27 +171,27 @@ public abstract class DebugLogUi {
      * every state change, so this is the current list.
      */
     public static final Unit scrollToBottom(LazyListState lazyListState, DebugLogState state) {
-        LazyListState.P(lazyListState, CollectionsKt.getLastIndex(state.getItems()), 0, 2, null);
-        return Unit.INSTANCE;
+        LazyListState.P(lazyListState, Collections2.p(state.getItems()), 0, 2, null);
+        return Unit.a;
     }
 
     /**
      * Declares one lazy row per entry. The same items list backs the count, the keys and the row
      * content, so every index handed out is in range for all three.
      */
-    public static final Unit logListContent(final DebugLogState state, final Function1 onItemClick, LazyListScope lazyListScope) {
+    public static final Unit logListContent(final DebugLogState state, final ValueCallback2 onItemClick, LazyListScope lazyListScope) {
         final List items = state.getItems();
-        Function1 keyMapper = new Function1() {
+        ValueCallback2 keyMapper = new ValueCallback2() {
             @Override
-            public final Object invoke(Object obj) {
+            public final Object c(Object obj) {
                 return DebugLogUi.logKey((LogEntry) obj);
             }
         };
         NullLogConsumer nullLogConsumer = NullLogConsumer.instance;
         // Each index maps to its entry's id from logKey, so a row keeps its identity when a filter
         // changes the list around it. The content type is null for every row.
-        lazyListScope.b(items.size(), new IndexedLogMapper(keyMapper, items), new IndexedLogKeyMapper(nullLogConsumer, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyLogItemContent(items, onItemClick)));
-        return Unit.INSTANCE;
+        lazyListScope.b(items.size(), new IndexedLogMapper(keyMapper, items), new IndexedLogKeyMapper(nullLogConsumer, items), ComposableLambdaKt.c(802480018, true, new LazyLogItemContent(items, onItemClick)));
+        return Unit.a;
     }
 
     /**
@@ -238,9 +207,9 @@ public abstract class DebugLogUi {
      * triggers a later refresh and nothing is missed during setup.
      */
     public static final DisposableEffectResult observeLogs(final MutableState mutableState, DisposableEffectScope disposableEffectScope) {
-        DebugLogStore.INSTANCE.setListener(new Function1() {
+        DebugLogStore.INSTANCE.setListener(new ValueCallback2() {
             @Override
-            public final Object invoke(Object obj) {
+            public final Object c(Object obj) {
                 return DebugLogUi.onLogsChanged(mutableState, (LogEntry) obj);
             }
         });
@@ -254,12 +223,12 @@ public abstract class DebugLogUi {
      */
     public static final Unit onLogsChanged(MutableState mutableState, LogEntry entry) {
         refreshLogs(mutableState);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public static final Unit copyLogEntry(Context context, LogEntry entry) {
         ClipboardUtils.copyToClipboard$default(ClipboardUtils.INSTANCE, context, entry.getFullText(), false, 0, 12, null);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -269,7 +238,7 @@ public abstract class DebugLogUi {
     public static final Unit clearQuery(MutableState mutableState) {
         applyFilter(mutableState, new LogFilter.Query(""));
         mutableState.setValue(DebugLogState.copy$default((DebugLogState) mutableState.getValue(), null, null, "", 3, null));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -279,12 +248,12 @@ public abstract class DebugLogUi {
     public static final Unit updateQuery(MutableState mutableState, String str) {
         applyFilter(mutableState, new LogFilter.Query(str));
         mutableState.setValue(DebugLogState.copy$default((DebugLogState) mutableState.getValue(), null, null, str, 3, null));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public static final Unit shareLogs(Context context) {
         DebugLogStore.INSTANCE.share(context);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -292,27 +261,27 @@ public abstract class DebugLogUi {
      */
     public static final Unit showAllLogs(MutableState mutableState) {
         applyFilter(mutableState, LogFilter.All.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public static final Unit showGrpcLogs(MutableState mutableState) {
         applyFilter(mutableState, new LogFilter.Tag("GRPCLOG"));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public static final Unit showErrorLogs(MutableState mutableState) {
         applyFilter(mutableState, new LogFilter.Priority(6));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public static final Unit showAnalyticsLogs(MutableState mutableState) {
         applyFilter(mutableState, new LogFilter.Tag("Analytics"));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public static final Unit clearAllLogs(Context context, MutableState mutableState) {
         clearLogs(context, mutableState);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public static final void applyFilter(MutableState mutableState, LogFilter filter) {
@@ -334,29 +303,29 @@ public abstract class DebugLogUi {
      * One text button. In the flags, str uses 4/2 in the first slot and onClick uses 32/16 in the
      * second.
      */
-    public static final void LogButton(final String str, final Function0 onClick, Composer composer, final int i) {
-        Composer composerI = composer.startRestartGroup(-1472837211);
-        int i2 = (i & 6) == 0 ? (composerI.changed(str) ? 4 : 2) | i : i;
+    public static final void LogButton(final String str, final Action2 onClick, Composer composer, final int i) {
+        Composer composerI = composer.i(-1472837211);
+        int i2 = (i & 6) == 0 ? (composerI.Y(str) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i2 |= composerI.changedInstance(onClick) ? 32 : 16;
+            i2 |= composerI.H(onClick) ? 32 : 16;
         }
-        if (composerI.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1472837211, i2, -1, "kz.valrinix.aitu.common.debug.log.LogButton (DebugLogScreen.kt:190)");
+        if (composerI.q((i2 & 19) != 18, i2 & 1)) {
+            if (ComposerTracing.j()) {
+                ComposerTracing.m(-1472837211, i2, -1, "kz.valrinix.aitu.common.debug.log.LogButton (DebugLogScreen.kt:190)");
             }
             // (i2 >> 3) & 14 moves onClick's slot down to the first one, because onClick is the
             // first argument here: 32 becomes 4 and 16 becomes 2.
-            ButtonKt.d(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-292654763, true, (Function3) (obj, obj2, obj3) -> logButtonText(str, (RowScope) obj, (Composer) obj2, (Integer) obj3), composerI, 54), composerI, (i2 >> 3) & 14 | 805306368, 510);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            ButtonKt.d(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.e(-292654763, true, (ComposableFunction3) (obj, obj2, obj3) -> logButtonText(str, (RowScope) obj, (Composer) obj2, (Integer) obj3), composerI, 54), composerI, (i2 >> 3) & 14 | 805306368, 510);
+            if (ComposerTracing.j()) {
+                ComposerTracing.l();
             }
         } else {
-            composerI.skipToGroupEnd();
+            composerI.P();
         }
-        ScopeUpdateScope scopeUpdateScopeM = composerI.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeM = composerI.m();
         if (scopeUpdateScopeM != null) {
             // On restart the original flags are passed again with bit 0 set.
-            scopeUpdateScopeM.updateScope((obj, obj2) -> logButtonRestart(str, onClick, i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeM.a((obj, obj2) -> logButtonRestart(str, onClick, i, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -364,16 +333,16 @@ public abstract class DebugLogUi {
      * One log row: a priority-coloured stripe and label, a time/tag header and the full message,
      * followed by a divider.
      */
-    public static final void LogItemView(final LogEntry entry, final Function0 onClick, Composer composer, final int i) {
+    public static final void LogItemView(final LogEntry entry, final Action2 onClick, Composer composer, final int i) {
         long jB;
-        Composer composerI = composer.startRestartGroup(-1427346063);
+        Composer composerI = composer.i(-1427346063);
         int i2 = (i & 6) == 0 ? (composerI.Y(entry) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i2 |= composerI.changedInstance(onClick) ? 32 : 16;
+            i2 |= composerI.H(onClick) ? 32 : 16;
         }
-        if (composerI.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1427346063, i2, -1, "kz.valrinix.aitu.common.debug.log.LogItemView (DebugLogScreen.kt:198)");
+        if (composerI.q((i2 & 19) != 18, i2 & 1)) {
+            if (ComposerTracing.j()) {
+                ComposerTracing.m(-1427346063, i2, -1, "kz.valrinix.aitu.common.debug.log.LogItemView (DebugLogScreen.kt:198)");
             }
             // Priorities 2 and 3 share a colour, as do 6 and 7. Any value outside 2..7 gets the
             // default colour.
@@ -397,221 +366,221 @@ public abstract class DebugLogUi {
                     break;
             }
             final long j = jB;
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.a modifier = Modifier.l;
             // Height follows the content's minimum intrinsic height, so the full-height stripe
             // matches the text in the row.
             Modifier modifierHeight = IntrinsicKt.a(modifier, IntrinsicSize.Min);
-            Object objF = composerI.rememberedValue();
+            Object objF = composerI.F();
             // Rebuilt only when onClick's slot reads 32 (changed); with 16 the cached action is
             // kept. LazyLogItemContent passes flags 0, so the slot is always computed above.
-            if ((i2 & 112) == 32 || objF == Composer.Companion.getEmpty()) {
-                objF = (Function0) new Function0() {
+            if ((i2 & 112) == 32 || objF == Composer.a_4.a()) {
+                objF = (Action2) new Action2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object a() {
                         return DebugLogUi.performClick(onClick);
                     }
                 };
-                composerI.updateRememberedValue(objF);
+                composerI.v(objF);
             }
-            Modifier modifierQ = ClickableKt.clickable$default(modifierHeight, false, null, null, null, (Function0) objF, 15, null);
-            MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
-            CompositionLocalMap compositionLocalMapT = composerI.getCurrentCompositionLocalMap();
+            Modifier modifierQ = androidx.compose.foundation.a.q(modifierHeight, false, null, null, null, (Action2) objF, 15, null);
+            MeasurePolicy measurePolicyB = BoxKt.h(AlignmentDefaults.a_4.o(), false);
+            int iA = Long.hashCode(CompositionKeyHashKt.b(composerI, 0));
+            CompositionLocalMap compositionLocalMapT = composerI.t();
             Modifier modifierE = ComposedModifier.e(composerI, modifierQ);
-            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 action2B = layoutNodeConstructors.getConstructor();
-            if (composerI.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
+            Action2 action2B = layoutNodeConstructors.b();
+            if (composerI.l() == null) {
+                CompositionKeyHashKt.d();
             }
-            composerI.startReusableNode();
-            if (composerI.getInserting()) {
-                composerI.createNode(action2B);
+            composerI.L();
+            if (composerI.g()) {
+                composerI.I(action2B);
             } else {
-                composerI.useNode();
+                composerI.u();
             }
             Composer composerA = ComposeHelpersKt.b(composerI);
-            ComposeHelpersKt.e(composerA, measurePolicyB, layoutNodeConstructors.getSetMeasurePolicy());
-            ComposeHelpersKt.e(composerA, compositionLocalMapT, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            ComposeHelpersKt.e(composerA, iA, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.d(composerA, Updater.getApplyOnDeactivatedNodeAssertion());
-            ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.getSetModifier());
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            BoxKt.Box(BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.width(modifier, unnamed.DpKt.dp(2.0f)), 0.0f, 1, null), j, null, 2, null), composerI, 0);
+            ComposeHelpersKt.e(composerA, measurePolicyB, layoutNodeConstructors.f());
+            ComposeHelpersKt.e(composerA, compositionLocalMapT, layoutNodeConstructors.h());
+            ComposeHelpersKt.e(composerA, iA, layoutNodeConstructors.c());
+            ComposeHelpersKt.d(composerA, layoutNodeConstructors.a());
+            ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.g());
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            BoxKt.b(Background.d(SizeModifiers.d(SizeModifiers.w(modifier, DpKt.j(2.0f)), 0.0f, 1, null), j, null, 2, null), composerI, 0);
             String strA = entry.getPriorityLabel();
-            Modifier modifierQ2 = unnamed.PaddingKt.padding$default(BackgroundKt.background$default(SizeKt.size(modifier, unnamed.DpKt.dp(20.0f)), j, null, 2, null), 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
+            Modifier modifierQ2 = PaddingKt.q(Background.d(SizeModifiers.r(modifier, DpKt.j(20.0f)), j, null, 2, null), 0.0f, DpKt.j(4.0f), 0.0f, 0.0f, 13, null);
             AppTheme2.PrimaryText primaryText = AppTheme2.PrimaryText.INSTANCE;
-            TextKt.Text(strA, modifierQ2, primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, TextStyle.c(AppColors.INSTANCE.getTypography(composerI, 6).getLabel(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 0, 0, 130040);
+            TextKt.j(strA, modifierQ2, primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, androidx.compose.ui.text.x.c(AppColors.INSTANCE.getTypography(composerI, 6).getLabel(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 0, 0, 130040);
             StringCompanionObject stringCompanion = StringCompanionObject.a;
             // The header is the time, a space, then the tag: a tag of "GRPCLOG" gives "<time>
             // GRPCLOG".
             String str = String.format(Locale.getDefault(), "%s %s", Arrays.copyOf(new Object[]{entry.getTime(), entry.getTag()}, 2));
-            TextKt.Text(str, unnamed.PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), unnamed.DpKt.dp(24.0f), unnamed.DpKt.dp(4.0f), unnamed.DpKt.dp(4.0f), 0.0f, 8, null), AppColorScheme.SecondaryText.INSTANCE.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, TextStyle.c(AppColors.INSTANCE.getTypography(composerI, 6).getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 48, 24960, 110584);
-            TextKt.Text(entry.getMessage(), unnamed.PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), unnamed.DpKt.dp(6.0f), unnamed.DpKt.dp(20.0f), unnamed.DpKt.dp(4.0f), unnamed.DpKt.dp(4.0f)), primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerI, 48, 0, 262136);
+            TextKt.j(str, PaddingKt.q(SizeModifiers.h(modifier, 0.0f, 1, null), DpKt.j(24.0f), DpKt.j(4.0f), DpKt.j(4.0f), 0.0f, 8, null), AppColorScheme.SecondaryText.INSTANCE.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, androidx.compose.ui.text.x.c(AppColors.INSTANCE.getTypography(composerI, 6).getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 48, 24960, 110584);
+            TextKt.j(entry.getMessage(), PaddingKt.p(SizeModifiers.h(modifier, 0.0f, 1, null), DpKt.j(6.0f), DpKt.j(20.0f), DpKt.j(4.0f), DpKt.j(4.0f)), primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerI, 48, 0, 262136);
             DividerKt.e(null, 0.0f, AppColorScheme.Divider.INSTANCE.color(composerI, 6), composerI, 0, 3);
-            composerI.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            composerI.y();
+            if (ComposerTracing.j()) {
+                ComposerTracing.l();
             }
         } else {
-            composerI.skipToGroupEnd();
+            composerI.P();
         }
-        ScopeUpdateScope scopeUpdateScopeM = composerI.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeM = composerI.m();
         if (scopeUpdateScopeM != null) {
-            scopeUpdateScopeM.updateScope((obj, obj2) -> logItemViewRestart(entry, onClick, i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeM.a((obj, obj2) -> logItemViewRestart(entry, onClick, i, (Composer) obj, (Integer) obj2));
         }
     }
 
     /**
      * Adapts the click callback to the action's Unit return.
      */
-    public static final Unit performClick(Function0 onClick) {
-        onClick.invoke();
-        return Unit.INSTANCE;
+    public static final Unit performClick(Action2 onClick) {
+        onClick.a();
+        return Unit.a;
     }
 
     /**
      * Entry point for list rows; forwards everything unchanged.
      */
-    public static final void LogItem(LogEntry entry, Function0 onClick, Composer composer, int i) {
+    public static final void LogItem(LogEntry entry, Action2 onClick, Composer composer, int i) {
         LogItemView(entry, onClick, composer, i);
     }
 
     public static Unit logButtonText(String str, RowScope rowScope, Composer composer, int i) {
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-292654763, i, -1, "kz.valrinix.aitu.common.debug.log.LogButton.<anonymous> (DebugLogScreen.kt:191)");
+        if (composer.q((i & 17) != 16, i & 1)) {
+            if (ComposerTracing.j()) {
+                ComposerTracing.m(-292654763, i, -1, "kz.valrinix.aitu.common.debug.log.LogButton.<anonymous> (DebugLogScreen.kt:191)");
             }
-            TextKt.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            TextKt.j(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerTracing.j()) {
+                ComposerTracing.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
-    public static Unit debugLogContentRestart(DebugLogState state, Function0 onBack, Function0 onClearQuery, Function1 onQueryChange, Function0 onShare, Function0 onShowAll, Function0 onShowGrpc, Function0 onShowErrors, Function0 onShowAnalytics, Function0 onClear, Function1 onItemClick, int i, int i2, Composer composer, int i3) {
+    public static Unit debugLogContentRestart(DebugLogState state, Action2 onBack, Action2 onClearQuery, ValueCallback2 onQueryChange, Action2 onShare, Action2 onShowAll, Action2 onShowGrpc, Action2 onShowErrors, Action2 onShowAnalytics, Action2 onClear, ValueCallback2 onItemClick, int i, int i2, Composer composer, int i3) {
         // Re-enters DebugLogContent with bit 0 set in the first flags word; the second word passes
         // through as is.
-        DebugLogContent(state, onBack, onClearQuery, onQueryChange, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
-        return Unit.INSTANCE;
+        DebugLogContent(state, onBack, onClearQuery, onQueryChange, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, onItemClick, composer, ChangedFlags.a(i | 1), ChangedFlags.a(i2));
+        return Unit.a;
     }
 
     public static Unit debugLogScreenRestart(int i, Composer composer, int i2) {
-        DebugLogScreen(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return Unit.INSTANCE;
+        DebugLogScreen(composer, ChangedFlags.a(i | 1));
+        return Unit.a;
     }
 
-    public static Unit logItemViewRestart(LogEntry entry, Function0 onClick, int i, Composer composer, int i2) {
-        LogItemView(entry, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return Unit.INSTANCE;
+    public static Unit logItemViewRestart(LogEntry entry, Action2 onClick, int i, Composer composer, int i2) {
+        LogItemView(entry, onClick, composer, ChangedFlags.a(i | 1));
+        return Unit.a;
     }
 
     /**
      * Themed layer: a scaffold whose top bar is the search toolbar and whose body is
      * scaffoldContent.
      */
-    public static Unit themedContent(final DebugLogState state, final Function0 onBack, final Function0 onClearQuery, final Function1 onQueryChange, final LazyListState lazyListState, final Function1 onItemClick, final Function0 onShare, final Function0 onShowAll, final Function0 onShowGrpc, final Function0 onShowErrors, final Function0 onShowAnalytics, final Function0 onClear, Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2139492091, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous> (DebugLogScreen.kt:127)");
+    public static Unit themedContent(final DebugLogState state, final Action2 onBack, final Action2 onClearQuery, final ValueCallback2 onQueryChange, final LazyListState lazyListState, final ValueCallback2 onItemClick, final Action2 onShare, final Action2 onShowAll, final Action2 onShowGrpc, final Action2 onShowErrors, final Action2 onShowAnalytics, final Action2 onClear, Composer composer, int i) {
+        if (composer.q((i & 3) != 2, i & 1)) {
+            if (ComposerTracing.j()) {
+                ComposerTracing.m(2139492091, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous> (DebugLogScreen.kt:127)");
             }
-            androidx.compose.material3.b.f(WindowInsetsModifiers.n(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-826274113, true, (Function2) (obj, obj2) -> searchToolbarContent(state, onBack, onClearQuery, onQueryChange, (Composer) obj, (Integer) obj2), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1290430410, true, (Function3) (obj, obj2, obj3) -> scaffoldContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (PaddingValues) obj, (Composer) obj2, (Integer) obj3), composer, 54), composer, 805306416, 508);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            androidx.compose.material3.b.f(WindowInsetsModifiers.n(Modifier.l), ComposableLambdaKt.e(-826274113, true, (ComposableFunction2) (obj, obj2) -> searchToolbarContent(state, onBack, onClearQuery, onQueryChange, (Composer) obj, (Integer) obj2), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.e(1290430410, true, (ComposableFunction3) (obj, obj2, obj3) -> scaffoldContent(lazyListState, state, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (PaddingValues) obj, (Composer) obj2, (Integer) obj3), composer, 54), composer, 805306416, 508);
+            if (ComposerTracing.j()) {
+                ComposerTracing.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
-    public static Unit logButtonRestart(String str, Function0 onClick, int i, Composer composer, int i2) {
-        LogButton(str, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return Unit.INSTANCE;
+    public static Unit logButtonRestart(String str, Action2 onClick, int i, Composer composer, int i2) {
+        LogButton(str, onClick, composer, ChangedFlags.a(i | 1));
+        return Unit.a;
     }
 
     /**
      * State plus nine callbacks fill the first flags word: ten three-bit slots plus bit 0 make 31
      * bits. The last slot is 268435456/536870912, so onItemClick takes the first slot of i2.
      */
-    public static final void DebugLogContent(final DebugLogState state, final Function0 onBack, final Function0 onClearQuery, final Function1 onQueryChange, final Function0 onShare, final Function0 onShowAll, final Function0 onShowGrpc, final Function0 onShowErrors, final Function0 onShowAnalytics, final Function0 onClear, final Function1 onItemClick, Composer composer, final int i, final int i2) {
+    public static final void DebugLogContent(final DebugLogState state, final Action2 onBack, final Action2 onClearQuery, final ValueCallback2 onQueryChange, final Action2 onShare, final Action2 onShowAll, final Action2 onShowGrpc, final Action2 onShowErrors, final Action2 onShowAnalytics, final Action2 onClear, final ValueCallback2 onItemClick, Composer composer, final int i, final int i2) {
         int i3 = i;
-        Composer composerI = composer.startRestartGroup(-971430267);
+        Composer composerI = composer.i(-971430267);
         if ((i & 6) == 0) {
             i3 = (composerI.H(state) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerI.changedInstance(onBack) ? 32 : 16;
+            i3 |= composerI.H(onBack) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerI.changedInstance(onClearQuery) ? 256 : 128;
+            i3 |= composerI.H(onClearQuery) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composerI.changedInstance(onQueryChange) ? 2048 : 1024;
+            i3 |= composerI.H(onQueryChange) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composerI.changedInstance(onShare) ? 16384 : 8192;
+            i3 |= composerI.H(onShare) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= composerI.changedInstance(onShowAll) ? 131072 : 65536;
+            i3 |= composerI.H(onShowAll) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= composerI.changedInstance(onShowGrpc) ? 1048576 : 524288;
+            i3 |= composerI.H(onShowGrpc) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            i3 |= composerI.changedInstance(onShowErrors) ? 8388608 : 4194304;
+            i3 |= composerI.H(onShowErrors) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            i3 |= composerI.changedInstance(onShowAnalytics) ? 67108864 : 33554432;
+            i3 |= composerI.H(onShowAnalytics) ? 67108864 : 33554432;
         }
         if ((805306368 & i) == 0) {
-            i3 |= composerI.changedInstance(onClear) ? 536870912 : 268435456;
+            i3 |= composerI.H(onClear) ? 536870912 : 268435456;
         }
         int i4;
         if ((i2 & 6) == 0) {
-            i4 = i2 | (composerI.changedInstance(onItemClick) ? 4 : 2);
+            i4 = i2 | (composerI.H(onItemClick) ? 4 : 2);
         } else {
             i4 = i2;
         }
         // 306783378 is i3 with all ten slots at 2 (unchanged): 2 × (1 + 8 + 64 + … + 8^9). Adding
         // bit 0 to that value gives the mask 306783379.
-        if (composerI.shouldExecute((i3 & 306783379) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-971430267, i3, i4, "kz.valrinix.aitu.common.debug.log.DebugLogContent (DebugLogScreen.kt:123)");
+        if (composerI.q((i3 & 306783379) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
+            if (ComposerTracing.j()) {
+                ComposerTracing.m(-971430267, i3, i4, "kz.valrinix.aitu.common.debug.log.DebugLogContent (DebugLogScreen.kt:123)");
             }
             // Created here and shared by the Scroll button and the list, so both act on one scroll
             // position.
             final LazyListState lazyListState = LazyListStateKt.c(0, 0, composerI, 0, 3);
-            ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(2139492091, true, (Function2) (obj, obj2) -> themedContent(state, onBack, onClearQuery, onQueryChange, lazyListState, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (Composer) obj, (Integer) obj2), composerI, 54), composerI, 48, 1);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            ThemeKt.AppTheme(false, ComposableLambdaKt.e(2139492091, true, (ComposableFunction2) (obj, obj2) -> themedContent(state, onBack, onClearQuery, onQueryChange, lazyListState, onItemClick, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, (Composer) obj, (Integer) obj2), composerI, 54), composerI, 48, 1);
+            if (ComposerTracing.j()) {
+                ComposerTracing.l();
             }
         } else {
-            composerI.skipToGroupEnd();
+            composerI.P();
         }
-        ScopeUpdateScope scopeUpdateScopeM = composerI.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeM = composerI.m();
         if (scopeUpdateScopeM != null) {
-            scopeUpdateScopeM.updateScope((obj, obj2) -> debugLogContentRestart(state, onBack, onClearQuery, onQueryChange, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, onItemClick, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeM.a((obj, obj2) -> debugLogContentRestart(state, onBack, onClearQuery, onQueryChange, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, onItemClick, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
-    public static final Unit searchToolbarContent(final DebugLogState state, final Function0 onBack, final Function0 onClearQuery, final Function1 onQueryChange, Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-826274113, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous>.<anonymous> (DebugLogScreen.kt:131)");
+    public static final Unit searchToolbarContent(final DebugLogState state, final Action2 onBack, final Action2 onClearQuery, final ValueCallback2 onQueryChange, Composer composer, int i) {
+        if (composer.q((i & 3) != 2, i & 1)) {
+            if (ComposerTracing.j()) {
+                ComposerTracing.m(-826274113, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous>.<anonymous> (DebugLogScreen.kt:131)");
             }
             // The counter text serves as the title, and the clear flag is true only while the
             // query is non-empty. getQuery() must not be null here.
             SearchTextFields.SearchToolbar(state.getCounterText(), null, ResourceIds5.searchHint, state.getQuery(), state.getQuery().length() > 0, false, onBack, onClearQuery, null, onQueryChange, null, null, composer, 0, 0, 3362);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.j()) {
+                ComposerTracing.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -619,148 +588,148 @@ public abstract class DebugLogUi {
      * are rebuilt when the context changes.
      */
     public static final void DebugLogScreen(Composer composer, final int i) {
-        Composer composerI = composer.startRestartGroup(728143173);
-        if (composerI.shouldExecute(i != 0, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(728143173, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogScreen (DebugLogScreen.kt:57)");
+        Composer composerI = composer.i(728143173);
+        if (composerI.q(i != 0, i & 1)) {
+            if (ComposerTracing.j()) {
+                ComposerTracing.m(728143173, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogScreen (DebugLogScreen.kt:57)");
             }
-            final Function0 actionD = BackNavigation.rememberBackAction(composerI, 0);
-            final Context context = (Context) composerI.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object objF = composerI.rememberedValue();
-            Composer.Companion companion = Composer.Companion;
-            if (objF == companion.getEmpty()) {
+            final Action2 actionD = BackNavigation.rememberBackAction(composerI, 0);
+            final Context context = (Context) composerI.o(AndroidCompositionLocals_androidKt.c());
+            Object objF = composerI.F();
+            Composer.a companion = Composer.a_4;
+            if (objF == companion.a()) {
                 // Created once and kept across recompositions; every field starts at its default.
-                objF = SnapshotStateKt.mutableStateOf$default(new DebugLogState(null, null, null, 7, null), null, 2, null);
-                composerI.updateRememberedValue(objF);
+                objF = SnapshotStateFactory.j(new DebugLogState(null, null, null, 7, null), null, 2, null);
+                composerI.v(objF);
             }
             final MutableState mutableState = (MutableState) objF;
-            Unit unit = Unit.INSTANCE;
-            Object objF2 = composerI.rememberedValue();
-            if (objF2 == companion.getEmpty()) {
-                objF2 = (Function1) new Function1() {
+            Unit unit = Unit.a;
+            Object objF2 = composerI.F();
+            if (objF2 == companion.a()) {
+                objF2 = (ValueCallback2) new ValueCallback2() {
                     @Override
-                    public final Object invoke(Object obj) {
+                    public final Object c(Object obj) {
                         return DebugLogUi.observeLogs(mutableState, (DisposableEffectScope) obj);
                     }
                 };
-                composerI.updateRememberedValue(objF2);
+                composerI.v(objF2);
             }
             // Keyed on Unit, so the listener is registered once when the screen enters composition
             // and removed when it leaves.
-            EffectHelper.a(unit, (Function1) objF2, composerI, 54);
+            EffectHelper.a(unit, (ValueCallback2) objF2, composerI, 54);
             // Read here so this composable recomposes on every state change.
             DebugLogState state = (DebugLogState) mutableState.getValue();
-            Object objF3 = composerI.rememberedValue();
-            if (objF3 == companion.getEmpty()) {
-                objF3 = (Function0) new Function0() {
+            Object objF3 = composerI.F();
+            if (objF3 == companion.a()) {
+                objF3 = (Action2) new Action2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object a() {
                         return DebugLogUi.clearQuery(mutableState);
                     }
                 };
-                composerI.updateRememberedValue(objF3);
+                composerI.v(objF3);
             }
-            final Function0 action2 = (Function0) objF3;
-            Object objF4 = composerI.rememberedValue();
-            if (objF4 == companion.getEmpty()) {
-                objF4 = (Function1) new Function1() {
+            final Action2 action2 = (Action2) objF3;
+            Object objF4 = composerI.F();
+            if (objF4 == companion.a()) {
+                objF4 = (ValueCallback2) new ValueCallback2() {
                     @Override
-                    public final Object invoke(Object obj) {
+                    public final Object c(Object obj) {
                         return DebugLogUi.updateQuery(mutableState, (String) obj);
                     }
                 };
-                composerI.updateRememberedValue(objF4);
+                composerI.v(objF4);
             }
-            final Function1 queryCallback = (Function1) objF4;
-            boolean zH = composerI.changedInstance(context);
-            Object objF5 = composerI.rememberedValue();
-            if (zH || objF5 == companion.getEmpty()) {
-                objF5 = (Function0) new Function0() {
+            final ValueCallback2 queryCallback = (ValueCallback2) objF4;
+            boolean zH = composerI.H(context);
+            Object objF5 = composerI.F();
+            if (zH || objF5 == companion.a()) {
+                objF5 = (Action2) new Action2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object a() {
                         return DebugLogUi.shareLogs(context);
                     }
                 };
-                composerI.updateRememberedValue(objF5);
+                composerI.v(objF5);
             }
-            Function0 action2A = (Function0) objF5;
-            Object objF6 = composerI.rememberedValue();
-            if (objF6 == companion.getEmpty()) {
-                objF6 = (Function0) new Function0() {
+            Action2 action2A = (Action2) objF5;
+            Object objF6 = composerI.F();
+            if (objF6 == companion.a()) {
+                objF6 = (Action2) new Action2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object a() {
                         return DebugLogUi.showAllLogs(mutableState);
                     }
                 };
-                composerI.updateRememberedValue(objF6);
+                composerI.v(objF6);
             }
-            Function0 action2A2 = (Function0) objF6;
-            Object objF7 = composerI.rememberedValue();
-            if (objF7 == companion.getEmpty()) {
-                objF7 = (Function0) new Function0() {
+            Action2 action2A2 = (Action2) objF6;
+            Object objF7 = composerI.F();
+            if (objF7 == companion.a()) {
+                objF7 = (Action2) new Action2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object a() {
                         return DebugLogUi.showGrpcLogs(mutableState);
                     }
                 };
-                composerI.updateRememberedValue(objF7);
+                composerI.v(objF7);
             }
-            Function0 action2A3 = (Function0) objF7;
-            Object objF8 = composerI.rememberedValue();
-            if (objF8 == companion.getEmpty()) {
-                objF8 = (Function0) new Function0() {
+            Action2 action2A3 = (Action2) objF7;
+            Object objF8 = composerI.F();
+            if (objF8 == companion.a()) {
+                objF8 = (Action2) new Action2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object a() {
                         return DebugLogUi.showErrorLogs(mutableState);
                     }
                 };
-                composerI.updateRememberedValue(objF8);
+                composerI.v(objF8);
             }
-            Function0 action2A4 = (Function0) objF8;
-            Object objF9 = composerI.rememberedValue();
-            if (objF9 == companion.getEmpty()) {
-                objF9 = (Function0) new Function0() {
+            Action2 action2A4 = (Action2) objF8;
+            Object objF9 = composerI.F();
+            if (objF9 == companion.a()) {
+                objF9 = (Action2) new Action2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object a() {
                         return DebugLogUi.showAnalyticsLogs(mutableState);
                     }
                 };
-                composerI.updateRememberedValue(objF9);
+                composerI.v(objF9);
             }
-            Function0 action2A5 = (Function0) objF9;
-            boolean zH2 = composerI.changedInstance(context);
-            Object objF10 = composerI.rememberedValue();
-            if (zH2 || objF10 == companion.getEmpty()) {
-                objF10 = (Function0) new Function0() {
+            Action2 action2A5 = (Action2) objF9;
+            boolean zH2 = composerI.H(context);
+            Object objF10 = composerI.F();
+            if (zH2 || objF10 == companion.a()) {
+                objF10 = (Action2) new Action2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object a() {
                         return DebugLogUi.clearAllLogs(context, mutableState);
                     }
                 };
-                composerI.updateRememberedValue(objF10);
+                composerI.v(objF10);
             }
-            Function0 action2A6 = (Function0) objF10;
-            boolean zH3 = composerI.changedInstance(context);
-            Object objF11 = composerI.rememberedValue();
-            if (zH3 || objF11 == companion.getEmpty()) {
-                objF11 = (Function1) new Function1() {
+            Action2 action2A6 = (Action2) objF10;
+            boolean zH3 = composerI.H(context);
+            Object objF11 = composerI.F();
+            if (zH3 || objF11 == companion.a()) {
+                objF11 = (ValueCallback2) new ValueCallback2() {
                     @Override
-                    public final Object invoke(Object obj) {
+                    public final Object c(Object obj) {
                         return DebugLogUi.copyLogEntry(context, (LogEntry) obj);
                     }
                 };
-                composerI.updateRememberedValue(objF11);
+                composerI.v(objF11);
             }
-            DebugLogContent(state, actionD, action2, queryCallback, action2A, action2A2, action2A3, action2A4, action2A5, action2A6, (Function1) objF11, composerI, 115019136, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            DebugLogContent(state, actionD, action2, queryCallback, action2A, action2A2, action2A3, action2A4, action2A5, action2A6, (ValueCallback2) objF11, composerI, 115019136, 0);
+            if (ComposerTracing.j()) {
+                ComposerTracing.l();
             }
         } else {
-            composerI.skipToGroupEnd();
+            composerI.P();
         }
-        ScopeUpdateScope scopeUpdateScopeM = composerI.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeM = composerI.m();
         if (scopeUpdateScopeM != null) {
-            scopeUpdateScopeM.updateScope((obj, obj2) -> debugLogScreenRestart(i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeM.a((obj, obj2) -> debugLogScreenRestart(i, (Composer) obj, (Integer) obj2));
         }
     }
 

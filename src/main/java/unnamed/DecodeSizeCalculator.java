@@ -28,7 +28,7 @@ public final class DecodeSizeCalculator {
                 factor = Math.min(widthFactor, heightFactor);
                 break;
             default:
-                ErrorsKt.noWhenBranchMatched();
+                ErrorsKt.noBranchMatched();
                 return 0.0;
         }
         if (options.getWidth() instanceof SizeDimension.Pixels) {
@@ -56,7 +56,7 @@ public final class DecodeSizeCalculator {
                 factor = Math.min(height, height2);
                 break;
             default:
-                ErrorsKt.noWhenBranchMatched();
+                ErrorsKt.noBranchMatched();
                 return 0.0;
         }
         if (options.getWidth() instanceof SizeDimension.Pixels) {
@@ -85,7 +85,7 @@ public final class DecodeSizeCalculator {
                 sampleSize = Math.max(widthFactor, heightFactor);
                 break;
             default:
-                ErrorsKt.noWhenBranchMatched();
+                ErrorsKt.noBranchMatched();
                 return 0;
         }
         // A ratio below 1 gives highestOneBit 0, so the result is raised to at least 1.
@@ -124,7 +124,7 @@ public final class DecodeSizeCalculator {
             case FIT:
                 return Integer.MAX_VALUE;
             default:
-                ErrorsKt.noWhenBranchMatched();
+                ErrorsKt.noBranchMatched();
                 return 0;
         }
     }

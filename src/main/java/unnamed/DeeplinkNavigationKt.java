@@ -4,13 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Unit;
 
 public abstract class DeeplinkNavigationKt {
-    public static Unit deeplinkDestination(RouteGraphBuilder bldr) {
+    public static UnitValue deeplinkDestination(RouteGraphBuilder bldr) {
         buildDeeplinkGraph(bldr);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -22,7 +20,7 @@ public abstract class DeeplinkNavigationKt {
         Map emptyMap = ArgumentTypes.empty();
         List emptyArgs = CollectionHelpers.emptyList();
 
-        NavGraphComposables.composable(bldr, Reflection.getOrCreateKotlinClass(DeeplinkRoute.class),
+        NavGraphComposables.composable(bldr, ClassReference2.of(DeeplinkRoute.class),
                 emptyMap, emptyArgs, null, null, null, null, null, cnt);
     }
 
@@ -34,7 +32,7 @@ public abstract class DeeplinkNavigationKt {
         NavigationRegistry reg = NavigationRegistry.INSTANCE;
         UnaryFunction arg = builder -> deeplinkDestination((RouteGraphBuilder) builder);
         NavigationRegistry.RouteSet routeSet = new NavigationRegistry.RouteSet();
-        routeSet.getRoutes().add(new NavigationRegistry.RouteRegistration(Reflection.getOrCreateKotlinClass(DeeplinkRoute.class),
+        routeSet.getRoutes().add(new NavigationRegistry.RouteRegistration(ClassReference2.of(DeeplinkRoute.class),
                 DeeplinkRoute.Companion.serializer()));
         reg.registerNavGraph("deeplink", routeSet.build(), arg);
     }

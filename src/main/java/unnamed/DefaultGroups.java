@@ -5,8 +5,6 @@ import java.util.List;
 
 import kz.valrinix.aitu.db.group.GroupPermission;
 import kz.valrinix.aitu.db.group.GroupUserAdminPermission;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sample groups built from one root group. Each derived group copies its base and replaces only
@@ -173,7 +171,7 @@ public final class DefaultGroups {
     /**
      * publicGroup and privateGroup are left out of this list.
      */
-    public static final List<Group> allGroups = CollectionsKt.listOf(new Group[]{memelogyGroup, lifeJournalGroup, memelogyChannel});
+    public static final List<Group> allGroups = Collections2.listOf(new Group[]{memelogyGroup, lifeJournalGroup, memelogyChannel});
     public static final int maxCount = 8;
 
     public final Group getMemelogy() { return memelogyGroup; }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 /// DefaultProvider — Class
 ///
 /// Supplier that always yields null.
-public final class DefaultProvider extends Lambda implements Function0 {
+public final class DefaultProvider extends Lambda implements Action2 {
 
     public static final DefaultProvider INSTANCE = new DefaultProvider();
 

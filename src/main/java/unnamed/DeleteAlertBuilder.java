@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class DeleteAlertBuilder implements Function1 {
+public final class DeleteAlertBuilder implements ixa {
     @Override
-    public Object invoke(Object obj) {
+    public Object c(Object obj) {
         configure((AlertDialogBuilder) obj);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     /**

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.res.StringResources_androidKt;
-
 public final class DeleteTrackTextProvider implements Function2 {
     public static final DeleteTrackTextProvider INSTANCE = new DeleteTrackTextProvider();
 
@@ -14,12 +9,12 @@ public final class DeleteTrackTextProvider implements Function2 {
      */
     public final String invoke(Composer composer, int i) {
         composer.startReplaceGroup(1838668799);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1838668799, i, -1, "com.example.app.music.myplaylist.details.showDeleteTrackConfirmation.<anonymous>.<anonymous> (MyPlaylistScreen.kt:494)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(1838668799, i, -1, "com.example.app.music.myplaylist.details.showDeleteTrackConfirmation.<anonymous>.<anonymous> (MyPlaylistScreen.kt:494)");
         }
-        String text = StringResources_androidKt.stringResource(ResourceIds5.deleteTrackConfirmation, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        String text = StringResources.stringResource(ResourceIds5.deleteTrackConfirmation, composer, 0);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         composer.endReplaceGroup();
         return text;

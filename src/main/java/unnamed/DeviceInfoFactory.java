@@ -1,15 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
-public final class DeviceInfoFactory implements Function2<Scope, ParametersHolder, DeviceInfo> {
+public final class DeviceInfoFactory implements Function2<Scope2, ParametersHolder, DeviceInfo> {
 
     @Override
-    public final DeviceInfo invoke(Scope receiver, ParametersHolder parametersHolder) {
+    public final DeviceInfo invoke(Scope2 receiver, ParametersHolder parametersHolder) {
         return new DeviceInfo((Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

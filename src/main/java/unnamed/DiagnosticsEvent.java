@@ -7,9 +7,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Represents a diagnostics telemetry event payload. */
 public final class DiagnosticsEvent {
@@ -67,11 +64,11 @@ public final class DiagnosticsEvent {
     if (this == other) return true;
     if (!(other instanceof DiagnosticsEvent)) return false;
     DiagnosticsEvent that = (DiagnosticsEvent) other;
-    if (!Intrinsics.areEqual(this.eventName, that.eventName)) return false;
+    if (!Equality.equal(this.eventName, that.eventName)) return false;
     // Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, which matches
     // Double.hashCode.
     if (Double.compare(this.time, that.time) != 0) return false;
-    if (!Intrinsics.areEqual(this.eventProperties, that.eventProperties)) return false;
+    if (!Equality.equal(this.eventProperties, that.eventProperties)) return false;
     return true;
   }
 
@@ -145,7 +142,7 @@ public final class DiagnosticsEvent {
 
     public Object unwrapJson(Object value) throws JSONException {
       // JSONObject.NULL becomes Java null, so callers never see the sentinel.
-      if (Intrinsics.areEqual(value, JSONObject.NULL)) {
+      if (Equality.equal(value, JSONObject.NULL)) {
         return null;
       }
       if (value instanceof JSONObject) {
@@ -161,7 +158,7 @@ public final class DiagnosticsEvent {
         return MapUtils.toImmutableMap(mutable);
       }
       if (value instanceof JSONArray) {
-        List<Object> list = CollectionsKt.createList();
+        List<Object> list = ListUtils.createList();
         JSONArray jsonArray = (JSONArray) value;
         int size = jsonArray.length();
         for (int i = 0; i < size; i++) {
@@ -169,7 +166,7 @@ public final class DiagnosticsEvent {
           Object unwrapped = kevent.unwrapJson(jsonArray.get(i));
           list.add(unwrapped);
         }
-        return CollectionsKt.toImmutableList(list);
+        return ListUtils.toImmutableList(list);
       }
       return value;
     }
@@ -203,7 +200,7 @@ public final class DiagnosticsEvent {
     /**
      * The marker argument is ignored; this delegates to the no-arg constructor.
      */
-    public JsonConverter(DefaultConstructorMarker marker) {
+    public JsonConverter(xz7 marker) {
       this();
     }
   }

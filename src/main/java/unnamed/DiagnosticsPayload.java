@@ -6,7 +6,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosticsPayload {
     public final Map<String, String> tags;
@@ -72,7 +71,7 @@ public final class DiagnosticsPayload {
             return false;
         }
         DiagnosticsPayload diagnosticsPayload = (DiagnosticsPayload) other;
-        if (!Intrinsics.areEqual(this.tags, diagnosticsPayload.tags) || !Intrinsics.areEqual(this.counters, diagnosticsPayload.counters) || !Intrinsics.areEqual(this.histograms, diagnosticsPayload.histograms) || !Intrinsics.areEqual(this.events, diagnosticsPayload.events)) {
+        if (!Equality.areEqual(this.tags, diagnosticsPayload.tags) || !Equality.areEqual(this.counters, diagnosticsPayload.counters) || !Equality.areEqual(this.histograms, diagnosticsPayload.histograms) || !Equality.areEqual(this.events, diagnosticsPayload.events)) {
             return false;
         }
         return true;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class DialogConfigurator implements Function1 {
+public final class DialogConfigurator implements ValueCallback2 {
     @Override
     public Object invoke(Object obj) {
         configureDialog((AlertDialogBuilder) obj);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     /**

@@ -1,15 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * The arity 2 given to super matches the composer and flags that u receives.
  */
-public final class DialogContentLambda extends Lambda implements Function2 {
+public final class DialogContentLambda extends gkd implements wxa {
    public static final DialogContentLambda INSTANCE = new DialogContentLambda();
 
    public DialogContentLambda() {
@@ -19,24 +13,24 @@ public final class DialogContentLambda extends Lambda implements Function2 {
    /**
     * The body only performs the skip check and tracing, so no UI is emitted.
     */
-   public final void invoke(Composer $composer, int $changed) {
-      if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         $composer.skipToGroupEnd();
+   public final void invoke(yo6 $composer, int $changed) {
+      if (!$composer.q(($changed & 3) != 2, $changed & 1)) {
+         $composer.P();
       } else {
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(210148896, $changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidDialog_androidKt.lambda$210148896.<anonymous> (AndroidDialog.android.kt:301)");
+         if (ComposerTracing.j()) {
+            ComposerTracing.m(210148896, $changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidDialog_androidKt.lambda$210148896.<anonymous> (AndroidDialog.android.kt:301)");
          }
 
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerTracing.j()) {
+            ComposerTracing.l();
          }
       }
    }
 
    @Override
-   public Object invoke(Object composer, Object changed) {
+   public Object u(Object composer, Object changed) {
       // Unboxes the changed flags from any Number and always returns blp.a.
-      invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.INSTANCE;
+      invoke((yo6)composer, ((Number)changed).intValue());
+      return blp.a;
    }
 }

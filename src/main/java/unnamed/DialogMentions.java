@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kz.valrinix.aitu.common.model.PeerType;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and copy use only the five constructor values. dialogKey, mentionIds and
@@ -35,7 +33,7 @@ public final class DialogMentions {
         if (mentionIdsRaw != null && (mentionParts = StringUtils.split(mentionIdsRaw, new String[]{","}, false, 0, 6, null)) != null) {
             mentions = mentionParts;
         } else {
-            mentions = CollectionsKt.emptyList();
+            mentions = Collections2.emptyList();
         }
         this.mentionIds = mentions;
         List<String> reactionParts;
@@ -51,7 +49,7 @@ public final class DialogMentions {
         } else {
             // A null reactionIdsRaw gives an empty list, so getReactionIds never returns null from
             // this constructor.
-            reactions = CollectionsKt.emptyList();
+            reactions = Collections2.emptyList();
         }
         this.reactionIds = reactions;
     }

@@ -38,7 +38,7 @@ public final class DialogStateHolder {
     DialogState currentState = (DialogState) this.state.getValue();
     // The current state is kept only if its id equals id. Otherwise it is replaced, losing the
     // other dialog's data.
-    DialogState newDialogState = Intrinsics.areEqual(currentState != null ? currentState.getId() : null, id) ? currentState : null;
+    DialogState newDialogState = Equality.equal(currentState != null ? currentState.getId() : null, id) ? currentState : null;
     // Mask 61 (0b111101) keeps every field except messages from the current state.
     DialogState updated = newDialogState != null ? DialogState.copyWithDefaults$default(newDialogState, null, updateMessages, null, 0L, null, null, 61, null) : null;
     // Mask 60 leaves parameters 2 to 5 at their defaults.
@@ -49,7 +49,7 @@ public final class DialogStateHolder {
     Intrinsics.checkNotNullParameter(id, "id");
     Intrinsics.checkNotNullParameter(lastReadMessage, "lastReadMessage");
     DialogState currentState = (DialogState) this.state.getValue();
-    DialogState newDialogState = Intrinsics.areEqual(currentState != null ? currentState.getId() : null, id) ? currentState : null;
+    DialogState newDialogState = Equality.equal(currentState != null ? currentState.getId() : null, id) ? currentState : null;
     // Unlike setMessages, this never creates a state for a dialog that isn't already held.
     if (newDialogState == null) {
       return;

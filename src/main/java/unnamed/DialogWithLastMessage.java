@@ -125,20 +125,20 @@ public final class DialogWithLastMessage {
     if (this == other) return true;
     if (!(other instanceof DialogWithLastMessage)) return false;
     DialogWithLastMessage that = (DialogWithLastMessage) other;
-    if (!Intrinsics.areEqual(dialogId, that.dialogId)) return false;
+    if (!Equality.equal(dialogId, that.dialogId)) return false;
     if (chatTimestamp != that.chatTimestamp) return false;
     if (unreadCount != that.unreadCount) return false;
     if (peerType != that.peerType) return false;
-    if (!Intrinsics.areEqual(draftText, that.draftText)) return false;
+    if (!Equality.equal(draftText, that.draftText)) return false;
     if (hasDraft != that.hasDraft) return false;
     if (draftTimestamp != that.draftTimestamp) return false;
-    if (!Intrinsics.areEqual(avatarFileId, that.avatarFileId)) return false;
-    if (!Intrinsics.areEqual(attachmentName, that.attachmentName)) return false;
-    if (!Intrinsics.areEqual(chatLastReadMessageId, that.chatLastReadMessageId)) return false;
+    if (!Equality.equal(avatarFileId, that.avatarFileId)) return false;
+    if (!Equality.equal(attachmentName, that.attachmentName)) return false;
+    if (!Equality.equal(chatLastReadMessageId, that.chatLastReadMessageId)) return false;
     if (pinnedTimestamp != that.pinnedTimestamp) return false;
     if (muteExpirationTimestamp != that.muteExpirationTimestamp) return false;
-    if (!Intrinsics.areEqual(mentionMessageIds, that.mentionMessageIds)) return false;
-    if (!Intrinsics.areEqual(reactionMessageIds, that.reactionMessageIds)) return false;
+    if (!Equality.equal(mentionMessageIds, that.mentionMessageIds)) return false;
+    if (!Equality.equal(reactionMessageIds, that.reactionMessageIds)) return false;
     if (isArchived != that.isArchived) return false;
     return true;
   }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Configures the dismiss button with its content and an action that does nothing. No button type
  * is set here.
  */
-public final class DismissConfig implements Function1 {
+public final class DismissConfig implements ValueCallback2 {
     @Override
     public Object invoke(Object obj) {
         configure((SimpleAlertButtonBuilder) obj);

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Draws divider lines and tracks change state through composer flags.
  */
@@ -76,7 +68,7 @@ public abstract class DividerKt {
             ComposerKt.traceEventStart(75144485, dirty, -1, "androidx.compose.material3.HorizontalDivider (Divider.kt:53)");
          }
 
-         Modifier sizedModifier = SizeKt.height(SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null), thickness);
+         Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier, 0.0F, 1, null), thickness);
          // The draw lambda is rebuilt when thickness reads 32, when color reads 256, or when
          // color's state is unknown and the composer reports it changed. For example, color bits
          // 128 keep the remembered lambda.
@@ -167,7 +159,7 @@ public abstract class DividerKt {
             ComposerKt.traceEventStart(-1534852205, dirty, -1, "androidx.compose.material3.VerticalDivider (Divider.kt:81)");
          }
 
-         Modifier sizedModifier = SizeKt.width(SizeKt.fillMaxHeight$default(currentModifier, 0.0F, 1, null), thickness);
+         Modifier sizedModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(currentModifier, 0.0F, 1, null), thickness);
          int invalid = ((dirty & 112) == 32 ? 1 : 0)
                | (((dirty & 896 ^ 384) <= 256 || !restartComposer.changed(color)) && (dirty & 384) != 256 ? 0 : 1);
          Object drawBlock = restartComposer.rememberedValue();
@@ -214,7 +206,7 @@ public abstract class DividerKt {
     * Restart entry point. force is not used.
     */
    public static Unit horizontalDividerWithDefaults(Modifier modifier, float thickness, long color, int changed, int defaults, Composer composer, int force) {
-      horizontalDivider(modifier, thickness, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      horizontalDivider(modifier, thickness, color, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -234,7 +226,7 @@ public abstract class DividerKt {
    }
 
    public static Unit verticalDividerWithDefaults(Modifier modifier, float thickness, long color, int changed, int defaults, Composer composer, int force) {
-      verticalDivider(modifier, thickness, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      verticalDivider(modifier, thickness, color, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 }

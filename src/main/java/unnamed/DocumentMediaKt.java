@@ -3,23 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DocumentMediaKt {
     /**
@@ -27,8 +10,8 @@ public abstract class DocumentMediaKt {
      * bits with bit 0 set, not the computed flags, so every parameter is compared again. The extra
      * flags argument is not used.
      */
-    public static Unit restartDocumentMedia(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        DocumentMedia(document, loadPreview, onAction, onDocumentClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    public static Unit restartDocumentMedia(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier2 modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+        DocumentMedia(document, loadPreview, onAction, onDocumentClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -36,13 +19,13 @@ public abstract class DocumentMediaKt {
      * Re-entry point for DocumentMediaContent. It re-runs with the same arguments that were
      * captured when its scope ended.
      */
-    public static Unit restartDocumentMediaContent(DocumentItem document, DocumentPreview preview, Function0 onClick, Function0 onPreviewClick, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        DocumentMediaContent(document, preview, onClick, onPreviewClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    public static Unit restartDocumentMediaContent(DocumentItem document, DocumentPreview preview, Function0 onClick, Function0 onPreviewClick, Modifier2 modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+        DocumentMediaContent(document, preview, onClick, onPreviewClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit restartDocumentIcon(int changed, Composer composer, int ignoredFlags) {
-        DocumentIcon(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        DocumentIcon(composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -50,8 +33,8 @@ public abstract class DocumentMediaKt {
      * Registered by the inspection-mode branch, but it re-runs all of DocumentMedia, so the
      * inspection check is evaluated again on every restart.
      */
-    public static Unit restartDocumentMediaPlaceholder(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        DocumentMedia(document, loadPreview, onAction, onDocumentClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    public static Unit restartDocumentMediaPlaceholder(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier2 modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+        DocumentMedia(document, loadPreview, onAction, onDocumentClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -62,18 +45,18 @@ public abstract class DocumentMediaKt {
     public static final void DocumentIcon(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-524427329);
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-524427329, changed, -1, "kz.valrinix.aitu.files.ui.DocumentIcon (DocumentMedia.kt:128)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-524427329, changed, -1, "kz.valrinix.aitu.files.ui.DocumentIcon (DocumentMedia.kt:128)");
             }
             // 40dp matches the preview image size in DocumentMediaContent, so swapping placeholder
             // and preview keeps the row layout stable.
-            Modifier iconModifier = Size2.size(BackgroundKt.background(Modifier.Companion, ((AppColors.Palette) null).current.get(restartComposer, 6), CornerShapes.circle()), Dimensions.dp(40.0F));
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.center(), false);
+            Modifier2 iconModifier = Size2.size(Background.background(Modifier2.companion, ((AppColors.Palette) null).current.get(restartComposer, 6), CornerShapes.circle()), Dimensions.dp(40.0F));
+            MeasurePolicy measurePolicy = Box.rememberBoxMeasurePolicy(Alignments.Companion.center(), false);
             int compositeKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, iconModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.getConstructor();
+            Modifier2 materialized = ModifierLayouts.materializeModifier(restartComposer, iconModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+            Function0 constructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
                 CompositionKey.ensureApplier();
             }
@@ -85,17 +68,17 @@ public abstract class DocumentMediaKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(restartComposer);
-            unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = NodeUpdater.unwrapComposer(restartComposer);
+            NodeUpdater.set(updater, measurePolicy, nodeFactory.f());
+            NodeUpdater.set(updater, localMap, nodeFactory.h());
+            NodeUpdater.set(updater, compositeKeyHash, nodeFactory.c());
+            NodeUpdater.init(updater, nodeFactory.a());
+            NodeUpdater.set(updater, materialized, nodeFactory.g());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            Images.image(PainterResources_androidKt.painterResource(DrawableIcons.documentIcon, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, PainterFlags.STABLE | 0x30, 124);
+            Images.image(IconPainters.painterResource(DrawableIcons.documentIcon, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, PainterFlags.STABLE | 0x30, 124);
             restartComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -111,7 +94,7 @@ public abstract class DocumentMediaKt {
      * 0x180, onDocumentClick 0xc00, modifier 0x6000. A zero slot means the caller did not decide,
      * so the value is compared here.
      */
-    public static final void DocumentMedia(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void DocumentMedia(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
         int flags = changed;
         Composer restartComposer = composer.startRestartGroup(-271087329);
         if ((changed & 6) == 0) {
@@ -129,7 +112,7 @@ public abstract class DocumentMediaKt {
         // Bit 0x10 of defaults means the caller omitted modifier. The slot is then marked as
         // decided and the real default is assigned only inside the executing branch.
         int modifierDefault = defaults & 0x10;
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (modifierDefault != 0) {
             flags |= 0x6000;
             resolvedModifier = modifier;
@@ -144,10 +127,10 @@ public abstract class DocumentMediaKt {
         // only when all five slots say unchanged and bit 0 is clear.
         if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = Modifier2.companion;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-271087329, flags, -1, "kz.valrinix.aitu.files.ui.DocumentMedia (DocumentMedia.kt:59)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-271087329, flags, -1, "kz.valrinix.aitu.files.ui.DocumentMedia (DocumentMedia.kt:59)");
             }
             // In inspection mode a placeholder is shown and clicks do nothing
             if ((Boolean) restartComposer.consume(InspectionMode.getLocalInspectionMode())) {
@@ -172,12 +155,12 @@ public abstract class DocumentMediaKt {
                 // own empty modifier for the null.
                 DocumentMediaContent(document, placeholder, onClick, (Function0) rememberedPreviewClick, null, restartComposer, flags & 0xe | 0xdb0, 16);
                 restartComposer.endReplaceGroup();
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 ScopeUpdateScope scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    Modifier finalModifier = resolvedModifier;
+                    Modifier2 finalModifier = resolvedModifier;
                     scope.updateScope((nextComposer, nextFlags) -> restartDocumentMediaPlaceholder(document, loadPreview, onAction, onDocumentClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextFlags));
                     return;
                 }
@@ -224,15 +207,15 @@ public abstract class DocumentMediaKt {
             // compared inside DocumentMediaContent. Defaults 0 because the modifier is already
             // resolved.
             DocumentMediaContent(document, preview, onClick, (Function0) rememberedPreviewClick, resolvedModifier, restartComposer, flags & 0xe00e, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            Modifier finalModifier = resolvedModifier;
+            Modifier2 finalModifier = resolvedModifier;
             scope.updateScope((nextComposer, nextFlags) -> restartDocumentMedia(document, loadPreview, onAction, onDocumentClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextFlags));
         }
     }
@@ -259,7 +242,7 @@ public abstract class DocumentMediaKt {
         return Unit.INSTANCE;
     }
 
-    public static final void DocumentMediaContent(DocumentItem document, DocumentPreview preview, Function0 onClick, Function0 onPreviewClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void DocumentMediaContent(DocumentItem document, DocumentPreview preview, Function0 onClick, Function0 onPreviewClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
         int flags = changed;
         Composer restartComposer = composer.startRestartGroup(39445308);
         if ((changed & 6) == 0) {
@@ -277,7 +260,7 @@ public abstract class DocumentMediaKt {
             flags |= restartComposer.changedInstance(onPreviewClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (modifierDefault != 0) {
             flags |= 0x6000;
             resolvedModifier = modifier;
@@ -289,25 +272,25 @@ public abstract class DocumentMediaKt {
         }
         if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = Modifier2.companion;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(39445308, flags, -1, "kz.valrinix.aitu.files.ui.DocumentMediaContent (DocumentMedia.kt:90)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(39445308, flags, -1, "kz.valrinix.aitu.files.ui.DocumentMediaContent (DocumentMedia.kt:90)");
             }
             // Context is needed only to format the file size below.
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier taggedModifier = TestTagModifier.testTag(resolvedModifier, "message_document");
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = taggedModifier.then(ClickableKt.clickable$default(emptyModifier, false, null, null, null, onClick, 15, null));
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal rowArrangement = arrangement.getStart();
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.c());
+            Modifier2 taggedModifier = TestTagModifier.testTag(resolvedModifier, "message_document");
+            Modifier2.Companion emptyModifier = Modifier2.companion;
+            Modifier2 rowModifier = taggedModifier.then(androidx.compose.foundation.a.q(emptyModifier, false, null, null, null, onClick, 15, null));
+            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+            androidx.compose.foundation.layout.a.e rowArrangement = arrangement.h();
             Alignments.Companion alignments = Alignments.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.centerVertically(), restartComposer, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.l.b(rowArrangement, alignments.centerVertically(), restartComposer, 0);
             int rowKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.getConstructor();
+            Modifier2 rowMaterialized = ModifierLayouts.materializeModifier(restartComposer, rowModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+            Function0 rowConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
                 CompositionKey.ensureApplier();
             }
@@ -317,12 +300,12 @@ public abstract class DocumentMediaKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = unnamed.Updater.constructorImpl(restartComposer);
-            unnamed.Updater.set(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = NodeUpdater.unwrapComposer(restartComposer);
+            NodeUpdater.set(rowUpdater, rowMeasurePolicy, nodeFactory.f());
+            NodeUpdater.set(rowUpdater, rowLocalMap, nodeFactory.h());
+            NodeUpdater.set(rowUpdater, rowKeyHash, nodeFactory.c());
+            NodeUpdater.init(rowUpdater, nodeFactory.a());
+            NodeUpdater.set(rowUpdater, rowMaterialized, nodeFactory.g());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             // A Placeholder preview shows the generic icon. Any other preview is drawn as an image
             // carrying its own onPreviewClick, separate from the row's onClick.
@@ -336,16 +319,16 @@ public abstract class DocumentMediaKt {
                 // DocumentPreviewImage. 0xc00 marks its fourth argument, the constant unspecified
                 // color, as decided.
                 DocumentPreviewKt.DocumentPreviewImage(preview,
-                        Size2.size(ClickableKt.clickable$default(emptyModifier, false, null, null, null, onPreviewClick, 15, null),
+                        Size2.size(androidx.compose.foundation.a.q(emptyModifier, false, null, null, null, onPreviewClick, 15, null),
                         Dimensions.dp(40.0F)), ((AppColors.Palette) null).current.get(restartComposer, 6), Color2.Companion.unspecified(), restartComposer, flags >> 3 & 0xe | 0xc00, 0);
                 restartComposer.endReplaceGroup();
             }
             Spacers.spacer(Size2.height(emptyModifier, Dimensions.dp(8.0F)), restartComposer, 6);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), alignments.start(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
-            Function0 columnConstructor = nodeFactory.getConstructor();
+            Modifier2 columnMaterialized = ModifierLayouts.materializeModifier(restartComposer, emptyModifier);
+            Function0 columnConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
                 CompositionKey.ensureApplier();
             }
@@ -355,17 +338,17 @@ public abstract class DocumentMediaKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = unnamed.Updater.constructorImpl(restartComposer);
-            unnamed.Updater.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            Composer columnUpdater = NodeUpdater.unwrapComposer(restartComposer);
+            NodeUpdater.set(columnUpdater, columnMeasurePolicy, nodeFactory.f());
+            NodeUpdater.set(columnUpdater, columnLocalMap, nodeFactory.h());
+            NodeUpdater.set(columnUpdater, columnKeyHash, nodeFactory.c());
+            NodeUpdater.init(columnUpdater, nodeFactory.a());
+            NodeUpdater.set(columnUpdater, columnMaterialized, nodeFactory.g());
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
             // The title always comes from the file name and the second line from the file size.
             // Both are read on each execution of this body.
             String title = document.getFile().getName();
-            Modifier titleModifier = TestTagModifier.testTag(emptyModifier, "message_document_name");
+            Modifier2 titleModifier = TestTagModifier.testTag(emptyModifier, "message_document_name");
             TextDefaults.Overflow textDefaults = TextDefaults.INSTANCE;
             int ellipsis = textDefaults.defaultOverflow();
             AppTheme2 theme = AppTheme2.INSTANCE;
@@ -377,15 +360,15 @@ public abstract class DocumentMediaKt {
             // the two startReusableNode calls in reverse order.
             restartComposer.endNode();
             restartComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            Modifier finalModifier = resolvedModifier;
+            Modifier2 finalModifier = resolvedModifier;
             scope.updateScope((nextComposer, nextFlags) -> restartDocumentMediaContent(document, preview, onClick, onPreviewClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextFlags));
         }
     }

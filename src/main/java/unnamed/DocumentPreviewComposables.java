@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.res.PainterResources_androidKt;
-
 /**
  * Preview composables, each built once as a static lambda and reused on every composition.
  */
@@ -45,7 +34,7 @@ public final class DocumentPreviewComposables {
             ComposerKt.traceEventStart(1895463951, it, -1, "kz.valrinix.aitu.picker.preview.ComposableSingletons$DocumentPreviewFragmentKt.lambda$1895463951.<anonymous> (DocumentPreviewFragment.kt:326)");
          }
 
-         IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.headerIcon, $this$invoke, 0), null, null, 0L, $this$invoke, 0 | 48, 12);
+         IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.headerIcon, $this$invoke, 0), null, null, 0L, $this$invoke, IconDimens.changedFlags | 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -62,7 +51,7 @@ public final class DocumentPreviewComposables {
             ComposerKt.traceEventStart(1458364129, it, -1, "kz.valrinix.aitu.picker.preview.ComposableSingletons$DocumentPreviewFragmentKt.lambda$1458364129.<anonymous> (DocumentPreviewFragment.kt:420)");
          }
 
-         IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.actionIcon, $this$invoke, 0), null, null, Color2.palette.iconTint(), $this$invoke, 0 | 3120, 4);
+         IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.actionIcon, $this$invoke, 0), null, null, Color2.palette.iconTint(), $this$invoke, IconDimens.changedFlags | 3120, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -90,7 +79,7 @@ public final class DocumentPreviewComposables {
             ComposerKt.traceEventStart(783051565, $dirty, -1, "kz.valrinix.aitu.picker.preview.ComposableSingletons$DocumentPreviewFragmentKt.lambda$783051565.<anonymous> (DocumentPreviewFragment.kt:439)");
          }
 
-         DefaultsKt.Box(BackgroundKt.background$default(SizeKt.height(modifier, unnamed.DpKt.dp((float)56)), AppTheme2.INSTANCE.backgroundColor(), null, 2, null), $composer, 0);
+         DefaultsKt.Box(Background.background(SizeModifiers.height(modifier, go8.j((float)56)), AppTheme2.INSTANCE.backgroundColor(), null, 2, null), $composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -150,7 +139,7 @@ public final class DocumentPreviewComposables {
             ComposerKt.traceEventStart(-1186976658, it, -1, "kz.valrinix.aitu.picker.preview.ComposableSingletons$DocumentPreviewFragmentKt.lambda$-1186976658.<anonymous> (DocumentPreviewFragment.kt:448)");
          }
 
-         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
          TextInputValue value = new TextInputValue("Подпись к документу", 0L, null, 6, null);
          // Three slots are read in a fixed order: the value-change callback, then the first
          // action, then the second.

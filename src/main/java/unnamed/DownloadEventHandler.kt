@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Context
 import kz.valrinix.aitu.files.download.DownloadService
 import kz.valrinix.aitu.main.NavigationIntent
-import kotlin.collections.copyList
-import androidx.compose.runtime.MutableState
 
 /**
  * Collects [ViewEvent]s and triggers the matching side effect for each event type.
@@ -41,7 +39,7 @@ internal class DownloadEventHandler(
       is ViewEvent.MessageEvent -> {
         navController.navigate(
           SearchForSendingRoute.forward(
-            copyList(viewEvent.items),
+            ListUtils.copyList(viewEvent.items),
             viewEvent.recipient,
           )
         )

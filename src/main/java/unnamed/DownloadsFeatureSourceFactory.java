@@ -1,21 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Builds DownloadsFeatureSource with no dependencies; both arguments must still be non-null.
  */
-public final class DownloadsFeatureSourceFactory implements Function2 {
-    public final Object create(Scope dependencyScope, ParametersHolder parametersHolder) {
+public final class DownloadsFeatureSourceFactory implements wxa {
+    public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
         return new DownloadsFeatureSource();
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

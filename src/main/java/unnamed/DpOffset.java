@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Two floats packed bitwise into one long.
  */
@@ -52,14 +50,14 @@ public final class DpOffset {
 
     // The x value is packed into the high 32 bits
     public static final float getX(long j) {
-        return unnamed.DpKt.dp(Float.intBitsToFloat((int) (j >> 32)));
+        return Dp.j(Float.intBitsToFloat((int) (j >> 32)));
     }
 
     // The y value is packed into the low 32 bits
     public static final float getY(long j) {
         // For example, packed 0x3F80000040000000 gives x = 1.0f from the high half and y = 2.0f
         // from the low half.
-        return unnamed.DpKt.dp(Float.intBitsToFloat((int) (j & 4294967295L)));
+        return Dp.j(Float.intBitsToFloat((int) (j & 4294967295L)));
     }
 
     public static int hashCodeImpl(long j) {
@@ -70,7 +68,7 @@ public final class DpOffset {
         if (j == Unspecified) {
             return "DpOffset.Unspecified";
         }
-        return "(" + DpKt.o(getX(j)) + ", " + DpKt.o(getY(j)) + ')';
+        return "(" + Dp.o(getX(j)) + ", " + Dp.o(getY(j)) + ')';
     }
 
     public boolean equals(Object obj) {

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.view.DragEvent;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DragAndDropKt {
 
@@ -18,7 +16,7 @@ public abstract class DragAndDropKt {
     /**
      * Forwards each drag callback to node.a(); only U0 also notifies onDrop.
      */
-    public static final qp8 createDragListener(qhk node, Function1 onDrop) {
+    public static final qp8 createDragListener(qhk node, ixa onDrop) {
         return mp8.a(
                 given0 -> DragAndDropKt.acceptAll((fp8) given0),
                 new pp8() {
@@ -38,7 +36,7 @@ public abstract class DragAndDropKt {
                         // end up unhandled.
                         onDrop.c(event);
                         i8p content = DragAndDropKt.toDragData(event);
-                        return !Intrinsics.areEqual(content, node.a().d(content));
+                        return !owc.b(content, node.a().d(content));
                     }
 
                     @Override

@@ -6,15 +6,12 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /** Painter implementation that handles [Drawable]s for both static and animated use cases. */
-public final class DrawablePainter extends Painter implements nnk {
+public final class DrawablePainter extends phi implements nnk {
     public final Drawable drawable;
-    public final MutableState invalidateCount;
-    public final MutableState sizeState;
+    public final g1h invalidateCount;
+    public final g1h sizeState;
     /**
      * The callback is built from this painter; getCallback() casts the held value to
      * Drawable.Callback.
@@ -25,8 +22,8 @@ public final class DrawablePainter extends Painter implements nnk {
         super();
         this.drawable = drawable;
         // DrawableCallback raises this count on every invalidation, and m reads it on each draw.
-        invalidateCount = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
-        sizeState = SnapshotStateKt.mutableStateOf$default(g0n.c(
+        invalidateCount = f7n.j(0, null, 2, null);
+        sizeState = f7n.j(g0n.c(
                 fs8.b(drawable)), null, 2, null);
 
         // A drawable with no intrinsic size reports -1 here and keeps its current bounds.
@@ -88,7 +85,7 @@ public final class DrawablePainter extends Painter implements nnk {
                 return drawable.setLayoutDirection(android.util.LayoutDirection.RTL);
         }
         // Reached only for a LayoutDirection other than Ltr and Rtl; the result is then false.
-        ErrorsKt.noWhenBranchMatched();
+        zt7.a();
         return false;
     }
 

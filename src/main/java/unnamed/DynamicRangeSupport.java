@@ -3,7 +3,6 @@ package unnamed;
 import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile support that allows only a single dynamic range and has no platform profiles.
@@ -34,7 +33,7 @@ public final class DynamicRangeSupport implements tv8.b {
     @Override // unnamed.tv8.b
     public Set c(bv8 range) {
         // Only bv8.d is accepted; any other range hands gnj.b a false condition with this message.
-        gnj.b(Intrinsics.areEqual(bv8.d, range), "DynamicRange is not supported: " + range);
+        gnj.b(owc.b(bv8.d, range), "DynamicRange is not supported: " + range);
         return supportedRanges;
     }
 

@@ -1,17 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 @Serializable
 public final class EditGroupRoute {
     public static final Companion Companion = new Companion(null);
@@ -170,7 +158,7 @@ public final class EditGroupRoute {
             return false;
         }
         EditGroupRoute editGroupRoute = (EditGroupRoute) other;
-        return Intrinsics.areEqual(this.groupId, editGroupRoute.groupId) && this.isCommunity == editGroupRoute.isCommunity;
+        return Equality.equal(this.groupId, editGroupRoute.groupId) && this.isCommunity == editGroupRoute.isCommunity;
     }
 
     @Override

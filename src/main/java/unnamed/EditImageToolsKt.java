@@ -7,23 +7,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kz.valrinix.aitu.photoeditor.model.ToolType;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class EditImageToolsKt {
    public static Unit toolButtonContentLambda(ToolType type, Composer composer, int changed) {
@@ -75,10 +58,10 @@ public abstract class EditImageToolsKt {
             ComposerKt.traceEventStart(1695660362, dirty, -1, "kz.valrinix.aitu.photoeditor.compose.EditImageTools (EditImageTools.kt:24)");
          }
 
-         Modifier rowModifier = unnamed.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
+         Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 0.0F, 1, null);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                  restartComposer, 6);
-         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -98,13 +81,13 @@ public abstract class EditImageToolsKt {
          Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
          Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
-         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.init(updater, node.a());
          Updater.set(updater, materialized, node.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          restartComposer.startReplaceGroup(-158128623);
 
          for (ToolType type : (List<ToolType>) tools) {
-            Modifier buttonModifier = TestTagKt.testTag(SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(50.0F)), type.name());
+            Modifier buttonModifier = TestTagKt.testTag(SizeKt.size(Modifier.Companion, DpKt.getDp(50.0F)), type.name());
             boolean invalid = (dirty & 0x70) == 32 | restartComposer.changed(type.ordinal());
             Object onClick = restartComposer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -145,7 +128,7 @@ public abstract class EditImageToolsKt {
             ComposerKt.traceEventStart(-1325189311, changed, -1, "kz.valrinix.aitu.photoeditor.compose.EditImageTools.<anonymous>.<anonymous>.<anonymous> (EditImageTools.kt:36)");
          }
 
-         IconKt.Icon(IconPainterKt.painterResource(tool.getIcon(), composer, 0), tool.name(), SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(24.0F)), AppColors.Companion.getIconTint(), composer, 0 | 0xd80,
+         IconKt.Icon(IconPainterKt.painterResource(tool.getIcon(), composer, 0), tool.name(), SizeKt.size(Modifier.Companion, DpKt.getDp(24.0F)), AppColors.Companion.getIconTint(), composer, IconDimens.STABILITY | 0xd80,
                  0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

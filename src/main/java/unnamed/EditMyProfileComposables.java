@@ -1,24 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-
 public final class EditMyProfileComposables {
     public static final EditMyProfileComposables INSTANCE = new EditMyProfileComposables();
 
     public static Function2 lambda$1022152914 = ComposableLambdaKt.composableLambdaInstance(1022152914, false,
             (Function2) (composer, changed) -> descriptionText((Composer) composer, (Integer) changed));
 
-    public static Function3 lambda$1021862325 = ComposableLambdaKt.composableLambdaInstance(1021862325, false,
-            (Function3) (columnScope, composer, changed) -> confidentialityContent((ColumnScope) columnScope,
+    public static ComposableFunction3 lambda$1021862325 = ComposableLambdaKt.composableLambdaInstance(1021862325, false,
+            (ComposableFunction3) (columnScope, composer, changed) -> confidentialityContent((ColumnScope) columnScope,
                     (Composer) composer, (Integer) changed));
 
     public static Function2 lambda$1092885994 = ComposableLambdaKt.composableLambdaInstance(1092885994, false,
@@ -27,7 +16,7 @@ public final class EditMyProfileComposables {
     public static Function2 lambda$62461877 = ComposableLambdaKt.composableLambdaInstance(62461877, false,
             (Function2) (composer, changed) -> defaultStateContent((Composer) composer, (Integer) changed));
 
-    public final Function3 getLambda$1021862325() {
+    public final ComposableFunction3 getLambda$1021862325() {
         return lambda$1021862325;
     }
 
@@ -77,7 +66,7 @@ public final class EditMyProfileComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1092885994, i, -1, "kz.valrinix.aitu.user.feature.editMyProfile.ComposableSingletons$EditMyProfileScreenKt.lambda$1092885994.<anonymous> (EditMyProfileScreen.kt:178)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(AppDrawables.ic_small_missed_outgoing, composer, 0), null, null, ((Color2) composer.consume(ComposeLocals2.getLocalContentColor())).unboxImpl(), composer, 0 | 48, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(AppDrawables.ic_small_missed_outgoing, composer, 0), null, null, ((Color2) composer.consume(ComposeLocals2.getLocalContentColor())).unboxImpl(), composer, Painter.$stable | 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -93,7 +82,7 @@ public final class EditMyProfileComposables {
                 ComposerKt.traceEventStart(62461877, i, -1, "kz.valrinix.aitu.user.feature.editMyProfile.ComposableSingletons$EditMyProfileScreenKt.lambda$62461877.<anonymous> (EditMyProfileScreen.kt:312)");
             }
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            if (objRememberedValue == Composer.INSTANCE.getEmpty()) {
                 objRememberedValue = SnapshotStateKt.mutableStateOf$default(new EditMyProfileStates.ProfileState(SubscriberSource.INSTANCE.getProfile(), false, null, null, null, StringExtensions.take(SubscriberSource.INSTANCE.getProfile().getFirstName(), 0), SubscriberSource.INSTANCE.getProfile().getLastName(), SubscriberSource.INSTANCE.getProfile().getUserName(), false, false, 798, null), null, 2, null);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -1,39 +1,35 @@
 package unnamed;
 
 import kz.valrinix.aitu.channel.profile.ui.edit.EditChannelViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
-public final class EditProfileDefinition implements Function2 {
+public final class EditProfileDefinition implements wxa {
 
     /**
      * Factory: each request builds a new EditChannelViewModel, which lives in another package.
      */
-    public final zcq create(Scope $this$factory, ParametersHolder it) {
+    public final zcq create(vml $this$factory, iii it) {
         // Resolved by type with no qualifier; the cast at lookup makes a wrong binding fail before
         // construction.
-        String channelId = (String) $this$factory.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
+        String channelId = (String) $this$factory.e(qlk.b(String.class), null, null);
 
-        ChannelRepository2 repository = (ChannelRepository2) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelRepository2.class),
+        ChannelRepository2 repository = (ChannelRepository2) $this$factory.e(
+                qlk.b(ChannelRepository2.class),
                 null, null
         );
-        AttachmentFileManager fileManager = (AttachmentFileManager) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(AttachmentFileManager.class),
+        AttachmentFileManager fileManager = (AttachmentFileManager) $this$factory.e(
+                qlk.b(AttachmentFileManager.class),
                 null, null
         );
-        UpdateDispatcher updateDispatcher = (UpdateDispatcher) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(UpdateDispatcher.class),
+        UpdateDispatcher updateDispatcher = (UpdateDispatcher) $this$factory.e(
+                qlk.b(UpdateDispatcher.class),
                 null, null
         );
-        ListCache listCache = (ListCache) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ListCache.class),
+        ListCache listCache = (ListCache) $this$factory.e(
+                qlk.b(ListCache.class),
                 null, null
         );
-        ChannelAnalyticsTracker analytics = (ChannelAnalyticsTracker) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class),
+        ChannelAnalyticsTracker analytics = (ChannelAnalyticsTracker) $this$factory.e(
+                qlk.b(ChannelAnalyticsTracker.class),
                 null, null
         );
 
@@ -45,7 +41,7 @@ public final class EditProfileDefinition implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class EditableTextState implements TextStateHolder {
     public String text;
     public final int[] selection = new int[2];
@@ -14,7 +12,7 @@ public abstract class EditableTextState implements TextStateHolder {
         if (str != null) {
             return str;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("text");
+        Equality.throwMissing("text");
         return null;
     }
 

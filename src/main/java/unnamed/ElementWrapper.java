@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 final class ElementWrapper extends ModifierElement {
     public final ElementValue element;
-    public final Function1 handler;
+    public final ValueCallback2 handler;
 
-    public ElementWrapper(ElementValue element, Function1 handler) {
+    public ElementWrapper(ElementValue element, ValueCallback2 handler) {
         this.element = element;
         this.handler = handler;
     }
@@ -23,11 +19,11 @@ final class ElementWrapper extends ModifierElement {
     public boolean equals(Object obj) {
         // Only element is compared, so wrappers with different handlers are equal. This matches
         // hashCode.
-        return (obj instanceof ElementWrapper) && Intrinsics.areEqual(((ElementWrapper) obj).element, this.element);
+        return (obj instanceof ElementWrapper) && Equality.areEqual(((ElementWrapper) obj).element, this.element);
     }
 
     @Override
-    public void update(Modifier.Node node) {
+    public void update(UiModifier.Node node) {
         applyTo((MutableValueHolder) node);
     }
 

@@ -1,18 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.StringSerializer;
-
 @Serializable
 public final class EmbedVideo {
     public final String embedUrl;
@@ -63,13 +50,13 @@ public final class EmbedVideo {
             return false;
         }
         EmbedVideo embedVideo = (EmbedVideo) other;
-        if (!Intrinsics.areEqual(this.embedUrl, embedVideo.embedUrl)) {
+        if (!Equality.areEqual(this.embedUrl, embedVideo.embedUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.siteName, embedVideo.siteName)) {
+        if (!Equality.areEqual(this.siteName, embedVideo.siteName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.originalUrl, embedVideo.originalUrl)) {
+        if (!Equality.areEqual(this.originalUrl, embedVideo.originalUrl)) {
             return false;
         }
         return true;

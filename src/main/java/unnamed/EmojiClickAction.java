@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Click handler bound to one emoji. It passes that emoji to the picker's callback.
  */
-public final class EmojiClickAction implements Function0 {
+public final class EmojiClickAction implements Action2 {
     public final String emoji;
-    public final Function1 onEmojiClick;
+    public final ValueCallback2 onEmojiClick;
 
-    public EmojiClickAction(Function1 onEmojiClick, String emoji) {
+    public EmojiClickAction(ValueCallback2 onEmojiClick, String emoji) {
         this.onEmojiClick = onEmojiClick;
         this.emoji = emoji;
     }
@@ -19,7 +15,7 @@ public final class EmojiClickAction implements Function0 {
     @Override
     public Object invoke() {
         click();
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public final void click() {

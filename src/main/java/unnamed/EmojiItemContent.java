@@ -1,29 +1,15 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one grid cell: a full-width, 52dp-tall clickable box that centres the emoji at 32sp.
  */
 public final class EmojiItemContent implements Content4 {
     public final List emojis;
-    public final Function1 onEmojiClick;
+    public final ValueCallback2 onEmojiClick;
 
-    public EmojiItemContent(List list, Function1 valueCallback2) {
+    public EmojiItemContent(List list, ValueCallback2 valueCallback2) {
         this.emojis = list;
         this.onEmojiClick = valueCallback2;
     }
@@ -31,7 +17,7 @@ public final class EmojiItemContent implements Content4 {
     public final void itemContent(LazyGridItemScope lazyGridItemScope, int i, Composer composer, int i2) {
         int i3;
         List list = this.emojis;
-        Function1 valueCallback2 = this.onEmojiClick;
+        ValueCallback2 valueCallback2 = this.onEmojiClick;
         // Dirty bits for the scope (mask 6) and the index (mask 48). The 147/146 check skips the
         // cell when neither changed.
         if ((i2 & 6) == 0) {
@@ -46,13 +32,13 @@ public final class EmojiItemContent implements Content4 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1942245546, i3, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:576)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-1942245546, i3, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:576)");
         }
         final String emoji = (String) list.get(i);
         composer.startReplaceGroup(925389256);
         // The test tag uses the index, so the fourth cell is "emoji_3".
-        Modifier itemModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(SizeKt.height(Modifier.Companion, unnamed.DpKt.dp(52)), 0.0f, 1, null), "emoji_" + i);
+        Modifier itemModifier = StringResourcesKt.testTag(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, Dp.of(52)), 0.0f, 1, null), "emoji_" + i);
         // The click action is rebuilt only when the callback or the emoji changes, so the
         // clickable modifier keeps its instance across recompositions.
         boolean shouldRecreate = composer.changed(valueCallback2) | composer.changed(emoji);
@@ -61,15 +47,15 @@ public final class EmojiItemContent implements Content4 {
             onClick = new EmojiClickAction(valueCallback2, emoji);
             composer.updateRememberedValue(onClick);
         }
-        Modifier clickableModifier = ClickableKt.clickable$default(itemModifier, false, null, null, null, (Function0) onClick, 15, null);
-        MeasurePolicy measurePolicy = BoxScope3.measurePolicy(Alignment.Companion.getCenter(), false);
-        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        Modifier clickableModifier = androidx.compose.foundation.a.q(itemModifier, false, null, null, null, (Action2) onClick, 15, null);
+        MeasurePolicy measurePolicy = BoxScope3.measurePolicy(AlignmentDefaults.Companion.getCenter(), false);
+        int hashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        Function0 nodeFactory = uiNode.getConstructor();
+        Modifier materializedModifier = ModifierLayouts.materialize(composer, clickableModifier);
+        androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.u;
+        Action2 nodeFactory = uiNode.b();
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            CompositionKeyHashKt.invalidApplier();
         }
         composer.startReusableNode();
         // A new layout node is created on first insertion. After that the existing node is reused.
@@ -78,26 +64,26 @@ public final class EmojiItemContent implements Content4 {
         } else {
             composer.useNode();
         }
-        Composer updater = unnamed.Updater.constructorImpl(composer);
+        Composer updater = ComposeHelpersKt.updater(composer);
         // Measure policy, composition locals, key hash and modifier are written to the node before
         // its child text is emitted.
-        unnamed.Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-        unnamed.Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-        unnamed.Updater.set(updater, hashCode, uiNode.getSetCompositeKeyHash());
-        unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-        unnamed.Updater.set(updater, materializedModifier, uiNode.getSetModifier());
+        ComposeHelpersKt.set(updater, measurePolicy, uiNode.f());
+        ComposeHelpersKt.set(updater, localMap, uiNode.h());
+        ComposeHelpersKt.set(updater, hashCode, uiNode.c());
+        ComposeHelpersKt.reconcile(updater, uiNode.a());
+        ComposeHelpersKt.set(updater, materializedModifier, uiNode.g());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        TextKt.Text(emoji, null, 0L, null, TextUnitKt.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+        TextKt.text(emoji, null, 0L, null, TextUnitKt.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
         composer.endNode();
         composer.endReplaceGroup();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         itemContent((LazyGridItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class EmptyConfigFactory implements Function2 {
+public final class EmptyConfigFactory implements wxa {
 
 
   public EmptyConfigFactory() {
@@ -14,12 +10,12 @@ public final class EmptyConfigFactory implements Function2 {
   /**
    * LocalStore has no dependencies; one instance is shared by every view model that takes it.
    */
-  public final Object create(Scope scope, ParametersHolder params) {
+  public final Object create(vml scope, iii params) {
     return new LocalStore();
   }
 
   @Override
-  public Object invoke(Object obj0, Object obj1) {
-    return create((Scope) obj0, (ParametersHolder) obj1);
+  public Object u(Object obj0, Object obj1) {
+    return create((vml) obj0, (iii) obj1);
   }
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
-import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list over enum constants that assumes values[i].ordinal() == i; contains and the index
  * lookups depend on this.
  */
-public final class EnumArrayList extends v2 implements EnumEntries, RandomAccess, Serializable {
+public final class EnumArrayList extends v2 implements rh9, RandomAccess, Serializable {
 
     public final Enum[] values;
 

@@ -12,8 +12,6 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Keeps one MulticastConsumer per Context, shared by every callback registered for that Context.
@@ -66,10 +64,10 @@ public class ExtensionsWindowLayoutBackend extends WindowLayoutBackend {
                 }
                 // The registration delivers updates to the shared consumer through
                 // LayoutInfoAcceptor. It is kept so it can be disposed with the consumer.
-                WindowBackend.Registration createRegistration = this.delegate.createRegistration(this.component, Reflection.getOrCreateKotlinClass(WindowLayoutInfo.class), "addWindowLayoutInfoListener", "removeWindowLayoutInfoListener", (Activity) context, new LayoutInfoAcceptor(multicastConsumer2));
+                WindowBackend.Registration createRegistration = this.delegate.createRegistration(this.component, ClassReference2.of(WindowLayoutInfo.class), "addWindowLayoutInfoListener", "removeWindowLayoutInfoListener", (Activity) context, new LayoutInfoAcceptor(multicastConsumer2));
                 this.disposables.put(multicastConsumer2, createRegistration);
             }
-            Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.UnitInstance;
         } finally {
             reentrantLock.unlock();
         }
@@ -100,7 +98,7 @@ public class ExtensionsWindowLayoutBackend extends WindowLayoutBackend {
                     registration.dispose();
                 }
             }
-            Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.UnitInstance;
         } finally {
             reentrantLock.unlock();
         }

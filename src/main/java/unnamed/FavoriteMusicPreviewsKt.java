@@ -1,16 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the composable lambdas as static singletons. The int passed with each one equals the key
@@ -22,26 +12,26 @@ public final class FavoriteMusicPreviewsKt {
      * The lambda forwards the composer and the changed flags unchanged. The (Integer) cast
      * unboxes, so a null flag value throws.
      */
-    public static Function2 SearchFieldLambda = ComposableLambdaKt.composableLambdaInstance(109544815, false,
+    public static Function2 SearchFieldLambda = ComposableLambdaKt.c(109544815, false,
             (Function2) (composer, changed) -> SearchFieldPreview((Composer) composer, (Integer) changed));
-    public static Function3 ContentLambda = ComposableLambdaKt.composableLambdaInstance(-463396078, false,
-            (Function3) (scope, composer, changed) -> ContentPreview((LazyItemScope) scope, (Composer) composer, (Integer) changed));
-    public static Function2 TitleLambda = ComposableLambdaKt.composableLambdaInstance(-306593993, false,
+    public static ComposableFunction3 ContentLambda = ComposableLambdaKt.c(-463396078, false,
+            (ComposableFunction3) (scope, composer, changed) -> ContentPreview((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    public static Function2 TitleLambda = ComposableLambdaKt.c(-306593993, false,
             (Function2) (composer, changed) -> TitlePreview((Composer) composer, (Integer) changed));
-    public static Function2 BadgeLambda = ComposableLambdaKt.composableLambdaInstance(-20207588, false,
+    public static Function2 BadgeLambda = ComposableLambdaKt.c(-20207588, false,
             (Function2) (composer, changed) -> BadgePreview((Composer) composer, (Integer) changed));
-    public static Function2 ListLambda = ComposableLambdaKt.composableLambdaInstance(-726028230, false,
+    public static Function2 ListLambda = ComposableLambdaKt.c(-726028230, false,
             (Function2) (composer, changed) -> ListPreview((Composer) composer, (Integer) changed));
-    public static Function2 MadBannerLambda = ComposableLambdaKt.composableLambdaInstance(-98546936, false,
+    public static Function2 MadBannerLambda = ComposableLambdaKt.c(-98546936, false,
             (Function2) (composer, changed) -> MadBannerPreview((Composer) composer, (Integer) changed));
-    public static Function2 AlertLambda = ComposableLambdaKt.composableLambdaInstance(-1473449144, false,
+    public static Function2 AlertLambda = ComposableLambdaKt.c(-1473449144, false,
             (Function2) (composer, changed) -> AlertPreview((Composer) composer, (Integer) changed));
 
     public final Function2 getSearchFieldLambda() {
         return SearchFieldLambda;
     }
 
-    public final Function3 getContentLambda() {
+    public final ComposableFunction3 getContentLambda() {
         return ContentLambda;
     }
 
@@ -51,14 +41,14 @@ public final class FavoriteMusicPreviewsKt {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The trace start and end calls are each guarded by the same check, so they stay
             // paired.
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(109544815, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$109544815.<anonymous> (FavoriteMusicScreen.kt:263)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(109544815, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$109544815.<anonymous> (FavoriteMusicScreen.kt:263)");
             }
             // The mask 12 sets bits 2 and 3, so the null and 0L arguments fall back to their
             // defaults.
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.x2, composer, 0), "Search", null, 0L, composer, 0 | 48, 12);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonHost.show(IconPainters.painterResource(ResourceIds11.x2, composer, 0), "Search", null, 0L, composer, IconDimens.H | 48, 12);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -75,13 +65,13 @@ public final class FavoriteMusicPreviewsKt {
         // This uses the wider mask 19 because the lambda has a scope parameter as well as the
         // force bit.
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-463396078, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-463396078.<anonymous> (FavoriteMusicScreen.kt:323)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-463396078, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-463396078.<anonymous> (FavoriteMusicScreen.kt:323)");
             }
             // i & 14 passes on only the scope's change bits.
             LazyTrackList.Content(lazyItemScope, null, composer, i & 14, 2);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -91,14 +81,14 @@ public final class FavoriteMusicPreviewsKt {
 
     public static Unit TitlePreview(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-306593993, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-306593993.<anonymous> (FavoriteMusicScreen.kt:448)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-306593993, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-306593993.<anonymous> (FavoriteMusicScreen.kt:448)");
             }
             // createState(x, null, 2, null) leaves its second argument at the default. The mask
             // 32760 (bits 3 to 14) marks the twelve trailing nulls as defaulted.
-            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateKt.mutableStateOf$default(FavoriteTracksViewModel.State.Empty.INSTANCE, null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateFactory.createState(FavoriteTracksViewModel.State.Empty.INSTANCE, null, 2, null), SnapshotStateFactory.createState(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -108,14 +98,14 @@ public final class FavoriteMusicPreviewsKt {
 
     public static Unit BadgePreview(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-20207588, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-20207588.<anonymous> (FavoriteMusicScreen.kt:460)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-20207588, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-20207588.<anonymous> (FavoriteMusicScreen.kt:460)");
             }
             // This is the same wrapper call with an Error state, so only the state differs between
             // these previews.
-            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateKt.mutableStateOf$default(new FavoriteTracksViewModel.State.Error(ResourceIds5.Ac), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateFactory.createState(new FavoriteTracksViewModel.State.Error(ResourceIds5.Ac), null, 2, null), SnapshotStateFactory.createState(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -125,8 +115,8 @@ public final class FavoriteMusicPreviewsKt {
 
     public static Unit ListPreview(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-726028230, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-726028230.<anonymous> (FavoriteMusicScreen.kt:474)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-726028230, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-726028230.<anonymous> (FavoriteMusicScreen.kt:474)");
             }
             // Builds fixtures with indices 0 to 9, giving a ten-item list.
             TrackItem[] trackItemArr = new TrackItem[10];
@@ -135,9 +125,9 @@ public final class FavoriteMusicPreviewsKt {
             }
             List list = ArrayConversions.toList(trackItemArr);
             // An empty query string with a filled track list.
-            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateKt.mutableStateOf$default(new FavoriteTracksViewModel.State.Tracks("", list), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateFactory.createState(new FavoriteTracksViewModel.State.Tracks("", list), null, 2, null), SnapshotStateFactory.createState(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -147,13 +137,13 @@ public final class FavoriteMusicPreviewsKt {
 
     public static Unit MadBannerPreview(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-98546936, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-98546936.<anonymous> (FavoriteMusicScreen.kt:491)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-98546936, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-98546936.<anonymous> (FavoriteMusicScreen.kt:491)");
             }
             // A non-empty query with an empty track list.
-            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateKt.mutableStateOf$default(new FavoriteTracksViewModel.State.Tracks("mad", CollectionsKt.emptyList()), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            FavoriteMusicScreenKt.FavoriteMusicScreenContentWrapper(SnapshotStateFactory.createState(new FavoriteTracksViewModel.State.Tracks("mad", Collections2.emptyList()), null, 2, null), SnapshotStateFactory.createState(PlaylistController.Companion.defaultInstance(), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.defaultInstance(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 32760);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -163,8 +153,8 @@ public final class FavoriteMusicPreviewsKt {
 
     public static Unit AlertPreview(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1473449144, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-1473449144.<anonymous> (FavoriteMusicScreen.kt:503)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1473449144, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.ComposableSingletons$FavoriteMusicScreenKt.lambda$-1473449144.<anonymous> (FavoriteMusicScreen.kt:503)");
             }
             // The alert state is remembered in composition, then configured before it is rendered.
             AlertState rememberAlertState = SimpleAlertDialogKt.rememberAlertState(composer, 0);
@@ -172,8 +162,8 @@ public final class FavoriteMusicPreviewsKt {
             // The mask 510 sets bits 1 to 8, so the eight arguments after the state use their
             // defaults.
             SimpleAlertDialogKt.renderSimpleAlert(rememberAlertState, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 510);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

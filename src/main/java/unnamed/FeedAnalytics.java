@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
-
 public final class FeedAnalytics {
     public final Analytics analytics;
 
@@ -18,7 +15,7 @@ public final class FeedAnalytics {
     public final void trackFeedUpdate(String str) {
         // str is sent as the "location" value.
         analytics.e("feed_update", 
-                new Pair[]{TuplesKt.to("location", str)});
+                new vhi[]{nep.a("location", str)});
     }
 
     public final void trackPostLikeClick(PostContext postContext) {
@@ -45,15 +42,15 @@ public final class FeedAnalytics {
      * Shared by the like, channel-open, comment and share events, so all four carry the same five
      * keys.
      */
-    public final Pair[] createEventParams(PostContext postContext) {
-        return new Pair[]{
-                TuplesKt.to("channel_id", postContext.b().getChannelId()),
-                TuplesKt.to("channel_name", postContext.b().getName()),
-                TuplesKt.to("post_id", postContext.c().w()),
-                TuplesKt.to("post_type", postContext.f() ? "promoted" :
+    public final vhi[] createEventParams(PostContext postContext) {
+        return new vhi[]{
+                nep.a("channel_id", postContext.b().getChannelId()),
+                nep.a("channel_name", postContext.b().getName()),
+                nep.a("post_id", postContext.c().w()),
+                nep.a("post_type", postContext.f() ? "promoted" :
                         (!postContext.b().getSubscribed() && postContext.d() ?
                                 "recommended" : "subscribed")),
-                TuplesKt.to("user_type", postContext.b().getOwner() ||
+                nep.a("user_type", postContext.b().getOwner() ||
                         postContext.b().getHasAnyPermission() ? "admin" :
                         (postContext.b().getSubscribed() ? "follower" : "not_participant"))
         };
@@ -61,7 +58,7 @@ public final class FeedAnalytics {
 
     public final void trackMoreClickPlaylists() {
         // Uses the same type value as trackShowAllPlaylists, but a different event name.
-        analytics.e("more_click", new Pair[]{TuplesKt.to("type", "Playlists")});
+        analytics.e("more_click", new vhi[]{nep.a("type", "Playlists")});
     }
 
     /**
@@ -70,84 +67,84 @@ public final class FeedAnalytics {
      */
     public final void trackSubscriptionsOpened(String id, String type, String title, int position) {
         analytics.e("subcsriptions_opened",
-                new Pair[]{
-                        TuplesKt.to("type", type),
-                        TuplesKt.to("id", id),
-                        TuplesKt.to("title", title),
-                        TuplesKt.to("position", position),
-                        TuplesKt.to("screen", "Main")
+                new vhi[]{
+                        nep.a("type", type),
+                        nep.a("id", id),
+                        nep.a("title", title),
+                        nep.a("position", position),
+                        nep.a("screen", "Main")
                 });
     }
 
     public final void trackExploreItemOpened(String id, String type, String title, int position) {
         // Same event name as trackExploreItemOpenedWithScreen, with the screen fixed to "Main".
         analytics.e("explore_item_opened",
-                new Pair[]{
-                        TuplesKt.to("type", type),
-                        TuplesKt.to("id", id),
-                        TuplesKt.to("title", title),
-                        TuplesKt.to("position", position),
-                        TuplesKt.to("screen", "Main")
+                new vhi[]{
+                        nep.a("type", type),
+                        nep.a("id", id),
+                        nep.a("title", title),
+                        nep.a("position", position),
+                        nep.a("screen", "Main")
                 });
     }
 
     public final void trackPlaylistsOpened(Playlist playlist) {
         analytics.e("feed_playlists_opened",
-                new Pair[]{
-                        TuplesKt.to("playlist_id", playlist.g()),
-                        TuplesKt.to("playlist_name", playlist.h())
+                new vhi[]{
+                        nep.a("playlist_id", playlist.g()),
+                        nep.a("playlist_name", playlist.h())
                 });
     }
 
     public final void trackXsellApp(AppItem appItem, int position) {
         analytics.e("feed_main_xsell_apps",
-                new Pair[]{
-                        TuplesKt.to("id", appItem.i()),
-                        TuplesKt.to("name", itf.a(appItem)),
-                        TuplesKt.to("position", position)
+                new vhi[]{
+                        nep.a("id", appItem.i()),
+                        nep.a("name", itf.a(appItem)),
+                        nep.a("position", position)
                 });
     }
 
     public final void trackSubscribed(Channel channel) {
         analytics.e("feed_subscribed",
-                new Pair[]{
-                        TuplesKt.to("channel_name", channel.getName()),
-                        TuplesKt.to("channel_age_restriction",
+                new vhi[]{
+                        nep.a("channel_name", channel.getName()),
+                        nep.a("channel_age_restriction",
                                 channel.getAdult() ? "True" : "False"),
-                        TuplesKt.to("channel_category", channel.getCategoryCode()),
-                        TuplesKt.to("channel_type",
+                        nep.a("channel_category", channel.getCategoryCode()),
+                        nep.a("channel_type",
                                 channel.getPublicChannel() ? "Public" : "Private"),
-                        TuplesKt.to("channel_id", channel.getChannelId())
+                        nep.a("channel_id", channel.getChannelId())
                 });
     }
 
     public final void trackSubscribeFromBaraban(Channel channel) {
         // Sends the same parameters as trackSubscribed under another event name.
         analytics.e("subscribe_from_baraban",
-                new Pair[]{
-                        TuplesKt.to("channel_name", channel.getName()),
-                        TuplesKt.to("channel_age_restriction",
+                new vhi[]{
+                        nep.a("channel_name", channel.getName()),
+                        nep.a("channel_age_restriction",
                                 channel.getAdult() ? "True" : "False"),
-                        TuplesKt.to("channel_category", channel.getCategoryCode()),
-                        TuplesKt.to("channel_type",
+                        nep.a("channel_category", channel.getCategoryCode()),
+                        nep.a("channel_type",
                                 channel.getPublicChannel() ? "Public" : "Private"),
-                        TuplesKt.to("channel_id", channel.getChannelId())
+                        nep.a("channel_id", channel.getChannelId())
                 });
     }
 
     public final void trackPromoImpression(String str, int i) {
         analytics.e("promo_impression",
-                new Pair[]{
-                        TuplesKt.to("banner_id", str),
-                        TuplesKt.to("position", i)
+                new vhi[]{
+                        nep.a("banner_id", str),
+                        nep.a("position", i)
                 });
     }
 
     public final void trackPromoClick(String str, int i) {
         analytics.e("promo_click",
-                new Pair[]{
-                        TuplesKt.to("banner_id", str),
-                        TuplesKt.to("position", i)
+                new vhi[]{
+                        nep.a("banner_id", str),
+                        nep.a("position", i)
                 });
     }
 
@@ -157,38 +154,38 @@ public final class FeedAnalytics {
     public final void trackExploreItemOpenedWithScreen(String type, String id, String title,
                                                        int position, String screen) {
         analytics.e("explore_item_opened",
-                new Pair[]{
-                        TuplesKt.to("type", type),
-                        TuplesKt.to("id", id),
-                        TuplesKt.to("title", title),
-                        TuplesKt.to("position", position),
-                        TuplesKt.to("screen", screen)
+                new vhi[]{
+                        nep.a("type", type),
+                        nep.a("id", id),
+                        nep.a("title", title),
+                        nep.a("position", position),
+                        nep.a("screen", screen)
                 });
     }
 
     public final void trackShowAllPlaylists() {
         // Every show_all_click event differs only in its type value: "Playlists", "Group",
         // "Channels" or "App".
-        analytics.e("show_all_click", new Pair[]{TuplesKt.to("type", "Playlists")});
+        analytics.e("show_all_click", new vhi[]{nep.a("type", "Playlists")});
     }
 
     public final void trackShowAllGroups() {
-        analytics.e("show_all_click", new Pair[]{TuplesKt.to("type", "Group")});
+        analytics.e("show_all_click", new vhi[]{nep.a("type", "Group")});
     }
 
     public final void trackShowAllChannels() {
-        analytics.e("show_all_click", new Pair[]{TuplesKt.to("type", "Channels")});
+        analytics.e("show_all_click", new vhi[]{nep.a("type", "Channels")});
     }
 
     public final void trackCpaTopContentClick(String channelId, String name) {
         analytics.e("cpa_top_content_click",
-                new Pair[]{
-                        TuplesKt.to("channel_id", channelId),
-                        TuplesKt.to("name", name)
+                new vhi[]{
+                        nep.a("channel_id", channelId),
+                        nep.a("name", name)
                 });
     }
 
     public final void trackShowAllApps() {
-        analytics.e("show_all_click", new Pair[]{TuplesKt.to("type", "App")});
+        analytics.e("show_all_click", new vhi[]{nep.a("type", "App")});
     }
 }

@@ -6,23 +6,20 @@ import kz.brireria.messenger.feed.Feed.RequestDeleteChannelFromHiddenList
 import kz.brireria.messenger.feed.Feed.RequestHiddenChannelFeedItems
 import kz.brireria.messenger.feed.Feed.RequestHideFeedItem
 import kz.brireria.messenger.feed.Feed.RequestUnsubscribeChannel
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
 
 /**
  * Stub for the feed service. Each method is one suspend call through GrpcCaller and returns Any,
  * so callers must cast the result themselves.
  */
 class FeedStub(
-        channel: Channel,
-        callOptions: CallOptions = CallOptions.DEFAULT
-) : AbstractCoroutineStub<FeedStub>(channel, callOptions) {
+        channel: Channel2,
+        callOptions: rg2 = rg2.l
+) : h2<FeedStub>(channel, callOptions) {
 
     /**
      * Builds a new stub instead of changing this one, so the receiver keeps its own call options.
      */
-    override fun copy(channel: Channel, callOptions: CallOptions): FeedStub =
+    override fun copy(channel: Channel2, callOptions: rg2): FeedStub =
             FeedStub(channel, callOptions)
     
     /**
@@ -35,10 +32,10 @@ class FeedStub(
         // The default headers argument makes a new empty Metadata on every call, so headers never
         // carry over between requests.
         return GrpcCaller.call(
-                channel,
+                c(),
                 FeedServiceGrpc.getDeleteChannelFromHiddenListMethod(),
                 list,
-                callOptions,
+                b(),
                 headers
         )
     }
@@ -51,10 +48,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                channel,
+                c(),
                 FeedServiceGrpc.getGetFeedItemsMethod(),
                 list,
-                callOptions,
+                b(),
                 headers
         )
     }
@@ -67,10 +64,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                channel,
+                c(),
                 FeedServiceGrpc.getGetHiddenChannelFeedItemsMethod(),
                 items,
-                callOptions,
+                b(),
                 headers
         )
     }
@@ -83,10 +80,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                channel,
+                c(),
                 FeedServiceGrpc.getHideChannelFeedItemsMethod(),
                 item,
-                callOptions,
+                b(),
                 headers
         )
     }
@@ -100,10 +97,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                channel,
+                c(),
                 FeedServiceGrpc.getHideFeedItemMethod(),
                 item,
-                callOptions,
+                b(),
                 headers
         )
     }
@@ -113,10 +110,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                channel,
+                c(),
                 FeedServiceGrpc.getUnsubscribeChannelFromFeedMethod(),
                 channel,
-                callOptions,
+                b(),
                 headers
         )
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Every operation hashes the caller's key first, so get, edit and remove always address the same
  * entry for a given key.
@@ -130,7 +128,7 @@ public final class FileCache2 implements FileCache {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker marker) {
+    public Companion(xz7 marker) {
       this();
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 /**
  * Animates a float between two values with the stored animation spec.
  */
@@ -15,14 +11,14 @@ public final class FloatSpringAnimator implements ComposeLambda {
     }
 
     @Override // unnamed.ComposeLambda
-    public Object invoke(FloatTransform floatTransform, Object from, Object to, Function1 block, Continuation continuation) {
+    public Object invoke(FloatTransform floatTransform, Object from, Object to, ValueCallback2 block, Continuation continuation) {
         return animateFloat(floatTransform, ((Number) from).floatValue(), ((Number) to).floatValue(), block, continuation);
     }
 
-    public Object animateFloat(FloatTransform floatTransform, float f, float f2, Function1 block, Continuation continuation) {
+    public Object animateFloat(FloatTransform floatTransform, float f, float f2, ValueCallback2 block, Continuation continuation) {
         Object objC = AnimationRunner.animate(floatTransform, f, AnimationStateFactory.createDefault(0.0f, f2, 0L, 0L, false, 28, null), this.animationSpec, block, continuation);
         // The suspension marker is passed back unchanged; any other result is the finished
         // AnimationResult.
-        return objC == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objC : (AnimationResult) objC;
+        return objC == CoroutineIntrinsics.coroutineSuspended() ? objC : (AnimationResult) objC;
     }
 }

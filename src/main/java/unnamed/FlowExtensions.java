@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
 /**
  * Modifier helpers that attach a callback element in either of its two slots.
  */
@@ -14,7 +11,7 @@ public abstract class FlowExtensions {
      * @param block the block stored in the first slot
      * @return the chained modifier
      */
-    public static final Modifier onSuccess(Modifier modifier, Function1 block) {
+    public static final UiModifier onSuccess(UiModifier modifier, ValueCallback2 block) {
         return modifier.then(new FlowCollector2(block, null));
     }
 
@@ -24,7 +21,7 @@ public abstract class FlowExtensions {
      * @param block the block stored in the second slot
      * @return the chained modifier
      */
-    public static final Modifier onFailure(Modifier modifier2, Function1 block2) {
+    public static final UiModifier onFailure(UiModifier modifier2, ValueCallback2 block2) {
         return modifier2.then(new FlowCollector2(null, block2));
     }
 }

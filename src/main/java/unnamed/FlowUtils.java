@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public abstract class FlowUtils {
    /**
     * Returns null when source.e() is not a vld, and also when k1() returns null.
@@ -17,7 +15,7 @@ public abstract class FlowUtils {
       return holder != null ? holder.k1() : null;
    }
 
-   public static final Modifier withLayoutId(Modifier modifier, Object layoutId) {
+   public static final zdg withLayoutId(zdg modifier, Object layoutId) {
       return modifier.a0(new sld(layoutId));
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FullSearchResult {
     public final ExclusionLists recentSearch;
@@ -63,7 +62,7 @@ public final class FullSearchResult {
                 return false;
             }
             FullSearchResult fullSearchResult = (FullSearchResult) obj;
-            if (!Intrinsics.areEqual(this.recentSearch, fullSearchResult.recentSearch) || !Intrinsics.areEqual(this.localResult, fullSearchResult.localResult) || !Intrinsics.areEqual(this.remoteResult, fullSearchResult.remoteResult) || !Intrinsics.areEqual(this.remoteMessagesResult, fullSearchResult.remoteMessagesResult) || !Intrinsics.areEqual(this.highlightTexts, fullSearchResult.highlightTexts)) {
+            if (!Equality.areEqual(this.recentSearch, fullSearchResult.recentSearch) || !Equality.areEqual(this.localResult, fullSearchResult.localResult) || !Equality.areEqual(this.remoteResult, fullSearchResult.remoteResult) || !Equality.areEqual(this.remoteMessagesResult, fullSearchResult.remoteMessagesResult) || !Equality.areEqual(this.highlightTexts, fullSearchResult.highlightTexts)) {
                 return false;
             }
         }

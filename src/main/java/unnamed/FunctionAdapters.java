@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
 
 public class FunctionAdapters {
 
@@ -52,7 +51,7 @@ public class FunctionAdapters {
         return implName.startsWith("kotlin.jvm.functions.") ? implName.substring("kotlin.jvm.functions.".length()) : implName;
     }
 
-    public String getFunctionNameFor(Lambda lambda) {
+    public String getFunctionNameFor(gkd lambda) {
         return getFunctionName(lambda);
     }
 

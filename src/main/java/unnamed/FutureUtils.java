@@ -7,10 +7,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class FutureUtils {
     /**
@@ -32,11 +28,11 @@ public abstract class FutureUtils {
             // DirectExecutor runs the listener on whichever thread completes the future.
             future.addListener(new FutureListener(future, cancellable), DirectExecutor.INSTANCE);
             // Cancelling the coroutine cancels the future as well.
-            cancellable.invokeOnCancellation(new Function1() {
+            cancellable.invokeOnCancellation(new ValueCallback2() {
                 @Override
                 public Object invoke(final Object o) {
                     cancel((Throwable) o);
-                    return Unit.INSTANCE;
+                    return Unit.UnitInstance;
                 }
 
                 public final void cancel(final Throwable t) {
@@ -46,7 +42,7 @@ public abstract class FutureUtils {
             });
             final Object result = cancellable.getResult();
             // Equals the suspended marker when the future has not completed yet.
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
                 DebugProbes.probeCoroutineSuspended(continuation);
             }
             return result;

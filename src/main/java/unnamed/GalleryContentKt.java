@@ -7,22 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class GalleryContentKt {
 
@@ -30,7 +14,7 @@ public abstract class GalleryContentKt {
 
     static {
         // The samples cover a landscape image, a portrait video and a square GIF.
-        sampleAttachments = CollectionsKt.listOf(new Attachment[]{
+        sampleAttachments = CollectionUtils.listOf(new Attachment[]{
                 new ImageMedia(new AttachmentMeta("image-1", null, "Image", 0L, 10, null), new Size(1280, 720), "", null),
                 new VideoMedia(new AttachmentMeta("video-1", null, "Video", 8500000L, 2, null), "", 62000L, new Size(720, 1280)),
                 new GifMedia(new AttachmentMeta("gif-1", null, "GIF", 0L, 10, null), "", 4000L, new Size(900, 900))});
@@ -45,7 +29,7 @@ public abstract class GalleryContentKt {
         int rowCountHint = IterableUtils.collectionSizeOrDefault(rowHeights, 9);
         List runningOffsets;
         if (rowCountHint == 0) {
-            runningOffsets = CollectionsKt.listOf(offset);
+            runningOffsets = ListUtils.listOf(offset);
         } else {
             ArrayList offsets = new ArrayList<>(rowCountHint + 1);
             offsets.add(offset);
@@ -58,7 +42,7 @@ public abstract class GalleryContentKt {
             runningOffsets = offsets;
         }
         List rowOffsets = CollectionUtils2.dropLast(runningOffsets, 1);
-        Iterable positions = CollectionsKt.getIndices(attachments);
+        Iterable positions = CollectionUtils.getIndices(attachments);
         ArrayList<ItemRect> bounds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(positions, 10));
         Iterator positionIterator = positions.iterator();
 
@@ -68,7 +52,7 @@ public abstract class GalleryContentKt {
             int column = columnIndex(position, attachments.size());
             int span = spanForPosition(position, attachments.size());
             int rowHeight = ((Number) rowHeights.get(row)).intValue();
-            Iterable allPositions = CollectionsKt.getIndices(attachments);
+            Iterable allPositions = CollectionUtils.getIndices(attachments);
             ArrayList rowPositions = new ArrayList<>();
             // Every position rescans the whole list for its row mates, so the column edges are
             // rebuilt once per item. Rows always come from rowIndex, so this only works for
@@ -94,7 +78,7 @@ public abstract class GalleryContentKt {
             int widthCountHint = IterableUtils.collectionSizeOrDefault(widths, 9);
             List runningWidths;
             if (widthCountHint == 0) {
-                runningWidths = CollectionsKt.listOf(accumulated);
+                runningWidths = ListUtils.listOf(accumulated);
             } else {
                 ArrayList sums = new ArrayList<>(widthCountHint + 1);
                 sums.add(accumulated);
@@ -135,7 +119,7 @@ public abstract class GalleryContentKt {
     public static final List<Integer> computeRowSizes(List<? extends Attachment> attachments, int width) {
         // A single item gets one row whose height keeps its aspect ratio at the full width.
         if (attachments.size() == 1) {
-            return CollectionsKt.listOf(MathUtils.roundToInt(landscapeWidth(width, sizeOf((Attachment) CollectionUtils2.first(attachments)))));
+            return ListUtils.listOf(MathUtils.roundToInt(landscapeWidth(width, sizeOf((Attachment) CollectionUtils2.first(attachments)))));
         }
         int rows = rowCount(attachments.size());
         ArrayList<Integer> rowHeights = new ArrayList<>(rows);
@@ -149,7 +133,7 @@ public abstract class GalleryContentKt {
                 Attachment item = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                 }
 
                 if (rowIndex(index, attachments.size()) == row) {
@@ -343,12 +327,12 @@ public abstract class GalleryContentKt {
                 Object item = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                 }
 
                 int size = ((Number) item).intValue();
                 int value;
-                if (index == CollectionsKt.getLastIndex(sizes)) {
+                if (index == CollectionUtils.getLastIndex(sizes)) {
                     // The last entry absorbs the rounding so the result sums exactly to total.
                     // Scaling [200, 150] to 300 gives 171 and 129.
                     value = total - assigned;
@@ -384,7 +368,7 @@ public abstract class GalleryContentKt {
         return width;
     }
 
-    public static final void GalleryContent(final List<? extends Attachment> attachments, Modifier modifier, boolean enabled, boolean isMyMessage, boolean showDetails, boolean fullscreen, float newCornerRadius, Function1 onMediaClick, Function1 onMediaLongClick, Function1 onFlagChanged, Function1 onMediaDismiss, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void GalleryContent(final List<? extends Attachment> attachments, Modifier modifier, boolean enabled, boolean isMyMessage, boolean showDetails, boolean fullscreen, float newCornerRadius, Action1 onMediaClick, Action1 onMediaLongClick, Action1 onFlagChanged, Action1 onMediaDismiss, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         attachments.getClass();
         Composer restartComposer = composer.startRestartGroup(556984295);
@@ -466,10 +450,10 @@ public abstract class GalleryContentKt {
             dirty1 = changed1;
         }
 
-        Function1 resolvedOnMediaClick;
-        Function1 resolvedOnMediaLongClick;
-        Function1 resolvedOnFlagChanged;
-        Function1 resolvedOnMediaDismiss;
+        Action1 resolvedOnMediaClick;
+        Action1 resolvedOnMediaLongClick;
+        Action1 resolvedOnFlagChanged;
+        Action1 resolvedOnMediaDismiss;
         // The body is skipped only when every parameter reports unchanged and bit 0 of changed
         // does not force execution.
         if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
@@ -494,55 +478,55 @@ public abstract class GalleryContentKt {
             }
 
             if (cornerRadiusDefault != 0) {
-                newCornerRadius = unnamed.DpKt.dp(0.0F);
+                newCornerRadius = DpKt.dp(0.0F);
             }
 
             if (onMediaClickDefault != 0) {
                 // The default callbacks do nothing. Each is remembered once, so the same instance
                 // is passed on every recomposition.
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) item -> defaultOnMediaClick((Attachment) item);
+                if (remembered == Composer.client.getEmpty()) {
+                    remembered = (Action1) item -> defaultOnMediaClick((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaClick = (Function1) remembered;
+                resolvedOnMediaClick = (Action1) remembered;
             } else {
                 resolvedOnMediaClick = onMediaClick;
             }
 
             if (onMediaLongClickDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) item -> defaultOnMediaLongClick((Attachment) item);
+                if (remembered == Composer.client.getEmpty()) {
+                    remembered = (Action1) item -> defaultOnMediaLongClick((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaLongClick = (Function1) remembered;
+                resolvedOnMediaLongClick = (Action1) remembered;
             } else {
                 resolvedOnMediaLongClick = onMediaLongClick;
             }
 
             if (onFlagChangedDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) value -> defaultOnFlagChanged((Boolean) value);
+                if (remembered == Composer.client.getEmpty()) {
+                    remembered = (Action1) value -> defaultOnFlagChanged((Boolean) value);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnFlagChanged = (Function1) remembered;
+                resolvedOnFlagChanged = (Action1) remembered;
             } else {
                 resolvedOnFlagChanged = onFlagChanged;
             }
 
             if (onMediaDismissDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) item -> defaultOnMediaDismiss((Attachment) item);
+                if (remembered == Composer.client.getEmpty()) {
+                    remembered = (Action1) item -> defaultOnMediaDismiss((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
 
-                resolvedOnMediaDismiss = (Function1) remembered;
+                resolvedOnMediaDismiss = (Action1) remembered;
             } else {
                 resolvedOnMediaDismiss = onMediaDismiss;
             }
@@ -566,15 +550,15 @@ public abstract class GalleryContentKt {
                 }
             }
 
-            Modifier paddedModifier = ModifierPadding.clip(resolvedModifier, RoundedCornerShapeKt.RoundedCornerShape(newCornerRadius));
+            Modifier paddedModifier = ModifierPadding.clip(resolvedModifier, ShapesKt.roundedCornerShape(newCornerRadius));
             final boolean contentEnabled = enabled;
             final boolean contentIsMyMessage = isMyMessage;
             final boolean contentShowDetails = showDetails;
             final boolean contentFullscreen = fullscreen;
-            final Function1 contentOnMediaClick = resolvedOnMediaClick;
-            final Function1 contentOnMediaLongClick = resolvedOnMediaLongClick;
-            final Function1 contentOnFlagChanged = resolvedOnFlagChanged;
-            final Function1 contentOnMediaDismiss = resolvedOnMediaDismiss;
+            final Action1 contentOnMediaClick = resolvedOnMediaClick;
+            final Action1 contentOnMediaLongClick = resolvedOnMediaLongClick;
+            final Action1 contentOnFlagChanged = resolvedOnFlagChanged;
+            final Action1 contentOnMediaDismiss = resolvedOnMediaDismiss;
             Function2 content = (itemComposer, itemChanged) -> galleryContentItems(displayAttachments, contentEnabled, contentIsMyMessage, contentShowDetails, contentFullscreen, contentOnMediaClick, contentOnMediaLongClick, contentOnFlagChanged, contentOnMediaDismiss, (Composer) itemComposer, (Integer) itemChanged);
             GalleryLayout(displayAttachments, paddedModifier, ComposableLambdaKt.rememberComposableLambda(-721086760, true, content, restartComposer, 54), restartComposer, 384);
             if (ComposerKt.isTraceInProgress()) {
@@ -596,34 +580,34 @@ public abstract class GalleryContentKt {
             final boolean restartShowDetails = showDetails;
             final boolean restartFullscreen = fullscreen;
             final float restartCornerRadius = newCornerRadius;
-            final Function1 restartOnMediaClick = resolvedOnMediaClick;
-            final Function1 restartOnMediaLongClick = resolvedOnMediaLongClick;
-            final Function1 restartOnFlagChanged = resolvedOnFlagChanged;
-            final Function1 restartOnMediaDismiss = resolvedOnMediaDismiss;
+            final Action1 restartOnMediaClick = resolvedOnMediaClick;
+            final Action1 restartOnMediaLongClick = resolvedOnMediaLongClick;
+            final Action1 restartOnFlagChanged = resolvedOnFlagChanged;
+            final Action1 restartOnMediaDismiss = resolvedOnMediaDismiss;
             scope.updateScope((nextComposer, nextChanged) -> restartGalleryContent(attachments, restartModifier, restartEnabled, restartIsMyMessage, restartShowDetails, restartFullscreen, restartCornerRadius, restartOnMediaClick, restartOnMediaLongClick, restartOnFlagChanged, restartOnMediaDismiss, changed, changed1, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
     public static final Unit defaultOnMediaClick(final Attachment it) {
         it.getClass();
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit defaultOnMediaLongClick(final Attachment it) {
         it.getClass();
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit defaultOnFlagChanged(final boolean it) {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit defaultOnMediaDismiss(final Attachment it) {
         it.getClass();
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
-    public static Unit galleryContentItems(final List displayAttachments, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final Function1 onMediaClick, final Function1 onMediaLongClick, final Function1 onFlagChanged, final Function1 onMediaDismiss, Composer composer, int changed) {
+    public static Unit galleryContentItems(final List displayAttachments, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final Action1 onMediaClick, final Action1 onMediaLongClick, final Action1 onFlagChanged, final Action1 onMediaDismiss, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-721086760, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.compose.GalleryContent.<anonymous> (GalleryContent.kt:49)");
@@ -636,7 +620,7 @@ public abstract class GalleryContentKt {
                 Object item = iterator.next();
                 int next = position + 1;
                 if (position < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                 }
 
                 Attachment attachment = (Attachment) item;
@@ -648,29 +632,29 @@ public abstract class GalleryContentKt {
                 // dismiss callbacks below follow the same rule.
                 boolean clickChanged = composer.changed(onMediaClick) | composer.changedInstance(attachment);
                 Object onClick = composer.rememberedValue();
-                if (clickChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = (Function0) () -> invokeOnMediaClick(onMediaClick, attachment);
+                if (clickChanged || onClick == Composer.client.getEmpty()) {
+                    onClick = (Action2) () -> invokeOnMediaClick(onMediaClick, attachment);
                     composer.updateRememberedValue(onClick);
                 }
 
-                Function0 clickAction = (Function0) onClick;
+                Action2 clickAction = (Action2) onClick;
                 boolean longClickChanged = composer.changed(onMediaLongClick) | composer.changedInstance(attachment);
                 Object onLongClick = composer.rememberedValue();
-                if (longClickChanged || onLongClick == Composer.Companion.getEmpty()) {
-                    onLongClick = (Function0) () -> invokeOnMediaLongClick(onMediaLongClick, attachment);
+                if (longClickChanged || onLongClick == Composer.client.getEmpty()) {
+                    onLongClick = (Action2) () -> invokeOnMediaLongClick(onMediaLongClick, attachment);
                     composer.updateRememberedValue(onLongClick);
                 }
 
-                Function0 longClickAction = (Function0) onLongClick;
+                Action2 longClickAction = (Action2) onLongClick;
                 boolean dismissChanged = composer.changed(onMediaDismiss) | composer.changedInstance(attachment);
                 Object onDismiss = composer.rememberedValue();
-                if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
-                    onDismiss = (Function0) () -> invokeOnMediaDismiss(onMediaDismiss, attachment);
+                if (dismissChanged || onDismiss == Composer.client.getEmpty()) {
+                    onDismiss = (Action2) () -> invokeOnMediaDismiss(onMediaDismiss, attachment);
                     composer.updateRememberedValue(onDismiss);
                 }
 
                 // The test tag carries the item's position, for example gallery_media_0.
-                GalleryMediaContentKt.GalleryMediaContent(attachment, isSingle, span, enabled, isMyMessage, showDetails, isFullscreenSingle, clickAction, longClickAction, onFlagChanged, (Function0) onDismiss, TestTagKt.testTag(Modifier.Companion, "gallery_media_" + position), composer, 0, 0, 0);
+                GalleryMediaContentKt.GalleryMediaContent(attachment, isSingle, span, enabled, isMyMessage, showDetails, isFullscreenSingle, clickAction, longClickAction, onFlagChanged, (Action2) onDismiss, StringResourcesKt.testTag(Modifier.Companion, "gallery_media_" + position), composer, 0, 0, 0);
                 position = next;
             }
 
@@ -681,28 +665,28 @@ public abstract class GalleryContentKt {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
-    public static final Unit invokeOnMediaClick(final Function1 onMediaClick, final Attachment attachment) {
+    public static final Unit invokeOnMediaClick(final Action1 onMediaClick, final Attachment attachment) {
         onMediaClick.invoke(attachment);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
-    public static final Unit invokeOnMediaLongClick(final Function1 onMediaLongClick, final Attachment attachment) {
+    public static final Unit invokeOnMediaLongClick(final Action1 onMediaLongClick, final Attachment attachment) {
         onMediaLongClick.invoke(attachment);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
-    public static final Unit invokeOnMediaDismiss(final Function1 onMediaDismiss, final Attachment attachment) {
+    public static final Unit invokeOnMediaDismiss(final Action1 onMediaDismiss, final Attachment attachment) {
         onMediaDismiss.invoke(attachment);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
-    public static Unit restartGalleryContent(final List attachments, final Modifier modifier, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final float cornerRadius, final Function1 onMediaClick, final Function1 onMediaLongClick, final Function1 onFlagChanged, final Function1 onMediaDismiss, final int changed, final int changed1, final int defaults, Composer composer, final int nextChanged) {
+    public static Unit restartGalleryContent(final List attachments, final Modifier modifier, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final float cornerRadius, final Action1 onMediaClick, final Action1 onMediaLongClick, final Action1 onFlagChanged, final Action1 onMediaDismiss, final int changed, final int changed1, final int defaults, Composer composer, final int nextChanged) {
         // Setting bit 0 of changed makes the restarted call execute instead of skipping.
-        GalleryContent(attachments, modifier, enabled, isMyMessage, showDetails, fullscreen, cornerRadius, onMediaClick, onMediaLongClick, onFlagChanged, onMediaDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return Unit.INSTANCE;
+        GalleryContent(attachments, modifier, enabled, isMyMessage, showDetails, fullscreen, cornerRadius, onMediaClick, onMediaLongClick, onFlagChanged, onMediaDismiss, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
+        return Unit.UnitInstance;
     }
 
     public static final void GalleryLayout(final List<? extends Attachment> items, final Modifier modifier, final Function2 content, Composer composer, final int changed) {
@@ -731,7 +715,7 @@ public abstract class GalleryContentKt {
             // instance arrives.
             boolean itemsChanged = restartComposer.changedInstance(items);
             Object remembered = restartComposer.rememberedValue();
-            if (itemsChanged || remembered == Composer.Companion.getEmpty()) {
+            if (itemsChanged || remembered == Composer.client.getEmpty()) {
                 remembered = new MeasurePolicy() {
                     public static Unit placeItems(List placeables, List bounds, Placeable.PlaceScope scope) {
                         scope.getClass();
@@ -741,19 +725,19 @@ public abstract class GalleryContentKt {
                             Object item = iterator.next();
                             int next = index + 1;
                             if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                             }
                             Placeable placeable = (Placeable) item;
                             ItemRect rect = (ItemRect) bounds.get(index);
                             Placeable.PlaceScope.place$default(scope, placeable, rect.getX(), rect.getY(), 0.0F, 4, null);
                             index = next;
                         }
-                        return Unit.INSTANCE;
+                        return Unit.UnitInstance;
                     }
 
                     public static Unit placeNothing(Placeable.PlaceScope scope) {
                         scope.getClass();
-                        return Unit.INSTANCE;
+                        return Unit.UnitInstance;
                     }
 
                     @Override
@@ -774,7 +758,7 @@ public abstract class GalleryContentKt {
                         int totalHeight = BitrateUtils.coerceIn(CollectionUtils2.sumOfInt(rowHeights), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                         List<Integer> scaledHeights = scaleToTotal(rowHeights, totalHeight);
                         // Cells are separated by a 2 dp gap converted to pixels.
-                        List<ItemRect> bounds = computeBounds(items, targetWidth, scaledHeights, measureScope.roundToPx(unnamed.DpKt.dp(2.0F)));
+                        List<ItemRect> bounds = computeBounds(items, targetWidth, scaledHeights, measureScope.roundToPx(DpKt.dp(2.0F)));
                         List placeables = new ArrayList<>(IterableUtils.collectionSizeOrDefault(measurables, 10));
                         Iterator iterator = measurables.iterator();
                         int index = 0;
@@ -782,7 +766,7 @@ public abstract class GalleryContentKt {
                             Object item = iterator.next();
                             int next = index + 1;
                             if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                             }
                             EntryLookup cell = (EntryLookup) item;
                             // Children are matched to bounds by index. The content emits one child
@@ -800,14 +784,14 @@ public abstract class GalleryContentKt {
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            Modifier materializedModifier = ModifierLayouts.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.getConstructor();
+            Action2 factory = nodeCompanion.getConstructor();
             int contentChanged = (dirty >> 6 & 0xe | dirty & 0x70) << 6 & 0x380 | 6;
             if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
 
             restartComposer.startReusableNode();
@@ -817,12 +801,12 @@ public abstract class GalleryContentKt {
                 restartComposer.useNode();
             }
 
-            Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.reconcile(updater, nodeCompanion.getApplyOnDeferredRecomposeCompositeKeyHash());
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = ComposeHelpersKt.updater(restartComposer);
+            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeHelpersKt.reconcile(updater, nodeCompanion.getApplyOnDeferredRecomposeCompositeKeyHash());
+            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             content.invoke(restartComposer, contentChanged >> 6 & 0xe);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -839,7 +823,7 @@ public abstract class GalleryContentKt {
     }
 
     public static Unit restartGalleryLayout(final List items, final Modifier modifier, final Function2 content, final int changed, Composer composer, final int nextChanged) {
-        GalleryLayout(items, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        GalleryLayout(items, modifier, content, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.UnitInstance;
     }
 }

@@ -2,19 +2,16 @@ package unnamed
 
 import io.grpc.Metadata
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass.GetBusinessChatsRequest
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
 
 class GetBusinessChatsCall(
-    channel: Channel,
-    options: CallOptions = CallOptions.DEFAULT
-) : AbstractCoroutineStub<GetBusinessChatsCall>(channel, options) {
+    channel: l23,
+    options: rg2 = rg2.l
+) : h2<GetBusinessChatsCall>(channel, options) {
 
     /**
      * Returns a new instance bound to the given channel and options instead of changing this one.
      */
-    override fun build(channel: Channel, options: CallOptions): GetBusinessChatsCall {
+    override fun a(channel: l23, options: rg2): GetBusinessChatsCall {
         return GetBusinessChatsCall(channel, options)
     }
 
@@ -25,10 +22,10 @@ class GetBusinessChatsCall(
         val method = BusinessChatMethods.getBusinessChatsMethod()
         // One request, one response. Headers default to an empty Metadata.
         return GrpcCaller.unaryCall(
-            channel,
+            c(),
             method,
             request,
-            callOptions,
+            b(),
             headers
         )
     }

@@ -2,14 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the composable lambdas used by the global search screen. Each one is created once and
@@ -83,7 +75,7 @@ public final class GlobalSearchScreenLambdas {
                         "kz.valrinix.aitu.search.ui.globalsearch.ComposableSingletons$GlobalSearchScreenKt.lambda$-492412380.<anonymous> (GlobalSearchScreen.kt:348)");
             }
             // "Clear" is the content description that accessibility services read out.
-            unnamed.IconKt.Icon(PainterResources_androidKt.painterResource(SearchIcons.clearIcon, composer, 0), "Clear", null, 0L, composer, 0 | 0x30, 12);
+            IconKt.e(PainterResources_androidKt.painterResource(SearchIcons.clearIcon, composer, 0), "Clear", null, 0L, composer, Painter.H | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -100,7 +92,7 @@ public final class GlobalSearchScreenLambdas {
                         "kz.valrinix.aitu.search.ui.globalsearch.ComposableSingletons$GlobalSearchScreenKt.lambda$1110128306.<anonymous> (GlobalSearchScreen.kt:337)");
             }
             // "Close" is the content description that accessibility services read out.
-            unnamed.IconKt.Icon(PainterResources_androidKt.painterResource(SearchIcons.closeIcon, composer, 0), "Close", null, 0L, composer, 0 | 0x30, 12);
+            IconKt.e(PainterResources_androidKt.painterResource(SearchIcons.closeIcon, composer, 0), "Close", null, 0L, composer, Painter.H | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The global snapshot has no read observer and reports every write to all global write observers.
@@ -23,7 +20,7 @@ public final class GlobalSnapshot extends MutableSnapshot {
             List observers = Snapshots.getGlobalWriteObservers();
             int size = observers.size();
             for (int i = 0; i < size; i++) {
-                ((Function1) observers.get(i)).invoke(state);
+                ((ValueCallback2) observers.get(i)).invoke(state);
             }
         }
         return Unit.INSTANCE;
@@ -35,7 +32,7 @@ public final class GlobalSnapshot extends MutableSnapshot {
     }
 
     @Override
-    public MutableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
+    public MutableSnapshot takeNestedMutableSnapshot(ValueCallback2 readObserver, ValueCallback2 writeObserver) {
         MutableSnapshot snapshot;
         Map observerMap;
         ObserverList observers = SnapshotObservers.currentObservers();
@@ -94,7 +91,7 @@ public final class GlobalSnapshot extends MutableSnapshot {
     }
 
     @Override
-    public Snapshot takeNestedSnapshot(Function1 readObserver) {
+    public Snapshot takeNestedSnapshot(ValueCallback2 readObserver) {
         ReadonlySnapshot snapshot;
         Map observerMap;
         ObserverList observers = SnapshotObservers.currentObservers();

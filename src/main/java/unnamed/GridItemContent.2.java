@@ -1,19 +1,15 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one grid cell by wrapping the list item at the given index in a fresh MiniAppItemState.
  */
 public final class GridItemContent implements Content4 {
-    public final Function1 $itemClick;
+    public final ValueCallback2 $itemClick;
     public final List $items;
 
-    public GridItemContent(List list, Function1 valueCallback2) {
+    public GridItemContent(List list, ValueCallback2 valueCallback2) {
         this.$items = list;
         this.$itemClick = valueCallback2;
     }
@@ -21,7 +17,7 @@ public final class GridItemContent implements Content4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         content((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public final void content(LazyGridItemScope lazyGridItemScope, int index, Composer composer, int changed) {
@@ -39,8 +35,8 @@ public final class GridItemContent implements Content4 {
         if (composer.shouldExecute(($dirties & 147) != 146, $dirties & 1)) {
 
 
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1117249557, $dirties, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:539)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart(-1117249557, $dirties, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:539)");
                 }
                 MiniAppShortInfo item = (MiniAppShortInfo) this.$items.get(index);
 
@@ -54,17 +50,17 @@ public final class GridItemContent implements Content4 {
                 // item keeps a stable callback.
                 boolean changedInstance = composer.changedInstance(this.$itemClick);
                 Object objRememberedValue = composer.rememberedValue();
-                if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+                if (changedInstance || objRememberedValue == Composer.client.getEmpty()) {
                     objRememberedValue = new MiniAppItemCallback(this.$itemClick);
                     composer.updateValue(objRememberedValue);
                 }
 
-                MiniAppItemContent.render(miniAppItemState, (Function1) objRememberedValue, composer, 0, 0);
+                MiniAppItemContent.render(miniAppItemState, (ValueCallback2) objRememberedValue, composer, 0, 0);
                 composer.endReplaceableGroup();
 
 
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
         } else {
             composer.skipToGroupEnd();

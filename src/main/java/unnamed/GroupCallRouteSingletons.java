@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-
 public final class GroupCallRouteSingletons {
     public static final GroupCallRouteSingletons INSTANCE = new GroupCallRouteSingletons();
     /**
@@ -17,14 +12,14 @@ public final class GroupCallRouteSingletons {
         // A null context or route throws NullPointerException before the screen is composed.
         callContext.getClass();
         route.getClass();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-40481347, changed, -1, "com.example.app.calls.groupcall.ComposableSingletons$GroupCallRouteKt.lambda$-40481347.<anonymous> (GroupCallRoute.kt:16)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-40481347, changed, -1, "com.example.app.calls.groupcall.ComposableSingletons$GroupCallRouteKt.lambda$-40481347.<anonymous> (GroupCallRoute.kt:16)");
         }
         GroupCallScreenKt.GroupCallScreen(composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public final Content4 getGroupCallRouteContent() {

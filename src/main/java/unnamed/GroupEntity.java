@@ -3,8 +3,6 @@ package unnamed;
 import java.util.EnumSet;
 
 import kz.valrinix.aitu.common.model.TrustLevel;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable group value. equals and hashCode cover all seventeen fields, so instances that differ
@@ -86,7 +84,7 @@ public final class GroupEntity {
         GroupEntity that = (GroupEntity) other;
         // Each !(x ^ true) is simply x. Fields are compared in constructor order, and trustLevel
         // is compared by reference.
-        return !(Intrinsics.areEqual(this.groupId, that.groupId) ^ true) && !(Intrinsics.areEqual(this.permissions, that.permissions) ^ true) && this.participantsCount == that.participantsCount && this.owner == that.owner && this.member == that.member && !(Intrinsics.areEqual(this.adminPermissions, that.adminPermissions) ^ true) && !(Intrinsics.areEqual(this.pinnedMessageId, that.pinnedMessageId) ^ true) && this.pinnedMessageDeclined == that.pinnedMessageDeclined && !(Intrinsics.areEqual(this.description, that.description) ^ true) && !(Intrinsics.areEqual(this.avatarFileId, that.avatarFileId) ^ true) && !(Intrinsics.areEqual(this.avatarThumbFileId, that.avatarThumbFileId) ^ true) && !(Intrinsics.areEqual(this.title, that.title) ^ true) && !(Intrinsics.areEqual(this.link, that.link) ^ true) && this.hideGroupHistory == that.hideGroupHistory && !(Intrinsics.areEqual(this.username, that.username) ^ true) && this.trustLevel == that.trustLevel && !(Intrinsics.areEqual(this.communityTypeId, that.communityTypeId) ^ true);
+        return !(owc.b(this.groupId, that.groupId) ^ true) && !(owc.b(this.permissions, that.permissions) ^ true) && this.participantsCount == that.participantsCount && this.owner == that.owner && this.member == that.member && !(owc.b(this.adminPermissions, that.adminPermissions) ^ true) && !(owc.b(this.pinnedMessageId, that.pinnedMessageId) ^ true) && this.pinnedMessageDeclined == that.pinnedMessageDeclined && !(owc.b(this.description, that.description) ^ true) && !(owc.b(this.avatarFileId, that.avatarFileId) ^ true) && !(owc.b(this.avatarThumbFileId, that.avatarThumbFileId) ^ true) && !(owc.b(this.title, that.title) ^ true) && !(owc.b(this.link, that.link) ^ true) && this.hideGroupHistory == that.hideGroupHistory && !(owc.b(this.username, that.username) ^ true) && this.trustLevel == that.trustLevel && !(owc.b(this.communityTypeId, that.communityTypeId) ^ true);
     }
 
     public final String getGroupId() {
@@ -181,7 +179,7 @@ public final class GroupEntity {
         /**
          * The marker argument is ignored; this only delegates to the no-argument constructor.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(xz7 marker) {
             this();
         }
 

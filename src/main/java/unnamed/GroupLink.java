@@ -1,18 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Serialized with a required groupId and an optional isCommunity that defaults to false when
  * absent.
@@ -78,7 +65,7 @@ public final class GroupLink {
             return false;
         }
         GroupLink groupLink = (GroupLink) obj;
-        return Intrinsics.areEqual(this.groupId, groupLink.groupId) && this.isCommunity == groupLink.isCommunity;
+        return Equality.areEqual(this.groupId, groupLink.groupId) && this.isCommunity == groupLink.isCommunity;
     }
 
     @Override

@@ -33,7 +33,6 @@ import kz.brireria.messenger.groups.Groups$ResultGroupInfoByLink;
 import kz.brireria.messenger.groups.Groups$ResultGroupMembers;
 import kz.brireria.messenger.groups.Groups$ResultGroups;
 import kz.brireria.messenger.groups.Groups$UpdateNewGroupOwnerSet;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Lazily built, cached gRPC method descriptors for the group service. Every descriptor is unary.
@@ -89,7 +88,7 @@ public abstract class GroupServiceGrpc {
                 // The second check is required: another thread may have built and published the
                 // descriptor while this one waited for the lock.
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$QueryGroups, Groups$ResultGroups>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroups")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$QueryGroups.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Groups$ResultGroups.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroups")).e(true).c(ProtoMarshallers.marshaller(Groups$QueryGroups.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$ResultGroups.getDefaultInstance())).build();
                     // The field is assigned only after build() returns, so a reader can never see
                     // a partly built descriptor.
                     getGroupsMethodField = methodDescriptor;
@@ -109,7 +108,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = getGroupMembersMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$QueryGroupMembers, Groups$ResultGroupMembers>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupMembers")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$QueryGroupMembers.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Groups$ResultGroupMembers.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupMembers")).e(true).c(ProtoMarshallers.marshaller(Groups$QueryGroupMembers.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$ResultGroupMembers.getDefaultInstance())).build();
                     getGroupMembersMethodField = methodDescriptor;
                 }
             }
@@ -127,7 +126,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = getGroupByLinkMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$QueryGroupInfoByLink, Groups$ResultGroupInfoByLink>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupByLink")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$QueryGroupInfoByLink.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Groups$ResultGroupInfoByLink.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupByLink")).e(true).c(ProtoMarshallers.marshaller(Groups$QueryGroupInfoByLink.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$ResultGroupInfoByLink.getDefaultInstance())).build();
                     getGroupByLinkMethodField = methodDescriptor;
                 }
             }
@@ -144,7 +143,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = getWhoReadMessageMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$QueryWhoReadMessage, Groups$ResultGetWhoReadMessage>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetWhoReadMessage")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$QueryWhoReadMessage.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Groups$ResultGetWhoReadMessage.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetWhoReadMessage")).e(true).c(ProtoMarshallers.marshaller(Groups$QueryWhoReadMessage.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$ResultGetWhoReadMessage.getDefaultInstance())).build();
                     getWhoReadMessageMethodField = methodDescriptor;
                 }
             }
@@ -162,7 +161,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = getGroupCommunityTypesMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Common$Empty, Groups$ResultGroupCommunityTypes>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupCommunityTypes")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Groups$ResultGroupCommunityTypes.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupCommunityTypes")).e(true).c(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$ResultGroupCommunityTypes.getDefaultInstance())).build();
                     getGroupCommunityTypesMethodField = methodDescriptor;
                 }
             }
@@ -180,7 +179,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = createGroupMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandCreateGroup, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "CreateGroup")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandCreateGroup.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "CreateGroup")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandCreateGroup.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     createGroupMethodField = methodDescriptor;
                 }
             }
@@ -197,7 +196,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = deleteGroupMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandDeleteGroup, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "DeleteGroup")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandDeleteGroup.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "DeleteGroup")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandDeleteGroup.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     deleteGroupMethodField = methodDescriptor;
                 }
             }
@@ -214,7 +213,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = updateGroupMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandUpdateGroup, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "UpdateGroup")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandUpdateGroup.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "UpdateGroup")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandUpdateGroup.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     updateGroupMethodField = methodDescriptor;
                 }
             }
@@ -232,7 +231,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = convertGroupToCommunityMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandConvertGroupToCommunity, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ConvertGroupToCommunity")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandConvertGroupToCommunity.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ConvertGroupToCommunity")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandConvertGroupToCommunity.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     convertGroupToCommunityMethodField = methodDescriptor;
                 }
             }
@@ -249,7 +248,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = joinGroupMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandJoinGroup, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "JoinGroup")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandJoinGroup.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "JoinGroup")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandJoinGroup.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     joinGroupMethodField = methodDescriptor;
                 }
             }
@@ -266,7 +265,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = joinGroupByLinkMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandJoinGroupByLink, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "JoinGroupByLink")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandJoinGroupByLink.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "JoinGroupByLink")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandJoinGroupByLink.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     joinGroupByLinkMethodField = methodDescriptor;
                 }
             }
@@ -283,7 +282,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = inviteMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandInvite, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Invite")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandInvite.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Invite")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandInvite.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     inviteMethodField = methodDescriptor;
                 }
             }
@@ -300,7 +299,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = leaveMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandLeave, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Leave")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandLeave.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Leave")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandLeave.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     leaveMethodField = methodDescriptor;
                 }
             }
@@ -318,7 +317,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = transferOwnershipMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandTransferOwnership, Groups$UpdateNewGroupOwnerSet>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "TransferOwnership")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandTransferOwnership.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Groups$UpdateNewGroupOwnerSet.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "TransferOwnership")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandTransferOwnership.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$UpdateNewGroupOwnerSet.getDefaultInstance())).build();
                     transferOwnershipMethodField = methodDescriptor;
                 }
             }
@@ -335,7 +334,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = resetGroupJoinLinkMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandResetGroupJoinLink, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ResetGroupJoinLink")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandResetGroupJoinLink.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ResetGroupJoinLink")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandResetGroupJoinLink.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     resetGroupJoinLinkMethodField = methodDescriptor;
                 }
             }
@@ -352,7 +351,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = checkGroupUsernameMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$QueryCheckGroupUsername, Common$ResultStatus>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "CheckGroupUsername")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$QueryCheckGroupUsername.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$ResultStatus.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "CheckGroupUsername")).e(true).c(ProtoMarshallers.marshaller(Groups$QueryCheckGroupUsername.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$ResultStatus.getDefaultInstance())).build();
                     checkGroupUsernameMethodField = methodDescriptor;
                 }
             }
@@ -370,7 +369,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = moderateMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandModerateGroup, Common$Empty>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Moderate")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandModerateGroup.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Moderate")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandModerateGroup.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance())).build();
                     moderateMethodField = methodDescriptor;
                 }
             }
@@ -387,7 +386,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = pinMessageMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandPinMessage, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "PinMessage")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandPinMessage.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "PinMessage")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandPinMessage.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     pinMessageMethodField = methodDescriptor;
                 }
             }
@@ -404,7 +403,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = unpinMessageMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandUnpinMessage, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "UnpinMessage")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandUnpinMessage.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "UnpinMessage")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandUnpinMessage.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     unpinMessageMethodField = methodDescriptor;
                 }
             }
@@ -421,7 +420,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = changeTitleMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandChangeTitle, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeTitle")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandChangeTitle.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeTitle")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandChangeTitle.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     changeTitleMethodField = methodDescriptor;
                 }
             }
@@ -439,7 +438,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = changeAvatarMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandChangeGroupAvatar, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeAvatar")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandChangeGroupAvatar.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeAvatar")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandChangeGroupAvatar.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     changeAvatarMethodField = methodDescriptor;
                 }
             }
@@ -456,7 +455,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = deleteAvatarMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandDeleteGroupAvatar, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "DeleteAvatar")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandDeleteGroupAvatar.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "DeleteAvatar")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandDeleteGroupAvatar.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     deleteAvatarMethodField = methodDescriptor;
                 }
             }
@@ -473,7 +472,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = changeDescriptionMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Groups$CommandChangeDescription, Common$Response>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeDescription")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Groups$CommandChangeDescription.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeDescription")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandChangeDescription.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
                     changeDescriptionMethodField = methodDescriptor;
                 }
             }

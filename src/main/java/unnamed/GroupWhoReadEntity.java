@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type: two instances are equal only when messageId, userId and readAt all match.
  */
@@ -57,7 +54,7 @@ public final class GroupWhoReadEntity {
             return false;
         }
         GroupWhoReadEntity groupWhoReadEntity = (GroupWhoReadEntity) other;
-        if (!Intrinsics.areEqual(this.messageId, groupWhoReadEntity.messageId) || !Intrinsics.areEqual(this.userId, groupWhoReadEntity.userId)) {
+        if (!Equality.areEqual(this.messageId, groupWhoReadEntity.messageId) || !Equality.areEqual(this.userId, groupWhoReadEntity.userId)) {
             return false;
         }
         return this.readAt == groupWhoReadEntity.readAt;

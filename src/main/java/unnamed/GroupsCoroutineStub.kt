@@ -24,19 +24,15 @@ import kz.brireria.messenger.groups.Groups.QueryGroupInfoByLink
 import kz.brireria.messenger.groups.Groups.QueryGroupMembers
 import kz.brireria.messenger.groups.Groups.QueryGroups
 import kz.brireria.messenger.groups.Groups.QueryWhoReadMessage
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls
 
 /**
- * Every call method follows one pattern: go4.f receives channel, a descriptor from
- * GroupsMethodDescriptors, the request, callOptions and the headers, in that order. Only the descriptor
+ * Every call method follows one pattern: go4.f receives c(), a descriptor from
+ * GroupsMethodDescriptors, the request, b() and the headers, in that order. Only the descriptor
  * and the request type differ between methods. Adding an RPC therefore means adding a descriptor
  * and one more method shaped like these.
  */
-public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) :
-    AbstractCoroutineStub<GroupsCoroutineStub>(channel, callOptions) {
+public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
+    h2<GroupsCoroutineStub>(channel, callOptions) {
 
     /**
      * Kotlin evaluates the default argument on each call, so each call without explicit headers
@@ -48,11 +44,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
     ): Any {
         // The result is typed Any. Callers must cast it to the response type they expect for this
         // descriptor, and a wrong cast fails only at runtime.
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.getGroupMembersMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -61,11 +57,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: QueryGroups,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.getGroupsMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -74,11 +70,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: QueryWhoReadMessage,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.getWhoReadMessageMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -87,11 +83,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandInvite,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.inviteMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -100,11 +96,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandJoinGroup,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.joinGroupMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -113,11 +109,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandJoinGroupByLink,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.joinGroupByLinkMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -126,11 +122,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandLeave,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.leaveMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -139,11 +135,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandModerateGroup,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.moderateMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -152,11 +148,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandPinMessage,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.pinMessageMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -165,11 +161,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandResetGroupJoinLink,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.resetGroupJoinLinkMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -178,11 +174,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandTransferOwnership,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.transferOwnershipMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -191,11 +187,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandUnpinMessage,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.unpinMessageMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -204,11 +200,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandUpdateGroup,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.updateGroupMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -217,7 +213,7 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
      * Builds a new stub from the given channel and options. This instance is left unchanged, so
      * one stub can be reused while variants with other options exist beside it.
      */
-    override fun build(channel: Channel, callOptions: CallOptions): GroupsCoroutineStub {
+    override fun a(channel: l23, callOptions: rg2): GroupsCoroutineStub {
         return GroupsCoroutineStub(channel, callOptions)
     }
 
@@ -229,11 +225,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandChangeGroupAvatar,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.changeAvatarMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -242,11 +238,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandChangeDescription,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.changeDescriptionMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -255,28 +251,28 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandChangeTitle,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.changeTitleMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
 
     /**
      * Queries and commands go through the same go4.f path. Nothing in this class separates reads
-     * from writes, so any retry or caching difference has to come from the descriptor or from callOptions.
+     * from writes, so any retry or caching difference has to come from the descriptor or from b().
      */
     public suspend fun checkGroupUsername(
         request: QueryCheckGroupUsername,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.checkGroupUsernameMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -285,11 +281,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandConvertGroupToCommunity,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.convertGroupToCommunityMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -298,11 +294,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandCreateGroup,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.createGroupMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -315,11 +311,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandDeleteGroupAvatar,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.deleteAvatarMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -328,11 +324,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: CommandDeleteGroup,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.deleteGroupMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -345,11 +341,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: QueryGroupInfoByLink,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.getGroupByLinkMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }
@@ -362,11 +358,11 @@ public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = Ca
         request: Empty,
         headers: Metadata = Metadata()
     ): Any {
-        return ClientCalls.unaryRpc(
-            channel,
+        return go4.f(
+            c(),
             GroupsMethodDescriptors.getGroupCommunityTypesMethod(),
             request,
-            callOptions,
+            b(),
             headers
         )
     }

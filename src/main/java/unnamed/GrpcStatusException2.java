@@ -6,7 +6,7 @@ import io.grpc.Status;
  * Status exception that does not fill in a stack trace.
  */
 public class GrpcStatusException2 extends StatusErrorA {
-    public GrpcStatusException2(final Status status, final io.grpc.Metadata trailers) {
+    public GrpcStatusException2(final Status status, final io.grpc.j trailers) {
         super(status, trailers);
     }
 

@@ -4,7 +4,6 @@ import io.grpc.MethodDescriptor;
 
 import kz.brireria.messenger.hashtag.Hashtag$QueryMessagesWithTagInChannel;
 import kz.brireria.messenger.hashtag.Hashtag$ResultMessagesWithTagInChannel;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public abstract class HashTagMethods {
 
@@ -17,9 +16,9 @@ public abstract class HashTagMethods {
                     descriptor = MethodDescriptor.newBuilder()
                             .setType( MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.hashtag.HashTagService", "GetMessagesWithTagInChannel"))
-                            .setSampledToLocalTracing(true)
-                            .setRequestMarshaller(ProtoLiteUtils.marshaller(Hashtag$QueryMessagesWithTagInChannel.getDefaultInstance()))
-                            .d( ProtoLiteUtils.marshaller(Hashtag$ResultMessagesWithTagInChannel.getDefaultInstance()))
+                            .e(true)
+                            .c(ProtoMarshallers.marshaller(Hashtag$QueryMessagesWithTagInChannel.getDefaultInstance()))
+                            .d( ProtoMarshallers.marshaller(Hashtag$ResultMessagesWithTagInChannel.getDefaultInstance()))
                             .build();
                     methodDescriptor = descriptor;
                 }

@@ -1,22 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the composable lambda singletons for the hashtag screen. Each field wraps one content
@@ -26,10 +10,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class HashtagScreenComposables {
     public static final HashtagScreenComposables INSTANCE = new HashtagScreenComposables();
 
-    public static Function3 TextBlockComposable = ComposableLambdaKt.composableLambdaInstance(688285804, false,
-            (Function3) (scope, composer, changed) -> textBlockContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
-    public static Function3 ColumnBoxComposable = ComposableLambdaKt.composableLambdaInstance(-375637027, false,
-            (Function3) (scope, composer, changed) -> columnBoxContent((ListItemScope) scope, (Composer) composer, (Integer) changed));
+    public static ComposableFunction3 TextBlockComposable = ComposableLambdaKt.composableLambdaInstance(688285804, false,
+            (ComposableFunction3) (scope, composer, changed) -> textBlockContent((WeightableModifier) scope, (Composer) composer, (Integer) changed));
+    public static ComposableFunction3 ColumnBoxComposable = ComposableLambdaKt.composableLambdaInstance(-375637027, false,
+            (ComposableFunction3) (scope, composer, changed) -> columnBoxContent((ListItemScope) scope, (Composer) composer, (Integer) changed));
     public static Function2 ProgressIconComposable = ComposableLambdaKt.composableLambdaInstance(-1952826413, false,
             (Function2) (composer, changed) -> progressIconContent((Composer) composer, (Integer) changed));
     public static Function2 SearchChipComposable = ComposableLambdaKt.composableLambdaInstance(-2077433731, false,
@@ -41,11 +25,11 @@ public final class HashtagScreenComposables {
     public static Function2 ErrorChipComposable = ComposableLambdaKt.composableLambdaInstance(-93312175, false,
             (Function2) (composer, changed) -> errorChipContent((Composer) composer, (Integer) changed));
 
-    public final Function3 getTextBlockComposable() {
+    public final ComposableFunction3 getTextBlockComposable() {
         return TextBlockComposable;
     }
 
-    public final Function3 getColumnBoxComposable() {
+    public final ComposableFunction3 getColumnBoxComposable() {
         return ColumnBoxComposable;
     }
 
@@ -62,14 +46,14 @@ public final class HashtagScreenComposables {
         // Null check: a null scope throws NullPointerException here, before any composition work.
         weightableModifier.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerTracing.isTraceInProgress()) {
                 // traceEventStart and traceEventEnd are only called while a trace is in progress,
                 // so both checks must stay paired around the body.
-                ComposerKt.traceEventStart(688285804, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$688285804.<anonymous> (HashtagScreen.kt:310)");
+                ComposerTracing.traceEventStart(688285804, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$688285804.<anonymous> (HashtagScreen.kt:310)");
             }
-            TextKt.Text(StringResources_androidKt.stringResource(StringIds.communication_write_something, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            TextKt.j(StringResources.stringResource(StringIds.communication_write_something, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -84,25 +68,25 @@ public final class HashtagScreenComposables {
     public static Unit columnBoxContent(ListItemScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-375637027, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-375637027.<anonymous> (HashtagScreen.kt:385)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-375637027, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-375637027.<anonymous> (HashtagScreen.kt:385)");
             }
             // Inlined Box: emits a layout node holding a centered progress indicator.
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMax(companion, 0.0f, 1, null);
-            Alignment.Horizontal horizontal = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(horizontal.topStart(), false);
+            Modifier fillModifier = SizeModifiers.fillMax(companion, 0.0f, 1, null);
+            AlignmentDefaults.Horizontal horizontal = AlignmentDefaults.client;
+            MeasurePolicy measurePolicy = Box.boxMeasurePolicy(horizontal.topStart(), false);
             // The composite key hash is a long, folded to an int with Long.hashCode before it is
             // stored on the node.
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            int keyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            Modifier materializedModifier = ModifierLayouts.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Action0 factory = nodeCompanion.getConstructor();
             // Node emission needs an applier; a missing one goes to invalidApplier before any node
             // is started.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             // On first insertion a fresh node comes from the constructor factory; on recomposition
             // the existing node is reused. Either way the setters below run on that node.
@@ -112,19 +96,19 @@ public final class HashtagScreenComposables {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = unnamed.Updater.constructorImpl(composer);
-            unnamed.Updater.set(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            unnamed.Updater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(nodeComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            unnamed.Updater.init(nodeComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
+            Composer nodeComposer = ComposeHelpersKt.unwrapComposer(composer);
+            ComposeHelpersKt.updateRememberedValue(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(nodeComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeHelpersKt.rememberedEffect(nodeComposer, nodeCompanion.a());
+            ComposeHelpersKt.updateRememberedValue(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             // Emitted between startReusableNode and endNode, so the indicator becomes a child of
             // this box. Its own centre alignment overrides the topStart default of the box measure
             // policy.
             Card.indicator(BoxScopeInstance.INSTANCE.align(companion, horizontal.center()), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -136,12 +120,12 @@ public final class HashtagScreenComposables {
         // With no scope parameter the mask is 3. For example, changed = 2 skips and changed = 3
         // runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1952826413, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-1952826413.<anonymous> (HashtagScreen.kt:407)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1952826413, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-1952826413.<anonymous> (HashtagScreen.kt:407)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(MartianResourceIds.hashtag_icon, composer, 0), null, null, 0L, composer, 0 | 48, 12);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonHost.icon(IconPainters.painterResource(MartianResourceIds.hashtag_icon, composer, 0), null, null, 0L, composer, IconDimens.STABLE | 48, 12);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -151,16 +135,16 @@ public final class HashtagScreenComposables {
 
     public static Unit searchChipContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2077433731, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-2077433731.<anonymous> (HashtagScreen.kt:535)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-2077433731, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-2077433731.<anonymous> (HashtagScreen.kt:535)");
             }
             // Each of the four content methods below renders the hashtag screen for "#test"
             // against a lookup of channel "test". Only the source differs: here a list of many
             // fixture messages.
             ChannelLookup channelLookup = ChannelLookup.lookup(Channel.INSTANCE, "test");
             HashtagScreenKt.hashtagContentPass("#test", channelLookup, new HashtagSource.Messages(MessageFixtures.INSTANCE.getManyMessages(), "test", true, null, 8, null), PagingDefaults.INSTANCE.defaults(), null, false, null, null, null, null, composer, 6, 1008);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -170,14 +154,14 @@ public final class HashtagScreenComposables {
 
     public static Unit chipTestContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-559276672, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-559276672.<anonymous> (HashtagScreen.kt:552)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-559276672, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-559276672.<anonymous> (HashtagScreen.kt:552)");
             }
             ChannelLookup channelLookup = ChannelLookup.lookup(Channel.INSTANCE, "test");
             // Same screen with an empty source.
             HashtagScreenKt.hashtagContentPass("#test", channelLookup, HashtagSource.Empty.INSTANCE, PagingDefaults.INSTANCE.defaults(), null, false, null, null, null, null, composer, 390, 1008);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -187,14 +171,14 @@ public final class HashtagScreenComposables {
 
     public static Unit linkChipContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-992169396, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-992169396.<anonymous> (HashtagScreen.kt:565)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-992169396, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-992169396.<anonymous> (HashtagScreen.kt:565)");
             }
             ChannelLookup channelLookup = ChannelLookup.lookup(Channel.INSTANCE, "test");
             // Same screen with a source built from a string resource id.
             HashtagScreenKt.hashtagContentPass("#test", channelLookup, new HashtagSource.Resource(StringIds.hashtag_error), PagingDefaults.INSTANCE.defaults(), null, false, null, null, null, null, composer, 6, 1008);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -204,14 +188,14 @@ public final class HashtagScreenComposables {
 
     public static Unit errorChipContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-93312175, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-93312175.<anonymous> (HashtagScreen.kt:578)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-93312175, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-93312175.<anonymous> (HashtagScreen.kt:578)");
             }
             ChannelLookup channelLookup = ChannelLookup.lookup(Channel.INSTANCE, "test");
             // Same screen with a plain text source.
             HashtagScreenKt.hashtagContentPass("#test", channelLookup, new HashtagSource.Text("test"), PagingDefaults.INSTANCE.defaults(), null, false, null, null, null, null, composer, 6, 1008);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

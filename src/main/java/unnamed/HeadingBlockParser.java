@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class HeadingBlockParser implements BlockParserFactory {
 
@@ -21,9 +20,9 @@ public final class HeadingBlockParser implements BlockParserFactory {
                     findContentEnd(context, heading.getEnd()),
                     context.getNextLineOffset()
             );
-            return CollectionsKt.listOf(node);
+            return ListUtils.singletonList(node);
         }
-        return CollectionsKt.emptyList();
+        return Collections2.emptyList();
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class HeadingBlockParser implements BlockParserFactory {
 
             // Seven or more '#' leave hashEnd on a '#', so the line is rejected. A line made only
             // of hashes matches as a heading with no text.
-            if (hashEnd >= line.length() || CollectionsKt.listOf(new Character[]{' ', '\t'}).contains(line.charAt(hashEnd))) {
+            if (hashEnd >= line.length() || Collections2.listOf(new Character[]{' ', '\t'}).contains(line.charAt(hashEnd))) {
                 // Both indices are inclusive; e.g. "## x" gives (0, 1).
                 return new HeadingMatch(hashStart, hashEnd - 1);
             }

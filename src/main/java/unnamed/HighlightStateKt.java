@@ -1,23 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-
 public abstract class HighlightStateKt {
    /**
     * Remembers one scope made by l59.k, then a HighlightState built on that scope. The state is
     * rebuilt only when Y reports the scope changed or the slot is empty.
     */
-   public static final HighlightState rememberHighlightState(Composer $composer, int $changed) {
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(-692497451, $changed, -1, "kz.valrinix.aitu.chat.ui.paging.rememberHighlightState (HighlightState.kt:34)");
+   public static final HighlightState rememberHighlightState(yo6 $composer, int $changed) {
+      if (ComposerTracing.j()) {
+         ComposerTracing.m(-692497451, $changed, -1, "kz.valrinix.aitu.chat.ui.paging.rememberHighlightState (HighlightState.kt:34)");
       }
 
-      Object it$iv = $composer.rememberedValue();
+      Object it$iv = $composer.F();
       Object remembered;
-      if (it$iv == Composer.Companion.getEmpty()) {
+      if (it$iv == yo6.a_4.a()) {
          Object created = l59.k(sa9.a, $composer);
-         $composer.updateRememberedValue(created);
+         $composer.v(created);
          remembered = created;
       } else {
          remembered = it$iv;
@@ -28,8 +25,8 @@ public abstract class HighlightStateKt {
       // order must repeat on every recomposition.
       boolean $changed$iv = $composer.Y(scope);
       HighlightState it;
-      Object value$iv = $composer.rememberedValue();
-      if ($changed$iv || value$iv == Composer.Companion.getEmpty()) {
+      Object value$iv = $composer.F();
+      if ($changed$iv || value$iv == yo6.a_4.a()) {
          it = new HighlightState(scope);
          $composer.v(it);
       } else {
@@ -37,8 +34,8 @@ public abstract class HighlightStateKt {
       }
 
       HighlightState state = it;
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventEnd();
+      if (ComposerTracing.j()) {
+         ComposerTracing.l();
       }
 
       return state;

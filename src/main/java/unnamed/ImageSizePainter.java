@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
-
-public final class ImageSizePainter extends Painter {
+public final class ImageSizePainter extends phi {
 
     public final CanvasImage image;
 

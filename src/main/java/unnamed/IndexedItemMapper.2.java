@@ -1,18 +1,17 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy-list index to mapper's result for that entry. Indexes outside items throw from
  * List.get.
  */
-public final class IndexedItemMapper implements Function1 {
+public final class IndexedItemMapper implements ValueCallback2 {
 
-    public final Function1 mapper;
+    public final ValueCallback2 mapper;
     public final List items;
 
-    public IndexedItemMapper(Function1 mapper, List items) {
+    public IndexedItemMapper(ValueCallback2 mapper, List items) {
         this.mapper = mapper;
         this.items = items;
     }

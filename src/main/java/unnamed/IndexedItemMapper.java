@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemMapper implements Function1 {
+public final class IndexedItemMapper implements ixa {
     public final List items;
-    public final Function1 mapper;
+    public final ixa mapper;
 
-    public IndexedItemMapper(Function1 $mapper, List $items) {
+    public IndexedItemMapper(ixa $mapper, List $items) {
         super();
         this.mapper = $mapper;
         this.items = $items;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-
 public interface IndicationProvider {
     /**
      * Always returns the shared NoIndication instance, ignoring interactionSource. The replace
@@ -10,13 +7,13 @@ public interface IndicationProvider {
      */
     default IndicationInstance rememberIndication(InteractionSource interactionSource, Composer composer, int changed) {
         composer.startReplaceGroup(1257603829);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1257603829, changed, -1,
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(1257603829, changed, -1,
                     "androidx.compose.foundation.Indication.rememberUpdatedInstance (Indication.kt:74)");
         }
         NoIndication instance = NoIndication.INSTANCE;
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         composer.endReplaceGroup();
         return instance;

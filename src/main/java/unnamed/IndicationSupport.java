@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 public abstract class IndicationSupport {
     public static final w1k DefaultIndicationProvider = pq6.f(null, IndicationSupport::defaultIndication, 1, null);
 
@@ -15,7 +7,7 @@ public abstract class IndicationSupport {
      * A null indication returns the modifier unchanged. A wlc is attached directly. Any other
      * indication is resolved during composition through a composed modifier.
      */
-    public static final Modifier composed(Modifier modifier, kuc interactionSource, olc indication) {
+    public static final zdg composed(zdg modifier, kuc interactionSource, olc indication) {
         if (indication == null) {
             return modifier;
         }
@@ -23,15 +15,15 @@ public abstract class IndicationSupport {
             return modifier.a0(new ulc(interactionSource, (wlc) indication));
         }
         // Describes the modifier to the inspector.
-        final class IndicationInspector extends Lambda implements Function1 {
+        final class IndicationInspector extends gkd implements ixa {
             public IndicationInspector() {
                 super(1);
             }
 
             @Override
-            public Object invoke(Object o) {
+            public Object c(Object o) {
                 inspect((hrc) o);
-                return Unit.INSTANCE;
+                return blp.a;
             }
 
             public final void inspect(hrc info) {
@@ -41,8 +33,8 @@ public abstract class IndicationSupport {
             }
         }
         // The inspector is built only when drc.c() is true. Otherwise drc.a() is passed instead.
-        return ComposedModifierKt.b(modifier, drc.c() ? new IndicationInspector() : drc.a(),
-                (target, composer, changed) -> indicationModifier(indication, interactionSource, (Modifier) target, (Composer) composer, (Integer) changed));
+        return xo6.b(modifier, drc.c() ? new IndicationInspector() : drc.a(),
+                (target, composer, changed) -> indicationModifier(indication, interactionSource, (zdg) target, (yo6) composer, (Integer) changed));
     }
 
     public static olc defaultIndication() {
@@ -53,26 +45,26 @@ public abstract class IndicationSupport {
         return DefaultIndicationProvider;
     }
 
-    public static Modifier indicationModifier(olc indication, kuc interactionSource, Modifier modifier, Composer composer, int changed) {
+    public static zdg indicationModifier(olc indication, kuc interactionSource, zdg modifier, yo6 composer, int changed) {
         // This group must be closed by composer.T() before returning.
-        composer.startReplaceGroup(-353972293);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-353972293, changed, -1, "androidx.compose.foundation.indication.<anonymous> (Indication.kt:176)");
+        composer.Z(-353972293);
+        if (kp6.j()) {
+            kp6.m(-353972293, changed, -1, "androidx.compose.foundation.indication.<anonymous> (Indication.kt:176)");
         }
         final plc indicationInstance = indication.b(interactionSource, composer, 0);
         boolean instanceChanged = composer.Y(indicationInstance);
-        Object cached = composer.rememberedValue();
+        Object cached = composer.F();
         // A new forwarder is created and stored only when the indication instance changed or
         // nothing is cached. Recompositions with the same instance reuse it.
-        if (instanceChanged || cached == Composer.Companion.getEmpty()) {
+        if (instanceChanged || cached == yo6.a_4.a()) {
             cached = new tlc(indicationInstance);
-            composer.updateRememberedValue(cached);
+            composer.v(cached);
         }
         final tlc forwarder = (tlc) cached;
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (kp6.j()) {
+            kp6.l();
         }
-        composer.endReplaceGroup();
+        composer.T();
         return forwarder;
     }
 }

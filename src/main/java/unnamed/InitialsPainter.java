@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.stream.IntStream;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fills its bounds with a two-colour gradient and draws up to two uppercase initials centred over
@@ -30,7 +27,7 @@ public final class InitialsPainter extends IconDimens {
       // create is static; the companion type is only used to reach it
       this.background = ((Brush.Companion)null).create(
          Brush.companion,
-         CollectionsKt.listOf(
+         Collections2.listOf(
             new Color2[]{Color2.box(IntConverter.toColorLong(((Number)gradientColors.getFirst()).intValue())), Color2.box(IntConverter.toColorLong(((Number)gradientColors.getSecond()).intValue()))}
          ),
          0.0F,
@@ -54,7 +51,7 @@ public final class InitialsPainter extends IconDimens {
       androidx.compose.ui.text.u measurer = painter.measurer;
       String initials = painter.initials(painter.text, painter.singleLetter);
       long textColor = Color2.companion.contentColor();
-      TextStyle style = new TextStyle(
+      androidx.compose.ui.text.x style = new androidx.compose.ui.text.x(
          textColor, painter.color, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null
       );
       return androidx.compose.ui.text.u.b(measurer, initials, style, 0, false, 0, 0L, null, null, null, false, 1020, null);

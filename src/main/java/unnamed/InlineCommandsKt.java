@@ -2,23 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class InlineCommandsKt {
     /**
@@ -27,7 +10,7 @@ public abstract class InlineCommandsKt {
      */
     public static Unit restartInlineCommands(
             List<Command> suggestions,
-            Function1 onSuggestionSelected,
+            ValueCallback2 onSuggestionSelected,
             Modifier modifier,
             int $changed,
             int $default,
@@ -43,7 +26,7 @@ public abstract class InlineCommandsKt {
      */
     public static final void InlineCommands(
             List<Command> suggestions,
-            Function1 onSuggestionSelected,
+            ValueCallback2 onSuggestionSelected,
             Modifier modifier,
             Composer $composer,
             int $changed,
@@ -78,19 +61,19 @@ public abstract class InlineCommandsKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1566512827, dirty, -1, "kz.valrinix.aitu.common.inlinecommands.InlineCommands (InlineCommands.kt:25)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1566512827, dirty, -1, "kz.valrinix.aitu.common.inlinecommands.InlineCommands (InlineCommands.kt:25)");
             }
-            Modifier fillModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
+            Modifier fillModifier = SizeModifiers.fillMaxWidthDefault(modifier2, 0.0f, 1, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), AlignmentDefaults.Companion.getStart(), $composer2, 0);
+            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, fillModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 constructor = companion.getConstructor();
+            Modifier materializedModifier = ModifierLayouts.materializeModifier($composer2, fillModifier);
+            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.u;
+            Action2 constructor = companion.b();
             // Emitting a layout node needs an applier, so a missing one fails here.
             if ($composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             $composer2.startReusableNode();
             // A node is created only while inserting; on later passes the existing node is reused
@@ -101,11 +84,11 @@ public abstract class InlineCommandsKt {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.updaterOf($composer2);
-            unnamed.Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, Integer.valueOf(compositeKeyHash), companion.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materializedModifier, companion.getSetModifier());
+            ComposeHelpersKt.set(updater, measurePolicy, companion.f());
+            ComposeHelpersKt.set(updater, localMap, companion.h());
+            ComposeHelpersKt.set(updater, Integer.valueOf(compositeKeyHash), companion.c());
+            ComposeHelpersKt.init(updater, companion.a());
+            ComposeHelpersKt.set(updater, materializedModifier, companion.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The loop emits a varying number of children, so it sits in its own replaceable
             // group.
@@ -117,30 +100,30 @@ public abstract class InlineCommandsKt {
                 // the last row. An empty list gives an empty column.
                 long colorBorderSubtle = ColorResourcesKt.colorResource(ColorTokens.borderSubtle, $composer2, 0);
                 DividerKt.horizontalDivider(null,
-                        unnamed.DpKt.dp(1.0f),
+                        DpKt.dp(1.0f),
                         colorBorderSubtle,
                         $composer2,
                         48,
                         1);
                 String title = suggestion.getTitle();
-                Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                Modifier rowModifier = SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null);
                 // Using `|` rather than `||` means changedInstance runs on every pass, which keeps
                 // the composer's slot reads in a stable order. The click lambda is rebuilt only if
                 // the callback or this command changed.
                 boolean changed = (dirty & 112) == 32 | $composer2.changedInstance(suggestion);
                 Object onClick = $composer2.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
-                    onClick = (Function0) () -> {
+                    onClick = (Action2) () -> {
                         return dispatchCommand(onSuggestionSelected, suggestion);
                     };
                     $composer2.updateRememberedValue(onClick);
                 }
                 // Clickable is applied before padding, so the 12dp padding is part of the tappable
                 // area.
-                Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable$default(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Function0) onClick, $composer2, 0), 15, null), unnamed.DpKt.dp(12.0f));
-                TextStyle textStyle = AppColors.INSTANCE.typography($composer2, 6).body();
+                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Action2) onClick, $composer2, 0), 15, null), DpKt.dp(12.0f));
+                androidx.compose.ui.text.x textStyle = AppColors.INSTANCE.typography($composer2, 6).body();
                 // Long titles are cut off with an ellipsis.
-                TextKt.Text(
+                TextKt.text(
                         title,
                         paddedModifier,
                         AppTheme2.Colors.INSTANCE.textPrimary($composer2, 6),
@@ -166,8 +149,8 @@ public abstract class InlineCommandsKt {
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -186,7 +169,7 @@ public abstract class InlineCommandsKt {
     /**
      * Returns Unit so it can serve as the body of the remembered click lambda.
      */
-    public static final Unit dispatchCommand(Function1 callback, Command command) {
+    public static final Unit dispatchCommand(ValueCallback2 callback, Command command) {
         callback.invoke(command);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 // Provides inset padding modifiers.
 
 public abstract class InsetsModifiers {
@@ -12,32 +8,32 @@ public abstract class InsetsModifiers {
      * Selectors are shared static instances, so every modifier made with a selector reuses the
      * same object and compares equal across recompositions.
      */
-    public static final Function1 keyRootSelector = given -> InsetsModifiers.selectRoot((InsetsSource) given);
+    public static final ValueCallback2 keyRootSelector = given -> InsetsModifiers.selectRoot((InsetsSource) given);
 
-    public static final Function1 keyMenuSelector = given -> InsetsModifiers.selectMenu((InsetsSource) given);
+    public static final ValueCallback2 keyMenuSelector = given -> InsetsModifiers.selectMenu((InsetsSource) given);
 
-    public static final Function1 keyCoreSelector = given -> InsetsModifiers.selectCore((InsetsSource) given);
+    public static final ValueCallback2 keyCoreSelector = given -> InsetsModifiers.selectCore((InsetsSource) given);
 
-    public static final Function1 keyFooterSelector = given -> InsetsModifiers.selectFooter((InsetsSource) given);
+    public static final ValueCallback2 keyFooterSelector = given -> InsetsModifiers.selectFooter((InsetsSource) given);
 
-    public static final Function1 keyHeaderSelector = given -> InsetsModifiers.selectHeader((InsetsSource) given);
+    public static final ValueCallback2 keyHeaderSelector = given -> InsetsModifiers.selectHeader((InsetsSource) given);
 
-    public static final Function1 statusBarsSelector = given -> InsetsModifiers.selectStatusBars((InsetsSource) given);
+    public static final ValueCallback2 statusBarsSelector = given -> InsetsModifiers.selectStatusBars((InsetsSource) given);
 
-    public static final Function1 imeSelector = given -> InsetsModifiers.selectIme((InsetsSource) given);
+    public static final ValueCallback2 imeSelector = given -> InsetsModifiers.selectIme((InsetsSource) given);
 
-    public static final Function1 navigationBarsSelector = given -> InsetsModifiers.selectNavigationBars((InsetsSource) given);
+    public static final ValueCallback2 navigationBarsSelector = given -> InsetsModifiers.selectNavigationBars((InsetsSource) given);
 
-    public static final Function1 keyExtraSelector = given -> InsetsModifiers.selectExtra((InsetsSource) given);
+    public static final ValueCallback2 keyExtraSelector = given -> InsetsModifiers.selectExtra((InsetsSource) given);
 
     /**
      * Selects insetsRoot(), not a single side.
      */
-    public static final Function1 keyTopSelector = given -> InsetsModifiers.getInsetsRoot((InsetsSource) given);
+    public static final ValueCallback2 keyTopSelector = given -> InsetsModifiers.getInsetsRoot((InsetsSource) given);
 
-    public static final Function1 keyBottomSelector = given -> InsetsModifiers.selectBottom((InsetsSource) given);
+    public static final ValueCallback2 keyBottomSelector = given -> InsetsModifiers.selectBottom((InsetsSource) given);
 
-    public static final Function1 keyLeftSelector = given -> InsetsModifiers.selectLeft((InsetsSource) given);
+    public static final ValueCallback2 keyLeftSelector = given -> InsetsModifiers.selectLeft((InsetsSource) given);
 
     public static InsetsRoot getInsetsRoot(InsetsSource src) {
         return src.insetsRoot();
@@ -87,10 +83,10 @@ public abstract class InsetsModifiers {
         return src.navigationBars();
     }
 
-    public static final Modifier imePadding(Modifier modifier) {
+    public static final Modifier2 imePadding(Modifier2 modifier) {
 
         // Only built when inspector info is enabled.
-        final class ImePaddingInspector extends LambdaBase implements Function1 {
+        final class ImePaddingInspector extends LambdaBase implements ValueCallback2 {
 
             ImePaddingInspector() {
                 // Arity 1: the callback takes one InspectorDetails argument.
@@ -101,7 +97,7 @@ public abstract class InsetsModifiers {
             public Object invoke(Object p1) {
                 inspect((InspectorDetails) p1);
                 // Returns Unit to meet the ValueCallback2 contract.
-                return Unit.INSTANCE;
+                return UnitValue.UnitInstance;
             }
 
 
@@ -112,14 +108,14 @@ public abstract class InsetsModifiers {
         };
 
         // When inspector info is off, the shared no-op is used and nothing is allocated.
-        Function1 inspector = InspectorInfoSupport.isEnabled()
+        ValueCallback2 inspector = InspectorInfoSupport.isEnabled()
                 ? new ImePaddingInspector() : InspectorInfoSupport.noInspectorInfo();
         return applyPadding(modifier, inspector, imeSelector);
     }
 
-    public static final Modifier navigationBarsPadding(Modifier modifier) {
+    public static final Modifier2 navigationBarsPadding(Modifier2 modifier) {
 
-        final class NavigationBarsPaddingInspector extends LambdaBase implements Function1 {
+        final class NavigationBarsPaddingInspector extends LambdaBase implements ValueCallback2 {
 
             NavigationBarsPaddingInspector() {
                 super(1);
@@ -128,7 +124,7 @@ public abstract class InsetsModifiers {
             @Override
             public Object invoke(Object p1) {
                 inspect((InspectorDetails) p1);
-                return Unit.INSTANCE;
+                return UnitValue.UnitInstance;
             }
 
 
@@ -138,14 +134,14 @@ public abstract class InsetsModifiers {
         };
 
         // Same pattern as imePadding, with navigation bar insets.
-        Function1 inspector = InspectorInfoSupport.isEnabled()
+        ValueCallback2 inspector = InspectorInfoSupport.isEnabled()
                 ? new NavigationBarsPaddingInspector() : InspectorInfoSupport.noInspectorInfo();
         return applyPadding(modifier, inspector, navigationBarsSelector);
     }
 
-    public static final Modifier statusBarsPadding(Modifier modifier) {
+    public static final Modifier2 statusBarsPadding(Modifier2 modifier) {
 
-        final class StatusBarsPaddingInspector extends LambdaBase implements Function1 {
+        final class StatusBarsPaddingInspector extends LambdaBase implements ValueCallback2 {
 
             StatusBarsPaddingInspector() {
                 super(1);
@@ -154,7 +150,7 @@ public abstract class InsetsModifiers {
             @Override
             public Object invoke(Object p1) {
                 inspect((InspectorDetails) p1);
-                return Unit.INSTANCE;
+                return UnitValue.UnitInstance;
             }
 
 
@@ -164,15 +160,15 @@ public abstract class InsetsModifiers {
         };
 
         // Same pattern as imePadding, with status bar insets.
-        Function1 inspector = InspectorInfoSupport.isEnabled()
+        ValueCallback2 inspector = InspectorInfoSupport.isEnabled()
                 ? new StatusBarsPaddingInspector() : InspectorInfoSupport.noInspectorInfo();
         return applyPadding(modifier, inspector, statusBarsSelector);
     }
 
-    public static final Modifier applyPadding(
-        Modifier modifier,
-        Function1 inspector,
-        Function1 selector
+    public static final Modifier2 applyPadding(
+        Modifier2 modifier,
+        ValueCallback2 inspector,
+        ValueCallback2 selector
     ) {
         // The handle pairs the inspector with the inset selector. It is appended after the
         // existing chain, so modifiers applied earlier keep their place.

@@ -1,14 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 final class IntrinsicSizeModifier extends ieg {
     public final IntrinsicSize intrinsicSize;
 
     public final boolean enforceBounds;
-    public final Function1 drawer;
+    public final ixa drawer;
 
     @Override
     public void f(hrc properties) {
@@ -21,7 +19,7 @@ final class IntrinsicSizeModifier extends ieg {
     }
 
     @Override
-    public void g(Modifier.c node) {
+    public void g(zdg.c node) {
         update((dwc) node);
     }
 
@@ -33,7 +31,7 @@ final class IntrinsicSizeModifier extends ieg {
         node.T2(enforceBounds);
     }
 
-    public IntrinsicSizeModifier(IntrinsicSize intrinsicSize, boolean enforceBounds, Function1 drawer) {
+    public IntrinsicSizeModifier(IntrinsicSize intrinsicSize, boolean enforceBounds, ixa drawer) {
         this.intrinsicSize = intrinsicSize;
         this.enforceBounds = enforceBounds;
         this.drawer = drawer;

@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Click handler for one emoji: it hands callback the text it was built with.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements Action2 {
 
-    public final Function1 callback;
+    public final ValueCallback2 callback;
     public final String text;
 
-    public ItemClickAction(Function1 callback, String text) {
+    public ItemClickAction(ValueCallback2 callback, String text) {
         this.callback = callback;
         this.text = text;
     }
@@ -20,7 +16,7 @@ public final class ItemClickAction implements Function0 {
     @Override
     public Object invoke() {
         select();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public final void select() {

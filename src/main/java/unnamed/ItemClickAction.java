@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Row click handler that reports the row's key, not the descriptor, to `$onClick`.
  */
-public final class ItemClickAction implements Function0 {
-    public final Function1 $onClick;
+public final class ItemClickAction implements gxa {
+    public final ixa $onClick;
     public final Descriptor $item;
 
-    public ItemClickAction(Function1 onClick, Descriptor item) {
+    public ItemClickAction(ixa onClick, Descriptor item) {
         this.$onClick = onClick;
         this.$item = item;
     }
@@ -19,7 +15,7 @@ public final class ItemClickAction implements Function0 {
     @Override
     public Object a() {
         click();
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     public final void click() {

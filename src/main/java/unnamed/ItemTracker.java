@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /** Resolves item handles through an item source and collects the items it reports. */
 public final class ItemTracker {
@@ -13,7 +11,7 @@ public final class ItemTracker {
     public int firstIndex = -1;
     public int lastIndex = -1;
     public arj scope;
-    public Function1 itemProvider;
+    public ixa itemProvider;
     public int itemCount;
     public wqj itemSource;
     /**
@@ -32,7 +30,7 @@ public final class ItemTracker {
         int getIndex();
     }
 
-    public ItemTracker(arj scope, Function1 itemProvider) {
+    public ItemTracker(arj scope, ixa itemProvider) {
         this();
         this.scope = scope;
         this.itemProvider = itemProvider;
@@ -45,7 +43,7 @@ public final class ItemTracker {
     }
 
     public static Handle2 obtainItem$default(ItemTracker itemTracker,
-                                             int index, long value, Function1 callback,
+                                             int index, long value, ixa callback,
                                              int mask, Object marker) {
         // Bit 4 of mask drops the callback to null; marker is never read.
         if ((mask & 4) != 0) callback = null;
@@ -53,14 +51,14 @@ public final class ItemTracker {
     }
 
     public final List collectItems() {
-        Function1 provider = itemProvider;
+        ixa provider = itemProvider;
         if (provider == null) {
             // With no provider, itemCount keeps its previous value.
-            return CollectionsKt.emptyList();
+            return or4.n();
         }
         // The collector captures firstIndex now; later setFirstIndex calls don't affect this pass.
         ItemCollector collector = new ItemCollector(firstIndex);
-        provider.invoke(collector);
+        provider.c(collector);
         List items = collector.getItems();
         itemCount = items.size();
         return items;
@@ -71,14 +69,14 @@ public final class ItemTracker {
     public final wqj getItemSource() { return itemSource; }
     public final arj getScope() { return scope; }
 
-    public final Handle2 resolveItem(int index, long value, boolean flag, Function1 callback) {
+    public final Handle2 resolveItem(int index, long value, boolean flag, ixa callback) {
         Handle2 handle;
         wqj source = itemSource;
         // A null source and a null handle both fall back to ku8.a, so this never returns null.
         return (source == null || (handle = source.h(index, value, pool, flag, callback)) == null) ? ku8.a : handle;
     }
 
-    public final Handle2 obtainItem(int index, long value, Function1 callback) {
+    public final Handle2 obtainItem(int index, long value, ixa callback) {
         // Always resolves with flag set to true.
         return resolveItem(index, value, true, callback);
     }

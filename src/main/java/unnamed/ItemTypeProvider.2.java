@@ -1,17 +1,16 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Same shape as ItemIndexProvider, used for item types. With NullCallback every position yields
  * null; an index out of range throws.
  */
-public final class ItemTypeProvider implements Function1 {
-    public final Function1 callback;
+public final class ItemTypeProvider implements ixa {
+    public final ixa callback;
     public final List items;
 
-    public ItemTypeProvider(Function1 callback, List items) {
+    public ItemTypeProvider(ixa callback, List items) {
         this.callback = callback;
         this.items = items;
     }

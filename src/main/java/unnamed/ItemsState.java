@@ -1,25 +1,20 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ItemsState {
-    public final MutableState itemsState;
-    public Function0 callback;
+    public final g1h itemsState;
+    public gxa callback;
 
     /**
      * Starts with an empty list and a no-op callback, so neither getter returns null before
      * anything is set.
      */
     public ItemsState() {
-        MutableState state;
+        g1h state;
         List emptyList;
-        emptyList = CollectionsKt.emptyList();
-        state = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        emptyList = or4.n();
+        state = f7n.j(emptyList, null, 2, null);
 
         this.itemsState = state;
         this.callback = ItemsState::noOp;
@@ -34,13 +29,13 @@ public final class ItemsState {
         return (!getItems().isEmpty());
     }
 
-    public final Function0 getCallback() {
+    public final gxa getCallback() {
         return this.callback;
     }
 
     public final void clear() {
         List emptyList;
-        emptyList = CollectionsKt.emptyList();
+        emptyList = or4.n();
         this.itemsState.setValue(emptyList);
     }
 
@@ -51,11 +46,11 @@ public final class ItemsState {
         this.itemsState.setValue(list);
     }
 
-    public final void setCallback(Function0 callback) {
+    public final void setCallback(gxa callback) {
         this.callback = callback;
     }
 
-    public static Unit noOp() {
-        return Unit.INSTANCE;
+    public static blp noOp() {
+        return blp.a;
     }
 }

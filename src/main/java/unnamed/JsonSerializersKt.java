@@ -3,19 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
-import kotlin.LazyKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public abstract class JsonSerializersKt {
     /**
      * The target descriptor is produced by deferred on first use, so it need not exist when this
      * is created.
      */
-    public static final SerialDescriptor createLazyDescriptor(Function0 deferred) {
+    public static final SerialDescriptor createLazyDescriptor(Action2 deferred) {
         return createLazyDescriptorImpl(deferred);
     }
 
@@ -36,7 +30,7 @@ public abstract class JsonSerializersKt {
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        JsonExceptions.throwInvalidUse("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ", Reflection.getOrCreateKotlinClass(decoder.getClass()));
+        JsonExceptions.throwInvalidUse("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ", ClassReference2.getOrCreateKotlinClass(decoder.getClass()));
         return null;
     }
 
@@ -46,12 +40,12 @@ public abstract class JsonSerializersKt {
         if (jsonEncoder != null) {
             return jsonEncoder;
         }
-        JsonExceptions.throwInvalidUse("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ", Reflection.getOrCreateKotlinClass(encoder.getClass()));
+        JsonExceptions.throwInvalidUse("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ", ClassReference2.getOrCreateKotlinClass(encoder.getClass()));
         return null;
     }
 
     // Descriptor that resolves the real one only on first use.
-    public static final SerialDescriptor createLazyDescriptorImpl(Function0 action2) {
+    public static final SerialDescriptor createLazyDescriptorImpl(Action2 action2) {
         return new SerialDescriptor() {
             public final LazyValue delegate;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 public abstract class KClassRefs {
     /**
      * Any SourceKey that is not a ClassBasedContainer fails the cast with a ClassCastException.
@@ -57,6 +55,6 @@ public abstract class KClassRefs {
     }
 
     public static final SourceKey fromJavaClass(Class cls) {
-        return Reflection.getOrCreateKotlinClass(cls);
+        return ClassReference2.getKotlinClass(cls);
     }
 }

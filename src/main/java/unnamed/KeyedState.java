@@ -1,21 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Pairs a key with its state; getKey is the key used among elements.
  */
 public final class KeyedState implements KeyedElements.Element {
-    public final Function1 key;
+    public final ValueCallback2 key;
     public final Content4 state;
 
-    public KeyedState(Function1 key, Content4 state) {
+    public KeyedState(ValueCallback2 key, Content4 state) {
         this.key = key;
         this.state = state;
     }
 
     @Override
-    public Function1 getKey() {
+    public ValueCallback2 getKey() {
         return this.key;
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import kz.valrinix.aitu.common.player.PlaybackManager
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 

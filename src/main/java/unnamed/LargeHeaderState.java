@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable value holder. title and contentExtra must be non-null, and coverModel alone may be
  * null. equals and hashCode cover all five fields.
@@ -106,16 +103,16 @@ public final class LargeHeaderState {
          return false;
       } else {
          LargeHeaderState otherState = (LargeHeaderState)other;
-         if (!Intrinsics.areEqual(this.title, otherState.title)) {
+         if (!owc.b(this.title, otherState.title)) {
             return false;
          } else if (this.isFavorite != otherState.isFavorite) {
             return false;
          } else if (this.hasTracks != otherState.hasTracks) {
             return false;
-         } else if (!Intrinsics.areEqual(this.coverModel, otherState.coverModel)) {
+         } else if (!owc.b(this.coverModel, otherState.coverModel)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.contentExtra, otherState.contentExtra);
+            return owc.b(this.contentExtra, otherState.contentExtra);
          }
       }
    }
@@ -160,7 +157,7 @@ public final class LargeHeaderState {
             return false;
          } else {
             LargeHeaderState.Artist otherArtist = (LargeHeaderState.Artist)other;
-            if (!Intrinsics.areEqual(this.playingState, otherArtist.playingState)) {
+            if (!owc.b(this.playingState, otherArtist.playingState)) {
                return false;
             } else {
                return true;
@@ -197,7 +194,7 @@ public final class LargeHeaderState {
        * 64 sets totalSizeBytes to null. Lower bits are not read, so the first four arguments still
        * go through the null checks. Mask 112 applies all three defaults.
        */
-      public Playlist(String infoPrefix, long totalDurationMs, PlaylistMenuState downloadState, GroupProfileState playingState, String artistsSubtitle, boolean showWaveform, Long totalSizeBytes, int mask, DefaultConstructorMarker marker) {
+      public Playlist(String infoPrefix, long totalDurationMs, PlaylistMenuState downloadState, GroupProfileState playingState, String artistsSubtitle, boolean showWaveform, Long totalSizeBytes, int mask, xz7 marker) {
          this(infoPrefix, totalDurationMs, downloadState, playingState, (mask & 16) != 0 ? "" : artistsSubtitle,
             (mask & 32) != 0 ? false : showWaveform, (mask & 64) != 0 ? null : totalSizeBytes);
       }
@@ -298,20 +295,20 @@ public final class LargeHeaderState {
             return false;
          } else {
             LargeHeaderState.Playlist otherPlaylist = (LargeHeaderState.Playlist)other;
-            if (!Intrinsics.areEqual(this.infoPrefix, otherPlaylist.infoPrefix)) {
+            if (!owc.b(this.infoPrefix, otherPlaylist.infoPrefix)) {
                return false;
             } else if (this.totalDurationMs != otherPlaylist.totalDurationMs) {
                return false;
-            } else if (!Intrinsics.areEqual(this.downloadState, otherPlaylist.downloadState)) {
+            } else if (!owc.b(this.downloadState, otherPlaylist.downloadState)) {
                return false;
-            } else if (!Intrinsics.areEqual(this.playingState, otherPlaylist.playingState)) {
+            } else if (!owc.b(this.playingState, otherPlaylist.playingState)) {
                return false;
-            } else if (!Intrinsics.areEqual(this.artistsSubtitle, otherPlaylist.artistsSubtitle)) {
+            } else if (!owc.b(this.artistsSubtitle, otherPlaylist.artistsSubtitle)) {
                return false;
             } else if (this.showWaveform != otherPlaylist.showWaveform) {
                return false;
             } else {
-               return Intrinsics.areEqual(this.totalSizeBytes, otherPlaylist.totalSizeBytes);
+               return owc.b(this.totalSizeBytes, otherPlaylist.totalSizeBytes);
             }
          }
       }

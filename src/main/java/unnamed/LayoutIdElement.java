@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-
 final class LayoutIdElement extends ieg {
     public final Object layoutId;
 
@@ -25,7 +22,7 @@ final class LayoutIdElement extends ieg {
         }
         LayoutIdElement that = (LayoutIdElement) other;
         // Ids are compared with owc.b. hashCode uses the id's own hash.
-        if (!Intrinsics.areEqual(this.layoutId, that.layoutId)) {
+        if (!owc.b(this.layoutId, that.layoutId)) {
             return false;
         }
         return true;
@@ -56,7 +53,7 @@ final class LayoutIdElement extends ieg {
      * Updates the existing node in place with this element's id.
      */
     @Override
-    public void g(Modifier.c node) {
+    public void g(zdg.c node) {
         applyLayoutId((uld) node);
     }
 }

@@ -1,30 +1,24 @@
 package unnamed
 
 import java.util.List
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 class LazyItemContentRendererAlt(
     private val items: List<FavoriteTrack>,
     private val onClick: ixa<FavoriteTrack, Unit>,
-    private val state: State<*>,
+    private val state: ydn<*>,
 ) : aya {
 
     override fun i(o: Any, o2: Any, o3: Any, o4: Any): Any {
-        val scope: LazyItemScope
+        val scope: xpd
         val index: Int
-        val composer: Composer
+        val composer: yo6
         val changed: Int
         var localChanged = 0
         var dirty: Int = (o4 as Number).toInt()
 
-        scope = o as LazyItemScope
+        scope = o as xpd
         index = (o2 as Number).toInt()
-        composer = o3 as Composer
+        composer = o3 as yo6
         changed = (o4 as Number).toInt()
 
         // The scope bits 0b110 are filled in here only when the caller left both of them zero.
@@ -41,8 +35,8 @@ class LazyItemContentRendererAlt(
         // 0x93 is 0b10010011 and 146 is 0b10010010, so masked flags equal to 146 make the first
         // argument false.
         if (composer.q(localChanged and 0x93 != 146, localChanged and 0b001)) {
-            if (isTraceInProgress()) {
-                traceEventStart(
+            if (kp6.j()) {
+                kp6.m(
                     802480018,
                     localChanged,
                     -1,
@@ -54,8 +48,8 @@ class LazyItemContentRendererAlt(
             composer.Z(1194009050)
             FavoriteTrackRows.favoriteTrackRow(track, onClick, null, state, 1, null, 0L, composer, 24576, 100)
             composer.T()
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (kp6.j()) {
+                kp6.l()
             }
         } else {
             composer.P()

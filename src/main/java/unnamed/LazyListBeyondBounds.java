@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.foundation.lazy.LazyListState;
-
 public abstract class LazyListBeyondBounds {
     /**
      * Returns a PagerInfo remembered across recompositions. It is rebuilt only when the state
      * instance or maxPrefetchPages changes.
      */
     public static final BeyondBoundsState rememberBeyondBoundsState(LazyListState state, int maxPrefetchPages, Composer composer, int $changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1877443446, $changed, -1, "androidx.compose.foundation.lazy.rememberLazyListBeyondBoundsState (LazyListBeyondBoundsModifier.kt:27)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-1877443446, $changed, -1, "androidx.compose.foundation.lazy.rememberLazyListBeyondBoundsState (LazyListBeyondBoundsModifier.kt:27)");
         }
         // Each argument uses its own bits of $changed. When those bits say neither same nor
         // different, the composer compares the value; 4, or 32 for the second argument, counts as
@@ -24,8 +20,8 @@ public abstract class LazyListBeyondBounds {
         }
         PagerInfo pagerInfo = (PagerInfo) it$iv;
         // Closes the trace section opened above, so start and end stay paired.
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return pagerInfo;
     }

@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.lazy.LazyListState;
-
 /**
  * LazyColumn and LazyRow share one parameter order. Each takes a changed bitmask and a defaults
  * bitmask next to the composer.
@@ -21,21 +10,21 @@ public abstract class LazyListComposables {
     * flags. Bit 0 of changed is set before forwarding, and the trailing int is ignored.
     */
    public static Unit LazyColumn(Modifier modifier, LazyListState state, BoxScope2 contentPadding, boolean reverseLayout,
-         Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, Function1 content,
+         androidx.compose.foundation.layout.a.n verticalArrangement, Alignment.b horizontalAlignment,
+         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, ValueCallback2 content,
          int changed, int defaults, Composer composer, int unused) {
       LazyColumnImpl(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-            flingBehavior, userScrollEnabled, controller, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return Unit.INSTANCE;
+            flingBehavior, userScrollEnabled, controller, content, composer, ChangedFlags.update(changed | 1), defaults);
+      return Unit.a;
    }
 
    public static Unit LazyRow(Modifier modifier, LazyListState state, BoxScope2 contentPadding, boolean reverseLayout,
-         Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, Function1 content,
+         androidx.compose.foundation.layout.a.e horizontalArrangement, Alignment.c verticalAlignment,
+         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, ValueCallback2 content,
          int changed, int defaults, Composer composer, int unused) {
       LazyRowImpl(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
-            flingBehavior, userScrollEnabled, controller, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return Unit.INSTANCE;
+            flingBehavior, userScrollEnabled, controller, content, composer, ChangedFlags.update(changed | 1), defaults);
+      return Unit.a;
    }
 
    /**
@@ -45,11 +34,11 @@ public abstract class LazyListComposables {
     * example, state is slot 1, so 0x30 covers its pair, 16 means same and 32 means changed.
     */
    public static final void LazyColumnImpl(Modifier modifier, LazyListState state, BoxScope2 contentPadding,
-         boolean reverseLayout, Arrangement.Vertical verticalArrangement,
-         Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-         PlaybackController controller, Function1 content, Composer composer, int changed, int defaults) {
+         boolean reverseLayout, androidx.compose.foundation.layout.a.n verticalArrangement,
+         Alignment.b horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+         PlaybackController controller, ValueCallback2 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer restartComposer = composer.startRestartGroup(53695811);
+      Composer restartComposer = composer.i(53695811);
       // Record for each parameter whether it changed since the last composition.
       int modifierDefault = defaults & 1;
       // An omitted modifier is marked static (6) without any comparison, since it is replaced by
@@ -57,7 +46,7 @@ public abstract class LazyListComposables {
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.Y(modifier) ? 4 : 2) | changed;
       }
       LazyListState currentState;
       // A slot the caller already filled is taken as it is, and comparison happens only when its
@@ -95,14 +84,14 @@ public abstract class LazyListComposables {
       if (reverseDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= restartComposer.changed(reverseLayout) ? 2048 : 1024;
+         dirty |= restartComposer.b(reverseLayout) ? 2048 : 1024;
       }
-      Arrangement.Vertical currentArrangement;
+      androidx.compose.foundation.layout.a.n currentArrangement;
       if ((changed & 0x6000) == 0) {
          int arrangementFlag;
          if ((defaults & 0x10) == 0) {
             currentArrangement = verticalArrangement;
-            if (restartComposer.changed(verticalArrangement)) {
+            if (restartComposer.Y(verticalArrangement)) {
                arrangementFlag = 16384;
             } else {
                arrangementFlag = 8192;
@@ -116,13 +105,13 @@ public abstract class LazyListComposables {
          currentArrangement = verticalArrangement;
       }
       int alignmentDefault = defaults & 0x20;
-      Alignment.Horizontal currentAlignment;
+      Alignment.b currentAlignment;
       if (alignmentDefault != 0) {
          dirty |= 0x30000;
          currentAlignment = horizontalAlignment;
       } else if ((0x30000 & changed) == 0) {
          currentAlignment = horizontalAlignment;
-         dirty |= restartComposer.changed(horizontalAlignment) ? 131072 : 65536;
+         dirty |= restartComposer.Y(horizontalAlignment) ? 131072 : 65536;
       } else {
          currentAlignment = horizontalAlignment;
       }
@@ -148,15 +137,15 @@ public abstract class LazyListComposables {
       if (scrollDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= restartComposer.changed(userScrollEnabled) ? 8388608 : 4194304;
+         dirty |= restartComposer.b(userScrollEnabled) ? 8388608 : 4194304;
       }
       // The controller slot has no static case. It is same (0x2000000) when omitted or equal, and
       // changed (0x4000000) otherwise.
       if ((changed & 0x6000000) == 0) {
-         dirty |= (defaults & 0x100) == 0 && restartComposer.changed(controller) ? 67108864 : 33554432;
+         dirty |= (defaults & 0x100) == 0 && restartComposer.Y(controller) ? 67108864 : 33554432;
       }
       if ((changed & 0x30000000) == 0) {
-         dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
+         dirty |= restartComposer.H(content) ? 536870912 : 268435456;
       }
       boolean scrollEnabled = true;
       Modifier currentModifier;
@@ -164,13 +153,13 @@ public abstract class LazyListComposables {
       // 0x12492493 keeps bit 0 plus the low pair bit of all ten slots. The body may be skipped
       // only when the result equals 0x12492492, meaning every slot is same or static and the force
       // bit is clear.
-      if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-         restartComposer.startDefaults();
+      if (restartComposer.q((dirty & 0x12492493) != 306783378, dirty & 1)) {
+         restartComposer.J();
          // When the force bit is set and S() is false, the defaults are not evaluated again and
          // the passed values are used as they are. Slots whose default is computed here are
          // cleared to 00, so layout sees them as neither same nor changed.
-         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-            restartComposer.skipToGroupEnd();
+         if ((changed & 1) != 0 && !restartComposer.S()) {
+            restartComposer.P();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
@@ -188,7 +177,7 @@ public abstract class LazyListComposables {
             currentController = controller;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.Companion;
+               currentModifier = Modifier.l;
             } else {
                currentModifier = modifier;
             }
@@ -197,18 +186,18 @@ public abstract class LazyListComposables {
                dirty &= ~0x70;
             }
             // The default padding is built from 0 dp.
-            currentPadding = paddingDefault != 0 ? unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(0.0F)) : currentPadding;
+            currentPadding = paddingDefault != 0 ? PaddingKt.e(DpKt.j(0.0F)) : currentPadding;
             // reverseLayout must be settled before the arrangement default is chosen, because that
             // default picks i() or c() based on it.
             if (reverseDefault != 0) {
                reverseLayout = false;
             }
             if ((defaults & 0x10) != 0) {
-               Arrangement arrangement = Arrangement.INSTANCE;
-               currentArrangement = !reverseLayout ? arrangement.getTop() : arrangement.getBottom();
+               androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+               currentArrangement = !reverseLayout ? arrangement.i() : arrangement.c();
                dirty &= ~0xe000;
             }
-            currentAlignment = alignmentDefault != 0 ? Alignment.Companion.getStart() : currentAlignment;
+            currentAlignment = alignmentDefault != 0 ? Alignment.a_4.k() : currentAlignment;
             if ((defaults & 0x40) != 0) {
                currentFling = FlingBehaviorDefaults.INSTANCE.create(restartComposer, 6);
                dirty &= ~0x380000;
@@ -226,9 +215,9 @@ public abstract class LazyListComposables {
             }
             userScrollEnabled = scrollEnabled;
          }
-         restartComposer.endDefaults();
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(53695811, dirty, -1, "androidx.compose.foundation.lazy.LazyColumn (LazyDsl.kt:399)");
+         restartComposer.z();
+         if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceStart(53695811, dirty, -1, "androidx.compose.foundation.lazy.LazyColumn (LazyDsl.kt:399)");
          }
          // The flags are re-packed for LazyListLayout.layout. Its list inserts the literal at
          // index 4, so shifting by 3 moves caller slots 6-8 (fling, scroll enabled, controller) to
@@ -245,26 +234,26 @@ public abstract class LazyListComposables {
                dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted
                      | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 12 & 0x70000000,
                dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, 6400);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceEnd();
          }
       } else {
-         restartComposer.skipToGroupEnd();
+         restartComposer.P();
          currentModifier = modifier;
          currentController = controller;
       }
-      ScopeUpdateScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.m();
       if (scope != null) {
          Modifier scopeModifier = currentModifier;
          LazyListState scopeState = currentState;
          BoxScope2 scopePadding = currentPadding;
          boolean scopeReverse = reverseLayout;
-         Arrangement.Vertical scopeArrangement = currentArrangement;
-         Alignment.Horizontal scopeAlignment = currentAlignment;
+         androidx.compose.foundation.layout.a.n scopeArrangement = currentArrangement;
+         Alignment.b scopeAlignment = currentAlignment;
          FlingBehavior scopeFling = currentFling;
          boolean scopeScrollEnabled = userScrollEnabled;
          PlaybackController scopeController = currentController;
-         scope.updateScope((scopeComposer, scopeChanged) -> LazyColumn(scopeModifier, scopeState, scopePadding, scopeReverse,
+         scope.a((scopeComposer, scopeChanged) -> LazyColumn(scopeModifier, scopeState, scopePadding, scopeReverse,
                scopeArrangement, scopeAlignment, scopeFling, scopeScrollEnabled, scopeController, content, changed,
                defaults, (Composer) scopeComposer, (Integer) scopeChanged));
       }
@@ -275,17 +264,17 @@ public abstract class LazyListComposables {
     * arrangement and alignment types, their defaults and the layout call differ.
     */
    public static final void LazyRowImpl(Modifier modifier, LazyListState state, BoxScope2 contentPadding,
-         boolean reverseLayout, Arrangement.Horizontal horizontalArrangement,
-         Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-         PlaybackController controller, Function1 content, Composer composer, int changed, int defaults) {
+         boolean reverseLayout, androidx.compose.foundation.layout.a.e horizontalArrangement,
+         Alignment.c verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+         PlaybackController controller, ValueCallback2 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer restartComposer = composer.startRestartGroup(-1884325601);
+      Composer restartComposer = composer.i(-1884325601);
       // Record for each parameter whether it changed since the last composition.
       int modifierDefault = defaults & 1;
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.Y(modifier) ? 4 : 2) | changed;
       }
       LazyListState currentState;
       if ((changed & 0x30) == 0) {
@@ -320,14 +309,14 @@ public abstract class LazyListComposables {
       if (reverseDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= restartComposer.changed(reverseLayout) ? 2048 : 1024;
+         dirty |= restartComposer.b(reverseLayout) ? 2048 : 1024;
       }
-      Arrangement.Horizontal currentArrangement;
+      androidx.compose.foundation.layout.a.e currentArrangement;
       if ((changed & 0x6000) == 0) {
          int arrangementFlag;
          if ((defaults & 0x10) == 0) {
             currentArrangement = horizontalArrangement;
-            if (restartComposer.changed(horizontalArrangement)) {
+            if (restartComposer.Y(horizontalArrangement)) {
                arrangementFlag = 16384;
             } else {
                arrangementFlag = 8192;
@@ -341,13 +330,13 @@ public abstract class LazyListComposables {
          currentArrangement = horizontalArrangement;
       }
       int alignmentDefault = defaults & 0x20;
-      Alignment.Vertical currentAlignment;
+      Alignment.c currentAlignment;
       if (alignmentDefault != 0) {
          dirty |= 0x30000;
          currentAlignment = verticalAlignment;
       } else if ((0x30000 & changed) == 0) {
          currentAlignment = verticalAlignment;
-         dirty |= restartComposer.changed(verticalAlignment) ? 131072 : 65536;
+         dirty |= restartComposer.Y(verticalAlignment) ? 131072 : 65536;
       } else {
          currentAlignment = verticalAlignment;
       }
@@ -373,21 +362,21 @@ public abstract class LazyListComposables {
       if (scrollDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= restartComposer.changed(userScrollEnabled) ? 8388608 : 4194304;
+         dirty |= restartComposer.b(userScrollEnabled) ? 8388608 : 4194304;
       }
       if ((changed & 0x6000000) == 0) {
-         dirty |= (defaults & 0x100) == 0 && restartComposer.changed(controller) ? 67108864 : 33554432;
+         dirty |= (defaults & 0x100) == 0 && restartComposer.Y(controller) ? 67108864 : 33554432;
       }
       if ((changed & 0x30000000) == 0) {
-         dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
+         dirty |= restartComposer.H(content) ? 536870912 : 268435456;
       }
       boolean scrollEnabled = true;
       Modifier currentModifier;
       PlaybackController currentController;
-      if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-         restartComposer.startDefaults();
-         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-            restartComposer.skipToGroupEnd();
+      if (restartComposer.q((dirty & 0x12492493) != 306783378, dirty & 1)) {
+         restartComposer.J();
+         if ((changed & 1) != 0 && !restartComposer.S()) {
+            restartComposer.P();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
@@ -404,7 +393,7 @@ public abstract class LazyListComposables {
             currentController = controller;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.Companion;
+               currentModifier = Modifier.l;
             } else {
                currentModifier = modifier;
             }
@@ -412,18 +401,18 @@ public abstract class LazyListComposables {
                currentState = LazyListStateKt.c(0, 0, restartComposer, 0, 3);
                dirty &= ~0x70;
             }
-            currentPadding = paddingDefault != 0 ? unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(0.0F)) : currentPadding;
+            currentPadding = paddingDefault != 0 ? PaddingKt.e(DpKt.j(0.0F)) : currentPadding;
             if (reverseDefault != 0) {
                reverseLayout = false;
             }
             if ((defaults & 0x10) != 0) {
-               Arrangement arrangement = Arrangement.INSTANCE;
+               androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
                // The default horizontal arrangement depends on reverseLayout, which is why
                // reverseLayout is resolved just above.
-               currentArrangement = !reverseLayout ? arrangement.getStart() : arrangement.getEnd();
+               currentArrangement = !reverseLayout ? arrangement.h() : arrangement.e();
                dirty &= ~0xe000;
             }
-            currentAlignment = alignmentDefault != 0 ? Alignment.Companion.getTop() : currentAlignment;
+            currentAlignment = alignmentDefault != 0 ? Alignment.a_4.l() : currentAlignment;
             if ((defaults & 0x40) != 0) {
                currentFling = FlingBehaviorDefaults.INSTANCE.create(restartComposer, 6);
                dirty &= ~0x380000;
@@ -439,9 +428,9 @@ public abstract class LazyListComposables {
             }
             userScrollEnabled = scrollEnabled;
          }
-         restartComposer.endDefaults();
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1884325601, dirty, -1, "androidx.compose.foundation.lazy.LazyRow (LazyDsl.kt:339)");
+         restartComposer.z();
+         if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceStart(-1884325601, dirty, -1, "androidx.compose.foundation.lazy.LazyRow (LazyDsl.kt:339)");
          }
          // The packing matches the column, except that the alignment and arrangement sit at layout
          // indices 11 and 12. Those indices land in slots 1 and 2 of the second int. The value
@@ -453,26 +442,26 @@ public abstract class LazyListComposables {
                dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted
                      | 0x380000 & shifted | shifted & 0x1c00000,
                dirty >> 12 & 0x70 | dirty >> 6 & 0x380 | dirty >> 18 & 0x1c00, 1792);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceEnd();
          }
       } else {
-         restartComposer.skipToGroupEnd();
+         restartComposer.P();
          currentModifier = modifier;
          currentController = controller;
       }
-      ScopeUpdateScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.m();
       if (scope != null) {
          Modifier scopeModifier = currentModifier;
          LazyListState scopeState = currentState;
          BoxScope2 scopePadding = currentPadding;
          boolean scopeReverse = reverseLayout;
-         Arrangement.Horizontal scopeArrangement = currentArrangement;
-         Alignment.Vertical scopeAlignment = currentAlignment;
+         androidx.compose.foundation.layout.a.e scopeArrangement = currentArrangement;
+         Alignment.c scopeAlignment = currentAlignment;
          FlingBehavior scopeFling = currentFling;
          boolean scopeScrollEnabled = userScrollEnabled;
          PlaybackController scopeController = currentController;
-         scope.updateScope((scopeComposer, scopeChanged) -> LazyRow(scopeModifier, scopeState, scopePadding, scopeReverse,
+         scope.a((scopeComposer, scopeChanged) -> LazyRow(scopeModifier, scopeState, scopePadding, scopeReverse,
                scopeArrangement, scopeAlignment, scopeFling, scopeScrollEnabled, scopeController, content, changed,
                defaults, (Composer) scopeComposer, (Integer) scopeChanged));
       }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-
 public abstract class LazyListItemPositionKt {
 
     /**
@@ -13,14 +10,14 @@ public abstract class LazyListItemPositionKt {
 
     public static Unit applyItemPosition(int i, SemanticsReceiver receiver) {
         setLazyListItemPosition(receiver, i);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final void setLazyListItemPosition(SemanticsReceiver receiver, int i) {
         itemPositionKey.setValue(receiver, properties[0], i);
     }
 
-    public static final Modifier lazyListItemPosition(Modifier modifier2, int i) {
+    public static final Modifier2 lazyListItemPosition(Modifier2 modifier2, int i) {
         // The position is captured by the lambda and written into the semantics on each apply.
         return SemanticsModifiers.semantics(modifier2, false, receiver -> applyItemPosition(i, (SemanticsReceiver) receiver), 1, null);
     }

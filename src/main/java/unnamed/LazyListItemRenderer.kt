@@ -1,18 +1,10 @@
 package unnamed
 
 import java.util.List
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.Intrinsics
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 class LazyListItemRenderer(
     private val items: List<TrackItem>,
-    private val state: State<LibraryStore.TracksProperties>,
+    private val state: ydn<LibraryStore.TracksProperties>,
     private val modifierHolder: DialogStateHolder,
     private val onPlay: ixa<TrackItem, Unit>,
     private val onRemove: ixa<TrackItem, Unit>,
@@ -24,9 +16,9 @@ class LazyListItemRenderer(
      * fail the casts below.
      */
     override fun i(o: Any, o2: Any, o3: Any, o4: Any): Any {
-        val scope = o as LazyItemScope
+        val scope = o as xpd
         val index = (o2 as Number).toInt()
-        val composer = o3 as Composer
+        val composer = o3 as yo6
         val changed = (o4 as Number).toInt()
 
         // Marks whether the scope and the index changed, unless the caller already did
@@ -46,8 +38,8 @@ class LazyListItemRenderer(
         // The first argument is false only when the masked flags equal 0b10010010; for example
         // flags 0b10010110 masked with 0b10010011 give 0b10010010.
         if (composer.q(localChanged and 0b10010011 != 0b10010010, localChanged and 0b0001)) {
-            if (isTraceInProgress()) {
-                traceEventStart(802480018, localChanged, -1,
+            if (kp6.j()) {
+                kp6.m(802480018, localChanged, -1,
                     "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)"
                 )
             }
@@ -61,7 +53,7 @@ class LazyListItemRenderer(
             var menuState = composer.F()
             // A new PlaylistMenuState is made and stored only when the slot holds the very object
             // returned by yo6.a_4.a().
-            if (menuState === Composer.Companion.Empty) {
+            if (menuState === yo6.a_4.a()) {
                 menuState = PlaylistMenuState()
                 composer.v(menuState)
             }
@@ -72,7 +64,7 @@ class LazyListItemRenderer(
 
             val track = item.key()
             val resolvedModifier = ItemModifiers.keyedItem(
-                Modifier.Companion,
+                zdg.l,
                 this@LazyListItemRenderer.modifierHolder,
                 track,
                 null,
@@ -80,7 +72,7 @@ class LazyListItemRenderer(
                 null
             )
             // True only when the state's playingId matches this item's id.
-            val isPlaying = Intrinsics.areEqual(this@LazyListItemRenderer.state.value.playingId(), item.id())
+            val isPlaying = owc.b(this@LazyListItemRenderer.state.value.playingId(), item.id())
 
             TrackRows.trackRow(
                 item,
@@ -99,8 +91,8 @@ class LazyListItemRenderer(
             )
 
             composer.T()
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (kp6.j()) {
+                kp6.l()
             }
         } else {
             composer.P()

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Row content for the lazy list. Entries are read by index from the list given at construction. It
@@ -13,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyLogItemContent implements Content4 {
     public final List items;
-    public final Function1 onItemClick;
+    public final ValueCallback2 onItemClick;
 
-    public LazyLogItemContent(List items, Function1 onItemClick) {
+    public LazyLogItemContent(List items, ValueCallback2 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
     }
@@ -25,35 +20,35 @@ public final class LazyLogItemContent implements Content4 {
             i |= composer.Y(items) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= composer.changed(index) ? 32 : 16;
+            i |= composer.e(index) ? 32 : 16;
         }
-        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(802480018, i, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+        if (composer.q((i & 147) != 146, i & 1)) {
+            if (ComposerTracing.j()) {
+                ComposerTracing.m(802480018, i, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             final LogEntry entry = (LogEntry) this.items.get(index);
-            composer.startReplaceGroup(-129841124);
+            composer.Z(-129841124);
             // Rebuilt when the callback or the entry changes, so a reused row never reports the
             // previous entry.
-            boolean zY = composer.changed(this.onItemClick) | composer.Y(entry);
-            Object objF = composer.rememberedValue();
-            if (zY || objF == Composer.Companion.getEmpty()) {
+            boolean zY = composer.Y(this.onItemClick) | composer.Y(entry);
+            Object objF = composer.F();
+            if (zY || objF == Composer.a_4.a()) {
                 objF = new LogItemClickAction(this.onItemClick, entry);
-                composer.updateRememberedValue(objF);
+                composer.v(objF);
             }
-            DebugLogUi.LogItem(entry, (Function0) objF, composer, 0);
-            composer.endReplaceGroup();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            DebugLogUi.LogItem(entry, (Action2) objF, composer, 0);
+            composer.T();
+            if (ComposerTracing.j()) {
+                ComposerTracing.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
     }
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemContent((LazyItemScope2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-
 final class LegacyTextInputModifier extends ieg {
     public final cxd serviceAdapter;
     public final oxd legacyTextFieldState;
@@ -36,7 +33,7 @@ final class LegacyTextInputModifier extends ieg {
     }
 
     @Override
-    public void g(Modifier.c node) {
+    public void g(zdg.c node) {
         // The cast assumes the node was created by a(); any other node type throws
         // ClassCastException.
         applyTo((wvd) node);
@@ -59,12 +56,12 @@ final class LegacyTextInputModifier extends ieg {
             return false;
         } else {
             LegacyTextInputModifier that = (LegacyTextInputModifier)other;
-            if (!Intrinsics.areEqual(this.serviceAdapter, that.serviceAdapter)) {
+            if (!owc.b(this.serviceAdapter, that.serviceAdapter)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.legacyTextFieldState, that.legacyTextFieldState)) {
+            } else if (!owc.b(this.legacyTextFieldState, that.legacyTextFieldState)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.textFieldSelectionManager, that.textFieldSelectionManager);
+                return owc.b(this.textFieldSelectionManager, that.textFieldSelectionManager);
             }
         }
     }

@@ -4,8 +4,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kz.valrinix.aitu.musicdb.MusicDatabase
-import kotlin.collections.M0
-import kotlin.collections.c1
 
 class LibrarySync(
     private val remote: MusicRemoteDataSource,
@@ -83,7 +81,7 @@ class LibrarySync(
         withContext(qsh.b) {
             val remoteIds = remotePlaylists.map { it.id() }
             val cachedIds = cached.map { it.id() }
-            val stale = M0(cachedIds, c1(remoteIds)).toTypedArray()
+            val stale = wr4.M0(cachedIds, wr4.c1(remoteIds)).toTypedArray()
             // These ids are passed to prefetch before the remote playlists are written, and the
             // same ids are then removed from the saved_playlists section.
             database.historyDao().prefetch(stale)

@@ -13,7 +13,7 @@ public final class LimitedEdgeEffect extends EdgeEffect {
      */
     public LimitedEdgeEffect(Context context) {
         super(context);
-        this.maxPullDistance = DensityFactory.createDensity(context).toPx(unnamed.DpKt.dp(1.0f));
+        this.maxPullDistance = DensityFactory.createDensity(context).toPx(go8.j(1.0f));
     }
 
     // Releases the effect once the accumulated pull exceeds 1dp in either direction

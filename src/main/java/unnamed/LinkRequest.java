@@ -13,10 +13,6 @@ import java.util.Objects;
 import kz.valrinix.aitu.common.model.PeerType;
 
 import org.json.JSONObject;
-import kotlin.Pair;
-import kotlin.TuplesKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links are parsed from a JSONObject in 2 steps: 1: JSONObject -> Map of non-blank string values, 2: Map ->
@@ -51,7 +47,7 @@ public abstract class LinkRequest {
                 return false;
             }
             OpenDialogLink that = (OpenDialogLink) other;
-            if (!Intrinsics.areEqual(userId, that.userId)) {
+            if (!owc.b(userId, that.userId)) {
                 return false;
             }
             return true;
@@ -92,7 +88,7 @@ public abstract class LinkRequest {
                 return false;
             }
             OpenProfile that = (OpenProfile) other;
-            if (!Intrinsics.areEqual(peer, that.peer)) {
+            if (!owc.b(peer, that.peer)) {
                 return false;
             }
             return true;
@@ -132,7 +128,7 @@ public abstract class LinkRequest {
                 return false;
             }
             JoinGroupLink that = (JoinGroupLink) other;
-            if (!Intrinsics.areEqual(groupLink, that.groupLink)) {
+            if (!owc.b(groupLink, that.groupLink)) {
                 return false;
             }
             return true;
@@ -172,7 +168,7 @@ public abstract class LinkRequest {
                 return false;
             }
             OpenTabLink that = (OpenTabLink) other;
-            if (!Intrinsics.areEqual(tab, that.tab)) {
+            if (!owc.b(tab, that.tab)) {
                 return false;
             }
             return true;
@@ -220,7 +216,7 @@ public abstract class LinkRequest {
                 return false;
             }
             OpenStoryLink that = (OpenStoryLink) other;
-            if (!Intrinsics.areEqual(storyId, that.storyId)) {
+            if (!owc.b(storyId, that.storyId)) {
                 return false;
             }
             return slideNumber == that.slideNumber;
@@ -272,10 +268,10 @@ public abstract class LinkRequest {
                 return false;
             }
             ContactLink that = (ContactLink) other;
-            if (!Intrinsics.areEqual(username, that.username)) {
+            if (!owc.b(username, that.username)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(messageId, that.messageId)) {
+            if (!owc.b(messageId, that.messageId)) {
                 return false;
             }
             return true;
@@ -326,7 +322,7 @@ public abstract class LinkRequest {
                 return false;
             }
             MusicArtistLink that = (MusicArtistLink) other;
-            if (!Intrinsics.areEqual(artistId, that.artistId)) {
+            if (!owc.b(artistId, that.artistId)) {
                 return false;
             }
             return autoplay == that.autoplay;
@@ -369,7 +365,7 @@ public abstract class LinkRequest {
                 return false;
             }
             MusicOnboardingLink that = (MusicOnboardingLink) other;
-            if (!Intrinsics.areEqual(action, that.action)) {
+            if (!owc.b(action, that.action)) {
                 return false;
             }
             return true;
@@ -413,7 +409,7 @@ public abstract class LinkRequest {
                 return false;
             }
             OpenBannerLink that = (OpenBannerLink) other;
-            if (!Intrinsics.areEqual(bannerId, that.bannerId)) {
+            if (!owc.b(bannerId, that.bannerId)) {
                 return false;
             }
             return true;
@@ -482,16 +478,16 @@ public abstract class LinkRequest {
                 return false;
             }
             JoinMeetLink that = (JoinMeetLink) other;
-            if (!Intrinsics.areEqual(appId, that.appId)) {
+            if (!owc.b(appId, that.appId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(meetId, that.meetId)) {
+            if (!owc.b(meetId, that.meetId)) {
                 return false;
             }
             if (fullscreen != that.fullscreen) {
                 return false;
             }
-            if (!Intrinsics.areEqual(args, that.args)) {
+            if (!owc.b(args, that.args)) {
                 return false;
             }
             return true;
@@ -562,13 +558,13 @@ public abstract class LinkRequest {
                 return false;
             }
             AppsLink that = (AppsLink) other;
-            if (!Intrinsics.areEqual(appId, that.appId)) {
+            if (!owc.b(appId, that.appId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(path, that.path)) {
+            if (!owc.b(path, that.path)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(args, that.args)) {
+            if (!owc.b(args, that.args)) {
                 return false;
             }
             return fullscreen == that.fullscreen;
@@ -610,7 +606,7 @@ public abstract class LinkRequest {
                 return false;
             }
             AppsCategoryLink that = (AppsCategoryLink) other;
-            if (!Intrinsics.areEqual(categoryId, that.categoryId)) {
+            if (!owc.b(categoryId, that.categoryId)) {
                 return false;
             }
             return true;
@@ -665,10 +661,10 @@ public abstract class LinkRequest {
                 return false;
             }
             MusicPlaylistLink that = (MusicPlaylistLink) other;
-            if (!Intrinsics.areEqual(origin, that.origin)) {
+            if (!owc.b(origin, that.origin)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(trackId, that.trackId)) {
+            if (!owc.b(trackId, that.trackId)) {
                 return false;
             }
             return autoplay == that.autoplay;
@@ -710,7 +706,7 @@ public abstract class LinkRequest {
                 return false;
             }
             MusicMyLibraryLink that = (MusicMyLibraryLink) other;
-            if (!Intrinsics.areEqual(sectionId, that.sectionId)) {
+            if (!owc.b(sectionId, that.sectionId)) {
                 return false;
             }
             return true;
@@ -754,7 +750,7 @@ public abstract class LinkRequest {
                 return false;
             }
             MusicSectionLink that = (MusicSectionLink) other;
-            if (!Intrinsics.areEqual(sectionId, that.sectionId)) {
+            if (!owc.b(sectionId, that.sectionId)) {
                 return false;
             }
             return true;
@@ -787,16 +783,16 @@ public abstract class LinkRequest {
             }
             Iterator<String> keys = jsonObject.keys();
             Iterable keyIterable = scm.B(pcm.e(keys));
-            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyIterable, 10));
+            ArrayList pairs = new ArrayList<>(pr4.y(keyIterable, 10));
             for (String key : (Iterable<String>) keyIterable) {
                 // optString turns non-string JSON values into their text form, so numbers and
                 // booleans still reach parseMap as strings.
-                pairs.add(TuplesKt.to(key, jsonObject.optString(key, "")));
+                pairs.add(nep.a(key, jsonObject.optString(key, "")));
             }
             // keep only entries with a non-blank value
             Collection nonBlankPairs = new ArrayList<>();
             for (Object pair : pairs) {
-                Object value = ((Pair) pair).getSecond();
+                Object value = ((vhi) pair).f();
                 if (!lsn.x0((CharSequence) value)) {
                     nonBlankPairs.add(pair);
                 }
@@ -880,7 +876,7 @@ public abstract class LinkRequest {
                 // Drops keys starting with "$", "+" or "~" plus "command" and "id", but keeps
                 // "to_url" and "fullscreen"; {command=meet, id=a, to_url=b, $x=1} gives args
                 // {to_url=b}.
-                if (!entry.getKey().startsWith("$") && !entry.getKey().startsWith("+") && !entry.getKey().startsWith("~") && !Intrinsics.areEqual(entry.getKey(), "command") && !Intrinsics.areEqual(entry.getKey(), "id")) {
+                if (!entry.getKey().startsWith("$") && !entry.getKey().startsWith("+") && !entry.getKey().startsWith("~") && !owc.b(entry.getKey(), "command") && !owc.b(entry.getKey(), "id")) {
                     args.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -912,7 +908,7 @@ public abstract class LinkRequest {
             }
             // Autoplay comes from comparing "action" with "autoplay"; any other value or none
             // leaves it off.
-            return new MusicPlaylistLink(origin, trackId, Intrinsics.areEqual(map.get("action"), "autoplay"));
+            return new MusicPlaylistLink(origin, trackId, owc.b(map.get("action"), "autoplay"));
         }
 
         private static LinkRequest parseMusicOnboarding(Map<String, String> map) {
@@ -990,7 +986,7 @@ public abstract class LinkRequest {
             if (artistId == null) {
                 return null;
             }
-            return new MusicArtistLink(artistId, Intrinsics.areEqual(map.get("action"), "autoplay"));
+            return new MusicArtistLink(artistId, owc.b(map.get("action"), "autoplay"));
         }
 
         private static LinkRequest parseApps(Map<String, String> map) {
@@ -1013,8 +1009,8 @@ public abstract class LinkRequest {
                 if (!entry.getKey().startsWith("$")
                         && !entry.getKey().startsWith("+")
                         && !entry.getKey().startsWith("~")
-                        && !Intrinsics.areEqual(entry.getKey(), "command")
-                        && !Intrinsics.areEqual(entry.getKey(), "id")) {
+                        && !owc.b(entry.getKey(), "command")
+                        && !owc.b(entry.getKey(), "id")) {
                     args.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -1,22 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Singleton factory that builds ListCache on the shared ChannelsClient singleton.
  */
-public final class ListCacheDefinition implements Function2 {
+public final class ListCacheDefinition implements wxa {
 
-    public final Object create(Scope $this$single, ParametersHolder it) {
-        ChannelsClient client = (ChannelsClient) $this$single.get(Reflection.getOrCreateKotlinClass(ChannelsClient.class), null, null);
+    public final Object create(vml $this$single, iii it) {
+        ChannelsClient client = (ChannelsClient) $this$single.e(qlk.b(ChannelsClient.class), null, null);
         return new ListCache(client);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Shared minimum-size locals. Both width and height merge values with Math.min, so the smaller
  * value wins.
@@ -20,7 +18,7 @@ public abstract class ListDefaults {
     }
 
     public static DpKt defaultMinSize() {
-        return DpKt.box(unnamed.DpKt.dp(48.0F));
+        return DpKt.box(DpKt.dp(48.0F));
     }
 
     public static final StateProvider getMinWidthProvider() {
@@ -35,7 +33,7 @@ public abstract class ListDefaults {
         return minWidthLocal;
     }
 
-    public static final Modifier withSizeModifier(Modifier modifier) {
+    public static final Modifier2 withSizeModifier(Modifier2 modifier) {
         return modifier.then(MinSizeElements.ELEMENT);
     }
 }

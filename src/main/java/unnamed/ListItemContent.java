@@ -1,17 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders one lazy item according to the type of its list entry.
@@ -47,9 +36,9 @@ public final class ListItemContent implements Function4 {
             // 24 dp vertically.
             if (Intrinsics.areEqual(listItem, Placeholder.INSTANCE)) {
                 composer.startReplaceGroup(220587424);
-                Modifier paddedModifier = unnamed.PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(32.0f), unnamed.DpKt.dp(24.0f));
+                Modifier paddedModifier = PaddingKt.n(Modifier.Companion, Dp.j(32.0f), Dp.j(24.0f));
                 int textAlign = TextAlign.Companion.a();
-                TextKt.Text(StringResources_androidKt.stringResource(StringIds.emptyListText, new Object[]{StringResources_androidKt.stringResource(StringIds.formatArgument, composer, 0)}, composer, 0), paddedModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
+                TextKt.j(StringResources_androidKt.stringResource(StringIds.emptyListText, new Object[]{StringResources_androidKt.stringResource(StringIds.formatArgument, composer, 0)}, composer, 0), paddedModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                 composer.endReplaceGroup();
             } else if (listItem instanceof HeaderItem) {
                 composer.startReplaceGroup(-1378343991);
@@ -61,7 +50,7 @@ public final class ListItemContent implements Function4 {
                 if (!(listItem instanceof ContactItem)) {
                     composer.startReplaceGroup(-1378359186);
                     composer.endReplaceGroup();
-                    ErrorsKt.noWhenBranchMatched();
+                    ErrorsKt.throwNoWhenBranchMatched();
                     return;
                 }
                 composer.startReplaceGroup(-1378341034);
@@ -79,7 +68,7 @@ public final class ListItemContent implements Function4 {
                     }
                     // 384 (0x180) marks the modifier as unchanged. Its start padding of rowHeight
                     // leaves the area where the section letter is drawn.
-                    SectionedContactListKt.registeredContactPublic(user, (Function0) action, TestTagKt.testTag(unnamed.PaddingKt.padding$default(Modifier.Companion, SectionedContactListKt.getRowHeight(), 0.0f, 0.0f, 0.0f, 14, null), "user_item"), composer, 384, 0);
+                    SectionedContactListKt.registeredContactPublic(user, (Function0) action, TestTagKt.testTag(PaddingKt.q(Modifier.Companion, SectionedContactListKt.getRowHeight(), 0.0f, 0.0f, 0.0f, 14, null), "user_item"), composer, 384, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(221456478);
@@ -90,7 +79,7 @@ public final class ListItemContent implements Function4 {
                         action = new SelectContactAction(this.$callback, listItem);
                         composer.updateRememberedValue(action);
                     }
-                    SectionedContactListKt.unregisteredContactPublic(user, (Function0) action, TestTagKt.testTag(unnamed.PaddingKt.padding$default(Modifier.Companion, SectionedContactListKt.getRowHeight(), 0.0f, 0.0f, 0.0f, 14, null), "user_item"), composer, 384, 0);
+                    SectionedContactListKt.unregisteredContactPublic(user, (Function0) action, TestTagKt.testTag(PaddingKt.q(Modifier.Companion, SectionedContactListKt.getRowHeight(), 0.0f, 0.0f, 0.0f, 14, null), "user_item"), composer, 384, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

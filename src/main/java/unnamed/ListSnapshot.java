@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ListSnapshot extends BaseListEntity {
     public boolean expanded;
@@ -23,7 +22,7 @@ public final class ListSnapshot extends BaseListEntity {
     }
 
     public ListSnapshot(List list, ListMetadata listMetadata, List list2, int i, ConstructorMarker marker) {
-        this(list, (i & 2) != 0 ? null : listMetadata, (i & 4) != 0 ? CollectionsKt.emptyList() : list2);
+        this(list, (i & 2) != 0 ? null : listMetadata, (i & 4) != 0 ? ListUtils.emptyList() : list2);
     }
 
     public ListSnapshot(ListItemSource item) {

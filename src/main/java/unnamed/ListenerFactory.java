@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class ListenerFactory implements Function2 {
+public final class ListenerFactory implements wxa {
 
 
   public ListenerFactory() {
@@ -15,12 +10,12 @@ public final class ListenerFactory implements Function2 {
   /**
    * ChannelCommands needs only ChannelsClient; ChannelInfoViewModel takes the result.
    */
-  public final Object create(Scope scope, ParametersHolder params) {
-    return new ChannelCommands((ChannelsClient) scope.get(Reflection.getOrCreateKotlinClass(ChannelsClient.class), null, null));
+  public final Object create(vml scope, iii params) {
+    return new ChannelCommands((ChannelsClient) scope.e(qlk.b(ChannelsClient.class), null, null));
   }
 
   @Override
-  public Object invoke(Object obj0, Object obj1) {
-    return create((Scope) obj0, (ParametersHolder) obj1);
+  public Object u(Object obj0, Object obj1) {
+    return create((vml) obj0, (iii) obj1);
   }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Unit;
 
 public final class ListenerRegistry implements EventSink {
     public final Map channels = new LinkedHashMap<>();
@@ -26,7 +25,7 @@ public final class ListenerRegistry implements EventSink {
         synchronized (this.lock) {
             // A second register for the same key replaces the earlier subscriber.
             this.channels.put(ChannelKey.of(str), subscriber);
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-
 public final class LocalNavigationDispatcherOwner {
     public static final int defaultIndex = 0;
     public static final LocalNavigationDispatcherOwner INSTANCE = new LocalNavigationDispatcherOwner();
@@ -19,8 +16,8 @@ public final class LocalNavigationDispatcherOwner {
 
     public final NavigationEventDispatcherOwner getCurrent(Composer composer, int index) {
         // Trace start and end are both guarded by isTraceInProgress, so they stay paired.
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-942026292, index, -1,
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-942026292, index, -1,
                     "androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner.<get-current> (LocalNavigationEventDispatcherOwner.kt:38)");
         }
         NavigationEventDispatcherOwner dispatcher = (NavigationEventDispatcherOwner) composer.consume(localDispatcher);
@@ -34,8 +31,8 @@ public final class LocalNavigationDispatcherOwner {
             composer.startReplaceGroup(950834231);
             composer.endReplaceGroup();
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return dispatcher;
     }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * No-argument function that always returns the shared LocatorListFactory instance.
  */
-public final class LocatorFactoryProvider extends Lambda implements Function0 {
+public final class LocatorFactoryProvider extends Lambda implements Action2 {
     public static final LocatorFactoryProvider INSTANCE = new LocatorFactoryProvider();
 
     public LocatorFactoryProvider() {
@@ -15,7 +11,7 @@ public final class LocatorFactoryProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Function1 invoke() {
+    public final ValueCallback2 invoke() {
         return LocatorListFactory.INSTANCE;
     }
 }

@@ -5,10 +5,8 @@ import com.amplitude.common.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class LocatorListFactory extends Lambda implements Function1 {
+public final class LocatorListFactory extends Lambda implements ValueCallback2 {
     public static final LocatorListFactory INSTANCE = new LocatorListFactory();
 
     public LocatorListFactory() {

@@ -9,9 +9,6 @@ import java.util.UUID;
 
 import kz.brireria.messenger.Logger$EmitLogRequest;
 import kz.brireria.messenger.Logger$EmitLogsRequest;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
 
 public final class LogEmitter {
     public final LoggerEmitLogsStub client;
@@ -23,12 +20,12 @@ public final class LogEmitter {
     /**
      * All logs go out in one request; an empty list still sends a request.
      */
-    public final Object emitLogs(List logs, Continuation continuation) {
+    public final Object emitLogs(List logs, p67 continuation) {
         LoggerEmitLogsStub client = this.client;
         Logger$EmitLogsRequest.Builder builder = Logger$EmitLogsRequest.newBuilder();
 
         // Capacity comes from CollectionUtils.sizeOrDefault, with 10 passed as the fallback.
-        Collection converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(logs, 10));
+        Collection converted = new ArrayList<>(CollectionUtils.sizeOrDefault(logs, 10));
 
         for (LogEvent log : (List<LogEvent>) logs) {
             // Each log gets a fresh random id, so sending the same log twice produces different
@@ -53,6 +50,6 @@ public final class LogEmitter {
 
         // The suspension marker is returned as is. Otherwise the response is discarded and blp.a
         // is returned.
-        return response == CoroutineSingletons2.coroutineSuspended() ? response : Unit.INSTANCE;
+        return response == CoroutineSingletons2.coroutineSuspended() ? response : blp.a;
     }
 }

@@ -2,18 +2,16 @@ package unnamed
 
 import io.grpc.Metadata
 import kz.brireria.messenger.Logger.EmitLogsRequest
-import io.grpc.CallOptions
-import io.grpc.Channel
 
 class LoggerEmitLogsStub(
-    channel: Channel,
+    channel: Channel2,
     callOptions: CallOptions = CallOptions.DEFAULT,
 ) : AbstractCoroutineStub<LoggerEmitLogsStub>(channel, callOptions) {
 
     /**
      * Gives a new stub over the same channel with other call options, leaving this one unchanged.
      */
-    override fun build(channel: Channel, callOptions: CallOptions): LoggerEmitLogsStub {
+    override fun build(channel: Channel2, callOptions: CallOptions): LoggerEmitLogsStub {
         return LoggerEmitLogsStub(channel, callOptions)
     }
 

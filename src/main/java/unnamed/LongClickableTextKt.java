@@ -1,18 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class LongClickableTextKt {
 
@@ -21,11 +9,11 @@ public abstract class LongClickableTextKt {
 	 * and with bit 0 of $changed set.
 	 */
 	public static Unit restartLongClickableText(androidx.compose.ui.text.b text, Function1 onClick,
-			Function1 onLongClick, Modifier modifier, TextStyle style, boolean softWrap,
+			Function1 onLongClick, Modifier modifier, androidx.compose.ui.text.x style, boolean softWrap,
 			int overflow, int maxLines, Function1 onTextLayout, TextColorSource inlineContent, int $changed,
 			int $default, Composer $composer, int updateFlags) {
 		LongClickableText(text, onClick, onLongClick, modifier, style, softWrap, overflow, maxLines, onTextLayout,
-				inlineContent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+				inlineContent, $composer, ChangedFlags.update($changed | 1), $default);
 		return Unit.INSTANCE;
 	}
 
@@ -40,7 +28,7 @@ public abstract class LongClickableTextKt {
 	 * overflow, 0x80 maxLines, 0x100 onTextLayout, 0x200 inlineContent.
 	 */
 	public static final void LongClickableText(androidx.compose.ui.text.b text, Function1 onClick,
-			Function1 onLongClick, Modifier modifier, TextStyle style,
+			Function1 onLongClick, Modifier modifier, androidx.compose.ui.text.x style,
 			boolean softWrap, int overflow, int maxLines,
 			Function1 onTextLayout, TextColorSource inlineContent,
 			Composer $composer, int $changed, int $default) {
@@ -48,7 +36,7 @@ public abstract class LongClickableTextKt {
 		text.getClass();
 		onClick.getClass();
 		onLongClick.getClass();
-		Composer composer = $composer.startRestartGroup(-1760164154);
+		Composer composer = $composer.i(-1760164154);
 		// Change-tracking bits, three per parameter
 		if (($changed & 6) == 0) {
 			// When a parameter's slot in $changed is zero, the composer is asked whether the value
@@ -58,11 +46,11 @@ public abstract class LongClickableTextKt {
 		}
 
 		if (($changed & 0x30) == 0) {
-			$dirty |= composer.changedInstance(onClick) ? 32 : 16;
+			$dirty |= composer.H(onClick) ? 32 : 16;
 		}
 
 		if (($changed & 0x180) == 0) {
-			$dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
+			$dirty |= composer.H(onLongClick) ? 256 : 128;
 		}
 
 		int modifierDefault = $default & 8;
@@ -73,19 +61,19 @@ public abstract class LongClickableTextKt {
 			currentModifier = modifier;
 		} else if (($changed & 0xc00) == 0) {
 			currentModifier = modifier;
-			$dirty |= composer.changed(modifier) ? 2048 : 1024;
+			$dirty |= composer.Y(modifier) ? 2048 : 1024;
 		} else {
 			currentModifier = modifier;
 		}
 
 		int styleDefault = $default & 0x10;
-		TextStyle currentStyle;
+		androidx.compose.ui.text.x currentStyle;
 		if (styleDefault != 0) {
 			$dirty |= 0x6000;
 			currentStyle = style;
 		} else if (($changed & 0x6000) == 0) {
 			currentStyle = style;
-			$dirty |= composer.changed(style) ? 16384 : 8192;
+			$dirty |= composer.Y(style) ? 16384 : 8192;
 		} else {
 			currentStyle = style;
 		}
@@ -94,28 +82,28 @@ public abstract class LongClickableTextKt {
 		if (softWrapDefault != 0) {
 			$dirty |= 0x30000;
 		} else if (($changed & 0x30000) == 0) {
-			$dirty |= composer.changed(softWrap) ? 131072 : 65536;
+			$dirty |= composer.b(softWrap) ? 131072 : 65536;
 		}
 
 		int overflowDefault = $default & 0x40;
 		if (overflowDefault != 0) {
 			$dirty |= 0x180000;
 		} else if (($changed & 0x180000) == 0) {
-			$dirty |= composer.changed(overflow) ? 1048576 : 524288;
+			$dirty |= composer.e(overflow) ? 1048576 : 524288;
 		}
 
 		int maxLinesDefault = $default & 0x80;
 		if (maxLinesDefault != 0) {
 			$dirty |= 0xc00000;
 		} else if (($changed & 0xc00000) == 0) {
-			$dirty |= composer.changed(maxLines) ? 8388608 : 4194304;
+			$dirty |= composer.e(maxLines) ? 8388608 : 4194304;
 		}
 
 		int onTextLayoutDefault = $default & 0x100;
 		if (onTextLayoutDefault != 0) {
 			$dirty |= 0x6000000;
 		} else if (($changed & 0x6000000) == 0) {
-			$dirty |= composer.changedInstance(onTextLayout) ? 67108864 : 33554432;
+			$dirty |= composer.H(onTextLayout) ? 67108864 : 33554432;
 		}
 
 		int inlineContentDefault = $default & 0x200;
@@ -129,12 +117,12 @@ public abstract class LongClickableTextKt {
 		Function1 currentOnTextLayout;
 		// The first argument is false only when every slot holds the unchanged pattern and bit 0
 		// is clear.
-		if (composer.shouldExecute(($dirty & 0x12492493) != 306783378, $dirty & 1)) {
+		if (composer.q(($dirty & 0x12492493) != 306783378, $dirty & 1)) {
 			if (modifierDefault != 0) {
 				currentModifier = Modifier.Companion;
 			}
 			if (styleDefault != 0) {
-				currentStyle = TextStyle.d.a();
+				currentStyle = androidx.compose.ui.text.x.d.a();
 			}
 			if (softWrapDefault != 0) {
 				softWrap = true;
@@ -156,27 +144,27 @@ public abstract class LongClickableTextKt {
 			} else {
 				currentInlineContent = inlineContent;
 			}
-			if (ComposerKt.isTraceInProgress()) {
-				ComposerKt.traceEventStart(-1760164154, $dirty, -1,
+			if (ComposerTracing.isTraceInProgress()) {
+				ComposerTracing.traceEventStart(-1760164154, $dirty, -1,
 						"com.example.app.common.compose.components.socialtext.LongClickableText (LongClickableText.kt:30)");
 			}
 
 			// Holds the last text layout. It is created once for this slot, filled by the layout
 			// callback and read by both gesture handlers. Until the first layout it is null, so
 			// taps and long presses are ignored.
-			Object rememberedState = composer.rememberedValue();
+			Object rememberedState = composer.F();
 			Composer.Companion composerCompanion = Composer.Companion;
-			if (rememberedState == composerCompanion.getEmpty()) {
-				rememberedState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-				composer.updateRememberedValue(rememberedState);
+			if (rememberedState == composerCompanion.a()) {
+				rememberedState = SnapshotStateFactory.mutableStateOf(null, null, 2, null);
+				composer.v(rememberedState);
 			}
 			MutableState valueState = (MutableState) rememberedState;
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			// The handler is rebuilt only when onClick (32) or onLongClick (256) shows as changed.
 			// Otherwise the remembered one is reused.
 			int clickKeysChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
-			Object rememberedHandler = composer.rememberedValue();
-			if (clickKeysChanged != 0 || rememberedHandler == composerCompanion.getEmpty()) {
+			Object rememberedHandler = composer.F();
+			if (clickKeysChanged != 0 || rememberedHandler == composerCompanion.a()) {
 				rememberedHandler = new PointerInputEventHandler() {
 					public static Unit longPress(MutableState state, Function1 callback, PackedOffset offset) {
 						TextLayoutProvider2 value = (TextLayoutProvider2) state.getValue();
@@ -199,50 +187,50 @@ public abstract class LongClickableTextKt {
 						Object result = TapGestures.detectTapGestures(scope, null,
 								offset -> longPress(valueState, onLongClick, (PackedOffset) offset), null,
 								offset -> tap(valueState, onClick, (PackedOffset) offset), continuation, 5, null);
-						if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+						if (result == CoroutineIntrinsics.coroutineSuspended()) {
 							return result;
 						}
 						return Unit.INSTANCE;
 					}
 				};
-				composer.updateRememberedValue(rememberedHandler);
+				composer.v(rememberedHandler);
 			}
 			// onClick is the pointerInput key, so a new onClick restarts gesture detection.
 			Modifier textModifier = currentModifier.then(PointerInputModifiers.pointerInput(modifierCompanion, onClick,
 					(PointerInputEventHandler) rememberedHandler));
 			// 67108864 in the onTextLayout slot means that callback changed.
 			int onTextLayoutChanged = (0xe000000 & $dirty) == 67108864 ? 1 : 0;
-			Object rememberedCallback = composer.rememberedValue();
-			if (onTextLayoutChanged != 0 || rememberedCallback == composerCompanion.getEmpty()) {
+			Object rememberedCallback = composer.F();
+			if (onTextLayoutChanged != 0 || rememberedCallback == composerCompanion.a()) {
 				Function1 userCallback = currentOnTextLayout;
 				rememberedCallback = (Function1) layout -> textLayoutCallback(valueState, userCallback,
 						(TextLayoutProvider2) layout);
-				composer.updateRememberedValue(rememberedCallback);
+				composer.v(rememberedCallback);
 			}
 			Function1 onTextLayoutForText = (Function1) rememberedCallback;
 			// Moves each dirty slot to the position of the matching basicText parameter. For
 			// example, the style slot 0xe000 shifted right by 6 becomes 0x380, which is
 			// basicText's third slot. Modifier is left out because textModifier is a new object.
 			int shiftedDirty = $dirty >> 6;
-			TextKt.basicText(text, textModifier, currentStyle, onTextLayoutForText, overflow, softWrap,
+			TextComposables.basicText(text, textModifier, currentStyle, onTextLayoutForText, overflow, softWrap,
 					maxLines, 0, null, currentInlineContent, null, composer,
 					$dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0xe000 | 0x70000 & $dirty
 							| $dirty >> 3 & 0x380000 | $dirty & 0x70000000,
 					0, 1408);
-			if (ComposerKt.isTraceInProgress()) {
-				ComposerKt.traceEventEnd();
+			if (ComposerTracing.isTraceInProgress()) {
+				ComposerTracing.traceEventEnd();
 			}
 		} else {
 			// On a skipped pass, the values handed to the restart lambda are the incoming ones.
-			composer.skipToGroupEnd();
+			composer.P();
 			currentInlineContent = inlineContent;
 			currentOnTextLayout = onTextLayout;
 		}
 
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.m();
 		if (scope != null) {
 			Modifier restartModifier = currentModifier;
-			TextStyle restartStyle = currentStyle;
+			androidx.compose.ui.text.x restartStyle = currentStyle;
 			boolean restartSoftWrap = softWrap;
 			int restartOverflow = overflow;
 			int restartMaxLines = maxLines;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps long keys to objects. Keys are kept sorted in an array and found by
@@ -63,7 +62,7 @@ public class LongSparseArray implements Cloneable
     /**
      * Uses a capacity of 10 when bit 0 of {@code defaults} is set.
      */
-    public LongSparseArray(int initialCapacity, int defaults, DefaultConstructorMarker marker)
+    public LongSparseArray(int initialCapacity, int defaults, xz7 marker)
     {
         this((defaults & 1) != 0 ? 10 : initialCapacity);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * All four fields are non-null; both constructors and copy throw NullPointerException otherwise.
  */
@@ -27,7 +24,7 @@ public final class MarkdownComponentModel {
     * Only bit 8 is read, and it replaces extra with uz9.a(). content, node and typography always
     * come from the arguments.
     */
-   public MarkdownComponentModel(String content, d1 node, moe typography, gkc extra, int mask, DefaultConstructorMarker marker) {
+   public MarkdownComponentModel(String content, d1 node, moe typography, gkc extra, int mask, xz7 marker) {
       this(content, node, typography, (mask & 8) != 0 ? uz9.a() : extra);
    }
 
@@ -100,14 +97,14 @@ public final class MarkdownComponentModel {
          return false;
       } else {
          MarkdownComponentModel otherModel = (MarkdownComponentModel)other;
-         if (!Intrinsics.areEqual(this.content, otherModel.content)) {
+         if (!owc.b(this.content, otherModel.content)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.node, otherModel.node)) {
+         } else if (!owc.b(this.node, otherModel.node)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.typography, otherModel.typography)) {
+         } else if (!owc.b(this.typography, otherModel.typography)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.extra, otherModel.extra);
+            return owc.b(this.extra, otherModel.extra);
          }
       }
    }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-
 public abstract class MarkdownSpanFactory {
 
     /**
@@ -13,12 +10,12 @@ public abstract class MarkdownSpanFactory {
         if ((($default & 1) != 0)) {
             buildExtendedSpans = null;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(158894666, $changed, -1, "com.mikepenz.markdown.model.markdownExtendedSpans (MarkdownExtendedSpans.kt:35)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(158894666, $changed, -1, "com.mikepenz.markdown.model.markdownExtendedSpans (MarkdownExtendedSpans.kt:35)");
         }
         final ExtendedSpansHolder content = new ExtendedSpansHolder(buildExtendedSpans);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return content;
     }

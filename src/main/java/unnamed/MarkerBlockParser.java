@@ -5,10 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.intellij.markdown.parser.markerblocks.MarkerBlock;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps a stack of open blocks with the innermost last. currentPosition always mirrors the top
@@ -33,7 +29,7 @@ public abstract class MarkerBlockParser {
     public MarkerBlockParser(ParseRequest environment, PositionState rootPosition) {
         this.environment = environment;
         this.rootPosition = rootPosition;
-        this.finishedBlocks = CollectionsKt.emptyList();
+        this.finishedBlocks = Collections2.emptyList();
         this.openBlocks = new ArrayList();
         this.currentPosition = this.rootPosition;
         // Starting at -1 means the first processEvent runs the closing checks for any non-negative
@@ -117,7 +113,7 @@ public abstract class MarkerBlockParser {
             MarkerBlock markerBlock = (MarkerBlock) getOpenBlocks().get(size);
             MarkerBlock.a e = markerBlock.e(pos, getStateHolder().getStartPos());
             // A block that returns this value is left untouched.
-            if (Intrinsics.areEqual(e, MarkerBlock.a.d.c())) {
+            if (Intrinsics.equal(e, MarkerBlock.a.d.c())) {
                 continue;
             }
             processBlockEvent(size, markerBlock, e);
@@ -216,9 +212,9 @@ public abstract class MarkerBlockParser {
         // Fallback: a single PositionMarkerBlock when the limit reaches the nearer end and a node
         // exists. Otherwise the result is an empty list.
         if (pos.getLimit() >= PositionUtils.minOffset(getStateHolder().getEndPos(), pos.getPosition()) && pos.getNode() != null) {
-            return CollectionsKt.listOf(new PositionMarkerBlock(getStateHolder().getStartPos(), environment.getText(), this.blockPredicate));
+            return ListUtils.singletonList(new PositionMarkerBlock(getStateHolder().getStartPos(), environment.getText(), this.blockPredicate));
         }
-        return CollectionsKt.emptyList();
+        return Collections2.emptyList();
     }
 
     /**
@@ -269,7 +265,7 @@ public abstract class MarkerBlockParser {
             if (other == null) {
                 return false;
             }
-            return Intrinsics.areEqual(startPos, other.startPos) && Intrinsics.areEqual(endPos, other.endPos) && Intrinsics.areEqual(blocks, other.blocks);
+            return Intrinsics.equal(startPos, other.startPos) && Intrinsics.equal(endPos, other.endPos) && Intrinsics.equal(blocks, other.blocks);
         }
 
         @Override

@@ -1,19 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Holds one Compose lambda per piece of the media viewer UI, created once so that every
@@ -51,7 +38,7 @@ public final class MediaViewer2ScreenComposables {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1474751411, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$487826197.<anonymous>.<anonymous> (MediaViewer2Screen.kt:649)");
             // Flag 0x30 marks the null content description as static. The final 4 leaves the
             // modifier at its default.
-            IconKt.Icon(PainterResources_androidKt.painterResource(state.isMuted() ? ResourceIds11.mutedIcon : ResourceIds11.unmutedIcon, composer, 0), null, null, state.isMuted() ? AppColorScheme.Accent.palette.getColor() : ((AppTheme2.SpringTiming) null).palette.getColor(), composer, 0 | 0x30, 4);
+            IconButtonHost.icon(IconPainters.painterResource(state.isMuted() ? ResourceIds11.mutedIcon : ResourceIds11.unmutedIcon, composer, 0), null, null, state.isMuted() ? AppColorScheme.Accent.palette.getColor() : ((AppTheme2.SpringTiming) null).palette.getColor(), composer, IconDimens.defaultFlags | 0x30, 4);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -83,7 +70,7 @@ public final class MediaViewer2ScreenComposables {
             // Default mask 131064 sets bits 3 to 16. Text, modifier, color and style (bit 17) are
             // supplied; every other parameter uses its default. 432 marks the modifier and color
             // as static.
-            TextKt.Text(text, TestTagKt.testTag(Modifier.Companion, "media_viewer_position"), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 131064);
+            TextKt.text(text, TestTagKt.testTag(Modifier.Companion, "media_viewer_position"), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -95,7 +82,7 @@ public final class MediaViewer2ScreenComposables {
     public static Unit retryLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-894043813, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-894043813.<anonymous> (MediaViewer2Screen.kt:818)");
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.retryIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.retryDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, 0 | 0xc00, 4);
+            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.retryIcon, composer, 0), StringResources.stringResource(ResourceIds5.retryDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, IconDimens.defaultFlags | 0xc00, 4);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -118,7 +105,7 @@ public final class MediaViewer2ScreenComposables {
                 String text = TimeFormatter.instance.formatMinutesSeconds(tracker.getDurationMs());
                 androidx.compose.ui.text.TextStyle style = AppColors.INSTANCE.getTypography(composer, 6).getLabelStyle();
                 long color = ((AppTheme2.SpringTiming) null).palette.getColor();
-                TextKt.Text(text, TestTagKt.testTag(Modifier.Companion, "media_viewer_duration"), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 131064);
+                TextKt.text(text, TestTagKt.testTag(Modifier.Companion, "media_viewer_duration"), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 // Both branches open a replace group with their own key, so switching between them
@@ -137,7 +124,7 @@ public final class MediaViewer2ScreenComposables {
     public static Unit bottomBarContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1574483587, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$1574483587.<anonymous> (MediaViewer2Screen.kt:668)");
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.bottomBarIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.bottomBarDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, 0 | 0xc00, 4);
+            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.bottomBarIcon, composer, 0), StringResources.stringResource(ResourceIds5.bottomBarDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, IconDimens.defaultFlags | 0xc00, 4);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -150,7 +137,7 @@ public final class MediaViewer2ScreenComposables {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1914144805, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-1914144805.<anonymous> (MediaViewer2Screen.kt:224)");
             // Mask 262142 leaves only the text argument supplied; every other parameter takes its
             // default.
-            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.loadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.text(StringResources.stringResource(ResourceIds5.loadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -202,7 +189,7 @@ public final class MediaViewer2ScreenComposables {
         // the scope slot.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-716250816, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-716250816.<anonymous> (MediaViewer2Screen.kt:235)");
-            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.topBarActionsText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.text(StringResources.stringResource(ResourceIds5.topBarActionsText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -218,7 +205,7 @@ public final class MediaViewer2ScreenComposables {
 
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(487826197, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$487826197.<anonymous> (MediaViewer2Screen.kt:643)");
-            Modifier modifier = TestTagKt.testTag(SizeKt.size(Modifier.Companion, DpKt.toDp(32.0f)), "media_viewer_mute");
+            Modifier modifier = TestTagKt.testTag(SizeModifiers.size(Modifier.Companion, DpKt.toDp(32.0f)), "media_viewer_mute");
 
             // The reference is rebuilt when the state is known to differ, or is a different
             // instance. The click therefore always reaches the current state.
@@ -243,7 +230,7 @@ public final class MediaViewer2ScreenComposables {
     public static Unit errorLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-268313323, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-268313323.<anonymous> (MediaViewer2Screen.kt:702)");
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.errorIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.errorDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, 0 | 0xc00, 4);
+            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.errorIcon, composer, 0), StringResources.stringResource(ResourceIds5.errorDescription, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, IconDimens.defaultFlags | 0xc00, 4);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -257,7 +244,7 @@ public final class MediaViewer2ScreenComposables {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(892990636, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$892990636.<anonymous> (MediaViewer2Screen.kt:899)");
             // Fixed sample data for a preview: one image and one video item, with position 1
             // selected.
-            MediaViewer2ScreenKt.MediaViewer2Content(new ViewState.Builder(CollectionsKt.listOf(new UiMediaSource[]{new UiImageSource("image_1", "https://example.com/image_1.jpg"), new UiVideoSource("video_1", new VideoSource2.SuccessResult(Uri.EMPTY, null, 2, null), 0L, false, 8, null)}), 0, "Jordan Sample Jordan Sample Jordan Sample Jordan Sample Jordan Sample", 1200000000000L, "The picture text The picture text The picture text", CollectionsKt.listOf(new MediaItem[]{new MediaItem("image_1", null, null), new MediaItem("video_1", null, 55000L), new MediaItem("image_2", null, null)}), 1, true, true, true, true, true, true, true, false, false, false, 98304, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, composer, 0, 0, 262142);
+            MediaViewer2ScreenKt.MediaViewer2Content(new ViewState.Builder(Collections2.listOf(new UiMediaSource[]{new UiImageSource("image_1", "https://example.com/image_1.jpg"), new UiVideoSource("video_1", new VideoSource2.SuccessResult(Uri.EMPTY, null, 2, null), 0L, false, 8, null)}), 0, "Jordan Sample Jordan Sample Jordan Sample Jordan Sample Jordan Sample", 1200000000000L, "The picture text The picture text The picture text", Collections2.listOf(new MediaItem[]{new MediaItem("image_1", null, null), new MediaItem("video_1", null, 55000L), new MediaItem("image_2", null, null)}), 1, true, true, true, true, true, true, true, false, false, false, 98304, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -269,7 +256,7 @@ public final class MediaViewer2ScreenComposables {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1214251010, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$1214251010.<anonymous> (MediaViewer2Screen.kt:232)");
-            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.topBarLeadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.text(StringResources.stringResource(ResourceIds5.topBarLeadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -280,7 +267,7 @@ public final class MediaViewer2ScreenComposables {
     public static Unit placeholderSubtitle(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-731912070, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-731912070.<anonymous> (MediaViewer2Screen.kt:225)");
-            TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.placeholderSubtitleText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.text(StringResources.stringResource(ResourceIds5.placeholderSubtitleText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -292,7 +279,7 @@ public final class MediaViewer2ScreenComposables {
     public static Unit loadingLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-2046178638, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-2046178638.<anonymous> (MediaViewer2Screen.kt:809)");
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.loadingIcon, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.loadingText, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, 0 | 0xc00, 4);
+            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.loadingIcon, composer, 0), StringResources.stringResource(ResourceIds5.loadingText, composer, 0), null, ((AppTheme2.SpringTiming) null).palette.getColor(), composer, IconDimens.defaultFlags | 0xc00, 4);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();

@@ -1,65 +1,48 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class MediaViewer2SeekBarKt {
-    public static Unit onSemantics(float progress, Function1 onProgressChange, float step, jbm receiver) {
+    public static blp onSemantics(float progress, ixa onProgressChange, float step, jbm receiver) {
         return applySemantics(progress, onProgressChange, step, receiver);
     }
 
-    public static boolean onSetProgress(Function1 onProgressChange, float value) {
+    public static boolean onSetProgress(ixa onProgressChange, float value) {
         return invoke$lambda$7$lambda$6(onProgressChange, value);
     }
 
-    public static Unit seekBar(float progress, Function1 onProgressChange, Modifier modifier, float thumbSize, long trackColor, long thumbColor, int changed, int defaults, Composer composer, int force) {
-        MediaViewer2SeekBar(progress, onProgressChange, modifier, thumbSize, trackColor, thumbColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+    public static blp seekBar(float progress, ixa onProgressChange, zdg modifier, float thumbSize, long trackColor, long thumbColor, int changed, int defaults, yo6 composer, int force) {
+        MediaViewer2SeekBar(progress, onProgressChange, modifier, thumbSize, trackColor, thumbColor, composer, uik.a(changed | 1), defaults);
+        return blp.a;
     }
 
-    public static Unit onDraw(float thumbSize, long trackColor, long thumbColor, float progress, nr8 scope) {
+    public static blp onDraw(float thumbSize, long trackColor, long thumbColor, float progress, nr8 scope) {
         return drawSeekBar(thumbSize, trackColor, thumbColor, progress, scope);
     }
 
     public static final void MediaViewer2SeekBar(
             float progress,
-            Function1 onProgressChange,
-            Modifier modifier,
+            ixa onProgressChange,
+            zdg modifier,
             float thumbSize,
             long trackColor,
             long thumbColor,
-            Composer composer,
+            yo6 composer,
             int changed,
             int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(2141099213);
+        yo6 restartComposer = composer.i(2141099213);
         if ((changed & 6) == 0) {
             // Each parameter owns a 3-bit group. Progress uses 0xe, where 4 means changed and 2
             // unchanged. The group is checked only when the caller left it empty.
-            dirty = (restartComposer.changed(progress) ? 4 : 2) | changed;
+            dirty = (restartComposer.c(progress) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(onProgressChange) ? 32 : 16;
+            dirty |= restartComposer.H(onProgressChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier currentModifier;
+        zdg currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter sets both low bits of its group. This counts as unchanged, and
             // it never matches the "changed" tests later on, such as == 2048.
@@ -67,7 +50,7 @@ public abstract class MediaViewer2SeekBarKt {
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.Y(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -75,30 +58,30 @@ public abstract class MediaViewer2SeekBarKt {
         if (thumbSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changed(thumbSize) ? 2048 : 1024;
+            dirty |= restartComposer.c(thumbSize) ? 2048 : 1024;
         }
         int trackColorDefault = defaults & 0x10;
         if (trackColorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changed(trackColor) ? 16384 : 8192;
+            dirty |= restartComposer.f(trackColor) ? 16384 : 8192;
         }
         int thumbColorDefault = defaults & 0x20;
         if (thumbColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.changed(thumbColor) ? 131072 : 65536;
+            dirty |= restartComposer.f(thumbColor) ? 131072 : 65536;
         }
         // The unchanged values 2+16+128+1024+8192+65536 sum to 74898. The mask is that sum plus
         // bit 0, so the test fails only when every group reads unchanged and bit 0 is clear.
-        if (restartComposer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (restartComposer.q((dirty & 0x12493) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = zdg.l;
             }
             if (thumbSizeDefault != 0) {
                 // Defaults are applied only inside the body. The restart lambda passes the
                 // original defaults, so they are resolved again on every pass.
-                thumbSize = unnamed.DpKt.dp(12.0F);
+                thumbSize = go8.j(12.0F);
             }
             if (trackColorDefault != 0) {
                 trackColor = yr4.b.j();
@@ -106,165 +89,165 @@ public abstract class MediaViewer2SeekBarKt {
             if (thumbColorDefault != 0) {
                 thumbColor = yr4.b.j();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2141099213, dirty, -1,
+            if (kp6.j()) {
+                kp6.m(2141099213, dirty, -1,
                         "kz.valrinix.aitu.mediaviewer2.ui.components.MediaViewer2SeekBar (MediaViewer2SeekBar.kt:37)");
             }
-            Unit key = Unit.INSTANCE;
+            blp key = blp.a;
             int callbackChanged = dirty & 0x70;
             // The handler is rebuilt only when the callback group reads changed (32) or F()
             // returns the yo6.a.a() marker. Otherwise the stored handler is reused.
             int tapInvalid = callbackChanged == 32 ? 1 : 0;
-            Object tapHandler = restartComposer.rememberedValue();
-            if (tapInvalid != 0 || tapHandler == Composer.Companion.getEmpty()) {
+            Object tapHandler = restartComposer.F();
+            if (tapInvalid != 0 || tapHandler == yo6.a.a()) {
                 tapHandler = new PointerInputEventHandler() {
                     // Sets the progress to the tapped horizontal position.
-                    public static Unit onTap(kej scope, Function1 callback, zzh offset) {
+                    public static blp onTap(kej scope, ixa callback, zzh offset) {
                         // The packed offset holds x's float bits in its high 32 bits; the size
                         // holds width as an int there. Example: x 150 on width 300 gives 0.5, and
                         // x -10 clamps to 0.
                         callback.c(lek.n(Float.intBitsToFloat((int) (offset.t() >> 32)) / (int) (scope.a() >> 32), 0.0F, 1.0F));
-                        return Unit.INSTANCE;
+                        return blp.a;
                     }
 
                     @Override
-                    public final Object invoke(kej scope, Continuation continuation) {
+                    public final Object invoke(kej scope, p67 continuation) {
                         Object result = uao.i(scope, null, null, null, position -> onTap(scope, onProgressChange, (zzh) position), continuation, 7, null);
                         if (result == qwc.f()) {
                             return result;
                         }
-                        return Unit.INSTANCE;
+                        return blp.a;
                     }
                 };
-                restartComposer.updateRememberedValue(tapHandler);
+                restartComposer.v(tapHandler);
             }
-            Modifier tapModifier = y4o.c(currentModifier, key, (PointerInputEventHandler) tapHandler);
+            zdg tapModifier = y4o.c(currentModifier, key, (PointerInputEventHandler) tapHandler);
             int dragInvalid = callbackChanged == 32 ? 1 : 0;
-            Object dragHandler = restartComposer.rememberedValue();
-            if (dragInvalid != 0 || dragHandler == Composer.Companion.getEmpty()) {
+            Object dragHandler = restartComposer.F();
+            if (dragInvalid != 0 || dragHandler == yo6.a.a()) {
                 dragHandler = new PointerInputEventHandler() {
                     // Pressing to drag moves progress to the press point, just like a tap.
-                    public static Unit onDragStart(Function1 callback, kej scope, zzh offset) {
+                    public static blp onDragStart(ixa callback, kej scope, zzh offset) {
                         callback.c(lek.n(Float.intBitsToFloat((int) (offset.t() >> 32)) / (int) (scope.a() >> 32), 0.0F, 1.0F));
-                        return Unit.INSTANCE;
+                        return blp.a;
                     }
 
                     // Consumes the change and follows the pointer's horizontal position.
-                    public static Unit onDrag(Function1 callback, kej scope, zdj change, zzh dragAmount) {
+                    public static blp onDrag(ixa callback, kej scope, zdj change, zzh dragAmount) {
                         change.a();
                         // The absolute pointer x is used instead of dragAmount, so progress
                         // follows the finger without summing deltas.
                         callback.c(lek.n(Float.intBitsToFloat((int) (change.i() >> 32)) / (int) (scope.a() >> 32), 0.0F, 1.0F));
-                        return Unit.INSTANCE;
+                        return blp.a;
                     }
 
                     @Override
-                    public final Object invoke(kej scope, Continuation continuation) {
+                    public final Object invoke(kej scope, p67 continuation) {
                         Object result = cq8.r(scope, position -> onDragStart(onProgressChange, scope, (zzh) position), null, null,
                                 (pointerChange, amount) -> onDrag(onProgressChange, scope, (zdj) pointerChange, (zzh) amount), continuation, 6, null);
                         if (result == qwc.f()) {
                             return result;
                         }
-                        return Unit.INSTANCE;
+                        return blp.a;
                     }
                 };
-                restartComposer.updateRememberedValue(dragHandler);
+                restartComposer.v(dragHandler);
             }
-            Modifier dragModifier = y4o.c(tapModifier, key, (PointerInputEventHandler) dragHandler);
+            zdg dragModifier = y4o.c(tapModifier, key, (PointerInputEventHandler) dragHandler);
             int progressChanged = dirty & 0xe;
             // The semantics capture both progress and the callback, so a change in either one
             // rebuilds them.
             int semanticsInvalid = (callbackChanged == 32 ? 1 : 0) | (progressChanged == 4 ? 1 : 0);
-            Object semantics = restartComposer.rememberedValue();
-            if (semanticsInvalid != 0 || semantics == Composer.Companion.getEmpty()) {
+            Object semantics = restartComposer.F();
+            if (semanticsInvalid != 0 || semantics == yo6.a.a()) {
                 // Each accessibility increment adds 0.05, which gives 20 steps across the range.
-                semantics = (Function1) receiver -> onSemantics(progress, onProgressChange, 0.05F, (jbm) receiver);
-                restartComposer.updateRememberedValue(semantics);
+                semantics = (ixa) receiver -> onSemantics(progress, onProgressChange, 0.05F, (jbm) receiver);
+                restartComposer.v(semantics);
             }
-            Modifier semanticsModifier = uam.f(dragModifier, false, (Function1) semantics, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, semanticsModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 nodeConstructor = nodeFactory.getConstructor();
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            zdg semanticsModifier = uam.f(dragModifier, false, (ixa) semantics, 1, null);
+            jse measurePolicy = ez1.h(co.a.o(), false);
+            int compositeKeyHash = Long.hashCode(gl6.b(restartComposer, 0));
+            qq6 localMap = restartComposer.t();
+            zdg materializedModifier = xo6.e(restartComposer, semanticsModifier);
+            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+            gxa nodeConstructor = nodeFactory.b();
+            if (restartComposer.l() == null) {
+                gl6.d();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            restartComposer.L();
+            if (restartComposer.g()) {
+                restartComposer.I(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.u();
             }
-            Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier canvasModifier = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), thumbSize);
+            yo6 updater = rnp.b(restartComposer);
+            rnp.e(updater, measurePolicy, nodeFactory.f());
+            rnp.e(updater, localMap, nodeFactory.h());
+            rnp.e(updater, compositeKeyHash, nodeFactory.c());
+            rnp.d(updater, nodeFactory.a());
+            rnp.e(updater, materializedModifier, nodeFactory.g());
+            mz1 boxScope = mz1.a;
+            zdg canvasModifier = q0n.i(q0n.h(zdg.l, 0.0F, 1, null), thumbSize);
             // Drawing depends on thumb size, both colours and progress, but not on the callback.
             int drawInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0) | (progressChanged != 4 ? 0 : 1);
-            Object draw = restartComposer.rememberedValue();
-            if (drawInvalid != 0 || draw == Composer.Companion.getEmpty()) {
+            Object draw = restartComposer.F();
+            if (drawInvalid != 0 || draw == yo6.a.a()) {
                 // Java lambdas capture only effectively final locals, and thumbSize and the
                 // colours may be reassigned above.
                 float thumbSizeValue = thumbSize;
                 long trackColorValue = trackColor;
                 long thumbColorValue = thumbColor;
-                draw = (Function1) drawScope -> onDraw(thumbSizeValue, trackColorValue, thumbColorValue, progress, (nr8) drawScope);
-                restartComposer.updateRememberedValue(draw);
+                draw = (ixa) drawScope -> onDraw(thumbSizeValue, trackColorValue, thumbColorValue, progress, (nr8) drawScope);
+                restartComposer.v(draw);
             }
-            hx2.b(canvasModifier, (Function1) draw, restartComposer, 0);
-            restartComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            hx2.b(canvasModifier, (ixa) draw, restartComposer, 0);
+            restartComposer.y();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.P();
         }
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        dnl updateScope = restartComposer.m();
         if (updateScope != null) {
-            Modifier finalModifier = currentModifier;
+            zdg finalModifier = currentModifier;
             float finalThumbSize = thumbSize;
             long finalTrackColor = trackColor;
             long finalThumbColor = thumbColor;
             // The restart passes the original changed and defaults, not dirty. seekBar then sets
             // bit 0 through uik.a(changed | 1).
-            updateScope.updateScope((nextComposer, force) -> seekBar(progress, onProgressChange, finalModifier, finalThumbSize,
-                    finalTrackColor, finalThumbColor, changed, defaults, (Composer) nextComposer, (Integer) force));
+            updateScope.a((nextComposer, force) -> seekBar(progress, onProgressChange, finalModifier, finalThumbSize,
+                    finalTrackColor, finalThumbColor, changed, defaults, (yo6) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit applySemantics(float progress, Function1 onProgressChange, float step, jbm receiver) {
+    public static final blp applySemantics(float progress, ixa onProgressChange, float step, jbm receiver) {
         // Reports progress within the range 0..1.
         hbm.o0(receiver, new tyj(progress, kek.b(0.0F, 1.0F), 0, 4, null));
         hbm.w(receiver, null, () -> invoke$lambda$7$lambda$5(onProgressChange, progress, step), 1, null);
         hbm.n0(receiver, null, value -> onSetProgress(onProgressChange, (Float) value), 1, null);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static final boolean invoke$lambda$7$lambda$5(Function1 onProgressChange, float current, float step) {
+    public static final boolean invoke$lambda$7$lambda$5(ixa onProgressChange, float current, float step) {
         // The increment is clamped at the top: 0.98 + 0.05 gives 1.0.
         onProgressChange.c(lek.n(current + step, 0.0F, 1.0F));
         return true;
     }
 
-    public static final boolean invoke$lambda$7$lambda$6(Function1 onProgressChange, float f) {
+    public static final boolean invoke$lambda$7$lambda$6(ixa onProgressChange, float f) {
         onProgressChange.c(lek.n(f, 0.0F, 1.0F));
         return true;
     }
 
-    public static final Unit drawSeekBar(float thumbSize, long trackColor, long thumbColor, float progress, nr8 scope) {
+    public static final blp drawSeekBar(float thumbSize, long trackColor, long thumbColor, float progress, nr8 scope) {
         // scope.b() packs width's float bits into the high 32 bits and height's into the low 32.
         float height = Float.intBitsToFloat((int) (scope.b() & 0xffffffffL));
         // The track is inset by half the height at each end. Example: 300×24 gives a track 276
         // wide starting at x 12.
         float trackWidth = Float.intBitsToFloat((int) (scope.b() >> 32)) - height;
-        float cornerRadius = scope.N1(unnamed.DpKt.dp(thumbSize / 2.0F));
+        float cornerRadius = scope.N1(go8.j(thumbSize / 2.0F));
         // 16L marks a colour that was not given; a fallback is used instead.
         long trackFill = trackColor != 16L ? trackColor : j7o.d.a.c();
         float startX = height / 2.0F;
@@ -289,6 +272,6 @@ public abstract class MediaViewer2SeekBarKt {
         // The thumb's x is startX + progressWidth, which gives 12 + 138 = 150 in the example
         // above.
         nr8.i0(scope, yr4.b.k(), 0.0F, zzh.g(scope.e2(), startX + progressWidth, 0.0F, 2, null), 0.0F, null, null, 0, 122, null);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 }

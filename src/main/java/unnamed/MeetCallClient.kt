@@ -2,57 +2,53 @@ package unnamed
 
 import kz.brireria.messenger.meet.Meet
 import kz.brireria.messenger.meet.MeetServiceMethods
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls
 
 /**
  * A coroutine client for the meet service.
  */
 public class MeetCallClient(
-    channel: Channel,
-    callOptions: CallOptions = CallOptions.DEFAULT
-) : AbstractCoroutineStub<MeetCallClient>(channel, callOptions) {
+    channel: l23,
+    callOptions: rg2 = rg2.l
+) : h2<MeetCallClient>(channel, callOptions) {
     /**
      * Builds a new client on the given channel and options instead of changing this one. Each call
-     * below passes channel, its method descriptor, the request, callOptions and the headers to go4.f.
+     * below passes c(), its method descriptor, the request, b() and the headers to go4.f.
      */
-    override fun build(channel: Channel, callOptions: CallOptions): MeetCallClient = MeetCallClient(channel, callOptions)
+    override fun a(channel: l23, callOptions: rg2): MeetCallClient = MeetCallClient(channel, callOptions)
 
     /**
      * Sends an invite to the call.
      */
-    public suspend fun sendInvite(request: Meet.SendInviteRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
-            Empty = ClientCalls.unaryRpc(
-        channel,
+    public suspend fun sendInvite(request: Meet.SendInviteRequest, headers: io.grpc.j = io.grpc.j()):
+            Empty = go4.f(
+        c(),
         MeetServiceMethods.getSendInviteMethod(),
         request,
-        callOptions,
+        b(),
         headers
     )
 
     /**
      * Accepts the call auth token.
      */
-    public suspend fun acceptAuthToken(request: Meet.AcceptAuthTokenRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
-            Empty = ClientCalls.unaryRpc(
-        channel,
+    public suspend fun acceptAuthToken(request: Meet.AcceptAuthTokenRequest, headers: io.grpc.j = io.grpc.j()):
+            Empty = go4.f(
+        c(),
         MeetServiceMethods.getAcceptAuthTokenMethod(),
         request,
-        callOptions,
+        b(),
         headers
     )
 
     /**
      * Creates a link to the call.
      */
-    public suspend fun createLink(request: Meet.CreateLinkRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
-            Meet.CreateLinkResponse = ClientCalls.unaryRpc(
-        channel,
+    public suspend fun createLink(request: Meet.CreateLinkRequest, headers: io.grpc.j = io.grpc.j()):
+            Meet.CreateLinkResponse = go4.f(
+        c(),
         MeetServiceMethods.getCreateLinkMethod(),
         request,
-        callOptions,
+        b(),
         headers
     )
 }

@@ -10,10 +10,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
-import org.koin.compose.currentKoinScope
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt
-import androidx.compose.ui.res.stringResource
 
 private fun Navigator.navigateToDestination() {
     navigate(MainDestination)
@@ -96,7 +94,7 @@ private fun buildItems(
 }
 
 @Composable
-private fun resolveLabelFirst(): String = stringResource(gck.s0)
+private fun resolveLabelFirst(): String = mrn.c(gck.s0)
 
 private fun configureItem(
     onConfirm: () -> Unit,
@@ -107,7 +105,7 @@ private fun configureItem(
 }
 
 @Composable
-private fun resolveLabelSecond(): String = stringResource(gck.zk)
+private fun resolveLabelSecond(): String = mrn.c(gck.zk)
 
 private fun invokeAction(action: () -> Unit) {
     action()
@@ -121,7 +119,7 @@ private fun configureFooter(button: SimpleAlertButtonBuilder) {
 }
 
 @Composable
-private fun resolveLabelThird(): String = stringResource(gck.Fc)
+private fun resolveLabelThird(): String = mrn.c(gck.Fc)
 
 private fun MutableState<Boolean>.updateMemoryState(isCustomized: Boolean) {
     value = isCustomized
@@ -130,7 +128,7 @@ private fun MutableState<Boolean>.updateMemoryState(isCustomized: Boolean) {
 @Composable
 private fun MemoryUsageTopBar(onBackClick: () -> Unit) {
     SettingsTopBar(
-        title = stringResource(gck.Ra),
+        title = mrn.c(gck.Ra),
         navigateBack = onBackClick,
     )
 }
@@ -150,7 +148,7 @@ private fun MemoryUsageBody(
         modifier = contentModifier,
     ) {
         val mainItemModifier = vci.q(vci.o(q0n.h(modifier, 0f, 1, null), go8.j(16f), 0f, 2, null), 0f, go8.j(16f), 0f, 0f, 13, null)
-        val mainItemText = stringResource(gck.Qa)
+        val mainItemText = mrn.c(gck.Qa)
         val confidentiality = ConfidentialityContent
         val titleStyle = confidentiality.n()
         val colors = ItemColors
@@ -163,7 +161,7 @@ private fun MemoryUsageBody(
             backgroundColor = colors.k(),
         )
         val headerModifier = vci.o(vci.q(modifier, 0f, go8.j(24f), 0f, 0f, 13, null), go8.j(16f), 0f, 2, null)
-        val headerText = stringResource(gck.x0)
+        val headerText = mrn.c(gck.x0)
         val appColors = AppColors
         val headerStyle = appColors.b().h()
         Text(
@@ -173,7 +171,7 @@ private fun MemoryUsageBody(
             style = headerStyle,
         )
         val firstItemModifier = vci.q(vci.o(q0n.h(modifier, 0f, 1, null), go8.j(16f), 0f, 2, null), 0f, go8.j(8f), 0f, 0f, 13, null)
-        val firstItemText = stringResource(gck.v0)
+        val firstItemText = mrn.c(gck.v0)
         val firstItemStyle = confidentiality.q()
         SettingsItem(
             firstItemText,
@@ -184,7 +182,7 @@ private fun MemoryUsageBody(
             backgroundColor = colors.j(),
         )
         val secondItemModifier = vci.o(q0n.h(modifier, 0f, 1, null), go8.j(16f), 0f, 2, null)
-        val secondItemText = stringResource(gck.y0)
+        val secondItemText = mrn.c(gck.y0)
         val secondItemStyle = confidentiality.m()
         SettingsItem(
             secondItemText,
@@ -195,7 +193,7 @@ private fun MemoryUsageBody(
             backgroundColor = colors.h(),
         )
         val dialogItemModifier = vci.q(vci.o(q0n.h(modifier, 0f, 1, null), go8.j(16f), 0f, 2, null), 0f, go8.j(16f), 0f, 0f, 13, null)
-        val dialogItemText = stringResource(gck.r0)
+        val dialogItemText = mrn.c(gck.r0)
         // Dimmed text when the item is disabled
         val dialogItemColor = yr4.q(appColors.a().d(), if (isCustomized) 1f else 0.5f, 0f, 0f, 0f, 14, null)
         // The click handler is null unless limits are customized, so the confirm dialog can only
@@ -217,9 +215,9 @@ private fun MemoryUsageBody(
 @Composable
 fun MemoryUsageScreen() {
     val navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal())
-    val scope = currentKoinScope()
+    val scope = kid.i()
     // Keyed on scope, so the AutoLoadLimits instance is looked up again only when scope changes.
-    val limits = remember(null, scope) { scope.get(AutoLoadLimits::class, null, null) as AutoLoadLimits }
+    val limits = remember(null, scope) { vml.f(scope, AutoLoadLimits::class, null, null, 4, null) as AutoLoadLimits }
     val alertState = SimpleAlertDialogKt.rememberAlertState()
     // The refresh started from onConfirm runs in this scope, so leaving composition cancels it.
     val coroutineScope = rememberCoroutineScope()

@@ -2,16 +2,13 @@ package unnamed
 
 import io.grpc.Metadata
 import kz.brireria.messenger.mentions.Mentions
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
 
-class MentionFetcher(channel: Channel, options: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<MentionFetcher>(channel, options) {
+class MentionFetcher(channel: Channel2, options: rg2 = rg2.l) : h2<MentionFetcher>(channel, options) {
     
     /**
      * Creates a separate fetcher for the given channel and options; this instance stays unchanged.
      */
-    override fun build(channel: Channel, options: CallOptions): MentionFetcher {
+    override fun a(channel: Channel2, options: rg2): MentionFetcher {
         return MentionFetcher(channel, options)
     }
     
@@ -19,7 +16,7 @@ class MentionFetcher(channel: Channel, options: CallOptions = CallOptions.DEFAUL
      * Sends one unary query; the headers default to an empty Metadata.
      */
     suspend fun fetchMentions(mention: Mentions.QueryMention, headers: Metadata = Metadata()): Any {
-        return GrpcCaller.unaryCall(channel, MentionMethods.queryMentionDescriptor(), mention, callOptions, headers)
+        return GrpcCaller.unaryCall(c(), MentionMethods.queryMentionDescriptor(), mention, b(), headers)
     }
 
 }

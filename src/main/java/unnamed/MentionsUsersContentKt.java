@@ -1,25 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.text.StringsKt;
 
 public abstract class MentionsUsersContentKt {
     public static final float ROW_HEIGHT = DpValues.of((float) 32);
@@ -121,13 +102,13 @@ public abstract class MentionsUsersContentKt {
             // The list sits at the bottom or the top of the box. The box fills its whole size, so
             // the empty space above or below the list is part of the box.
             ContentAlignment alignment = showAtBottom ? ContentAlignment.Companion.getBottomCenter() : ContentAlignment.Companion.getTopCenter();
-            Modifier boxModifier = ClickableKt.clickable$default(SizeKt.fillMaxSize$default(modifier2, 0.0f, 1, null), false, null, null, null, onAddClick2, 15, null);
+            Modifier boxModifier = androidx.compose.foundation.a.q(SizeModifiers.fillMaxSizeDefault(modifier2, 0.0f, 1, null), false, null, null, null, onAddClick2, 15, null);
             MeasurePolicy measurePolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.getConstructor();
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            Function0 constructor = node.b();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -139,15 +120,15 @@ public abstract class MentionsUsersContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(restartComposer);
-            unnamed.Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materialized, node.getSetModifier());
+            Composer updater = NodeUpdater.constructorImpl(restartComposer);
+            NodeUpdater.set(updater, measurePolicy, node.f());
+            NodeUpdater.set(updater, localMap, node.h());
+            NodeUpdater.set(updater, compositeKeyHash, node.c());
+            NodeUpdater.init(updater, node.a());
+            NodeUpdater.set(updater, materialized, node.g());
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The list grows up to five and a half rows before it scrolls
-            Modifier listModifier = TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, DpValues.of(ROW_HEIGHT * 5.5f), 1, null), AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(), null, 2, null), "mentions_list");
+            Modifier listModifier = TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), 0.0f, DpValues.of(ROW_HEIGHT * 5.5f), 1, null), AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(), null, 2, null), "mentions_list");
             // Five rows take 160 dp and fit under the 176 dp cap (32 × 5.5). From six rows on, 192
             // dp exceeds it, so scrolling is turned on.
             boolean scrollEnabled = mentions.size() > 5;
@@ -224,15 +205,15 @@ public abstract class MentionsUsersContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-266576983, dirty, -1, "kz.valrinix.aitu.group.main.mentions.MentionUserRow (MentionsUsersContent.kt:91)");
             }
-            Modifier rowHeightModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), ROW_HEIGHT);
+            Modifier rowHeightModifier = SizeModifiers.height(SizeModifiers.fillMaxWidthDefault(modifier3, 0.0f, 1, null), ROW_HEIGHT);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.paddingDefault(ClickableKt.clickable$default(TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(rowHeightModifier, theme.getColors(restartComposer, 6).getBackground(), null, 2, null), "mention_user"), false, null, null, null, onClick, 15, null), DpValues.of((float) 16), 0.0f, 2, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpValues.of((float) 8)), ContentAlignment.Companion.getCenterVertically(), restartComposer, 54);
+            Modifier rowModifier = PaddingModifiers.paddingDefault(androidx.compose.foundation.a.q(TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(rowHeightModifier, theme.getColors(restartComposer, 6).getBackground(), null, 2, null), "mention_user"), false, null, null, null, onClick, 15, null), DpValues.of((float) 16), 0.0f, 2, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.p(DpValues.of((float) 8)), ContentAlignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.getConstructor();
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            Function0 constructor = node.b();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -242,20 +223,20 @@ public abstract class MentionsUsersContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(restartComposer);
-            unnamed.Updater.set(updater, rowPolicy, node.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materialized, node.getSetModifier());
+            Composer updater = NodeUpdater.constructorImpl(restartComposer);
+            NodeUpdater.set(updater, rowPolicy, node.f());
+            NodeUpdater.set(updater, localMap, node.h());
+            NodeUpdater.set(updater, compositeKeyHash, node.c());
+            NodeUpdater.init(updater, node.a());
+            NodeUpdater.set(updater, materialized, node.g());
             RowContentScope rowScope = RowContentScopeInstance.INSTANCE;
             // The user's own changed bits (dirty & 14) are passed on, so the avatar can skip when
             // the user is unchanged.
-            AvatarKt.UserAvatar(user, TestTagModifiers.testTag(SizeKt.size(Modifier.Companion, AVATAR_SIZE), "mention_user_avatar"), TextUnitKt.getSp(12), restartComposer, (dirty & 14) | 432, 0);
+            AvatarKt.UserAvatar(user, TestTagModifiers.testTag(SizeModifiers.size(Modifier.Companion, AVATAR_SIZE), "mention_user_avatar"), TextUnitKt.getSp(12), restartComposer, (dirty & 14) | 432, 0);
             Modifier nameModifier = rowScope.weight(Modifier.Companion, 1.0f, false);
             androidx.compose.ui.text.b name = highlightMentions(user.getDisplayName(), list);
             long nameColor = TextColors.Primary.INSTANCE.getValue(restartComposer, 6);
-            TextKt.Text(name, nameModifier, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 1, 0, null, null, theme.getTypography(restartComposer, 6).getBody(), restartComposer, 0, 24960, 241656);
+            TextComposables.Text(name, nameModifier, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 1, 0, null, null, theme.getTypography(restartComposer, 6).getBody(), restartComposer, 0, 24960, 241656);
             // Each branch has its own replace group so the slot layout stays consistent when a
             // username appears or disappears between compositions. A blank username renders
             // nothing.
@@ -267,7 +248,7 @@ public abstract class MentionsUsersContentKt {
                 Modifier usernameModifier = RowContentScope.weightDefault(rowScope, Modifier.Companion, 1.0f, false, 2, null);
                 androidx.compose.ui.text.b username = highlightMentions(user.getUsernameLabel(), list);
                 long usernameColor = SecondaryColors.Text.INSTANCE.getValue(restartComposer, 6);
-                TextKt.Text(username, usernameModifier, usernameColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 1, 0, null, null, theme.getTypography(restartComposer, 6).getBody(), restartComposer, 0, 24960, 241656);
+                TextComposables.Text(username, usernameModifier, usernameColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 1, 0, null, null, theme.getTypography(restartComposer, 6).getBody(), restartComposer, 0, 24960, 241656);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays out the popup's three children: the backdrop over the whole popup, the message image at its
@@ -26,7 +24,7 @@ public final class MenuPopupLayoutPolicy implements MeasurePolicy {
         Placeable.PlacementScope.w(placementScope, background, 0, 0, 0.0F, 4, null);
         Placeable.PlacementScope.w(placementScope, snapshot, anchor.getLeft(), anchor.getTop(), 0.0F, 4, null);
         Placeable.PlacementScope.w(placementScope, card, cardX, cardY, 0.0F, 4, null);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     @Override
@@ -40,7 +38,7 @@ public final class MenuPopupLayoutPolicy implements MeasurePolicy {
         int maxHeight = Constraints.k(constraints);
         // Each safe edge gets an extra 16dp beyond the inset, and the same gap separates the card
         // from the message.
-        int spacing = measure.J0(unnamed.DpKt.dp(16.0F));
+        int spacing = measure.J0(DpKt.j(16.0F));
         int safeTop = this.insets.top(measure) + spacing;
         int safeBottom = RangesKt.e(maxHeight - this.insets.bottom(measure) - spacing, safeTop);
         int safeLeft = this.insets.left(measure, measure.getLayoutDirection()) + spacing;

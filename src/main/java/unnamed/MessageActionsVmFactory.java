@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class MessageActionsVmFactory implements Function2 {
+public final class MessageActionsVmFactory implements wxa {
 
 
   public MessageActionsVmFactory() {
@@ -16,12 +11,12 @@ public final class MessageActionsVmFactory implements Function2 {
    * Takes the same dependencies in the same order as ChannelMessagesVM, including the String
    * fetched from the scope rather than passed as a parameter.
    */
-  public final zcq create(Scope scope, ParametersHolder params) {
-    return new MessageActionsViewModel((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null), (MessageRepository) scope.get(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null), (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (LocalStore) scope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null), (PeerRepository) scope.get(Reflection.getOrCreateKotlinClass(PeerRepository.class), null, null), (ChannelAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null), (PostsRepository) scope.get(Reflection.getOrCreateKotlinClass(PostsRepository.class), null, null));
+  public final zcq create(vml scope, iii params) {
+    return new MessageActionsViewModel((String) scope.e(qlk.b(String.class), null, null), (MessageRepository) scope.e(qlk.b(MessageRepository.class), null, null), (ChannelRepository) scope.e(qlk.b(ChannelRepository.class), null, null), (LocalStore) scope.e(qlk.b(LocalStore.class), null, null), (PeerRepository) scope.e(qlk.b(PeerRepository.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null), (PostsRepository) scope.e(qlk.b(PostsRepository.class), null, null));
   }
 
   @Override
-  public Object invoke(Object obj0, Object obj1) {
-    return create((Scope)obj0, (ParametersHolder)obj1);
+  public Object u(Object obj0, Object obj1) {
+    return create((vml)obj0, (iii)obj1);
   }
 }

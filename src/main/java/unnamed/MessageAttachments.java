@@ -2,14 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Renders a message's attachments in three sections (files, then links, then audio). Each section
@@ -26,16 +18,16 @@ public abstract class MessageAttachments {
     * Restart entry point. It reruns the content with the caller's original flags and ORs in bit 1,
     * which reaches shouldExecute through dirty & 1.
     */
-   public static Unit recomposeAttachments(List attachments, String chatId, String messageId, Callback2 onSelect, boolean closed, ChatActionsHandler actionsHandler, int changed, Composer composer, int force) {
-      AttachmentsContent(attachments, chatId, messageId, onSelect, closed, actionsHandler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-      return Unit.INSTANCE;
+   public static UnitResult recomposeAttachments(List attachments, String chatId, String messageId, Callback2 onSelect, boolean closed, ChatActionsHandler actionsHandler, int changed, UiComposer composer, int force) {
+      AttachmentsContent(attachments, chatId, messageId, onSelect, closed, actionsHandler, composer, ChangedFlags.update(changed | 1));
+      return UnitResult.INSTANCE;
    }
 
-   public static Unit fileActionCallback(ChatActionsHandler actionsHandler, String chatId, FileAttachment attachment) {
+   public static UnitResult fileActionCallback(ChatActionsHandler actionsHandler, String chatId, FileAttachment attachment) {
       return onFileAction(actionsHandler, chatId, attachment);
    }
 
-   public static Unit linkActionCallback(ChatActionsHandler actionsHandler, String messageId, String chatId, LinkAttachment attachment, boolean isLongClick) {
+   public static UnitResult linkActionCallback(ChatActionsHandler actionsHandler, String messageId, String chatId, LinkAttachment attachment, boolean isLongClick) {
       return onLinkAction(actionsHandler, messageId, chatId, attachment, isLongClick);
    }
 
@@ -43,8 +35,8 @@ public abstract class MessageAttachments {
     * Each parameter owns a three-bit slot in changed/dirty. The lower bit of a slot means "same"
     * and the upper bit means "changed". A slot the caller already filled is not compared again.
     */
-   public static final void AttachmentsContent(final List attachments, final String chatId, final String messageId, final Callback2 onSelect, final boolean closed, final ChatActionsHandler actionsHandler, Composer composer, final int changed) {
-      Composer composer1 = composer.startRestartGroup(-1243767539);
+   public static final void AttachmentsContent(final List attachments, final String chatId, final String messageId, final Callback2 onSelect, final boolean closed, final ChatActionsHandler actionsHandler, UiComposer composer, final int changed) {
+      UiComposer composer1 = composer.startRestartGroup(-1243767539);
       int dirty = changed;
       // Mark the arguments whose values changed since the last composition
       if ((changed & 6) == 0) {
@@ -64,7 +56,7 @@ public abstract class MessageAttachments {
       }
 
       if ((changed & 24576) == 0) {
-         dirty |= composer1.changed(closed) ? 16384 : 8192;
+         dirty |= composer1.changedBoolean(closed) ? 16384 : 8192;
       }
 
       if ((changed & 196608) == 0) {
@@ -76,17 +68,17 @@ public abstract class MessageAttachments {
       // 74898 is the "same" bit of all six slots (2+16+128+1024+8192+65536). The body is skipped
       // only when every parameter reports unchanged.
       if (composer1.shouldExecute((74898 & dirty) != 74898, dirty & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1243767539, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.attachments.Attachments (Attachments.kt:27)");
+         if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-1243767539, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.attachments.Attachments (Attachments.kt:27)");
          }
 
-         Modifier.Companion modifierBase = Modifier.Companion;
-         LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.start(), composer1, 0);
+         UiModifier.Empty modifierBase = UiModifier.EMPTY;
+         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), LayoutAlignment.Companion.start(), composer1, 0);
          int compositeKeyHash = Long.hashCode(CompositionHelpers.currentKeyHash(composer1, 0));
          LocalValueMap localMap = composer1.currentLocalValues();
-         Modifier modifier = ModifierMaterializer.materialize(composer1, modifierBase);
-         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-         Callback0 factory = nodeFactory.getConstructor();
+         UiModifier modifier = ModifierMaterializer.materialize(composer1, modifierBase);
+         androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+         Callback0 factory = nodeFactory.b();
          // A node cannot be created or updated without an applier, so a missing one is reported
          // before any node work.
          if (composer1.applier() == null) {
@@ -96,18 +88,18 @@ public abstract class MessageAttachments {
          // The node is created on first insertion and reused on later compositions. Its properties
          // are then set in the same order every time.
          composer1.startReusableNode();
-         if (composer1.getInserting()) {
+         if (composer1.isInserting()) {
             composer1.createNode(factory);
          } else {
             composer1.useNode();
          }
 
-         Composer updater = unnamed.Updater.constructorImpl(composer1);
-         unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-         unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-         unnamed.Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-         NodeUpdater.apply(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-         unnamed.Updater.set(updater, modifier, nodeFactory.getSetModifier());
+         UiComposer updater = NodeUpdater.of(composer1);
+         NodeUpdater.set(updater, measurePolicy, nodeFactory.f());
+         NodeUpdater.set(updater, localMap, nodeFactory.h());
+         NodeUpdater.set(updater, compositeKeyHash, nodeFactory.c());
+         NodeUpdater.apply(updater, nodeFactory.a());
+         NodeUpdater.set(updater, modifier, nodeFactory.g());
 
          ArrayList fileAttachments = new ArrayList();
          for (Object element : attachments) {
@@ -127,7 +119,7 @@ public abstract class MessageAttachments {
             // new callback.
             int invalid = (handlerBits != 131072 && ((dirty & 262144) == 0 || !composer1.changedInstance(actionsHandler)) ? 0 : 1) | (chatIdBits == 32 ? 1 : 0);
             Object onClickValue = composer1.rememberedValue();
-            if (invalid != 0 || onClickValue == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || onClickValue == UiComposer.Companion.empty()) {
                onClickValue = (Callback0) () -> onFileClick(actionsHandler, chatId);
                composer1.updateRememberedValue(onClickValue);
             }
@@ -137,7 +129,7 @@ public abstract class MessageAttachments {
             // count.
             int actionInvalid = (handlerBits != 131072 && ((dirty & 262144) == 0 || !composer1.changedInstance(actionsHandler)) ? 0 : 1) | (chatIdBits == 32 ? 1 : 0);
             Object onActionValue = composer1.rememberedValue();
-            if (actionInvalid != 0 || onActionValue == Composer.Companion.getEmpty()) {
+            if (actionInvalid != 0 || onActionValue == UiComposer.Companion.empty()) {
                onActionValue = (Callback1) file -> fileActionCallback(actionsHandler, chatId, (FileAttachment) file);
                composer1.updateRememberedValue(onActionValue);
             }
@@ -160,12 +152,12 @@ public abstract class MessageAttachments {
 
          if (!linkAttachments.isEmpty()) {
             composer1.startReplaceGroup(1384891960);
-            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, Dimensions.dp(16.0F), 0.0F, 2, null);
+            UiModifier paddedModifier = PaddingModifiers.padding(UiModifier.EMPTY, Dimensions.dp(16.0F), 0.0F, 2, null);
             int handlerBits = dirty & 458752;
             int chatIdBits = dirty & 112;
             int invalid = (handlerBits != 131072 && ((dirty & 262144) == 0 || !composer1.changedInstance(actionsHandler)) ? 0 : 1) | (chatIdBits == 32 ? 1 : 0);
             Object onClickValue = composer1.rememberedValue();
-            if (invalid != 0 || onClickValue == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || onClickValue == UiComposer.Companion.empty()) {
                onClickValue = (Callback0) () -> onImageClick(actionsHandler, chatId);
                composer1.updateRememberedValue(onClickValue);
             }
@@ -175,7 +167,7 @@ public abstract class MessageAttachments {
             // 256) invalidates it too.
             int actionInvalid = ((dirty & 896) == 256 ? 1 : 0) | (handlerBits != 131072 && ((dirty & 262144) == 0 || !composer1.changedInstance(actionsHandler)) ? 0 : 1) | (chatIdBits == 32 ? 1 : 0);
             Object onActionValue = composer1.rememberedValue();
-            if (actionInvalid != 0 || onActionValue == Composer.Companion.getEmpty()) {
+            if (actionInvalid != 0 || onActionValue == UiComposer.Companion.empty()) {
                onActionValue = (Callback2) (link, longClick) -> linkActionCallback(actionsHandler, messageId, chatId, (LinkAttachment) link, (Boolean) longClick);
                composer1.updateRememberedValue(onActionValue);
             }
@@ -203,7 +195,7 @@ public abstract class MessageAttachments {
             int chatIdBits = dirty & 112;
             int invalid = handlerChanged | (chatIdBits != 32 ? 0 : 1);
             Object onClickValue = composer1.rememberedValue();
-            if (invalid != 0 || onClickValue == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || onClickValue == UiComposer.Companion.empty()) {
                onClickValue = (Callback0) () -> onVideoClick(actionsHandler, chatId);
                composer1.updateRememberedValue(onClickValue);
             }
@@ -218,8 +210,8 @@ public abstract class MessageAttachments {
          }
 
          composer1.endNode();
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
          }
       } else {
          composer1.skipToGroupEnd();
@@ -228,7 +220,7 @@ public abstract class MessageAttachments {
       // When a scope is returned, it reruns this content later with the same arguments.
       RestartScope scope = composer1.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((recomposer, force) -> recomposeAttachments(attachments, chatId, messageId, onSelect, closed, actionsHandler, changed, (Composer) recomposer, (Integer) force));
+         scope.updateScope((recomposer, force) -> recomposeAttachments(attachments, chatId, messageId, onSelect, closed, actionsHandler, changed, (UiComposer) recomposer, (Integer) force));
       }
 
    }
@@ -236,46 +228,46 @@ public abstract class MessageAttachments {
    /**
     * A null handler makes the click a no-op.
     */
-   public static final Unit onFileClick(ChatActionsHandler actionsHandler, String chatId) {
+   public static final UnitResult onFileClick(ChatActionsHandler actionsHandler, String chatId) {
       if (actionsHandler != null) {
          actionsHandler.onDeleted(chatId);
       }
 
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
-   public static final Unit onFileAction(ChatActionsHandler actionsHandler, String chatId, FileAttachment attachment) {
+   public static final UnitResult onFileAction(ChatActionsHandler actionsHandler, String chatId, FileAttachment attachment) {
       if (actionsHandler != null) {
          actionsHandler.onLoadResult(chatId, attachment);
       }
 
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
-   public static final Unit onImageClick(ChatActionsHandler actionsHandler, String chatId) {
+   public static final UnitResult onImageClick(ChatActionsHandler actionsHandler, String chatId) {
       if (actionsHandler != null) {
          actionsHandler.onDeleted(chatId);
       }
 
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
-   public static final Unit onVideoClick(ChatActionsHandler actionsHandler, String chatId) {
+   public static final UnitResult onVideoClick(ChatActionsHandler actionsHandler, String chatId) {
       if (actionsHandler != null) {
          actionsHandler.onDeleted(chatId);
       }
 
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
    /**
     * A null handler drops the action. isLongClick is passed to the handler unchanged.
     */
-   public static final Unit onLinkAction(ChatActionsHandler actionsHandler, String messageId, String chatId, LinkAttachment attachment, boolean isLongClick) {
+   public static final UnitResult onLinkAction(ChatActionsHandler actionsHandler, String messageId, String chatId, LinkAttachment attachment, boolean isLongClick) {
       if (actionsHandler != null) {
          actionsHandler.showDialog(isLongClick, messageId, chatId, attachment);
       }
 
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 }

@@ -4,25 +4,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kz.valrinix.aitu.channel.posts.feed.view.ExpandState;
 import kz.valrinix.aitu.common.model.PeerType;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for one feed message: an optional author line, an optional unsupported-message
@@ -33,7 +14,7 @@ public abstract class MessageComposables {
      * The horizontal part of this padding is what measureText subtracts from the available width.
      * It must stay equal to the 16 dp / 8 dp that Message passes to Padding.padding.
      */
-    public static final BoxScope3 CONTENT_PADDING = Padding.values(unnamed.DpKt.dp(16), unnamed.DpKt.dp(8));
+    public static final BoxScope3 CONTENT_PADDING = Padding.values(Dp.dp(16), Dp.dp(8));
     public static final Peer EMPTY_AUTHOR = new Peer("", PeerType.USER);
     public static final ForwardInfo PLACEHOLDER_AUTHOR = new ForwardInfo("ОригинальноеИмя",
             EMPTY_AUTHOR, null, null);
@@ -46,18 +27,18 @@ public abstract class MessageComposables {
             boolean unsupportedMessage, Function0 clickAuthor, Function2 clickText, int changed, int defaults,
             Composer composer, int flags) {
         Message(text, author, textExpandState, unsupportedMessage, clickAuthor, clickText, composer,
-                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit updateMessageText(String text, ExpandState messageExpandState, Function2 clickText,
             int changed, int defaults, Composer composer, int flags) {
-        MessageText(text, messageExpandState, clickText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        MessageText(text, messageExpandState, clickText, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit updateUnsupportedText(int changed, Composer composer, int flags) {
-        UnsupportedText(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        UnsupportedText(composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -84,10 +65,10 @@ public abstract class MessageComposables {
             dirty |= startedComposer.changedInstance(author) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startedComposer.changed(textExpandState.ordinal()) ? 256 : 128;
+            dirty |= startedComposer.changedInt(textExpandState.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= startedComposer.changed(unsupportedMessage) ? 2048 : 1024;
+            dirty |= startedComposer.changedBoolean(unsupportedMessage) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= startedComposer.changedInstance(clickAuthor) ? 16384 : 8192;
@@ -105,22 +86,22 @@ public abstract class MessageComposables {
         if (startedComposer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // The resolved clickText is used both by the body and by the restart lambda below.
             fnClickText = (defaults & 32) != 0 ? null : clickText;
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(923791695, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Message (Message.kt:75)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(923791695, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Message (Message.kt:75)");
             }
             // Fills the available width, then applies the same 16 dp / 8 dp as CONTENT_PADDING.
-            Modifier padding = Padding.padding(Size2.fill(Modifier.Companion, 0.0f, 1, null),
-                    unnamed.DpKt.dp(16), unnamed.DpKt.dp(8));
-            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            Modifier2 padding = Padding.padding(Size2.fill(Modifier2.Companion, 0.0f, 1, null),
+                    Dp.dp(16), Dp.dp(8));
+            MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(),
                     Alignment.Companion.start(), startedComposer, 0);
 
-            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
+            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
 
             int hash = Long.hashCode(CompositionKey.currentKeyHash(startedComposer, 0));
             CompositionLocalMap bodyProps = startedComposer.getCurrentCompositionLocalMap();
-            Modifier bodyModifier = ComposedModifier.materialize(startedComposer, padding);
+            Modifier2 bodyModifier = ComposedModifier.materialize(startedComposer, padding);
 
-            Function0 fnConstructor = layoutNodeConstructors.getConstructor();
+            Function0 fnConstructor = layoutNodeConstructors.b();
             if (startedComposer.getApplier() == null) {
                 CompositionKey.invalidApplier();
             }
@@ -133,12 +114,12 @@ public abstract class MessageComposables {
             } else {
                 startedComposer.useNode();
             }
-            Composer bodyComposer = unnamed.Updater.constructorImpl(startedComposer);
-            unnamed.Updater.set(bodyComposer, bodyPolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            unnamed.Updater.set(bodyComposer, bodyProps, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(bodyComposer, hash, layoutNodeConstructors.getSetCompositeKeyHash());
-            unnamed.Updater.init(bodyComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(bodyComposer, bodyModifier, layoutNodeConstructors.getSetModifier());
+            Composer bodyComposer = ComposeHelpersKt.unwrapComposer(startedComposer);
+            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyPolicy, layoutNodeConstructors.f());
+            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyProps, layoutNodeConstructors.h());
+            ComposeHelpersKt.updateRememberedValue(bodyComposer, hash, layoutNodeConstructors.c());
+            ComposeHelpersKt.rememberedEffect(bodyComposer, layoutNodeConstructors.a());
+            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyModifier, layoutNodeConstructors.g());
 
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
 
@@ -168,7 +149,7 @@ public abstract class MessageComposables {
             if (unsupportedMessage) {
                 startedComposer.startReplaceGroup(1767744971);
                 // 4 dp gap above the notice.
-                SpacerKt.Spacer(Size2.size(Modifier.Companion, unnamed.DpKt.dp(4)), startedComposer, 6);
+                SpacerKt.spacer(Size2.size(Modifier2.Companion, Dp.dp(4)), startedComposer, 6);
                 UnsupportedText(startedComposer, 0);
                 startedComposer.endReplaceGroup();
             } else {
@@ -190,8 +171,8 @@ public abstract class MessageComposables {
 
             startedComposer.endNode();
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
@@ -219,7 +200,7 @@ public abstract class MessageComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startedComposer.changed(messageExpandState.ordinal()) ? 32 : 16;
+            dirty |= startedComposer.changedInt(messageExpandState.ordinal()) ? 32 : 16;
         }
         Function2 fnClickText = clickText;
         if ((defaults & 4) != 0) {
@@ -231,13 +212,13 @@ public abstract class MessageComposables {
         // it and bit 0 is clear.
         if (startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             fnClickText = (defaults & 4) != 0 ? null : clickText;
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1028484188, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.MessageText (Message.kt:116)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1028484188, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.MessageText (Message.kt:116)");
             }
             // Collapsed text is limited to four lines
             SocialTextKt.SocialTextContent(
                 text,
-                TestTagKt.testTag(Modifier.Companion, "post_text"),
+                StringResourcesKt.tag(Modifier2.Companion, "post_text"),
                 0L,
                 0L,
                 null,
@@ -266,8 +247,8 @@ public abstract class MessageComposables {
                 32989180
             );
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
@@ -287,10 +268,10 @@ public abstract class MessageComposables {
     public static final void UnsupportedText(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(1494919268);
         if (startedComposer.shouldExecute((changed != 0), changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1494919268, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.UnsupportedText (Message.kt:104)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1494919268, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.UnsupportedText (Message.kt:104)");
             }
-            BasicText.Text(PainterResources_androidKt.stringResource(StringRes.unsupportedMessage, startedComposer, 0),
+            BasicText.Text(PainterResources.stringResource(StringRes.unsupportedMessage, startedComposer, 0),
                     null,
                     0L,
                     null,
@@ -305,8 +286,8 @@ public abstract class MessageComposables {
                     0, false, 0, 0, null, AppTheme2.INSTANCE.typography(startedComposer, 6).body(),
                     startedComposer, 0, 0, 131070);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
@@ -326,20 +307,20 @@ public abstract class MessageComposables {
     public static final TextLayoutProvider2 measureText(String text, long maxWidth, Composer composer, int i) {
         text.getClass();
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1802815130, i, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.measureText (Message.kt:48)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-1802815130, i, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.measureText (Message.kt:48)");
         }
 
-        TextStyle textStyle = AppTheme2.INSTANCE.typography(composer, 6).body();
+        androidx.compose.ui.text.x textStyle = AppTheme2.INSTANCE.typography(composer, 6).body();
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection());
         Density density = (Density) composer.consume(CompositionLocals.localDensity());
         androidx.compose.ui.text.u textMeasurer = TextMeasurers.rememberTextMeasurer(0, composer, 0, 1);
 
         // The check compares maxWidth only when its slot (bits 4-6) is unknown, and recomputes
         // directly when the slot reports 32 (changed).
-        boolean changed = ((i & 112) ^ 0x30) > 32 && composer.changed(maxWidth) || (i & 0x30) == 32;
+        boolean changed = ((i & 112) ^ 0x30) > 32 && composer.changedLong(maxWidth) || (i & 0x30) == 32;
         Object rememberedMaxWidthPx = composer.rememberedValue();
-        if (changed || rememberedMaxWidthPx == Composer.Companion.getEmpty()()) {
+        if (changed || rememberedMaxWidthPx == Composer.Empty.value()) {
             // Max width minus the horizontal content padding
             BoxScope3 contentPadding = CONTENT_PADDING;
             // Example: at density 2, the 16 dp start and 16 dp end each round to 32 px, so 64 px
@@ -354,9 +335,9 @@ public abstract class MessageComposables {
         long paddingsAppliedMaxWidthPx = ((Constraints) (rememberedMaxWidthPx)).unbox();
         // The non-short-circuit | makes changedLong run on every pass, so the sequence of change
         // checks is the same each time.
-        changed = ((((i & 14) ^ 0x6) > 4 && composer.changed(text)) || (i & 0x6) == 0x4) | composer.changed(paddingsAppliedMaxWidthPx);
+        changed = ((((i & 14) ^ 0x6) > 4 && composer.changed(text)) || (i & 0x6) == 0x4) | composer.changedLong(paddingsAppliedMaxWidthPx);
         Object rememberedLayout = composer.rememberedValue();
-        if (changed || rememberedLayout == Composer.Companion.getEmpty()()) {
+        if (changed || rememberedLayout == Composer.Empty.value()) {
             // The layout is keyed on text and the padded width and is rebuilt only when one of
             // them changes.
             rememberedLayout = androidx.compose.ui.text.u.b(textMeasurer, text, textStyle, 0, false, 0, paddingsAppliedMaxWidthPx, null, null, null, false, 0x3dc, null);
@@ -364,8 +345,8 @@ public abstract class MessageComposables {
         }
         TextLayoutProvider2 layout = ((TextLayoutProvider2) (rememberedLayout));
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
 
         return layout;

@@ -17,7 +17,6 @@ import kz.valrinix.aitu.common.model.ChatMessageApiCallType;
 import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Shared chat message fixtures. Each variant copies baseMessage with a new id and one or two
@@ -141,8 +140,8 @@ public final class MessageFixtures {
      * and 24 change only the id and the reactions.
      */
     public static final ChatMessage reactionsMessage = ChatMessage.copy$default(baseMessage, "with_reactions", null, 0L, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, (Messages$ReactionMessage) Messages$ReactionMessage.newBuilder()
-            .addReactionMessage(INSTANCE.createReaction("\uD83D\uDD25", 3L, CollectionsKt.listOf("CURRENT_USER_ID", "1", "2")))
-            .addReactionMessage(INSTANCE.createReaction("\uD83D\uDC4D", 2L, CollectionsKt.listOf("1", "2")))
+            .addReactionMessage(INSTANCE.createReaction("\uD83D\uDD25", 3L, or4.q("CURRENT_USER_ID", "1", "2")))
+            .addReactionMessage(INSTANCE.createReaction("\uD83D\uDC4D", 2L, or4.q("1", "2")))
             .addReactionMessage(INSTANCE.createReaction("\uD83C\uDF89", 1L, nr4.e("3")))
             .addReactionMessage(INSTANCE.createReaction("❤️", 1L, nr4.e("CURRENT_USER_ID")))
             .build(), null, false, 117440510, null);
@@ -163,7 +162,7 @@ public final class MessageFixtures {
      * The second image copies imageInfo and replaces only its meta, so both images share the
      * 1280x720 size and the thumbnail id.
      */
-    public static final ChatMessage albumMessage = ChatMessage.copy$default(baseMessage, "album", null, 0L, null, null, null, "", CollectionsKt.listOf(imageInfo, ImageMedia.copy$default(imageInfo, new AttachmentMeta("image_file_id_2", null, "photo2.jpg", 0L, 10, null), null, null, null, 14, null)), false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, 134217534, null);
+    public static final ChatMessage albumMessage = ChatMessage.copy$default(baseMessage, "album", null, 0L, null, null, null, "", or4.q(imageInfo, ImageMedia.copy$default(imageInfo, new AttachmentMeta("image_file_id_2", null, "photo2.jpg", 0L, 10, null), null, null, null, 14, null)), false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, 134217534, null);
 
     /**
      * The sticker goes in bit 18, while the attachment list holds UnknownItem.INSTANCE instead.
@@ -179,7 +178,7 @@ public final class MessageFixtures {
             "documents",
             null, 0L, null, null, null,
             "",
-            CollectionsKt.listOf(
+            or4.q(
                     new FileAttachment(new AttachmentMeta(null, null, "annual_report_2026.pdf", 2400000L, 3, null)),
                     new FileAttachment(new AttachmentMeta(null, null, "presentation_with_long_name_for_ellipsize.pptx", 15700000L, 3, null)),
                     new FileAttachment(new AttachmentMeta(null, null, "archive.zip", 512000L, 3, null))),
@@ -191,7 +190,7 @@ public final class MessageFixtures {
      */
     public static final ChatMessage callHistoryMessage = ChatMessage.copy$default(baseMessage, "call_history", null, 0L, null, null, null, "", null, false, false, null, null, null, callRecord, null, null, null, null, null, null, null, false, false, false, null, null, false, 134209470, null);
 
-    public static final CallExtra serviceInfo = new CallExtra(ChatServiceMessageType.GROUP_JOINED, "Группа", SubscriberSource.INSTANCE.current().getId(), CollectionsKt.emptyList(), null, SubscriberSource.INSTANCE.current(), CollectionsKt.emptyList(), null, false, null, 512, null);
+    public static final CallExtra serviceInfo = new CallExtra(ChatServiceMessageType.GROUP_JOINED, "Группа", SubscriberSource.INSTANCE.current().getId(), or4.n(), null, SubscriberSource.INSTANCE.current(), or4.n(), null, false, null, 512, null);
     public static final ChatMessage serviceMessage = ChatMessage.copy$default(baseMessage, "service", null, 0L, null, null, null, "", null, false, false, null, null, null, serviceInfo, null, null, null, null, null, null, null, false, false, false, null, null, false, 134209470, null);
 
     public static final LinkAttachment musicInfo = new LinkAttachment(new AttachmentMeta("music_file_id", null, "Altus - Winter Embrace - Part IV.mp3", 0L, 10, null), 183000L);
@@ -257,7 +256,7 @@ public final class MessageFixtures {
     public final Reactions$Reaction createReaction(String emoji, long count, List<String> userIds) {
         Reactions$Reaction.Builder self = Reactions$Reaction.newBuilder().setEmoji(emoji).setCount(count);
         List<String> objList = userIds;
-        Collection list = new ArrayList(CollectionsKt.collectionSizeOrDefault(objList, 10));
+        Collection list = new ArrayList(pr4.y(objList, 10));
         Iterator it = objList.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -265,7 +264,7 @@ public final class MessageFixtures {
             int i2 = i + 1;
             // index overflowed past Integer.MAX_VALUE
             if (i < 0) {
-                CollectionsKt.throwIndexOverflow();
+                or4.x();
             }
             String id = (String) it2;
             // i is read before it advances, so ids start at "_0".

@@ -1,22 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public abstract class MessageReactionsContent {
-    public static final RoundedShape defaultPadding = RoundedShapes.of(unnamed.DpKt.dp(16.0F));
+    public static final RoundedShape defaultPadding = RoundedShapes.of(DpKt.dp(16.0F));
     public static final List currentUserIds;
 
     static {
@@ -26,24 +13,24 @@ public abstract class MessageReactionsContent {
         currentUserIds = message.formatReactions(ListUtils2.listOf(source.first(), source.second()), "CURRENT_USER_ID");
     }
 
-    public static Unit reactionChipScope(ReactionChipModel model, Function0 onClick, Function0 onLongClick, int changed, Composer composer, int force) {
+    public static Unit reactionChipScope(ReactionChipModel model, Action2 onClick, Action2 onLongClick, int changed, Composer composer, int force) {
         // Ors in bit 0 so a restarted chip always re-executes.
-        reactionChip(model, onClick, onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        reactionChip(model, onClick, onLongClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.UnitInstance;
     }
 
     public static Unit onReactionClickFallback(Reaction reaction) {
         return ignoreReactionClick(reaction);
     }
 
-    public static Unit reactionRowContent(List reactions, Function1 onReactionClick, Function2 onReactionUsersClick, FlowRowScope scope, Composer composer, int changed) {
+    public static Unit reactionRowContent(List reactions, ValueCallback2 onReactionClick, Function2 onReactionUsersClick, FlowRowScope scope, Composer composer, int changed) {
         // getClass() throws NullPointerException if scope is null.
         scope.getClass();
         // 0x11 covers the force bit and the third parameter's low bit; 16 there means unchanged,
         // so the row body is skipped.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1101968568, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1101968568, changed, -1,
                         "kz.example.messenger.chat.ui.paging.MessageReactionsContent.<anonymous> (MessageReactionsContent.kt:41)");
             }
             // Reactions carry no per-item key, so remembered slots are positional: two slots per
@@ -55,47 +42,47 @@ public abstract class MessageReactionsContent {
                 boolean clickChanged = composer.changed(onReactionClick) | composer.changedInstance(reaction);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = (Function0) () -> invokeReactionClick(onReactionClick, reaction);
+                    onClick = (Action2) () -> invokeReactionClick(onReactionClick, reaction);
                     composer.updateRememberedValue(onClick);
                 }
-                Function0 clickAction = (Function0) onClick;
+                Action2 clickAction = (Action2) onClick;
                 // Also tracks the list instance, because the long-press lambda passes the whole
                 // list.
                 boolean usersClickChanged = composer.changed(onReactionUsersClick) | composer.changedInstance(reaction) | composer.changedInstance(reactions);
                 Object onLongClick = composer.rememberedValue();
                 if (usersClickChanged || onLongClick == Composer.Companion.getEmpty()) {
-                    onLongClick = (Function0) () -> invokeReactionUsersClick(onReactionUsersClick, reaction, reactions);
+                    onLongClick = (Action2) () -> invokeReactionUsersClick(onReactionUsersClick, reaction, reactions);
                     composer.updateRememberedValue(onLongClick);
                 }
-                reactionChip(model, clickAction, (Function0) onLongClick, composer, 0);
+                reactionChip(model, clickAction, (Action2) onLongClick, composer, 0);
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
      * Entry and Restart both rerun reactionsContent with bit 0 set; only the caller differs.
      */
-    public static Unit reactionsContentEntry(List reactions, Modifier modifier, Function1 onReactionClick, Function2 onReactionUsersClick, int changed, int defaults, Composer composer, int force) {
-        reactionsContent(reactions, modifier, onReactionClick, onReactionUsersClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+    public static Unit reactionsContentEntry(List reactions, Modifier modifier, ValueCallback2 onReactionClick, Function2 onReactionUsersClick, int changed, int defaults, Composer composer, int force) {
+        reactionsContent(reactions, modifier, onReactionClick, onReactionUsersClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.UnitInstance;
     }
 
-    public static Unit reactionsContentRestart(List reactions, Modifier modifier, Function1 onReactionClick, Function2 onReactionUsersClick, int changed, int defaults, Composer composer, int force) {
-        reactionsContent(reactions, modifier, onReactionClick, onReactionUsersClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+    public static Unit reactionsContentRestart(List reactions, Modifier modifier, ValueCallback2 onReactionClick, Function2 onReactionUsersClick, int changed, int defaults, Composer composer, int force) {
+        reactionsContent(reactions, modifier, onReactionClick, onReactionUsersClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.UnitInstance;
     }
 
     public static Unit onReactionUsersClickFallback(Reaction reaction, List users) {
         return ignoreReactionUsersClick(reaction, users);
     }
 
-    public static final void reactionsContent(List reactions, Modifier modifier, Function1 onReactionClick, Function2 onReactionUsersClick, Composer composer, int changed, int defaults) {
+    public static final void reactionsContent(List reactions, Modifier modifier, ValueCallback2 onReactionClick, Function2 onReactionUsersClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // getClass() rejects a null list before any group is started.
         reactions.getClass();
@@ -115,7 +102,7 @@ public abstract class MessageReactionsContent {
             dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
-        Function1 clickHandler;
+        ValueCallback2 clickHandler;
         if (clickDefault != 0) {
             dirty |= 0x180;
             clickHandler = onReactionClick;
@@ -152,10 +139,10 @@ public abstract class MessageReactionsContent {
                 // across recompositions and children do not see it as changed.
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) reaction -> onReactionClickFallback((Reaction) reaction);
+                    remembered = (ValueCallback2) reaction -> onReactionClickFallback((Reaction) reaction);
                     restartComposer.updateRememberedValue(remembered);
                 }
-                clickHandler = (Function1) remembered;
+                clickHandler = (ValueCallback2) remembered;
             }
             if (usersClickDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
@@ -165,20 +152,20 @@ public abstract class MessageReactionsContent {
                 }
                 usersClickHandler = (Function2) remembered;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1366734531, dirty, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1366734531, dirty, -1,
                         "kz.example.messenger.chat.ui.paging.MessageReactionsContent (MessageReactionsContent.kt:32)");
             }
             // An empty list emits nothing and closes the restart group here; returning avoids a
             // second endRestartGroup below.
             if (reactions.isEmpty()) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     Modifier emptyModifier = currentModifier;
-                    Function1 emptyClick = clickHandler;
+                    ValueCallback2 emptyClick = clickHandler;
                     Function2 emptyUsersClick = usersClickHandler;
                     // The restart keeps the caller's changed, not dirty, so flags are recomputed
                     // on the next run.
@@ -188,17 +175,17 @@ public abstract class MessageReactionsContent {
                 }
                 return;
             }
-            Function1 rowClick = clickHandler;
+            ValueCallback2 rowClick = clickHandler;
             Function2 rowUsersClick = usersClickHandler;
-            Arrangement arrangement = Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
             // Both 4 dp arrangements get the same spacing; the content lambda runs once per
             // composition of the row with a FlowRowScope.
-            androidx.compose.foundation.layout.f.g(currentModifier, ArrangementKt.spacedBy(unnamed.DpKt.dp(4.0F)), ArrangementKt.spacedBy(unnamed.DpKt.dp(4.0F)), null, 3, 0,
+            androidx.compose.foundation.layout.f.g(currentModifier, arrangement.p(DpKt.dp(4.0F)), arrangement.p(DpKt.dp(4.0F)), null, 3, 0,
                     ComposableLambdaKt.rememberComposableLambda(1101968568, true,
-                    (Function3) (rowScope, rowComposer, rowChanged) -> reactionRowContent(reactions, rowClick, rowUsersClick, (FlowRowScope) rowScope, (Composer) rowComposer, (Integer) rowChanged),
+                    (ComposableFunction3) (rowScope, rowComposer, rowChanged) -> reactionRowContent(reactions, rowClick, rowUsersClick, (FlowRowScope) rowScope, (Composer) rowComposer, (Integer) rowChanged),
                     restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0x1861b0, 40);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             clickHandler = rowClick;
             usersClickHandler = rowUsersClick;
@@ -213,7 +200,7 @@ public abstract class MessageReactionsContent {
         }
         // Recompose with the same arguments when the scope is invalidated.
         Modifier restartModifier = currentModifier;
-        Function1 restartClick = clickHandler;
+        ValueCallback2 restartClick = clickHandler;
         Function2 restartUsersClick = usersClickHandler;
         // Every restart goes through reactionsContentEntry, which sets bit 0 so the next run is
         // forced.
@@ -226,29 +213,29 @@ public abstract class MessageReactionsContent {
      */
     public static final Unit ignoreReactionClick(Reaction reaction) {
         reaction.getClass();
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit ignoreReactionUsersClick(Reaction reaction, List users) {
         reaction.getClass();
         users.getClass();
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
-    public static final Unit invokeReactionClick(Function1 onReactionClick, Reaction reaction) {
+    public static final Unit invokeReactionClick(ValueCallback2 onReactionClick, Reaction reaction) {
         onReactionClick.invoke(reaction);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit invokeReactionUsersClick(Function2 onReactionUsersClick, Reaction reaction, List reactions) {
         onReactionUsersClick.invoke(reaction, reactions);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
      * One chip showing emoji and count, with click and long-click actions.
      */
-    public static final void reactionChip(ReactionChipModel model, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+    public static final void reactionChip(ReactionChipModel model, Action2 onClick, Action2 onLongClick, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1619482875);
         if ((changed & 6) == 0) {
@@ -263,8 +250,8 @@ public abstract class MessageReactionsContent {
         // Mask 0x93 covers the force bit and the three parameters; 146 means all three are
         // unchanged.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1619482875, dirty, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1619482875, dirty, -1,
                         "kz.example.messenger.chat.ui.paging.ReactionChip (MessageReactionsContent.kt:56)");
             }
             long backgroundColor;
@@ -293,13 +280,13 @@ public abstract class MessageReactionsContent {
             String text = model.getEmoji() + " " + model.getCount();
             // Clip comes before background, so the fill follows the 16 dp rounded shape; the 6 dp
             // padding is last and sits inside the fill and click area.
-            Modifier chipModifier = PaddingKt.padding(ClickableKt.u(BackgroundKt.background$default(ModifierPadding.clip(Modifier.Companion, defaultPadding), backgroundColor, null, 2, null), false, null,
-                    null, null, onLongClick, null, false, null, onClick, 239, null), unnamed.DpKt.dp(6.0F));
-            TextStyle textStyle = AppColors.INSTANCE.getTypography(restartComposer, 6).getLabel();
-            TextKt.Text(text, chipModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, textStyle, restartComposer, 0,
+            Modifier chipModifier = PaddingKt.padding(androidx.compose.foundation.a.u(Background.background(ModifierPadding.clip(Modifier.Companion, defaultPadding), backgroundColor, null, 2, null), false, null,
+                    null, null, onLongClick, null, false, null, onClick, 239, null), DpKt.dp(6.0F));
+            androidx.compose.ui.text.x textStyle = AppColors.INSTANCE.getTypography(restartComposer, 6).getLabel();
+            TextKt.text(text, chipModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, textStyle, restartComposer, 0,
                     24960, 110584);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -6,8 +6,6 @@ import kz.brireria.messenger.messageScheduler.MessageScheduler.EditScheduledMess
 import kz.brireria.messenger.messageScheduler.MessageScheduler.GetScheduledMessagesRequest
 import kz.brireria.messenger.messageScheduler.MessageScheduler.PublishNowScheduledMessageRequest
 import kz.brireria.messenger.messageScheduler.MessageScheduler.ScheduleMessageRequest
-import io.grpc.CallOptions
-import io.grpc.Channel
 
 // Coroutine client stub for the message scheduler service; every call is a unary RPC.
 class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoroutineStub> {
@@ -15,7 +13,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
      * Call options default to CallOptions.DEFAULT when none are given.
      */
     constructor(
-        channel2: Channel,
+        channel2: Channel2,
         callOptions: CallOptions = CallOptions.DEFAULT
     ) : super(channel2, callOptions)
 
@@ -24,7 +22,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
      * derived stub keeps these RPC methods and this one is left unchanged.
      */
     override fun build(
-        channel: Channel,
+        channel: Channel2,
         callOptions: CallOptions
     ): MessageSchedulerCoroutineStub {
         return MessageSchedulerCoroutineStub(channel, callOptions)

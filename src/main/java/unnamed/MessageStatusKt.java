@@ -6,26 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.ServerSyncState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class MessageStatusKt {
    /**
@@ -34,14 +14,14 @@ public abstract class MessageStatusKt {
     */
    public static Unit MessageStatusContent$lambda$0(MessageStatusInfo info, Modifier modifier, int changed, int defaults,
          Composer composer, int unused) {
-      MessageStatusContent(info, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return Unit.INSTANCE;
+      MessageStatusContent(info, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+      return Unit.a;
    }
 
    public static Unit SyncStateIcon$lambda$2(ServerSyncState state, MessageReadStatus status, Modifier modifier,
          int changed, int defaults, Composer composer, int unused) {
-      SyncStateIcon(state, status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return Unit.INSTANCE;
+      SyncStateIcon(state, status, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+      return Unit.a;
    }
 
    /**
@@ -51,7 +31,7 @@ public abstract class MessageStatusKt {
    public static final void MessageStatusContent(MessageStatusInfo info, Modifier modifier, Composer composer,
          int changed, int defaults) {
       int dirty = changed;
-      Composer restartComposer = composer.startRestartGroup(1196438215);
+      Composer restartComposer = composer.i(1196438215);
       if ((changed & 6) == 0) {
          dirty = (restartComposer.Y(info) ? 4 : 2) | changed;
       }
@@ -62,110 +42,110 @@ public abstract class MessageStatusKt {
          currentModifier = modifier;
       } else if ((changed & 0x30) == 0) {
          currentModifier = modifier;
-         dirty |= restartComposer.changed(modifier) ? 32 : 16;
+         dirty |= restartComposer.Y(modifier) ? 32 : 16;
       } else {
          currentModifier = modifier;
       }
       // 0x13 keeps bit 0 and the same bits of both slots. Skipping is allowed only on 18, meaning
       // both slots are same or static and the force bit is clear.
-      if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if (restartComposer.q((dirty & 0x13) != 18, dirty & 1)) {
          if (modifierDefault != 0) {
-            currentModifier = Modifier.Companion;
+            currentModifier = Modifier.l;
          }
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1196438215, dirty, -1,
+         if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceStart(1196438215, dirty, -1,
                   "kz.valrinix.aitu.chat.ui.paging.view.compose.MessageStatusContent (MessageStatusContent.kt:35)");
          }
-         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         Alignment.c verticalAlignment = Alignment.a_4.i();
          Modifier rowModifier;
          // The padding is applied after the background, so the 12 dp rounded fill also covers the
          // 8 dp horizontal and 4 dp vertical padding.
          if (info.hasBackground()) {
-            restartComposer.startReplaceGroup(-842405680);
-            Modifier background = BackgroundKt.background(currentModifier,
+            restartComposer.Z(-842405680);
+            Modifier background = Background.background(currentModifier,
                   ((ThemeExKt.AppThemeHolder) null).INSTANCE.getMessageStatusBackground(restartComposer, 6),
-                  RoundedCornerShape.c(unnamed.DpKt.dp(12.0F)));
-            float vertical = unnamed.DpKt.dp(4.0F);
-            rowModifier = unnamed.PaddingKt.padding(background, unnamed.DpKt.dp(8.0F), vertical);
-            restartComposer.endReplaceGroup();
+                  RoundedCornerShape.c(DpKt.j(12.0F)));
+            float vertical = DpKt.j(4.0F);
+            rowModifier = PaddingKt.n(background, DpKt.j(8.0F), vertical);
+            restartComposer.T();
          } else {
-            restartComposer.startReplaceGroup(-842347493);
-            restartComposer.endReplaceGroup();
+            restartComposer.Z(-842347493);
+            restartComposer.T();
             rowModifier = currentModifier;
          }
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
-               Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
-         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-         Function0 constructor = nodeFactory.getConstructor();
-         if (restartComposer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(
+               androidx.compose.foundation.layout.a.a_4.h(), verticalAlignment, restartComposer, 48);
+         int hashCode = Long.hashCode(CompositionKeyHashKt.currentKeyHash(restartComposer, 0));
+         CompositionLocalMap localMap = restartComposer.t();
+         Modifier materialized = ModifierLayouts.materialize(restartComposer, rowModifier);
+         androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+         Function0 constructor = nodeFactory.b();
+         if (restartComposer.l() == null) {
+            CompositionKeyHashKt.invalidApplier();
          }
-         restartComposer.startReusableNode();
-         if (restartComposer.getInserting()) {
-            restartComposer.createNode(constructor);
+         restartComposer.L();
+         if (restartComposer.g()) {
+            restartComposer.I(constructor);
          } else {
-            restartComposer.useNode();
+            restartComposer.u();
          }
-         Composer updater = unnamed.Updater.constructorImpl(restartComposer);
-         unnamed.Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-         unnamed.Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-         unnamed.Updater.set(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
-         ComposeHelpersKt.apply(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-         unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
+         Composer updater = ComposeHelpersKt.updater(restartComposer);
+         ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.f());
+         ComposeHelpersKt.set(updater, localMap, nodeFactory.h());
+         ComposeHelpersKt.set(updater, hashCode, nodeFactory.c());
+         ComposeHelpersKt.apply(updater, nodeFactory.a());
+         ComposeHelpersKt.set(updater, materialized, nodeFactory.g());
          ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
-         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         String prefix = StringResources_androidKt.stringResource(ResourceIds5.timePrefix, restartComposer, 0);
+         Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.c());
+         String prefix = StringResources_androidKt.c(ResourceIds5.timePrefix, restartComposer, 0);
          boolean labelShown = info.isLabelShown();
          long timestamp = info.getTimestamp();
          // Using | instead of || means f(timestamp) still runs when b(labelShown) already reports
          // a change. Both calls run on every pass, in the same order.
-         boolean invalid = restartComposer.changed(labelShown) | restartComposer.changed(timestamp);
-         Object cached = restartComposer.rememberedValue();
+         boolean invalid = restartComposer.b(labelShown) | restartComposer.f(timestamp);
+         Object cached = restartComposer.F();
          // Format the time text only when its inputs changed.
-         if (invalid || cached == Composer.Companion.getEmpty()) {
+         if (invalid || cached == Composer.a_4.a()) {
             String formatted = TimeFormatter.INSTANCE.formatTime(info.getTimestamp(), context);
             // With the label shown, prefix P and formatted time T produce "P T". Otherwise the
             // result is just T. Only labelShown and timestamp decide whether this is recomputed.
             cached = info.isLabelShown() ? prefix + " " + formatted : formatted;
-            restartComposer.updateRememberedValue(cached);
+            restartComposer.v(cached);
          }
          String timeText = (String) cached;
-         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier.a emptyModifier = Modifier.l;
          // "message_time" is the tag that identifies the time text.
-         Modifier timeModifier = TestTagKt.testTag(emptyModifier, "message_time");
-         TextStyle timeStyle = AppColors.INSTANCE.getTypography(restartComposer, 6).getTimeStyle();
-         TextKt.Text(timeText, timeModifier, ColorSchemes.AppColorScheme.INSTANCE.getTimeColor(restartComposer, 6), null,
+         Modifier timeModifier = StringResourcesKt.withTag(emptyModifier, "message_time");
+         androidx.compose.ui.text.x timeStyle = AppColors.INSTANCE.getTypography(restartComposer, 6).getTimeStyle();
+         TextKt.j(timeText, timeModifier, ColorSchemes.AppColorScheme.INSTANCE.getTimeColor(restartComposer, 6), null,
                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, restartComposer, 48, 0,
                131064);
          // The icon is drawn only for a non-null read status, because SyncStateIcon calls
          // status.ordinal() on it.
          if (info.getReadStatus() != null) {
-            restartComposer.startReplaceGroup(-509300163);
+            restartComposer.Z(-509300163);
             // Only the first value, 4 dp, is applied. Mask 14 marks the other three arguments as
             // defaulted.
-            Modifier iconModifier = unnamed.PaddingKt.padding$default(emptyModifier, unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier iconModifier = PaddingKt.q(emptyModifier, DpKt.j(4.0F), 0.0F, 0.0F, 0.0F, 14, null);
             // 384 marks the modifier slot as static. Only the sync state and read status from info
             // are forwarded.
             SyncStateIcon(info.getSyncState(), info.getReadStatus(), iconModifier, restartComposer, 384, 0);
-            restartComposer.endReplaceGroup();
+            restartComposer.T();
          } else {
-            restartComposer.startReplaceGroup(-509111497);
-            restartComposer.endReplaceGroup();
+            restartComposer.Z(-509111497);
+            restartComposer.T();
          }
-         restartComposer.endNode();
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         restartComposer.y();
+         if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceEnd();
          }
       } else {
-         restartComposer.skipToGroupEnd();
+         restartComposer.P();
       }
-      ScopeUpdateScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.m();
       if (scope != null) {
          Modifier scopeModifier = currentModifier;
-         scope.updateScope((scopeComposer, scopeChanged) -> MessageStatusContent$lambda$0(info, scopeModifier, changed, defaults,
+         scope.a((scopeComposer, scopeChanged) -> MessageStatusContent$lambda$0(info, scopeModifier, changed, defaults,
                (Composer) scopeComposer, (Integer) scopeChanged));
       }
    }
@@ -176,29 +156,29 @@ public abstract class MessageStatusKt {
     */
    public static final void SyncStateIcon(ServerSyncState state, MessageReadStatus status, Modifier modifier,
          Composer composer, int changed, int defaults) {
-      Composer restartComposer = composer.startRestartGroup(427819867);
+      Composer restartComposer = composer.i(427819867);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (restartComposer.changed(state.ordinal()) ? 4 : 2) | changed;
+         dirty = (restartComposer.e(state.ordinal()) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.changed(status.ordinal()) ? 32 : 16;
+         dirty |= restartComposer.e(status.ordinal()) ? 32 : 16;
       }
       int modifierDefault = defaults & 4;
       if (modifierDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= restartComposer.changed(modifier) ? 256 : 128;
+         dirty |= restartComposer.Y(modifier) ? 256 : 128;
       }
       // 0x93 keeps bit 0 and the same bit of each of the three slots. Only 146 allows skipping.
-      if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      if (restartComposer.q((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = Modifier.l;
          }
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(427819867, dirty, -1,
+         if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceStart(427819867, dirty, -1,
                   "kz.valrinix.aitu.chat.ui.paging.view.compose.SyncStateIconContent (MessageStatusContent.kt:78)");
          }
          Color2 tint = null;
@@ -231,35 +211,35 @@ public abstract class MessageStatusKt {
                ErrorsKt.noWhenBranchMatched();
                return;
          }
-         int iconRes = ((Number) icon.component1()).intValue();
-         Integer tintRes = (Integer) icon.component2();
+         int iconRes = ((Number) icon.a()).intValue();
+         Integer tintRes = (Integer) icon.b();
          // The tag comes from getSyncStatusLabel, which must follow the same mapping as the switch
          // above.
-         Modifier taggedModifier = TestTagKt.testTag(modifier, getSyncStatusLabel(state, status));
-         IconDimens painter = PainterResources_androidKt.painterResource(iconRes, restartComposer, 0);
+         Modifier taggedModifier = StringResourcesKt.withTag(modifier, getSyncStatusLabel(state, status));
+         IconDimens painter = IconPainters.load(iconRes, restartComposer, 0);
          // When there is no tint resource, Color2.Companion.unspecified() is passed to draw.
          if (tintRes == null) {
-            restartComposer.startReplaceGroup(2014498984);
-            restartComposer.endReplaceGroup();
+            restartComposer.Z(2014498984);
+            restartComposer.T();
          } else {
-            restartComposer.startReplaceGroup(2014498985);
+            restartComposer.Z(2014498985);
             long color = ColorResourcesKt.load(tintRes, restartComposer, 0);
-            restartComposer.endReplaceGroup();
+            restartComposer.T();
             tint = Color2.valueOf(color);
          }
-         IconKt.Icon(painter, null, taggedModifier,
+         IconButtonHost.draw(painter, null, taggedModifier,
                tint != null ? tint.getValue() : Color2.Companion.unspecified(), restartComposer,
-               0 | 0x30, 0);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+               IconDimens.STABILITY | 0x30, 0);
+         if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceEnd();
          }
       } else {
-         restartComposer.skipToGroupEnd();
+         restartComposer.P();
       }
       Modifier scopeModifier = modifier;
-      ScopeUpdateScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.m();
       if (scope != null) {
-         scope.updateScope((scopeComposer, scopeChanged) -> SyncStateIcon$lambda$2(state, status, scopeModifier, changed,
+         scope.a((scopeComposer, scopeChanged) -> SyncStateIcon$lambda$2(state, status, scopeModifier, changed,
                defaults, (Composer) scopeComposer, (Integer) scopeChanged));
       }
    }

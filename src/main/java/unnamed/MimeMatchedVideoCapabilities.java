@@ -9,8 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video capabilities limited to one mime type. The dynamic ranges are those both the camera and
@@ -111,7 +109,7 @@ public final class MimeMatchedVideoCapabilities implements VideoCapabilityProvid
         if (DynamicRangeMatcher.isSupported(dynamicRange, getValidatedData().getDynamicRanges())) {
             return CollectionUtils2.toList(getValidatedData().getQualityToSizeMap().keySet());
         }
-        return CollectionsKt.emptyList();
+        return Collections2.emptyList();
     }
 
     @Override // unnamed.VideoCapabilityProvider
@@ -148,7 +146,7 @@ public final class MimeMatchedVideoCapabilities implements VideoCapabilityProvid
                 return false;
             }
             ValidatedData validatedData = (ValidatedData) obj;
-            return Intrinsics.areEqual(this.dynamicRanges, validatedData.dynamicRanges) && Intrinsics.areEqual(this.qualityToSizeMap, validatedData.qualityToSizeMap);
+            return Equality.areEqual(this.dynamicRanges, validatedData.dynamicRanges) && Equality.areEqual(this.qualityToSizeMap, validatedData.qualityToSizeMap);
         }
 
         public final Set<VideoDynamicRange> getDynamicRanges() {

@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.room.EntityInsertAdapter;
-import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts one category row per entity. OR REPLACE overwrites a conflicting row instead of failing.
  */
-public final class MiniAppCategoryInsertAdapter extends EntityInsertAdapter {
+public final class MiniAppCategoryInsertAdapter extends InsertionAdapter {
     @Override
-    public void bind(SQLiteStatement sqlStatement, Object obj) {
+    public void bind(SqlStatement sqlStatement, Object obj) {
         bindEntity(sqlStatement, (CategoryEntity)obj);
     }
 
@@ -20,7 +18,7 @@ public final class MiniAppCategoryInsertAdapter extends EntityInsertAdapter {
         return "INSERT OR REPLACE INTO `mini_app_categories` (`id`,`title`,`app_ids`,`image_file_id`,`avatar_file_id`,`order`) VALUES (?,?,?,?,?,?)";
     }
 
-    public void bindEntity(SQLiteStatement sqlStatement, CategoryEntity categoryEntity) {
+    public void bindEntity(SqlStatement sqlStatement, CategoryEntity categoryEntity) {
         Intrinsics.checkNotNullParameter(sqlStatement, "statement");
         Intrinsics.checkNotNullParameter(categoryEntity, "entity");
         sqlStatement.bind(1, categoryEntity.getId());

@@ -1,22 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Passes the item's model to itemClick, adapting a state callback to a model callback.
  */
-public final class MiniAppItemCallback implements Function1 {
-    public final Function1 $itemClick;
+public final class MiniAppItemCallback implements ValueCallback2 {
+    public final ValueCallback2 $itemClick;
 
-    public MiniAppItemCallback(Function1 valueCallback2) {
+    public MiniAppItemCallback(ValueCallback2 valueCallback2) {
         this.$itemClick = valueCallback2;
     }
 
     @Override
     public Object invoke(Object obj) {
         handle((MiniAppItemState) obj);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public final void handle(MiniAppItemState it) {

@@ -3,26 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kz.valrinix.aitu.settings.LocalizedValues;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable card of mini apps: a 430dp rounded block with a title row and text button above a
@@ -34,27 +14,27 @@ public abstract class MiniAppListKt {
      * Default item-click handler that ignores the item and does nothing.
      */
     public static final Unit checkItem(MiniAppShortInfo it) {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit noOp() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
      * Runs the caller's action; it is wrapped so the button callback is rebuilt only when the
      * action changes.
      */
-    public static final Unit invokeAction(Function0 onButtonClick) {
+    public static final Unit invokeAction(Action2 onButtonClick) {
         onButtonClick.invoke();
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
      * changed holds three bits per parameter (state, itemClick, action) above bit 0, which forces
      * execution. In defaults, bit 2 marks itemClick as omitted and bit 4 marks action as omitted.
      */
-    public static final void MiniAppList(MiniAppListState state, Function1 itemClick, Function0 action, Composer composer, int changed, int defaults) {
+    public static final void MiniAppList(MiniAppListState state, ValueCallback2 itemClick, Action2 action, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composer2 = composer.startRestartGroup(1759442907);
         // A zero slot means the caller gave no change information, so state is compared here: 4
@@ -64,7 +44,7 @@ public abstract class MiniAppListKt {
         }
 
         int itemClickDefault = defaults & 2;
-        Function1 itemClickHandler;
+        ValueCallback2 itemClickHandler;
         if (itemClickDefault != 0) {
             // An omitted callback is not compared; its slot is filled with 48 because the default
             // is created in the body.
@@ -78,7 +58,7 @@ public abstract class MiniAppListKt {
         }
 
         int actionDefault = defaults & 4;
-        Function0 actionHandler;
+        Action2 actionHandler;
         if (actionDefault != 0) {
             dirty |= 384;
             actionHandler = action;
@@ -95,47 +75,47 @@ public abstract class MiniAppListKt {
             // Default callbacks are remembered so the same instances survive recomposition
             if (itemClickDefault != 0) {
                 Object defaultItemClick = composer2.rememberedValue();
-                if (defaultItemClick == Composer.Companion.getEmpty()) {
-                    defaultItemClick = (Function1) item -> checkItem((MiniAppShortInfo) item);
-                    composer2.updateRememberedValue(defaultItemClick);
+                if (defaultItemClick == Composer.client.getEmpty()) {
+                    defaultItemClick = (ValueCallback2) item -> checkItem((MiniAppShortInfo) item);
+                    composer2.updateValue(defaultItemClick);
                 }
-                itemClickHandler = (Function1) defaultItemClick;
+                itemClickHandler = (ValueCallback2) defaultItemClick;
             }
             if (actionDefault != 0) {
                 // Each rememberedValue call reads the next slot, so these remember calls must stay
                 // in the same order on every composition.
                 Object defaultAction = composer2.rememberedValue();
-                if (defaultAction == Composer.Companion.getEmpty()) {
-                    defaultAction = (Function0) () -> noOp();
-                    composer2.updateRememberedValue(defaultAction);
+                if (defaultAction == Composer.client.getEmpty()) {
+                    defaultAction = (Action2) () -> noOp();
+                    composer2.updateValue(defaultAction);
                 }
-                actionHandler = (Function0) defaultAction;
+                actionHandler = (Action2) defaultAction;
             }
 
-                if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1759442907, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.MiniAppList (MiniAppList.kt:47)");
+                if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart(1759442907, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.MiniAppList (MiniAppList.kt:47)");
                 }
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier2.Companion modifierCompanion = Modifier2.companion;
                 // Padding comes before background, so the 8dp bottom gap stays outside the
                 // 20dp-rounded card.
-                Modifier backgroundModifier = BackgroundKt.background(unnamed.PaddingKt.padding$default(Size.height(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(430.0F)), 0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(8.0F), 7, null), ThemeColors.BackgroundColor.backgroundLocal.currentColor(composer2, 6), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F)));
-                float paddingTop = unnamed.DpKt.dp(8.0F);
-                float paddingBottom = unnamed.DpKt.dp(8.0F);
+                Modifier2 backgroundModifier = Background.background(PaddingKt.paddingDefault$default(Size.height(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DpKt.dp(430.0F)), 0.0F, 0.0F, 0.0F, DpKt.dp(8.0F), 7, null), ThemeColors.BackgroundColor.backgroundLocal.currentColor(composer2, 6), ShapesKt.roundedCornerShape(DpKt.dp(20.0F)));
+                float paddingTop = DpKt.dp(8.0F);
+                float paddingBottom = DpKt.dp(8.0F);
                 // Inner padding is 16dp horizontally and 8dp vertically. The clip uses the same
                 // 20dp corners as the background, so content cannot draw past the rounded edge.
-                Modifier modifier2Clip = ModifierPadding.clip(PaddingKt.padding(backgroundModifier, unnamed.DpKt.dp(16.0F), paddingTop, unnamed.DpKt.dp(16.0F), paddingBottom), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F)));
-                Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Vertical columnArrangement = arrangement.getTop();
-                Alignment.AlignmentCompanion alignmentCompanion = Alignment.Companion;
-                MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composer2, 0);
-                int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
-                CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifier2Clip);
-                ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
-                Function0 constructor = constructors.getConstructor();
+                Modifier2 modifier2Clip = ModifierPadding.clip(PaddingKt.padding(backgroundModifier, DpKt.dp(16.0F), paddingTop, DpKt.dp(16.0F), paddingBottom), ShapesKt.roundedCornerShape(DpKt.dp(20.0F)));
+                androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+                androidx.compose.foundation.layout.a.n columnArrangement = arrangement.i();
+                AlignmentDefaults.AlignmentCompanion alignmentCompanion = AlignmentDefaults.client;
+                MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.b.a(columnArrangement, alignmentCompanion.getStart(), composer2, 0);
+                int currentCompositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer2, 0));
+                CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                Modifier2 modifier2Materialize = ModifierLayouts.materialize(composer2, modifier2Clip);
+                androidx.compose.ui.node.c.a constructors = androidx.compose.ui.node.c.u;
+                Action2 constructor = constructors.b();
                 // A node can only be created with an applier present.
                 if (composer2.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    CompositionKeyHashKt.invalidApplier();
                 }
                 composer2.startReusableNode();
                 // A new node is created on first insertion; on recomposition the existing one is
@@ -145,22 +125,22 @@ public abstract class MiniAppListKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer composerUnwrapComposer = unnamed.Updater.constructorImpl(composer2);
-                unnamed.Updater.set(composerUnwrapComposer, measurePolicyA, constructors.getSetMeasurePolicy());
-                unnamed.Updater.set(composerUnwrapComposer, currentCompositionLocalMap, constructors.getSetResolvedCompositionLocals());
-                unnamed.Updater.set(composerUnwrapComposer, currentCompositeKeyHash, constructors.getSetCompositeKeyHash());
-                unnamed.Updater.init(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-                unnamed.Updater.set(composerUnwrapComposer, modifier2Materialize, constructors.getSetModifier());
+                Composer composerUnwrapComposer = ComposeHelpersKt.unwrapComposer(composer2);
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, measurePolicyA, constructors.f());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, constructors.h());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, currentCompositeKeyHash, constructors.c());
+                ComposeHelpersKt.rememberedEffect(composerUnwrapComposer, constructors.a());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, constructors.g());
                 ComposeColumnDefaults composeColumnDefaults = ComposeColumnDefaults.INSTANCE;
-                Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
+                AlignmentDefaults.AlignmentVertical centerVertically = alignmentCompanion.getCenterVertically();
                 // Inner row holding the title and the button, both vertically centred.
-                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
-                int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
-                CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifier2Materialize2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-                Function0 constructor2 = constructors.getConstructor();
+                MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.l.b(arrangement.h(), centerVertically, composer2, 48);
+                int currentCompositeKeyHash2 = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer2, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                Modifier2 modifier2Materialize2 = ModifierLayouts.materialize(composer2, modifierCompanion);
+                Action2 constructor2 = constructors.b();
                 if (composer2.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    CompositionKeyHashKt.invalidApplier();
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -168,12 +148,12 @@ public abstract class MiniAppListKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer composerUnwrapComposer2 = unnamed.Updater.constructorImpl(composer2);
-                unnamed.Updater.set(composerUnwrapComposer2, measurePolicyB, constructors.getSetMeasurePolicy());
-                unnamed.Updater.set(composerUnwrapComposer2, currentCompositionLocalMap2, constructors.getSetResolvedCompositionLocals());
-                unnamed.Updater.set(composerUnwrapComposer2, currentCompositeKeyHash2, constructors.getSetCompositeKeyHash());
-                unnamed.Updater.init(composerUnwrapComposer2, Updater.getApplyOnDeactivatedNodeAssertion());
-                unnamed.Updater.set(composerUnwrapComposer2, modifier2Materialize2, constructors.getSetModifier());
+                Composer composerUnwrapComposer2 = ComposeHelpersKt.unwrapComposer(composer2);
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, measurePolicyB, constructors.f());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, currentCompositionLocalMap2, constructors.h());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, currentCompositeKeyHash2, constructors.c());
+                ComposeHelpersKt.rememberedEffect(composerUnwrapComposer2, constructors.a());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, modifier2Materialize2, constructors.g());
                 SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
                 String stringResource = LocalizedValues.getLocalizedString(state.getTitles());
                 // An empty localized title counts as missing and falls back to the fallbackTitle
@@ -185,54 +165,54 @@ public abstract class MiniAppListKt {
                     // The two branches use different group keys, so the stringResource slots are
                     // kept apart from the branch that makes no call.
                     composer2.startReplaceableGroup(341503830);
-                    stringResource = StringResources_androidKt.stringResource(ResourceIds_desugared.fallbackTitle, composer2, 0);
+                    stringResource = StringResources.stringResource(ResourceIds_desugared.fallbackTitle, composer2, 0);
                 } else {
                     composer2.startReplaceableGroup(341501009);
                 }
                 composer2.endReplaceableGroup();
-                TextStyle xVarH = AppColors.local.current(composer2, 6).getTitleStyle();
+                androidx.compose.ui.text.x xVarH = AppColors.local.current(composer2, 6).getTitleStyle();
                 long textColor = ThemeColors.TextColor.textLocal.currentColor(composer2, 6);
                 // Weight 1 gives the title all remaining row width and pushes the button to the
                 // end.
-                Modifier titleModifier = ComposeColumnRowComponent.weightWithDefaults(spacingTokens, unnamed.PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(4.0F), 2, null), 1.0F, false, 2, null);
-                Function0 onAction = actionHandler;
+                Modifier2 titleModifier = ComposeColumnRowComponent.weightWithDefaults(spacingTokens, PaddingKt.paddingDefault$default(modifierCompanion, DpKt.dp(16.0F), 0.0F, DpKt.dp(16.0F), DpKt.dp(4.0F), 2, null), 1.0F, false, 2, null);
+                Action2 onAction = actionHandler;
                 BasicTextKt.TickerText(stringResource, titleModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xVarH, composer2, 0, 0, 131064);
 
-                String stringResource2 = StringResources_androidKt.stringResource(ResourceIds_desugared.buttonText, composer2, 0);
+                String stringResource2 = StringResources.stringResource(ResourceIds_desugared.buttonText, composer2, 0);
                 // Bits 7–9 equal to 256 mean the action changed; the remembered click wrapper is
                 // then rebuilt.
                 boolean actionChanged = (dirty & 896) == 256;
                 Object objRememberedValue = composer2.rememberedValue();
-                if (actionChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = (Function0) () -> invokeAction(onAction);
-                    composer2.updateRememberedValue(objRememberedValue);
+                if (actionChanged || objRememberedValue == Composer.client.getEmpty()) {
+                    objRememberedValue = (Action2) () -> invokeAction(onAction);
+                    composer2.updateValue(objRememberedValue);
                 }
-                ButtonsKt.textButton(stringResource2, (Function0) objRememberedValue, null, false, null, null, null, null, null, 0, 0, null, composer2, 0, 0, 4092);
+                ButtonsKt.textButton(stringResource2, (Action2) objRememberedValue, null, false, null, null, null, null, null, 0, 0, null, composer2, 0, 0, 4092);
                 // Closes the row, so the grid below sits as its sibling inside the column.
                 composer2.endNode();
                 // Three fixed columns, with 8dp content padding and 8dp spacing in both
                 // directions.
                 GridCells.Fixed fixed = new GridCells.Fixed(3);
-                Modifier modifier2FillMaxWidth$default = Size.wrapContentHeight$default(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null);
+                Modifier2 modifier2FillMaxWidth$default = Size.wrapContentHeight$default(Size.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null);
 
-                BoxScope2 boxScopePaddingValues = unnamed.PaddingKt.PaddingValues(unnamed.DpKt.dp(8.0F));
-                Arrangement.HorizontalOrVertical fVarP = ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F));
-                Arrangement.HorizontalOrVertical fVarP2 = ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0F));
+                BoxScope2 boxScopePaddingValues = PaddingKt.paddingValues(DpKt.dp(8.0F));
+                androidx.compose.foundation.layout.a.f fVarP = arrangement.p(DpKt.dp(8.0F));
+                androidx.compose.foundation.layout.a.f fVarP2 = arrangement.p(DpKt.dp(8.0F));
 
                 // Grid content is rebuilt when state changes or when the itemClick slot reads 32
                 // (changed).
                 boolean changedInstance = composer2.changed(state) | ((dirty & 112) == 32);
                 Object objRememberedValue2 = composer2.rememberedValue();
-                if (changedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    Function1 valueCallback2 = itemClickHandler;
-                    objRememberedValue2 = (Function1) scope -> gridContent(state, valueCallback2, (LazyGridScope) scope);
-                    composer2.updateRememberedValue(objRememberedValue2);
+                if (changedInstance || objRememberedValue2 == Composer.client.getEmpty()) {
+                    ValueCallback2 valueCallback2 = itemClickHandler;
+                    objRememberedValue2 = (ValueCallback2) scope -> gridContent(state, valueCallback2, (LazyGridScope) scope);
+                    composer2.updateValue(objRememberedValue2);
                 }
-                LazyGridDslKt.LazyVerticalGrid(fixed, modifier2FillMaxWidth$default, null, boxScopePaddingValues, false, fVarP, fVarP2, null, false, null, (Function1) objRememberedValue2, composer2, 1772592, 0, 916);
+                LazyGridDslKt.LazyVerticalGrid(fixed, modifier2FillMaxWidth$default, null, boxScopePaddingValues, false, fVarP, fVarP2, null, false, null, (ValueCallback2) objRememberedValue2, composer2, 1772592, 0, 916);
                 // Closes the column.
                 composer2.endNode();
-                if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                 }
                 actionHandler = onAction;
         } else {
@@ -243,9 +223,9 @@ public abstract class MiniAppListKt {
         // with the same arguments and flags.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            Function1 finalItemClick = itemClickHandler;
-            Function0 finalAction = actionHandler;
-            endRestartGroup.updateScope((composer3, flags) -> updateMiniAppList(state, finalItemClick, finalAction, changed, defaults, (Composer) composer3, (Integer) flags));
+            ValueCallback2 finalItemClick = itemClickHandler;
+            Action2 finalAction = actionHandler;
+            endRestartGroup.update((composer3, flags) -> updateMiniAppList(state, finalItemClick, finalAction, changed, defaults, (Composer) composer3, (Integer) flags));
         }
     }
 
@@ -253,19 +233,19 @@ public abstract class MiniAppListKt {
      * Restart entry point: sets bit 0 of changed before updateChangedFlags. The force argument is
      * not used.
      */
-    public static Unit updateMiniAppList(MiniAppListState miniAppListState, Function1 valueCallback2, Function0 action2, int changed, int defaultFlags, Composer composer, int force) {
-        MiniAppList(miniAppListState, valueCallback2, action2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
-        return Unit.INSTANCE;
+    public static Unit updateMiniAppList(MiniAppListState miniAppListState, ValueCallback2 valueCallback2, Action2 action2, int changed, int defaultFlags, Composer composer, int force) {
+        MiniAppList(miniAppListState, valueCallback2, action2, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        return Unit.UnitInstance;
     }
 
     /**
      * Adds one grid cell per item, with no keys. NoOpCallback makes every content type null. An
      * empty list adds no cells.
      */
-    public static final Unit gridContent(MiniAppListState state, Function1 itemClick, LazyGridScope scope) {
+    public static final Unit gridContent(MiniAppListState state, ValueCallback2 itemClick, LazyGridScope scope) {
         List items = state.getItems();
         NoOpCallback contentType = NoOpCallback.INSTANCE;
-        scope.items(items.size(), null, null, new ListItemProvider(contentType, items), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new GridItemContent(items, itemClick)));
-        return Unit.INSTANCE;
+        scope.items(items.size(), null, null, new ListItemProvider(contentType, items), ComposableLambdas.composableLambdaInstance(-1117249557, true, new GridItemContent(items, itemClick)));
+        return Unit.UnitInstance;
     }
 }

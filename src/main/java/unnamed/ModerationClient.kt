@@ -2,21 +2,18 @@ package unnamed
 
 import io.grpc.Metadata
 import kz.brireria.messenger.moderation.ModerationPublic
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
 
 /**
  * A stub that is used to call the moderation service.
  */
-class ModerationClient(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) :
-    AbstractCoroutineStub<ModerationClient>(channel, callOptions) {
+class ModerationClient(channel: Channel2, callOptions: rg2 = rg2.l) :
+    h2<ModerationClient>(channel, callOptions) {
 
     /**
      * Returns a new client on the same channel with the given call options; this instance is left
      * unchanged.
      */
-    override fun build(channel: Channel, callOptions: CallOptions): ModerationClient {
+    override fun a(channel: Channel2, callOptions: rg2): ModerationClient {
         return ModerationClient(channel, callOptions)
     }
 
@@ -29,14 +26,14 @@ class ModerationClient(channel: Channel, callOptions: CallOptions = CallOptions.
         request: ModerationPublic.GetReportReasonsRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.GetReportReasonsResponse {
-        return GrpcCaller.unaryCall(channel, ModerationMethods.getReportReasons(), request, callOptions, extraHeaders)
+        return GrpcCaller.unaryCall(c(), ModerationMethods.getReportReasons(), request, b(), extraHeaders)
     }
 
     suspend fun addUserReport(
         request: ModerationPublic.AddUserReportRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddUserReportResponse {
-        return GrpcCaller.unaryCall(channel, ModerationMethods.addUserReport(), request, callOptions, extraHeaders)
+        return GrpcCaller.unaryCall(c(), ModerationMethods.addUserReport(), request, b(), extraHeaders)
     }
 
     suspend fun addUserInGroupReport(
@@ -44,10 +41,10 @@ class ModerationClient(channel: Channel, callOptions: CallOptions = CallOptions.
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddUserInGroupReportResponse {
         return GrpcCaller.unaryCall(
-            channel,
+            c(),
             ModerationMethods.addUserInGroupReport(),
             request,
-            callOptions,
+            b(),
             extraHeaders
         )
     }
@@ -57,10 +54,10 @@ class ModerationClient(channel: Channel, callOptions: CallOptions = CallOptions.
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddUserInChannelReportResponse {
         return GrpcCaller.unaryCall(
-            channel,
+            c(),
             ModerationMethods.addUserInChannelReport(),
             request,
-            callOptions,
+            b(),
             extraHeaders
         )
     }
@@ -69,13 +66,13 @@ class ModerationClient(channel: Channel, callOptions: CallOptions = CallOptions.
         request: ModerationPublic.AddGroupReportRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddGroupReportResponse {
-        return GrpcCaller.unaryCall(channel, ModerationMethods.addGroupReport(), request, callOptions, extraHeaders)
+        return GrpcCaller.unaryCall(c(), ModerationMethods.addGroupReport(), request, b(), extraHeaders)
     }
 
     suspend fun addChannelReport(
         request: ModerationPublic.AddChannelReportRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddChannelReportResponse {
-        return GrpcCaller.unaryCall(channel, ModerationMethods.addChannelReport(), request, callOptions, extraHeaders)
+        return GrpcCaller.unaryCall(c(), ModerationMethods.addChannelReport(), request, b(), extraHeaders)
     }
 }

@@ -1,22 +1,18 @@
 package unnamed;
 
 import kz.valrinix.aitu.musicdb.MusicDatabase;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
-public final class MusicDaoFactory implements Function2 {
+public final class MusicDaoFactory implements wxa {
 
-    public final Object d(Scope scope, ParametersHolder it) {
-        return new MusicStore((MusicDatabase) scope.get(Reflection.getOrCreateKotlinClass(MusicDatabase.class), null, null));
+    public final Object d(vml scope, iii it) {
+        return new MusicStore((MusicDatabase) scope.e(qlk.b(MusicDatabase.class), null, null));
     }
 
     /**
      * Untyped entry point; casts its arguments and delegates to d.
      */
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return d((Scope) obj, (ParametersHolder) obj2);
+    public Object u(Object obj, Object obj2) {
+        return d((vml) obj, (iii) obj2);
     }
 }

@@ -7,22 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import base.BaseFragment;
 
 public final class MusicPlayerDialog extends ge8 {
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(xz7 marker) {
             this();
         }
 
@@ -43,77 +34,77 @@ public final class MusicPlayerDialog extends ge8 {
         $stable = 8;
     }
 
-    public static Unit setupView(MusicPlayerDialog musicPlayerDialog, ComposeView composeView) {
+    public static blp setupView(MusicPlayerDialog musicPlayerDialog, ComposeView composeView) {
         // The key -230519496 is also passed to kp6.m in dialogContent, so keep the two values
         // equal.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-230519496, true,
-                (Function2) (composer, changed) -> dialogContent(musicPlayerDialog, (Composer) composer, (Integer) changed)));
-        return Unit.INSTANCE;
+        composeView.setContent(t45.c(-230519496, true,
+                (wxa) (composer, changed) -> dialogContent(musicPlayerDialog, (yo6) composer, (Integer) changed)));
+        return blp.a;
     }
 
-    public static final Unit dialogContent(MusicPlayerDialog musicPlayerDialog, Composer composer, int changed) {
+    public static final blp dialogContent(MusicPlayerDialog musicPlayerDialog, yo6 composer, int changed) {
         // Content is emitted only when q returns true. Otherwise P() is called instead. q's first
         // argument is false when the low two bits of changed are 2.
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if(composer.q((changed & 3) != 2, changed & 1)) {
             // kp6.m runs only when kp6.j() is true, and kp6.l below checks the same condition, so
             // the two calls stay paired.
-            if(ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-230519496, changed, -1, "com.example.app.music.player.MusicPlayerDialog.onCreateView.<anonymous>.<anonymous> (MusicPlayerDialog.kt:142)");
+            if(kp6.j()) {
+                kp6.m(-230519496, changed, -1, "com.example.app.music.player.MusicPlayerDialog.onCreateView.<anonymous>.<anonymous> (MusicPlayerDialog.kt:142)");
             }
             // The key 259348098 must match the key passed to kp6.m in sheetContent.
-            SheetWrapper.wrap(musicPlayerDialog, false, ComposableLambdaKt.rememberComposableLambda(259348098, true,
-                    (Function2) (innerComposer, innerChanged) -> sheetContent(musicPlayerDialog, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 384, 1);
-            if(ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            SheetWrapper.wrap(musicPlayerDialog, false, t45.e(259348098, true,
+                    (wxa) (innerComposer, innerChanged) -> sheetContent(musicPlayerDialog, (yo6) innerComposer, (Integer) innerChanged), composer, 54), composer, 384, 1);
+            if(kp6.j()) {
+                kp6.l();
             }
         }
         else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static final Unit sheetContent(MusicPlayerDialog musicPlayerDialog, Composer composer, int changed) {
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if(ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(259348098, changed, -1, "com.example.app.music.player.MusicPlayerDialog.onCreateView.<anonymous>.<anonymous>.<anonymous> (MusicPlayerDialog.kt:143)");
+    public static final blp sheetContent(MusicPlayerDialog musicPlayerDialog, yo6 composer, int changed) {
+        if(composer.q((changed & 3) != 2, changed & 1)) {
+            if(kp6.j()) {
+                kp6.m(259348098, changed, -1, "com.example.app.music.player.MusicPlayerDialog.onCreateView.<anonymous>.<anonymous>.<anonymous> (MusicPlayerDialog.kt:143)");
             }
             // Remembered callbacks are recreated only when the dialog instance changes.
-            boolean primaryChanged = composer.changedInstance(musicPlayerDialog);
-            Object primaryCallback = composer.rememberedValue();
+            boolean primaryChanged = composer.H(musicPlayerDialog);
+            Object primaryCallback = composer.F();
             // The callback is also built when the slot still holds the yo6.a_4.a() marker.
-            if(primaryChanged || primaryCallback == Composer.Companion.getEmpty()) {
-                primaryCallback = (Function1) navigationEvent -> onPrimaryNavigation(musicPlayerDialog, navigationEvent);
-                composer.updateRememberedValue(primaryCallback);
+            if(primaryChanged || primaryCallback == yo6.a_4.a()) {
+                primaryCallback = (ixa) navigationEvent -> onPrimaryNavigation(musicPlayerDialog, navigationEvent);
+                composer.v(primaryCallback);
             }
-            Function1 primaryNavigation = (Function1) primaryCallback;
+            ixa primaryNavigation = (ixa) primaryCallback;
             // The three H/F/v sequences read remembered slots in order. Reordering or removing one
             // shifts which stored value each of them gets.
-            boolean secondaryChanged = composer.changedInstance(musicPlayerDialog);
-            Object secondaryCallback = composer.rememberedValue();
-            if(secondaryChanged || secondaryCallback == Composer.Companion.getEmpty()) {
-                secondaryCallback = (Function1) navigationEvent -> onSecondaryNavigation(musicPlayerDialog, navigationEvent);
-                composer.updateRememberedValue(secondaryCallback);
+            boolean secondaryChanged = composer.H(musicPlayerDialog);
+            Object secondaryCallback = composer.F();
+            if(secondaryChanged || secondaryCallback == yo6.a_4.a()) {
+                secondaryCallback = (ixa) navigationEvent -> onSecondaryNavigation(musicPlayerDialog, navigationEvent);
+                composer.v(secondaryCallback);
             }
-            Function1 secondaryNavigation = (Function1) secondaryCallback;
-            boolean closeChanged = composer.changedInstance(musicPlayerDialog);
-            Object closeCallback = composer.rememberedValue();
-            if(closeChanged || closeCallback == Composer.Companion.getEmpty()) {
-                closeCallback = (Function0) () -> onClose(musicPlayerDialog);
-                composer.updateRememberedValue(closeCallback);
+            ixa secondaryNavigation = (ixa) secondaryCallback;
+            boolean closeChanged = composer.H(musicPlayerDialog);
+            Object closeCallback = composer.F();
+            if(closeChanged || closeCallback == yo6.a_4.a()) {
+                closeCallback = (gxa) () -> onClose(musicPlayerDialog);
+                composer.v(closeCallback);
             }
-            MusicPlayerDialogKt.musicPlayerDialogEntry(primaryNavigation, secondaryNavigation, (Function0) closeCallback, composer, 0);
-            if(ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            MusicPlayerDialogKt.musicPlayerDialogEntry(primaryNavigation, secondaryNavigation, (gxa) closeCallback, composer, 0);
+            if(kp6.j()) {
+                kp6.l();
             }
         }
         else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static final Unit onPrimaryNavigation(MusicPlayerDialog musicPlayerDialog, Object navigationEvent) {
+    public static final blp onPrimaryNavigation(MusicPlayerDialog musicPlayerDialog, Object navigationEvent) {
         // The event is used only when the parent from e0() is a BaseFragment. Otherwise it is
         // dropped.
         androidx.fragment.app.d parent = musicPlayerDialog.e0();
@@ -121,10 +112,10 @@ public final class MusicPlayerDialog extends ge8 {
         if(baseFragment != null) {
             NavigationExtensionsKt.replaceWith(baseFragment, navigationEvent);
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static final Unit onSecondaryNavigation(MusicPlayerDialog musicPlayerDialog, Object navigationEvent) {
+    public static final blp onSecondaryNavigation(MusicPlayerDialog musicPlayerDialog, Object navigationEvent) {
         // This is the same handling as primary navigation: without a BaseFragment parent, nothing
         // happens.
         androidx.fragment.app.d parent = musicPlayerDialog.e0();
@@ -132,12 +123,12 @@ public final class MusicPlayerDialog extends ge8 {
         if(baseFragment != null) {
             NavigationExtensionsKt.replaceWith(baseFragment, navigationEvent);
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static final Unit onClose(MusicPlayerDialog musicPlayerDialog) {
+    public static final blp onClose(MusicPlayerDialog musicPlayerDialog) {
         musicPlayerDialog.s2();
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     @Override

@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 
 /* compiled from: MusicSectionScreen.kt */
 public final class MusicSectionComposables {
@@ -15,26 +9,26 @@ public final class MusicSectionComposables {
      * ComposableLambdas instance with a fixed key.
      */
     public static final MusicSectionComposables INSTANCE = new MusicSectionComposables();
-    public static Function2 albumsSectionLambda;
-    public static Function2 artistsSectionLambda;
-    public static Function2 emptySectionLambda;
-    public static Function3 itemHeaderLambda;
-    public static Function2 miscSectionLambda;
-    public static Function2 genericSectionLambda;
-    public static Function2 tracksSectionLambda;
-    public static Function2 playlistsSectionLambda;
+    public static ComposableFunction2 albumsSectionLambda;
+    public static ComposableFunction2 artistsSectionLambda;
+    public static ComposableFunction2 emptySectionLambda;
+    public static ComposableFunction3 itemHeaderLambda;
+    public static ComposableFunction2 miscSectionLambda;
+    public static ComposableFunction2 genericSectionLambda;
+    public static ComposableFunction2 tracksSectionLambda;
+    public static ComposableFunction2 playlistsSectionLambda;
 
     static {
         // Each key here must equal the key in its body's traceEventStart call, e.g. -1779207047
         // for the item header. The false argument is the same for all eight.
-        itemHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-1779207047, false, (Function3) (scope, composer, changed) -> itemHeaderLambda$lambda$0$0((LazyListItemScope) scope, (CompositionComposer) composer, (Integer) changed));
-        emptySectionLambda = ComposableLambdaKt.composableLambdaInstance(-1571635170, false, (Function2) (composer, changed) -> emptySectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        miscSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1023325685, false, (Function2) (composer, changed) -> miscSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        genericSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1354369785, false, (Function2) (composer, changed) -> genericSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        tracksSectionLambda = ComposableLambdaKt.composableLambdaInstance(-333505246, false, (Function2) (composer, changed) -> tracksSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        artistsSectionLambda = ComposableLambdaKt.composableLambdaInstance(1630069478, false, (Function2) (composer, changed) -> artistsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        albumsSectionLambda = ComposableLambdaKt.composableLambdaInstance(-632884154, false, (Function2) (composer, changed) -> albumsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
-        playlistsSectionLambda = ComposableLambdaKt.composableLambdaInstance(-1402659855, false, (Function2) (composer, changed) -> playlistsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        itemHeaderLambda = ComposableLambdas.lambdaInstance(-1779207047, false, (ComposableFunction3) (scope, composer, changed) -> itemHeaderLambda$lambda$0$0((LazyListItemScope) scope, (CompositionComposer) composer, (Integer) changed));
+        emptySectionLambda = ComposableLambdas.lambdaInstance(-1571635170, false, (ComposableFunction2) (composer, changed) -> emptySectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        miscSectionLambda = ComposableLambdas.lambdaInstance(-1023325685, false, (ComposableFunction2) (composer, changed) -> miscSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        genericSectionLambda = ComposableLambdas.lambdaInstance(-1354369785, false, (ComposableFunction2) (composer, changed) -> genericSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        tracksSectionLambda = ComposableLambdas.lambdaInstance(-333505246, false, (ComposableFunction2) (composer, changed) -> tracksSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        artistsSectionLambda = ComposableLambdas.lambdaInstance(1630069478, false, (ComposableFunction2) (composer, changed) -> artistsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        albumsSectionLambda = ComposableLambdas.lambdaInstance(-632884154, false, (ComposableFunction2) (composer, changed) -> albumsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
+        playlistsSectionLambda = ComposableLambdas.lambdaInstance(-1402659855, false, (ComposableFunction2) (composer, changed) -> playlistsSectionLambda$lambda$0((CompositionComposer) composer, (Integer) changed));
     }
 
     /**
@@ -51,14 +45,14 @@ public final class MusicSectionComposables {
         // no other bits of that mask set. For example, i = 0 with a changed scope becomes 4, and 4
         // & 19 = 4, so the body runs.
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1779207047, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1779207047.<anonymous> (MusicSectionScreen.kt:287)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1779207047, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1779207047.<anonymous> (MusicSectionScreen.kt:287)");
             }
             // i & 14 forwards just the scope's change bits. The trailing 2 lets the null second
             // argument take its default.
             SectionHeaderKt.MusicSectionHeader(lazyItemScope, null, composer, i & 14, 2);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -74,15 +68,15 @@ public final class MusicSectionComposables {
         // With no parameter besides the composer, only bits 0 to 1 matter. i & 3 equal to 2 lets
         // the body skip.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1571635170, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1571635170.<anonymous> (MusicSectionScreen.kt:442)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1571635170, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1571635170.<anonymous> (MusicSectionScreen.kt:442)");
             }
             // The last mask, 262128 (0x3FFF0), sets bits 4 through 17, one for each of the
             // fourteen null arguments after the four states, so those take their defaults. The 2
             // in each stateOf call does the same for its null second argument.
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(TrackListViewModel2.TrackListState.NotFound.INSTANCE, null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(TrackListViewModel2.TrackListState.NotFound.INSTANCE, null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -95,12 +89,12 @@ public final class MusicSectionComposables {
      */
     public static NoResult miscSectionLambda$lambda$0(CompositionComposer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1023325685, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1023325685.<anonymous> (MusicSectionScreen.kt:455)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1023325685, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1023325685.<anonymous> (MusicSectionScreen.kt:455)");
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.EmptyFiltered("Секция чего-нибудь"), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.EmptyFiltered("Секция чего-нибудь"), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -113,12 +107,12 @@ public final class MusicSectionComposables {
      */
     public static NoResult genericSectionLambda$lambda$0(CompositionComposer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1354369785, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1354369785.<anonymous> (MusicSectionScreen.kt:468)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1354369785, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1354369785.<anonymous> (MusicSectionScreen.kt:468)");
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.Error(MusicStrings.sectionLoadError), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.Error(MusicStrings.sectionLoadError), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -132,8 +126,8 @@ public final class MusicSectionComposables {
      */
     public static NoResult tracksSectionLambda$lambda$0(CompositionComposer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-333505246, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-333505246.<anonymous> (MusicSectionScreen.kt:483)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-333505246, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-333505246.<anonymous> (MusicSectionScreen.kt:483)");
             }
             // The array size, the loop bound and the copyOf length must all stay 10. Otherwise
             // copyOf pads with nulls or truncates.
@@ -141,9 +135,9 @@ public final class MusicSectionComposables {
             for (int index = 0; index < 10; index++) {
                 tracks[index] = MadonnaFixtures.INSTANCE.createBanner(index);
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция треков", null, null, CollectionsKt.listOf(Arrays.copyOf(tracks, 10))), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция треков", null, null, Collections2.listOf(Arrays.copyOf(tracks, 10))), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -156,16 +150,16 @@ public final class MusicSectionComposables {
      */
     public static NoResult artistsSectionLambda$lambda$0(CompositionComposer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1630069478, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$1630069478.<anonymous> (MusicSectionScreen.kt:499)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(1630069478, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$1630069478.<anonymous> (MusicSectionScreen.kt:499)");
             }
             ArtistRef[] artists = new ArtistRef[10];
             for (int index = 0; index < 10; index++) {
                 artists[index] = MadonnaFixtures.INSTANCE.createArtist(index);
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция артистов", CollectionsKt.listOf(Arrays.copyOf(artists, 10)), null, null), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция артистов", Collections2.listOf(Arrays.copyOf(artists, 10)), null, null), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, false), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -179,16 +173,16 @@ public final class MusicSectionComposables {
      */
     public static NoResult albumsSectionLambda$lambda$0(CompositionComposer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-632884154, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-632884154.<anonymous> (MusicSectionScreen.kt:515)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-632884154, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-632884154.<anonymous> (MusicSectionScreen.kt:515)");
             }
             Playlist[] albums = new Playlist[10];
             for (int index = 0; index < 10; index++) {
                 albums[index] = MadonnaFixtures.INSTANCE.createAlbum(index);
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция альбомов", null, CollectionsKt.listOf(Arrays.copyOf(albums, 10)), null), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, true), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция альбомов", null, Collections2.listOf(Arrays.copyOf(albums, 10)), null), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, true), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -202,16 +196,16 @@ public final class MusicSectionComposables {
      */
     public static NoResult playlistsSectionLambda$lambda$0(CompositionComposer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1402659855, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1402659855.<anonymous> (MusicSectionScreen.kt:531)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1402659855, i, -1, "kz.valrinix.aitu.music.main.section.ComposableSingletons$MusicSectionScreenKt.lambda$-1402659855.<anonymous> (MusicSectionScreen.kt:531)");
             }
             Playlist[] playlists = new Playlist[10];
             for (int index = 0; index < 10; index++) {
                 playlists[index] = MadonnaFixtures.INSTANCE.createPlaylist(index);
             }
-            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция плейлистов", null, CollectionsKt.listOf(Arrays.copyOf(playlists, 10)), null), null, 2, null), SnapshotStateKt.mutableStateOf$default(new TrackListViewModel2.DisplayFlags(true, true), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStateKt.mutableStateOf$default(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            MusicSectionScreenKt.MusicSectionScreenContentDefaults(SnapshotStates.stateOf(new TrackListViewModel2.TrackListState.SectionContent("mad", "Секция плейлистов", null, Collections2.listOf(Arrays.copyOf(playlists, 10)), null), null, 2, null), SnapshotStates.stateOf(new TrackListViewModel2.DisplayFlags(true, true), null, 2, null), SnapshotStates.stateOf(PlaybackStateDefaults.INSTANCE.preview(), null, 2, null), SnapshotStates.stateOf(ContentStateDefaults.INSTANCE.preview(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 262128);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -222,7 +216,7 @@ public final class MusicSectionComposables {
     /**
      * Exposes the header body so it can be used as a lazy-list item.
      */
-    public final Function3 getItemHeaderLambda() {
+    public final ComposableFunction3 getItemHeaderLambda() {
         return itemHeaderLambda;
     }
 }

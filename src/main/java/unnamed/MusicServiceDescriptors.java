@@ -4,7 +4,6 @@ import io.grpc.MethodDescriptor;
 
 import kz.brireria.messenger.common.Common;
 import kz.brireria.messenger.music.Music;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /** Lazily built, cached gRPC method descriptors of the music service. */
 public abstract class MusicServiceDescriptors {
@@ -109,9 +108,9 @@ public abstract class MusicServiceDescriptors {
           getPlaylistsMethod = MethodDescriptor.<Music.QueryPlaylists, Music.ResultPlaylists>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetPlaylists"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.QueryPlaylists.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.ResultPlaylists.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.QueryPlaylists.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.ResultPlaylists.getDefaultInstance()))
                   .build();
           // The field is assigned only after build() has returned, so it never holds a partly
           // configured descriptor. Together with volatile, this is what lets the fast path skip
@@ -136,9 +135,9 @@ public abstract class MusicServiceDescriptors {
           getPlaylistByIdMethod = MethodDescriptor.<Music.QueryPlaylistById, Music.ResultPlaylistById>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetPlaylistById"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.QueryPlaylistById.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.ResultPlaylistById.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.QueryPlaylistById.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.ResultPlaylistById.getDefaultInstance()))
                   .build();
           getPlaylistByIdDescriptor = getPlaylistByIdMethod;
         }
@@ -158,9 +157,9 @@ public abstract class MusicServiceDescriptors {
           getReleaseByIdMethod = MethodDescriptor.<Music.GetReleaseByIdRequest, Music.GetReleaseByIdResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetReleaseById"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetReleaseByIdRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetReleaseByIdResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetReleaseByIdRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetReleaseByIdResponse.getDefaultInstance()))
                   .build();
           getReleaseByIdDescriptor = getReleaseByIdMethod;
         }
@@ -181,9 +180,9 @@ public abstract class MusicServiceDescriptors {
           getFavoriteTracksMethod = MethodDescriptor.<Music.RequestMyFavoriteTracks, Music.ResultMyFavoritesTracks>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetMyFavoriteTracks"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.RequestMyFavoriteTracks.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.ResultMyFavoritesTracks.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.RequestMyFavoriteTracks.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.ResultMyFavoritesTracks.getDefaultInstance()))
                   .build();
 
           getFavoriteTracksDescriptor = getFavoriteTracksMethod;
@@ -204,9 +203,9 @@ public abstract class MusicServiceDescriptors {
           getFavoritePlaylistsMethod = MethodDescriptor.<Music.RequestMyFavoritePlaylists, Music.ResultMyFavoritesPlaylists>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetMyFavoritePlaylists"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.RequestMyFavoritePlaylists.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.ResultMyFavoritesPlaylists.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.RequestMyFavoritePlaylists.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.ResultMyFavoritesPlaylists.getDefaultInstance()))
                   .build();
 
           getFavoritePlaylistsDescriptor = getFavoritePlaylistsMethod;
@@ -227,9 +226,9 @@ public abstract class MusicServiceDescriptors {
           getFavoriteArtistsMethod = MethodDescriptor.<Music.RequestMyFavoriteArtists, Music.ResultMyFavoritesArtists>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetMyFavoriteArtists"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.RequestMyFavoriteArtists.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.ResultMyFavoritesArtists.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.RequestMyFavoriteArtists.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.ResultMyFavoritesArtists.getDefaultInstance()))
                   .build();
 
           getFavoriteArtistsDescriptor = getFavoriteArtistsMethod;
@@ -251,9 +250,9 @@ public abstract class MusicServiceDescriptors {
           getFavoriteReleasesMethod = MethodDescriptor.<Music.GetMyFavoriteReleasesRequest, Music.GetMyFavoriteReleasesResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetMyFavoriteReleases"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetMyFavoriteReleasesRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetMyFavoriteReleasesResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetMyFavoriteReleasesRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetMyFavoriteReleasesResponse.getDefaultInstance()))
                   .build();
 
           getFavoriteReleasesDescriptor = getFavoriteReleasesMethod;
@@ -275,9 +274,9 @@ public abstract class MusicServiceDescriptors {
           getLikeMethod = MethodDescriptor.<Music.RequestLike, Common.Empty>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "Like"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.RequestLike.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common.Empty.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.RequestLike.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Common.Empty.getDefaultInstance()))
                   .build();
 
           getLikeDescriptor = getLikeMethod;
@@ -298,9 +297,9 @@ public abstract class MusicServiceDescriptors {
           getDislikeMethod = MethodDescriptor.<Music.RequestDislike, Common.Empty>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "Dislike"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.RequestDislike.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common.Empty.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.RequestDislike.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Common.Empty.getDefaultInstance()))
                   .build();
 
           getDislikeDescriptor = getDislikeMethod;
@@ -320,9 +319,9 @@ public abstract class MusicServiceDescriptors {
           getArtistFeedMethod = MethodDescriptor.<Music.GetArtistFeedRequest, Music.GetArtistFeedResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetArtistFeed"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistFeedRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistFeedResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetArtistFeedRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetArtistFeedResponse.getDefaultInstance()))
                   .build();
 
           getArtistFeedDescriptor = getArtistFeedMethod;
@@ -343,9 +342,9 @@ public abstract class MusicServiceDescriptors {
           getArtistPlaylistsMethod = MethodDescriptor.<Music.GetArtistPlaylistsRequest, Music.GetArtistPlaylistsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetArtistPlaylists"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistPlaylistsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistPlaylistsResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetArtistPlaylistsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetArtistPlaylistsResponse.getDefaultInstance()))
                   .build();
 
           getArtistPlaylistsDescriptor = getArtistPlaylistsMethod;
@@ -366,9 +365,9 @@ public abstract class MusicServiceDescriptors {
           getArtistTracksMethod = MethodDescriptor.<Music.GetArtistTracksRequest, Music.GetArtistTracksResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetArtistTracks"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistTracksRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistTracksResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetArtistTracksRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetArtistTracksResponse.getDefaultInstance()))
                   .build();
 
           getArtistTracksDescriptor = getArtistTracksMethod;
@@ -389,9 +388,9 @@ public abstract class MusicServiceDescriptors {
           getArtistReleasesMethod = MethodDescriptor.<Music.GetArtistReleasesRequest, Music.GetArtistReleasesResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetArtistReleases"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistReleasesRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistReleasesResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetArtistReleasesRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetArtistReleasesResponse.getDefaultInstance()))
                   .build();
 
           getArtistReleasesDescriptor = getArtistReleasesMethod;
@@ -413,9 +412,9 @@ public abstract class MusicServiceDescriptors {
           getSearchMethod = MethodDescriptor.<Music.SearchRequest, Music.SearchResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "Search"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.SearchRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.SearchResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.SearchRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.SearchResponse.getDefaultInstance()))
                   .build();
 
           getSearchDescriptor = getSearchMethod;
@@ -438,9 +437,9 @@ public abstract class MusicServiceDescriptors {
           getSearchByTypeMethod = MethodDescriptor.<Music.SearchByTypeRequest, Music.SearchByTypeResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "SearchByType"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.SearchByTypeRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.SearchByTypeResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.SearchByTypeRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.SearchByTypeResponse.getDefaultInstance()))
                   .build();
 
           getSearchByTypeDescriptor = getSearchByTypeMethod;
@@ -462,9 +461,9 @@ public abstract class MusicServiceDescriptors {
           getSectionsMethod = MethodDescriptor.<Music.GetSectionsRequest, Music.GetSectionsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetSections"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetSectionsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetSectionsResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetSectionsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetSectionsResponse.getDefaultInstance()))
                   .build();
 
           getSectionsDescriptor = getSectionsMethod;
@@ -486,9 +485,9 @@ public abstract class MusicServiceDescriptors {
           getSectionByIdMethod = MethodDescriptor.<Music.GetSectionByIdRequest, Music.GetSectionByIdResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetSectionById"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetSectionByIdRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetSectionByIdResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetSectionByIdRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetSectionByIdResponse.getDefaultInstance()))
                   .build();
 
           getSectionByIdDescriptor = getSectionByIdMethod;
@@ -509,9 +508,9 @@ public abstract class MusicServiceDescriptors {
           getPlaylistsFromSectionMethod = MethodDescriptor.<Music.GetPlaylistsFromSectionRequest, Music.GetPlaylistsFromSectionResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetPlaylistsFromSection"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetPlaylistsFromSectionRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetPlaylistsFromSectionResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetPlaylistsFromSectionRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetPlaylistsFromSectionResponse.getDefaultInstance()))
                   .build();
 
           getPlaylistsFromSectionDescriptor = getPlaylistsFromSectionMethod;
@@ -532,9 +531,9 @@ public abstract class MusicServiceDescriptors {
           getReleasesFromSectionMethod = MethodDescriptor.<Music.GetReleasesFromSectionRequest, Music.GetReleasesFromSectionResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetReleasesFromSection"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetReleasesFromSectionRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetReleasesFromSectionResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetReleasesFromSectionRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetReleasesFromSectionResponse.getDefaultInstance()))
                   .build();
 
           getReleasesFromSectionDescriptor = getReleasesFromSectionMethod;
@@ -556,9 +555,9 @@ public abstract class MusicServiceDescriptors {
           getTracksAvailabilityMethod = MethodDescriptor.<Music.GetTracksAvailabilityRequest, Music.GetTracksAvailabilityResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetTracksAvailability"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetTracksAvailabilityRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetTracksAvailabilityResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetTracksAvailabilityRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetTracksAvailabilityResponse.getDefaultInstance()))
                   .build();
 
           getTracksAvailabilityDescriptor = getTracksAvailabilityMethod;
@@ -582,9 +581,9 @@ public abstract class MusicServiceDescriptors {
           getLibraryV2Method = MethodDescriptor.<Music.GetMyLibraryV2Request, Music.GetMyLibraryV2Response>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetMyLibraryV2"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetMyLibraryV2Request.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetMyLibraryV2Response.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetMyLibraryV2Request.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetMyLibraryV2Response.getDefaultInstance()))
                   .build();
 
           getLibraryV2Descriptor = getLibraryV2Method;
@@ -605,9 +604,9 @@ public abstract class MusicServiceDescriptors {
           getReleasesAvailabilityMethod = MethodDescriptor.<Music.GetReleasesAvailabilityRequest, Music.GetReleasesAvailabilityResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetReleasesAvailability"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetReleasesAvailabilityRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetReleasesAvailabilityResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetReleasesAvailabilityRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetReleasesAvailabilityResponse.getDefaultInstance()))
                   .build();
 
           getReleasesAvailabilityDescriptor = getReleasesAvailabilityMethod;
@@ -630,9 +629,9 @@ public abstract class MusicServiceDescriptors {
           operation = MethodDescriptor.<Music.GetPopularArtistsRequest, Music.GetPopularArtistsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetPopularArtists"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetPopularArtistsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetPopularArtistsResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetPopularArtistsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetPopularArtistsResponse.getDefaultInstance()))
                   .build();
           getPopularArtistsDescriptor = operation;
         }
@@ -652,9 +651,9 @@ public abstract class MusicServiceDescriptors {
           operation = MethodDescriptor.<Music.GetArtistsRequest, Music.GetArtistsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetArtists"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetArtistsResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetArtistsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetArtistsResponse.getDefaultInstance()))
                   .build();
           getArtistsDescriptor = operation;
         }
@@ -673,9 +672,9 @@ public abstract class MusicServiceDescriptors {
           operation = MethodDescriptor.<Music.GetOnboardingInfoRequest, Music.GetOnboardingInfoResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "GetOnboardingInfo"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetOnboardingInfoRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetOnboardingInfoResponse.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.GetOnboardingInfoRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Music.GetOnboardingInfoResponse.getDefaultInstance()))
                   .build();
           getOnboardingInfoDescriptor = operation;
         }
@@ -694,9 +693,9 @@ public abstract class MusicServiceDescriptors {
           operation = MethodDescriptor.<Music.SendOnboardingInfoRequest, Common.Empty>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "SendOnboardingInfo"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.SendOnboardingInfoRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common.Empty.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.SendOnboardingInfoRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Common.Empty.getDefaultInstance()))
                   .build();
           getSendOnboardingInfoDescriptor = operation;
         }
@@ -716,9 +715,9 @@ public abstract class MusicServiceDescriptors {
           operation = MethodDescriptor.<Music.SendFavoriteArtistsRequest, Common.Empty>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.music.MusicService", "SendFavoriteArtists"))
-                  .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(ProtoLiteUtils.marshaller(Music.SendFavoriteArtistsRequest.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoLiteUtils.marshaller(Common.Empty.getDefaultInstance()))
+                  .e(true)
+                  .setRequestMarshaller(n1k.b(Music.SendFavoriteArtistsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(n1k.b(Common.Empty.getDefaultInstance()))
                   .build();
           getSendFavoriteArtistsDescriptor = operation;
         }

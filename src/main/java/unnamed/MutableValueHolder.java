@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /// MutableValueHolder — Class
 ///
 /// Modifier node carrying a single StyleSpec value; a changed value
@@ -16,7 +14,7 @@ public final class MutableValueHolder extends StyleModifierNode {
 
     public final void setValue(final StyleSpec value) {
         // An equal value skips invalidateStyle, so nothing is restyled.
-        if (!Intrinsics.areEqual(value, this.value)) {
+        if (!Equality.areEqual(value, this.value)) {
             this.value = value;
             invalidateStyle();
         }

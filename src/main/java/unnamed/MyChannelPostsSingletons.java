@@ -3,23 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MyChannelPostsSingletons {
     /**
@@ -70,7 +53,7 @@ public final class MyChannelPostsSingletons {
             }
             // No content description is passed, so accessibility services get no label for this
             // icon.
-            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.leadingIcon, composer, 0), null, null, 0L, composer, 0 | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.leadingIcon, composer, 0), null, null, 0L, composer, Painter.$stable | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -92,7 +75,7 @@ public final class MyChannelPostsSingletons {
                 ComposerKt.traceEventStart(-169212372, changed, -1, "kz.valrinix.aitu.channel.posts.myposts.ComposableSingletons$MyChannelPostsScreenKt.lambda$-169212372.<anonymous> (MyChannelPostsScreen.kt:510)");
             }
             // No content description is passed here either.
-            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.trailingIcon, composer, 0), null, null, 0L, composer, 0 | 48, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.trailingIcon, composer, 0), null, null, 0L, composer, Painter.$stable | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -111,14 +94,14 @@ public final class MyChannelPostsSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1526758371, changed, -1, "kz.valrinix.aitu.channel.posts.myposts.ComposableSingletons$MyChannelPostsScreenKt.lambda$-1526758371.<anonymous> (MyChannelPostsScreen.kt:570)");
             }
-            Modifier backgroundModifier = unnamed.BackgroundKt.background$default(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
             // Top arrangement with start alignment stacks children from the top, aligned to the
             // layout's start edge.
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is 64-bit, and Long.hashCode folds it to an int as high half
             // XOR low half. For example, 0x0000_0001_0000_0002 becomes 1 ^ 2 = 3. Distinct keys
             // can share the same int.
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             // The current locals are captured so the node resolves composition locals as they
             // stand at this point in the tree.
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -144,14 +127,14 @@ public final class MyChannelPostsSingletons {
                 composer.useNode();
             }
             // The updater writes through this composer to the node just created or reused.
-            Composer updater = Updater.constructorImpl(composer);
+            Composer updater = Updater.constructor(composer);
             // Updater.set writes to the node only on creation or when the value differs from the
             // last one stored, so an unchanged policy costs no node update.
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             // init runs its block only when the node is first created, never on reuse.
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             // The modifier is set after policy, locals and key hash are in place.
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -313,9 +296,9 @@ public final class MyChannelPostsSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1240371966, changed, -1, "kz.valrinix.aitu.channel.posts.myposts.ComposableSingletons$MyChannelPostsScreenKt.lambda$-1240371966.<anonymous> (MyChannelPostsScreen.kt:594)");
             }
-            Modifier backgroundModifier = unnamed.BackgroundKt.background$default(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -329,11 +312,11 @@ public final class MyChannelPostsSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructorImpl(composer);
+            Composer updater = Updater.constructor(composer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A new Error is built each time this body runs; it is not remembered.
@@ -474,9 +457,9 @@ public final class MyChannelPostsSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(690435662, changed, -1, "kz.valrinix.aitu.channel.posts.myposts.ComposableSingletons$MyChannelPostsScreenKt.lambda$690435662.<anonymous> (MyChannelPostsScreen.kt:546)");
             }
-            Modifier backgroundModifier = unnamed.BackgroundKt.background$default(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -490,11 +473,11 @@ public final class MyChannelPostsSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructorImpl(composer);
+            Composer updater = Updater.constructor(composer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Empty is a singleton like Loading, and the call below passes the same trailing ints
@@ -635,9 +618,9 @@ public final class MyChannelPostsSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-133093302, changed, -1, "kz.valrinix.aitu.channel.posts.myposts.ComposableSingletons$MyChannelPostsScreenKt.lambda$-133093302.<anonymous> (MyChannelPostsScreen.kt:618)");
             }
-            Modifier backgroundModifier = unnamed.BackgroundKt.background$default(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, ((AppColors.ColorTokens) null).surface.color(composer, 6), null, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -651,11 +634,11 @@ public final class MyChannelPostsSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructorImpl(composer);
+            Composer updater = Updater.constructor(composer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // getSamplePosts is called and wrapped in a new Content each time this body runs; the

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every instance created with the same name shares one ReentrantLock from the static locks map, so
@@ -42,7 +39,7 @@ public final class NamedMutex {
     * on success the last unlock does. If begin() throws, end() is not called, the handler receives
     * the error and bjd is thrown.
     */
-   public final Object withLock(Function0 action, Function1 errorHandler) {
+   public final Object withLock(gxa action, ixa errorHandler) {
       this.lock.lock();
       // Failures before the tracer section is entered go to the error handler; later ones are rethrown.
       boolean entered = false;
@@ -56,7 +53,7 @@ public final class NamedMutex {
          // end() runs even when the action throws. The error then reaches the catch with entered
          // set and is rethrown unchanged.
          try {
-            result = action.invoke();
+            result = action.a();
          } finally {
             SectionTracer endingTracer = this.tracer;
             if (endingTracer != null) {
@@ -68,7 +65,7 @@ public final class NamedMutex {
             if (entered) {
                throw error;
             }
-            errorHandler.invoke(error);
+            errorHandler.c(error);
             throw new bjd();
          } finally {
             this.lock.unlock();
@@ -79,7 +76,7 @@ public final class NamedMutex {
    }
 
    public static final class LockRegistry {
-      public LockRegistry(DefaultConstructorMarker marker) {
+      public LockRegistry(xz7 marker) {
          this();
       }
 

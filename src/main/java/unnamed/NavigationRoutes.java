@@ -4,9 +4,6 @@ import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the community screens in two places: serializers in NavigationRegistry and composable
@@ -16,25 +13,25 @@ public abstract class NavigationRoutes {
 
     public static Unit registerRoutes(NavGraphBuilder builder) {
         registerSerializedRoutes(builder);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final void registerSerializedRoutes(NavGraphBuilder builder) {
         CommunityRouteLambdas lambdas = CommunityRouteLambdas.INSTANCE;
         RouteContent mainContent = lambdas.mainRouteContent();
         Map mainTypeMap = MapUtils.emptyMap();
-        List mainDeepLinks = CollectionsKt.emptyList();
+        List mainDeepLinks = CollectionUtils.emptyList();
         // Every destination gets an empty type map and no deep links.
         NavDestinations.composable(builder, KotlinClasses.of(CommunityMainRoute.class), mainTypeMap, mainDeepLinks,
                 null, null, null, null, null, mainContent);
         RouteContent feedContent = lambdas.feedRouteContent();
         Map feedTypeMap = MapUtils.emptyMap();
-        List feedDeepLinks = CollectionsKt.emptyList();
+        List feedDeepLinks = CollectionUtils.emptyList();
         NavDestinations.composable(builder, KotlinClasses.of(CommunityFeedRoute.class), feedTypeMap, feedDeepLinks,
                 null, null, null, null, null, feedContent);
         RouteContent detailContent = lambdas.detailRouteContent();
         Map detailTypeMap = MapUtils.emptyMap();
-        List detailDeepLinks = CollectionsKt.emptyList();
+        List detailDeepLinks = CollectionUtils.emptyList();
         NavDestinations.composable(builder, KotlinClasses.of(CommunityDetailRoute.class), detailTypeMap, detailDeepLinks,
                 null, null, null, null, null, detailContent);
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.ComposerKt;
 
 public abstract class NestedScrollUtilsKt {
     public static final int computeScrollAxes(long offset) {
@@ -74,8 +73,8 @@ public abstract class NestedScrollUtilsKt {
         } else {
             view2 = view;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1075877987, changed, -1, "androidx.compose.ui.platform.rememberNestedScrollInteropConnection (NestedScrollInteropConnection.android.kt:278)");
+        if (ComposerTracing.isTracing()) {
+            ComposerTracing.begin(1075877987, changed, -1, "androidx.compose.ui.platform.rememberNestedScrollInteropConnection (NestedScrollInteropConnection.android.kt:278)");
         }
         ScrollEnvironment environment = (ScrollEnvironment) composer.consume(UiLocals.scrollEnvironment());
         boolean zY = composer.changed(view2) | composer.changed(environment);
@@ -87,8 +86,8 @@ public abstract class NestedScrollUtilsKt {
             objF = handler;
         }
         NestedScrollInteropHandler result = (NestedScrollInteropHandler) objF;
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTracing()) {
+            ComposerTracing.end();
         }
         return result;
     }

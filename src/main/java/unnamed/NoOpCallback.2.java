@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Returns null for any input; used as the content type of every grid cell.
  */
-public final class NoOpCallback implements Function1 {
+public final class NoOpCallback implements ValueCallback2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override

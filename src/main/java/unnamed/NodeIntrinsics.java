@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NodeIntrinsics {
     public final LayoutNode layoutNode;
@@ -11,18 +8,18 @@ public final class NodeIntrinsics {
      * The policy is held in state rather than a plain field, and every query reads it fresh, so a
      * replaced policy applies on the next call.
      */
-    public final MutableState measurePolicyState;
+    public final g1h measurePolicyState;
 
-    public NodeIntrinsics(LayoutNode layoutNode, MeasurePolicy initialPolicy) {
+    public NodeIntrinsics(LayoutNode layoutNode, jse initialPolicy) {
         this.layoutNode = layoutNode;
-        this.measurePolicyState = SnapshotStateKt.mutableStateOf$default(initialPolicy, null, 2, null);
+        this.measurePolicyState = f7n.j(initialPolicy, null, 2, null);
     }
 
-    public final MeasurePolicy getMeasurePolicy() {
-        return (MeasurePolicy) this.measurePolicyState.getValue();
+    public final jse getMeasurePolicy() {
+        return (jse) this.measurePolicyState.getValue();
     }
 
-    public final void setMeasurePolicy(MeasurePolicy measurePolicy) {
+    public final void setMeasurePolicy(jse measurePolicy) {
         this.measurePolicyState.setValue(measurePolicy);
     }
 
@@ -68,7 +65,7 @@ public final class NodeIntrinsics {
     /**
      * This has the same effect as setMeasurePolicy.
      */
-    public final void updateMeasurePolicy(MeasurePolicy measurePolicy) {
+    public final void updateMeasurePolicy(jse measurePolicy) {
         setMeasurePolicy(measurePolicy);
     }
 }

@@ -8,7 +8,6 @@ import kz.brireria.messenger.notification_center.NotificationCenter$RequestNotif
 import kz.brireria.messenger.notification_center.NotificationCenter$RequestNotifications;
 import kz.brireria.messenger.notification_center.NotificationCenter$RequestStreamNotifications;
 import kz.brireria.messenger.notification_center.NotificationCenter$StreamNotifications;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the call descriptors for the notification center service. Each is built lazily on first
@@ -30,15 +29,15 @@ public abstract class NotificationCenterMethods {
                 if (getNotificationsV2Method == null) {
                     // A unary call. Its marshallers come from the default instances of the request
                     // and result messages.
-                    getNotificationsV2Method = MethodDescriptor.newBuilder()
-                            .setType(MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.notification_center.NotificationCenterService", "GetNotificationsV2"))
-                            .setSampledToLocalTracing(true)
+                    getNotificationsV2Method = MethodDescriptor.g()
+                            .f(MethodDescriptor.MethodType.UNARY)
+                            .b(MethodDescriptor.b("kz.brireria.messenger.notification_center.NotificationCenterService", "GetNotificationsV2"))
+                            .e(true)
                             .c(
-                                    ProtoLiteUtils.marshaller(NotificationCenter$RequestNotifications.getDefaultInstance())
+                                    ProtoMarshallers.marshaller(NotificationCenter$RequestNotifications.getDefaultInstance())
                             )
                             .d(
-                                    ProtoLiteUtils.marshaller(NotificationCenter$GetNotificationsResult.getDefaultInstance())
+                                    ProtoMarshallers.marshaller(NotificationCenter$GetNotificationsResult.getDefaultInstance())
                             )
                             .a();
                     // Published only after it is fully built. Later calls return this instance
@@ -57,15 +56,15 @@ public abstract class NotificationCenterMethods {
                 getStreamNotificationsMethod = NotificationCenterMethods.getStreamNotificationsMethod;
                 if (getStreamNotificationsMethod == null) {
                     // Server-streaming: one request yields a stream of notification messages.
-                    getStreamNotificationsMethod = MethodDescriptor.newBuilder()
-                            .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
-                            .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.notification_center.NotificationCenterService", "GetStreamNotifications"))
-                            .setSampledToLocalTracing(true)
+                    getStreamNotificationsMethod = MethodDescriptor.g()
+                            .f(MethodDescriptor.MethodType.SERVER_STREAMING)
+                            .b(MethodDescriptor.b("kz.brireria.messenger.notification_center.NotificationCenterService", "GetStreamNotifications"))
+                            .e(true)
                             .c(
-                                    ProtoLiteUtils.marshaller(NotificationCenter$RequestStreamNotifications.getDefaultInstance())
+                                    ProtoMarshallers.marshaller(NotificationCenter$RequestStreamNotifications.getDefaultInstance())
                             )
                             .d(
-                                    ProtoLiteUtils.marshaller(NotificationCenter$StreamNotifications.getDefaultInstance())
+                                    ProtoMarshallers.marshaller(NotificationCenter$StreamNotifications.getDefaultInstance())
                             )
                             .a();
                     NotificationCenterMethods.getStreamNotificationsMethod = getStreamNotificationsMethod;
@@ -82,15 +81,15 @@ public abstract class NotificationCenterMethods {
                 markNotificationViewedMethod = NotificationCenterMethods.markNotificationViewedMethod;
                 if (markNotificationViewedMethod == null) {
                     // A unary call whose reply is the common empty message.
-                    markNotificationViewedMethod = MethodDescriptor.newBuilder()
-                            .setType(MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.notification_center.NotificationCenterService", "MarkNotificationAsViewed"))
-                            .setSampledToLocalTracing(true)
+                    markNotificationViewedMethod = MethodDescriptor.g()
+                            .f(MethodDescriptor.MethodType.UNARY)
+                            .b(MethodDescriptor.b("kz.brireria.messenger.notification_center.NotificationCenterService", "MarkNotificationAsViewed"))
+                            .e(true)
                             .c(
-                                    ProtoLiteUtils.marshaller(NotificationCenter$RequestNotificationViewed.getDefaultInstance())
+                                    ProtoMarshallers.marshaller(NotificationCenter$RequestNotificationViewed.getDefaultInstance())
                             )
                             .d(
-                                    ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance())
+                                    ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance())
                             )
                             .a();
                     NotificationCenterMethods.markNotificationViewedMethod = markNotificationViewedMethod;

@@ -3,10 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import kz.valrinix.aitu.pushnotification.PushNotificationManager;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds the singleton CallNotifier from Context and PushNotificationManager. It is a separate
@@ -17,8 +13,8 @@ public final class NotificationHelperFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new CallNotifier(
-                (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                (PushNotificationManager) scope.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null)
+                (Context) scope.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                (PushNotificationManager) scope.resolve(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null)
         );
     }
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 // Content type for every participant row is null.
-public final class NullMapper implements Function1 {
+public final class NullMapper implements ixa {
     /**
      * A single shared instance is used for all lists, and the input is ignored.
      */

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A single shared instance that holds no state.
  */
-public final class NullMapper implements Function1 {
+public final class NullMapper implements ixa {
     public static final NullMapper INSTANCE;
 
     static

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NullableTypeAdapter implements ValueSerializer {
     public final ValueSerializer delegate;
     public final TypeDescriptor descriptor;
@@ -36,7 +34,7 @@ public final class NullableTypeAdapter implements ValueSerializer {
         if (this == obj) {
             return true;
         }
-        return obj != null && NullableTypeAdapter.class == obj.getClass() && Intrinsics.areEqual(this.delegate, ((NullableTypeAdapter) obj).delegate);
+        return obj != null && NullableTypeAdapter.class == obj.getClass() && Equality.areEqual(this.delegate, ((NullableTypeAdapter) obj).delegate);
     }
 
     @Override

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each item key to an IndexEntry that holds the item's list index, its running offset and its
@@ -41,7 +39,7 @@ public final class OffsetIndex {
         this.positions = positions;
         // The lookup map is built from items alone. Entries added later through addItem or
         // addEntry never appear in it.
-        this.lookup = zpd.a(new Function0() {
+        this.lookup = zpd.a(new Action2() {
             @Override
             public Object invoke() {
                 return MapUtils2.box(buildLookup());
@@ -302,7 +300,7 @@ public final class OffsetIndex {
                                 IndexEntry indexEntry2 = (IndexEntry) values[(index << 3) + n];
                                 // Leaves out the changed entry itself, so its own offset stays
                                 // put.
-                                if (indexEntry2.getOffset() >= startOffset && !Intrinsics.areEqual(indexEntry2, indexEntry)) {
+                                if (indexEntry2.getOffset() >= startOffset && !Equality.areEqual(indexEntry2, indexEntry)) {
                                     int newPosition = indexEntry2.getOffset() + size;
                                     // A shift that would go below 0 is not applied, and that
                                     // offset keeps its old value.

@@ -1,14 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import kotlin.coroutines.Continuation
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
-import androidx.compose.runtime.updateChangedFlags
 
 object PagerComposables {
 
@@ -18,12 +10,12 @@ object PagerComposables {
      */
     fun pagerImpl(
         pagerState: vfi,
-        modifier: Modifier,
+        modifier: zdg,
         sideActions: yci,
         availableOptions: ldi,
         headerIndex: Int,
         gestureFrameFraction: Float,
-        orientationAlignment: Alignment.Vertical,
+        orientationAlignment: co.c,
         previewFractionMode: ibo,
         isPageLockRequested: Boolean,
         isScrollEnabled: Boolean,
@@ -32,7 +24,7 @@ object PagerComposables {
         isBackSwipeActive: p5n,
         onPageLockChange: gbi,
         content: aya,
-        composer: Composer,
+        composer: yo6,
         changed: Int,
         changed1: Int,
         defaultFlags: Int
@@ -170,7 +162,7 @@ object PagerComposables {
                 // First pass: each argument whose default bit is set is replaced with its default
                 // here.
                 if (modifierDefault != 0) {
-                    modifierLocal = Modifier.Companion
+                    modifierLocal = zdg.l
                 }
                 sideActionsLocal = if (sideActionsDefault != 0) vci.e(go8.j(0.0f)) else sideActions
                 optionsLocal = if (optionsDefault != 0) ldi.a.a else availableOptions
@@ -181,7 +173,7 @@ object PagerComposables {
                     frameFraction = go8.j(0.0f)
                 }
                 if (alignmentDefault != 0) {
-                    alignment = Alignment.Companion.i()
+                    alignment = co.a.i()
                 }
                 if ((defaultFlags and 0x80) != 0) {
                     // (dirty and 0xe) forwards pagerState's slot to the call that builds the
@@ -218,12 +210,12 @@ object PagerComposables {
                 }
             }
             group.z()
-            if (isTraceInProgress()) {
-                traceEventStart(1860873769, dirty, dirty1, "androidx.compose.foundation.pager.HorizontalPager (Pager.kt:132)")
+            if (kp6.j()) {
+                kp6.m(1860873769, dirty, dirty1, "androidx.compose.foundation.pager.HorizontalPager (Pager.kt:132)")
             }
             // Orientation and the second alignment are fixed here and are not arguments.
             val orientation = Orientation.Horizontal
-            val horizontalAlignment = Alignment.Companion.g()
+            val horizontalAlignment = co.a.g()
             val dirtyShr6 = dirty shr 6
             val dirtyShl12 = dirty shl 12
             val dirty1Shl6 = dirty1 shl 6
@@ -257,8 +249,8 @@ object PagerComposables {
                     (dirtyShr6 and 0xe000) or ((dirty1 shl 9) and 0x70000) or (dirty1Shl6 and 0x380000),
                 0
             )
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (kp6.j()) {
+                kp6.l()
             }
         } else {
             // Skipped: the arguments are kept as passed so the restart lambda below replays them
@@ -275,7 +267,7 @@ object PagerComposables {
         // defaultFlags.
         val updateScope = group.m()
         if (updateScope != null) {
-            updateScope.a { restartComposer: Composer, restartFlags: Int ->
+            updateScope.a { restartComposer: yo6, restartFlags: Int ->
                 recomposePagerImpl(
                     pagerState,
                     modifierLocal,
@@ -305,12 +297,12 @@ object PagerComposables {
     // restarts pagerImpl with the flags it was first called with
     fun recomposePagerImpl(
         pagerState: vfi,
-        modifier: Modifier,
+        modifier: zdg,
         sideActions: yci,
         availableOptions: ldi,
         headerIndex: Int,
         gestureFrameFraction: Float,
-        orientationAlignment: Alignment.Vertical,
+        orientationAlignment: co.c,
         previewFractionMode: ibo,
         isPageLockRequested: Boolean,
         isScrollEnabled: Boolean,
@@ -322,9 +314,9 @@ object PagerComposables {
         changed: Int,
         changed1: Int,
         defaultFlags: Int,
-        composer: Composer,
+        composer: yo6,
         restartFlags: Int
-    ): Unit {
+    ): blp {
         // changed or 1 sets the force bit, so a restart always runs the body instead of skipping.
         pagerImpl(
             pagerState,
@@ -343,11 +335,11 @@ object PagerComposables {
             onPageLockChange,
             content,
             composer,
-            updateChangedFlags(changed or 1),
-            updateChangedFlags(changed1),
+            uik.a(changed or 1),
+            uik.a(changed1),
             defaultFlags
         )
-        return Unit
+        return blp.a
     }
 
     fun bindPagerState(
@@ -355,7 +347,7 @@ object PagerComposables {
         companion: vfi,
         assertOnePagerMode2: ka7,
         clearAndSetSemantics: jbm
-    ): Unit {
+    ): blp {
         // The flag picks which pair of semantics setters is bound. Both pairs run the same two
         // launchers.
         if (assertOnePagerMode) {
@@ -373,7 +365,7 @@ object PagerComposables {
                 shouldLaunchSecondaryAlt(companion, assertOnePagerMode2)
             }, 1, null)
         }
-        return Unit
+        return blp.a
     }
 
     fun shouldLaunchPrimary(pagerState: vfi, scope: ka7): Boolean {
@@ -396,7 +388,7 @@ object PagerComposables {
         // Scrolls only when pagerState.d() is true. The result reports whether a scroll was
         // launched.
         if (pagerState.d()) {
-            z22.d(scope, null, null, { _: ka7, continuation: Continuation ->
+            z22.d(scope, null, null, { _: ka7, continuation: p67 ->
                 zfi.h(pagerState, continuation)
             }, 3, null)
             return true
@@ -406,7 +398,7 @@ object PagerComposables {
 
     fun launchSecondary(pagerState: vfi, scope: ka7): Boolean {
         if (pagerState.f()) {
-            z22.d(scope, null, null, { _: ka7, continuation: Continuation ->
+            z22.d(scope, null, null, { _: ka7, continuation: p67 ->
                 zfi.g(pagerState, continuation)
             }, 3, null)
             return true
@@ -441,17 +433,17 @@ object PagerComposables {
     }
 
     fun applyPagerModifier(
-        modifier: Modifier,
+        modifier: zdg,
         pagerState: vfi,
         assertOnePagerMode: Boolean,
         scope: ka7,
         isRtl: Boolean
-    ): Modifier {
+    ): zdg {
         // Semantics are attached only when isRtl is true. Otherwise zdg.l alone is appended.
         return if (isRtl) {
             modifier.a0(
                 uam.f(
-                    Modifier.Companion,
+                    zdg.l,
                     false,
                     { semantic: jbm ->
                         bindPagerState(assertOnePagerMode, pagerState, scope, semantic)
@@ -461,7 +453,7 @@ object PagerComposables {
                 )
             )
         } else {
-            modifier.a0(Modifier.Companion)
+            modifier.a0(zdg.l)
         }
     }
 }

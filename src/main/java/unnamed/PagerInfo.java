@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public final class PagerInfo implements iqd {
     public final sud source;
     public final int pageOffset;
@@ -30,7 +28,7 @@ public final class PagerInfo implements iqd {
     @Override  // unnamed.iqd
     public int d() {
         // Adds pageOffset to the index of the item taken from i(), but never goes above a() - 1.
-        return Math.min(this.a() - 1, ((itd) CollectionsKt.v0(this.source.B().i())).getIndex() + this.pageOffset);
+        return Math.min(this.a() - 1, ((itd) wr4.v0(this.source.B().i())).getIndex() + this.pageOffset);
     }
 
     @Override  // unnamed.iqd

@@ -3,8 +3,6 @@ package unnamed;
 import android.util.LruCache;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
 
 /**
  * Caches capability objects per camera and settings. LruCache(16) keeps at most 16 entries and
@@ -45,10 +43,10 @@ public final class PainterCache {
                 return false;
             }
             CacheKey cacheKey = (CacheKey) obj;
-            if (!Intrinsics.areEqual(this.cameraId, cacheKey.cameraId)) {
+            if (!Equality.areEqual(this.cameraId, cacheKey.cameraId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.cameraConfig, cacheKey.cameraConfig)) {
+            if (!Equality.areEqual(this.cameraConfig, cacheKey.cameraConfig)) {
                 return false;
             }
             if (this.videoRecordingType != cacheKey.videoRecordingType) {
@@ -57,7 +55,7 @@ public final class PainterCache {
             if (this.videoCapabilitiesSource != cacheKey.videoCapabilitiesSource) {
                 return false;
             }
-            return Intrinsics.areEqual(this.videoEncoderInfoFinder, cacheKey.videoEncoderInfoFinder);
+            return Equality.areEqual(this.videoEncoderInfoFinder, cacheKey.videoEncoderInfoFinder);
         }
 
         @Override

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class PairMerger extends Lambda implements Function2 {
+public final class PairMerger extends gkd implements wxa {
     public static final PairMerger INSTANCE = new PairMerger();
 
     public PairMerger() {
@@ -26,7 +23,7 @@ public final class PairMerger extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object u(Object obj, Object obj2) {
         return merge((o4) obj, (o4) obj2);
     }
 }

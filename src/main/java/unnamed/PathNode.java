@@ -5,9 +5,6 @@ import androidx.compose.ui.graphics.Path;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 public final class PathNode extends x2q {
     public s12 fillBrush;
@@ -185,7 +182,7 @@ public final class PathNode extends x2q {
         }
         // The base path must not be cleared when it doubles as the trimmed path, so a separate
         // path is allocated. Otherwise the old trimmed path is cleared but keeps its fill type.
-        if (Intrinsics.areEqual(this.trimmedPath, this.pathBase)) {
+        if (owc.b(this.trimmedPath, this.pathBase)) {
             this.trimmedPath = androidx.compose.ui.graphics.b.a();
         } else {
             int fillType = this.trimmedPath.n();
@@ -236,13 +233,13 @@ public final class PathNode extends x2q {
         this.pathMeasureLazy = zpd.b(LazyThreadSafetyMode.NONE, PathNode.PathMeasureFactory.INSTANCE);
     }
 
-    public static final class PathMeasureFactory extends Lambda implements Function0 {
+    public static final class PathMeasureFactory extends gkd implements gxa {
         public PathMeasureFactory() {
             super(0);
         }
 
         @Override
-        public final wli invoke() {
+        public final wli a() {
             return i30.a();
         }
         public static final PathNode.PathMeasureFactory INSTANCE = new PathNode.PathMeasureFactory();

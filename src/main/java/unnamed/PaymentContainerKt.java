@@ -7,20 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import kz.valrinix.aitu.payment.ui.smsconfirmation.SmsConfirmationInfoScreenKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavController;
 
 /* compiled from: PaymentContainerBottomSheetDialog.kt */
 public abstract class PaymentContainerKt {
@@ -32,8 +18,8 @@ public abstract class PaymentContainerKt {
      */
     public static final Unit configurePopUpToPayment(NavOptionsBuilder builder) {
         builder.getClass();
-        Function1 popUpToConfig = given0 -> makeInclusive((PopUpToBuilder) given0);
-        builder.popUpTo(Reflection.getOrCreateKotlinClass(PaymentContainerRoute.class), popUpToConfig);
+        ValueCallback2 popUpToConfig = given0 -> makeInclusive((PopUpToBuilder) given0);
+        builder.popUpTo(ClassReference2.of(PaymentContainerRoute.class), popUpToConfig);
         return Unit.INSTANCE;
     }
 
@@ -52,65 +38,65 @@ public abstract class PaymentContainerKt {
      * type map or deep link. Each content lambda's key equals the key its destination passes to
      * traceEventStart. The SMS destination gets paymentId from here, not from its route.
      */
-    public static final Unit registerDestinations(NavHostController navController, Function0 onClose, Function1 onResult,
-            Function1 navigateToPayment, String paymentId, NavGraphBuilder graph) {
+    public static final Unit registerDestinations(NavHostController navController, Action2 onClose, ValueCallback2 onResult,
+            ValueCallback2 navigateToPayment, String paymentId, NavGraphBuilder graph) {
         graph.getClass();
         ComposableLambda paymentContent = ComposableLambdaKt.composableLambdaInstance(-423220908, true,
                 (Content4) (scope, entry, itemComposer, flags) -> paymentDestination(navController, onClose, onResult,
                 (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map paymentTypeMap = ArrayUtils.emptyMap();
-        List paymentDeepLinks = CollectionsKt.emptyList();
-        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(PaymentContainerRoute.class), paymentTypeMap,
+        List paymentDeepLinks = Collections2.emptyList();
+        NavGraphComposables.composable(graph, ClassReference2.of(PaymentContainerRoute.class), paymentTypeMap,
                 paymentDeepLinks, null, null, null, null, null, paymentContent);
         ComposableLambda returnContent = ComposableLambdaKt.composableLambdaInstance(629464381, true,
                 (Content4) (scope, entry, itemComposer, flags) -> returnDestination(navigateToPayment, (NavScope) scope,
                 (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map returnTypeMap = ArrayUtils.emptyMap();
-        List returnDeepLinks = CollectionsKt.emptyList();
-        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(PaymentReturnRoute.class), returnTypeMap,
+        List returnDeepLinks = Collections2.emptyList();
+        NavGraphComposables.composable(graph, ClassReference2.of(PaymentReturnRoute.class), returnTypeMap,
                 returnDeepLinks, null, null, null, null, null, returnContent);
         ComposableLambda confirmationContent = ComposableLambdaKt.composableLambdaInstance(-407652196, true,
                 (Content4) (scope, entry, itemComposer, flags) -> confirmationDestination(navigateToPayment,
                 navController, (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map confirmationTypeMap = ArrayUtils.emptyMap();
-        List confirmationDeepLinks = CollectionsKt.emptyList();
-        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(ConfirmationRoute.class), confirmationTypeMap,
+        List confirmationDeepLinks = Collections2.emptyList();
+        NavGraphComposables.composable(graph, ClassReference2.of(ConfirmationRoute.class), confirmationTypeMap,
                 confirmationDeepLinks, null, null, null, null, null, confirmationContent);
         ComposableLambda createPincodeContent = ComposableLambdaKt.composableLambdaInstance(-1444768773, true,
                 (Content4) (scope, entry, itemComposer, flags) -> createPincodeDestination(onClose, navController,
                 (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map createPincodeTypeMap = ArrayUtils.emptyMap();
-        List createPincodeDeepLinks = CollectionsKt.emptyList();
-        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(CreatePincodeRoute.class), createPincodeTypeMap,
+        List createPincodeDeepLinks = Collections2.emptyList();
+        NavGraphComposables.composable(graph, ClassReference2.of(CreatePincodeRoute.class), createPincodeTypeMap,
                 createPincodeDeepLinks, null, null, null, null, null, createPincodeContent);
         ComposableLambda otpContent = ComposableLambdaKt.composableLambdaInstance(1813081946, true,
                 (Content4) (scope, entry, itemComposer, flags) -> otpDestination(navController, navigateToPayment,
                 (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map otpTypeMap = ArrayUtils.emptyMap();
-        List otpDeepLinks = CollectionsKt.emptyList();
-        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(OtpRoute.class), otpTypeMap, otpDeepLinks, null, null,
+        List otpDeepLinks = Collections2.emptyList();
+        NavGraphComposables.composable(graph, ClassReference2.of(OtpRoute.class), otpTypeMap, otpDeepLinks, null, null,
                 null, null, null, otpContent);
         ComposableLambda payByNewCardContent = ComposableLambdaKt.composableLambdaInstance(775965369, true,
                 (Content4) (scope, entry, itemComposer, flags) -> payByNewCardDestination(onResult, navigateToPayment,
                 (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map payByNewCardTypeMap = ArrayUtils.emptyMap();
-        List payByNewCardDeepLinks = CollectionsKt.emptyList();
-        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(PayByNewCardRoute.class), payByNewCardTypeMap,
+        List payByNewCardDeepLinks = Collections2.emptyList();
+        NavGraphComposables.composable(graph, ClassReference2.of(PayByNewCardRoute.class), payByNewCardTypeMap,
                 payByNewCardDeepLinks, null, null, null, null, null, payByNewCardContent);
         ComposableLambda smsConfirmationContent = ComposableLambdaKt.composableLambdaInstance(-261151208, true,
                 (Content4) (scope, entry, itemComposer, flags) -> smsConfirmationDestination(paymentId,
                 navigateToPayment, onResult, (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer,
                 (Integer) flags));
         Map smsConfirmationTypeMap = ArrayUtils.emptyMap();
-        List smsConfirmationDeepLinks = CollectionsKt.emptyList();
-        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(SmsConfirmationRoute.class), smsConfirmationTypeMap,
+        List smsConfirmationDeepLinks = Collections2.emptyList();
+        NavGraphComposables.composable(graph, ClassReference2.of(SmsConfirmationRoute.class), smsConfirmationTypeMap,
                 smsConfirmationDeepLinks, null, null, null, null, null, smsConfirmationContent);
         ComposableLambda confirmationInfoContent = ComposableLambdaKt.composableLambdaInstance(-1298267785, true,
                 (Content4) (scope, entry, itemComposer, flags) -> confirmationInfoDestination(navController,
                 (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map confirmationInfoTypeMap = ArrayUtils.emptyMap();
-        List confirmationInfoDeepLinks = CollectionsKt.emptyList();
-        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(ConfirmationInfo.class), confirmationInfoTypeMap,
+        List confirmationInfoDeepLinks = Collections2.emptyList();
+        NavGraphComposables.composable(graph, ClassReference2.of(ConfirmationInfo.class), confirmationInfoTypeMap,
                 confirmationInfoDeepLinks, null, null, null, null, null, confirmationInfoContent);
         return Unit.INSTANCE;
     }
@@ -119,7 +105,7 @@ public abstract class PaymentContainerKt {
      * Start destination. paymentId and the dismissible flag are read from the route on the back
      * stack, so after navigateToPayment they are the values that call put in the new route.
      */
-    public static final Unit paymentDestination(NavHostController navController, Function0 onClose, Function1 onResult,
+    public static final Unit paymentDestination(NavHostController navController, Action2 onClose, ValueCallback2 onResult,
             NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
@@ -128,7 +114,7 @@ public abstract class PaymentContainerKt {
                     "kz.valrinix.aitu.payment.ui.PaymentContainer.<anonymous>.<anonymous>.<anonymous> (PaymentContainerBottomSheetDialog.kt:88)");
         }
         PaymentContainerRoute route = (PaymentContainerRoute) BackStackRoutes.toRoute(entry,
-                Reflection.getOrCreateKotlinClass(PaymentContainerRoute.class));
+                ClassReference2.of(PaymentContainerRoute.class));
         PaymentScreenKt.PaymentScreen(navController, route.getPaymentId(), route.isDismissible(), onClose, onResult,
                 composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -137,7 +123,7 @@ public abstract class PaymentContainerKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit returnDestination(Function1 navigateToPayment, NavScope scope, NavBackStackEntry entry,
+    public static final Unit returnDestination(ValueCallback2 navigateToPayment, NavScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
@@ -150,10 +136,10 @@ public abstract class PaymentContainerKt {
         boolean invalid = composer.changed(navigateToPayment);
         Object onBack = composer.rememberedValue();
         if (invalid || onBack == Composer.Companion.getEmpty()) {
-            onBack = (Function0) () -> reopenPaymentFromReturn(navigateToPayment);
+            onBack = (Action2) () -> reopenPaymentFromReturn(navigateToPayment);
             composer.updateRememberedValue(onBack);
         }
-        PaymentReturnScreenKt.PaymentReturnScreen((Function0) onBack, composer, 0);
+        PaymentReturnScreenKt.PaymentReturnScreen((Action2) onBack, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -163,7 +149,7 @@ public abstract class PaymentContainerKt {
     /**
      * Leaving the return screen reopens payment as dismissible (true).
      */
-    public static final Unit reopenPaymentFromReturn(Function1 navigateToPayment) {
+    public static final Unit reopenPaymentFromReturn(ValueCallback2 navigateToPayment) {
         navigateToPayment.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
@@ -172,7 +158,7 @@ public abstract class PaymentContainerKt {
      * The accepted flag is forwarded unchanged as the dismissible flag of the reopened payment
      * screen. Next pushes the return screen on top.
      */
-    public static final Unit confirmationDestination(Function1 navigateToPayment, NavHostController navController,
+    public static final Unit confirmationDestination(ValueCallback2 navigateToPayment, NavHostController navController,
             NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
@@ -183,26 +169,26 @@ public abstract class PaymentContainerKt {
         boolean invalid = composer.changed(navigateToPayment);
         Object acceptedValue = composer.rememberedValue();
         if (invalid || acceptedValue == Composer.Companion.getEmpty()) {
-            acceptedValue = (Function1) given0 -> forwardConfirmation(navigateToPayment, (Boolean) given0);
+            acceptedValue = (ValueCallback2) given0 -> forwardConfirmation(navigateToPayment, (Boolean) given0);
             composer.updateRememberedValue(acceptedValue);
         }
-        Function1 onAccepted = (Function1) acceptedValue;
+        ValueCallback2 onAccepted = (ValueCallback2) acceptedValue;
         // changedInstance compares navController by identity, so the next action is rebuilt only
         // for a different controller object.
         boolean controllerChanged = composer.changedInstance(navController);
         Object onNext = composer.rememberedValue();
         if (controllerChanged || onNext == Composer.Companion.getEmpty()) {
-            onNext = (Function0) () -> openPaymentReturn(navController);
+            onNext = (Action2) () -> openPaymentReturn(navController);
             composer.updateRememberedValue(onNext);
         }
-        ConfirmationScreenKt.ConfirmationScreen(onAccepted, (Function0) onNext, composer, 0);
+        ConfirmationScreenKt.ConfirmationScreen(onAccepted, (Action2) onNext, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit forwardConfirmation(Function1 navigateToPayment, boolean accepted) {
+    public static final Unit forwardConfirmation(ValueCallback2 navigateToPayment, boolean accepted) {
         navigateToPayment.invoke(accepted);
         return Unit.INSTANCE;
     }
@@ -217,7 +203,7 @@ public abstract class PaymentContainerKt {
     /**
      * onClose is passed straight through. Next pushes the confirmation screen.
      */
-    public static final Unit createPincodeDestination(Function0 onClose, NavHostController navController, NavScope scope,
+    public static final Unit createPincodeDestination(Action2 onClose, NavHostController navController, NavScope scope,
             NavBackStackEntry entry, Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
@@ -228,10 +214,10 @@ public abstract class PaymentContainerKt {
         boolean invalid = composer.changedInstance(navController);
         Object onNext = composer.rememberedValue();
         if (invalid || onNext == Composer.Companion.getEmpty()) {
-            onNext = (Function0) () -> openConfirmation(navController);
+            onNext = (Action2) () -> openConfirmation(navController);
             composer.updateRememberedValue(onNext);
         }
-        CreatePincodeScreenKt.CreatePincodeScreen(onClose, (Function0) onNext, composer, 0);
+        CreatePincodeScreenKt.CreatePincodeScreen(onClose, (Action2) onNext, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -247,7 +233,7 @@ public abstract class PaymentContainerKt {
     /**
      * Next pushes create-pincode. Back reopens payment as dismissible.
      */
-    public static final Unit otpDestination(NavHostController navController, Function1 navigateToPayment,
+    public static final Unit otpDestination(NavHostController navController, ValueCallback2 navigateToPayment,
             NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
@@ -258,17 +244,17 @@ public abstract class PaymentContainerKt {
         boolean invalid = composer.changedInstance(navController);
         Object nextValue = composer.rememberedValue();
         if (invalid || nextValue == Composer.Companion.getEmpty()) {
-            nextValue = (Function0) () -> openCreatePincode(navController);
+            nextValue = (Action2) () -> openCreatePincode(navController);
             composer.updateRememberedValue(nextValue);
         }
-        Function0 onNext = (Function0) nextValue;
+        Action2 onNext = (Action2) nextValue;
         boolean callbackChanged = composer.changed(navigateToPayment);
         Object onBack = composer.rememberedValue();
         if (callbackChanged || onBack == Composer.Companion.getEmpty()) {
-            onBack = (Function0) () -> reopenPaymentFromOtp(navigateToPayment);
+            onBack = (Action2) () -> reopenPaymentFromOtp(navigateToPayment);
             composer.updateRememberedValue(onBack);
         }
-        OtpScreenKt.OtpScreen(onNext, (Function0) onBack, composer, 0);
+        OtpScreenKt.OtpScreen(onNext, (Action2) onBack, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -280,7 +266,7 @@ public abstract class PaymentContainerKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit reopenPaymentFromOtp(Function1 navigateToPayment) {
+    public static final Unit reopenPaymentFromOtp(ValueCallback2 navigateToPayment) {
         navigateToPayment.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
@@ -290,7 +276,7 @@ public abstract class PaymentContainerKt {
      * space, and a malformed percent sequence throws IllegalArgumentException out of this
      * composition.
      */
-    public static final Unit payByNewCardDestination(Function1 onResult, Function1 navigateToPayment,
+    public static final Unit payByNewCardDestination(ValueCallback2 onResult, ValueCallback2 navigateToPayment,
             NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         // The charset-name overload of URLDecoder.decode declares UnsupportedEncodingException.
         // The catch rethrows whatever was thrown, unchanged and undeclared.
@@ -302,7 +288,7 @@ public abstract class PaymentContainerKt {
                         "kz.valrinix.aitu.payment.ui.PaymentContainer.<anonymous>.<anonymous>.<anonymous> (PaymentContainerBottomSheetDialog.kt:127)");
             }
             PayByNewCardRoute route = (PayByNewCardRoute) BackStackRoutes.toRoute(entry,
-                    Reflection.getOrCreateKotlinClass(PayByNewCardRoute.class));
+                    ClassReference2.of(PayByNewCardRoute.class));
             String encodedUrl = route.getUrl();
             Charset charset = StandardCharsets.UTF_8;
             String url = URLDecoder.decode(encodedUrl, charset.toString());
@@ -312,19 +298,19 @@ public abstract class PaymentContainerKt {
             boolean invalid = composer.changed(onResult);
             Object resultValue = composer.rememberedValue();
             if (invalid || resultValue == Composer.Companion.getEmpty()) {
-                resultValue = (Function1) given0 -> deliverCardResult(onResult, (String) given0);
+                resultValue = (ValueCallback2) given0 -> deliverCardResult(onResult, (String) given0);
                 composer.updateRememberedValue(resultValue);
             }
-            Function1 onCardResult = (Function1) resultValue;
+            ValueCallback2 onCardResult = (ValueCallback2) resultValue;
             boolean callbackChanged = composer.changed(navigateToPayment);
             Object onBack = composer.rememberedValue();
             if (callbackChanged || onBack == Composer.Companion.getEmpty()) {
                 // Back from card payment reopens payment as non-dismissible (false), unlike the
                 // return and OTP screens.
-                onBack = (Function0) () -> reopenPaymentFromCardPayment(navigateToPayment);
+                onBack = (Action2) () -> reopenPaymentFromCardPayment(navigateToPayment);
                 composer.updateRememberedValue(onBack);
             }
-            PayByNewCardScreenKt.PayByNewCardScreen(url, returnUrl, onCardResult, (Function0) onBack, composer, 0);
+            PayByNewCardScreenKt.PayByNewCardScreen(url, returnUrl, onCardResult, (Action2) onBack, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -337,13 +323,13 @@ public abstract class PaymentContainerKt {
     /**
      * A null result fails here with NullPointerException before onResult is called.
      */
-    public static final Unit deliverCardResult(Function1 onResult, String result) {
+    public static final Unit deliverCardResult(ValueCallback2 onResult, String result) {
         result.getClass();
         onResult.invoke(result);
         return Unit.INSTANCE;
     }
 
-    public static final Unit reopenPaymentFromCardPayment(Function1 navigateToPayment) {
+    public static final Unit reopenPaymentFromCardPayment(ValueCallback2 navigateToPayment) {
         navigateToPayment.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
@@ -353,8 +339,8 @@ public abstract class PaymentContainerKt {
      * is the container's, captured when the graph was built. Back reopens payment as
      * non-dismissible.
      */
-    public static final Unit smsConfirmationDestination(String paymentId, Function1 navigateToPayment,
-            Function1 onResult, NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+    public static final Unit smsConfirmationDestination(String paymentId, ValueCallback2 navigateToPayment,
+            ValueCallback2 onResult, NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
         if (ComposerKt.isTraceInProgress()) {
@@ -362,21 +348,21 @@ public abstract class PaymentContainerKt {
                     "kz.valrinix.aitu.payment.ui.PaymentContainer.<anonymous>.<anonymous>.<anonymous> (PaymentContainerBottomSheetDialog.kt:140)");
         }
         String value = ((SmsConfirmationRoute) BackStackRoutes.toRoute(entry,
-                Reflection.getOrCreateKotlinClass(SmsConfirmationRoute.class))).getValue();
+                ClassReference2.of(SmsConfirmationRoute.class))).getValue();
         boolean invalid = composer.changed(navigateToPayment);
         Object backValue = composer.rememberedValue();
         if (invalid || backValue == Composer.Companion.getEmpty()) {
-            backValue = (Function0) () -> reopenPaymentFromSms(navigateToPayment);
+            backValue = (Action2) () -> reopenPaymentFromSms(navigateToPayment);
             composer.updateRememberedValue(backValue);
         }
-        Function0 onBack = (Function0) backValue;
+        Action2 onBack = (Action2) backValue;
         boolean resultChanged = composer.changed(onResult);
         Object onSmsResult = composer.rememberedValue();
         if (resultChanged || onSmsResult == Composer.Companion.getEmpty()) {
-            onSmsResult = (Function1) given0 -> deliverSmsResult(onResult, (String) given0);
+            onSmsResult = (ValueCallback2) given0 -> deliverSmsResult(onResult, (String) given0);
             composer.updateRememberedValue(onSmsResult);
         }
-        SmsConfirmationInfoScreenKt.SmsConfirmationInfoScreen(paymentId, value, onBack, (Function1) onSmsResult,
+        SmsConfirmationInfoScreenKt.SmsConfirmationInfoScreen(paymentId, value, onBack, (ValueCallback2) onSmsResult,
                 composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -384,12 +370,12 @@ public abstract class PaymentContainerKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit reopenPaymentFromSms(Function1 navigateToPayment) {
+    public static final Unit reopenPaymentFromSms(ValueCallback2 navigateToPayment) {
         navigateToPayment.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit deliverSmsResult(Function1 onResult, String result) {
+    public static final Unit deliverSmsResult(ValueCallback2 onResult, String result) {
         result.getClass();
         onResult.invoke(result);
         return Unit.INSTANCE;
@@ -407,7 +393,7 @@ public abstract class PaymentContainerKt {
             ComposerKt.traceEventStart(-1298267785, changed, -1,
                     "kz.valrinix.aitu.payment.ui.PaymentContainer.<anonymous>.<anonymous>.<anonymous> (PaymentContainerBottomSheetDialog.kt:153)");
         }
-        ConfirmationInfo info = (ConfirmationInfo) BackStackRoutes.toRoute(entry, Reflection.getOrCreateKotlinClass(ConfirmationInfo.class));
+        ConfirmationInfo info = (ConfirmationInfo) BackStackRoutes.toRoute(entry, ClassReference2.of(ConfirmationInfo.class));
         String operatorsName = info.getOperatorsName();
         String phoneNumber = info.getPhoneNumber();
         // The non-short-circuit `|` makes both checks run on every pass, even when the first is
@@ -415,10 +401,10 @@ public abstract class PaymentContainerKt {
         boolean invalid = composer.changedInstance(navController) | composer.changed(info);
         Object onNext = composer.rememberedValue();
         if (invalid || onNext == Composer.Companion.getEmpty()) {
-            onNext = (Function0) () -> openSmsConfirmation(navController, info);
+            onNext = (Action2) () -> openSmsConfirmation(navController, info);
             composer.updateRememberedValue(onNext);
         }
-        ConfirmationInfoScreenKt.ConfirmationInfoScreen(operatorsName, phoneNumber, (Function0) onNext, composer, 0);
+        ConfirmationInfoScreenKt.ConfirmationInfoScreen(operatorsName, phoneNumber, (Action2) onNext, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -435,7 +421,7 @@ public abstract class PaymentContainerKt {
         return Unit.INSTANCE;
     }
 
-    public static final void showPaymentContainer(String paymentId, Function0 onClose, Function1 onResult,
+    public static final void showPaymentContainer(String paymentId, Action2 onClose, ValueCallback2 onResult,
             Composer composer, int changed) {
         PaymentContainer(paymentId, onClose, onResult, composer, changed);
     }
@@ -445,9 +431,9 @@ public abstract class PaymentContainerKt {
      * last run. The flags are the ones it first received, with bit 1 set. The int supplied with
      * the Composer is not used.
      */
-    public static Unit restartPaymentContainer(String paymentId, Function0 onClose, Function1 onResult, int changed,
+    public static Unit restartPaymentContainer(String paymentId, Action2 onClose, ValueCallback2 onResult, int changed,
             Composer composer, int ignoredFlags) {
-        PaymentContainer(paymentId, onClose, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PaymentContainer(paymentId, onClose, onResult, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -455,7 +441,7 @@ public abstract class PaymentContainerKt {
      * Root composable. It owns its NavHostController, starts at a non-dismissible payment route
      * for paymentId and registers every destination.
      */
-    public static final void PaymentContainer(String paymentId, Function0 onClose, Function1 onResult,
+    public static final void PaymentContainer(String paymentId, Action2 onClose, ValueCallback2 onResult,
             Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(985162101);
@@ -487,10 +473,10 @@ public abstract class PaymentContainerKt {
             boolean invalid = controllerChanged | paymentIdFlags == 4;
             Object navigateValue = restartComposer.rememberedValue();
             if (invalid || navigateValue == Composer.Companion.getEmpty()) {
-                navigateValue = (Function1) given0 -> navigateToPayment(navController, paymentId, (Boolean) given0);
+                navigateValue = (ValueCallback2) given0 -> navigateToPayment(navController, paymentId, (Boolean) given0);
                 restartComposer.updateRememberedValue(navigateValue);
             }
-            Function1 navigateToPayment = (Function1) navigateValue;
+            ValueCallback2 navigateToPayment = (ValueCallback2) navigateValue;
             // The first payment entry is always non-dismissible. Only navigateToPayment creates
             // dismissible ones.
             PaymentContainerRoute startRoute = new PaymentContainerRoute(paymentId, false);
@@ -501,14 +487,14 @@ public abstract class PaymentContainerKt {
                     | paymentIdFlags == 4;
             Object graphValue = restartComposer.rememberedValue();
             if (graphInvalid || graphValue == Composer.Companion.getEmpty()) {
-                graphValue = (Function1) given0 -> registerDestinations(navController, onClose, onResult,
+                graphValue = (ValueCallback2) given0 -> registerDestinations(navController, onClose, onResult,
                         navigateToPayment, paymentId, (NavGraphBuilder) given0);
                 restartComposer.updateRememberedValue(graphValue);
             }
             // Mask 2044 is binary 11111111100: bits 2 through 10, one for each of the nine null
             // arguments, which keep their defaults.
             NavHostKt.NavHost(navController, startRoute, null, null, null, null, null, null, null, null, null,
-                    (Function1) graphValue, restartComposer, 0, 0, 2044);
+                    (ValueCallback2) graphValue, restartComposer, 0, 0, 2044);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,7 +12,6 @@ import kz.valrinix.aitu.payment.model.Currency;
 import kz.valrinix.aitu.payment.model.MobileBalancePaymentStatus;
 import kz.valrinix.aitu.payment.model.PaySupportedMobileOperatorsStatus;
 import kz.valrinix.aitu.payment.model.Status;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Converts payment protocol results into app models. Unknown or missing cases become Unrecognized
@@ -82,7 +81,7 @@ public final class PaymentMapper {
     public final List toPaymentMethods(List paymentMethods) {
         // Presized from the input, with 10 passed as the fallback to sizeOrDefault. Output keeps
         // input order, one entry per item.
-        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
+        ArrayList destination = new ArrayList<>(CollectionUtils.sizeOrDefault(paymentMethods, 10));
         for (Payments$TransactionResult.PaymentMethod item : (List<Payments$TransactionResult.PaymentMethod>) paymentMethods) {
             destination.add(instance.toPaymentMethod(item));
         }

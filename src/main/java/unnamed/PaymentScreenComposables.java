@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class PaymentScreenComposables {
 
     public static final PaymentScreenComposables INSTANCE = new PaymentScreenComposables();
@@ -15,10 +8,10 @@ public final class PaymentScreenComposables {
      * Created once when the class is initialised. The key must match the trace key in
      * renderBalanceText.
      */
-    public static Function3 balanceLambda = LambdaFactory.create(
+    public static ComposableFunction3 balanceLambda = LambdaFactory.create(
             -1924765066,
             false,
-            (Function3) (scope, composer, changed) -> renderBalanceText(
+            (ComposableFunction3) (scope, composer, changed) -> renderBalanceText(
                     (WeightableModifier) scope,
                     (ComposeContext) composer,
                     (Integer) changed
@@ -29,22 +22,22 @@ public final class PaymentScreenComposables {
      * Created once when the class is initialised. The key must match the trace key in
      * renderTopUpButton.
      */
-    public static Function2 topUpLambda = LambdaFactory.create(
+    public static ComposableFunction2 topUpLambda = LambdaFactory.create(
             -399073911,
             false,
-            (Function2) (composer, changed) -> renderTopUpButton(
+            (ComposableFunction2) (composer, changed) -> renderTopUpButton(
                     (ComposeContext) composer,
                     (Integer) changed
             )
     );
 
-    public static Unit renderTopUpButton(ComposeContext composer, int changed) {
+    public static UnitValue renderTopUpButton(ComposeContext composer, int changed) {
         // The first argument is false only when the low two bits of changed equal 2. For example,
         // changed 2 gives false and changed 3 gives true.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerTracing.isTraceInProgress()) {
                 // Same key as topUpLambda, so trace events map to that lambda.
-                ComposerKt.traceEventStart(
+                ComposerTracing.traceEventStart(
                         -399073911,
                         changed,
                         -1,
@@ -58,7 +51,7 @@ public final class PaymentScreenComposables {
             // recompositions reuse the same instance.
             Object callbackObject = composer.rememberedValue();
             if (callbackObject == ComposeContext.Companion.getEmpty()) {
-                callbackObject = (Function0) () -> onTopUpClicked();
+                callbackObject = (Action2) () -> onTopUpClicked();
                 composer.updateRememberedValue(callbackObject);
             }
 
@@ -69,29 +62,29 @@ public final class PaymentScreenComposables {
                     "id",
                     "id",
                     textColor,
-                    (Function0) callbackObject,
+                    (Action2) callbackObject,
                     composer,
                     1600950
             );
 
             // Closes the trace only if one is running, pairing with the start above.
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             // A skipped call must still close its group so later slot positions stay aligned.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public static Unit renderBalanceText(WeightableModifier columnScope, ComposeContext composer, int changed) {
+    public static UnitValue renderBalanceText(WeightableModifier columnScope, ComposeContext composer, int changed) {
         // Mask 0x11 tests bits 0 and 4. The result is false only when bit 4 is set and bit 0 is
         // clear. For example, changed 16 gives false and 17 gives true.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerTracing.isTraceInProgress()) {
                 // Same key as balanceLambda, so trace events map to that lambda.
-                ComposerKt.traceEventStart(
+                ComposerTracing.traceEventStart(
                         -1924765066,
                         changed,
                         -1,
@@ -101,8 +94,8 @@ public final class PaymentScreenComposables {
 
             androidx.compose.ui.text.TextStyle textStyle = AppColors.INSTANCE.typography(composer, 6).getBody();
 
-            TextKt.Text(
-                    StringResources_androidKt.stringResource(ResourceIds5.label, composer, 0),
+            TextComposables.text(
+                    StringResources.stringResource(ResourceIds5.label, composer, 0),
                     null,
                     ((AppTheme2.Palette) null).primaryText.getColor(),
                     null,
@@ -126,27 +119,27 @@ public final class PaymentScreenComposables {
                     131066
             );
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             // A skipped call must still close its group so slot positions stay aligned.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Click handler with no effect. It returns the unit value.
      */
-    public static final Unit onTopUpClicked() {
-        return Unit.INSTANCE;
+    public static final UnitValue onTopUpClicked() {
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Returns the static field through an instance.
      */
-    public final Function3 getBalanceLambda() {
+    public final ComposableFunction3 getBalanceLambda() {
         return this.balanceLambda;
     }
 }

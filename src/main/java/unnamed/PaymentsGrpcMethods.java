@@ -20,7 +20,6 @@ import kz.brireria.messenger.payments.Payments$QueryTransaction;
 import kz.brireria.messenger.payments.Payments$SignedJwtRequest;
 import kz.brireria.messenger.payments.Payments$TransactionResult;
 import kz.brireria.messenger.payments.Payments$UnsignedJwtResult;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * gRPC descriptors for the PaymentsService calls, each built on first use. Every call is UNARY.
@@ -61,7 +60,7 @@ public abstract class PaymentsGrpcMethods {
                     // match the server's service definition or the server rejects the call as
                     // unimplemented. The default instances fix the request and response message
                     // types.
-                    approvePayBySmsCodeMethod = descriptor = MethodDescriptor.<Payments$SignedJwtRequest, Payments$ApprovePayBySmsCodeResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "ApprovePayBySmsCode")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$ApprovePayBySmsCodeResult.getDefaultInstance())).build();
+                    approvePayBySmsCodeMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "ApprovePayBySmsCode")).e(true).c(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$ApprovePayBySmsCodeResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -82,7 +81,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = buildUnsignedJwtApprovePayBySmsCodeMethod;
                 if (descriptor == null) {
-                    buildUnsignedJwtApprovePayBySmsCodeMethod = descriptor = MethodDescriptor.<Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest, Payments$UnsignedJwtResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtApprovePayBySmsCode")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
+                    buildUnsignedJwtApprovePayBySmsCodeMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtApprovePayBySmsCode")).e(true).c(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -102,7 +101,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = buildUnsignedJwtCreateMobileBalanceInvoiceMethod;
                 if (descriptor == null) {
-                    buildUnsignedJwtCreateMobileBalanceInvoiceMethod = descriptor = MethodDescriptor.<Payments$BuildUnsignedJwtCreateMobileBalanceInvoiceRequest, Payments$UnsignedJwtResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtCreateMobileBalanceInvoice")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$BuildUnsignedJwtCreateMobileBalanceInvoiceRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
+                    buildUnsignedJwtCreateMobileBalanceInvoiceMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtCreateMobileBalanceInvoice")).e(true).c(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtCreateMobileBalanceInvoiceRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -121,7 +120,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = buildUnsignedJwtPayByAituWalletMethod;
                 if (descriptor == null) {
-                    buildUnsignedJwtPayByAituWalletMethod = descriptor = MethodDescriptor.<Payments$BuildUnsignedJwtPayByAituWalletRequest, Payments$UnsignedJwtResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayByAituWallet")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$BuildUnsignedJwtPayByAituWalletRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
+                    buildUnsignedJwtPayByAituWalletMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayByAituWallet")).e(true).c(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtPayByAituWalletRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -140,7 +139,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = buildUnsignedJwtPayByNewCardMethod;
                 if (descriptor == null) {
-                    buildUnsignedJwtPayByNewCardMethod = descriptor = MethodDescriptor.<Payments$BuildUnsignedJwtPayByNewCardRequest, Payments$UnsignedJwtResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayByNewCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$BuildUnsignedJwtPayByNewCardRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
+                    buildUnsignedJwtPayByNewCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayByNewCard")).e(true).c(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtPayByNewCardRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -159,7 +158,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = buildUnsignedJwtPayBySavedCardMethod;
                 if (descriptor == null) {
-                    buildUnsignedJwtPayBySavedCardMethod = descriptor = MethodDescriptor.<Payments$BuildUnsignedJwtPayBySavedCardRequest, Payments$UnsignedJwtResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayBySavedCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$BuildUnsignedJwtPayBySavedCardRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
+                    buildUnsignedJwtPayBySavedCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayBySavedCard")).e(true).c(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtPayBySavedCardRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -180,7 +179,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = createMobileBalanceInvoiceMethod;
                 if (descriptor == null) {
-                    createMobileBalanceInvoiceMethod = descriptor = MethodDescriptor.<Payments$SignedJwtRequest, Payments$CreateMobileBalanceInvoiceResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "CreateMobileBalanceInvoice")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$CreateMobileBalanceInvoiceResult.getDefaultInstance())).build();
+                    createMobileBalanceInvoiceMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "CreateMobileBalanceInvoice")).e(true).c(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$CreateMobileBalanceInvoiceResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -200,7 +199,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = linkToPayByNewCardMethod;
                 if (descriptor == null) {
-                    linkToPayByNewCardMethod = descriptor = MethodDescriptor.<Payments$SignedJwtRequest, Payments$GetLinkToPayByNewCardResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetLinkToPayByNewCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$GetLinkToPayByNewCardResult.getDefaultInstance())).build();
+                    linkToPayByNewCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetLinkToPayByNewCard")).e(true).c(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$GetLinkToPayByNewCardResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -220,7 +219,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = linkToRegisterPublicKeyMethod;
                 if (descriptor == null) {
-                    linkToRegisterPublicKeyMethod = descriptor = MethodDescriptor.<Payments$QueryLinkToRegisterPublicKey, Payments$LinkToRegisterPublicKeyResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetLinkToRegisterPublicKey")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$QueryLinkToRegisterPublicKey.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$LinkToRegisterPublicKeyResult.getDefaultInstance())).build();
+                    linkToRegisterPublicKeyMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetLinkToRegisterPublicKey")).e(true).c(ProtoMarshallers.marshaller(Payments$QueryLinkToRegisterPublicKey.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$LinkToRegisterPublicKeyResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -240,7 +239,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = supportedMobileOperatorsMethod;
                 if (descriptor == null) {
-                    supportedMobileOperatorsMethod = descriptor = MethodDescriptor.<Payments$GetPaySupportedMobileOperatorsRequest, Payments$GetPaySupportedMobileOperatorsResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetPaySupportedMobileOperators")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$GetPaySupportedMobileOperatorsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$GetPaySupportedMobileOperatorsResult.getDefaultInstance())).build();
+                    supportedMobileOperatorsMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetPaySupportedMobileOperators")).e(true).c(ProtoMarshallers.marshaller(Payments$GetPaySupportedMobileOperatorsRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$GetPaySupportedMobileOperatorsResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -259,7 +258,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = transactionMethod;
                 if (descriptor == null) {
-                    transactionMethod = descriptor = MethodDescriptor.<Payments$QueryTransaction, Payments$TransactionResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetTransaction")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$QueryTransaction.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$TransactionResult.getDefaultInstance())).build();
+                    transactionMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetTransaction")).e(true).c(ProtoMarshallers.marshaller(Payments$QueryTransaction.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$TransactionResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -278,7 +277,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = payByAituWalletMethod;
                 if (descriptor == null) {
-                    payByAituWalletMethod = descriptor = MethodDescriptor.<Payments$SignedJwtRequest, Payments$PayByAituWalletResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "PayByAituWallet")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$PayByAituWalletResult.getDefaultInstance())).build();
+                    payByAituWalletMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "PayByAituWallet")).e(true).c(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$PayByAituWalletResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -297,7 +296,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = payBySavedCardMethod;
                 if (descriptor == null) {
-                    payBySavedCardMethod = descriptor = MethodDescriptor.<Payments$SignedJwtRequest, Payments$PayBySavedCardResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "PayBySavedCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Payments$PayBySavedCardResult.getDefaultInstance())).build();
+                    payBySavedCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "PayBySavedCard")).e(true).c(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$PayBySavedCardResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;

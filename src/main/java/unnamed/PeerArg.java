@@ -3,17 +3,6 @@ package unnamed;
 import java.util.Iterator;
 
 import kz.valrinix.aitu.common.model.PeerType;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PeerArg {
@@ -156,7 +145,7 @@ public final class PeerArg {
             return false;
         }
         PeerArg peerArg = (PeerArg) other;
-        return Intrinsics.areEqual(this.peerId, peerArg.peerId) && this.type == peerArg.type;
+        return Equality.areEqual(this.peerId, peerArg.peerId) && this.type == peerArg.type;
     }
 
     public int hashCode() {

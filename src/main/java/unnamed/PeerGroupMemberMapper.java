@@ -7,13 +7,12 @@ import java.util.List;
 import kz.brireria.messenger.files.Files$Avatar;
 import kz.brireria.messenger.groups.Groups$PeerGroupMember;
 import kz.brireria.messenger.users.Users$User;
-import kotlin.collections.CollectionsKt;
 
 public final class PeerGroupMemberMapper {
     public static final PeerGroupMemberMapper INSTANCE = new PeerGroupMemberMapper();
 
     public final List<Descriptor> mapAllToModels(List<MemberWithUser> list) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(pr4.y(list, 10));
         Iterator<MemberWithUser> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(INSTANCE.mapToModel(it.next()));
@@ -22,7 +21,7 @@ public final class PeerGroupMemberMapper {
     }
 
     public final List<Descriptor> mapAllMembers(List<Groups$PeerGroupMember> list) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(pr4.y(list, 10));
         Iterator<Groups$PeerGroupMember> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(INSTANCE.mapMember(it.next()));

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /// PendingTasks — class
 ///
@@ -99,7 +95,7 @@ public final class PendingTasks {
             getWaiters().add(cont);
         }
         // A cancelled waiter removes itself, so later resumeAll calls skip it.
-        cont.invokeOnCancellation(new Function1() {
+        cont.invokeOnCancellation(new ValueCallback2() {
 
             @Override
             public Object invoke(final Object throwable) {
@@ -113,9 +109,9 @@ public final class PendingTasks {
         // Either the caller suspends here, or the continuation has already completed and Unit is
         // returned.
         final Object result = cont.getResult();
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result == CoroutineIntrinsics.coroutineSuspended()) {
             DebugProbes.probeCoroutineSuspended(continuation);
         }
-        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE);
+        return (result == CoroutineIntrinsics.coroutineSuspended() ? result : Unit.INSTANCE);
     }
 }

@@ -1,28 +1,23 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class PermissionsViewModelDefinition implements Function2 {
+public final class PermissionsViewModelDefinition implements wxa {
     /**
      * Factory: each request builds a new PermissionsViewModel.
      */
-    public final zcq create(Scope $this$factory, ParametersHolder it) {
-        Object peer = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(Peer.class),
+    public final zcq create(vml $this$factory, iii it) {
+        Object peer = $this$factory.e(
+                qlk.b(Peer.class),
                 null,
                 null
         );
         // The channel id is resolved by the String type alone, with no qualifier.
-        Object channelId = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(String.class),
+        Object channelId = $this$factory.e(
+                qlk.b(String.class),
                 null,
                 null
         );
-        Object subscribers = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelSubscriberService.class),
+        Object subscribers = $this$factory.e(
+                qlk.b(ChannelSubscriberService.class),
                 null,
                 null
         );
@@ -35,7 +30,7 @@ public final class PermissionsViewModelDefinition implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

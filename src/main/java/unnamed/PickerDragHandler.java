@@ -1,12 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Drag on the touch area: starting a drag expands the picker, moving reports each new value
@@ -30,7 +24,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
 
     public static Unit collapse(MutableState mutableState) {
         ColorPickerKt.updateExpanded(mutableState, false);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -39,7 +33,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
     public static Unit collapseAndUpdate(ObjectRef objectRef, MutableState mutableState, State state) {
         ColorPickerKt.updateExpanded(mutableState, false);
         ColorPickerKt.readSecondCallback(state).invoke(objectRef.value);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit onDrag(long j, PointerInputScope pointerInputScope, float f, float f2, float f3, float f4, ObjectRef objectRef, State state, PointerInputChange change, PackedOffset dragAmount) {
@@ -47,7 +41,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
         // Consumed so that enclosing gesture handlers do not also act on this movement.
         change.consume();
         updateSliderPosition(j, pointerInputScope, f, f2, f3, f4, objectRef, state, change.getPosition());
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit onDragStart(ObjectRef objectRef, MutableState mutableState, State state, long j, PointerInputScope pointerInputScope, float f, float f2, float f3, float f4, State state2, PackedOffset packedOffset) {
@@ -56,7 +50,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
         // when the pointer is below the lift zone.
         objectRef.value = ColorPickerKt.readPickerState(state);
         updateSliderPosition(j, pointerInputScope, f, f2, f3, f4, objectRef, state2, packedOffset.getPackedValue());
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     // Maps the pointer position to a gradient position and a lift above the track, then reports the new value.
@@ -88,12 +82,12 @@ public final class PickerDragHandler implements PointerInputEventHandler {
         // Nothing is detected until a canvas size with positive width and height has been
         // recorded.
         if (((int) (j >> 32)) <= 0 || ((int) (j & 4294967295L)) <= 0) {
-            return Unit.INSTANCE;
+            return Unit.UnitInstance;
         }
-        float widthPx = pointerInputScope.toPx(unnamed.DpKt.dp(72.0f));
-        float headerHeightPx = pointerInputScope.toPx(unnamed.DpKt.dp(48.0f));
-        float trackBottomPadding = pointerInputScope.toPx(unnamed.DpKt.dp(10.0f));
-        float trackHeightPx = pointerInputScope.toPx(unnamed.DpKt.dp(190.0f));
+        float widthPx = pointerInputScope.toPx(Dp.dp(72.0f));
+        float headerHeightPx = pointerInputScope.toPx(Dp.dp(48.0f));
+        float trackBottomPadding = pointerInputScope.toPx(Dp.dp(10.0f));
+        float trackHeightPx = pointerInputScope.toPx(Dp.dp(190.0f));
         // Shared by all the drag callbacks of one gesture session, and always non-null once set
         // here.
         ObjectRef dialogHolder = new ObjectRef();
@@ -103,6 +97,6 @@ public final class PickerDragHandler implements PointerInputEventHandler {
         Function0 onDragCancel = () -> collapse(this.expanded);
         Function2 onDrag = (change, dragAmount) -> onDrag(j, pointerInputScope, widthPx, headerHeightPx, trackBottomPadding, trackHeightPx, dialogHolder, this.firstCallback, (PointerInputChange) change, (PackedOffset) dragAmount);
         Object objDetectDrag = DragGestures.detectDrag(pointerInputScope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
-        return objDetectDrag == CoroutineSingletons2.getCOROUTINE_SUSPENDED() ? objDetectDrag : Unit.INSTANCE;
+        return objDetectDrag == CoroutineSingletons2.getCOROUTINE_SUSPENDED() ? objDetectDrag : Unit.UnitInstance;
     }
 }

@@ -15,30 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kz.brireria.messenger.stickers.Stickers$Sticker;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.platform.TestTagKt;
-import org.koin.core.scope.Scope;
 
 /**
  * Compose UI for the pinned-message bar. The public Unit-returning functions are restart entry
@@ -49,7 +25,7 @@ public abstract class PinnedMessageContentKt {
      * Fixed height of the whole bar. The 36dp stripe and the 36dp preview image are sized to fit
      * inside it.
      */
-    public static final float barHeight = unnamed.DpKt.dp(44.0f);
+    public static final float barHeight = DpKt.dp(44.0f);
     /**
      * Used as the line height of both the label and the message line, so two single-line texts
      * stay within barHeight.
@@ -150,11 +126,11 @@ public abstract class PinnedMessageContentKt {
             startRestartGroup.endReplaceGroup();
             // ContentFilter is resolved from the current DependencyScope once and kept until the
             // scope changes.
-            Scope dependencyScopeCurrentScope = ScopeHolder.currentScope(startRestartGroup, 0);
+            DependencyScope dependencyScopeCurrentScope = ScopeHolder.currentScope(startRestartGroup, 0);
             boolean changed3 = startRestartGroup.changed(null) | startRestartGroup.changed(dependencyScopeCurrentScope);
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            if (changed3 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = Scope.resolve$default(dependencyScopeCurrentScope, Reflection.getOrCreateKotlinClass(ContentFilter.class), null, null, 4, null);
+            if (changed3 || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+                objRememberedValue = DependencyScope.resolve$default(dependencyScopeCurrentScope, Reflection.getOrCreateKotlinClass(ContentFilter.class), null, null, 4, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
             ContentFilter contentFilter = (ContentFilter) objRememberedValue;
@@ -166,7 +142,7 @@ public abstract class PinnedMessageContentKt {
             Attachment firstAttachment = (Attachment) CollectionsKt.firstOrNull(message.getAttachments());
             boolean changed4 = startRestartGroup.changed(firstAttachment);
             Object objRememberedValue4 = startRestartGroup.rememberedValue();
-            if (changed4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+            if (changed4 || objRememberedValue4 == Composer.INSTANCE.getEmpty()) {
                 if (firstAttachment != null) {
                     boolean isContentUri = UriUtils.isContentUri(firstAttachment.getContent().getUri());
                     if (contentFilter.shouldHide(firstAttachment) || isContentUri) {
@@ -241,7 +217,7 @@ public abstract class PinnedMessageContentKt {
             boolean isPlainText = message.getContact() == null && message.getAttachments().isEmpty();
             Modifier modifierTagged = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), barHeight), "pinnedMessageView");
             AppColors appColors = AppColors.INSTANCE;
-            Modifier modifierClickable = ClickableKt.clickable$default(BackgroundKt.background$default(modifierTagged, appColors.colors(startRestartGroup, 6).getSurface(), null, 2, null), false, null, null, null, onTap, 15, null);
+            Modifier modifierClickable = androidx.compose.foundation.a.q(BackgroundKt.background$default(modifierTagged, appColors.colors(startRestartGroup, 6).getSurface(), null, 2, null), false, null, null, null, onTap, 15, null);
             Alignment.Companion alignment = Alignment.INSTANCE;
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
@@ -261,11 +237,11 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.constructorImpl(startRestartGroup);
+            Composer updater = Updater.b(startRestartGroup);
             Updater.set(updater, measurePolicyBox, companion.getSetMeasurePolicy());
             Updater.set(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Updater.set(updater, compoundKeyHash, companion.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.d(updater, companion.a());
             Updater.set(updater, modifierMaterializeModifier, companion.getSetModifier());
             BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.INSTANCE;
@@ -287,22 +263,22 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater1 = Updater.constructorImpl(startRestartGroup);
+            Composer updater1 = Updater.b(startRestartGroup);
             Updater.set(updater1, measurePolicyRow, companion.getSetMeasurePolicy());
             Updater.set(updater1, compositionLocalMap1, companion.getSetResolvedCompositionLocals());
             Updater.set(updater1, compoundKeyHash1, companion.getSetCompositeKeyHash());
-            Updater.init(updater1, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.d(updater1, companion.a());
             Updater.set(updater1, modifierMaterializeModifier1, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Accent stripe, 2 by 36dp in the primary colour, with 16dp start padding.
-            BoxKt.Box(BackgroundKt.background(unnamed.SizeKt.size(PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), unnamed.DpKt.dp(2.0f), unnamed.DpKt.dp(36.0f)), appColors.colors(startRestartGroup, 6).getPrimary(), RoundedCornerShapeKt.getRoundedCorners(unnamed.DpKt.dp(1.0f))), startRestartGroup, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.sizeWidthHeight(PaddingKt.padding$default(modifierCompanion, DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), DpKt.dp(2.0f), DpKt.dp(36.0f)), appColors.colors(startRestartGroup, 6).getPrimary(), RoundedCornerShapeKt.getRoundedCorners(DpKt.dp(1.0f))), startRestartGroup, 0);
             if (!isPlainText) {
                 startRestartGroup.startReplaceGroup(-499112238);
                 // The changed bits are remapped for the callee. The message bits (mask 14) keep
                 // their position, 384 marks the padding modifier as static, and the
                 // disableMemoryCache bits move from slot 13..14 to slot 4..5. Example: 16384 >> 9
                 // = 32 and 8192 >> 9 = 16.
-                renderPinnedMessagePreviewImage(message, disableMemoryCache, PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(8.0f), 0.0f, 0.0f, 0.0f, 14, null), startRestartGroup, (composerChangedBits & 14) | 384 | ((composerChangedBits >> 9) & 112), 0);
+                renderPinnedMessagePreviewImage(message, disableMemoryCache, PaddingKt.padding$default(modifierCompanion, DpKt.dp(8.0f), 0.0f, 0.0f, 0.0f, 14, null), startRestartGroup, (composerChangedBits & 14) | 384 | ((composerChangedBits >> 9) & 112), 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-498888325);
@@ -310,7 +286,7 @@ public abstract class PinnedMessageContentKt {
             }
             // Weight 1 lets the text column take all remaining width, which keeps the close icon
             // at the end of the row.
-            Modifier modifierWeight = RowScope.weight$default(rowScopeInstance, unnamed.PaddingKt.padding$default(modifierCompanion, unnamed.DpKt.dp(8.0f), 0.0f, 2, null), 1.0f, false, 2, null);
+            Modifier modifierWeight = RowScope.weight$default(rowScopeInstance, PaddingKt.paddingSymmetric$default(modifierCompanion, DpKt.dp(8.0f), 0.0f, 2, null), 1.0f, false, 2, null);
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -325,11 +301,11 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = Updater.constructorImpl(startRestartGroup);
+            Composer updater2 = Updater.b(startRestartGroup);
             Updater.set(updater2, measurePolicyColumn, companion.getSetMeasurePolicy());
             Updater.set(updater2, compositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Updater.set(updater2, compoundKeyHash2, companion.getSetCompositeKeyHash());
-            Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.d(updater2, companion.a());
             Updater.set(updater2, modifierMaterializeModifier2, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(R.string.pinned_message_label, startRestartGroup, 0);
@@ -358,11 +334,11 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater3 = Updater.constructorImpl(startRestartGroup);
+            Composer updater3 = Updater.b(startRestartGroup);
             Updater.set(updater3, measurePolicyRow1, companion.getSetMeasurePolicy());
             Updater.set(updater3, compositionLocalMap3, companion.getSetResolvedCompositionLocals());
             Updater.set(updater3, compoundKeyHash3, companion.getSetCompositeKeyHash());
-            Updater.init(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.d(updater3, companion.a());
             Updater.set(updater3, modifierMaterializeModifier3, companion.getSetModifier());
             // Only messages with a contact or attachments can get an icon. Images, videos, gifs
             // and stickers get none, since getAttachmentIconRes returns null for them.
@@ -371,8 +347,8 @@ public abstract class PinnedMessageContentKt {
             }
             if (iconRes != null) {
                 startRestartGroup.startReplaceGroup(-1161844027);
-                Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null);
-                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0), null, modifierPadding, null, null, 0.0f, null, startRestartGroup, 0 | 432, 120);
+                Modifier modifierPadding = PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, DpKt.dp(8.0f), 0.0f, 11, null);
+                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0), null, modifierPadding, null, null, 0.0f, null, startRestartGroup, Painter.$stable | 432, 120);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1161610783);
@@ -396,12 +372,12 @@ public abstract class PinnedMessageContentKt {
             startRestartGroup.endNode();
             // The close icon takes onClose, separately from onTap on the whole bar, and is clipped
             // to a circle.
-            Modifier modifierClose = ClickableKt.clickable$default(ClipKt.clip(PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, onClose, 15, null);
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_close, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.close_dialog_dsc, startRestartGroup, 0), modifierClose, AppColorScheme.Secondary.INSTANCE.current(startRestartGroup, 6), startRestartGroup, 0, 0);
+            Modifier modifierClose = androidx.compose.foundation.a.q(ClipKt.clip(PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, DpKt.dp(8.0f), 0.0f, 11, null), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, onClose, 15, null);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_close, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.close_dialog_dsc, startRestartGroup, 0), modifierClose, AppColorScheme.Secondary.INSTANCE.current(startRestartGroup, 6), startRestartGroup, Painter.$stable, 0);
             // Closes the outer row.
             startRestartGroup.endNode();
             // A 1dp divider pinned to the bottom of the box, drawn over the row.
-            DividerKt.HorizontalDivider(boxScopeInstance.align(modifierCompanion, alignment.getBottomCenter()), unnamed.DpKt.dp(1.0f), AppColorScheme.Divider.INSTANCE.current(startRestartGroup, 6), startRestartGroup, 48, 0);
+            DividerKt.HorizontalDivider(boxScopeInstance.align(modifierCompanion, alignment.getBottomCenter()), DpKt.dp(1.0f), AppColorScheme.Divider.INSTANCE.current(startRestartGroup, 6), startRestartGroup, 48, 0);
             // Closes the box.
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -485,7 +461,7 @@ public abstract class PinnedMessageContentKt {
             // state, and 32 means "different".
             boolean changed2 = startRestartGroup.changed(strImageUrl) | ((composerChangedBits & 112) == 32);
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            if (changed2 || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (changed2 || objRememberedValue == Composer.INSTANCE.getEmpty()) {
                 // Stickers always keep the memory cache, whatever the flag says. Example:
                 // disableMemoryCache true with a non-null sticker gives CachePolicy.ENABLED, and
                 // the same flag with an image attachment and no sticker gives DISABLED.
@@ -512,10 +488,10 @@ public abstract class PinnedMessageContentKt {
             ImageRequest imageRequest = (ImageRequest) objRememberedValue;
             // A 36dp square, as tall as the accent stripe, with its corner radius taken from a
             // dimension resource.
-            Modifier modifierImage = ClipKt.clip(TestTagKt.testTag(SizeKt.size(modifier2, unnamed.DpKt.dp(36.0f)), "pinnedMessageImage"), RoundedCornerShapeKt.getRoundedCorners(ResourceDimensionsKt.dimensionResource(R.dimen.pinned_image, startRestartGroup, 0)));
+            Modifier modifierImage = ClipKt.clip(TestTagKt.testTag(SizeKt.size(modifier2, DpKt.dp(36.0f)), "pinnedMessageImage"), RoundedCornerShapeKt.getRoundedCorners(ResourceDimensionsKt.dimensionResource(R.dimen.pinned_image, startRestartGroup, 0)));
             // Crop fills the square without letterboxing.
             ContentScale crop = ContentScale.INSTANCE.getCrop();
-            AsyncImageKt.AsyncImage(imageRequest, null, modifierImage, null, PainterResources_androidKt.painterResource(R.drawable.pinned_message_image_placeholder, startRestartGroup, 0), null, null, null, null, null, crop, 0.0f, null, 0, false, startRestartGroup, (0 << 12) | 48, 6, 31720);
+            AsyncImageKt.AsyncImage(imageRequest, null, modifierImage, null, PainterResources_androidKt.painterResource(R.drawable.pinned_message_image_placeholder, startRestartGroup, 0), null, null, null, null, null, crop, 0.0f, null, 0, false, startRestartGroup, (Painter.$stable << 12) | 48, 6, 31720);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

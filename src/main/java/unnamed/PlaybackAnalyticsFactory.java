@@ -1,26 +1,22 @@
 package unnamed;
 
 import kz.valrinix.aitu.music.analytics.MusicAnalytics;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
-public final class PlaybackAnalyticsFactory implements Function2 {
+public final class PlaybackAnalyticsFactory implements wxa {
 
-    public final zcq invoke(Scope $this$viewModel, ParametersHolder it) {
+    public final zcq invoke(vml $this$viewModel, iii it) {
         $this$viewModel.getClass();
         it.getClass();
         // Builds TimerViewModel from OnboardingInteractor and MusicAnalytics, the same inputs as
         // OnboardingViewModel; returned as zcq.
         return new TimerViewModel(
-                (OnboardingInteractor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingInteractor.class), null, null),
-                (MusicAnalytics) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MusicAnalytics.class), null, null)
+                (OnboardingInteractor) $this$viewModel.e(qlk.b(OnboardingInteractor.class), null, null),
+                (MusicAnalytics) $this$viewModel.e(qlk.b(MusicAnalytics.class), null, null)
         );
     }
 
     @Override
-    public Object invoke(Object scope, Object params) {
-        return invoke((Scope) scope, (ParametersHolder) params);
+    public Object u(Object scope, Object params) {
+        return invoke((vml) scope, (iii) params);
     }
 }

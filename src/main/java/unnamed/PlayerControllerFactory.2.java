@@ -1,12 +1,8 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.player.PlaybackManager;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
-public final class PlayerControllerFactory implements Function2 {
+public final class PlayerControllerFactory implements wxa {
 
 
   public PlayerControllerFactory() {
@@ -17,13 +13,13 @@ public final class PlayerControllerFactory implements Function2 {
    * Registered as a factory, so each request gets its own controller. PlaybackManager and the
    * other three dependencies come from other modules.
    */
-  public final zcq create(Scope scope, ParametersHolder params) {
-    return new PlayerDownloadController((MediaCache) scope.get(Reflection.getOrCreateKotlinClass(MediaCache.class), null, null), (FileUploader) scope.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (PlaybackManager) scope.get(Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, null), (BannerDownloader) scope.get(Reflection.getOrCreateKotlinClass(BannerDownloader.class), null, null));
+  public final zcq create(vml scope, iii params) {
+    return new PlayerDownloadController((MediaCache) scope.e(qlk.b(MediaCache.class), null, null), (FileUploader) scope.e(qlk.b(FileUploader.class), null, null), (PlaybackManager) scope.e(qlk.b(PlaybackManager.class), null, null), (BannerDownloader) scope.e(qlk.b(BannerDownloader.class), null, null));
   }
 
   @Override
-  public Object invoke(Object obj0, Object obj1) {
-    return create((Scope)obj0, (ParametersHolder)obj1);
+  public Object u(Object obj0, Object obj1) {
+    return create((vml)obj0, (iii)obj1);
   }
 
 }

@@ -1,25 +1,20 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Builds a PlayerHelper. Because create returns Component, PlayerHelper must be one.
  */
-public final class PlayerHelperFactory implements Function2 {
+public final class PlayerHelperFactory implements wxa {
    /**
     * parameters is unused. MusicSyncManager is looked up before PlaybackStateStore.
     */
-   public final Component create(Scope scope, ParametersHolder parameters) {
-      MusicSyncManager musicSyncManager = (MusicSyncManager)scope.get(Reflection.getOrCreateKotlinClass(MusicSyncManager.class), null, null);
-      return new PlayerHelper(musicSyncManager, (PlaybackStateStore)scope.get(Reflection.getOrCreateKotlinClass(PlaybackStateStore.class), null, null));
+   public final Component create(vml scope, iii parameters) {
+      MusicSyncManager musicSyncManager = (MusicSyncManager)scope.e(qlk.b(MusicSyncManager.class), null, null);
+      return new PlayerHelper(musicSyncManager, (PlaybackStateStore)scope.e(qlk.b(PlaybackStateStore.class), null, null));
    }
 
    // Untyped entry point; forwards to create.
    @Override
-   public Object invoke(Object scope, Object parameters) {
-      return create((Scope)scope, (ParametersHolder)parameters);
+   public Object u(Object scope, Object parameters) {
+      return create((vml)scope, (iii)parameters);
    }
 }

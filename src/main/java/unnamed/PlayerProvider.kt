@@ -1,9 +1,8 @@
 package unnamed
 
 import kz.valrinix.aitu.common.player.PlaybackManager
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.component.inject
-import kotlin.Lazy
 
 /**
  * Class that provides way to access player

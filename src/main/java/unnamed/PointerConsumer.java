@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 // Swallows taps on the container so they do not reach the content below.
 public final class PointerConsumer implements PointerInputEventHandler {
@@ -12,16 +10,16 @@ public final class PointerConsumer implements PointerInputEventHandler {
    */
   public static final PointerConsumer INSTANCE = new PointerConsumer();
 
-  public static Unit onTap(zzh offset) {
-    return Unit.INSTANCE;
+  public static blp onTap(zzh offset) {
+    return blp.a;
   }
 
   @Override
-  public final Object invoke(kej pointerScope, Continuation continuation) {
+  public final Object invoke(kej pointerScope, p67 continuation) {
     Object result = uao.i(pointerScope, null, null, null, given -> onTap((zzh) given), continuation, 7, null);
     if (result == qwc.f()) {
       return result;
     }
-    return Unit.INSTANCE;
+    return blp.a;
   }
 }

@@ -21,7 +21,7 @@ public final class PointerIconType implements ServiceLocator {
             return true;
         }
         Class otherClass = obj != null ? obj.getClass() : null;
-        if (Intrinsics.areEqual(PointerIconType.class, otherClass) == false) {
+        if (Equality.areEqual(PointerIconType.class, otherClass) == false) {
             return false;
         }
         Intrinsics.checkNotNull(obj);

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Lays out exactly two children, the dim layer and then the menu. The layout takes the full max
@@ -33,7 +30,7 @@ public final class PopupPlacementPolicy implements MeasurePolicy {
         int topInset = measureScope.J0(this.insets.d());
         int rightInset = measureScope.J0(this.insets.c(measureScope.getLayoutDirection()));
         int bottomInset = measureScope.J0(this.insets.a());
-        int spacing = measureScope.J0(unnamed.DpKt.dp(8.0f));
+        int spacing = measureScope.J0(Dp.j(8.0f));
         int maxWidth = Constraints.l(constraints);
         int maxHeight = Constraints.k(constraints);
         // Opens the menu above the anchor when there is more room above it than below.
@@ -68,6 +65,6 @@ public final class PopupPlacementPolicy implements MeasurePolicy {
         // Placed before the menu, so the menu draws above the dim layer.
         Placeable.PlacementScope.w(placementScope, dimLayer, 0, 0, 0.0f, 4, null);
         Placeable.PlacementScope.w(placementScope, menu, x, y, 0.0f, 4, null);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -5,78 +5,56 @@ import java.util.List;
 import java.util.Locale;
 
 import kz.valrinix.aitu.App;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable bottom bar of a channel post: view counter, share, comments and like buttons.
 public abstract class PostBottomKt {
 
-    public static Unit LikeButton(boolean liked, int likesCount, Function0 onLikeClick, Function0 onLikeCountClick, int changed, Composer composer, int force) {
-        LikeButtonContent(liked, likesCount, onLikeClick, onLikeCountClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public static Unit LikeButton(boolean liked, int likesCount, Action2 onLikeClick, Action2 onLikeCountClick, int changed, Composer composer, int force) {
+        LikeButtonContent(liked, likesCount, onLikeClick, onLikeCountClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.UnitInstance;
     }
 
     public static Unit ShareButton(List shareItems, int sharesCount, int changed, Composer composer, int force) {
-        ShareButtonContent(shareItems, sharesCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        ShareButtonContent(shareItems, sharesCount, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.UnitInstance;
     }
 
-    public static Unit PostBottom(ChannelMessageExtraData message, boolean commentsUnavailable, List shareItems, boolean commentsLocked, Function0 onCommentsClick, Function0 onLikeClick, Function0 onLikeCountClick, int changed, Composer composer, int force) {
-        PostBottomContent(message, commentsUnavailable, shareItems, commentsLocked, onCommentsClick, onLikeClick, onLikeCountClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public static Unit PostBottom(ChannelMessageExtraData message, boolean commentsUnavailable, List shareItems, boolean commentsLocked, Action2 onCommentsClick, Action2 onLikeClick, Action2 onLikeCountClick, int changed, Composer composer, int force) {
+        PostBottomContent(message, commentsUnavailable, shareItems, commentsLocked, onCommentsClick, onLikeClick, onLikeCountClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.UnitInstance;
     }
 
     public static Unit Views(int viewsCount, int changed, Composer composer, int force) {
-        ViewsContent(viewsCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        ViewsContent(viewsCount, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.UnitInstance;
     }
 
-    public static Unit CommentsButton(Function0 onClick, int commentsCount, int changed, Composer composer, int force) {
-        CommentsButtonContent(onClick, commentsCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public static Unit CommentsButton(Action2 onClick, int commentsCount, int changed, Composer composer, int force) {
+        CommentsButtonContent(onClick, commentsCount, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.UnitInstance;
     }
 
     /**
      * Row content of PostBottomContent. It runs inside the content color that method provides.
      */
-    public static Unit PostBottomLayout(boolean commentsUnavailable, boolean commentsLocked, ChannelMessageExtraData message, List shareItems, Function0 onCommentsClick, Function0 onLikeClick, Function0 onLikeCountClick, Composer composer, int changed) {
+    public static Unit PostBottomLayout(boolean commentsUnavailable, boolean commentsLocked, ChannelMessageExtraData message, List shareItems, Action2 onCommentsClick, Action2 onLikeClick, Action2 onLikeCountClick, Composer composer, int changed) {
         // These are the lambda's own flags. A value of 2 with bit 0 clear skips the whole row, and
         // any other value lays it out again.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-472521627, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostBottom.<anonymous> (PostBottom.kt:56)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-472521627, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostBottom.<anonymous> (PostBottom.kt:56)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(48.0f)), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            Alignment.Vertical alignmentVertical = Alignment.Companion.centerVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer, 48);
-            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, padding);
-            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.getConstructor();
+            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier padding = PaddingKt.padding(SizeModifiers.height(SizeModifiers.fillMaxHeight(modifierCompanion, 0.0f, 1, null), DpKt.dp(48.0f)), DpKt.dp(8.0f), 0.0f, 2, null);
+            Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVertical, composer, 48);
+            int iHashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composer, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierLayouts.materialize(composer, padding);
+            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
+            Action2 constructor = layoutNodeConstructors.b();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composer.startNode();
             // The first composition creates the layout node, and later passes reuse the node
@@ -86,12 +64,12 @@ public abstract class PostBottomKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(composer);
-            unnamed.Updater.set(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
+            Composer updater = ComposeHelpersKt.unwrapComposer(composer);
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.f());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.h());
+            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.c());
+            ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
+            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.g());
             ColumnScope columnScope = ColumnScope.instance;
             boolean showComments = true;
             // Any single one of the four switches hides the comments button and its count: the
@@ -103,7 +81,7 @@ public abstract class PostBottomKt {
             ViewsContent(message.getViewsCount(), composer, 0);
             // The weighted spacer takes all leftover width. This keeps the view counter at the
             // start and pushes the share, comments and like buttons to the end.
-            SpacerKt.Spacer(ScopeWeights.weight(columnScope, modifierCompanion, 1.0f, false, 2, null), composer, 0);
+            SpacerKt.spacer(ScopeWeights.weight(columnScope, modifierCompanion, 1.0f, false, 2, null), composer, 0);
             // With no share items the share button is left out entirely, so this layout never
             // hands onShareClick an empty list. Both branches still open a group, which keeps the
             // two shapes apart on recomposition.
@@ -126,20 +104,20 @@ public abstract class PostBottomKt {
             composer.endReplaceableGroup();
             LikeButtonContent(message.isLiked(), message.getLikesCount(), onLikeClick, onLikeCountClick, composer, 0);
             composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
      * Comments icon with an optional count. The whole padded row carries onClick and the
      * post_comments_button tag.
      */
-    public static final void CommentsButtonContent(Function0 onClick, int commentsCount, Composer composer, int changed) {
+    public static final void CommentsButtonContent(Action2 onClick, int commentsCount, Composer composer, int changed) {
         int dirty;
         Object rememberedValue;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1138142427);
@@ -154,38 +132,38 @@ public abstract class PostBottomKt {
         // 19 = 0b10011. The body is skipped only when both parameters are marked unchanged (2 and
         // 16, together 18) and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1138142427, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.CommentsButton (PostBottom.kt:137)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1138142427, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.CommentsButton (PostBottom.kt:137)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
             int buttonRole = Role.companion.getButtonRole();
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.ComposerKeys composerKeys = Composer.Companion;
+            Composer.ComposerKeys composerKeys = Composer.client;
             if (objRememberedValue == composerKeys.empty()) {
                 objRememberedValue = InteractionSourceKt.create();
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerStartRestartGroup.updateValue(objRememberedValue);
             }
-            Modifier clickableModifier = ClickableKt.clickable$default(modifierPadding, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onClick, 12, null);
+            Modifier clickableModifier = androidx.compose.foundation.a.m(modifierPadding, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onClick, 12, null);
             // The semantics block captures nothing, so it is remembered once and reused on every
             // pass.
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == composerKeys.empty()) {
-                rememberedValue = (Function1) semantics -> commentsButtonSemantics((SemanticsPropertyReceiver) semantics);
-                composerStartRestartGroup.updateRememberedValue(rememberedValue);
+                rememberedValue = (ValueCallback2) semantics -> commentsButtonSemantics((SemanticsPropertyReceiver) semantics);
+                composerStartRestartGroup.updateValue(rememberedValue);
             } else {
                 rememberedValue = objRememberedValue2;
             }
-            Modifier modifierTestTag = TestTagKt.testTag(SemanticsModifiers.semantics(clickableModifier, false, (Function1) rememberedValue, 1, null), "post_comments_button");
-            Alignment.Vertical alignmentVertical = Alignment.Companion.centerVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierTestTag);
-            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.getConstructor();
+            Modifier modifierTestTag = StringResourcesKt.testTag(SemanticsModifiers.semantics(clickableModifier, false, (ValueCallback2) rememberedValue, 1, null), "post_comments_button");
+            Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVertical, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierLayouts.materialize(composerStartRestartGroup, modifierTestTag);
+            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
+            Action2 constructor = layoutNodeConstructors.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -193,27 +171,27 @@ public abstract class PostBottomKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(composerStartRestartGroup);
-            unnamed.Updater.set(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
+            Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.f());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.h());
+            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.c());
+            ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
+            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.g());
             ColumnScope columnScope = ColumnScope.instance;
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.COMMENT, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, 0 | 0x30, 12);
+            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.COMMENT, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 12);
             // Zero or negative comment counts show the icon only.
             if (commentsCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(-1436031885);
-                SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
-                TextKt.Text(formatCount(commentsCount), TestTagKt.testTag(modifierCompanion, "post_comments_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
+                SpacerKt.spacer(SizeModifiers.width(modifierCompanion, DpKt.dp(2.0f)), composerStartRestartGroup, 6);
+                TextKt.Text(formatCount(commentsCount), StringResourcesKt.testTag(modifierCompanion, "post_comments_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1435903111);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -233,13 +211,13 @@ public abstract class PostBottomKt {
     public static final Unit commentsButtonSemantics(SemanticsPropertyReceiver semantics) {
         semantics.getClass();
         SemanticsPropertiesKt.setContentDescription(semantics, "comments_button");
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
      * Like icon with an optional count. The icon and the count carry separate click handlers.
      */
-    public static final void LikeButtonContent(boolean liked, int likesCount, Function0 onLikeClick, Function0 onLikeCountClick, Composer composer, int changed) {
+    public static final void LikeButtonContent(boolean liked, int likesCount, Action2 onLikeClick, Action2 onLikeCountClick, Composer composer, int changed) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1488720646);
         if ((changed & 6) == 0) {
@@ -259,20 +237,20 @@ public abstract class PostBottomKt {
         // 1171 = 1+2+16+128+1024, which is bit 0 plus the low bit of each of the four slots. Only
         // 1170, all four unchanged with bit 0 clear, skips the body.
         if (composerStartRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1488720646, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.LikeButton (PostBottom.kt:169)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1488720646, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.LikeButton (PostBottom.kt:169)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            Alignment.Vertical alignmentVertical = Alignment.Companion.centerVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
-            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.getConstructor();
+            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
+            Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVertical, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierLayouts.materialize(composerStartRestartGroup, modifierPadding);
+            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
+            Action2 constructor = layoutNodeConstructors.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -280,12 +258,12 @@ public abstract class PostBottomKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(composerStartRestartGroup);
-            unnamed.Updater.set(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
+            Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.f());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.h());
+            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.c());
+            ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
+            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.g());
             ColumnScope columnScope = ColumnScope.instance;
             long color;
             // The same color feeds both the icon and the count, so they switch together. When the
@@ -301,39 +279,39 @@ public abstract class PostBottomKt {
             }
             // Both the icon and the test tag follow the liked state, so UI tests can tell the
             // state from the tag alone.
-            IconDimens likeIcon = PainterResources_androidKt.painterResource(liked ? ResourceIds11.LIKE_ACTIVE : ResourceIds11.LIKE_INACTIVE, composerStartRestartGroup, 0);
-            Modifier modifierTestTag = TestTagKt.testTag(modifierCompanion, liked ? "post_like_button_active" : "post_like_button_inactive");
+            IconDimens likeIcon = IconPainters.painterResource(liked ? ResourceIds11.LIKE_ACTIVE : ResourceIds11.LIKE_INACTIVE, composerStartRestartGroup, 0);
+            Modifier modifierTestTag = StringResourcesKt.testTag(modifierCompanion, liked ? "post_like_button_active" : "post_like_button_inactive");
             Role.RoleCompanion roleCompanion = Role.companion;
             int buttonRole = roleCompanion.getButtonRole();
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.ComposerKeys composerKeys = Composer.Companion;
+            Composer.ComposerKeys composerKeys = Composer.client;
             if (objRememberedValue == composerKeys.empty()) {
                 objRememberedValue = InteractionSourceKt.create();
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerStartRestartGroup.updateValue(objRememberedValue);
             }
-            IconKt.Icon(likeIcon, null, ClickableKt.clickable$default(modifierTestTag, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onLikeClick, 12, null), color, composerStartRestartGroup, 0 | 0x30, 0);
+            IconButtonHost.icon(likeIcon, null, androidx.compose.foundation.a.m(modifierTestTag, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onLikeClick, 12, null), color, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 0);
             // The count appears only above zero. It has its own handler, onLikeCountClick, and its
             // own remembered interaction source, separate from the icon's onLikeClick.
             if (likesCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(541091844);
-                SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(6.0f)), composerStartRestartGroup, 6);
+                SpacerKt.spacer(SizeModifiers.width(modifierCompanion, DpKt.dp(6.0f)), composerStartRestartGroup, 6);
                 String strFormatCount = formatCount(likesCount);
-                Modifier modifierTestTag2 = TestTagKt.testTag(modifierCompanion, "post_like_count");
+                Modifier modifierTestTag2 = StringResourcesKt.testTag(modifierCompanion, "post_like_count");
                 int buttonRole2 = roleCompanion.getButtonRole();
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue2 == composerKeys.empty()) {
                     objRememberedValue2 = InteractionSourceKt.create();
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                    composerStartRestartGroup.updateValue(objRememberedValue2);
                 }
-                TextKt.Text(strFormatCount, ClickableKt.clickable$default(modifierTestTag2, (InteractionSource) objRememberedValue2, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole2), onLikeCountClick, 12, null), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 262136);
+                TextKt.Text(strFormatCount, androidx.compose.foundation.a.m(modifierTestTag2, (InteractionSource) objRememberedValue2, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole2), onLikeCountClick, 12, null), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 262136);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(541614628);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -350,7 +328,7 @@ public abstract class PostBottomKt {
      * Provides the content color, then lays out views, share, comments and like in one 48 dp row
      * with 8 dp horizontal padding.
      */
-    public static final void PostBottomContent(ChannelMessageExtraData message, boolean commentsUnavailable, List shareItems, boolean commentsLocked, Function0 onCommentsClick, Function0 onLikeClick, Function0 onLikeCountClick, Composer parentComposer, int changed) {
+    public static final void PostBottomContent(ChannelMessageExtraData message, boolean commentsUnavailable, List shareItems, boolean commentsLocked, Action2 onCommentsClick, Action2 onLikeClick, Action2 onLikeCountClick, Composer parentComposer, int changed) {
         int dirty;
         // Each getClass() call throws NullPointerException on a null argument. Every reference
         // parameter must therefore be non-null, and a null fails before any group is started.
@@ -390,8 +368,8 @@ public abstract class PostBottomKt {
         // 1+2+16+128+1024+8192+65536+524288. The body is skipped only when the masked value is
         // 599186, which means all seven slots report "unchanged" and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-859573979, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostBottom (PostBottom.kt:52)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-859573979, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostBottom (PostBottom.kt:52)");
             }
             // The content color is resolved once here and provided to everything inside the
             // layout, so children without a color of their own pick it up.
@@ -402,8 +380,8 @@ public abstract class PostBottomKt {
             }, composerStartRestartGroup, 54);
             ProvidedValue providedValue = CompositionLocals.localContentColor().provides(Color2.box(color));
             StateFactory3.provide(providedValue, content, composerStartRestartGroup, ProvidedFlags.PROVIDER_FLAGS | 0x30);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -436,25 +414,25 @@ public abstract class PostBottomKt {
         // This is the same rule as in CommentsButtonContent: both slots unchanged (18) with bit 0
         // clear is the only case that skips.
         if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1645997574, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ShareButton (PostBottom.kt:100)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1645997574, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ShareButton (PostBottom.kt:100)");
             }
             // The expanded flag lives in remembered state that starts at false. It survives
             // recomposition but resets when the button leaves the composition.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.ComposerKeys composerKeys = Composer.Companion;
+            Composer.ComposerKeys composerKeys = Composer.client;
             if (objRememberedValue == composerKeys.empty()) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                objRememberedValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                composerStartRestartGroup.updateValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
             int buttonRole = Role.companion.getButtonRole();
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == composerKeys.empty()) {
                 objRememberedValue2 = InteractionSourceKt.create();
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                composerStartRestartGroup.updateValue(objRememberedValue2);
             }
             InteractionSource interactionSource = (InteractionSource) objRememberedValue2;
             Indication indicationRememberRipple = RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null);
@@ -466,23 +444,23 @@ public abstract class PostBottomKt {
             if (!listChanged && objRememberedValue3 != composerKeys.empty()) {
                 rememberedValue = objRememberedValue3;
             } else {
-                rememberedValue = (Function0) () -> {
+                rememberedValue = (Action2) () -> {
                     return onShareClick(shareItems, mutableState);
                 };
-                composerStartRestartGroup.updateRememberedValue(rememberedValue);
+                composerStartRestartGroup.updateValue(rememberedValue);
             }
-            Function0 shareClick = (Function0) rememberedValue;
-            Modifier clickableModifier = ClickableKt.clickable$default(modifierPadding, interactionSource, indicationRememberRipple, false, null, role, shareClick, 12, null);
-            Modifier modifierTestTag = TestTagKt.testTag(clickableModifier, "post_share_button");
-            Alignment.Vertical alignmentVertical = Alignment.Companion.centerVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierTestTag);
-            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.getConstructor();
+            Action2 shareClick = (Action2) rememberedValue;
+            Modifier clickableModifier = androidx.compose.foundation.a.m(modifierPadding, interactionSource, indicationRememberRipple, false, null, role, shareClick, 12, null);
+            Modifier modifierTestTag = StringResourcesKt.testTag(clickableModifier, "post_share_button");
+            Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVertical, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierLayouts.materialize(composerStartRestartGroup, modifierTestTag);
+            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
+            Action2 constructor = layoutNodeConstructors.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -490,43 +468,43 @@ public abstract class PostBottomKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(composerStartRestartGroup);
-            unnamed.Updater.set(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
+            Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.f());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.h());
+            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.c());
+            ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
+            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.g());
             ColumnScope columnScope = ColumnScope.instance;
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.SHARE, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, 0 | 0x30, 12);
+            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.SHARE, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 12);
             boolean zIsShareExpanded = isShareExpanded(mutableState);
             // The dismiss lambda only touches mutableState, which stays remembered for the
             // lifetime of this group. It is therefore built once and never replaced.
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == composerKeys.empty()) {
-                objRememberedValue4 = new Function0() {
+                objRememberedValue4 = new Action2() {
                     @Override
                     public final Unit invoke() {
                         return onShareDismiss(mutableState);
                     }
                 };
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
+                composerStartRestartGroup.updateValue(objRememberedValue4);
             }
             // (dirty & 14) forwards the three flag bits of shareItems (0b1110), so the menu can
             // reuse the change check already done here.
-            AituDropdownMenuKt.AituDropdownMenu(shareItems, zIsShareExpanded, (Function0) objRememberedValue4, null, 0L, null, null, null, composerStartRestartGroup, (dirty & 14) | 384, 248);
+            AituDropdownMenuKt.AituDropdownMenu(shareItems, zIsShareExpanded, (Action2) objRememberedValue4, null, 0L, null, null, null, composerStartRestartGroup, (dirty & 14) | 384, 248);
             // Zero or negative share counts show the icon only.
             if (sharesCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(1211086005);
-                SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
-                TextKt.Text(formatCount(sharesCount), TestTagKt.testTag(modifierCompanion, "post_share_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
+                SpacerKt.spacer(SizeModifiers.width(modifierCompanion, DpKt.dp(2.0f)), composerStartRestartGroup, 6);
+                TextKt.Text(formatCount(sharesCount), StringResourcesKt.testTag(modifierCompanion, "post_share_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1211211896);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -557,19 +535,19 @@ public abstract class PostBottomKt {
         // nothing and leaves the menu closed. Two or more items only set the expanded flag, and
         // the menu reads it on the next recomposition.
         if (shareItems.size() == 1) {
-            Function0 onClick = ((MenuItem) ListUtils2.last(shareItems)).getOnClick();
+            Action2 onClick = ((MenuItem) ListUtils2.last(shareItems)).getOnClick();
             if (onClick != null) {
                 onClick.invoke();
             }
         } else {
             setShareExpanded(mutableState, true);
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit onShareDismiss(MutableState mutableState) {
         setShareExpanded(mutableState, false);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -586,20 +564,20 @@ public abstract class PostBottomKt {
         // Mask 3 covers bit 0 and the low bit of the single slot, so only 2, meaning viewsCount
         // unchanged and bit 0 clear, skips.
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1784135077, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Views (PostBottom.kt:84)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1784135077, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Views (PostBottom.kt:84)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            Alignment.Vertical alignmentVertical = Alignment.Companion.centerVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
-            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.getConstructor();
+            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
+            Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVertical, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierLayouts.materialize(composerStartRestartGroup, modifierPadding);
+            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
+            Action2 constructor = layoutNodeConstructors.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -607,22 +585,22 @@ public abstract class PostBottomKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(composerStartRestartGroup);
-            unnamed.Updater.set(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
+            Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.f());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.h());
+            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.c());
+            ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
+            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.g());
             ColumnScope columnScope = ColumnScope.instance;
             // Views always show a number. Zero or negative counts display as "1", and only counts
             // of one or more go through formatCount.
             String strFormatCount = viewsCount < 1 ? "1" : formatCount(viewsCount);
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.VIEWS, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, 0x30 | 0, 12);
-            SpacerKt.Spacer(SizeKt.width(modifierCompanion, unnamed.DpKt.dp(2.0f)), composerStartRestartGroup, 6);
-            TextKt.Text(strFormatCount, TestTagKt.testTag(modifierCompanion, "post_views_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
+            IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.VIEWS, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, 0x30 | IconDimens.DEFAULT_FLAGS, 12);
+            SpacerKt.spacer(SizeModifiers.width(modifierCompanion, DpKt.dp(2.0f)), composerStartRestartGroup, 6);
+            TextKt.Text(strFormatCount, StringResourcesKt.testTag(modifierCompanion, "post_views_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
             composerStartRestartGroup.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();

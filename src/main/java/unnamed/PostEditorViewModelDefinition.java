@@ -1,33 +1,28 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class PostEditorViewModelDefinition implements Function2 {
+public final class PostEditorViewModelDefinition implements wxa {
     /**
      * Factory: each request builds a new PostEditorViewModel. It takes no channel id, only the
      * shared ChannelRepository2, the shared ListCache, the file manager and the analytics tracker.
      */
-    public final zcq create(Scope $this$factory, ParametersHolder it) {
-        Object repository = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelRepository2.class),
+    public final zcq create(vml $this$factory, iii it) {
+        Object repository = $this$factory.e(
+                qlk.b(ChannelRepository2.class),
                 null,
                 null
         );
-        Object fileManager = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(AttachmentFileManager.class),
+        Object fileManager = $this$factory.e(
+                qlk.b(AttachmentFileManager.class),
                 null,
                 null
         );
-        Object listCache = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ListCache.class),
+        Object listCache = $this$factory.e(
+                qlk.b(ListCache.class),
                 null,
                 null
         );
-        Object analytics = $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class),
+        Object analytics = $this$factory.e(
+                qlk.b(ChannelAnalyticsTracker.class),
                 null,
                 null
         );
@@ -41,7 +36,7 @@ public final class PostEditorViewModelDefinition implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

@@ -3,36 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for a channel post header. Each one takes a composer and a changed bitmask, and
@@ -44,137 +14,137 @@ public abstract class PostHeaderKt {
      * action text. The optional label is its second child. onActionClick goes only to the action
      * text's modifier.
      */
-    public static final void CenterPostHeader(RowScope rowScope, String name, boolean verified, boolean pinned, boolean showLabel, boolean showAction, Function0 onActionClick, Composer composer, int changed) {
+    public static final void CenterPostHeader(a5l rowScope, String name, boolean verified, boolean pinned, boolean showLabel, boolean showAction, gxa onActionClick, yo6 composer, int changed) {
         int dirty = changed;
-        Composer startedComposer = composer.startRestartGroup(-728184867);
+        yo6 startedComposer = composer.i(-728184867);
         // Each parameter owns a 3-bit slot above bit 0, and bit 0 forces a run. A slot the caller
         // left at 0 is filled here: rowScope gets 4 or 2, name gets 32 or 16, and each later slot
         // gets the same pair shifted 3 more bits.
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.changed(rowScope) ? 4 : 2) | changed;
+            dirty = (startedComposer.Y(rowScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.changed(name) ? 32 : 16;
+            dirty |= startedComposer.Y(name) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startedComposer.changed(verified) ? 256 : 128;
+            dirty |= startedComposer.b(verified) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startedComposer.changed(pinned) ? 2048 : 1024;
+            dirty |= startedComposer.b(pinned) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= startedComposer.changed(showLabel) ? 16384 : 8192;
+            dirty |= startedComposer.b(showLabel) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= startedComposer.changed(showAction) ? 131072 : 65536;
+            dirty |= startedComposer.b(showAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= startedComposer.changedInstance(onActionClick) ? 1048576 : 524288;
+            dirty |= startedComposer.H(onActionClick) ? 1048576 : 524288;
         }
         // Skips the body when none of the arguments changed.
-        if (startedComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (startedComposer.q((0x92493 & dirty) != 599186, dirty & 1)) {
             // 0x92493 keeps bit 0 and the low bit of all seven slots. 599186 is 0x92492: every
             // slot at its lower value (2, 16, 128, ...) with bit 0 clear. Anything else runs the
             // body.
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-728184867, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.CenterPostHeader (PostHeader.kt:109)");
+            if (kp6.j()) {
+                kp6.m(-728184867, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.CenterPostHeader (PostHeader.kt:109)");
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierWeight = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startedComposer, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
-            CompositionLocalMap columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierWeight);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 columnFactory = nodeCompanion.getConstructor();
-            if (startedComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            zdg.a companion = zdg.l;
+            zdg modifierWeight = a5l.b(rowScope, companion, 1.0F, false, 2, null);
+            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+            androidx.compose.foundation.layout.a.n verticalArrangement = arrangement.i();
+            co.a alignment = co.a_4;
+            jse columnMeasurePolicy = androidx.compose.foundation.layout.b.a(verticalArrangement, alignment.k(), startedComposer, 0);
+            int columnKeyHash = Long.hashCode(gl6.b(startedComposer, 0));
+            qq6 columnLocalMap = startedComposer.t();
+            zdg columnModifier = xo6.e(startedComposer, modifierWeight);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+            gxa columnFactory = nodeCompanion.b();
+            if (startedComposer.l() == null) {
+                gl6.d();
             }
-            startedComposer.startReusableNode();
-            if (startedComposer.getInserting()) {
-                startedComposer.createNode(columnFactory);
+            startedComposer.L();
+            if (startedComposer.g()) {
+                startedComposer.I(columnFactory);
             } else {
-                startedComposer.useNode();
+                startedComposer.u();
             }
-            Composer columnUpdater = Updater.constructorImpl(startedComposer);
-            Updater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-            Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
-            CompositionLocalMap rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, companion);
-            Function0 rowFactory = nodeCompanion.getConstructor();
-            if (startedComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            yo6 columnUpdater = rnp.b(startedComposer);
+            rnp.e(columnUpdater, columnMeasurePolicy, nodeCompanion.f());
+            rnp.e(columnUpdater, columnLocalMap, nodeCompanion.h());
+            rnp.e(columnUpdater, columnKeyHash, nodeCompanion.c());
+            rnp.d(columnUpdater, nodeCompanion.a());
+            rnp.e(columnUpdater, columnModifier, nodeCompanion.g());
+            co.c centerVertically = alignment.i();
+            jse rowMeasurePolicy = androidx.compose.foundation.layout.l.b(arrangement.h(), centerVertically, startedComposer, 48);
+            int rowKeyHash = Long.hashCode(gl6.b(startedComposer, 0));
+            qq6 rowLocalMap = startedComposer.t();
+            zdg rowModifier = xo6.e(startedComposer, companion);
+            gxa rowFactory = nodeCompanion.b();
+            if (startedComposer.l() == null) {
+                gl6.d();
             }
-            startedComposer.startReusableNode();
-            if (startedComposer.getInserting()) {
-                startedComposer.createNode(rowFactory);
+            startedComposer.L();
+            if (startedComposer.g()) {
+                startedComposer.I(rowFactory);
             } else {
-                startedComposer.useNode();
+                startedComposer.u();
             }
-            Composer rowUpdater = Updater.constructorImpl(startedComposer);
-            Updater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-            String actionText = "\u30fb" + StringResources_androidKt.stringResource(AppStrings.bullet, startedComposer, 0);
+            yo6 rowUpdater = rnp.b(startedComposer);
+            rnp.e(rowUpdater, rowMeasurePolicy, nodeCompanion.f());
+            rnp.e(rowUpdater, rowLocalMap, nodeCompanion.h());
+            rnp.e(rowUpdater, rowKeyHash, nodeCompanion.c());
+            rnp.d(rowUpdater, nodeCompanion.a());
+            rnp.e(rowUpdater, rowModifier, nodeCompanion.g());
+            String actionText = "\u30fb" + mrn.c(AppStrings.bullet, startedComposer, 0);
             // Both arms keep a Z/T pair with a key of their own, the empty arm too. Any new arm
             // needs its own unique key.
             if (pinned) {
-                startedComposer.startReplaceGroup(-698915281);
-                IconKt.Icon(PainterResources_androidKt.painterResource(AppDrawables.pinIcon, startedComposer, 0), StringResources_androidKt.stringResource(AppStrings.contentDescription, startedComposer, 0), null, 0L, startedComposer, 0, 12);
-                startedComposer.endReplaceGroup();
+                startedComposer.Z(-698915281);
+                tdc.e(thi.c(AppDrawables.pinIcon, startedComposer, 0), mrn.c(AppStrings.contentDescription, startedComposer, 0), null, 0L, startedComposer, phi.H, 12);
+                startedComposer.T();
             } else {
-                startedComposer.startReplaceGroup(-698796117);
-                startedComposer.endReplaceGroup();
+                startedComposer.Z(-698796117);
+                startedComposer.T();
             }
             // dirty >> 3 & 0x7e moves name and verified from slots 1 and 2 into ChannelName's
             // slots 0 and 1 and drops bit 0. For example, name marked 32 arrives as 4.
             ChannelName(name, verified, startedComposer, dirty >> 3 & 0x7e);
             if (showAction) {
-                startedComposer.startReplaceGroup(-698704977);
-                TextKt.Text(actionText, ClickableKt.clickable$default(companion, false, null, null, null, onActionClick, 15, null),
+                startedComposer.Z(-698704977);
+                lqo.j(actionText, androidx.compose.foundation.a.q(companion, false, null, null, null, onActionClick, 15, null),
                         ((ctj.c) null).a.b(startedComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                        null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).getHeadlineMedium(), startedComposer, 0, 24576, 114680);
-                startedComposer.endReplaceGroup();
+                        null, sh0.a.b(startedComposer, 6).h(), startedComposer, 0, 24576, 114680);
+                startedComposer.T();
             } else {
-                startedComposer.startReplaceGroup(-698401301);
-                startedComposer.endReplaceGroup();
+                startedComposer.Z(-698401301);
+                startedComposer.T();
             }
             // This is the first of two y() calls and matches the row. The label below therefore
             // belongs to the column.
-            startedComposer.endNode();
+            startedComposer.y();
             if (showLabel) {
-                startedComposer.startReplaceGroup(-1795451073);
-                TextKt.Text(StringResources_androidKt.stringResource(AppStrings.label, startedComposer, 0), null, j7o.c.a.b(startedComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).getBodyMedium(), startedComposer, 0, 0, 131066);
-                startedComposer.endReplaceGroup();
+                startedComposer.Z(-1795451073);
+                lqo.j(mrn.c(AppStrings.label, startedComposer, 0), null, j7o.c.a.b(startedComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, sh0.a.b(startedComposer, 6).b(), startedComposer, 0, 0, 131066);
+                startedComposer.T();
             } else {
-                startedComposer.startReplaceGroup(-1795251185);
-                startedComposer.endReplaceGroup();
+                startedComposer.Z(-1795251185);
+                startedComposer.T();
             }
             // Matches the column started first; nothing may be emitted after it.
-            startedComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            startedComposer.y();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.P();
         }
-        ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        dnl scope = startedComposer.m();
         if (scope != null) {
             // Reruns pass the caller's changed with bit 0 set, not dirty, so every slot the caller
             // left at 0 is checked again.
-            scope.updateScope((nextComposer, force) -> centerPostHeaderRestart(rowScope, name, verified, pinned, showLabel, showAction, onActionClick, changed, (Composer) nextComposer, (Integer) force));
+            scope.a((nextComposer, force) -> centerPostHeaderRestart(rowScope, name, verified, pinned, showLabel, showAction, onActionClick, changed, (yo6) nextComposer, (Integer) force));
         }
     }
 
@@ -182,69 +152,69 @@ public abstract class PostHeaderKt {
      * Shows the name followed by the verified icon, which appears only when verified is true. The
      * row is tagged post_channel_name.
      */
-    public static final void ChannelName(String name, boolean verified, Composer composer, int changed) {
-        Composer startedComposer = composer.startRestartGroup(2086340213);
+    public static final void ChannelName(String name, boolean verified, yo6 composer, int changed) {
+        yo6 startedComposer = composer.i(2086340213);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (startedComposer.changed(name) ? 4 : 2);
+            dirty = changed | (startedComposer.Y(name) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.changed(verified) ? 32 : 16;
+            dirty |= startedComposer.b(verified) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bits of both slots. 18 means both slots hold their lower
         // value and bit 0 is clear, which is the only case that skips.
-        if (startedComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2086340213, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelName (PostHeader.kt:176)");
+        if (startedComposer.q((dirty & 0x13) != 18, dirty & 1)) {
+            if (kp6.j()) {
+                kp6.m(2086340213, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelName (PostHeader.kt:176)");
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierTestTag = TestTagKt.testTag(ewc.c(companion, IntrinsicSize.Max), "post_channel_name");
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
-            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierTestTag);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.getConstructor();
-            if (startedComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            zdg.a companion = zdg.l;
+            zdg modifierTestTag = rco.a(ewc.c(companion, IntrinsicSize.Max), "post_channel_name");
+            co.c centerVertically = co.a_4.i();
+            jse measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), centerVertically, startedComposer, 48);
+            int compositeKeyHash = Long.hashCode(gl6.b(startedComposer, 0));
+            qq6 localMap = startedComposer.t();
+            zdg rowModifier = xo6.e(startedComposer, modifierTestTag);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+            gxa factory = nodeCompanion.b();
+            if (startedComposer.l() == null) {
+                gl6.d();
             }
-            startedComposer.startReusableNode();
-            if (startedComposer.getInserting()) {
-                startedComposer.createNode(factory);
+            startedComposer.L();
+            if (startedComposer.g()) {
+                startedComposer.I(factory);
             } else {
-                startedComposer.useNode();
+                startedComposer.u();
             }
-            Composer updater = Updater.constructorImpl(startedComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, rowModifier, nodeCompanion.getSetModifier());
+            yo6 updater = rnp.b(startedComposer);
+            rnp.e(updater, measurePolicy, nodeCompanion.f());
+            rnp.e(updater, localMap, nodeCompanion.h());
+            rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+            rnp.d(updater, nodeCompanion.a());
+            rnp.e(updater, rowModifier, nodeCompanion.g());
             // dirty & 0xe hands the name's own slot to the text call unchanged.
-            TextKt.Text(name, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                    iso.a.b(), false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).getBodySmall(), startedComposer, dirty & 0xe, 24960, 110588);
+            lqo.j(name, a5l.b(b5l.a, companion, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                    iso.a.b(), false, 1, 0, null, sh0.a.b(startedComposer, 6).c(), startedComposer, dirty & 0xe, 24960, 110588);
             if (verified) {
-                startedComposer.startReplaceGroup(-1120858440);
-                IconKt.Icon(PainterResources_androidKt.painterResource(AppDrawables.verifiedIcon, startedComposer, 0), null, PaddingKt.padding$default(companion, unnamed.DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
-                        ((ctj.c) null).a.b(startedComposer, 6), startedComposer, 0 | 0x1b0, 0);
-                startedComposer.endReplaceGroup();
+                startedComposer.Z(-1120858440);
+                tdc.e(thi.c(AppDrawables.verifiedIcon, startedComposer, 0), null, vci.q(companion, go8.j(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
+                        ((ctj.c) null).a.b(startedComposer, 6), startedComposer, phi.H | 0x1b0, 0);
+                startedComposer.T();
             } else {
-                startedComposer.startReplaceGroup(-1120596087);
-                startedComposer.endReplaceGroup();
+                startedComposer.Z(-1120596087);
+                startedComposer.T();
             }
-            startedComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            startedComposer.y();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.P();
         }
-        ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        dnl scope = startedComposer.m();
         if (scope != null) {
-            scope.updateScope((nextComposer, force) -> channelNameRestart(name, verified, changed, (Composer) nextComposer, (Integer) force));
+            scope.a((nextComposer, force) -> channelNameRestart(name, verified, changed, (yo6) nextComposer, (Integer) force));
         }
     }
 
@@ -252,89 +222,89 @@ public abstract class PostHeaderKt {
      * A fixed-width box holding the menu button and its dropdown. The open flag is stored once,
      * starting at false, and reused on later runs. Opening also calls onMenuOpen.
      */
-    public static final void ContextMenuButton(List menuItems, Function0 onMenuOpen, Composer composer, int changed) {
+    public static final void ContextMenuButton(List menuItems, gxa onMenuOpen, yo6 composer, int changed) {
         int dirty = changed;
-        Composer startedComposer = composer.startRestartGroup(-878796822);
+        yo6 startedComposer = composer.i(-878796822);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.changedInstance(menuItems) ? 4 : 2) | changed;
+            dirty = (startedComposer.H(menuItems) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.changedInstance(onMenuOpen) ? 32 : 16;
+            dirty |= startedComposer.H(onMenuOpen) ? 32 : 16;
         }
-        if (startedComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-878796822, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ContextMenuButton (PostHeader.kt:147)");
+        if (startedComposer.q((dirty & 0x13) != 18, dirty & 1)) {
+            if (kp6.j()) {
+                kp6.m(-878796822, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ContextMenuButton (PostHeader.kt:147)");
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierWidth = SizeKt.width(companion, unnamed.DpKt.dp(56.0F));
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
-            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierWidth);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.getConstructor();
-            if (startedComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            zdg.a companion = zdg.l;
+            zdg modifierWidth = q0n.w(companion, go8.j(56.0F));
+            jse measurePolicy = ez1.h(co.a_4.e(), false);
+            int compositeKeyHash = Long.hashCode(gl6.b(startedComposer, 0));
+            qq6 localMap = startedComposer.t();
+            zdg boxModifier = xo6.e(startedComposer, modifierWidth);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+            gxa factory = nodeCompanion.b();
+            if (startedComposer.l() == null) {
+                gl6.d();
             }
-            startedComposer.startReusableNode();
-            if (startedComposer.getInserting()) {
-                startedComposer.createNode(factory);
+            startedComposer.L();
+            if (startedComposer.g()) {
+                startedComposer.I(factory);
             } else {
-                startedComposer.useNode();
+                startedComposer.u();
             }
-            Composer updater = Updater.constructorImpl(startedComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, boxModifier, nodeCompanion.getSetModifier());
-            Object menuOpenValue = startedComposer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion;
+            yo6 updater = rnp.b(startedComposer);
+            rnp.e(updater, measurePolicy, nodeCompanion.f());
+            rnp.e(updater, localMap, nodeCompanion.h());
+            rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+            rnp.d(updater, nodeCompanion.a());
+            rnp.e(updater, boxModifier, nodeCompanion.g());
+            Object menuOpenValue = startedComposer.F();
+            yo6.a composerCompanion = yo6.a_4;
             // Built only when nothing is stored yet, so a rerun keeps the current open flag.
-            if (menuOpenValue == composerCompanion.getEmpty()) {
-                menuOpenValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                startedComposer.updateRememberedValue(menuOpenValue);
+            if (menuOpenValue == composerCompanion.a()) {
+                menuOpenValue = f7n.j(Boolean.FALSE, null, 2, null);
+                startedComposer.v(menuOpenValue);
             }
-            MutableState menuOpenState = (MutableState) menuOpenValue;
+            g1h menuOpenState = (g1h) menuOpenValue;
             // This is true only when onMenuOpen's slot holds 32, the value chosen when
             // H(onMenuOpen) is true or given so by the caller. The opener is then rebuilt so it
             // calls the new callback instead of the first one captured.
             boolean onMenuOpenChanged = (dirty & 0x70) == 32;
-            Object openMenuValue = startedComposer.rememberedValue();
-            if (onMenuOpenChanged || openMenuValue == composerCompanion.getEmpty()) {
-                openMenuValue = (Function0) () -> openMenu(onMenuOpen, menuOpenState);
-                startedComposer.updateRememberedValue(openMenuValue);
+            Object openMenuValue = startedComposer.F();
+            if (onMenuOpenChanged || openMenuValue == composerCompanion.a()) {
+                openMenuValue = (gxa) () -> openMenu(onMenuOpen, menuOpenState);
+                startedComposer.v(openMenuValue);
             }
-            Function0 openMenuAction = (Function0) openMenuValue;
-            Modifier modifierTestTag = TestTagKt.testTag(companion, "post_actions_button");
-            Function2 buttonContent = ComposableSingletons$PostHeaderKt.INSTANCE.getMenuButtonContent();
+            gxa openMenuAction = (gxa) openMenuValue;
+            zdg modifierTestTag = rco.a(companion, "post_actions_button");
+            wxa buttonContent = ComposableSingletons$PostHeaderKt.INSTANCE.getMenuButtonContent();
             ndc.c(openMenuAction, modifierTestTag, false, null, null, null, buttonContent, startedComposer, 1572912, 60);
             boolean menuOpen = isMenuOpen(menuOpenState);
             // The dismiss and item-click lambdas capture only menuOpenState, which is built once,
             // so they are never rebuilt.
-            Object dismissValue = startedComposer.rememberedValue();
-            if (dismissValue == composerCompanion.getEmpty()) {
-                dismissValue = (Function0) () -> closeMenu(menuOpenState);
-                startedComposer.updateRememberedValue(dismissValue);
+            Object dismissValue = startedComposer.F();
+            if (dismissValue == composerCompanion.a()) {
+                dismissValue = (gxa) () -> closeMenu(menuOpenState);
+                startedComposer.v(dismissValue);
             }
-            Function0 dismissAction = (Function0) dismissValue;
-            Object itemClickValue = startedComposer.rememberedValue();
-            if (itemClickValue == composerCompanion.getEmpty()) {
-                itemClickValue = (Function1) item -> onMenuItemClick(menuOpenState, (MenuItem) item);
-                startedComposer.updateRememberedValue(itemClickValue);
+            gxa dismissAction = (gxa) dismissValue;
+            Object itemClickValue = startedComposer.F();
+            if (itemClickValue == composerCompanion.a()) {
+                itemClickValue = (ixa) item -> onMenuItemClick(menuOpenState, (MenuItem) item);
+                startedComposer.v(itemClickValue);
             }
             // dirty & 0xe passes the menuItems slot through; the other flag bits are fixed.
-            ActionsDropdownMenuKt.ActionsDropdownMenu(menuItems, menuOpen, dismissAction, null, 0L, null, null, (Function1) itemClickValue, startedComposer, dirty & 0xe | 0xc00180, 120);
-            startedComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            ActionsDropdownMenuKt.ActionsDropdownMenu(menuItems, menuOpen, dismissAction, null, 0L, null, null, (ixa) itemClickValue, startedComposer, dirty & 0xe | 0xc00180, 120);
+            startedComposer.y();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.P();
         }
-        ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        dnl scope = startedComposer.m();
         if (scope != null) {
-            scope.updateScope((nextComposer, force) -> contextMenuButtonRestart(menuItems, onMenuOpen, changed, (Composer) nextComposer, (Integer) force));
+            scope.a((nextComposer, force) -> contextMenuButtonRestart(menuItems, onMenuOpen, changed, (yo6) nextComposer, (Integer) force));
         }
     }
 
@@ -342,11 +312,11 @@ public abstract class PostHeaderKt {
      * Unboxes the stored Boolean. The state starts at FALSE and setMenuOpen stores only non-null
      * values.
      */
-    public static final boolean isMenuOpen(MutableState menuOpenState) {
+    public static final boolean isMenuOpen(g1h menuOpenState) {
         return (Boolean) menuOpenState.getValue();
     }
 
-    public static final void setMenuOpen(MutableState menuOpenState, boolean open) {
+    public static final void setMenuOpen(g1h menuOpenState, boolean open) {
         menuOpenState.setValue(open);
     }
 
@@ -354,45 +324,45 @@ public abstract class PostHeaderKt {
      * Derives name, verified and the avatar from channel, then hands everything to
      * PostHeaderContent.
      */
-    public static final void PostHeader(Channel channel, boolean pinned, boolean showLabel, boolean showAction, List menuItems, Function0 onHeaderClick, Function0 onClick, Function0 onMenuOpen, Composer composer, int changed) {
+    public static final void PostHeader(Channel channel, boolean pinned, boolean showLabel, boolean showAction, List menuItems, gxa onHeaderClick, gxa onClick, gxa onMenuOpen, yo6 composer, int changed) {
         int dirty = changed;
-        Composer startedComposer = composer.startRestartGroup(-1890415610);
+        yo6 startedComposer = composer.i(-1890415610);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.changedInstance(channel) ? 4 : 2) | changed;
+            dirty = (startedComposer.H(channel) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.changed(pinned) ? 32 : 16;
+            dirty |= startedComposer.b(pinned) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startedComposer.changed(showLabel) ? 256 : 128;
+            dirty |= startedComposer.b(showLabel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startedComposer.changed(showAction) ? 2048 : 1024;
+            dirty |= startedComposer.b(showAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= startedComposer.changedInstance(menuItems) ? 16384 : 8192;
+            dirty |= startedComposer.H(menuItems) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= startedComposer.changedInstance(onHeaderClick) ? 131072 : 65536;
+            dirty |= startedComposer.H(onHeaderClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= startedComposer.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= startedComposer.H(onClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= startedComposer.changedInstance(onMenuOpen) ? 8388608 : 4194304;
+            dirty |= startedComposer.H(onMenuOpen) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 and the low bit of all eight slots. 4793490 is 0x492492: every slot
         // at its lower value with bit 0 clear.
-        if (startedComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1890415610, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader (PostHeader.kt:50)");
+        if (startedComposer.q((0x492493 & dirty) != 4793490, dirty & 1)) {
+            if (kp6.j()) {
+                kp6.m(-1890415610, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader (PostHeader.kt:50)");
             }
             // The action shows only when showAction is true and the channel is not subscribed.
             boolean actionVisible = !channel.getSubscribed() && showAction;
             String name = channel.getName();
             boolean verified = channel.getVerified();
             // Key 69502890 is the same one postHeaderIcon reports; keep the two equal.
-            m45 icon = ComposableLambdaKt.rememberComposableLambda(69502890, true, (Function2) (nextComposer, force) -> postHeaderIcon(channel, (Composer) nextComposer, (Integer) force), startedComposer, 54);
+            m45 icon = t45.e(69502890, true, (wxa) (nextComposer, force) -> postHeaderIcon(channel, (yo6) nextComposer, (Integer) force), startedComposer, 54);
             // Shifting by 9 moves pinned, showLabel and menuItems from slots 1, 2 and 4 to 4, 5
             // and 7. Shifting by 6 moves onClick and onMenuOpen from 6 and 7 to 8 and 9. For
             // example, pinned marked 32 arrives as 16384.
@@ -404,15 +374,15 @@ public abstract class PostHeaderKt {
             PostHeaderContent(name, verified, icon, onHeaderClick, pinned, showLabel, actionVisible, menuItems, onClick, onMenuOpen, startedComposer,
                     dirty >> 6 & 0x1c00 | 0x180 | 0xe000 & shiftedBy9 | 0x70000 & shiftedBy9 | shiftedBy9 & 0x1c00000 | 0xe000000 & shiftedBy6
                     | shiftedBy6 & 0x70000000);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.P();
         }
-        ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        dnl scope = startedComposer.m();
         if (scope != null) {
-            scope.updateScope((nextComposer, force) -> postHeaderRestart(channel, pinned, showLabel, showAction, menuItems, onHeaderClick, onClick, onMenuOpen, changed, (Composer) nextComposer, (Integer) force));
+            scope.a((nextComposer, force) -> postHeaderRestart(channel, pinned, showLabel, showAction, menuItems, onHeaderClick, onClick, onMenuOpen, changed, (yo6) nextComposer, (Integer) force));
         }
     }
 
@@ -420,85 +390,85 @@ public abstract class PostHeaderKt {
      * A row carrying onHeaderClick that holds the icon, the center header and, only when menuItems
      * is non-empty, the menu button. A null menuItems throws at isEmpty.
      */
-    public static final void PostHeaderContent(String name, boolean verified, Function2 icon, Function0 onHeaderClick, boolean pinned, boolean showLabel, boolean showAction, List menuItems, Function0 onClick, Function0 onMenuOpen, Composer composer, int changed) {
+    public static final void PostHeaderContent(String name, boolean verified, wxa icon, gxa onHeaderClick, boolean pinned, boolean showLabel, boolean showAction, List menuItems, gxa onClick, gxa onMenuOpen, yo6 composer, int changed) {
         int dirty = changed;
-        Composer startedComposer = composer.startRestartGroup(2038392321);
+        yo6 startedComposer = composer.i(2038392321);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.changed(name) ? 4 : 2) | changed;
+            dirty = (startedComposer.Y(name) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.changed(verified) ? 32 : 16;
+            dirty |= startedComposer.b(verified) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startedComposer.changedInstance(icon) ? 256 : 128;
+            dirty |= startedComposer.H(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startedComposer.changedInstance(onHeaderClick) ? 2048 : 1024;
+            dirty |= startedComposer.H(onHeaderClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= startedComposer.changed(pinned) ? 16384 : 8192;
+            dirty |= startedComposer.b(pinned) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= startedComposer.changed(showLabel) ? 131072 : 65536;
+            dirty |= startedComposer.b(showLabel) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= startedComposer.changed(showAction) ? 1048576 : 524288;
+            dirty |= startedComposer.b(showAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= startedComposer.changedInstance(menuItems) ? 8388608 : 4194304;
+            dirty |= startedComposer.H(menuItems) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= startedComposer.changedInstance(onClick) ? 67108864 : 33554432;
+            dirty |= startedComposer.H(onClick) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= startedComposer.changedInstance(onMenuOpen) ? 536870912 : 268435456;
+            dirty |= startedComposer.H(onMenuOpen) ? 536870912 : 268435456;
         }
         // 0x12492493 keeps bit 0 and the low bit of all ten slots. 306783378 is 0x12492492: every
         // slot at its lower value with bit 0 clear.
-        if (startedComposer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2038392321, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader (PostHeader.kt:81)");
+        if (startedComposer.q((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            if (kp6.j()) {
+                kp6.m(2038392321, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader (PostHeader.kt:81)");
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(10.0F), 1, null);
+            zdg.a companion = zdg.l;
+            zdg modifierPadding = vci.o(q0n.h(companion, 0.0F, 1, null), 0.0F, go8.j(10.0F), 1, null);
             // This is true only when onHeaderClick's slot holds 2048, the value chosen when
             // H(onHeaderClick) is true. The stored lambda is then rebuilt to call the current
             // callback.
             boolean onHeaderClickChanged = (dirty & 0x1c00) == 2048;
-            Object headerClickValue = startedComposer.rememberedValue();
-            if (onHeaderClickChanged || headerClickValue == Composer.Companion.getEmpty()) {
-                headerClickValue = (Function0) () -> invokeHeaderClick(onHeaderClick);
-                startedComposer.updateRememberedValue(headerClickValue);
+            Object headerClickValue = startedComposer.F();
+            if (onHeaderClickChanged || headerClickValue == yo6.a_4.a()) {
+                headerClickValue = (gxa) () -> invokeHeaderClick(onHeaderClick);
+                startedComposer.v(headerClickValue);
             }
-            Modifier modifierClickable = ClickableKt.clickable$default(modifierPadding, false, null, null, null, (Function0) headerClickValue, 15, null);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
-            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierClickable);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.getConstructor();
-            if (startedComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            zdg modifierClickable = androidx.compose.foundation.a.q(modifierPadding, false, null, null, null, (gxa) headerClickValue, 15, null);
+            co.c centerVertically = co.a_4.i();
+            jse measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), centerVertically, startedComposer, 48);
+            int compositeKeyHash = Long.hashCode(gl6.b(startedComposer, 0));
+            qq6 localMap = startedComposer.t();
+            zdg rowModifier = xo6.e(startedComposer, modifierClickable);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+            gxa factory = nodeCompanion.b();
+            if (startedComposer.l() == null) {
+                gl6.d();
             }
-            startedComposer.startReusableNode();
-            if (startedComposer.getInserting()) {
-                startedComposer.createNode(factory);
+            startedComposer.L();
+            if (startedComposer.g()) {
+                startedComposer.I(factory);
             } else {
-                startedComposer.useNode();
+                startedComposer.u();
             }
-            Composer updater = Updater.constructorImpl(startedComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, rowModifier, nodeCompanion.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SpacerKt.Spacer(SizeKt.width(companion, unnamed.DpKt.dp(16.0F)), startedComposer, 6);
+            yo6 updater = rnp.b(startedComposer);
+            rnp.e(updater, measurePolicy, nodeCompanion.f());
+            rnp.e(updater, localMap, nodeCompanion.h());
+            rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+            rnp.d(updater, nodeCompanion.a());
+            rnp.e(updater, rowModifier, nodeCompanion.g());
+            b5l rowScope = b5l.a;
+            r9n.a(q0n.w(companion, go8.j(16.0F)), startedComposer, 6);
             int shiftedRight6 = dirty >> 6;
             // shiftedRight6 & 0xe moves the icon's slot, bits 7 to 9, down to slot 0.
-            icon.invoke(startedComposer, shiftedRight6 & 0xe);
-            SpacerKt.Spacer(SizeKt.width(companion, unnamed.DpKt.dp(12.0F)), startedComposer, 6);
+            icon.u(startedComposer, shiftedRight6 & 0xe);
+            r9n.a(q0n.w(companion, go8.j(12.0F)), startedComposer, 6);
             int shiftedLeft3 = dirty << 3;
             int shiftedRight3 = dirty >> 3;
             // name and verified move up 3 bits, while pinned, showLabel and showAction move down
@@ -506,25 +476,25 @@ public abstract class PostHeaderKt {
             CenterPostHeader(rowScope, name, verified, pinned, showLabel, showAction, onClick, startedComposer,
                     shiftedLeft3 & 0x380 | (6 | shiftedLeft3 & 0x70) | shiftedRight3 & 0x1c00 | 0xe000 & shiftedRight3 | shiftedRight3 & 0x70000 | shiftedRight6 & 0x380000);
             if (!menuItems.isEmpty()) {
-                startedComposer.startReplaceGroup(-950777999);
+                startedComposer.Z(-950777999);
                 // dirty >> 21 takes menuItems from slot 7 to slot 0, and dirty >> 24 takes
                 // onMenuOpen from slot 9 to slot 1.
                 ContextMenuButton(menuItems, onMenuOpen, startedComposer, dirty >> 21 & 0xe | dirty >> 24 & 0x70);
-                startedComposer.endReplaceGroup();
+                startedComposer.T();
             } else {
-                startedComposer.startReplaceGroup(-950704963);
-                startedComposer.endReplaceGroup();
+                startedComposer.Z(-950704963);
+                startedComposer.T();
             }
-            startedComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            startedComposer.y();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            startedComposer.skipToGroupEnd();
+            startedComposer.P();
         }
-        ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        dnl scope = startedComposer.m();
         if (scope != null) {
-            scope.updateScope((nextComposer, force) -> postHeaderContentRestart(name, verified, icon, onHeaderClick, pinned, showLabel, showAction, menuItems, onClick, onMenuOpen, changed, (Composer) nextComposer,
+            scope.a((nextComposer, force) -> postHeaderContentRestart(name, verified, icon, onHeaderClick, pinned, showLabel, showAction, menuItems, onClick, onMenuOpen, changed, (yo6) nextComposer,
                     (Integer) force));
         }
     }
@@ -532,77 +502,77 @@ public abstract class PostHeaderKt {
     /**
      * Reruns with the caller's flags plus bit 0.
      */
-    public static Unit centerPostHeaderRestart(RowScope rowScope, String name, boolean verified, boolean pinned, boolean showLabel, boolean showAction, Function0 onActionClick, int changed, Composer composer, int force) {
-        CenterPostHeader(rowScope, name, verified, pinned, showLabel, showAction, onActionClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public static blp centerPostHeaderRestart(a5l rowScope, String name, boolean verified, boolean pinned, boolean showLabel, boolean showAction, gxa onActionClick, int changed, yo6 composer, int force) {
+        CenterPostHeader(rowScope, name, verified, pinned, showLabel, showAction, onActionClick, composer, uik.a(changed | 1));
+        return blp.a;
     }
 
-    public static Unit channelNameRestart(String name, boolean verified, int changed, Composer composer, int force) {
-        ChannelName(name, verified, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public static blp channelNameRestart(String name, boolean verified, int changed, yo6 composer, int force) {
+        ChannelName(name, verified, composer, uik.a(changed | 1));
+        return blp.a;
     }
 
     /**
      * Calls onMenuOpen before setting the flag, so if the callback throws the menu stays closed.
      */
-    public static final Unit openMenu(Function0 onMenuOpen, MutableState menuOpenState) {
-        onMenuOpen.invoke();
+    public static final blp openMenu(gxa onMenuOpen, g1h menuOpenState) {
+        onMenuOpen.a();
         setMenuOpen(menuOpenState, true);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static final Unit closeMenu(MutableState menuOpenState) {
+    public static final blp closeMenu(g1h menuOpenState) {
         setMenuOpen(menuOpenState, false);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     /**
      * The clicked item is not read; any item click just closes the menu.
      */
-    public static final Unit closeMenuOnItemClick(MutableState menuOpenState, MenuItem item) {
+    public static final blp closeMenuOnItemClick(g1h menuOpenState, MenuItem item) {
         setMenuOpen(menuOpenState, false);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static Unit onMenuItemClick(MutableState menuOpenState, MenuItem item) {
+    public static blp onMenuItemClick(g1h menuOpenState, MenuItem item) {
         return closeMenuOnItemClick(menuOpenState, item);
     }
 
-    public static Unit contextMenuButtonRestart(List menuItems, Function0 onMenuOpen, int changed, Composer composer, int force) {
-        ContextMenuButton(menuItems, onMenuOpen, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public static blp contextMenuButtonRestart(List menuItems, gxa onMenuOpen, int changed, yo6 composer, int force) {
+        ContextMenuButton(menuItems, onMenuOpen, composer, uik.a(changed | 1));
+        return blp.a;
     }
 
     /**
      * Draws the channel avatar with size 40. The body is skipped only when changed & 3 equals 2.
      */
-    public static Unit postHeaderIcon(Channel channel, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(69502890, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader.<anonymous> (PostHeader.kt:57)");
+    public static blp postHeaderIcon(Channel channel, yo6 composer, int changed) {
+        if (composer.q((changed & 3) != 2, changed & 1)) {
+            if (kp6.j()) {
+                kp6.m(69502890, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader.<anonymous> (PostHeader.kt:57)");
             }
-            AvatarComposableKt.ChannelAvatar(channel, SizeKt.size(Modifier.Companion, unnamed.DpKt.dp(40.0F)), 0L, composer, 48, 4);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            AvatarComposableKt.ChannelAvatar(channel, q0n.r(zdg.l, go8.j(40.0F)), 0L, composer, 48, 4);
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static Unit postHeaderRestart(Channel channel, boolean pinned, boolean showLabel, boolean showAction, List menuItems, Function0 onHeaderClick, Function0 onClick, Function0 onMenuOpen, int changed, Composer composer, int force) {
-        PostHeader(channel, pinned, showLabel, showAction, menuItems, onHeaderClick, onClick, onMenuOpen, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public static blp postHeaderRestart(Channel channel, boolean pinned, boolean showLabel, boolean showAction, List menuItems, gxa onHeaderClick, gxa onClick, gxa onMenuOpen, int changed, yo6 composer, int force) {
+        PostHeader(channel, pinned, showLabel, showAction, menuItems, onHeaderClick, onClick, onMenuOpen, composer, uik.a(changed | 1));
+        return blp.a;
     }
 
-    public static final Unit invokeHeaderClick(Function0 onHeaderClick) {
-        onHeaderClick.invoke();
-        return Unit.INSTANCE;
+    public static final blp invokeHeaderClick(gxa onHeaderClick) {
+        onHeaderClick.a();
+        return blp.a;
     }
 
-    public static Unit postHeaderContentRestart(String name, boolean verified, Function2 icon, Function0 onHeaderClick, boolean pinned, boolean showLabel, boolean showAction, List menuItems, Function0 onClick, Function0 onMenuOpen, int changed, Composer composer, int force) {
-        PostHeaderContent(name, verified, icon, onHeaderClick, pinned, showLabel, showAction, menuItems, onClick, onMenuOpen, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public static blp postHeaderContentRestart(String name, boolean verified, wxa icon, gxa onHeaderClick, boolean pinned, boolean showLabel, boolean showAction, List menuItems, gxa onClick, gxa onMenuOpen, int changed, yo6 composer, int force) {
+        PostHeaderContent(name, verified, icon, onHeaderClick, pinned, showLabel, showAction, menuItems, onClick, onMenuOpen, composer, uik.a(changed | 1));
+        return blp.a;
     }
 }

@@ -23,7 +23,7 @@ public abstract class PostPublishingModeUtils {
             case CREATE_POST:
                 return true;
             default:
-                ErrorsKt.noWhenBranchMatched();
+                NoWhenBranch.fail();
                 return false;
         }
     }
@@ -43,7 +43,7 @@ public abstract class PostPublishingModeUtils {
             case CREATE_POST:
                 return true;
             default:
-                ErrorsKt.noWhenBranchMatched();
+                NoWhenBranch.fail();
                 return false;
         }
     }
@@ -78,7 +78,7 @@ public abstract class PostPublishingModeUtils {
             case CREATE_POST:
                 return StringResIds.M3;
             default:
-                ErrorsKt.noWhenBranchMatched();
+                NoWhenBranch.fail();
                 return 0;
         }
     }

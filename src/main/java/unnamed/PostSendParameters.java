@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class PostSendParameters implements Parcelable {
@@ -127,7 +126,7 @@ public final class PostSendParameters implements Parcelable {
         PostSendParameters postSendParameters = (PostSendParameters) other;
         // scheduleTimestamp may be null, so it is compared through Equality.areEqual instead of
         // ==, which would compare Long references.
-        if (this.silentMode != postSendParameters.silentMode || this.disableComments != postSendParameters.disableComments || !Intrinsics.areEqual(this.scheduleTimestamp, postSendParameters.scheduleTimestamp) || this.attachedGroupPinned != postSendParameters.attachedGroupPinned) {
+        if (this.silentMode != postSendParameters.silentMode || this.disableComments != postSendParameters.disableComments || !Equality.areEqual(this.scheduleTimestamp, postSendParameters.scheduleTimestamp) || this.attachedGroupPinned != postSendParameters.attachedGroupPinned) {
             return false;
         }
         return true;

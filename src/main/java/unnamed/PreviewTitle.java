@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type. Equality and hash use text and verified, and text must be non-null (checked in the
  * constructor).
@@ -32,7 +30,7 @@ public final class PreviewTitle {
             return false;
         }
         PreviewTitle previewTitle = (PreviewTitle) obj;
-        if (!Intrinsics.areEqual(this.text, previewTitle.text) || this.verified != previewTitle.verified) {
+        if (!Equality.equal(this.text, previewTitle.text) || this.verified != previewTitle.verified) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for a value with no elements. The element count is 0 and every per-element query
@@ -94,7 +93,7 @@ public final class PrimitiveDescriptor implements ShapeDescriptor {
         if (!(other instanceof PrimitiveDescriptor)) {
             return false;
         }
-        return Intrinsics.areEqual(getSerialName(), ((PrimitiveDescriptor) other).getSerialName()) && Intrinsics.areEqual(getKind(), ((PrimitiveDescriptor) other).getKind());
+        return Equality.areEqual(getSerialName(), ((PrimitiveDescriptor) other).getSerialName()) && Equality.areEqual(getKind(), ((PrimitiveDescriptor) other).getKind());
     }
 
     @Override

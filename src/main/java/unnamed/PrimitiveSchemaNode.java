@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Node for a single primitive type; the type passed in is both handed to the superclass and kept
  * in primitiveType.
@@ -25,7 +23,7 @@ public final class PrimitiveSchemaNode extends t2 {
      * Always returns 0, whatever descriptor is passed.
      */
     @Override
-    public int w(SerialDescriptor descriptor) {
+    public int w(xcm descriptor) {
         return 0;
     }
 

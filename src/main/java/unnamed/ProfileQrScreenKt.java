@@ -1,40 +1,6 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import org.koin.core.scope.Scope;
-import org.koin.compose.KoinApplicationKt;
-import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composable UI for the profile QR screen. ProfileQrScreen resolves the view model and collects
@@ -48,7 +14,7 @@ public abstract class ProfileQrScreenKt {
      */
     public static Unit ProfileQrScreen$lambda$4(ProfileQrViewModel viewModel, int changed, int defaults, Composer composer,
             int unused) {
-        ProfileQrScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        ProfileQrScreen(viewModel, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -56,10 +22,10 @@ public abstract class ProfileQrScreenKt {
      * Same restart pattern for ProfileQrScreenContent. It passes back the original changed and
      * defaults values.
      */
-    public static Unit ProfileQrScreenContent$lambda$5(ProfileQrState state, Function0 onBackClick, Function0 onRetryClick,
-            Function0 onButtonClick, int changed, int defaults, Composer composer, int unused) {
+    public static Unit ProfileQrScreenContent$lambda$5(ProfileQrState state, Action2 onBackClick, Action2 onRetryClick,
+            Action2 onButtonClick, int changed, int defaults, Composer composer, int unused) {
         ProfileQrScreenContent(state, onBackClick, onRetryClick, onButtonClick, composer,
-                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -69,7 +35,7 @@ public abstract class ProfileQrScreenKt {
      */
     public static Unit ProfileQrImage$lambda$9(QrMatrix matrix, Modifier modifier, int changed, int defaults,
             Composer composer, int unused) {
-        ProfileQrImage(matrix, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        ProfileQrImage(matrix, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -78,7 +44,7 @@ public abstract class ProfileQrScreenKt {
      * forwarded.
      */
     public static Unit ProfileQrDescription$lambda$8(int iconRes, String text, int changed, Composer composer, int unused) {
-        ProfileQrDescription(iconRes, text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ProfileQrDescription(iconRes, text, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -91,13 +57,13 @@ public abstract class ProfileQrScreenKt {
      * Its key 607619429 must match the one given to rememberComposableLambda in
      * ProfileQrScreenContent.
      */
-    public static Unit topBarContent(Function0 onBackClick, Composer composer, int changed) {
+    public static Unit topBarContent(Action2 onBackClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(607619429, changed, -1,
                         "kz.valrinix.aitu.qr.profile.ui.ProfileQrScreenContent.<anonymous> (ProfileQrScreen.kt:93)");
             }
-            TopBars.backTopBar(StringResources_androidKt.stringResource(Strings.profileQrTitle, composer, 0), onBackClick, null, null, null,
+            TopBars.backTopBar(StringResources.getString(Strings.profileQrTitle, composer, 0), onBackClick, null, null, null,
                     composer, 0, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -117,7 +83,7 @@ public abstract class ProfileQrScreenKt {
      * The scrolling column holds the user header, QR box, hint and description card. The button
      * follows in the outer column.
      */
-    public static Unit screenContent(Brush background, ProfileQrState state, Function0 onButtonClick, Function0 onRetryClick,
+    public static Unit screenContent(Brush background, ProfileQrState state, Action2 onButtonClick, Action2 onRetryClick,
             PaddingValues innerPadding, Composer composer, int changed) {
         // innerPadding is the only parameter checked here: 4 marks it changed, 2 unchanged. With
         // bit 0 clear, the body is skipped only when the padding is the same.
@@ -132,22 +98,22 @@ public abstract class ProfileQrScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding comes before the background, so the tiled pattern is drawn only inside the
             // scaffold's inner padding.
-            Modifier rootModifier = BackgroundKt.background$default(
-                    SizeKt.fillMaxSize$default(PaddingKt.padding(modifier, innerPadding), 0.0F, 1, null), background,
+            Modifier rootModifier = Background.background$default(
+                    SizeModifiers.fillMaxSize$default(PaddingKt.padding(modifier, innerPadding), 0.0F, 1, null), background,
                     null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getCenter(), false);
-            int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            MeasurePolicy rootPolicy = Box.rememberBoxMeasurePolicy(alignment.getCenter(), false);
+            int rootKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 rootFactory = node.getConstructor();
+            Modifier rootMaterialized = ModifierLayouts.materialize(composer, rootModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            Action2 rootFactory = node.b();
             // Each layout node repeats one sequence: applier check, start a reusable node, create
             // it on first insertion or reuse it, then set measure policy, locals, key hash, init
             // and modifier. Every startReusableNode needs exactly one matching endNode later in
             // this method.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -155,23 +121,23 @@ public abstract class ProfileQrScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rootUpdater = Updater.constructorImpl(composer);
-            Updater.set(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
-            Updater.set(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
-            Updater.set(rootUpdater, rootKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(rootUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(rootUpdater, rootMaterialized, node.getSetModifier());
+            Composer rootUpdater = Updater.constructor(composer);
+            Updater.set(rootUpdater, rootPolicy, node.f());
+            Updater.set(rootUpdater, rootLocals, node.h());
+            Updater.set(rootUpdater, rootKeyHash, node.c());
+            Updater.init(rootUpdater, node.a());
+            Updater.set(rootUpdater, rootMaterialized, node.g());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
+            Modifier columnModifier = SizeModifiers.fillMaxSize$default(modifier, 0.0F, 1, null);
             Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), columnAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 columnFactory = node.getConstructor();
+            Modifier columnMaterialized = ModifierLayouts.materialize(composer, columnModifier);
+            Action2 columnFactory = node.b();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -179,28 +145,28 @@ public abstract class ProfileQrScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(composer);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = Updater.constructor(composer);
+            Updater.set(columnUpdater, columnPolicy, node.f());
+            Updater.set(columnUpdater, columnLocals, node.h());
+            Updater.set(columnUpdater, columnKeyHash, node.c());
+            Updater.init(columnUpdater, node.a());
+            Updater.set(columnUpdater, columnMaterialized, node.g());
             // Weight 1 makes the scrolling column take the height left in the outer column. The
             // button therefore sits below it and does not scroll.
             Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll$default(
-                    SizeKt.fillMaxWidth$default(
+                    SizeModifiers.fillMaxWidth$default(
                             ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null), 0.0F,
                             1, null),
-                    ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), unnamed.DpKt.dp(16.0F),
-                    unnamed.DpKt.dp(40.0F));
+                    ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), DpKt.dp(16.0F),
+                    DpKt.dp(40.0F));
             Alignment.Horizontal scrollAlignment = alignment.getCenterHorizontally();
-            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), scrollAlignment, composer, 48);
-            int scrollKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), scrollAlignment, composer, 48);
+            int scrollKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            Function0 scrollFactory = node.getConstructor();
+            Modifier scrollMaterialized = ModifierLayouts.materialize(composer, scrollModifier);
+            Action2 scrollFactory = node.b();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -208,12 +174,12 @@ public abstract class ProfileQrScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer scrollUpdater = Updater.constructorImpl(composer);
-            Updater.set(scrollUpdater, scrollPolicy, node.getSetMeasurePolicy());
-            Updater.set(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
-            Updater.set(scrollUpdater, scrollKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(scrollUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(scrollUpdater, scrollMaterialized, node.getSetModifier());
+            Composer scrollUpdater = Updater.constructor(composer);
+            Updater.set(scrollUpdater, scrollPolicy, node.f());
+            Updater.set(scrollUpdater, scrollLocals, node.h());
+            Updater.set(scrollUpdater, scrollKeyHash, node.c());
+            Updater.init(scrollUpdater, node.a());
+            Updater.set(scrollUpdater, scrollMaterialized, node.g());
             User user = state.getUser();
             // Without a user, the avatar, name and username are all omitted. Each branch opens its
             // own replace group with a distinct key, so switching branches replaces the slots
@@ -223,10 +189,10 @@ public abstract class ProfileQrScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(246442477);
-                ScreenAvatarComposables.accountAvatar(user, SizeKt.size(modifier, unnamed.DpKt.dp(60.0F)), 0L, composer, 48, 4);
+                ScreenAvatarComposables.accountAvatar(user, SizeModifiers.size(modifier, DpKt.dp(60.0F)), 0L, composer, 48, 4);
                 String fullName = user.getFullName();
                 AppTheme userTheme = AppTheme.INSTANCE;
-                TextStyle nameStyle = userTheme.getTypography(composer, 6).nameStyle();
+                androidx.compose.ui.text.x nameStyle = userTheme.getTypography(composer, 6).nameStyle();
                 int centerAlign = TextAlignment.values.center();
                 Texts.text(fullName, null, ContentColors.Primary.token.resolve(composer, 6), null, 0L, null, null, null, 0L,
                         null, TextAlignment.box(centerAlign), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130042);
@@ -234,7 +200,7 @@ public abstract class ProfileQrScreenKt {
                 if (!StringChecks.isBlank(user.getUsername())) {
                     composer.startReplaceGroup(-215430221);
                     String usernameWithAt = user.getUsernameWithAt();
-                    TextStyle usernameStyle = userTheme.getTypography(composer, 6).bodyStyle();
+                    androidx.compose.ui.text.x usernameStyle = userTheme.getTypography(composer, 6).bodyStyle();
                     Texts.text(usernameWithAt, null, MutedColors.Text.token.resolve(composer, 6), null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, usernameStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -245,8 +211,8 @@ public abstract class ProfileQrScreenKt {
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(SizeKt.height(modifier, unnamed.DpKt.dp(24.0F)), composer, 6);
-            Modifier qrSizeModifier = SizeKt.size(modifier, unnamed.DpKt.dp(228.0F));
+            SpacerKt.spacer(SizeModifiers.height(modifier, DpKt.dp(24.0F)), composer, 6);
+            Modifier qrSizeModifier = SizeModifiers.size(modifier, DpKt.dp(228.0F));
             // The box is white while a matrix exists, giving the black modules a light ground.
             // Otherwise it uses the theme's placeholder colour.
             long qrBackground;
@@ -259,15 +225,15 @@ public abstract class ProfileQrScreenKt {
                 qrBackground = AppTheme.INSTANCE.getColors(composer, 6).qrPlaceholder();
                 composer.endReplaceGroup();
             }
-            Modifier qrModifier = BackgroundKt.background(qrSizeModifier, qrBackground,
-                    RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(20.0F)));
-            MeasurePolicy qrPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
-            int qrKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            Modifier qrModifier = Background.background(qrSizeModifier, qrBackground,
+                    ShapesKt.RoundedCornerShape(DpKt.dp(20.0F)));
+            MeasurePolicy qrPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
+            int qrKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
-            Modifier qrMaterialized = ComposedModifierKt.materializeModifier(composer, qrModifier);
-            Function0 qrFactory = node.getConstructor();
+            Modifier qrMaterialized = ModifierLayouts.materialize(composer, qrModifier);
+            Action2 qrFactory = node.b();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -275,17 +241,17 @@ public abstract class ProfileQrScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer qrUpdater = Updater.constructorImpl(composer);
-            Updater.set(qrUpdater, qrPolicy, node.getSetMeasurePolicy());
-            Updater.set(qrUpdater, qrLocals, node.getSetResolvedCompositionLocals());
-            Updater.set(qrUpdater, qrKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(qrUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(qrUpdater, qrMaterialized, node.getSetModifier());
+            Composer qrUpdater = Updater.constructor(composer);
+            Updater.set(qrUpdater, qrPolicy, node.f());
+            Updater.set(qrUpdater, qrLocals, node.h());
+            Updater.set(qrUpdater, qrKeyHash, node.c());
+            Updater.init(qrUpdater, node.a());
+            Updater.set(qrUpdater, qrMaterialized, node.g());
             // Priority order: a matrix is shown even if loading or an error is also set, and
             // loading wins over an error. With none of them, the box stays empty.
             if (state.getQrMatrix() != null) {
                 composer.startReplaceGroup(2083830459);
-                ProfileQrImage(state.getQrMatrix(), SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), composer, 48,
+                ProfileQrImage(state.getQrMatrix(), SizeModifiers.fillMaxSize$default(modifier, 0.0F, 1, null), composer, 48,
                         0);
                 composer.endReplaceGroup();
             } else if (state.isLoading()) {
@@ -295,7 +261,7 @@ public abstract class ProfileQrScreenKt {
             } else if (state.getErrorMessageRes() != null) {
                 composer.startReplaceGroup(2083839395);
                 ContentErrorKt.contentError(null, null, 0L, null,
-                        StringResources_androidKt.stringResource(state.getErrorMessageRes(), composer, 0), null, onRetryClick, composer, 0,
+                        StringResources.getString(state.getErrorMessageRes(), composer, 0), null, onRetryClick, composer, 0,
                         47);
                 composer.endReplaceGroup();
             } else {
@@ -304,28 +270,28 @@ public abstract class ProfileQrScreenKt {
             }
             // Closes the QR box opened above.
             composer.endNode();
-            String hint = StringResources_androidKt.stringResource(Strings.profileQrHint, composer, 0);
+            String hint = StringResources.getString(Strings.profileQrHint, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            TextStyle hintStyle = theme.getTypography(composer, 6).captionStyle();
+            androidx.compose.ui.text.x hintStyle = theme.getTypography(composer, 6).captionStyle();
             long hintColor = MutedColors.Text.token.resolve(composer, 6);
-            Texts.text(hint, PaddingKt.padding$default(modifier, 0.0F, unnamed.DpKt.dp(24.0F), 0.0F, unnamed.DpKt.dp(8.0F), 5, null),
+            Texts.text(hint, PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(24.0F), 0.0F, DpKt.dp(8.0F), 5, null),
                     hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48,
                     0, 131064);
             // The card fills the width up to a cap of 400dp.
-            Modifier cardModifier = BackgroundKt.background(
-                    SizeKt.fillMaxWidth$default(SizeKt.widthIn$default(modifier, 0.0F, unnamed.DpKt.dp(400.0F), 1, null),
+            Modifier cardModifier = Background.background(
+                    SizeModifiers.fillMaxWidth$default(SizeModifiers.widthIn$default(modifier, 0.0F, DpKt.dp(400.0F), 1, null),
                             0.0F, 1, null),
-                    theme.getColors(composer, 6).cardBackground(), RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(8.0F)));
-            Arrangement.Vertical cardArrangement = arrangement.getTop();
+                    theme.getColors(composer, 6).cardBackground(), ShapesKt.RoundedCornerShape(DpKt.dp(8.0F)));
+            androidx.compose.foundation.layout.a.n cardArrangement = arrangement.i();
             Alignment.Horizontal cardAlignment = alignment.getStart();
             boolean enabledFallback = false;
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, cardAlignment, composer, 0);
-            int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.b.a(cardArrangement, cardAlignment, composer, 0);
+            int cardKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            Function0 cardFactory = node.getConstructor();
+            Modifier cardMaterialized = ModifierLayouts.materialize(composer, cardModifier);
+            Action2 cardFactory = node.b();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -333,18 +299,18 @@ public abstract class ProfileQrScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer cardUpdater = Updater.constructorImpl(composer);
-            Updater.set(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
-            Updater.set(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
-            Updater.set(cardUpdater, cardKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(cardUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(cardUpdater, cardMaterialized, node.getSetModifier());
+            Composer cardUpdater = Updater.constructor(composer);
+            Updater.set(cardUpdater, cardPolicy, node.f());
+            Updater.set(cardUpdater, cardLocals, node.h());
+            Updater.set(cardUpdater, cardKeyHash, node.c());
+            Updater.init(cardUpdater, node.a());
+            Updater.set(cardUpdater, cardMaterialized, node.g());
             ProfileQrDescription(Drawables.icQrDescriptionFirst,
-                    StringResources_androidKt.stringResource(Strings.profileQrDescriptionFirst, composer, 0), composer, 0);
+                    StringResources.getString(Strings.profileQrDescriptionFirst, composer, 0), composer, 0);
             long dividerColor = MutedColors.Divider.token.resolve(composer, 6);
-            DividerKt.horizontalDivider(null, unnamed.DpKt.dp(0.5F), dividerColor, composer, 48, 1);
+            DividerKt.horizontalDivider(null, DpKt.dp(0.5F), dividerColor, composer, 48, 1);
             ProfileQrDescription(Drawables.icQrDescriptionSecond,
-                    StringResources_androidKt.stringResource(Strings.profileQrDescriptionSecond, composer, 0), composer, 0);
+                    StringResources.getString(Strings.profileQrDescriptionSecond, composer, 0), composer, 0);
             // The first endNode closes the card and the second closes the scrolling column. The
             // button below is therefore placed in the outer column.
             composer.endNode();
@@ -354,11 +320,11 @@ public abstract class ProfileQrScreenKt {
             // The button has 32dp side padding and 16dp bottom padding. It is full width up to
             // 400dp and 48dp high.
             AppButtons.button(onButtonClick,
-                    SizeKt.height(SizeKt.widthIn$default(SizeKt.fillMaxWidth$default(
-                            PaddingKt.padding$default(PaddingKt.padding$default(modifier, unnamed.DpKt.dp(32.0F), 0.0F, 2, null),
-                                    0.0F, 0.0F, 0.0F, unnamed.DpKt.dp(16.0F), 7, null),
-                            0.0F, 1, null), 0.0F, unnamed.DpKt.dp(400.0F), 1, null), unnamed.DpKt.dp(48.0F)),
-                    buttonEnabled, RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(4.0F)),
+                    SizeModifiers.height(SizeModifiers.widthIn$default(SizeModifiers.fillMaxWidth$default(
+                            PaddingKt.padding$default(PaddingKt.padding$default(modifier, DpKt.dp(32.0F), 0.0F, 2, null),
+                                    0.0F, 0.0F, 0.0F, DpKt.dp(16.0F), 7, null),
+                            0.0F, 1, null), 0.0F, DpKt.dp(400.0F), 1, null), DpKt.dp(48.0F)),
+                    buttonEnabled, ShapesKt.RoundedCornerShape(DpKt.dp(4.0F)),
                     ButtonDefaults.INSTANCE.buttonColors(0L, 0L, 0L, 0L, composer, 24576, 15), null, null, null, null,
                     ProfileQrScreenSingletons.INSTANCE.buttonContent(), composer, 805306416, 480);
             // Closes the outer column, then the root box.
@@ -394,19 +360,19 @@ public abstract class ProfileQrScreenKt {
                         "kz.valrinix.aitu.qr.profile.ui.ProfileQrDescription (ProfileQrScreen.kt:224)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn$default(
-                    SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), unnamed.DpKt.dp(48.0F), 0.0F, 2, null),
-                    unnamed.DpKt.dp(12.0F));
+            Modifier rowModifier = PaddingKt.padding(SizeModifiers.heightIn$default(
+                    SizeModifiers.fillMaxWidth$default(modifier, 0.0F, 1, null), DpKt.dp(48.0F), 0.0F, 2, null),
+                    DpKt.dp(12.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    ArrangementKt.spacedBy(unnamed.DpKt.dp(16.0F)), centerVertically, current, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(
+                    androidx.compose.foundation.layout.a.a_4.p(DpKt.dp(16.0F)), centerVertically, current, 54);
+            int rowKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(current, 0));
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 rowFactory = node.getConstructor();
+            Modifier rowMaterialized = ModifierLayouts.materialize(current, rowModifier);
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            Action2 rowFactory = node.b();
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -414,20 +380,20 @@ public abstract class ProfileQrScreenKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl(current);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            Composer rowUpdater = Updater.constructor(current);
+            Updater.set(rowUpdater, rowPolicy, node.f());
+            Updater.set(rowUpdater, rowLocals, node.h());
+            Updater.set(rowUpdater, rowKeyHash, node.c());
+            Updater.init(rowUpdater, node.a());
+            Updater.set(rowUpdater, rowMaterialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // flags & 0xe forwards iconRes's own change bits. For Texts.text, the text's bits are
             // shifted down by 3 into the first slot.
             IconImage icon = IconResources.iconResource(iconRes, current, flags & 0xe);
             long tint = ContentColors.Icon.token.resolve(current, 6);
-            IconComposables.icon(icon, null, SizeKt.size(modifier, unnamed.DpKt.dp(24.0F)), tint, current,
+            IconComposables.icon(icon, null, SizeModifiers.size(modifier, DpKt.dp(24.0F)), tint, current,
                     IconImage.STABILITY | 0x1b0, 0);
-            TextStyle textStyle = AppTheme.INSTANCE.getTypography(current, 6).bodyStyle();
+            androidx.compose.ui.text.x textStyle = AppTheme.INSTANCE.getTypography(current, 6).bodyStyle();
             Texts.text(text, null, ContentColors.Primary.token.resolve(current, 6), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, current, flags >> 3 & 0xe, 0, 131066);
             current.endNode();
@@ -474,7 +440,7 @@ public abstract class ProfileQrScreenKt {
             }
             // The screen title doubles as the canvas content description. The semantics lambda is
             // rebuilt only when that string changes.
-            String description = StringResources_androidKt.stringResource(Strings.profileQrTitle, current, 0);
+            String description = StringResources.getString(Strings.profileQrTitle, current, 0);
             boolean descriptionChanged = current.changed(description);
             Object semanticsBlock = current.rememberedValue();
             if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
@@ -593,8 +559,8 @@ public abstract class ProfileQrScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
-                Scope koinScope = KoinApplicationKt.currentKoinScope(current, 0);
-                resolved = (ProfileQrViewModel) GetViewModelKt.resolveViewModel(
+                KoinScope koinScope = KoinCompose.currentKoinScope(current, 0);
+                resolved = (ProfileQrViewModel) ViewModelResolver.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(ProfileQrViewModel.class), owner.getViewModelStore(), null, extras,
                         null, koinScope, null);
                 // Clears the view model's change bits (0xe), since this value did not come from
@@ -611,14 +577,14 @@ public abstract class ProfileQrScreenKt {
             State state = StateCollectors.collectAsStateWithLifecycle(resolved.getState(), null, null, null, current, 0, 7);
             Navigator navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal(),
                     current, 6);
-            Function0 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0);
+            Action2 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0);
             ProfileQrState qrState = unwrapState(state);
             // Retry calls load() on the current view model. The callback is remembered and rebuilt
             // only for a new view model instance, so it stays identical across recompositions.
             boolean viewModelChanged = current.changedInstance(resolved);
             Object loadAction = current.rememberedValue();
             if (viewModelChanged || loadAction == Composer.Companion.getEmpty()) {
-                final class LoadReference extends FunctionReferenceImpl implements Function0 {
+                final class LoadReference extends FunctionReferenceImpl implements Action2 {
                     public LoadReference(Object target) {
                         super(0, target, ProfileQrViewModel.class, "load", "load()V", 0);
                     }
@@ -636,17 +602,17 @@ public abstract class ProfileQrScreenKt {
                 loadAction = new LoadReference(resolved);
                 current.updateRememberedValue(loadAction);
             }
-            Function0 onRetryClick = (Function0) loadAction;
+            Action2 onRetryClick = (Action2) loadAction;
             // The go-home action is rebuilt only when the navigator instance changes.
             boolean navigatorChanged = current.changedInstance(navigator);
             Object homeAction = current.rememberedValue();
             if (navigatorChanged || homeAction == Composer.Companion.getEmpty()) {
-                homeAction = (Function0) () -> ProfileQrScreen$lambda$3$lambda$2(navigator);
+                homeAction = (Action2) () -> ProfileQrScreen$lambda$3$lambda$2(navigator);
                 current.updateRememberedValue(homeAction);
             }
             // changed 0 and defaults 0: every parameter is compared and all three callbacks are
             // supplied.
-            ProfileQrScreenContent(qrState, onBackClick, onRetryClick, (Function0) homeAction, current, 0, 0);
+            ProfileQrScreenContent(qrState, onBackClick, onRetryClick, (Action2) homeAction, current, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -682,15 +648,15 @@ public abstract class ProfileQrScreenKt {
      * Stateless screen body. Callbacks two to four are optional through defaults bits 2, 4 and 8.
      * A missing one is replaced by a remembered no-op.
      */
-    public static final void ProfileQrScreenContent(ProfileQrState state, Function0 onBackClick, Function0 onRetryClick,
-            Function0 onButtonClick, Composer composer, int changed, int defaults) {
+    public static final void ProfileQrScreenContent(ProfileQrState state, Action2 onBackClick, Action2 onRetryClick,
+            Action2 onButtonClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(-163825503);
         if ((changed & 6) == 0) {
             dirty = (current.changedInstance(state) ? 4 : 2) | changed;
         }
         int backDefault = defaults & 2;
-        Function0 backClick;
+        Action2 backClick;
         if (backDefault != 0) {
             dirty |= 0x30;
             backClick = onBackClick;
@@ -701,7 +667,7 @@ public abstract class ProfileQrScreenKt {
             backClick = onBackClick;
         }
         int retryDefault = defaults & 4;
-        Function0 retryClick;
+        Action2 retryClick;
         if (retryDefault != 0) {
             dirty |= 0x180;
             retryClick = onRetryClick;
@@ -712,7 +678,7 @@ public abstract class ProfileQrScreenKt {
             retryClick = onRetryClick;
         }
         int buttonDefault = defaults & 8;
-        Function0 buttonClick;
+        Action2 buttonClick;
         if (buttonDefault != 0) {
             dirty |= 0xc00;
             buttonClick = onButtonClick;
@@ -728,26 +694,26 @@ public abstract class ProfileQrScreenKt {
             if (backDefault != 0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function0) () -> ProfileQrScreenContent$lambda$5$lambda$0();
+                    remembered = (Action2) () -> ProfileQrScreenContent$lambda$5$lambda$0();
                     current.updateRememberedValue(remembered);
                 }
-                backClick = (Function0) remembered;
+                backClick = (Action2) remembered;
             }
             if (retryDefault != 0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function0) () -> ProfileQrScreenContent$lambda$5$lambda$1();
+                    remembered = (Action2) () -> ProfileQrScreenContent$lambda$5$lambda$1();
                     current.updateRememberedValue(remembered);
                 }
-                retryClick = (Function0) remembered;
+                retryClick = (Action2) remembered;
             }
             if (buttonDefault != 0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function0) () -> ProfileQrScreenContent$lambda$5$lambda$2();
+                    remembered = (Action2) () -> ProfileQrScreenContent$lambda$5$lambda$2();
                     current.updateRememberedValue(remembered);
                 }
-                buttonClick = (Function0) remembered;
+                buttonClick = (Action2) remembered;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-163825503, dirty, -1,
@@ -765,7 +731,7 @@ public abstract class ProfileQrScreenKt {
                 current.updateRememberedValue(remembered);
             }
             Brush background = (Brush) remembered;
-            Function0 topBarBack = backClick;
+            Action2 topBarBack = backClick;
             // Key 607619429 matches topBarContent and key -381129424 matches screenContent. Change
             // them together. The callbacks are copied into locals so the lambdas capture the
             // values already defaulted.
@@ -773,8 +739,8 @@ public abstract class ProfileQrScreenKt {
                     (Function2) (barComposer, barFlags) -> topBarContent(topBarBack, (Composer) barComposer,
                             (Integer) barFlags),
                     current, 54);
-            Function0 contentButtonClick = buttonClick;
-            Function0 contentRetryClick = retryClick;
+            Action2 contentButtonClick = buttonClick;
+            Action2 contentRetryClick = retryClick;
             androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-381129424, true,
                             (Function3) (padding, contentComposer, contentFlags) -> screenContent(background, state,
@@ -790,9 +756,9 @@ public abstract class ProfileQrScreenKt {
         }
         ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
-            Function0 finalBackClick = backClick;
-            Function0 finalRetryClick = retryClick;
-            Function0 finalButtonClick = buttonClick;
+            Action2 finalBackClick = backClick;
+            Action2 finalRetryClick = retryClick;
+            Action2 finalButtonClick = buttonClick;
             restartScope.updateScope((updatedComposer, updatedFlags) -> ProfileQrScreenContent$lambda$5(state,
                     finalBackClick, finalRetryClick, finalButtonClick, changed, defaults, (Composer) updatedComposer,
                     (Integer) updatedFlags));

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable UI state. New states come from copy rather than mutation, and equality compares all
  * four fields.
@@ -65,13 +63,13 @@ public final class ProfileQrState {
             return false;
         }
         ProfileQrState profileQrState = (ProfileQrState) obj;
-        if (!Intrinsics.areEqual(this.user, profileQrState.user)) {
+        if (!Equality.areEqual(this.user, profileQrState.user)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.code, profileQrState.code)) {
+        if (!Equality.areEqual(this.code, profileQrState.code)) {
             return false;
         }
-        if (this.isLoading == profileQrState.isLoading && Intrinsics.areEqual(this.error, profileQrState.error)) {
+        if (this.isLoading == profileQrState.isLoading && Equality.areEqual(this.error, profileQrState.error)) {
             return true;
         }
         return false;

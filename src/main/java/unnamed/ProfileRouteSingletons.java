@@ -1,11 +1,6 @@
 package unnamed;
 
 import kz.valrinix.aitu.settings.memoryusage.autoload.AutoloadScreenKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds one composable lambda per destination of the profile navigation graph. Each lambda is
@@ -300,7 +295,7 @@ public final class ProfileRouteSingletons {
         }
         // The cast throws ClassCastException if the entry's route decodes to any type other than
         // InviteContactsRoute.
-        InviteContactsScreenKt.InviteContactsScreen(((InviteContactsRoute) BackStackEntryRoutes.toRoute(entry, Reflection.getOrCreateKotlinClass(InviteContactsRoute.class))).getArgs(), composer, 0, 0);
+        InviteContactsScreenKt.InviteContactsScreen(((InviteContactsRoute) BackStackEntryRoutes.toRoute(entry, ClassReference2.get(InviteContactsRoute.class))).getArgs(), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -319,7 +314,7 @@ public final class ProfileRouteSingletons {
         }
         // The route is decoded once and then read three times, so all three arguments come from
         // the same decoded object.
-        UserProfileRoute route = (UserProfileRoute) BackStackEntryRoutes.toRoute(entry, Reflection.getOrCreateKotlinClass(UserProfileRoute.class));
+        UserProfileRoute route = (UserProfileRoute) BackStackEntryRoutes.toRoute(entry, ClassReference2.get(UserProfileRoute.class));
         // The argument order is profile args, screen args, extra args. It must match the parameter
         // order of renderUserProfileScreen.
         UserProfileScreenKt.renderUserProfileScreen(route.getProfileArgs(), route.getScreenArgs(), route.getExtraArgs(), composer, 0, 0);
@@ -340,7 +335,7 @@ public final class ProfileRouteSingletons {
             ComposerKt.traceEventStart(-187363937, i, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileRouteKt.lambda$-187363937.<anonymous> (MyProfileRoute.kt:120)");
         }
         // The cast throws ClassCastException if the entry does not decode to EditContactRoute.
-        EditContactScreenKt.EditContactScreen(((EditContactRoute) BackStackEntryRoutes.toRoute(entry, Reflection.getOrCreateKotlinClass(EditContactRoute.class))).getArgs(), composer, 0);
+        EditContactScreenKt.EditContactScreen(((EditContactRoute) BackStackEntryRoutes.toRoute(entry, ClassReference2.get(EditContactRoute.class))).getArgs(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -358,7 +353,7 @@ public final class ProfileRouteSingletons {
             ComposerKt.traceEventStart(-1333904450, i, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileRouteKt.lambda$-1333904450.<anonymous> (MyProfileRoute.kt:125)");
         }
         // The cast throws ClassCastException if the entry does not decode to AutoloadRoute.
-        AutoloadScreenKt.AutoloadScreen(((AutoloadRoute) BackStackEntryRoutes.toRoute(entry, Reflection.getOrCreateKotlinClass(AutoloadRoute.class))).getArgs(), composer, 0);
+        AutoloadScreenKt.AutoloadScreen(((AutoloadRoute) BackStackEntryRoutes.toRoute(entry, ClassReference2.get(AutoloadRoute.class))).getArgs(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -376,7 +371,7 @@ public final class ProfileRouteSingletons {
             ComposerKt.traceEventStart(1814522333, i, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileRouteKt.lambda$1814522333.<anonymous> (MyProfileRoute.kt:130)");
         }
         // The cast throws ClassCastException if the entry does not decode to MyPassportRoute.
-        MyPassportWebviewScreenKt.MyPassportWebviewScreen(((MyPassportRoute) BackStackEntryRoutes.toRoute(entry, Reflection.getOrCreateKotlinClass(MyPassportRoute.class))).getArgs(), composer, 0);
+        MyPassportWebviewScreenKt.MyPassportWebviewScreen(((MyPassportRoute) BackStackEntryRoutes.toRoute(entry, ClassReference2.get(MyPassportRoute.class))).getArgs(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

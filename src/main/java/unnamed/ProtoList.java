@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable list; every change returns a new list.
@@ -18,7 +17,7 @@ public interface ProtoList extends ProtoCollection, ProtoCollection2 {
 
     ProtoList appendAll(Collection elements);
 
-    ProtoList mergeFrom(Function1 other);
+    ProtoList mergeFrom(ValueCallback2 other);
 
     Builder builder();
 

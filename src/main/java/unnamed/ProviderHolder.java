@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.LazyKt;
-
 public final class ProviderHolder {
     public static final ProviderHolder INSTANCE = new ProviderHolder();
     /**
@@ -10,7 +7,7 @@ public final class ProviderHolder {
      */
     public static final LazyValue lazyProvider = LazyKt.lazy(LocatorFactoryProvider.INSTANCE);
 
-    public final Function1 getProvider() {
-        return (Function1) lazyProvider.getValue();
+    public final ValueCallback2 getProvider() {
+        return (ValueCallback2) lazyProvider.getValue();
     }
 }

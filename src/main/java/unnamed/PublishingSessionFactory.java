@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class PublishingSessionFactory implements Function2 {
+public final class PublishingSessionFactory implements wxa {
 
 
   public PublishingSessionFactory() {
@@ -16,13 +11,13 @@ public final class PublishingSessionFactory implements Function2 {
    * The String comes from the scope, not from parameters. ChannelSender is the singleton shared
    * with ChannelSubscribeVm and PostComposerVm.
    */
-  public final zcq create(Scope scope, ParametersHolder params) {
-        return new ChannelVm((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null), (TextInputState) scope.get(Reflection.getOrCreateKotlinClass(TextInputState.class), null, null), (ChannelSender) scope.get(Reflection.getOrCreateKotlinClass(ChannelSender.class), null, null), (UserSyncManager) scope.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null), (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null));
+  public final zcq create(vml scope, iii params) {
+        return new ChannelVm((String) scope.e(qlk.b(String.class), null, null), (TextInputState) scope.e(qlk.b(TextInputState.class), null, null), (ChannelSender) scope.e(qlk.b(ChannelSender.class), null, null), (UserSyncManager) scope.e(qlk.b(UserSyncManager.class), null, null), (ChannelRepository) scope.e(qlk.b(ChannelRepository.class), null, null));
     }
 
     @Override
-    public Object invoke(Object obj0, Object obj1) {
-      return create((Scope)obj0, (ParametersHolder)obj1);
+    public Object u(Object obj0, Object obj1) {
+      return create((vml)obj0, (iii)obj1);
     }
 
 

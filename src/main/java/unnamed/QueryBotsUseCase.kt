@@ -2,19 +2,15 @@ package unnamed
 
 import io.grpc.Metadata
 import kz.brireria.messenger.bots.Bots
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls
 
 /**
- * The default call options are CallOptions.DEFAULT.
+ * The default call options are rg2.l.
  */
-class QueryBotsUseCase(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<QueryBotsUseCase>(channel, callOptions) {
+class QueryBotsUseCase(channel: l23, callOptions: rg2 = rg2.l) : h2<QueryBotsUseCase>(channel, callOptions) {
     /**
      * Called to rebuild the stub, so changed options always produce a new instance.
      */
-    override fun build(channel: Channel, callOptions: CallOptions): QueryBotsUseCase {
+    override fun a(channel: l23, callOptions: rg2): QueryBotsUseCase {
         return QueryBotsUseCase(channel, callOptions)
     }
 
@@ -22,6 +18,6 @@ class QueryBotsUseCase(channel: Channel, callOptions: CallOptions = CallOptions.
      * Sends one QueryBots request. The headers are empty metadata unless supplied.
      */
     suspend fun queryBots(request: Bots.QueryBots, headers: Metadata = Metadata()): Any {
-        return ClientCalls.unaryRpc(channel, BotsGrpcMethods.getQueryBotsMethod(), request, callOptions, headers)
+        return go4.f(c(), BotsGrpcMethods.getQueryBotsMethod(), request, b(), headers)
     }
 }

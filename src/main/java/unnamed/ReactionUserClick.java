@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Click handler for one row. It reports the row's user and ignores the emoji.
  */
@@ -17,9 +13,9 @@ public final class ReactionUserClick implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         click();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public final void click() {

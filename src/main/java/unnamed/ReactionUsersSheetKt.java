@@ -4,38 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Top-level composables and helpers for the sheet that lists who reacted. Tabs are numbered with 0
@@ -62,7 +30,7 @@ public abstract class ReactionUsersSheetKt {
                 index = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((Reaction) iterator.next()).getEmoji(), reaction.getEmoji())) {
+            if (Intrinsics.b(((Reaction) iterator.next()).getEmoji(), reaction.getEmoji())) {
                 break;
             }
             index++;
@@ -90,10 +58,10 @@ public abstract class ReactionUsersSheetKt {
             Reaction reaction = (Reaction) ListUtils2.getOrNull(reactions, index - 1);
             Iterable users = reaction != null ? reaction.getUsers() : null;
             if (users == null) {
-                users = CollectionsKt.emptyList();
+                users = Collections2.emptyList();
             }
             // This presizes to the user count, or 10 when the users are not a Collection.
-            Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(users, 10));
+            Collection items = new ArrayList(CollectionUtils.collectionSizeOrDefault(users, 10));
             Iterator iterator = users.iterator();
             while (iterator.hasNext()) {
                 // A null emoji makes the row draw a spacer instead of the emoji.
@@ -107,7 +75,7 @@ public abstract class ReactionUsersSheetKt {
         while (iterator.hasNext()) {
             Reaction reaction = (Reaction) iterator.next();
             Iterable<User> users = reaction.getUsers();
-            Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(users, 10));
+            Collection items = new ArrayList(CollectionUtils.collectionSizeOrDefault(users, 10));
             for (User user : users) {
                 items.add(new ReactionUserItem(user, reaction.getEmoji()));
             }
@@ -123,23 +91,23 @@ public abstract class ReactionUsersSheetKt {
      * restarted call runs its body even when no argument changed. The force argument is not read.
      */
     public static final Unit recomposeReactionUsersBottomSheet(List reactions, Reaction reaction, Function0 onDismissRequest, Function1 onUserClicked, int changed, Composer composer, int force) {
-        ReactionUsersBottomSheet(reactions, reaction, onDismissRequest, onUserClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        ReactionUsersBottomSheet(reactions, reaction, onDismissRequest, onUserClicked, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.a;
     }
 
     public static final Unit recomposeReactionUsersBottomContent(List reactions, int selectedTab, Function1 onTabSelected, Function1 onUserClicked, int changed, Composer composer, int force) {
-        ReactionUsersBottomContent(reactions, selectedTab, onTabSelected, onUserClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        ReactionUsersBottomContent(reactions, selectedTab, onTabSelected, onUserClicked, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.a;
     }
 
     public static final Unit recomposeReactionUsersBottomScreen(List reactions, Reaction reaction, Function1 onUserClicked, int changed, Composer composer, int force) {
-        ReactionUsersBottomScreen(reactions, reaction, onUserClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        ReactionUsersBottomScreen(reactions, reaction, onUserClicked, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.a;
     }
 
     public static final Unit recomposeReactionTab(String title, boolean selected, Function0 onClick, int changed, Composer composer, int force) {
-        ReactionTab(title, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        ReactionTab(title, selected, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.a;
     }
 
     /**
@@ -147,23 +115,23 @@ public abstract class ReactionUsersSheetKt {
      * so the body is skipped.
      */
     public static final Unit reactionUsersBottomSheetContent(List reactions, Reaction reaction, Function1 onUserClicked, ColumnScope columnScope, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(79588866, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomSheet.<anonymous> (ReactionUsersBottomSheet.kt:70)");
+        if (composer.q((changed & 17) != 16, changed & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(79588866, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomSheet.<anonymous> (ReactionUsersBottomSheet.kt:70)");
             }
             ReactionUsersBottomScreen(reactions, reaction, onUserClicked, composer, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public static final Unit recomposeReactionUserRow(ReactionUserItem item, Function0 onClick, int changed, Composer composer, int force) {
-        ReactionUserRow(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        ReactionUserRow(item, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.a;
     }
 
     /**
@@ -172,68 +140,68 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final void ReactionTab(String title, boolean selected, Function0 onClick, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = parentComposer.startRestartGroup(-1357673596);
+        Composer composer = parentComposer.i(-1357673596);
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.Y(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(selected) ? 32 : 16;
+            dirty |= composer.b(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+            dirty |= composer.H(onClick) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128. A value of 146 means all three arguments are the same and there
         // is no force, so the previous output is reused.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1357673596, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionTab (ReactionUsersBottomSheet.kt:162)");
+        if (composer.q((dirty & 147) != 146, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1357673596, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionTab (ReactionUsersBottomSheet.kt:162)");
             }
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.a companion = Modifier.l;
             // The tab is 48dp tall, selectable with the tab role, and padded 8dp horizontally.
-            Modifier tabModifier = unnamed.PaddingKt.padding$default(SelectableKt.c(SizeKt.height(companion, unnamed.DpKt.dp(48.0f)), selected, false, Role.j(Role.b.h()), null, onClick, 10, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 nodeFactory = uiNode.getConstructor();
+            Modifier tabModifier = PaddingKt.o(SelectableKt.c(SizeModifiers.height(companion, Dp.j(48.0f)), selected, false, Role.j(Role.b.h()), null, onClick, 10, null), Dp.j(8.0f), 0.0f, 2, null);
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.e(), false);
+            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.t();
+            Modifier materialized = ModifierLayouts.materializeModifier(composer, tabModifier);
+            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.u;
+            Function0 nodeFactory = uiNode.b();
             // This emits a layout node. It creates a node on first insertion and reuses the
             // existing one afterwards, then pushes the measure policy, locals, key hash and
             // modifier into it.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.l() == null) {
+                CompositionKeyHashKt.invalidApplier();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.L();
+            if (composer.g()) {
+                composer.I(nodeFactory);
             } else {
-                composer.useNode();
+                composer.u();
             }
-            Composer updater = Updater.constructorImpl(composer);
-            Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, uiNode.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextStyle textStyle = AppColors.INSTANCE.getTypography(composer, 6).getLabel();
+            Composer updater = Updater.b(composer);
+            Updater.e(updater, measurePolicy, uiNode.f());
+            Updater.e(updater, localMap, uiNode.h());
+            Updater.e(updater, compositeKeyHash, uiNode.c());
+            Updater.d(updater, uiNode.a());
+            Updater.e(updater, materialized, uiNode.g());
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            androidx.compose.ui.text.x textStyle = AppColors.INSTANCE.getTypography(composer, 6).getLabel();
             // The label is limited to one line. dirty & 14 hands the title's changed bits to the
             // text.
-            TextKt.Text(title, null, TextColors.Primary.INSTANCE.getColor(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, dirty & 14, 24576, 114682);
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            TextKt.j(title, null, TextColors.Primary.INSTANCE.getColor(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, dirty & 14, 24576, 114682);
+            composer.y();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
         // The restart lambda captures the original changed, not dirty, so slots are re-checked on
         // restart.
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.m();
         if (updateScope != null) {
-            updateScope.updateScope((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionTab(title, selected, onClick, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.a((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionTab(title, selected, onClick, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -242,18 +210,18 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final void ReactionUserRow(ReactionUserItem item, Function0 onClick, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = parentComposer.startRestartGroup(-135911580);
+        Composer composer = parentComposer.i(-135911580);
         if ((changed & 6) == 0) {
             dirty = (composer.Y(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.H(onClick) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-135911580, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUserRow (ReactionUsersBottomSheet.kt:184)");
+        if (composer.q((dirty & 19) != 18, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-135911580, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUserRow (ReactionUsersBottomSheet.kt:184)");
             }
             String name = item.getUser().getName();
             // Names over 20 characters are cut to 20 plus an ellipsis. A 25-character name shows
@@ -270,7 +238,7 @@ public abstract class ReactionUsersSheetKt {
                 int styleIndex = builder.r(new androidx.compose.ui.text.q(subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     builder.i(subtitle);
-                    Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.a;
                 } finally {
                     // Popping in finally keeps the style push and pop balanced even if the append
                     // throws.
@@ -278,61 +246,61 @@ public abstract class ReactionUsersSheetKt {
                 }
             }
             androidx.compose.ui.text.b text = builder.s();
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.a companion = Modifier.l;
             // The row is full width, 40dp tall, clickable, and padded 8dp horizontally.
-            Modifier rowModifier = unnamed.PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), unnamed.DpKt.dp(40.0f)), false, null, null, null, onClick, 15, null), unnamed.DpKt.dp(8.0f), 0.0f, 2, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = PaddingKt.o(androidx.compose.foundation.a.q(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), Dp.j(40.0f)), false, null, null, null, onClick, 15, null), Dp.j(8.0f), 0.0f, 2, null);
+            Alignment.c verticalAlignment = Alignment.a_4.i();
             // Children are spaced 8dp apart and centred vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(8.0f)), verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 nodeFactory = uiNode.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.p(Dp.j(8.0f)), verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.t();
+            Modifier materialized = ModifierLayouts.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.u;
+            Function0 nodeFactory = uiNode.b();
+            if (composer.l() == null) {
+                CompositionKeyHashKt.invalidApplier();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.L();
+            if (composer.g()) {
+                composer.I(nodeFactory);
             } else {
-                composer.useNode();
+                composer.u();
             }
-            Composer updater = Updater.constructorImpl(composer);
-            Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, uiNode.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            AvatarComposables.UserAvatar(item.getUser(), SizeKt.size(companion, unnamed.DpKt.dp(24.0f)), TextUnitKt.f(10), composer, 432, 0);
+            Composer updater = Updater.b(composer);
+            Updater.e(updater, measurePolicy, uiNode.f());
+            Updater.e(updater, localMap, uiNode.h());
+            Updater.e(updater, compositeKeyHash, uiNode.c());
+            Updater.d(updater, uiNode.a());
+            Updater.e(updater, materialized, uiNode.g());
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            AvatarComposables.UserAvatar(item.getUser(), SizeModifiers.size(companion, Dp.j(24.0f)), TextUnitKt.f(10), composer, 432, 0);
             // Weight 1 lets the text take the leftover width, so the 24dp avatar and 22dp emoji
             // keep their size.
-            Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
-            TextStyle textStyle = AppColors.INSTANCE.getTypography(composer, 6).getBody();
+            Modifier textModifier = RowScope.b(rowScope, companion, 1.0f, false, 2, null);
+            androidx.compose.ui.text.x textStyle = AppColors.INSTANCE.getTypography(composer, 6).getBody();
             TextKt.k(text, textModifier, TextColors.Primary.INSTANCE.getColor(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.a(), false, 1, 0, null, null, textStyle, composer, 0, 24960, 241656);
             // Rows on a single-reaction tab have no emoji. The 22dp spacer keeps their text width
             // equal to rows on the all tab. The separate group keys keep each branch's slots
             // apart.
             if (item.getEmoji() != null) {
-                composer.startReplaceGroup(1667198090);
-                TextKt.Text(item.getEmoji(), SizeKt.size(companion, unnamed.DpKt.dp(22.0f)), 0L, null, TextUnitKt.f(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24624, 24576, 245740);
-                composer.endReplaceGroup();
+                composer.Z(1667198090);
+                TextKt.j(item.getEmoji(), SizeModifiers.size(companion, Dp.j(22.0f)), 0L, null, TextUnitKt.f(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24624, 24576, 245740);
+                composer.T();
             } else {
-                composer.startReplaceGroup(1667313286);
-                SpacerKt.Spacer(SizeKt.size(companion, unnamed.DpKt.dp(22.0f)), composer, 6);
-                composer.endReplaceGroup();
+                composer.Z(1667313286);
+                SpacerKt.a(SizeModifiers.size(companion, Dp.j(22.0f)), composer, 6);
+                composer.T();
             }
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            composer.y();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.m();
         if (updateScope != null) {
-            updateScope.updateScope((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUserRow(item, onClick, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.a((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUserRow(item, onClick, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -341,118 +309,118 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final void ReactionUsersBottomContent(List reactions, int selectedTab, Function1 onTabSelected, Function1 onUserClicked, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = parentComposer.startRestartGroup(1823214785);
+        Composer composer = parentComposer.i(1823214785);
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(reactions) ? 4 : 2) | changed;
+            dirty = (composer.H(reactions) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(selectedTab) ? 32 : 16;
+            dirty |= composer.e(selectedTab) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onTabSelected) ? 256 : 128;
+            dirty |= composer.H(onTabSelected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onUserClicked) ? 2048 : 1024;
+            dirty |= composer.H(onUserClicked) ? 2048 : 1024;
         }
         // 1171 is 1 + 2 + 16 + 128 + 1024. A value of 1170 means all four arguments are the same
         // and there is no force.
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1823214785, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomContent (ReactionUsersBottomSheet.kt:101)");
+        if (composer.q((dirty & 1171) != 1170, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1823214785, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomContent (ReactionUsersBottomSheet.kt:101)");
             }
             // The interop connection passes the list's nested scroll to the hosting view system.
             NestedScrollConnection nestedScrollConnection = NestedScrollInteropConnectionKt.h(null, composer, 0, 1);
             // The list is rebuilt on every pass through the body, using the same tab numbering as
             // the tabs.
             List items = buildUserItems(reactions, selectedTab);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.a companion = Modifier.l;
             // Only the top corners are rounded, to 12dp, before the background is drawn.
-            Modifier clipped = ClipKt.a(SizeKt.wrapContentHeight(companion, null, false, 3, null), unnamed.RoundedCornerShapeKt.RoundedCornerShape$default(unnamed.DpKt.dp(12.0f), unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 12, null));
+            Modifier clipped = ClipKt.a(SizeModifiers.wrapContentHeight(companion, null, false, 3, null), RoundedCornerShapeKt.e(Dp.j(12.0f), Dp.j(12.0f), 0.0f, 0.0f, 12, null));
             AppColors theme = AppColors.INSTANCE;
-            Modifier columnModifier = unnamed.BackgroundKt.background$default(clipped, theme.getColors(composer, 6).getBackground(), null, 2, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 columnFactory = uiNode.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier columnModifier = BackgroundKt.d(clipped, theme.getColors(composer, 6).getBackground(), null, 2, null);
+            androidx.compose.foundation.layout.a.n verticalArrangement = androidx.compose.foundation.layout.a.a_4.i();
+            Alignment.a alignment = Alignment.a_4;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.b.a(verticalArrangement, alignment.k(), composer, 0);
+            int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.t();
+            Modifier columnMaterialized = ModifierLayouts.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.u;
+            Function0 columnFactory = uiNode.b();
+            if (composer.l() == null) {
+                CompositionKeyHashKt.invalidApplier();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(columnFactory);
+            composer.L();
+            if (composer.g()) {
+                composer.I(columnFactory);
             } else {
-                composer.useNode();
+                composer.u();
             }
-            Composer columnUpdater = Updater.constructorImpl(composer);
-            Updater.set(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Composer columnUpdater = Updater.b(composer);
+            Updater.e(columnUpdater, columnMeasurePolicy, uiNode.f());
+            Updater.e(columnUpdater, columnLocalMap, uiNode.h());
+            Updater.e(columnUpdater, columnKeyHash, uiNode.c());
+            Updater.d(columnUpdater, uiNode.a());
+            Updater.e(columnUpdater, columnMaterialized, uiNode.g());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // This box holds the 56x4dp drag handle, 4dp below the top edge.
-            Modifier handleBoxModifier = unnamed.PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, handleBoxModifier);
-            Function0 boxFactory = uiNode.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier handleBoxModifier = PaddingKt.q(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, Dp.j(4.0f), 0.0f, 0.0f, 13, null);
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
+            int boxKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap boxLocalMap = composer.t();
+            Modifier boxMaterialized = ModifierLayouts.materializeModifier(composer, handleBoxModifier);
+            Function0 boxFactory = uiNode.b();
+            if (composer.l() == null) {
+                CompositionKeyHashKt.invalidApplier();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(boxFactory);
+            composer.L();
+            if (composer.g()) {
+                composer.I(boxFactory);
             } else {
-                composer.useNode();
+                composer.u();
             }
-            Composer boxUpdater = Updater.constructorImpl(composer);
-            Updater.set(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
-            Updater.set(boxUpdater, boxKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier handleModifier = ClipKt.a(SizeKt.size(companion, unnamed.DpKt.dp(56.0f), unnamed.DpKt.dp(4.0f)), unnamed.RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(2.0f)));
+            Composer boxUpdater = Updater.b(composer);
+            Updater.e(boxUpdater, boxMeasurePolicy, uiNode.f());
+            Updater.e(boxUpdater, boxLocalMap, uiNode.h());
+            Updater.e(boxUpdater, boxKeyHash, uiNode.c());
+            Updater.d(boxUpdater, uiNode.a());
+            Updater.e(boxUpdater, boxMaterialized, uiNode.g());
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            Modifier handleModifier = ClipKt.a(SizeModifiers.size(companion, Dp.j(56.0f), Dp.j(4.0f)), RoundedCornerShapeKt.c(Dp.j(2.0f)));
             AppColorScheme.Outline outline = AppColorScheme.Outline.INSTANCE;
-            BoxKt.Box(unnamed.BackgroundKt.background$default(handleModifier, outline.getColor(composer, 6), null, 2, null), composer, 0);
-            composer.endNode();
-            SpacerKt.Spacer(SizeKt.height(companion, unnamed.DpKt.dp(8.0f)), composer, 6);
+            BoxKt.b(BackgroundKt.d(handleModifier, outline.getColor(composer, 6), null, 2, null), composer, 0);
+            composer.y();
+            SpacerKt.a(SizeModifiers.height(companion, Dp.j(8.0f)), composer, 6);
             // dirty >> 3 & 14 moves selectedTab's bits from slot 1 into the tab row's slot 0.
             TabRowKt.l(selectedTab, null, theme.getColors(composer, 6).getBackground(), TextColors.Primary.INSTANCE.getColor(composer, 6), 0.0f, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-236691159, true,
+                    ComposableLambdaKt.e(-236691159, true,
                     (Function2) (tabComposer, tabChanged) -> reactionTabs(selectedTab, onTabSelected, reactions, (Composer) tabComposer, (Integer) tabChanged), composer, 54),
                     composer, dirty >> 3 & 14 | 12582912, 114);
             long dividerColor = outline.getColor(composer, 6);
-            DividerKt.e(null, unnamed.DpKt.dp(1.0f), dividerColor, composer, 48, 1);
+            DividerKt.e(null, Dp.j(1.0f), dividerColor, composer, 48, 1);
             // The list has a fixed height of 650dp and a bottom padding of 8dp.
-            Modifier listModifier = NestedScrollModifierKt.b(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), unnamed.DpKt.dp(650.0f)), nestedScrollConnection, null, 2, null);
-            PaddingValues contentPadding = unnamed.PaddingKt.PaddingValues$default(0.0f, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 7, null);
+            Modifier listModifier = NestedScrollModifierKt.b(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), Dp.j(650.0f)), nestedScrollConnection, null, 2, null);
+            PaddingValues contentPadding = PaddingKt.i(0.0f, 0.0f, 0.0f, Dp.j(8.0f), 7, null);
             // (dirty & 7168) == 2048 means onUserClicked is marked changed. The remembered list
             // content is rebuilt then, or when items changes.
-            boolean invalid = composer.changedInstance(items) | (dirty & 7168) == 2048;
-            Object listContent = composer.rememberedValue();
-            if (invalid || listContent == Composer.Companion.getEmpty()) {
+            boolean invalid = composer.H(items) | (dirty & 7168) == 2048;
+            Object listContent = composer.F();
+            if (invalid || listContent == Composer.a_4.a()) {
                 listContent = (Function1) listScope -> reactionUserItems(items, onUserClicked, (LazyListScope) listScope);
-                composer.updateRememberedValue(listContent);
+                composer.v(listContent);
             }
             LazyDslKt.c(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) listContent, composer, 384, 506);
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            composer.y();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.m();
         if (updateScope != null) {
-            updateScope.updateScope((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomContent(reactions, selectedTab, onTabSelected, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.a((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomContent(reactions, selectedTab, onTabSelected, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -460,18 +428,18 @@ public abstract class ReactionUsersSheetKt {
      * Tab row content: the all tab first, then one tab per reaction in list order.
      */
     public static final Unit reactionTabs(int selectedTab, Function1 onTabSelected, List reactions, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-236691159, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomContent.<anonymous>.<anonymous> (ReactionUsersBottomSheet.kt:130)");
+        if (composer.q((changed & 3) != 2, changed & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-236691159, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomContent.<anonymous>.<anonymous> (ReactionUsersBottomSheet.kt:130)");
             }
-            String allTitle = StringResources_androidKt.stringResource(R.string.all_reactions, composer, 0);
+            String allTitle = StringResources.stringResource(R.string.all_reactions, composer, 0);
             boolean allSelected = selectedTab == 0;
             // The all-tab click handler is remembered until onTabSelected changes.
-            boolean invalid = composer.changed(onTabSelected);
-            Object onAllClick = composer.rememberedValue();
-            if (invalid || onAllClick == Composer.Companion.getEmpty()) {
+            boolean invalid = composer.Y(onTabSelected);
+            Object onAllClick = composer.F();
+            if (invalid || onAllClick == Composer.a_4.a()) {
                 onAllClick = (Function0) () -> selectAllReactionsTab(onTabSelected);
-                composer.updateRememberedValue(onAllClick);
+                composer.v(onAllClick);
             }
             ReactionTab(allTitle, allSelected, (Function0) onAllClick, composer, 0);
             Iterator iterator = reactions.iterator();
@@ -481,7 +449,7 @@ public abstract class ReactionUsersSheetKt {
                 int tab = index + 1;
                 // This guards the int counter against overflow on a huge list.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Collections2.throwIndexOverflow();
                 }
                 Reaction reaction = (Reaction) next;
                 // A title looks like "X 3": the emoji, a space, then the count.
@@ -489,39 +457,39 @@ public abstract class ReactionUsersSheetKt {
                 boolean selected = selectedTab == tab;
                 // Keying on index as well gives each tab its own remembered handler carrying its
                 // own index.
-                boolean tabInvalid = composer.changed(onTabSelected) | composer.changed(index);
-                Object onTabClick = composer.rememberedValue();
-                if (tabInvalid || onTabClick == Composer.Companion.getEmpty()) {
+                boolean tabInvalid = composer.Y(onTabSelected) | composer.e(index);
+                Object onTabClick = composer.F();
+                if (tabInvalid || onTabClick == Composer.a_4.a()) {
                     int reactionIndex = index;
                     onTabClick = (Function0) () -> selectReactionTab(onTabSelected, reactionIndex);
-                    composer.updateRememberedValue(onTabClick);
+                    composer.v(onTabClick);
                 }
                 ReactionTab(title, selected, (Function0) onTabClick, composer, 0);
                 index = tab;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
      * Tab 0 is the all tab.
      */
     public static final Unit selectAllReactionsTab(Function1 onTabSelected) {
-        onTabSelected.invoke(0);
-        return Unit.INSTANCE;
+        onTabSelected.c(0);
+        return Unit.a;
     }
 
     /**
      * List index 0 maps to tab 1, matching indexOfReaction and buildUserItems.
      */
     public static final Unit selectReactionTab(Function1 onTabSelected, int index) {
-        onTabSelected.invoke(index + 1);
-        return Unit.INSTANCE;
+        onTabSelected.c(index + 1);
+        return Unit.a;
     }
 
     /**
@@ -529,8 +497,8 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final Unit reactionUserItems(List items, Function1 onUserClicked, LazyListScope listScope) {
         Function2 keyFactory = (index, item) -> reactionUserItemKey((Integer) index, (ReactionUserItem) item);
-        listScope.b(items.size(), new ItemContentFactory(keyFactory, items), new ItemContentTypeProvider(items), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ReactionUserItemContent(items, onUserClicked)));
-        return Unit.INSTANCE;
+        listScope.b(items.size(), new ItemContentFactory(keyFactory, items), new ItemContentTypeProvider(items), ComposableLambdaKt.c(2039820996, true, new ReactionUserItemContent(items, onUserClicked)));
+        return Unit.a;
     }
 
     /**
@@ -546,45 +514,45 @@ public abstract class ReactionUsersSheetKt {
      * reaction change, so a new target resets the selection.
      */
     public static final void ReactionUsersBottomScreen(List reactions, Reaction reaction, Function1 onUserClicked, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(51769219);
-        int dirty = (changed & 6) == 0 ? (composer.changedInstance(reactions) ? 4 : 2) | changed : changed;
+        Composer composer = parentComposer.i(51769219);
+        int dirty = (changed & 6) == 0 ? (composer.H(reactions) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             dirty |= composer.H(reaction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onUserClicked) ? 256 : 128;
+            dirty |= composer.H(onUserClicked) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(51769219, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomScreen (ReactionUsersBottomSheet.kt:83)");
+        if (composer.q((dirty & 147) != 146, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(51769219, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomScreen (ReactionUsersBottomSheet.kt:83)");
             }
-            boolean invalid = composer.changed(reactions) | composer.Y(reaction);
-            Object state = composer.rememberedValue();
-            if (invalid || state == Composer.Companion.getEmpty()) {
+            boolean invalid = composer.Y(reactions) | composer.Y(reaction);
+            Object state = composer.F();
+            if (invalid || state == Composer.a_4.a()) {
                 state = IntStateFactory.mutableIntStateOf(indexOfReaction(reactions, reaction));
-                composer.updateRememberedValue(state);
+                composer.v(state);
             }
             IntState tabState = (IntState) state;
             // Reading the value here makes this scope recompose when a tab is picked.
             int selectedTab = tabIndex(tabState);
             boolean stateChanged = composer.Y(tabState);
-            Object onTabSelected = composer.rememberedValue();
-            if (stateChanged || onTabSelected == Composer.Companion.getEmpty()) {
+            Object onTabSelected = composer.F();
+            if (stateChanged || onTabSelected == Composer.a_4.a()) {
                 onTabSelected = (Function1) index -> updateTabIndex(tabState, (Integer) index);
-                composer.updateRememberedValue(onTabSelected);
+                composer.v(onTabSelected);
             }
             // (dirty << 3) & 7168 moves onUserClicked from slot 2 to slot 3. For example, 256
             // becomes 2048.
             ReactionUsersBottomContent(reactions, selectedTab, (Function1) onTabSelected, onUserClicked, composer, (dirty & 14) | ((dirty << 3) & 7168));
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.m();
         if (updateScope != null) {
-            updateScope.updateScope((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomScreen(reactions, reaction, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.a((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomScreen(reactions, reaction, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -598,7 +566,7 @@ public abstract class ReactionUsersSheetKt {
 
     public static final Unit updateTabIndex(IntState tabState, int index) {
         setTabIndex(tabState, index);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -606,39 +574,39 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final void ReactionUsersBottomSheet(List reactions, Reaction reaction, Function0 onDismissRequest, Function1 onUserClicked, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.startRestartGroup(1704036124);
+        Composer composer = parentComposer.i(1704036124);
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(reactions) ? 4 : 2) | changed;
+            dirty = (composer.H(reactions) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             dirty |= composer.H(reaction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onDismissRequest) ? 256 : 128;
+            dirty |= composer.H(onDismissRequest) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onUserClicked) ? 2048 : 1024;
+            dirty |= composer.H(onUserClicked) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1704036124, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomSheet (ReactionUsersBottomSheet.kt:60)");
+        if (composer.q((dirty & 1171) != 1170, dirty & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1704036124, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomSheet (ReactionUsersBottomSheet.kt:60)");
             }
             // (dirty >> 6) & 14 moves onDismissRequest's bits from slot 2 to the sheet's slot 0.
             ModalBottomSheetKt.c(onDismissRequest, null, SheetDefaultsKt.C(false, null, composer, 6, 2), 0.0f,
-                    unnamed.RoundedCornerShapeKt.RoundedCornerShape$default(unnamed.DpKt.dp(12.0f), unnamed.DpKt.dp(12.0f), 0.0f, 0.0f, 12, null), AppColors.INSTANCE.getColors(composer, 6).getBackground(), 0L, 0.0f, 0L, null,
+                    RoundedCornerShapeKt.e(Dp.j(12.0f), Dp.j(12.0f), 0.0f, 0.0f, 12, null), AppColors.INSTANCE.getColors(composer, 6).getBackground(), 0L, 0.0f, 0L, null,
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(79588866, true,
+                    ComposableLambdaKt.e(79588866, true,
                     (Function3) (columnScope, sheetComposer, sheetChanged) -> reactionUsersBottomSheetContent(reactions, reaction, onUserClicked, (ColumnScope) columnScope, (Composer) sheetComposer, (Integer) sheetChanged),
                     composer, 54), composer, ((dirty >> 6) & 14) | 805306368, 384, 3530);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.m();
         if (updateScope != null) {
-            updateScope.updateScope((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomSheet(reactions, reaction, onDismissRequest, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.a((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomSheet(reactions, reaction, onDismissRequest, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 

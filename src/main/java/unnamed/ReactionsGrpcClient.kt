@@ -1,38 +1,34 @@
 package unnamed
 
-import io.grpc.Metadata
+import io.grpc.j
 import kz.brireria.messenger.reactions.Reactions.AddReactionRequest
 import kz.brireria.messenger.reactions.Reactions.DeleteReactionRequest
 import kz.brireria.messenger.reactions.Reactions.GetAvailableReactionsRequest
 import kz.brireria.messenger.reactions.Reactions.MarkMessageReactionsAsViewedRequest
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls
 
 class ReactionsGrpcClient(
-    channel: Channel,
-    options: CallOptions = CallOptions.DEFAULT,
-): AbstractCoroutineStub<ReactionsGrpcClient>(channel, options) {
+    channel: l23,
+    options: rg2 = rg2.l,
+): h2<ReactionsGrpcClient>(channel, options) {
 
     /**
      * Builds a new client with the given channel and options; this one stays as it is.
      */
-    override fun build(channel: Channel, options: CallOptions) = ReactionsGrpcClient(channel, options)
+    override fun a(channel: l23, options: rg2) = ReactionsGrpcClient(channel, options)
 
     /**
      * Each call gets new empty headers unless some are passed; only the cgk descriptor differs
      * between methods.
      */
     suspend fun addReaction(request: AddReactionRequest, headers: j = j()) =
-        ClientCalls.unaryRpc(channel, cgk.a(), request, callOptions, headers)
+        go4.f(c(), cgk.a(), request, b(), headers)
 
     suspend fun deleteReaction(request: DeleteReactionRequest, headers: j = j()) =
-        ClientCalls.unaryRpc(channel, cgk.b(), request, callOptions, headers)
+        go4.f(c(), cgk.b(), request, b(), headers)
 
     suspend fun getAvailableReactions(request: GetAvailableReactionsRequest, headers: j = j()) =
-        ClientCalls.unaryRpc(channel, cgk.c(), request, callOptions, headers)
+        go4.f(c(), cgk.c(), request, b(), headers)
 
     suspend fun markMessageReactionsAsViewed(request: MarkMessageReactionsAsViewedRequest, headers: j = j()) =
-        ClientCalls.unaryRpc(channel, cgk.d(), request, callOptions, headers)
+        go4.f(c(), cgk.d(), request, b(), headers)
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Builds a read-only snapshot with a fixed read observer for each invalid set.
  */
-public final class ReadSnapshotFactory implements Function1 {
-    public final Function1 readObserver;
+public final class ReadSnapshotFactory implements ValueCallback2 {
+    public final ValueCallback2 readObserver;
 
-    public ReadSnapshotFactory(Function1 readObserver) {
+    public ReadSnapshotFactory(ValueCallback2 readObserver) {
         this.readObserver = readObserver;
     }
 

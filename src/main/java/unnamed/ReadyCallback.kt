@@ -2,8 +2,6 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal class ReadyCallback(
     private val wrapper: WrappedComposition,
@@ -31,7 +29,7 @@ internal class ReadyCallback(
             // Below CREATED nothing is applied, and ON_CREATE retries later.
             if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 wrapper.original.setContent(
-                    composableLambdaInstance(
+                    ComposableLambdas.instance(
                         -1723985096,
                         true,
                         ComposeContentLambda(

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public interface ReasonsViewState {
   /**
@@ -64,7 +63,7 @@ public interface ReasonsViewState {
         return false;
       }
       Items other=(Items) o;
-      if (!Intrinsics.areEqual(this.posts, other.posts)) {
+      if (!Equality.areEqual(this.posts, other.posts)) {
         return false;
       }
       return true;

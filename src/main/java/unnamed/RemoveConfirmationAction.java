@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stateless callback that gives the remove confirmation button its title. RemoveTitleProvider
  * supplies the text during composition.
  */
-public final class RemoveConfirmationAction implements Function1 {
+public final class RemoveConfirmationAction implements ValueCallback2 {
     public static final RemoveConfirmationAction Instance = new RemoveConfirmationAction();
 
     @Override

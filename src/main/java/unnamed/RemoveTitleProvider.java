@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.res.StringResources_androidKt;
-
 public final class RemoveTitleProvider implements Function2 {
     public static final RemoveTitleProvider INSTANCE = new RemoveTitleProvider();
 
@@ -17,7 +13,7 @@ public final class RemoveTitleProvider implements Function2 {
             _Recomposer_.traceEventStart(-220752219, $changed, -1, "kz.valrinix.aitu.music.playlist.details.showRemoveConfirmation.<anonymous>.<anonymous>.<anonymous> (PlaylistScreen.kt:448)");
         }
 
-        String title = StringResources_androidKt.stringResource(StringResourceIds5.removeConfirmationTitle, composer, 0);
+        String title = StringResources.getString(StringResourceIds5.removeConfirmationTitle, composer, 0);
         if (_Recomposer_.isTraceInProgress()) {
             _Recomposer_.traceEventEnd();
         }

@@ -19,26 +19,6 @@ import java.util.List;
 import kz.brireria.messenger.stickers.Stickers$Sticker;
 import kz.valrinix.aitu.chat.ui.composer.ReplyMessageMode;
 import kz.valrinix.aitu.common.model.CallHistoryRecord;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagKt;
-import org.koin.core.scope.Scope;
 
 public abstract class ReplyMessageUi {
 
@@ -144,8 +124,8 @@ public abstract class ReplyMessageUi {
             } else {
                 modifier3 = modifier2;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(805128312, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessage (ReplyMessage.kt:79)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(805128312, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessage (ReplyMessage.kt:79)");
             }
             // Only the first message's first attachment is checked. A null list entry or null
             // attachments leaves mediaAttachment null, and restricted then stays false.
@@ -167,11 +147,11 @@ public abstract class ReplyMessageUi {
                 startRestartGroup.startReplaceGroup(-1814424159);
                 // The checker is resolved from the current ViewModelStoreOwner's scope and kept
                 // until that owner changes.
-                Scope current = ViewModelUtils.currentViewModelStoreOwner(startRestartGroup, 0);
+                Scope2 current = ViewModelUtils.currentViewModelStoreOwner(startRestartGroup, 0);
                 boolean changedScope = startRestartGroup.changed((Object) null) | startRestartGroup.changed(current);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (changedScope || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = Scope.resolve$default(current, Reflection.getOrCreateKotlinClass(AttachmentChecker.class), null, null, 4, null);
+                    rememberedValue = Scope2.resolve$default(current, ClassReference2.classOf(AttachmentChecker.class), null, null, 4, null);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 AttachmentChecker attachmentChecker = (AttachmentChecker) rememberedValue;
@@ -195,8 +175,8 @@ public abstract class ReplyMessageUi {
             // modifier slots through unchanged. The restricted slot (bits 16–18) arrives as zero,
             // so ReplyMessageContent compares restricted itself.
             ReplyMessageContent(mode, messages, closable, onClose, modifier3, restricted, startRestartGroup, changedBits & 65534, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -273,8 +253,8 @@ public abstract class ReplyMessageUi {
             } else {
                 restricted2 = restricted;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1441801007, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessageContent (ReplyMessage.kt:108)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1441801007, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessageContent (ReplyMessage.kt:108)");
             }
             // The stripe and title color comes from the avatar palette keyed by the author id.
             // With no first message, no author or a null id, the theme's secondary text color is
@@ -312,11 +292,11 @@ public abstract class ReplyMessageUi {
             } else {
                 showModeIcon = 0;
             }
-            Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), unnamed.DpKt.dp(48.0f));
+            Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 0.0f, 1, null), DpKt.dp(48.0f));
             AppColors appColors = AppColors.INSTANCE;
-            Modifier backgroundModifier = BackgroundKt.background$default(barModifier, appColors.current(startRestartGroup, 6).getBackground(), null, 2, null);
-            Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Modifier backgroundModifier = Background.background(barModifier, appColors.current(startRestartGroup, 6).getBackground(), null, 2, null);
+            AlignmentDefaults.client alignment = AlignmentDefaults.client;
+            AlignmentDefaults.AlignmentVertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
             // The blocks below open a layout node, reusing it when not inserting, and push the
@@ -324,7 +304,7 @@ public abstract class ReplyMessageUi {
             // be matched by one endNode further down.
             int currentCompositeKeyHash = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
+            Modifier materialized = ModifierLayouts.materialize(startRestartGroup, backgroundModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -336,24 +316,24 @@ public abstract class ReplyMessageUi {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(startRestartGroup);
-            unnamed.Updater.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materialized, nodeFactory.getSetModifier());
+            Composer updater = ComposeHelpersKt.unwrapComposer(startRestartGroup);
+            ComposeHelpersKt.updateRememberedValue(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            ComposeHelpersKt.rememberedEffect(updater, nodeFactory.a());
+            ComposeHelpersKt.updateRememberedValue(updater, materialized, nodeFactory.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             if (showModeIcon != 0) {
                 startRestartGroup.startReplaceGroup(994245241);
-                IconKt.Icon(PainterResources_androidKt.painterResource(getModeLabelRes(mode), startRestartGroup, 0), null, SizeKt.size(Padding.padding(Modifier.Companion, unnamed.DpKt.dp(16.0f), 0.0f, 2, null), unnamed.DpKt.dp(24.0f)), AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, 0 | 432, 0);
+                IconButtonHost.icon(IconPainters.painter(getModeLabelRes(mode), startRestartGroup, 0), null, SizeModifiers.size(Padding.padding(Modifier.Companion, DpKt.dp(16.0f), 0.0f, 2, null), DpKt.dp(24.0f)), AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, IconDimens.STABLE | 432, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(994548917);
                 startRestartGroup.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier stripeSize = SizeKt.size(modifierCompanion, unnamed.DpKt.dp(2.0f), unnamed.DpKt.dp(36.0f));
-            Box.box(BackgroundKt.background(stripeSize, bgColor2, RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(1.0f))), startRestartGroup, 0);
+            Modifier stripeSize = SizeModifiers.size(modifierCompanion, DpKt.dp(2.0f), DpKt.dp(36.0f));
+            Box.box(Background.background(stripeSize, bgColor2, ShapesKt.roundedCorner(DpKt.dp(1.0f))), startRestartGroup, 0);
             // Forwarding counts as many for any size other than 1, including an empty list. In
             // that case no single preview image is shown.
             int forwardingMany = mode == ReplyMessageMode.FORWARD && messages.size() != 1 ? 1 : 0;
@@ -362,7 +342,7 @@ public abstract class ReplyMessageUi {
                 // Shifting by 12 moves the restricted slot (65536/131072) onto ReplyMessageImage's
                 // restricted slot (16/32), masked by 112. 384 marks its modifier slot as known, so
                 // it is not compared again.
-                ReplyMessageImage(chatMessage, restricted2, Padding.padding(modifierCompanion, unnamed.DpKt.dp(8.0f), 0.0f, 0.0f, 0.0f, 14, null), startRestartGroup, ((changedBits >> 12) & 112) | 384, 0);
+                ReplyMessageImage(chatMessage, restricted2, Padding.padding(modifierCompanion, DpKt.dp(8.0f), 0.0f, 0.0f, 0.0f, 14, null), startRestartGroup, ((changedBits >> 12) & 112) | 384, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(995075669);
@@ -370,11 +350,11 @@ public abstract class ReplyMessageUi {
             }
             // The text column takes the remaining width (weight 1, fill false), so the close
             // button keeps its size.
-            Modifier weighted = WeightableModifier.weight(rowScope, Padding.padding(modifierCompanion, unnamed.DpKt.dp(8.0f), 0.0f, 2, null), 1.0f, false, 2, null);
+            Modifier weighted = WeightableModifier.weight(rowScope, Padding.padding(modifierCompanion, DpKt.dp(8.0f), 0.0f, 2, null), 1.0f, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weighted);
+            Modifier materialized2 = ModifierLayouts.materialize(startRestartGroup, weighted);
             Function0 constructor2 = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesUtils.invalidApplier();
@@ -385,12 +365,12 @@ public abstract class ReplyMessageUi {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = unnamed.Updater.constructorImpl(startRestartGroup);
-            unnamed.Updater.set(updater2, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(updater2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater2, currentCompositeKeyHash2, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater2, materialized2, nodeFactory.getSetModifier());
+            Composer updater2 = ComposeHelpersKt.unwrapComposer(startRestartGroup);
+            ComposeHelpersKt.updateRememberedValue(updater2, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater2, currentCompositeKeyHash2, nodeFactory.getSetCompositeKeyHash());
+            ComposeHelpersKt.rememberedEffect(updater2, nodeFactory.a());
+            ComposeHelpersKt.updateRememberedValue(updater2, materialized2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // 126 keeps only the mode and messages slots, which line up with the first two
             // parameters of previewTitle and previewSubtitleText.
@@ -405,11 +385,11 @@ public abstract class ReplyMessageUi {
                 chatMessage = null;
             }
             IconSpec iconSpecPreviewContentIcon = previewContentIcon(chatMessage, startRestartGroup, 0);
-            Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
+            AlignmentDefaults.AlignmentVertical centerVertically2 = alignment.getCenterVertically();
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, startRestartGroup, 48);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+            Modifier materialized3 = ModifierLayouts.materialize(startRestartGroup, modifierCompanion);
             Function0 constructor3 = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesUtils.invalidApplier();
@@ -420,18 +400,18 @@ public abstract class ReplyMessageUi {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater3 = unnamed.Updater.constructorImpl(startRestartGroup);
-            unnamed.Updater.set(updater3, rowPolicy2, nodeFactory.getSetMeasurePolicy());
-            unnamed.Updater.set(updater3, currentCompositionLocalMap3, nodeFactory.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater3, currentCompositeKeyHash3, nodeFactory.getSetCompositeKeyHash());
-            unnamed.Updater.init(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater3, materialized3, nodeFactory.getSetModifier());
+            Composer updater3 = ComposeHelpersKt.unwrapComposer(startRestartGroup);
+            ComposeHelpersKt.updateRememberedValue(updater3, rowPolicy2, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater3, currentCompositionLocalMap3, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater3, currentCompositeKeyHash3, nodeFactory.getSetCompositeKeyHash());
+            ComposeHelpersKt.rememberedEffect(updater3, nodeFactory.a());
+            ComposeHelpersKt.updateRememberedValue(updater3, materialized3, nodeFactory.getSetModifier());
             if (iconSpecPreviewContentIcon == null) {
                 startRestartGroup.startReplaceGroup(331590871);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(331590872);
-                IconKt.Icon(PainterResources_androidKt.painterResource(iconSpecPreviewContentIcon.getIcon(), startRestartGroup, 0), null, SizeKt.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(4.0f), 0.0f, 11, null), unnamed.DpKt.dp(16.0f)), iconSpecPreviewContentIcon.getTint(), startRestartGroup, 0 | 432, 0);
+                IconButtonHost.icon(IconPainters.painter(iconSpecPreviewContentIcon.getIcon(), startRestartGroup, 0), null, SizeModifiers.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, DpKt.dp(4.0f), 0.0f, 11, null), DpKt.dp(16.0f)), iconSpecPreviewContentIcon.getTint(), startRestartGroup, IconDimens.STABLE | 432, 0);
                 Unit unit = Unit.INSTANCE;
                 startRestartGroup.endReplaceGroup();
             }
@@ -447,11 +427,11 @@ public abstract class ReplyMessageUi {
             // onClose runs on tap.
             if (closable) {
                 startRestartGroup.startReplaceGroup(996650872);
-                IconKt.Icon(
-                        PainterResources_androidKt.painterResource(ResourceIds11.CLOSE_ICON, startRestartGroup, 0),
-                        StringResources_androidKt.stringResource(ResourceIds5.CLOSE_DESCRIPTION, startRestartGroup, 0),
-                        TestTagKt.testTag(ClickableKt.clickable$default(ModifierPadding.clip(SizeKt.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, unnamed.DpKt.dp(8.0f), 0.0f, 11, null), unnamed.DpKt.dp(24.0f)), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, onClose, 15, null), "reply_bar_close"),
-                        AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, 0, 0);
+                IconButtonHost.icon(
+                        IconPainters.painter(ResourceIds11.CLOSE_ICON, startRestartGroup, 0),
+                        StringResources.stringResource(ResourceIds5.CLOSE_DESCRIPTION, startRestartGroup, 0),
+                        TestTagKt.testTag(androidx.compose.foundation.a.q(ModifierPadding.clip(SizeModifiers.size(Padding.padding(modifierCompanion, 0.0f, 0.0f, DpKt.dp(8.0f), 0.0f, 11, null), DpKt.dp(24.0f)), ShapesKt.circle()), false, null, null, null, onClose, 15, null), "reply_bar_close"),
+                        AppColorScheme.IconTint.INSTANCE.current(startRestartGroup, 6), startRestartGroup, IconDimens.STABLE, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(997109269);
@@ -459,8 +439,8 @@ public abstract class ReplyMessageUi {
             }
             // This closes the outer row opened for the whole bar.
             startRestartGroup.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             // The resolved values are written back so the restart lambda captures defaults already
             // applied.
@@ -511,8 +491,8 @@ public abstract class ReplyMessageUi {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1251011622, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessageImage (ReplyMessage.kt:322)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1251011622, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessageImage (ReplyMessage.kt:322)");
             }
             // A contact takes priority over attachments and stickers. It shows a circular photo,
             // with an initials painter as both placeholder and error image.
@@ -520,10 +500,10 @@ public abstract class ReplyMessageUi {
             if (contact != null) {
                 startRestartGroup.startReplaceGroup(-1455811191);
                 InitialsPainter initials = InitialsFactory.create(contact.getFirstName(), contact.getAvatarId(), TextUnitKt.sp(12), false, startRestartGroup, 384, 8);
-                CoilImage.AsyncImage(ShareImageHelper.INSTANCE.contactPhotoUrl(contact.getPhotoUrl()), null, ModifierPadding.clip(SizeKt.size(modifier2, unnamed.DpKt.dp(32.0f)), RoundedCornerShapeKt.getCircleShape()), initials, initials, null, null, null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, startRestartGroup, 48, 6, 31712);
+                CoilImage.AsyncImage(ShareImageHelper.INSTANCE.contactPhotoUrl(contact.getPhotoUrl()), null, ModifierPadding.clip(SizeModifiers.size(modifier2, DpKt.dp(32.0f)), ShapesKt.circle()), initials, initials, null, null, null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, startRestartGroup, 48, 6, 31712);
                 startRestartGroup.endReplaceGroup();
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -554,8 +534,8 @@ public abstract class ReplyMessageUi {
                 // There is nothing to show here, so the group is closed and the method returns
                 // without drawing.
                 if (stickers$Sticker == null) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                     if (endRestartGroup != null) {
@@ -574,7 +554,7 @@ public abstract class ReplyMessageUi {
             ImageMedia imageMedia = isImage ? (ImageMedia) att : null;
             // Only images have inline thumbnail bytes to use as a placeholder. Other kinds pass
             // null.
-            Painter painterRememberPainter = PainterResources_androidKt.rememberPainter(imageMedia != null ? imageMedia.getThumbnailBytes() : null, null, null, null, 0, startRestartGroup, 0, 30);
+            Painter painterRememberPainter = PainterResources.rememberPainter(imageMedia != null ? imageMedia.getThumbnailBytes() : null, null, null, null, 0, startRestartGroup, 0, 30);
             // The request is rebuilt when the URL changes or the restricted slot reports
             // "different" (32).
             boolean zChanged = startRestartGroup.changed(imageUrl) | (changedBits & 112) == 32;
@@ -585,9 +565,9 @@ public abstract class ReplyMessageUi {
                 rememberedValue = new ImageRequest.Builder(context).data(imageUrl).q(restricted && stickers$Sticker == null ? CachePolicy.DISABLED : CachePolicy.ENABLED).build();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            CoilImage.AsyncImage((ImageRequest) rememberedValue, null, ModifierPadding.clip(SizeKt.size(modifier2, unnamed.DpKt.dp(32.0f)), RoundedCornerShapeKt.RoundedCornerShape(ResourceDimensions.dimensionResource(DimensionIds.PREVIEW_CORNER_RADIUS, startRestartGroup, 0))), painterRememberPainter, PainterResources_androidKt.painterResource(ResourceIds11.IMAGE_ERROR, startRestartGroup, 0), null, null, null, null, null, ContentScale.Companion.e(), 0.0f, null, 0, false, startRestartGroup, (0 << 12) | 48, 6, 31712);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            CoilImage.AsyncImage((ImageRequest) rememberedValue, null, ModifierPadding.clip(SizeModifiers.size(modifier2, DpKt.dp(32.0f)), ShapesKt.roundedCorner(ResourceDimensions.dimensionResource(DimensionIds.PREVIEW_CORNER_RADIUS, startRestartGroup, 0))), painterRememberPainter, IconPainters.painter(ResourceIds11.IMAGE_ERROR, startRestartGroup, 0), null, null, null, null, null, ContentScale.Companion.e(), 0.0f, null, 0, false, startRestartGroup, (IconDimens.STABLE << 12) | 48, 6, 31712);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -634,13 +614,13 @@ public abstract class ReplyMessageUi {
      */
     public static final IconSpec previewContentIcon(ChatMessage chatMessage, Composer composer, int changed) {
         composer.startReplaceGroup(245674048);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(245674048, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewContentIcon (ReplyMessage.kt:275)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(245674048, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewContentIcon (ReplyMessage.kt:275)");
         }
         IconSpec iconSpec = null;
         if (chatMessage == null) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             composer.endReplaceGroup();
             return null;
@@ -665,8 +645,8 @@ public abstract class ReplyMessageUi {
                 // returning no icon.
                 case UNIMPLEMENTED:
                     composer.endReplaceGroup();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                     composer.endReplaceGroup();
                     return null;
@@ -687,8 +667,8 @@ public abstract class ReplyMessageUi {
             composer.endReplaceGroup();
             IconSpec iconSpec2 = new IconSpec(icon, tint, null);
             composer.endReplaceGroup();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             composer.endReplaceGroup();
             return iconSpec2;
@@ -713,8 +693,8 @@ public abstract class ReplyMessageUi {
         if (numBoxInt2 != null) {
             iconSpec = new IconSpec(numBoxInt2.intValue(), Color2.Companion.getGray(), null);
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         composer.endReplaceGroup();
         return iconSpec;
@@ -726,8 +706,8 @@ public abstract class ReplyMessageUi {
      * unimplemented call with no duration gives "".
      */
     public static final String previewCallText(TextExtra textExtra, Composer composer, int changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1273729955, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewText (ReplyMessage.kt:254)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(1273729955, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewText (ReplyMessage.kt:254)");
         }
         CallHistoryRecord.Type type = textExtra.getType();
         String durationText = null;
@@ -756,7 +736,7 @@ public abstract class ReplyMessageUi {
             label = null;
         } else {
             composer.startReplaceGroup(-346574139);
-            label = StringResources_androidKt.stringResource(labelRes.intValue(), composer, 0);
+            label = StringResources.stringResource(labelRes.intValue(), composer, 0);
             composer.endReplaceGroup();
         }
         if (label == null) {
@@ -775,7 +755,7 @@ public abstract class ReplyMessageUi {
             durationText = TimeFormatter.instance.formatDuration(durationValue, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         }
         composer.endReplaceGroup();
-        Iterable parts = CollectionsKt.listOf(new String[]{label, durationText != null ? durationText : ""});
+        Iterable parts = Collections2.listOf(new String[]{label, durationText != null ? durationText : ""});
         Collection nonBlankParts = new ArrayList<>();
         for (Object part : parts) {
             if (!StringExtKt.isBlank((String) part)) {
@@ -783,8 +763,8 @@ public abstract class ReplyMessageUi {
             }
         }
         String strJoinToString = CollectionUtils2.joinToString(nonBlankParts, ", ", null, null, 0, null, null, 62, null);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return strJoinToString;
     }
@@ -796,16 +776,16 @@ public abstract class ReplyMessageUi {
     public static final String previewSubtitleText(ReplyMessageMode replyMessageMode, List list, Composer composer, int changed) {
         String text;
         composer.startReplaceGroup(1774508838);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1774508838, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewText (ReplyMessage.kt:229)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(1774508838, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewText (ReplyMessage.kt:229)");
         }
         if (replyMessageMode != ReplyMessageMode.FORWARD || list.size() == 1) {
             composer.startReplaceGroup(1935549788);
             composer.endReplaceGroup();
             ChatMessage chatMessage = (ChatMessage) CollectionUtils2.first(list);
             if (chatMessage == null) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 composer.endReplaceGroup();
                 return "";
@@ -818,8 +798,8 @@ public abstract class ReplyMessageUi {
                 composer.startReplaceGroup(1935709562);
                 String strPreviewCallText = previewCallText(textExtra, composer, 0);
                 composer.endReplaceGroup();
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 composer.endReplaceGroup();
                 return strPreviewCallText;
@@ -828,10 +808,10 @@ public abstract class ReplyMessageUi {
             composer.endReplaceGroup();
             if (chatMessage.getContact() != null) {
                 composer.startReplaceGroup(1935777173);
-                String strStringResource2 = StringResources_androidKt.stringResource(ResourceIds5.CONTACT, composer, 0);
+                String strStringResource2 = StringResources.stringResource(ResourceIds5.CONTACT, composer, 0);
                 composer.endReplaceGroup();
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 composer.endReplaceGroup();
                 return strStringResource2;
@@ -840,10 +820,10 @@ public abstract class ReplyMessageUi {
             composer.endReplaceGroup();
             if (chatMessage.getSticker() != null) {
                 composer.startReplaceGroup(1935849589);
-                String strStringResource3 = StringResources_androidKt.stringResource(ResourceIds5.STICKER, composer, 0);
+                String strStringResource3 = StringResources.stringResource(ResourceIds5.STICKER, composer, 0);
                 composer.endReplaceGroup();
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 composer.endReplaceGroup();
                 return strStringResource3;
@@ -860,8 +840,8 @@ public abstract class ReplyMessageUi {
             Attachment2 attachment2 = (Attachment2) CollectionUtils2.first(chatMessage.getAttachments());
             // With no attachment, the message text is the subtitle as it stands.
             if (attachment2 == null) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 composer.endReplaceGroup();
                 return text;
@@ -882,15 +862,15 @@ public abstract class ReplyMessageUi {
             }
             if (allMedia) {
                 composer.startReplaceGroup(201004588);
-                subtitle = StringResources_androidKt.stringResource(ResourceIds5.MEDIA_GROUP, composer, 0);
+                subtitle = StringResources.stringResource(ResourceIds5.MEDIA_GROUP, composer, 0);
                 composer.endReplaceGroup();
             } else if (attachment2 instanceof ImageMedia) {
                 composer.startReplaceGroup(1936245738);
-                subtitle = StringExtKt.isBlank(text) ? StringResources_androidKt.stringResource(ResourceIds5.PHOTO, composer, 0) : text;
+                subtitle = StringExtKt.isBlank(text) ? StringResources.stringResource(ResourceIds5.PHOTO, composer, 0) : text;
                 composer.endReplaceGroup();
             } else if (attachment2 instanceof VideoMedia) {
                 composer.startReplaceGroup(1936326834);
-                subtitle = StringExtKt.isBlank(text) ? StringResources_androidKt.stringResource(ResourceIds5.VIDEO, composer, 0) : text;
+                subtitle = StringExtKt.isBlank(text) ? StringResources.stringResource(ResourceIds5.VIDEO, composer, 0) : text;
                 composer.endReplaceGroup();
             } else if (attachment2 instanceof Audio2) {
                 composer.startReplaceGroup(201012130);
@@ -908,17 +888,17 @@ public abstract class ReplyMessageUi {
                 composer.startReplaceGroup(1936538872);
                 composer.endReplaceGroup();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             composer.endReplaceGroup();
             return subtitle;
         }
         composer.startReplaceGroup(1935469064);
-        String strStringResource5 = StringResources_androidKt.stringResource(ResourceIds5.FORWARDED_COUNT, new Object[]{Integer.valueOf(list.size())}, composer, 0);
+        String strStringResource5 = StringResources.stringResource(ResourceIds5.FORWARDED_COUNT, new Object[]{Integer.valueOf(list.size())}, composer, 0);
         composer.endReplaceGroup();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         composer.endReplaceGroup();
         return strStringResource5;
@@ -930,15 +910,15 @@ public abstract class ReplyMessageUi {
     public static final PreviewTitle previewTitle(ReplyMessageMode replyMessageMode, List list, Composer composer, int changed) {
         PreviewTitle previewTitle;
         composer.startReplaceGroup(-751186082);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-751186082, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewTitle (ReplyMessage.kt:208)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-751186082, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewTitle (ReplyMessage.kt:208)");
         }
         if (replyMessageMode == ReplyMessageMode.EDIT) {
             composer.startReplaceGroup(-1804818905);
-            previewTitle = new PreviewTitle(StringResources_androidKt.stringResource(ResourceIds5.EDITING, composer, 0), false);
+            previewTitle = new PreviewTitle(StringResources.stringResource(ResourceIds5.EDITING, composer, 0), false);
             composer.endReplaceGroup();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             composer.endReplaceGroup();
             return previewTitle;
@@ -974,8 +954,8 @@ public abstract class ReplyMessageUi {
                 previewTitle = new PreviewTitle(CollectionUtils2.joinToString(arrayList, ", ", null, null, 0, null, (Function1) rememberedValue, 30, null), false);
                 composer.endReplaceGroup();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             composer.endReplaceGroup();
             return previewTitle;
@@ -992,8 +972,8 @@ public abstract class ReplyMessageUi {
             }
         }
         previewTitle = new PreviewTitle(displayName == null ? "" : displayName, verified);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         composer.endReplaceGroup();
         return previewTitle;

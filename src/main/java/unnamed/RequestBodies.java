@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class RequestBodies {
     public static final okhttp3.l normalize(okhttp3.l request) {
         return normalizeRequest(request);
@@ -10,6 +8,6 @@ public abstract class RequestBodies {
     public static final okhttp3.l normalizeRequest(okhttp3.l request) {
         okhttp3.i body = request.c();
         // Requests without a body, or with any other method, are returned unchanged.
-        return (body == null || !(HttpMethods.INSTANCE.matches(request.i()) || Intrinsics.areEqual(request.i(), "POST"))) ? request : request.j().d().r(body).b(null).a();
+        return (body == null || !(HttpMethods.INSTANCE.matches(request.i()) || Equality.areEqual(request.i(), "POST"))) ? request : request.j().d().r(body).b(null).a();
     }
 }

@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.State
-
 /**
  * Clears the first held state and zeroes the second one when disposed.
  */
 public class ResetOnDispose(
-  public val clearableSource: State,
-  public val floatSource: State,
+  public val clearableSource: ydn,
+  public val floatSource: ydn,
 ) : fk8 {
   /**
    * Calling this again just rewrites the same reset values.

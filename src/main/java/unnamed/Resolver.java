@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public interface Resolver {
    /**
     * Returns Object, so callers cast the result themselves.
     */
-   Object resolve(ResolveRequest request, Continuation continuation);
+   Object resolve(ResolveRequest request, p67 continuation);
 }

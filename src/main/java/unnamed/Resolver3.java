@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public interface Resolver3 {
   /**
    * Single-method interface, so a lambda can implement it.
    */
-  KSerializer resolve(KTypeWithModifiers type);
+  x6d resolve(KTypeWithModifiers type);
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 public abstract class ResourceDimensions {
     /**
@@ -12,13 +10,13 @@ public abstract class ResourceDimensions {
      * px at density 2.0 gives 24 dp.
      */
     public static final float dimensionResource(int id, Composer composer, int changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(804324951, changed, -1, "androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:72)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(804324951, changed, -1, "androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:72)");
         }
         AnimationContext density = (AnimationContext) composer.consume(LocalDensity.current());
-        float fDp = unnamed.DpKt.dp(((Resources) composer.consume(AndroidCompositionLocals_androidKt.f())).getDimension(id) / density.getDensity());
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        float fDp = DpKt.dp(((Resources) composer.consume(AndroidCompositionLocals_androidKt.f())).getDimension(id) / density.getDensity());
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return fDp;
     }

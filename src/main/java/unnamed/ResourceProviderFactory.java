@@ -1,23 +1,19 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Needs a Context from the scope. Both arguments are null-checked first through getClass().
  */
-public final class ResourceProviderFactory implements Function2 {
-    public final Object create(Scope dependencyScope, ParametersHolder parametersHolder) {
+public final class ResourceProviderFactory implements wxa {
+    public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
-        return new ResourceProvider((Context) dependencyScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new ResourceProvider((Context) dependencyScope.e(qlk.b(Context.class), null, null));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return create((Scope) p1, (ParametersHolder) p2);
+    public Object u(Object p1, Object p2) {
+        return create((vml) p1, (iii) p2);
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ReversedItemIterator implements Iterator, l6d {
 
-    public final SerialDescriptor descriptor;
+    public final xcm descriptor;
     public int index;
 
-    public ReversedItemIterator(SerialDescriptor descriptor) {
+    public ReversedItemIterator(xcm descriptor) {
         this.descriptor = descriptor;
         // Captures the count once; with e() = 3, next() yields h(0), h(1), h(2), and a count of 0
         // yields nothing.
@@ -21,7 +20,7 @@ public final class ReversedItemIterator implements Iterator, l6d {
     }
 
     @Override
-    public SerialDescriptor next() {
+    public xcm next() {
         // index counts down, so elements come out in ascending order
         return descriptor.h(descriptor.e() - this.index--);
     }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class ReversedIterablesKt {
-    public static final Iterable reversedItems(SerialDescriptor descriptor) {
+    public static final Iterable reversedItems(xcm descriptor) {
         // A null descriptor fails here with NullPointerException, not later on first iteration.
         descriptor.getClass();
         final class ReversedItemsIterable implements Iterable, l6d {
@@ -18,7 +17,7 @@ public abstract class ReversedIterablesKt {
         return new ReversedItemsIterable();
     }
 
-    public static final Iterable reversedNames(SerialDescriptor descriptor) {
+    public static final Iterable reversedNames(xcm descriptor) {
         descriptor.getClass();
         final class ReversedNamesIterable implements Iterable, l6d {
             @Override

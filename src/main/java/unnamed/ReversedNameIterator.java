@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ReversedNameIterator implements Iterator, l6d {
 
-    public final SerialDescriptor descriptor;
+    public final xcm descriptor;
     public int index;
 
-    public ReversedNameIterator(SerialDescriptor descriptor) {
+    public ReversedNameIterator(xcm descriptor) {
         this.descriptor = descriptor;
         this.index = descriptor.e();
     }

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Delivers a single result to the delegate. The state moves from UNDECIDED either to a value
@@ -47,14 +44,14 @@ public final class SafeContinuation implements Continuation<Object>, CoroutineSt
         if (current == undecided) {
             // A failed compare-and-set means resumeWith stored a value in between, so the field is
             // read again.
-            if (RESULT.compareAndSet(this, undecided, IntrinsicsKt.getCOROUTINE_SUSPENDED())) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (RESULT.compareAndSet(this, undecided, CoroutineIntrinsics.suspendedMarker())) {
+                return CoroutineIntrinsics.suspendedMarker();
             }
             current = this.result;
         }
         // The delegate already received the value, so the caller only sees suspension.
         if (current == CoroutineSingletons.RESUMED) {
-            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            return CoroutineIntrinsics.suspendedMarker();
         }
         if (current instanceof Result.Failure) {
             // rethrow throws by itself; the throw keyword only satisfies flow analysis.
@@ -84,13 +81,13 @@ public final class SafeContinuation implements Continuation<Object>, CoroutineSt
         while (true) {
             Object current = this.result;
             if (current != CoroutineSingletons.UNDECIDED) {
-                if (current != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (current != CoroutineIntrinsics.suspendedMarker()) {
                     // A second resume reaches here. Only the first call stores or delivers a
                     // value.
                     CoroutineErrors.raise("Already resumed");
                     return;
                 } else {
-                    if (RESULT.compareAndSet(this, IntrinsicsKt.getCOROUTINE_SUSPENDED(), CoroutineSingletons.RESUMED)) {
+                    if (RESULT.compareAndSet(this, CoroutineIntrinsics.suspendedMarker(), CoroutineSingletons.RESUMED)) {
                         this.delegate.resumeWith(value);
                         return;
                     }

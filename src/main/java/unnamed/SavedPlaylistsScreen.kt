@@ -30,9 +30,8 @@ import kz.valrinix.aitu.common.compose.navigation.CurrentNavigatorLocal
 import kz.valrinix.aitu.common.compose.navigation.currentOrThrow
 import kz.valrinix.aitu.common.compose.navigation.rememberNavigateBack
 import org.koin.androidx.compose.koinViewModel
-import org.koin.core.parameter.ParametersHolder
+import unnamed.ParametersHolder
 import org.koin.core.parameter.parametersOf
-import base.BaseFragment
 
 /**
  * Wraps the source as the single Koin parameter for the view model.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Checks the element stored under {@link ContextKeys#SCOPE_KEY} in the caller's
  * context, then runs [jobToRun] with the given continuation.
@@ -10,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ScopeHelpersKt {
 
     public static final Object ensureContextAndRun(
-            Function1 jobToRun,
+            ValueCallback2 jobToRun,
             Continuation continuation) {
         // The scope element is checked before the job runs; the job's result is returned
         // unchanged.

@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.io.File;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScopedFile extends vba {
-    public ScopedFile(File file, File file2, String str, int mask, DefaultConstructorMarker marker) {
+    public ScopedFile(File file, File file2, String str, int mask, xz7 marker) {
         // Mask bits 2 and 4 replace file2 and str with null; marker is ignored.
         this(file, (mask & 2) != 0 ? null : file2, (mask & 4) != 0 ? null : str);
     }

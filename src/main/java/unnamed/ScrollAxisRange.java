@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ScrollAxisRange {
-    public final Function0 maxValue;
+    public final Action2 maxValue;
     public final boolean reverseScrolling;
-    public final Function0 value;
+    public final Action2 value;
 
-    public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
+    public ScrollAxisRange(Action2 value, Action2 maxValue, boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;
     }
 
-    public final Function0 getMaxValue() {
+    public final Action2 getMaxValue() {
         return this.maxValue;
     }
 
@@ -21,7 +19,7 @@ public final class ScrollAxisRange {
         return this.reverseScrolling;
     }
 
-    public final Function0 getValue() {
+    public final Action2 getValue() {
         return this.value;
     }
 

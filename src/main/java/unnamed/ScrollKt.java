@@ -1,11 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.ScrollState;
 
 /* compiled from: Scroll.kt */
 public abstract class ScrollKt {
@@ -56,12 +51,12 @@ public abstract class ScrollKt {
         Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
             final int i5 = i;
-            value = (Function0) () -> createScrollState(i5);
+            value = (Action2) () -> createScrollState(i5);
             composer.updateRememberedValue(value);
         }
         // With no inputs, the state is created once, or restored through ScrollState's Saver. A
         // later change of i does not move an existing state.
-        ScrollState scrollState = (ScrollState) SaveableKt.rememberSaveable(inputs, saver, (Function0) value, composer, 0);
+        ScrollState scrollState = (ScrollState) SaveableKt.rememberSaveable(inputs, saver, (Action2) value, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

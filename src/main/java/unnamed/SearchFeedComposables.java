@@ -4,24 +4,14 @@ import java.util.List;
 import java.util.Objects;
 
 import kz.valrinix.aitu.music.search.models.SearchSection;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function3;
 
 public final class SearchFeedComposables {
     public static final SearchFeedComposables INSTANCE = new SearchFeedComposables();
 
-    public static Function3 headerLambda = ComposableLambdaKt.composableLambda(
+    public static ComposableFunction3 headerLambda = ComposableLambdaKt.composableLambda(
             2137820383,
             false,
-            (Function3) (scope, composer, changed) -> headerContent((LazyItemScope) scope, (Composer) composer, (Integer) changed)
+            (ComposableFunction3) (scope, composer, changed) -> headerContent((LazyItemScope) scope, (Composer) composer, (Integer) changed)
     );
 
     public static Function2 errorLambda = ComposableLambdaKt.composableLambda(
@@ -64,10 +54,10 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerTracing.isTracing()) {
                 // The key passed here matches the one this lambda is registered with above; keep
                 // the two in step.
-                ComposerKt.traceEventStart(
+                ComposerTracing.startTrace(
                         1934890904,
                         i,
                         -1,
@@ -80,10 +70,10 @@ public final class SearchFeedComposables {
             // The 65528 mask is 0xFFF8, bits 3 to 15, one per trailing null, so only the three
             // state arguments are supplied. In each createState call, mask 2 leaves the second
             // argument at its default.
-            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateKt.mutableStateOf$default(new SearchFeedState.Content.RecentState(artist, MadonnaFixtures.INSTANCE.createAlbum(1), MadonnaFixtures.INSTANCE.createPlaylist(2), banner), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(new SearchFeedState.Content.RecentState(artist, MadonnaFixtures.INSTANCE.createAlbum(1), MadonnaFixtures.INSTANCE.createPlaylist(2), banner), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.endTrace();
             }
         }
         return Unit.INSTANCE;
@@ -96,8 +86,8 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.startTrace(
                         -368194415,
                         i,
                         -1,
@@ -105,10 +95,10 @@ public final class SearchFeedComposables {
                 );
             }
 
-            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateKt.mutableStateOf$default(SearchFeedState.Content.EmptyRecent.INSTANCE, null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(SearchFeedState.Content.EmptyRecent.INSTANCE, null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.endTrace();
             }
         }
         return Unit.INSTANCE;
@@ -121,8 +111,8 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.startTrace(
                         -1759636611,
                         i,
                         -1,
@@ -130,45 +120,45 @@ public final class SearchFeedComposables {
                 );
             }
 
-            List artists = CollectionsKt.asList(new ArtistRef[]{MadonnaFixtures.INSTANCE.createArtist(1), MadonnaFixtures.INSTANCE.createArtist(2)});
-            List albums = CollectionsKt.asList(new Playlist[]{MadonnaFixtures.INSTANCE.createAlbum(1), MadonnaFixtures.INSTANCE.createAlbum(2)});
-            List playlists = CollectionsKt.asList(new Playlist[]{MadonnaFixtures.INSTANCE.createPlaylist(3), MadonnaFixtures.INSTANCE.createPlaylist(4)});
-            List tracks = CollectionsKt.asList(new TrackItem[]{MadonnaFixtures.INSTANCE.createBanner(1), MadonnaFixtures.INSTANCE.createBanner(2)});
+            List artists = Collections2.asList(new ArtistRef[]{MadonnaFixtures.INSTANCE.createArtist(1), MadonnaFixtures.INSTANCE.createArtist(2)});
+            List albums = Collections2.asList(new Playlist[]{MadonnaFixtures.INSTANCE.createAlbum(1), MadonnaFixtures.INSTANCE.createAlbum(2)});
+            List playlists = Collections2.asList(new Playlist[]{MadonnaFixtures.INSTANCE.createPlaylist(3), MadonnaFixtures.INSTANCE.createPlaylist(4)});
+            List tracks = Collections2.asList(new TrackItem[]{MadonnaFixtures.INSTANCE.createBanner(1), MadonnaFixtures.INSTANCE.createBanner(2)});
 
             // Four sections in a fixed order: artists, albums, playlists, tracks. Titles come from
             // stringResource, which needs the composer, so the list is built inside the
             // composable.
-            List sections = CollectionsKt.asList(new SearchFeedState.Content.Results.Section[]{
+            List sections = Collections2.asList(new SearchFeedState.Content.Results.Section[]{
                     new SearchFeedState.Content.Results.Section(
                             true,
-                            StringResources_androidKt.stringResource(ResourceIds5.artistsTitle, composer, 0),
+                            StringResources.stringResource(ResourceIds5.artistsTitle, composer, 0),
                             SearchSection.Type.ARTISTS,
                             new SearchFeedState.Content.Results.Artists(artists)
                     ),
                     new SearchFeedState.Content.Results.Section(
                             true,
-                            StringResources_androidKt.stringResource(ResourceIds5.albumsTitle, composer, 0),
+                            StringResources.stringResource(ResourceIds5.albumsTitle, composer, 0),
                             SearchSection.Type.ALBUMS,
                             new SearchFeedState.Content.Results.Albums(albums)
                     ),
                     new SearchFeedState.Content.Results.Section(
                             true,
-                            StringResources_androidKt.stringResource(ResourceIds5.playlistsTitle, composer, 0),
+                            StringResources.stringResource(ResourceIds5.playlistsTitle, composer, 0),
                             SearchSection.Type.PLAYLISTS,
                             new SearchFeedState.Content.Results.Playlists(playlists)
                     ),
                     new SearchFeedState.Content.Results.Section(
                             true,
-                            StringResources_androidKt.stringResource(ResourceIds5.tracksTitle, composer, 0),
+                            StringResources.stringResource(ResourceIds5.tracksTitle, composer, 0),
                             SearchSection.Type.TRACKS,
                             new SearchFeedState.Content.Results.Tracks(tracks)
                     )
             });
 
-            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateKt.mutableStateOf$default(new SearchFeedState.Content.Results("mad", sections), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(new SearchFeedState.Content.Results("mad", sections), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.endTrace();
             }
         }
         return Unit.INSTANCE;
@@ -190,8 +180,8 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.startTrace(
                         2137820383,
                         i,
                         -1,
@@ -202,8 +192,8 @@ public final class SearchFeedComposables {
             // i & 14 forwards only the scope's change bits to the callee.
             LazyTrackList.show(lazyItemScope, null, composer, i & 14, 2);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.endTrace();
             }
         }
         return Unit.INSTANCE;
@@ -216,8 +206,8 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.startTrace(
                         2141165521,
                         i,
                         -1,
@@ -225,10 +215,10 @@ public final class SearchFeedComposables {
                 );
             }
 
-            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateKt.mutableStateOf$default(new SearchFeedState.Content.ErrorState(ResourceIds5.errorMessage), null, 2, null), SnapshotStateKt.mutableStateOf$default(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateKt.mutableStateOf$default(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
+            SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(new SearchFeedState.Content.ErrorState(ResourceIds5.errorMessage), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.endTrace();
             }
         }
         return Unit.INSTANCE;
@@ -241,8 +231,8 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.startTrace(
                         -1638307300,
                         i,
                         -1,
@@ -258,14 +248,14 @@ public final class SearchFeedComposables {
             // default.
             SimpleAlertDialogKt.renderSimpleAlert(alertState, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 510);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.endTrace();
             }
         }
         return Unit.INSTANCE;
     }
 
-    public final Function3 getHeaderLambda() {
+    public final ComposableFunction3 getHeaderLambda() {
         return headerLambda;
     }
 }

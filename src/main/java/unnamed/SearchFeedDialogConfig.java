@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog setup: the title, then a negative button and a dismiss button, added in that order.
  */
-public final class SearchFeedDialogConfig implements Function1 {
+public final class SearchFeedDialogConfig implements ValueCallback2 {
     @Override
     public Object invoke(Object obj) {
         configure((AlertDialogBuilder) obj);

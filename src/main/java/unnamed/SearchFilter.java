@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Set;
 
 import kz.valrinix.aitu.common.model.PeerType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search options. The presets below are built once, and equality covers all nine fields.
@@ -169,7 +168,7 @@ public final class SearchFilter {
         if (allowChannelSuggestions != other.allowChannelSuggestions) {
             return false;
         }
-        if (!Intrinsics.areEqual(allowedPeers, other.allowedPeers)) {
+        if (!Equality.areEqual(allowedPeers, other.allowedPeers)) {
             return false;
         }
         if (excludeRemoteBots != other.excludeRemoteBots) {

@@ -6,21 +6,17 @@ import kz.brireria.messenger.search.Search.QuerySearchGroupMembers
 import kz.brireria.messenger.search.Search.QuerySearchMessages
 import kz.brireria.messenger.search.Search.QuerySearchMessagesInDialog
 import kz.brireria.messenger.search.Search.QuerySearchPeers
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls
 
 /**
  * A stub for calling the search service as suspending functions.
  */
 class SearchGrpcService constructor(
-  channel: Channel,
-  options: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<SearchGrpcService>(channel, options) {
+  channel: l23,
+  options: rg2 = rg2.l) : h2<SearchGrpcService>(channel, options) {
   /**
    * Returns a new stub of this type over the given channel and options.
    */
-  override fun build(channel: Channel, options: CallOptions): SearchGrpcService = SearchGrpcService(channel, options)
+  override fun a(channel: l23, options: rg2): SearchGrpcService = SearchGrpcService(channel, options)
 
 
   /**
@@ -32,11 +28,11 @@ class SearchGrpcService constructor(
    *
    * @return The single response from the server.
    */
-  suspend fun searchChannelSubscribers(request: QuerySearchChannelSubscribers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerChannelSubscribers = ClientCalls.unaryRpc(
-    channel,
+  suspend fun searchChannelSubscribers(request: QuerySearchChannelSubscribers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerChannelSubscribers = go4.f(
+    c(),
     SearchServiceGrpc.getSearchChannelSubscribersMethod(),
     request,
-    callOptions,
+    b(),
     headers)
 
   /**
@@ -48,11 +44,11 @@ class SearchGrpcService constructor(
    *
    * @return The single response from the server.
    */
-  suspend fun searchGroupMembers(request: QuerySearchGroupMembers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerGroupMembers = ClientCalls.unaryRpc(
-    channel,
+  suspend fun searchGroupMembers(request: QuerySearchGroupMembers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerGroupMembers = go4.f(
+    c(),
     SearchServiceGrpc.getSearchGroupMembersMethod(),
     request,
-    callOptions,
+    b(),
     headers)
 
   /**
@@ -64,11 +60,11 @@ class SearchGrpcService constructor(
    *
    * @return The single response from the server.
    */
-  suspend fun searchMessages(request: QuerySearchMessages, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerGlobalSearch = ClientCalls.unaryRpc(
-    channel,
+  suspend fun searchMessages(request: QuerySearchMessages, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerGlobalSearch = go4.f(
+    c(),
     SearchServiceGrpc.getSearchMessagesMethod(),
     request,
-    callOptions,
+    b(),
     headers)
 
   /**
@@ -80,11 +76,11 @@ class SearchGrpcService constructor(
    *
    * @return The single response from the server.
    */
-  suspend fun searchMessagesInDialog(request: QuerySearchMessagesInDialog, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerSearchInDialog = ClientCalls.unaryRpc(
-    channel,
+  suspend fun searchMessagesInDialog(request: QuerySearchMessagesInDialog, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerSearchInDialog = go4.f(
+    c(),
     SearchServiceGrpc.getSearchMessagesInDialogMethod(),
     request,
-    callOptions,
+    b(),
     headers)
 
   /**
@@ -96,10 +92,10 @@ class SearchGrpcService constructor(
    *
    * @return The single response from the server.
    */
-  suspend fun searchPeers(request: QuerySearchPeers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerSearchPeers = ClientCalls.unaryRpc(
-    channel,
+  suspend fun searchPeers(request: QuerySearchPeers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerSearchPeers = go4.f(
+    c(),
     SearchServiceGrpc.getSearchPeersMethod(),
     request,
-    callOptions,
+    b(),
     headers)
 }

@@ -12,8 +12,6 @@ import kz.brireria.messenger.search.Search$SearchResultChannel;
 import kz.brireria.messenger.search.Search$SearchResultGroup;
 import kz.brireria.messenger.search.Search$SearchResultMessage;
 import kz.brireria.messenger.search.Search$SearchResultUser;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts search responses into app models and keeps the server order of every list.
@@ -26,7 +24,7 @@ public final class SearchResultMapper2 {
         // filled one.
         if (!searchResultMessages.hasDialogs()) {
             return new ContactPage(
-                    CollectionsKt.emptyList(),
+                    Collections2.emptyList(),
                     true
             );
         }
@@ -93,7 +91,7 @@ public final class SearchResultMapper2 {
                 SearchItem item =
                         senderIterator.next();
 
-                if (Intrinsics.areEqual(item.getId(), message.getSender().getId())) {
+                if (Equality.areEqual(item.getId(), message.getSender().getId())) {
                     sender = item;
                     break;
                 }
@@ -122,7 +120,7 @@ public final class SearchResultMapper2 {
 
                 // Dialogs are matched against the same peer list as senders, so a dialog id equal
                 // to a peer id resolves to that peer.
-                if (Intrinsics.areEqual(item.getId(), message.getDialog().getId())) {
+                if (Equality.areEqual(item.getId(), message.getDialog().getId())) {
                     dialog = item;
                     break;
                 }
@@ -205,18 +203,18 @@ public final class SearchResultMapper2 {
      */
     public final List<MemberEntry> mapMessageList(List<Search$SearchResultMessage> searchResultMessages, List<Search$SearchResultUser> usersList, List<Search$SearchResultBot> botsList) {
         // The sizeOrDefault values only presize the lists; they never change the contents.
-        List<Bot> bots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(botsList, 10));
+        List<Bot> bots = new ArrayList<>(CollectionUtils.sizeOrDefault(botsList, 10));
         Iterator<Search$SearchResultBot> iterator = botsList.iterator();
         while (iterator.hasNext()) {
             bots.add(BotMapper.INSTANCE.fromSearchResult(iterator.next()));
         }
 
-        List<SearchItem> senderBots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bots, 10));
+        List<SearchItem> senderBots = new ArrayList<>(CollectionUtils.sizeOrDefault(bots, 10));
         for (Bot bot : bots) {
             senderBots.add(new BotSearchItem(bot));
         }
 
-        List<SearchItem> senderUsers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(usersList, 10));
+        List<SearchItem> senderUsers = new ArrayList<>(CollectionUtils.sizeOrDefault(usersList, 10));
         for (Search$SearchResultUser item : usersList) {
             senderUsers.add(new UserSearchItem(
                     UserMapper.INSTANCE.fromSearchResult(item),
@@ -227,7 +225,7 @@ public final class SearchResultMapper2 {
         // Bots come before users, so a bot wins when both share an id.
         Iterable senderLookupList = CollectionUtils2.plus(senderBots, senderUsers);
 
-        List<MemberEntry> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchResultMessages, 10));
+        List<MemberEntry> result = new ArrayList<>(CollectionUtils.sizeOrDefault(searchResultMessages, 10));
         Iterator<Search$SearchResultMessage> messagesIterator = searchResultMessages.iterator();
         while (messagesIterator.hasNext()) {
             Search$SearchResultMessage message =
@@ -239,7 +237,7 @@ public final class SearchResultMapper2 {
                 SearchItem item =
                         senderIterator.next();
 
-                if (Intrinsics.areEqual(item.getId(), message.getSender().getId())) {
+                if (Equality.areEqual(item.getId(), message.getSender().getId())) {
                     sender = item;
                     break;
                 }
@@ -265,7 +263,7 @@ public final class SearchResultMapper2 {
                 SearchItem item =
                         dialogIterator.next();
 
-                if (Intrinsics.areEqual(item.getId(), message.getDialog().getId())) {
+                if (Equality.areEqual(item.getId(), message.getDialog().getId())) {
                     dialog = item;
                     break;
                 }

@@ -16,7 +16,6 @@ import java.util.Objects;
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass;
 import kz.valrinix.aitu.search.ui.GlobalSearchTab;
 import kz.valrinix.aitu.settings.LocalizedValues;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a full search result into per-tab lists of rows (section headers, text rows, message
@@ -104,7 +103,7 @@ public final class SearchResultsBuilder {
     public final List buildAppsSection(List list, List list2, PeerSnapshot peerSnapshot, List queries) {
         ArrayList arrayList = new ArrayList<>();
         Iterable apps = peerSnapshot.getApps();
-        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(apps, 10));
         for (AppItem app : (Iterable<AppItem>) apps) {
             arrayList2.add(appItem(app, queries));
         }
@@ -115,7 +114,7 @@ public final class SearchResultsBuilder {
     public final List buildBusinessChatsSection(List list, List list2, PeerSnapshot peerSnapshot, List queries) {
         ArrayList arrayList = new ArrayList<>();
         Iterable businessChats = peerSnapshot.getBusinessChats();
-        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(businessChats, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(businessChats, 10));
         for (BusinessChatOuterClass.BusinessChat businessChat : (Iterable<BusinessChatOuterClass.BusinessChat>) businessChats) {
             arrayList2.add(businessChatItem(businessChat, queries));
         }
@@ -126,7 +125,7 @@ public final class SearchResultsBuilder {
     public final List buildChannelsSection(List list, List list2, PeerSnapshot peerSnapshot, List queries) {
         ArrayList arrayList = new ArrayList<>();
         Iterable channels = peerSnapshot.getChannels();
-        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(channels, 10));
         for (Channel channel : (Iterable<Channel>) channels) {
             arrayList2.add(channelItem(channel, queries));
         }
@@ -141,12 +140,12 @@ public final class SearchResultsBuilder {
     public final List buildContactsSection(List list, List list2, PeerSnapshot peerSnapshot, List queries, List extraUsers) {
         List arrayList = new ArrayList<>();
         Iterable users = peerSnapshot.getUsers();
-        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(users, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(users, 10));
         for (User user : (Iterable<User>) users) {
             arrayList2.add(contactItem(user, true, queries));
         }
         appendSections(arrayList, list, list2, arrayList2);
-        Collection arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extraUsers, 10));
+        Collection arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(extraUsers, 10));
         Iterator it = extraUsers.iterator();
         while (it.hasNext()) {
             arrayList3.add(contactItem((User) it.next(), false, queries));
@@ -164,7 +163,7 @@ public final class SearchResultsBuilder {
     public final List buildGroupsSection(List list, List list2, PeerSnapshot peerSnapshot, List queries) {
         ArrayList arrayList = new ArrayList<>();
         Iterable groups = peerSnapshot.getGroups();
-        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
         for (Group group : (Iterable<Group>) groups) {
             arrayList2.add(groupItem(group, true, queries));
         }
@@ -181,12 +180,12 @@ public final class SearchResultsBuilder {
         List messages;
         if (!fullSearchResult.getMessageResult().getItems().isEmpty()) {
             Iterable entries = fullSearchResult.getMessageResult().getItems();
-            messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            messages = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
             for (MemberEntry memberEntry : (Iterable<MemberEntry>) entries) {
                 messages.add(messageItem(memberEntry));
             }
         } else {
-            messages = CollectionsKt.emptyList();
+            messages = Collections2.empty();
         }
         appendSections(arrayList, list, list2, messages);
         return arrayList;
@@ -240,7 +239,7 @@ public final class SearchResultsBuilder {
         }
         CharSequence quantityText2 = UiUtils.getQuantityText(this.context, PluralIds.channelSubscribers, (int) channel.getSubscriberCount());
         // Queries are cut to 12 chars too, so a long query can still match the shortened handle.
-        List arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        List arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(TextTruncation.take((String) it.next(), 12));
@@ -317,32 +316,32 @@ public final class SearchResultsBuilder {
         List localContacts = (List) localItemsByTab.get(globalSearchTab);
         List globalContacts = (List) globalItemsByTab.get(globalSearchTab);
         // A tab missing from either map is treated as an empty list.
-        TabSection tabSection2 = new TabSection(globalSearchTab, ListUtils2.toMutableList(buildContactsSection(localContacts == null ? CollectionsKt.emptyList() : localContacts, globalContacts == null ? CollectionsKt.emptyList() : globalContacts, peers, queries, extraUsers)));
+        TabSection tabSection2 = new TabSection(globalSearchTab, ListUtils2.toMutableList(buildContactsSection(localContacts == null ? Collections2.empty() : localContacts, globalContacts == null ? Collections2.empty() : globalContacts, peers, queries, extraUsers)));
         sections.add(tabSection2.getItems().isEmpty() ? null : tabSection2);
         GlobalSearchTab globalSearchTab2 = GlobalSearchTab.BUSINESS_CHATS;
         List localBusinessChats = (List) localItemsByTab.get(globalSearchTab2);
         List globalBusinessChats = (List) globalItemsByTab.get(globalSearchTab2);
-        TabSection tabSection3 = new TabSection(globalSearchTab2, buildBusinessChatsSection(localBusinessChats == null ? CollectionsKt.emptyList() : localBusinessChats, globalBusinessChats == null ? CollectionsKt.emptyList() : globalBusinessChats, peers, queries));
+        TabSection tabSection3 = new TabSection(globalSearchTab2, buildBusinessChatsSection(localBusinessChats == null ? Collections2.empty() : localBusinessChats, globalBusinessChats == null ? Collections2.empty() : globalBusinessChats, peers, queries));
         sections.add(tabSection3.getItems().isEmpty() ? null : tabSection3);
         GlobalSearchTab globalSearchTab3 = GlobalSearchTab.GROUPS;
         List localGroups = (List) localItemsByTab.get(globalSearchTab3);
         List globalGroups = (List) globalItemsByTab.get(globalSearchTab3);
-        TabSection tabSection4 = new TabSection(globalSearchTab3, buildGroupsSection(localGroups == null ? CollectionsKt.emptyList() : localGroups, globalGroups == null ? CollectionsKt.emptyList() : globalGroups, peers, queries));
+        TabSection tabSection4 = new TabSection(globalSearchTab3, buildGroupsSection(localGroups == null ? Collections2.empty() : localGroups, globalGroups == null ? Collections2.empty() : globalGroups, peers, queries));
         sections.add(tabSection4.getItems().isEmpty() ? null : tabSection4);
         GlobalSearchTab globalSearchTab4 = GlobalSearchTab.CHANNELS;
         List localChannels = (List) localItemsByTab.get(globalSearchTab4);
         List globalChannels = (List) globalItemsByTab.get(globalSearchTab4);
-        TabSection tabSection5 = new TabSection(globalSearchTab4, buildChannelsSection(localChannels == null ? CollectionsKt.emptyList() : localChannels, globalChannels == null ? CollectionsKt.emptyList() : globalChannels, peers, queries));
+        TabSection tabSection5 = new TabSection(globalSearchTab4, buildChannelsSection(localChannels == null ? Collections2.empty() : localChannels, globalChannels == null ? Collections2.empty() : globalChannels, peers, queries));
         sections.add(tabSection5.getItems().isEmpty() ? null : tabSection5);
         GlobalSearchTab globalSearchTab5 = GlobalSearchTab.MESSAGES;
         List localMessages = (List) localItemsByTab.get(globalSearchTab5);
         List globalMessages = (List) globalItemsByTab.get(globalSearchTab5);
-        TabSection tabSection6 = new TabSection(globalSearchTab5, buildMessagesSection(localMessages == null ? CollectionsKt.emptyList() : localMessages, globalMessages == null ? CollectionsKt.emptyList() : globalMessages, fullSearchResult));
+        TabSection tabSection6 = new TabSection(globalSearchTab5, buildMessagesSection(localMessages == null ? Collections2.empty() : localMessages, globalMessages == null ? Collections2.empty() : globalMessages, fullSearchResult));
         sections.add(tabSection6.getItems().isEmpty() ? null : tabSection6);
         GlobalSearchTab globalSearchTab6 = GlobalSearchTab.APPS;
         List localApps = (List) localItemsByTab.get(globalSearchTab6);
         List globalApps = (List) globalItemsByTab.get(globalSearchTab6);
-        TabSection tabSection7 = new TabSection(globalSearchTab6, buildAppsSection(localApps == null ? CollectionsKt.emptyList() : localApps, globalApps == null ? CollectionsKt.emptyList() : globalApps, peers, queries));
+        TabSection tabSection7 = new TabSection(globalSearchTab6, buildAppsSection(localApps == null ? Collections2.empty() : localApps, globalApps == null ? Collections2.empty() : globalApps, peers, queries));
         sections.add(!tabSection7.getItems().isEmpty() ? tabSection7 : null);
         boolean isLocal = globalResult.isLocal();
         List nonEmptySections = ListUtils2.filterNotNull(sections);
@@ -378,36 +377,36 @@ public final class SearchResultsBuilder {
     public final Map buildSearchItemsMap(ExclusionLists result, List queries) {
         GlobalSearchTab tab = GlobalSearchTab.CONTACTS;
         Iterable users = result.getUsers();
-        Collection contacts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(users, 10));
+        Collection contacts = new ArrayList<>(CollectionUtils.sizeOrDefault(users, 10));
         for (User user : (Iterable<User>) users) {
             contacts.add(contactItem(user, false, queries));
         }
         ValuePair contactsEntry = Pairs.of(tab, contacts);
-        ValuePair messagesEntry = Pairs.of(GlobalSearchTab.MESSAGES, CollectionsKt.emptyList());
+        ValuePair messagesEntry = Pairs.of(GlobalSearchTab.MESSAGES, Collections2.empty());
         GlobalSearchTab groupsTab = GlobalSearchTab.GROUPS;
         Iterable groups = result.getGroups();
-        Collection groupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
+        Collection groupItems = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
         for (Group group : (Iterable<Group>) groups) {
             groupItems.add(groupItem(group, false, queries));
         }
         ValuePair groupsEntry = Pairs.of(groupsTab, groupItems);
         GlobalSearchTab appsTab = GlobalSearchTab.APPS;
         Iterable apps = result.getApps();
-        Collection appItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
+        Collection appItems = new ArrayList<>(CollectionUtils.sizeOrDefault(apps, 10));
         for (AppItem app : (Iterable<AppItem>) apps) {
             appItems.add(appItem(app, queries));
         }
         ValuePair appsEntry = Pairs.of(appsTab, appItems);
         GlobalSearchTab channelsTab = GlobalSearchTab.CHANNELS;
         Iterable channels = result.getChannels();
-        Collection channelItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
+        Collection channelItems = new ArrayList<>(CollectionUtils.sizeOrDefault(channels, 10));
         for (Channel channel : (Iterable<Channel>) channels) {
             channelItems.add(channelItem(channel, queries));
         }
         ValuePair channelsEntry = Pairs.of(channelsTab, channelItems);
         GlobalSearchTab businessChatsTab = GlobalSearchTab.BUSINESS_CHATS;
         Iterable businessChats = result.getBusinessChats();
-        Collection businessChatItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(businessChats, 10));
+        Collection businessChatItems = new ArrayList<>(CollectionUtils.sizeOrDefault(businessChats, 10));
         for (BusinessChatOuterClass.BusinessChat businessChat : (Iterable<BusinessChatOuterClass.BusinessChat>) businessChats) {
             businessChatItems.add(businessChatItem(businessChat, queries));
         }
@@ -429,27 +428,27 @@ public final class SearchResultsBuilder {
     public final Map groupLocalResultsByTab(ExclusionLists result) {
         Map map = new LinkedHashMap<>();
         Iterable users = result.getUsers();
-        Collection userItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(users, 10));
+        Collection userItems = new ArrayList<>(CollectionUtils.sizeOrDefault(users, 10));
         for (User user : (Iterable<User>) users) {
             userItems.add(new UserSearchItem(user, user.isContact()));
         }
         Iterable channels = result.getChannels();
-        Collection channelItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
+        Collection channelItems = new ArrayList<>(CollectionUtils.sizeOrDefault(channels, 10));
         for (Channel channel : (Iterable<Channel>) channels) {
             channelItems.add(new ChannelSearchItem(channel));
         }
         Iterable groups = result.getGroups();
-        Collection groupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
+        Collection groupItems = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
         for (Group group : (Iterable<Group>) groups) {
             groupItems.add(new GroupSearchItem(group));
         }
         Iterable apps = result.getApps();
-        Collection appItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
+        Collection appItems = new ArrayList<>(CollectionUtils.sizeOrDefault(apps, 10));
         for (AppItem app : (Iterable<AppItem>) apps) {
             appItems.add(new AppSearchItem(app));
         }
         Iterable businessChats = result.getBusinessChats();
-        Collection businessChatItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(businessChats, 10));
+        Collection businessChatItems = new ArrayList<>(CollectionUtils.sizeOrDefault(businessChats, 10));
         for (BusinessChatOuterClass.BusinessChat businessChat : (Iterable<BusinessChatOuterClass.BusinessChat>) businessChats) {
             businessChatItems.add(new BusinessChatSearchItem(businessChat));
         }
@@ -460,44 +459,44 @@ public final class SearchResultsBuilder {
         }
         GlobalSearchTab tab = GlobalSearchTab.CONTACTS;
         Iterable contactUsers = result.getUsers();
-        Collection contacts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contactUsers, 10));
+        Collection contacts = new ArrayList<>(CollectionUtils.sizeOrDefault(contactUsers, 10));
         for (User user : (Iterable<User>) contactUsers) {
-            contacts.add(contactItem(user, true, CollectionsKt.emptyList()));
+            contacts.add(contactItem(user, true, Collections2.empty()));
         }
         map.put(tab, contacts);
         GlobalSearchTab messagesTab = GlobalSearchTab.MESSAGES;
         Iterable messageEntries = result.getMessages();
-        Collection messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messageEntries, 10));
+        Collection messages = new ArrayList<>(CollectionUtils.sizeOrDefault(messageEntries, 10));
         for (MemberEntry memberEntry : (Iterable<MemberEntry>) messageEntries) {
             messages.add(messageItem(memberEntry));
         }
         map.put(messagesTab, messages);
         GlobalSearchTab groupsTab = GlobalSearchTab.GROUPS;
         Iterable groupList = result.getGroups();
-        Collection groupRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupList, 10));
+        Collection groupRows = new ArrayList<>(CollectionUtils.sizeOrDefault(groupList, 10));
         for (Group group : (Iterable<Group>) groupList) {
-            groupRows.add(groupItem(group, true, CollectionsKt.emptyList()));
+            groupRows.add(groupItem(group, true, Collections2.empty()));
         }
         map.put(groupsTab, groupRows);
         GlobalSearchTab businessChatsTab = GlobalSearchTab.BUSINESS_CHATS;
         Iterable businessChatList = result.getBusinessChats();
-        Collection businessChatRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(businessChatList, 10));
+        Collection businessChatRows = new ArrayList<>(CollectionUtils.sizeOrDefault(businessChatList, 10));
         for (BusinessChatOuterClass.BusinessChat businessChat : (Iterable<BusinessChatOuterClass.BusinessChat>) businessChatList) {
-            businessChatRows.add(businessChatItem(businessChat, CollectionsKt.emptyList()));
+            businessChatRows.add(businessChatItem(businessChat, Collections2.empty()));
         }
         map.put(businessChatsTab, businessChatRows);
         GlobalSearchTab appsTab = GlobalSearchTab.APPS;
         Iterable appList = result.getApps();
-        Collection appRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appList, 10));
+        Collection appRows = new ArrayList<>(CollectionUtils.sizeOrDefault(appList, 10));
         for (AppItem app : (Iterable<AppItem>) appList) {
-            appRows.add(appItem(app, CollectionsKt.emptyList()));
+            appRows.add(appItem(app, Collections2.empty()));
         }
         map.put(appsTab, appRows);
         GlobalSearchTab channelsTab = GlobalSearchTab.CHANNELS;
         Iterable channelList = result.getChannels();
-        Collection channelRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelList, 10));
+        Collection channelRows = new ArrayList<>(CollectionUtils.sizeOrDefault(channelList, 10));
         for (Channel channel : (Iterable<Channel>) channelList) {
-            channelRows.add(channelItem(channel, CollectionsKt.emptyList()));
+            channelRows.add(channelItem(channel, Collections2.empty()));
         }
         map.put(channelsTab, channelRows);
         return map;

@@ -1,24 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.MeasurePolicy;
-
 /**
  * Static composable lambdas for the search top app bar. Each field is built once when the class
  * loads, and the same instance is handed out on every call, so callers get one lambda across
@@ -31,10 +12,10 @@ public final class SearchTopAppBarSingletons {
      * The first argument is the group key and must stay equal to the key in this body's
      * traceEventStart call. Each lambda here has its own key, so a copied lambda needs a new one.
      */
-    public static Function3 emptyLambda = ComposableLambdaKt.composableLambda(
+    public static ComposableFunction3 emptyLambda = ComposableLambdaKt.composableLambda(
         -1123354994,
         false,
-        (Function3) (scope, composer, changed) ->
+        (ComposableFunction3) (scope, composer, changed) ->
             buildEmptyContent((WeightableModifier) scope, (Composer) composer, (Integer) changed)
     );
 
@@ -62,10 +43,10 @@ public final class SearchTopAppBarSingletons {
         (Function2) (composer, changed) -> buildNavigationIcon((Composer) composer, (Integer) changed)
     );
 
-    public static Function3 searchSurfaceLambda = ComposableLambdaKt.composableLambda(
+    public static ComposableFunction3 searchSurfaceLambda = ComposableLambdaKt.composableLambda(
         -1406826344,
         false,
-        (Function3) (scope, composer, changed) ->
+        (ComposableFunction3) (scope, composer, changed) ->
             buildSearchSurface((WeightableModifier) scope, (Composer) composer, (Integer) changed)
     );
 
@@ -85,22 +66,22 @@ public final class SearchTopAppBarSingletons {
         // anything is composed.
         manual.getClass();
         if ($composer.shouldExecute((idx & 0x11) != 16, idx & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(
                     -1123354994, idx, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-1123354994.<anonymous> (SearchTopAppBar.kt:56)"
                 );
             }
             // Both trace checks test the same flag, so start and end stay paired.
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             // When the body is not run, skipToGroupEnd keeps the composer's position in step with
             // the group, so the next sibling lines up.
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -109,8 +90,8 @@ public final class SearchTopAppBarSingletons {
      */
     public static Unit buildTitle(Composer composer, int position) {
         if (composer.shouldExecute((position & 3) != 2, position & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(
                     1925225735, position, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$1925225735.<anonymous> (SearchTopAppBar.kt:119)"
                 );
@@ -118,84 +99,84 @@ public final class SearchTopAppBarSingletons {
             // The title, actions, trailing and navigation builders differ only in their two
             // resource ids. The remaining arguments are the same in all four and should be changed
             // together.
-            IconKt.Icon(
-                PainterResources_androidKt.painterResource(ResourceIds11.titleIcon, composer, 0),
-                StringResources_androidKt.stringResource(ResourceIds5.titleDescription, composer, 0),
-                null, 0L, composer, 0, 12
+            IconButtonHost.icon(
+                IconPainters.painterResource(ResourceIds11.titleIcon, composer, 0),
+                StringResources.stringResource(ResourceIds5.titleDescription, composer, 0),
+                null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
             );
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit buildActions(Composer composer, int position) {
         if (composer.shouldExecute((position & 3) != 2, position & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(
                     -2007806658, position, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-2007806658.<anonymous> (SearchTopAppBar.kt:129)"
                 );
             }
-            IconKt.Icon(
-                PainterResources_androidKt.painterResource(ResourceIds11.actionIcon, composer, 0),
-                StringResources_androidKt.stringResource(ResourceIds5.actionDescription, composer, 0),
-                null, 0L, composer, 0, 12
+            IconButtonHost.icon(
+                IconPainters.painterResource(ResourceIds11.actionIcon, composer, 0),
+                StringResources.stringResource(ResourceIds5.actionDescription, composer, 0),
+                null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
             );
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit buildTrailingIcon(Composer composer, int position) {
         if (composer.shouldExecute((position & 3) != 2, position & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(
                     1560858197, position, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$1560858197.<anonymous> (SearchTopAppBar.kt:138)"
                 );
             }
-            IconKt.Icon(
-                PainterResources_androidKt.painterResource(ResourceIds11.trailingIcon, composer, 0),
-                StringResources_androidKt.stringResource(ResourceIds5.trailingDescription, composer, 0),
-                null, 0L, composer, 0, 12
+            IconButtonHost.icon(
+                IconPainters.painterResource(ResourceIds11.trailingIcon, composer, 0),
+                StringResources.stringResource(ResourceIds5.trailingDescription, composer, 0),
+                null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
             );
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit buildNavigationIcon(Composer composer, int position) {
         if (composer.shouldExecute((position & 3) != 2, position & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(
                     -1618283974, position, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-1618283974.<anonymous> (SearchTopAppBar.kt:162)"
                 );
             }
-            IconKt.Icon(
-                PainterResources_androidKt.painterResource(ResourceIds11.navigationIcon, composer, 0),
-                StringResources_androidKt.stringResource(ResourceIds5.navigationDescription, composer, 0),
-                null, 0L, composer, 0, 12
+            IconButtonHost.icon(
+                IconPainters.painterResource(ResourceIds11.navigationIcon, composer, 0),
+                StringResources.stringResource(ResourceIds5.navigationDescription, composer, 0),
+                null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
             );
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -204,8 +185,8 @@ public final class SearchTopAppBarSingletons {
     public static Unit buildSearchSurface(WeightableModifier manual, Composer $composer, int idx) {
         manual.getClass();
         if ($composer.shouldExecute((idx & 0x11) != 16, idx & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(
                     -1406826344, idx, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-1406826344.<anonymous> (SearchTopAppBar.kt:161)"
                 );
@@ -215,21 +196,21 @@ public final class SearchTopAppBarSingletons {
             // button does not receive a new handler each time.
             Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) () -> noOp();
+                rememberedValue = (Action2) () -> noOp();
                 $composer.updateRememberedValue(rememberedValue);
             }
 
             IconButtons.iconButton(
-                (Function0) rememberedValue,
+                (Action2) rememberedValue,
                 null, false, null, null, null, navigationIconLambda, $composer, 1572870, 62
             );
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -239,27 +220,27 @@ public final class SearchTopAppBarSingletons {
      */
     public static Unit buildSearchToolbar(Composer composer, int position) {
         if (composer.shouldExecute((position & 3) != 2, position & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(
                     -2002232738, position, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-2002232738.<anonymous> (SearchTopAppBar.kt:154)"
                 );
             }
-            Modifier positionInRow = SizeKt.fillMax(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy centerHorizontally = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(),
+            Modifier positionInRow = SizeModifiers.fillMax(Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy centerHorizontally = androidx.compose.foundation.layout.b.a(
+                    androidx.compose.foundation.layout.a.a_4.i(),
+                    AlignmentDefaults.Companion.getStart(),
                     composer, 0
                 );
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            int hashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap positionRelativeToWindow = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, positionInRow);
-            ComposeUiNode.Companion intrinsicCacheModifier = ComposeUiNode.Companion;
-            Function0 offsetWithAlignmentLineRelativeToBounds = intrinsicCacheModifier.getConstructor();
+            Modifier composedModifier = ModifierLayouts.materializeModifier(composer, positionInRow);
+            androidx.compose.ui.node.c.a intrinsicCacheModifier = androidx.compose.ui.node.c.u;
+            Action2 offsetWithAlignmentLineRelativeToBounds = intrinsicCacheModifier.b();
             // A composer without an applier cannot hold nodes, so this is checked before the node
             // is started.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -269,14 +250,14 @@ public final class SearchTopAppBarSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updated = unnamed.Updater.constructorImpl(composer);
+            Composer updated = ComposeHelpersKt.unwrapComposer(composer);
             // Measure policy, composition locals, key hash, effect and modifier are set on the
             // node before any child is composed.
-            unnamed.Updater.set(updated, centerHorizontally, intrinsicCacheModifier.getSetMeasurePolicy());
-            unnamed.Updater.set(updated, positionRelativeToWindow, intrinsicCacheModifier.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updated, hashCode, intrinsicCacheModifier.getSetCompositeKeyHash());
-            unnamed.Updater.init(updated, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updated, composedModifier, intrinsicCacheModifier.getSetModifier());
+            ComposeHelpersKt.updateRememberedValue(updated, centerHorizontally, intrinsicCacheModifier.f());
+            ComposeHelpersKt.updateRememberedValue(updated, positionRelativeToWindow, intrinsicCacheModifier.h());
+            ComposeHelpersKt.updateRememberedValue(updated, hashCode, intrinsicCacheModifier.c());
+            ComposeHelpersKt.rememberedEffect(updated, intrinsicCacheModifier.a());
+            ComposeHelpersKt.updateRememberedValue(updated, composedModifier, intrinsicCacheModifier.g());
             SpacingTokens spacing = SpacingTokens.INSTANCE;
             // The collapsed title field comes first and gets searchSurfaceLambda as its content.
             // The expanded query field follows, with an empty string and a hint. Child order
@@ -296,19 +277,19 @@ public final class SearchTopAppBarSingletons {
                 composer, 27654, 0, 4066
             );
             composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
      * Getters return the shared static instances, not copies.
      */
-    public final Function3 getEmptyLambda() {
+    public final ComposableFunction3 getEmptyLambda() {
         return emptyLambda;
     }
 
@@ -329,7 +310,7 @@ public final class SearchTopAppBarSingletons {
      * nothing else.
      */
     public static final Unit noOp() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
 }

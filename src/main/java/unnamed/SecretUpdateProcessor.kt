@@ -13,7 +13,6 @@ import kz.valrinix.aitu.common.model.MessageReadStatus
 import kz.valrinix.aitu.common.model.ServerSyncState
 import kz.valrinix.aitu.pushnotification.PushNotificationManager
 import kz.valrinix.aitu.secret.SecretChatDatabase
-import kotlin.collections.X0
 
 class SecretUpdateProcessor(
     database: SecretChatDatabase,
@@ -48,7 +47,7 @@ class SecretUpdateProcessor(
     }
 
     suspend fun handleReadSecretMessages(message: UpdateReadSecretMessages) {
-        messageStore.markRead(message.dialogId, X0(message.messageIdsList))
+        messageStore.markRead(message.dialogId, wr4.X0(message.messageIdsList))
     }
 
     @Throws(InvalidKeyException::class, NoSuchAlgorithmException::class, InvalidKeySpecException::class)

@@ -6,28 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Compose UI for a sectioned contact list. It draws section headers, registered and unregistered
@@ -39,12 +17,12 @@ public abstract class SectionedContactListKt {
      * Rows are inset from the start by this amount, and the letter area is this wide. Change both
      * together, or the letters stop lining up with the rows.
      */
-    public static final float rowHeight = unnamed.DpKt.dp(54.0f);
-    public static final float avatarSize = unnamed.DpKt.dp(40.0f);
+    public static final float rowHeight = Dp.j(54.0f);
+    public static final float avatarSize = Dp.j(40.0f);
     /**
      * The letter area height in sectionedContactListContent uses the same 72 dp literal.
      */
-    public static final float headerWidth = unnamed.DpKt.dp(72.0f);
+    public static final float headerWidth = Dp.j(72.0f);
 
     public static final float getRowHeight() {
         return rowHeight;
@@ -100,7 +78,7 @@ public abstract class SectionedContactListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1394918680, dirty, -1, "kz.valrinix.aitu.createdialog.ui.compose.Header (SectionedContactList.kt:159)");
             }
-            Modifier paddedModifier = unnamed.PaddingKt.padding(Modifier.Companion, unnamed.DpKt.dp(16.0f), unnamed.DpKt.dp(8.0f));
+            Modifier paddedModifier = PaddingKt.n(Modifier.Companion, Dp.j(16.0f), Dp.j(8.0f));
             String title;
             // Each branch opens its own replace group, so switching registered never reuses the
             // other branch's slots.
@@ -114,7 +92,7 @@ public abstract class SectionedContactListKt {
                 current.endReplaceGroup();
             }
             androidx.compose.ui.text.TextStyle captionStyle = AppColors.INSTANCE.getTypography(current, 6).getCaptionStyle();
-            TextKt.Text(title, paddedModifier, AppColorScheme.Secondary.INSTANCE.getColor(current, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, current, 48, 0, 131064);
+            TextKt.j(title, paddedModifier, AppColorScheme.Secondary.INSTANCE.getColor(current, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, current, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -174,16 +152,16 @@ public abstract class SectionedContactListKt {
                 clickAction = (Function0) () -> runRegisteredCallback(onClick);
                 current.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = unnamed.SizeKt.fillMaxWidth$default(unnamed.PaddingKt.padding(unnamed.SizeKt.height(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), unnamed.DpKt.dp(16.0f)), 0.0f, 1, null);
+            Modifier rowModifier = SizeKt.h(PaddingKt.m(SizeKt.i(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), Dp.j(16.0f)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.h();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.getTop(), current, 0);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.l(), current, 0);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.getConstructor();
+            Function0 rowConstructor = nodeFactory.b();
             // If the applier is missing, this fails at once. On first insertion the node is
             // created; otherwise the existing node is reused and its properties are set again.
             if (current.getApplier() == null) {
@@ -195,23 +173,23 @@ public abstract class SectionedContactListKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl(current);
-            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = Updater.b(current);
+            Updater.e(rowUpdater, rowPolicy, nodeFactory.f());
+            Updater.e(rowUpdater, rowLocalMap, nodeFactory.h());
+            Updater.e(rowUpdater, rowKeyHash, nodeFactory.c());
+            Updater.d(rowUpdater, nodeFactory.a());
+            Updater.e(rowUpdater, rowMaterialized, nodeFactory.g());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // dirty & 0xe forwards the user's change bits to the avatar, and 0x30 marks its
             // modifier argument as unchanged.
-            AvatarKt.userAvatar(user, unnamed.SizeKt.size(companion, avatarSize), 0L, current, dirty & 0xe | 0x30, 4);
-            Modifier columnModifier = rowScope.align(unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), alignment.getCenterVertically());
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            AvatarKt.userAvatar(user, SizeKt.r(companion, avatarSize), 0L, current, dirty & 0xe | 0x30, 4);
+            Modifier columnModifier = rowScope.align(PaddingKt.q(companion, Dp.j(16.0f), 0.0f, 0.0f, 0.0f, 14, null), alignment.i());
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), current, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
-            Function0 columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.b();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -221,17 +199,17 @@ public abstract class SectionedContactListKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(current);
-            Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            Composer columnUpdater = Updater.b(current);
+            Updater.e(columnUpdater, columnPolicy, nodeFactory.f());
+            Updater.e(columnUpdater, columnLocalMap, nodeFactory.h());
+            Updater.e(columnUpdater, columnKeyHash, nodeFactory.c());
+            Updater.d(columnUpdater, nodeFactory.a());
+            Updater.e(columnUpdater, columnMaterialized, nodeFactory.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String fullName = user.getFullName();
             AppColors theme = AppColors.INSTANCE;
             androidx.compose.ui.text.TextStyle nameStyle = theme.getTypography(current, 6).getTitleStyle();
-            TextKt.Text(fullName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, nameStyle, current, 0, 24960, 110590);
+            TextKt.j(fullName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, nameStyle, current, 0, 24960, 110590);
             UserStatusFormatter userStatusFormatter = UserStatusFormatter.instance;
             // Both the online flag and the status text are read through rememberUpdatedState, so
             // they follow the latest status value.
@@ -250,7 +228,7 @@ public abstract class SectionedContactListKt {
                 statusColor = AppColorScheme.Secondary.INSTANCE.getColor(current, 6);
                 current.endReplaceGroup();
             }
-            TextKt.Text(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, current, 0, 0, 131066);
+            TextKt.j(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, current, 0, 0, 131066);
             // The first endNode closes the column and the second closes the row. Their order must
             // mirror the two startReusableNode calls.
             current.endNode();
@@ -340,7 +318,7 @@ public abstract class SectionedContactListKt {
             // The letter area width follows rowHeight, which matches the start inset each row gets
             // in ListItemContent. The height uses 72 dp.
             float letterAreaWidth = density.N1(rowHeight);
-            float letterAreaHeight = density.N1(unnamed.DpKt.dp(72.0f));
+            float letterAreaHeight = density.N1(Dp.j(72.0f));
             androidx.compose.ui.text.TextStyle captionStyle = AppColors.INSTANCE.getTypography(current, 6).getCaptionStyle();
             long fontSize = TextUnitKt.getSp(20);
             AppColorScheme.Secondary secondary = AppColorScheme.Secondary.INSTANCE;
@@ -504,16 +482,16 @@ public abstract class SectionedContactListKt {
                 clickAction = (Function0) () -> runUnregisteredCallback(onClick);
                 current.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = unnamed.SizeKt.fillMaxWidth$default(unnamed.PaddingKt.padding(unnamed.SizeKt.height(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), unnamed.DpKt.dp(16.0f)), 0.0f, 1, null);
+            Modifier rowModifier = SizeKt.h(PaddingKt.m(SizeKt.i(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), Dp.j(16.0f)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.h();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.getTop(), current, 0);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.l(), current, 0);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.getConstructor();
+            Function0 rowConstructor = nodeFactory.b();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -523,26 +501,26 @@ public abstract class SectionedContactListKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl(current);
-            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = Updater.b(current);
+            Updater.e(rowUpdater, rowPolicy, nodeFactory.f());
+            Updater.e(rowUpdater, rowLocalMap, nodeFactory.h());
+            Updater.e(rowUpdater, rowKeyHash, nodeFactory.c());
+            Updater.d(rowUpdater, nodeFactory.a());
+            Updater.e(rowUpdater, rowMaterialized, nodeFactory.g());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The avatar gets the result of copyUser$default, while the name and phone below still
             // read user itself.
             User avatarUser = User.copyUser$default(user, null, null, null, null, null, null, null, true, false, false, null, 1919, null);
             Modifier.Companion companion = Modifier.Companion;
-            AvatarKt.userAvatar(avatarUser, rowScope.align(unnamed.SizeKt.size(companion, avatarSize), alignment.getCenterVertically()), 0L, current, 0, 4);
+            AvatarKt.userAvatar(avatarUser, rowScope.align(SizeKt.r(companion, avatarSize), alignment.i()), 0L, current, 0, 4);
             // Weight 1 gives the column the remaining width, which pushes the label to the end of
             // the row.
-            Modifier columnModifier = rowScope.align(RowScope.weight$default(rowScope, unnamed.PaddingKt.padding$default(companion, unnamed.DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), alignment.getCenterVertically());
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            Modifier columnModifier = rowScope.align(RowScope.weight$default(rowScope, PaddingKt.q(companion, Dp.j(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), alignment.i());
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), current, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
-            Function0 columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.b();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -552,23 +530,23 @@ public abstract class SectionedContactListKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(current);
-            Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            Composer columnUpdater = Updater.b(current);
+            Updater.e(columnUpdater, columnPolicy, nodeFactory.f());
+            Updater.e(columnUpdater, columnLocalMap, nodeFactory.h());
+            Updater.e(columnUpdater, columnKeyHash, nodeFactory.c());
+            Updater.d(columnUpdater, nodeFactory.a());
+            Updater.e(columnUpdater, columnMaterialized, nodeFactory.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String fullName = user.getFullName();
             AppColors theme = AppColors.INSTANCE;
             androidx.compose.ui.text.TextStyle nameStyle = theme.getTypography(current, 6).getTitleStyle();
-            TextKt.Text(fullName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, nameStyle, current, 0, 24960, 110590);
-            TextKt.Text(RuPhoneFormatter.INSTANCE.format(user.getPhoneWithPlus()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, 6).getCaptionStyle(), current, 0, 0, 131070);
+            TextKt.j(fullName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, nameStyle, current, 0, 24960, 110590);
+            TextKt.j(RuPhoneFormatter.INSTANCE.format(user.getPhoneWithPlus()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, 6).getCaptionStyle(), current, 0, 0, 131070);
             // Closes only the column. The label that follows is a child of the row, which the
             // second endNode closes.
             current.endNode();
-            Modifier labelModifier = rowScope.align(companion, alignment.getCenterVertically());
-            TextKt.Text(StringResources_androidKt.stringResource(StringIds.unregisteredLabel, current, 0), labelModifier, theme.getColors(current, 6).getAccentColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, 6).getCaptionStyle(), current, 0, 0, 131064);
+            Modifier labelModifier = rowScope.align(companion, alignment.i());
+            TextKt.j(StringResources_androidKt.stringResource(StringIds.unregisteredLabel, current, 0), labelModifier, theme.getColors(current, 6).getAccentColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, 6).getCaptionStyle(), current, 0, 0, 131064);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

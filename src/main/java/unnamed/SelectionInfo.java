@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.CrossStatus;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Implementations supply the start, end, first and last selections, their offsets and cross
@@ -14,7 +13,7 @@ public interface SelectionInfo {
 
     public abstract androidx.compose.foundation.text.selection.a getEndSelection();
 
-    public abstract void forEachSelectable(Function1 callback);
+    public abstract void forEachSelectable(ixa callback);
 
     public abstract int getStartOffset();
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public abstract class SemanticsUtils {
     /**
@@ -15,7 +13,7 @@ public abstract class SemanticsUtils {
         return scrollAction != null && scrollAxisRange != null && ((Number) scrollAxisRange.getMaxValue().invoke()).floatValue() > 0.0F;
     }
 
-    public static void collectScrollableNodesDefault(SemanticsNode node, int rootLevel, Function1 cb, int mask, Object marker) {
+    public static void collectScrollableNodesDefault(SemanticsNode node, int rootLevel, ValueCallback2 cb, int mask, Object marker) {
         // When bit 2 of mask is set, the level starts from 0 and rootLevel is ignored.
         collectScrollableNodes(node, (mask & 2) != 0 ? 0 : rootLevel, cb);
     }
@@ -29,7 +27,7 @@ public abstract class SemanticsUtils {
     }
 
     // Depth-first walk that reports every visible scrollable node with its nesting level.
-    public static final void collectScrollableNodes(SemanticsNode $this$collectScrollableNodes, int rootLevel, Function1 cb) {
+    public static final void collectScrollableNodes(SemanticsNode $this$collectScrollableNodes, int rootLevel, ValueCallback2 cb) {
         // Explicit stack with room for 16 before it grows. The last child is popped first, so
         // later siblings are visited before earlier ones.
         SemanticsNodeVector traverseHistory = new SemanticsNodeVector(new SemanticsNode[16], 0);

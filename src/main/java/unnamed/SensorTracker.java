@@ -7,7 +7,6 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks whether something is close to the proximity sensor. near is updated on every reading, and
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class SensorTracker implements SensorEventListener {
     public Sensor sensor;
     public boolean near;
-    public Function0 listener;
+    public Action2 listener;
     public final SensorManager sensorManager;
 
     public SensorTracker(Context context) {
@@ -35,7 +34,7 @@ public final class SensorTracker implements SensorEventListener {
      * The listener is stored even when no sensor exists. In that case false is returned and
      * nothing is registered.
      */
-    public final boolean register(Function0 listener) {
+    public final boolean register(Action2 listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         if (!this.initSensor()) {
@@ -140,7 +139,7 @@ public final class SensorTracker implements SensorEventListener {
             this.near = false;
         }
         // Invoked after near is updated, so isNear() inside the callback sees the new reading.
-        Function0 listener = this.listener;
+        Action2 listener = this.listener;
         if (listener != null) {
             listener.invoke();
         }

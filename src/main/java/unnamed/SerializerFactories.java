@@ -2,8 +2,6 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Forwarding only. Every method passes its arguments unchanged to SerializerLookup, or to
@@ -42,7 +40,7 @@ public abstract class SerializerFactories {
         return SerializerLookup.createNullableSerializer(sam);
     }
 
-    public static final KSerializer createSerializerWithArgs(SourceKey sam,  List sam2,  Function0 provider) {
+    public static final KSerializer createSerializerWithArgs(SourceKey sam,  List sam2,  Action2 provider) {
         return SerializerLookup.createSerializerWithArgs(sam, sam2, provider);
     }
 

@@ -15,13 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kz.valrinix.aitu.chatmessage.model.ChatServiceMessageType;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Builds the display text for chat service messages. Actor and member names get a color and a
@@ -32,13 +25,13 @@ public final class ServiceMessageFormatter {
 
     public final Context context;
 
-    public final Function1 userClickListener;
+    public final ValueCallback2 userClickListener;
 
-    public final Function1 messageClickListener;
+    public final ValueCallback2 messageClickListener;
 
-    public final Function0 pluralSupplier;
+    public final Action2 pluralSupplier;
 
-    public ServiceMessageFormatter(Context context, Function1 userClickListener, Function1 messageClickListener, Function0 pluralsSupplier) {
+    public ServiceMessageFormatter(Context context, ValueCallback2 userClickListener, ValueCallback2 messageClickListener, Action2 pluralsSupplier) {
         this.context = context;
         this.userClickListener = userClickListener;
         this.messageClickListener = messageClickListener;
@@ -49,7 +42,7 @@ public final class ServiceMessageFormatter {
      * Defaults constructor: bits 2, 4 and 8 of i2 mark omitted arguments. Omitted listeners become
      * null, and an omitted plural supplier always answers false.
      */
-    public ServiceMessageFormatter(Context context, Function1 valueCallback2, Function1 valueCallback22, Function0 action2, int i2, DefaultConstructorMarker marker) {
+    public ServiceMessageFormatter(Context context, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, Action2 action2, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : valueCallback2, (i2 & 4) != 0 ? null : valueCallback22, (i2 & 8) != 0 ? ServiceMessageFormatter::returnFalse : action2);
     }
 
@@ -75,7 +68,7 @@ public final class ServiceMessageFormatter {
         User userAttr = message.getActor();
         String firstName = userAttr != null ? userAttr.getFirstName() : null;
         List userListAttr = message.getUsers();
-        boolean isSelf = Intrinsics.areEqual(currentUserId, message.getActorId());
+        boolean isSelf = Equality.areEqual(currentUserId, message.getActorId());
         ChatServiceMessageType typeAttr = message.getType();
         ChatMessage pinnedMessageAttr = message.getPinnedMessage();
         String actorId = message.getActorId();
@@ -121,10 +114,10 @@ public final class ServiceMessageFormatter {
             case TRANSFER_GROUP_OWNER: {
                 // The new owner is the first entry of the users list. If the list is empty, the
                 // name is "" and the id is null, so the new owner gets no span.
-                User newOwner = (User) CollectionsKt.firstOrNull(userListAttr);
+                User newOwner = (User) ListUtils.firstOrNull(userListAttr);
                 String fullName = newOwner != null ? newOwner.getFullName() : null;
                 String newOwnerName = fullName == null ? "" : fullName;
-                User newOwnerEntry = (User) CollectionsKt.firstOrNull(userListAttr);
+                User newOwnerEntry = (User) ListUtils.firstOrNull(userListAttr);
                 return formatTransferOwner(actorId, str5, newOwnerName, newOwnerEntry != null ? newOwnerEntry.getId() : null, color, isPlural);
             }
             case BUSINESS_CHAT_SERVICE_MESSAGE:
@@ -190,7 +183,7 @@ public final class ServiceMessageFormatter {
         if (actorId != null && !StringsKt.isBlank(actorId)) {
             textFormatter.applyColor(builder, fromHtml.toString(), actorName, style);
             textFormatter.applyClick(builder, fromHtml.toString(), actorName, () -> {
-                Function1 listener = userClickListener;
+                ValueCallback2 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(actorId);
                 }
@@ -233,7 +226,7 @@ public final class ServiceMessageFormatter {
             if (actorId != null && !StringsKt.isBlank(actorId)) {
                 textFormatter.applyColor(spannableString, spanned.toString(), actorName, color);
                 textFormatter.applyClick(spannableString, spanned.toString(), actorName, () -> {
-                    Function1 listener = userClickListener;
+                    ValueCallback2 listener = userClickListener;
                     if (listener != null) {
                         listener.invoke(actorId);
                     }
@@ -253,7 +246,7 @@ public final class ServiceMessageFormatter {
             String text2 = spannableString.toString();
             text2.getClass();
             textFormatter2.applyClick(spannableString, text2, user.getFirstName(), () -> {
-                Function1 listener = userClickListener;
+                ValueCallback2 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(user.getId());
                 }
@@ -294,7 +287,7 @@ public final class ServiceMessageFormatter {
             if (actorId != null && !StringsKt.isBlank(actorId)) {
                 textFormatter.applyColor(builder, fromHtml.toString(), actorName, color);
                 textFormatter.applyClick(builder, fromHtml.toString(), actorName, () -> {
-                    Function1 listener = userClickListener;
+                    ValueCallback2 listener = userClickListener;
                     if (listener != null) {
                         listener.invoke(actorId);
                     }
@@ -310,7 +303,7 @@ public final class ServiceMessageFormatter {
             String spannableString5 = builder.toString();
             spannableString5.getClass();
             textFormatter2.applyClick(builder, spannableString5, next.getFirstName(), () -> {
-                Function1 listener = userClickListener;
+                ValueCallback2 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(next.getId());
                 }
@@ -351,7 +344,7 @@ public final class ServiceMessageFormatter {
             // Only the joined message also makes the actor's name bold.
             textFormatter.applyBold(builder, fromHtml.toString(), actorName);
             textFormatter.applyClick(builder, fromHtml.toString(), actorName, () -> {
-                Function1 listener = userClickListener;
+                ValueCallback2 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(actorId);
                 }
@@ -373,7 +366,7 @@ public final class ServiceMessageFormatter {
         if (actorId != null && !StringsKt.isBlank(actorId)) {
             textFormatter.applyColor(builder, source.toString(), actorName, blockedColor);
             textFormatter.applyClick(builder, source.toString(), actorName, () -> {
-                Function1 listener = userClickListener;
+                ValueCallback2 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(actorId);
                 }
@@ -408,7 +401,7 @@ public final class ServiceMessageFormatter {
             if (actorId != null && !StringsKt.isBlank(actorId)) {
                 textFormatter.applyColor(builder, fromHtml.toString(), actorName, color);
                 textFormatter.applyClick(builder, fromHtml.toString(), actorName, () -> {
-                    Function1 listener = userClickListener;
+                    ValueCallback2 listener = userClickListener;
                     if (listener != null) {
                         listener.invoke(actorId);
                     }
@@ -434,7 +427,7 @@ public final class ServiceMessageFormatter {
         if (actorId != null && !StringsKt.isBlank(actorId)) {
             textFormatter.applyColor(builder, fromHtml.toString(), actorName, color);
             textFormatter.applyClick(builder, fromHtml.toString(), actorName, () -> {
-                Function1 listener = userClickListener;
+                ValueCallback2 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(actorId);
                 }
@@ -446,7 +439,7 @@ public final class ServiceMessageFormatter {
         if (message != null) {
             textFormatter.applyColor(builder, fromHtml.toString(), messageText, color);
             textFormatter.applyClick(builder, fromHtml.toString(), messageText, () -> {
-                Function1 listener = messageClickListener;
+                ValueCallback2 listener = messageClickListener;
                 if (listener != null) {
                     listener.invoke(message);
                 }
@@ -472,7 +465,7 @@ public final class ServiceMessageFormatter {
         if (newOwnerId != null && !StringsKt.isBlank(newOwnerId)) {
             textFormatter.applyColor(builder, fromHtml.toString(), newOwnerName, color);
             textFormatter.applyClick(builder, fromHtml.toString(), newOwnerName, () -> {
-                Function1 listener = userClickListener;
+                ValueCallback2 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(newOwnerId);
                 }
@@ -482,7 +475,7 @@ public final class ServiceMessageFormatter {
         if (userId != null && !StringsKt.isBlank(userId)) {
             textFormatter.applyColor(builder, fromHtml.toString(), userName, color);
             textFormatter.applyClick(builder, fromHtml.toString(), userName, () -> {
-                Function1 listener = userClickListener;
+                ValueCallback2 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(userId);
                 }
@@ -510,7 +503,7 @@ public final class ServiceMessageFormatter {
         if (actorId != null && !StringsKt.isBlank(actorId)) {
             textFormatter.applyColor(builder, fromHtml.toString(), str, color);
             textFormatter.applyClick(builder, fromHtml.toString(), str, () -> {
-                Function1 listener = userClickListener;
+                ValueCallback2 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(actorId);
                 }
@@ -550,7 +543,7 @@ public final class ServiceMessageFormatter {
         }
 
         int index = 0;
-        for (Object o : CollectionsKt.take(list, 2)) {
+        for (Object o : ListUtils.take(list, 2)) {
             int currentIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -570,7 +563,7 @@ public final class ServiceMessageFormatter {
                     @Override
                     public void onClick(View view) {
                         view.getClass();
-                        Function1 listener = userClickListener;
+                        ValueCallback2 listener = userClickListener;
                         if (listener != null) {
                             listener.invoke(item.getActorId());
                         }
@@ -625,7 +618,7 @@ public final class ServiceMessageFormatter {
     public final String joinNames(List list) {
         // Mask 30 keeps the default prefix, postfix, limit and truncation. Only the separator and
         // the first-name mapping are given.
-        return CollectionsKt.joinToString(list, ", ", null, null, 0, null, given0 -> ((User) given0).getFirstName(), 30, null);
+        return ListUtils.joinToString(list, ", ", null, null, 0, null, given0 -> ((User) given0).getFirstName(), 30, null);
     }
 
     /**
@@ -657,7 +650,7 @@ public final class ServiceMessageFormatter {
         boolean hasAttachments = message.hasAttachments();
         String empty = "";
         if (hasAttachments) {
-            Attachment firstAttachment = (Attachment) CollectionsKt.first(message.getAttachments());
+            Attachment firstAttachment = (Attachment) ListUtils.first(message.getAttachments());
             if (message.getAttachments().size() > 1) {
                 List list = message.getAttachments();
                 if (list != null && list.isEmpty()) {

@@ -4,9 +4,6 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Properties by index: 0 sessionDetails is required, and 1 backgroundTime and 2 processDataMap are
@@ -45,7 +42,7 @@ public final class SessionData {
     this.processDataMap = processDataMap;
   }
 
-  public static final KSerializer createProcessDataMapSerializer() {
+  public static final x6d createProcessDataMapSerializer() {
     return new u1e(nrn.a, quj.a.a_4);
   }
 
@@ -73,7 +70,7 @@ public final class SessionData {
     return data.copy(sessionDetails, backgroundTime, processDataMap);
   }
 
-  public static final void write$Self(SessionData self, sp6 output, SerialDescriptor descriptor) {
+  public static final void write$Self(SessionData self, sp6 output, xcm descriptor) {
     xmd[] childSerializers = $childSerializers;
     output.q(descriptor, 0, ygm.a.a_4, self.sessionDetails);
     // Null optional values are skipped unless output.e returns true for that index.
@@ -109,7 +106,7 @@ public final class SessionData {
    * Mask bits 2 and 4 force backgroundTime and processDataMap to null. sessionDetails is always
    * passed through.
    */
-  public SessionData(ygm sessionDetails, pwo backgroundTime, Map processDataMap, int mask, DefaultConstructorMarker marker) {
+  public SessionData(ygm sessionDetails, pwo backgroundTime, Map processDataMap, int mask, xz7 marker) {
     this(sessionDetails, (mask & 2) != 0 ? null : backgroundTime, (mask & 4) != 0 ? null : processDataMap);
   }
 
@@ -126,12 +123,12 @@ public final class SessionData {
       return false;
     } else {
       SessionData that = (SessionData)other;
-      if (!Intrinsics.areEqual(this.sessionDetails, that.sessionDetails)) {
+      if (!Equality.equal(this.sessionDetails, that.sessionDetails)) {
         return false;
-      } else if (!Intrinsics.areEqual(this.backgroundTime, that.backgroundTime)) {
+      } else if (!Equality.equal(this.backgroundTime, that.backgroundTime)) {
         return false;
       } else {
-        return Intrinsics.areEqual(this.processDataMap, that.processDataMap);
+        return Equality.equal(this.processDataMap, that.processDataMap);
       }
     }
   }
@@ -175,7 +172,7 @@ public final class SessionData {
 
   public static final class Serializer implements u2b {
     public static final Serializer INSTANCE = new Serializer();
-    private static final SerialDescriptor descriptor;
+    private static final xcm descriptor;
 
     static {
       // The serial name and the field order define the format. Indices must match write$Self and
@@ -188,7 +185,7 @@ public final class SessionData {
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final xcm a() {
       return descriptor;
     }
 
@@ -198,22 +195,22 @@ public final class SessionData {
     }
 
     @Override
-    public KSerializer[] e() {
+    public x6d[] e() {
       return u2b.a.a(this);
     }
 
     @Override
-    public final KSerializer[] f() {
+    public final x6d[] f() {
       xmd[] childSerializers = SessionData.getChildSerializers();
-      KSerializer backgroundTimeSerializer = f32.u(pwo.a.a_4);
-      KSerializer processDataMapSerializer = f32.u((KSerializer) childSerializers[2].getValue());
-      return new KSerializer[]{ygm.a.a_4, backgroundTimeSerializer, processDataMapSerializer};
+      x6d backgroundTimeSerializer = f32.u(pwo.a.a_4);
+      x6d processDataMapSerializer = f32.u((x6d) childSerializers[2].getValue());
+      return new x6d[]{ygm.a.a_4, backgroundTimeSerializer, processDataMapSerializer};
     }
 
     @Override
     public final SessionData b(eu7 decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      SerialDescriptor descriptor = Serializer.descriptor;
+      xcm descriptor = Serializer.descriptor;
       rp6 input = decoder.c(descriptor);
       xmd[] childSerializers = SessionData.getChildSerializers();
       Map processDataMap;
@@ -262,7 +259,7 @@ public final class SessionData {
     public final void serialize(gc9 encoder, SessionData value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      SerialDescriptor descriptor = Serializer.descriptor;
+      xcm descriptor = Serializer.descriptor;
       sp6 output = encoder.c(descriptor);
       SessionData.write$Self(value, output, descriptor);
       output.b(descriptor);
@@ -273,11 +270,11 @@ public final class SessionData {
     public Companion() {
     }
 
-    public final KSerializer serializer() {
+    public final x6d serializer() {
       return Serializer.INSTANCE;
     }
 
-    public Companion(DefaultConstructorMarker marker) {
+    public Companion(xz7 marker) {
       this();
     }
   }

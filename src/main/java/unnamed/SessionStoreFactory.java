@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Provider for the LocalPageStore singleton; it needs only SecretChatDao.
  */
@@ -14,7 +9,7 @@ public final class SessionStoreFactory implements Function2 {
 
         parametersHolder.getClass();
 
-        Object dao = scope.get(Reflection.getOrCreateKotlinClass(SecretChatDao.class), null, null);
+        Object dao = scope.get(ClassReference2.classOf(SecretChatDao.class), null, null);
         return new LocalPageStore((SecretChatDao) dao);
     }
 

@@ -1,16 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas for session list items and previews. Keys passed to composableLambda match
@@ -18,14 +8,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SessionsScreenLambdas {
     public static final SessionsScreenLambdas INSTANCE = new SessionsScreenLambdas();
-    public static Function3 headerTitleLambda = ComposableLambdaKt.composableLambda(1185888575, false,
-            (Function3) (item, composer, flags) -> headerTitleContent((LazyItemScope) item,
+    public static ComposableFunction3 headerTitleLambda = ComposableLambdaKt.composableLambda(1185888575, false,
+            (ComposableFunction3) (item, composer, flags) -> headerTitleContent((LazyItemScope) item,
                     (Composer) composer, (Integer) flags));
-    public static Function3 emptyItemLambda = ComposableLambdaKt.composableLambda(-1198388042, false,
-            (Function3) (item, composer, flags) -> emptyItemContent((LazyItemScope) item,
+    public static ComposableFunction3 emptyItemLambda = ComposableLambdaKt.composableLambda(-1198388042, false,
+            (ComposableFunction3) (item, composer, flags) -> emptyItemContent((LazyItemScope) item,
                     (Composer) composer, (Integer) flags));
-    public static Function3 otherTitleLambda = ComposableLambdaKt.composableLambda(-773325633, false,
-            (Function3) (item, composer, flags) -> otherTitleContent((LazyItemScope) item,
+    public static ComposableFunction3 otherTitleLambda = ComposableLambdaKt.composableLambda(-773325633, false,
+            (ComposableFunction3) (item, composer, flags) -> otherTitleContent((LazyItemScope) item,
                     (Composer) composer, (Integer) flags));
     public static Function2 listPreviewLambda = ComposableLambdaKt.composableLambda(1324116159, false,
             (Function2) (composer, flags) -> listPreviewContent((Composer) composer, (Integer) flags));
@@ -41,68 +31,68 @@ public final class SessionsScreenLambdas {
         // 0x11 covers bit 0 and bit 4 only, so the item scope's own slot (bits 1 to 3) is never
         // compared. The body is skipped only when bit 4 is set and bit 0 is clear.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1198388042, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-1198388042.<anonymous> (SessionsScreen.kt:153)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1198388042, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-1198388042.<anonymous> (SessionsScreen.kt:153)");
             }
             SessionsScreenKt.EmptyItemPreview(composer, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit otherTitleContent(LazyItemScope item, Composer composer, int $changed) {
         item.getClass();
         // Same skip rule as emptyItemContent.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-773325633, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-773325633.<anonymous> (SessionsScreen.kt:155)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-773325633, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-773325633.<anonymous> (SessionsScreen.kt:155)");
             }
             SessionsScreenKt.TitleItemPreview(StringIds.otherSessionsTitle, composer, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit errorPreviewContent(Composer composer, int $changed) {
         // With no parameters, the body is skipped only when bits 0 and 1 read exactly 2: bit 1
         // set, bit 0 clear.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1397595440, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-1397595440.<anonymous> (SessionsScreen.kt:363)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1397595440, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-1397595440.<anonymous> (SessionsScreen.kt:363)");
             }
             // State with no list and a non-null exception; every callback is passed as null.
             SessionsScreenKt.SessionsScreenContentPreview(new SessionsViewModel.SessionsState(null, false, false, new RuntimeException("stub exception"), 7, null), null, null, null, null, composer, 0, 30);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit listPreviewContent(Composer composer, int $changed) {
         // Same skip rule as errorPreviewContent.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1324116159, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1324116159.<anonymous> (SessionsScreen.kt:281)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1324116159, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1324116159.<anonymous> (SessionsScreen.kt:281)");
             }
             // The two sessions differ in the numeric field, device, OS string and the final flag.
-            List list = CollectionsKt.asList(new SessionInfo[]{new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 0L, "Google Pixel 8", "Android 14", "Messenger Debug", "1.100.0.2041420", true), new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 1705668841000L, "Google Pixel 5", "Android 13", "Messenger Debug", "1.100.0.2041420", false)});
+            List list = Collections2.asList(new SessionInfo[]{new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 0L, "Google Pixel 8", "Android 14", "Messenger Debug", "1.100.0.2041420", true), new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 1705668841000L, "Google Pixel 5", "Android 13", "Messenger Debug", "1.100.0.2041420", false)});
             SessionsViewModel.SessionsState sessionsState = new SessionsViewModel.SessionsState(list, false, false, null, 8, null);
             // The four remembered slots are read in a fixed order. Each rememberedValue call takes
             // the next slot, so reordering, adding or removing one shifts the rest. With no key,
             // each callback is created once and then reused.
             Object first = composer.rememberedValue();
-            Composer.ComposerKeys keys = Composer.Companion;
+            Composer.ComposerKeys keys = Composer.client;
             if (first == keys.getEmpty()) {
                 first = (Function0) () -> firstCallbackStub();
                 composer.updateRememberedValue(first);
@@ -126,66 +116,66 @@ public final class SessionsScreenLambdas {
                 composer.updateRememberedValue(last);
             }
             SessionsScreenKt.SessionsScreenContentPreview(sessionsState, firstCallback, secondCallback, sessionCallback, (Function0) last, composer, 28080, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit singlePreviewContent(Composer composer, int $changed) {
         // Same skip rule as errorPreviewContent.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(450608820, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$450608820.<anonymous> (SessionsScreen.kt:336)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(450608820, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$450608820.<anonymous> (SessionsScreen.kt:336)");
             }
             // One session only; the state sets the third flag and leaves every callback null.
-            List list = CollectionsKt.singleList(new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 0L, "Google Pixel 8", "Android 14", "Messenger Debug", "1.100.0.2041420", true));
+            List list = ListUtils.singleList(new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 0L, "Google Pixel 8", "Android 14", "Messenger Debug", "1.100.0.2041420", true));
             SessionsScreenKt.SessionsScreenContentPreview(new SessionsViewModel.SessionsState(list, false, true, null, 8, null), null, null, null, null, composer, 0, 30);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit headerTitleContent(LazyItemScope item, Composer composer, int $changed) {
         item.getClass();
         // Same skip rule as emptyItemContent.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1185888575, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1185888575.<anonymous> (SessionsScreen.kt:147)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1185888575, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1185888575.<anonymous> (SessionsScreen.kt:147)");
             }
             SessionsScreenKt.TitleItemPreview(StringIds.currentSessionTitle, composer, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit loadingPreviewContent(Composer composer, int $changed) {
         // Same skip rule as errorPreviewContent.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1581938972, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1581938972.<anonymous> (SessionsScreen.kt:324)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1581938972, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1581938972.<anonymous> (SessionsScreen.kt:324)");
             }
             // State with no list and the second flag set; this call passes 6 rather than 0 as its
             // flags.
             SessionsScreenKt.SessionsScreenContentPreview(new SessionsViewModel.SessionsState(null, true, false, null, 13, null), null, null, null, null, composer, 6, 30);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -199,31 +189,31 @@ public final class SessionsScreenLambdas {
      * No-op callbacks handed to the list preview.
      */
     public static final Unit firstCallbackStub() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit secondCallbackStub() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit sessionCallbackStub(SessionInfo info) {
         info.getClass();
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit lastCallbackStub() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
-    public final Function3 getEmptyItemLambda() {
+    public final ComposableFunction3 getEmptyItemLambda() {
         return emptyItemLambda;
     }
 
-    public final Function3 getOtherTitleLambda() {
+    public final ComposableFunction3 getOtherTitleLambda() {
         return otherTitleLambda;
     }
 
-    public final Function3 getHeaderLambda() {
+    public final ComposableFunction3 getHeaderLambda() {
         return headerTitleLambda;
     }
 }

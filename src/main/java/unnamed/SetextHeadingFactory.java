@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SetextHeadingFactory implements BlockParserFactory {
     public static final Companion Companion = new Companion(null);
@@ -26,7 +24,7 @@ public final class SetextHeadingFactory implements BlockParserFactory {
             return CollectionsJVM.emptyList();
         }
         ParserState startPos = states.getStartPos();
-        if (!Intrinsics.areEqual(states.getEndPos(), startPos)) {
+        if (!Equality.areEqual(states.getEndPos(), startPos)) {
             return CollectionsJVM.emptyList();
         }
 
@@ -34,7 +32,7 @@ public final class SetextHeadingFactory implements BlockParserFactory {
             CharSequence extractHeadingText = extractHeadingText(context, startPos);
             return (extractHeadingText == null || !SetextHeadingFactory.SETEXT_UNDERLINE_PATTERN.matches(extractHeadingText))
                     ? CollectionsJVM.emptyList()
-                    : CollectionsKt.listOf(new SetextHeadingParser(startPos, request));
+                    : ListUtils.singletonList(new SetextHeadingParser(startPos, request));
         }
         return CollectionsJVM.emptyList();
     }

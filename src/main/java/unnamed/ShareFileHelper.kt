@@ -16,9 +16,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.component.inject
-import kotlin.collections.emptyList
 
 object ShareFileHelper : KoinComponent {
 
@@ -171,7 +170,7 @@ object ShareFileHelper : KoinComponent {
         intent.i()
     }
 
-    fun shareFiles(context: Context, text: String, uris: List<Uri> = emptyList(), mime:String = "text/plain") {
+    fun shareFiles(context: Context, text: String, uris: List<Uri> = or4.n(), mime:String = "text/plain") {
         val intent = bnm.a(context)
 
         if (!text.x0()) {

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class ShareSettingsFactory implements Function2<Scope, ParametersHolder, ShareSettings> {
+public final class ShareSettingsFactory implements Function2<Scope2, ParametersHolder, ShareSettings> {
 
     @Override
-    public final ShareSettings invoke(Scope receiver, ParametersHolder parametersHolder) {
+    public final ShareSettings invoke(Scope2 receiver, ParametersHolder parametersHolder) {
         return new ShareSettings();
     }
 }

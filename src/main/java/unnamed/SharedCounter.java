@@ -5,7 +5,6 @@ import android.os.ParcelFileDescriptor;
 import androidx.datastore.core.NativeSharedCounter;
 
 import java.io.File;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The counter value is shared through a file; the Factory builds instances.
@@ -32,7 +31,7 @@ public interface SharedCounter {
          * Returns null when truncation or counter creation fails. Exceptions from createFile or
          * ParcelFileDescriptor.open propagate unchanged.
          */
-        public final SharedCounter create(Function0 createFile) {
+        public final SharedCounter create(Action2 createFile) {
             try {
                 createFile.getClass();
                 File file = (File) createFile.invoke();

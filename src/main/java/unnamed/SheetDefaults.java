@@ -3,27 +3,6 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Sizes, animation and state helpers for sheets. Pixel conversions are deferred through providers
@@ -33,7 +12,7 @@ public abstract class SheetDefaults {
     /**
      * 22 dp is the smallest height exposed through getSheetMinHeight.
      */
-    public static final float sheetMinHeight = unnamed.DpKt.dp(22.0F);
+    public static final float sheetMinHeight = Dp.j(22.0F);
     /**
      * A 300-unit tween with zero delay.
      */
@@ -172,8 +151,8 @@ public abstract class SheetDefaults {
             String description = Strings_androidKt.a(Strings.a(MaterialStrings.dragHandleDescription), restartComposer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Modifier alignedModifier = scope.align(modifierCompanion, alignmentCompanion.getCenterHorizontally());
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+            Modifier alignedModifier = scope.align(modifierCompanion, alignmentCompanion.g());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.o(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, alignedModifier);
@@ -190,9 +169,9 @@ public abstract class SheetDefaults {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.b(restartComposer);
+            Updater.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert, or when it differs from the
             // remembered one.
@@ -200,7 +179,7 @@ public abstract class SheetDefaults {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Updater.e(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TooltipKt.TooltipBox(TooltipDefaults.INSTANCE.e(TooltipAnchor.Companion.getDefault(), 0.0F, restartComposer, 390, 2), ComposableLambdaKt.rememberComposableLambda(2059851063, true, new Function3() {
                 public final void tooltipContent(TooltipScope tooltipScope, Composer tooltipComposer, int flags) {

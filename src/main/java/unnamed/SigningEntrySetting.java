@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SigningEntrySetting extends SettingItem {
     public final String key = "android_signing_entry_enabled";
     /**
@@ -22,10 +20,10 @@ public final class SigningEntrySetting extends SettingItem {
     @Override
     public String getDisplayValue() {
         String value = getValue();
-        if (Intrinsics.areEqual(value, "true")) {
+        if (Equality.areEqual(value, "true")) {
             return "Включена";
         }
-        if (Intrinsics.areEqual(value, "false")) {
+        if (Equality.areEqual(value, "false")) {
             return "Выключена";
         }
         return "";

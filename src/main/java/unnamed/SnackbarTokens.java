@@ -30,14 +30,14 @@ public final class SnackbarTokens {
     public static final ColorSchemeKeyTokens iconColorToken = inverseOnSurfaceToken;
     public static final ColorSchemeKeyTokens iconSizeToken = iconColorToken;
     public static final ColorSchemeKeyTokens closeIconColorToken = iconSizeToken;
-    public static final float iconSpacing = unnamed.DpKt.dp(24.0f);
+    public static final float iconSpacing = DpUnits.dp(24.0f);
     public static final ColorSchemeKeyTokens supportingTextColorToken = closeIconColorToken;
     public static final TypographyKeyTokens bodyTypographyToken = TypographyKeyTokens.BodyMedium;
     /**
      * Heights are in dp. A snackbar is 48 dp at minimum and 68 dp at maximum.
      */
-    public static final float minHeight = unnamed.DpKt.dp(48.0f);
-    public static final float maxHeight = unnamed.DpKt.dp(68.0f);
+    public static final float minHeight = DpUnits.dp(48.0f);
+    public static final float maxHeight = DpUnits.dp(68.0f);
     /**
      * This returns actionColorToken, which is the same InversePrimary key as containerColorToken.
      */

@@ -13,40 +13,30 @@ import java.util.Iterator;
 import java.util.List;
 
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public abstract class SocialTextKt {
 
-    public static Unit restartSocialText(
-        String text, Modifier modifier, long color, long fontSize, npa fontStyle, spa fontWeight, qoa fontFamily,
+    public static blp restartSocialText(
+        String text, zdg modifier, long color, long fontSize, npa fontStyle, spa fontWeight, qoa fontFamily,
         long letterSpacing, wfo textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap,
-        int maxLines, Function1 onTextLayout, TextStyle style, int linkMask, boolean highlighted, List spans,
-        Function2 onLinkClick, Function1 onSpanClick, Function1 onMentionClick, Function0 onSpanFallbackClick, Function0 onMentionFallbackClick,
-        long linkColor, int changed, int changed1, int changed2, int defaults, Composer composer, int force
+        int maxLines, ixa onTextLayout, TextStyle style, int linkMask, boolean highlighted, List spans,
+        wxa onLinkClick, ixa onSpanClick, ixa onMentionClick, gxa onSpanFallbackClick, gxa onMentionFallbackClick,
+        long linkColor, int changed, int changed1, int changed2, int defaults, yo6 composer, int force
     ) {
         SocialText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, linkMask, highlighted, spans,
             onLinkClick, onSpanClick, onMentionClick, onSpanFallbackClick, onMentionFallbackClick, linkColor, composer,
-            RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
-        return Unit.INSTANCE;
+            uik.a(changed | 1), uik.a(changed1), uik.a(changed2), defaults);
+        return blp.a;
     }
 
     public static final void SocialText(
-        String text, Modifier modifier, long color, long fontSize, npa fontStyle, spa fontWeight, qoa fontFamily,
+        String text, zdg modifier, long color, long fontSize, npa fontStyle, spa fontWeight, qoa fontFamily,
         long letterSpacing, wfo textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap,
-        int maxLines, Function1 onTextLayout,
+        int maxLines, ixa onTextLayout,
         TextStyle style, int linkMask,
-        boolean highlighted, List spans, Function2 onLinkClick, Function1 onSpanClick, Function1 onMentionClick,
-        Function0 onSpanFallbackClick, Function0 onMentionFallbackClick, long linkColor, Composer composer, int changed, int changed1,
+        boolean highlighted, List spans, wxa onLinkClick, ixa onSpanClick, ixa onMentionClick,
+        gxa onSpanFallbackClick, gxa onMentionFallbackClick, long linkColor, yo6 composer, int changed, int changed1,
         int changed2, int defaults
     ) {
         int dirty = changed;
@@ -55,10 +45,10 @@ public abstract class SocialTextKt {
         // Throws NullPointerException at once if text is null; text is the only parameter with no
         // default bit (bit 0 of defaults is never read).
         text.getClass();
-        Composer restartComposer = composer.startRestartGroup(-771936848);
+        yo6 restartComposer = composer.i(-771936848);
         // Changed flags of every parameter
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.Y(text) ? 4 : 2) | changed;
         }
         // Bit n of defaults belongs to parameter n in declaration order, e.g. 0x2 for modifier and
         // 0x1000000 for linkColor. A defaulted parameter is recorded as the same without being
@@ -67,19 +57,19 @@ public abstract class SocialTextKt {
         if (defaultModifier != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.Y(modifier) ? 32 : 16;
         }
         int defaultColor = defaults & 4;
         if (defaultColor != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(color) ? 256 : 128;
+            dirty |= restartComposer.f(color) ? 256 : 128;
         }
         int defaultFontSize = defaults & 8;
         if (defaultFontSize != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changed(fontSize) ? 2048 : 1024;
+            dirty |= restartComposer.f(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = defaults & 0x10;
         if (defaultFontStyle != 0) {
@@ -103,7 +93,7 @@ public abstract class SocialTextKt {
         if (defaultLetterSpacing != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.changed(letterSpacing) ? 8388608 : 4194304;
+            dirty |= restartComposer.f(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultTextDecoration = defaults & 0x100;
         if (defaultTextDecoration != 0) {
@@ -112,102 +102,102 @@ public abstract class SocialTextKt {
             dirty |= restartComposer.Y(textDecoration) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && restartComposer.changed(textAlign) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && restartComposer.e(textAlign) ? 536870912 : 268435456;
         }
         int defaultLineHeight = defaults & 0x400;
         if (defaultLineHeight != 0) {
             dirty1 |= 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 |= restartComposer.changed(lineHeight) ? 4 : 2;
+            dirty1 |= restartComposer.f(lineHeight) ? 4 : 2;
         }
         int defaultOverflow = defaults & 0x800;
         if (defaultOverflow != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= restartComposer.changed(overflow) ? 32 : 16;
+            dirty1 |= restartComposer.e(overflow) ? 32 : 16;
         }
         int defaultSoftWrap = defaults & 0x1000;
         if (defaultSoftWrap != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= restartComposer.changed(softWrap) ? 256 : 128;
+            dirty1 |= restartComposer.b(softWrap) ? 256 : 128;
         }
         int defaultMaxLines = defaults & 0x2000;
         if (defaultMaxLines != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= restartComposer.changed(maxLines) ? 2048 : 1024;
+            dirty1 |= restartComposer.e(maxLines) ? 2048 : 1024;
         }
         int defaultOnTextLayout = defaults & 0x4000;
         if (defaultOnTextLayout != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= restartComposer.changedInstance(onTextLayout) ? 16384 : 8192;
+            dirty1 |= restartComposer.H(onTextLayout) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= (defaults & 0x8000) == 0 && restartComposer.changed(style) ? 131072 : 65536;
+            dirty1 |= (defaults & 0x8000) == 0 && restartComposer.Y(style) ? 131072 : 65536;
         }
         int defaultLinkMask = defaults & 0x10000;
         if (defaultLinkMask != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= restartComposer.changed(linkMask) ? 1048576 : 524288;
+            dirty1 |= restartComposer.e(linkMask) ? 1048576 : 524288;
         }
         int defaultHighlighted = defaults & 0x20000;
         if (defaultHighlighted != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= restartComposer.changed(highlighted) ? 8388608 : 4194304;
+            dirty1 |= restartComposer.b(highlighted) ? 8388608 : 4194304;
         }
         int defaultSpans = defaults & 0x40000;
         if (defaultSpans != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= restartComposer.changedInstance(spans) ? 67108864 : 33554432;
+            dirty1 |= restartComposer.H(spans) ? 67108864 : 33554432;
         }
         int defaultOnLinkClick = defaults & 0x80000;
         if (defaultOnLinkClick != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= restartComposer.changedInstance(onLinkClick) ? 536870912 : 268435456;
+            dirty1 |= restartComposer.H(onLinkClick) ? 536870912 : 268435456;
         }
         int defaultOnSpanClick = defaults & 0x100000;
         if (defaultOnSpanClick != 0) {
             dirty2 |= 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 |= restartComposer.changedInstance(onSpanClick) ? 4 : 2;
+            dirty2 |= restartComposer.H(onSpanClick) ? 4 : 2;
         }
         int defaultOnMentionClick = defaults & 0x200000;
         if (defaultOnMentionClick != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= restartComposer.changedInstance(onMentionClick) ? 32 : 16;
+            dirty2 |= restartComposer.H(onMentionClick) ? 32 : 16;
         }
         int defaultOnSpanFallbackClick = defaults & 0x400000;
         if (defaultOnSpanFallbackClick != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= restartComposer.changedInstance(onSpanFallbackClick) ? 256 : 128;
+            dirty2 |= restartComposer.H(onSpanFallbackClick) ? 256 : 128;
         }
         int defaultOnMentionFallbackClick = defaults & 0x800000;
         if (defaultOnMentionFallbackClick != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0xc00) == 0) {
-            dirty2 |= restartComposer.changedInstance(onMentionFallbackClick) ? 2048 : 1024;
+            dirty2 |= restartComposer.H(onMentionFallbackClick) ? 2048 : 1024;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty2 |= (defaults & 0x1000000) == 0 && restartComposer.changed(linkColor) ? 16384 : 8192;
+            dirty2 |= (defaults & 0x1000000) == 0 && restartComposer.f(linkColor) ? 16384 : 8192;
         }
         // 0x12492493 keeps bit 0 plus the low bit of all ten slots. 306783378 (0x12492492) means
         // every slot reads "same" and bit 0 is clear. The body is skipped only when all three
         // words match that pattern; dirty2 covers just five slots, so it uses 0x2493 and 9362.
-        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.q((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
+            restartComposer.J();
             // Taken when bit 0 of changed is set and S() is false. The passed values are kept and
             // no defaults are recomputed. restartSocialText always sets that bit, so a restart
             // reuses the values captured at the end of this method, defaults included.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.S()) {
+                restartComposer.P();
                 if ((defaults & 0x200) != 0) {
                     dirty &= 0x8fffffff;
                 }
@@ -220,7 +210,7 @@ public abstract class SocialTextKt {
             } else {
                 // Default values of omitted parameters
                 if (defaultModifier != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = zdg.l;
                 }
                 if (defaultColor != 0) {
                     color = yr4.b.j();
@@ -264,7 +254,7 @@ public abstract class SocialTextKt {
                     onTextLayout = null;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    style = (TextStyle) restartComposer.o(TextKt.m());
+                    style = (TextStyle) restartComposer.o(lqo.m());
                     dirty1 &= ~0x70000;
                 }
                 if (defaultLinkMask != 0) {
@@ -274,7 +264,7 @@ public abstract class SocialTextKt {
                     highlighted = false;
                 }
                 if (defaultSpans != 0) {
-                    spans = CollectionsKt.emptyList();
+                    spans = or4.n();
                 }
                 if (defaultOnLinkClick != 0) {
                     onLinkClick = null;
@@ -296,9 +286,9 @@ public abstract class SocialTextKt {
                     dirty2 &= ~0xe000;
                 }
             }
-            restartComposer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-771936848, dirty, dirty1, "kz.valrinix.aitu.common.compose.components.socialtext.SocialText (SocialText.kt:67)");
+            restartComposer.z();
+            if (kp6.j()) {
+                kp6.m(-771936848, dirty, dirty1, "kz.valrinix.aitu.common.compose.components.socialtext.SocialText (SocialText.kt:67)");
             }
             // Fallback colour, used only when neither color nor style.h() is specified.
             long resolvedColor = ((yr4) restartComposer.o(h37.a())).A();
@@ -353,15 +343,15 @@ public abstract class SocialTextKt {
                     spanItem.getEnd());
             }
             AnnotatedString annotatedText = builder.s();
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.c());
             TextStyle mergedTextStyle = TextStyle.L(style, 0L, fontSize, fontWeight, fontStyle,
                 null, fontFamily, null, letterSpacing, null, null,
                 null, 0L, textDecoration, null, null, textAlign, 0, lineHeight, null,
                 null, 0, 0, null, null, 16609105, null);
-            boolean changedColor = restartComposer.changed(resolvedColor);
-            Object rememberedValue = restartComposer.rememberedValue();
+            boolean changedColor = restartComposer.f(resolvedColor);
+            Object rememberedValue = restartComposer.F();
             // The colour is held in a remembered is4 and rebuilt only when resolvedColor changes.
-            if (changedColor || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changedColor || rememberedValue == yo6.a_4.a()) {
                 long producedColor = resolvedColor;
                 rememberedValue = new is4() {
                     @Override
@@ -369,38 +359,38 @@ public abstract class SocialTextKt {
                         return producedColor;
                     }
                 };
-                restartComposer.updateRememberedValue(rememberedValue);
+                restartComposer.v(rememberedValue);
             }
             is4 textColor = (is4) rememberedValue;
             // The span-click lambda is rebuilt when the lists or context change, or when the slot
             // of onSpanClick, onSpanFallbackClick or onLinkClick reads "changed". That keeps a new
             // callback from being missed by a stale closure. Example: (dirty2 & 0xe) == 4 is
             // onSpanClick's slot holding 2.
-            boolean changedSpan = restartComposer.changedInstance(spanItemList) | (dirty2 & 0xe) == 4 |
-                restartComposer.changedInstance(linkItemList) | (dirty2 & 0x380) == 256 |
-                restartComposer.changedInstance(context) | (0x70000000 & dirty1) == 536870912;
-            Object rememberedValue2 = restartComposer.rememberedValue();
-            if (changedSpan || rememberedValue2 == Composer.Companion.getEmpty()) {
-                Function1 spanClick = onSpanClick;
-                Function0 spanFallbackClick = onSpanFallbackClick;
-                Function2 linkClick = onLinkClick;
-                rememberedValue2 = (Function1) position -> onSpanClick(spanItemList, spanClick, linkItemList, spanFallbackClick, context, linkClick, (Integer) position);
-                restartComposer.updateRememberedValue(rememberedValue2);
+            boolean changedSpan = restartComposer.H(spanItemList) | (dirty2 & 0xe) == 4 |
+                restartComposer.H(linkItemList) | (dirty2 & 0x380) == 256 |
+                restartComposer.H(context) | (0x70000000 & dirty1) == 536870912;
+            Object rememberedValue2 = restartComposer.F();
+            if (changedSpan || rememberedValue2 == yo6.a_4.a()) {
+                ixa spanClick = onSpanClick;
+                gxa spanFallbackClick = onSpanFallbackClick;
+                wxa linkClick = onLinkClick;
+                rememberedValue2 = (ixa) position -> onSpanClick(spanItemList, spanClick, linkItemList, spanFallbackClick, context, linkClick, (Integer) position);
+                restartComposer.v(rememberedValue2);
             }
-            Function1 internalOnSpanClick = (Function1) rememberedValue2;
+            ixa internalOnSpanClick = (ixa) rememberedValue2;
             // Keyed on onMentionClick, onMentionFallbackClick and linkHandler, because the lambda
             // captures all three.
-            boolean changedMention = restartComposer.changedInstance(linkItemList) | (dirty2 & 0x70) == 32 |
-                restartComposer.changedInstance(context) | (dirty2 & 0x1c00) == 2048 |
+            boolean changedMention = restartComposer.H(linkItemList) | (dirty2 & 0x70) == 32 |
+                restartComposer.H(context) | (dirty2 & 0x1c00) == 2048 |
                 restartComposer.H(linkHandler);
-            Object rememberedValue3 = restartComposer.rememberedValue();
-            if (changedMention || rememberedValue3 == Composer.Companion.getEmpty()) {
-                Function1 mentionClick = onMentionClick;
-                Function0 mentionFallbackClick = onMentionFallbackClick;
-                rememberedValue3 = (Function1) position -> onMentionClick(linkItemList, mentionClick, context, mentionFallbackClick, linkHandler, (Integer) position);
-                restartComposer.updateRememberedValue(rememberedValue3);
+            Object rememberedValue3 = restartComposer.F();
+            if (changedMention || rememberedValue3 == yo6.a_4.a()) {
+                ixa mentionClick = onMentionClick;
+                gxa mentionFallbackClick = onMentionFallbackClick;
+                rememberedValue3 = (ixa) position -> onMentionClick(linkItemList, mentionClick, context, mentionFallbackClick, linkHandler, (Integer) position);
+                restartComposer.v(rememberedValue3);
             }
-            Function1 internalOnMentionClick = (Function1) rememberedValue3;
+            ixa internalOnMentionClick = (ixa) rememberedValue3;
             // Moves the slots of the five parameters passed straight through into the callee's
             // slots. The others get 0 there, i.e. unknown. Example: modifier sits at bits 4-6 and
             // is the callee's fourth argument (bits 10-12), hence dirty << 6 & 0x1c00. softWrap
@@ -414,17 +404,17 @@ public abstract class SocialTextKt {
                     0x1c00000 & shiftedDirty1 | shiftedDirty1 & 0xe000000,
                 0
             );
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.P();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
+        dnl endRestartGroup = restartComposer.m();
         if (endRestartGroup != null) {
             // Copies into effectively final locals so the restart lambda can capture the values as
             // they stand after defaults. The original changed words, not dirty, are passed back.
-            Modifier finalModifier = modifier;
+            zdg finalModifier = modifier;
             long finalColor = color;
             long finalFontSize = fontSize;
             npa finalFontStyle = fontStyle;
@@ -437,23 +427,23 @@ public abstract class SocialTextKt {
             int finalOverflow = overflow;
             boolean finalSoftWrap = softWrap;
             int finalMaxLines = maxLines;
-            Function1 finalOnTextLayout = onTextLayout;
+            ixa finalOnTextLayout = onTextLayout;
             TextStyle finalStyle = style;
             int finalLinkMask = linkMask;
             boolean finalHighlighted = highlighted;
             List finalSpans = spans;
-            Function2 finalOnLinkClick = onLinkClick;
-            Function1 finalOnSpanClick = onSpanClick;
-            Function1 finalOnMentionClick = onMentionClick;
-            Function0 finalOnSpanFallbackClick = onSpanFallbackClick;
-            Function0 finalOnMentionFallbackClick = onMentionFallbackClick;
+            wxa finalOnLinkClick = onLinkClick;
+            ixa finalOnSpanClick = onSpanClick;
+            ixa finalOnMentionClick = onMentionClick;
+            gxa finalOnSpanFallbackClick = onSpanFallbackClick;
+            gxa finalOnMentionFallbackClick = onMentionFallbackClick;
             long finalLinkColor = linkColor;
-            endRestartGroup.updateScope((nextComposer, force) -> restartSocialText(text, finalModifier, finalColor,
+            endRestartGroup.a((nextComposer, force) -> restartSocialText(text, finalModifier, finalColor,
                 finalFontSize, finalFontStyle, finalFontWeight, finalFontFamily, finalLetterSpacing,
                 finalTextDecoration, finalTextAlign, finalLineHeight, finalOverflow, finalSoftWrap, finalMaxLines,
                 finalOnTextLayout, finalStyle, finalLinkMask, finalHighlighted, finalSpans, finalOnLinkClick,
                 finalOnSpanClick, finalOnMentionClick, finalOnSpanFallbackClick, finalOnMentionFallbackClick,
-                finalLinkColor, changed, changed1, changed2, defaults, (Composer) nextComposer, (Integer) force));
+                finalLinkColor, changed, changed1, changed2, defaults, (yo6) nextComposer, (Integer) force));
         }
     }
 
@@ -462,7 +452,7 @@ public abstract class SocialTextKt {
      * include end, so the index just past a link still counts as on it. The first match wins, and
      * with overlapping links HashSet order decides which one that is.
      */
-    public static final Unit onSpanClick(List spanRanges, Function1 onSpanClick, HashSet links, Function0 onSpanFallbackClick, Context context, Function2 onLinkClick, int i) {
+    public static final blp onSpanClick(List spanRanges, ixa onSpanClick, HashSet links, gxa onSpanFallbackClick, Context context, wxa onLinkClick, int i) {
         Object spanRange = null;
         Iterator it = spanRanges.iterator();
         while (true) {
@@ -496,7 +486,7 @@ public abstract class SocialTextKt {
             // is ignored.
             if (type == null) {
                 if (onSpanFallbackClick != null) {
-                    onSpanFallbackClick.invoke();
+                    onSpanFallbackClick.a();
                 }
             } else {
                 switch (type) {
@@ -512,25 +502,25 @@ public abstract class SocialTextKt {
                     case MENTION:
                     case URL:
                         if (onLinkClick != null) {
-                            onLinkClick.invoke(linkItem.getType(), linkItem.getMatched());
+                            onLinkClick.u(linkItem.getType(), linkItem.getMatched());
                         }
                         break;
                     // Any other type returns null rather than blp.a.
                     default:
-                        ErrorsKt.noWhenBranchMatched();
+                        zt7.a();
                         return null;
                 }
             }
         } else if (onSpanClick != null) {
             onSpanClick.c(((SpanRange) spanRange).getValue());
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     /**
      * Uses the same inclusive-end link lookup as onSpanClick and does not consult spans.
      */
-    public static final Unit onMentionClick(HashSet links, Function1 onMentionClick, Context context, Function0 onMentionFallbackClick, txb linkHandler, int i) {
+    public static final blp onMentionClick(HashSet links, ixa onMentionClick, Context context, gxa onMentionFallbackClick, txb linkHandler, int i) {
         Object linkItem = null;
         Iterator it = links.iterator();
         while (true) {
@@ -548,16 +538,16 @@ public abstract class SocialTextKt {
             // A mention without onMentionClick, and any other link type, opens through LinkOpener
             // instead.
             if (((SocialTextView.LinkItem) linkItem).getType() == SocialTextView.Type.MENTION && onMentionClick != null) {
-                onMentionClick.invoke(((SocialTextView.LinkItem) linkItem).getMatched());
+                onMentionClick.c(((SocialTextView.LinkItem) linkItem).getMatched());
             } else {
                 LinkOpener.openLink$default(LinkOpener.INSTANCE, context, ((SocialTextView.LinkItem) linkItem).getMatched(), false, 0, 12, null);
             }
         } else if (onMentionFallbackClick != null) {
-            onMentionFallbackClick.invoke();
+            onMentionFallbackClick.a();
         }
 
         // Runs on every call, even when no link matched and no fallback was set.
         linkHandler.a(vxb.b.f());
-        return Unit.INSTANCE;
+        return blp.a;
     }
 }

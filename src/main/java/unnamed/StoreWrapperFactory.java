@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class StoreWrapperFactory implements Function2 {
+public final class StoreWrapperFactory implements wxa {
 
 
   public StoreWrapperFactory() {
@@ -16,12 +11,12 @@ public final class StoreWrapperFactory implements Function2 {
    * Shares the SuggestionSendQueue singleton with SuggestionDetailsVM, ReasonVM and
    * PostComposerVm.
    */
-  public final zcq create(Scope scope, ParametersHolder params) {
-    return new SuggestionRejectVM((SuggestionSendQueue) scope.get(Reflection.getOrCreateKotlinClass(SuggestionSendQueue.class), null, null), (ChannelAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null));
+  public final zcq create(vml scope, iii params) {
+    return new SuggestionRejectVM((SuggestionSendQueue) scope.e(qlk.b(SuggestionSendQueue.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null));
   }
 
   @Override
-  public Object invoke(Object obj0, Object obj1) {
-    return create((Scope)obj0, (ParametersHolder)obj1);
+  public Object u(Object obj0, Object obj1) {
+    return create((vml)obj0, (iii)obj1);
   }
 }

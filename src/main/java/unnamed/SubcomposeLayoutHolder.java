@@ -1,10 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Links a SubcomposeLayoutState to the SubcomposeLayoutImpl stored on a LayoutNode. updateRoot
@@ -48,7 +44,7 @@ public final class SubcomposeLayoutHolder {
             @Override
             public Object invoke(Object o, Object o1) {
                 attach((LayoutNode) o, (SubcomposeLayoutHolder) o1);
-                return Unit.INSTANCE;
+                return Unit.UnitInstance;
             }
         }
         this.updateRoot = new UpdateRoot();
@@ -68,7 +64,7 @@ public final class SubcomposeLayoutHolder {
             @Override
             public Object invoke(Object o, Object o1) {
                 setContext((LayoutNode) o, (androidx.compose.runtime.a) o1);
-                return Unit.INSTANCE;
+                return Unit.UnitInstance;
             }
         }
         this.setCompositionContext = new SetCompositionContext();
@@ -87,7 +83,7 @@ public final class SubcomposeLayoutHolder {
             @Override
             public Object invoke(Object o, Object o1) {
                 updateContent((LayoutNode) o, (Function2) o1);
-                return Unit.INSTANCE;
+                return Unit.UnitInstance;
             }
         }
         this.setCompositionContent = new SetCompositionContent();
@@ -172,7 +168,7 @@ public final class SubcomposeLayoutHolder {
             return PackedSize.companion.getZero();
         }
 
-        default void setContent(Object key, Function1 block) {}
+        default void setContent(Object key, ValueCallback2 block) {}
 
         void dispose();
 

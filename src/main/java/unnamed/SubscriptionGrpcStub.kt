@@ -5,11 +5,9 @@ import kz.brireria.messenger.subscription.Subscription.GetSubscriptionsRequest
 import kz.brireria.messenger.subscription.Subscription.GetSubscriptionsResponse
 import kz.brireria.messenger.subscription.Subscription.GetUserSubscriptionsRequest
 import kz.brireria.messenger.subscription.Subscription.GetUserSubscriptionsResponse
-import io.grpc.CallOptions
-import io.grpc.Channel
 
 class SubscriptionGrpcStub(
-    channel: Channel,
+    channel: Channel2,
     callOptions: CallOptions = CallOptions.DEFAULT,
 ) : AbstractCoroutineStub<SubscriptionGrpcStub>(channel, callOptions) {
 
@@ -17,7 +15,7 @@ class SubscriptionGrpcStub(
      * Builds a new stub on the same channel. This instance keeps its own options.
      */
     override fun perform(
-        channel: Channel,
+        channel: Channel2,
         options: CallOptions,
     ): SubscriptionGrpcStub = SubscriptionGrpcStub(channel, options)
 

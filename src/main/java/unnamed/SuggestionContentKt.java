@@ -4,24 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 // Compiled form of the SuggestionContent composable: text, gallery, files, links and audios of a suggested post.
 public abstract class SuggestionContentKt {
@@ -61,7 +43,7 @@ public abstract class SuggestionContentKt {
             Function2 onSocialTextTypeClicked, Function2 onPhotoClicked, Function1 onFileClicked, Function2 onAudioClick,
             int changed, int defaults, Composer composer, int force) {
         SuggestionContent(content, actionsEnabled, onSocialTextTypeClicked, onPhotoClicked, onFileClicked, onAudioClick,
-                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -179,21 +161,21 @@ public abstract class SuggestionContentKt {
             } else {
                 audioClick = onAudioClick;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(280316928, dirty, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(280316928, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.suggestion.SuggestionContent (SuggestionContent.kt:37)");
             }
             // While this is true, every attachment section below is hidden; the text still shows.
             boolean isAddingPost = (Boolean) composer.consume(PostCreatorLocalKt.getLocalPostCreator());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = TestTagKt.testTag(companion, "channels_suggested_posts");
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = TestTags.testTag(companion, "channels_suggested_posts");
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(
+                    androidx.compose.foundation.layout.a.a_4.i(), AlignmentDefaults.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 nodeFactory = node.getConstructor();
+            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            Function0 nodeFactory = node.b();
             // Emitting a node needs an applier; without one invalidApplier reports the misuse.
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -206,13 +188,13 @@ public abstract class SuggestionContentKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = unnamed.Updater.constructorImpl(composer);
+            Composer updater = NodeUpdater.of(composer);
             // Each set applies its value only when it differs from the one the node already holds.
-            unnamed.Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            unnamed.Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            unnamed.Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
-            unnamed.Updater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            unnamed.Updater.set(updater, materializedModifier, node.getSetModifier());
+            NodeUpdater.set(updater, columnPolicy, node.f());
+            NodeUpdater.set(updater, localMap, node.h());
+            NodeUpdater.set(updater, keyHash, node.c());
+            NodeUpdater.reconcile(updater, node.a());
+            NodeUpdater.set(updater, materializedModifier, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean trueValue;
             // Blank or whitespace-only text draws nothing. It still opens an empty group, so both
@@ -220,8 +202,8 @@ public abstract class SuggestionContentKt {
             if (!StringUtils.isBlank(content.getText())) {
                 composer.startReplaceGroup(-1623926442);
                 String text = content.getText();
-                Modifier textModifier = Paddings.paddingDefault(companion, unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F),
-                        unnamed.DpKt.dp(8.0F), 2, null);
+                Modifier textModifier = Paddings.paddingDefault(companion, DpUnits.dp(16.0F), 0.0F, DpUnits.dp(16.0F),
+                        DpUnits.dp(8.0F), 2, null);
                 trueValue = true;
                 // The flags of socialTextClick move from 0x180 to 0x30000000 (0x180 << 21), the
                 // slot this callee reads for that argument. 0xc00000 marks the literal true as
@@ -251,7 +233,7 @@ public abstract class SuggestionContentKt {
             // same rule applies to the sections below.
             if (!gallery.isEmpty() && !isAddingPost) {
                 composer.startReplaceGroup(-1623425358);
-                Modifier galleryModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier galleryModifier = SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null);
                 // The click lambda captures the gallery list and photoClick. It is rebuilt when
                 // the photo callback is flagged changed or a different list instance is passed.
                 boolean invalid = ((dirty & 0x1c00) != 2048 ? false : trueValue) | composer.changedInstance(gallery);
@@ -282,15 +264,15 @@ public abstract class SuggestionContentKt {
             if (!documents.isEmpty() && !isAddingPost) {
                 composer.startReplaceGroup(-1622899009);
                 Modifier.Companion boxCompanion = Modifier.Companion;
-                float top = unnamed.DpKt.dp(8.0F);
-                Modifier boxModifier = Paddings.padding(boxCompanion, unnamed.DpKt.dp(16.0F), top, unnamed.DpKt.dp(16.0F),
-                        unnamed.DpKt.dp(8.0F));
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                float top = DpUnits.dp(8.0F);
+                Modifier boxModifier = Paddings.padding(boxCompanion, DpUnits.dp(16.0F), top, DpUnits.dp(16.0F),
+                        DpUnits.dp(8.0F));
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-                Function0 boxFactory = boxNode.getConstructor();
+                androidx.compose.ui.node.c.a boxNode = androidx.compose.ui.node.c.u;
+                Function0 boxFactory = boxNode.b();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -300,12 +282,12 @@ public abstract class SuggestionContentKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
-                unnamed.Updater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
-                unnamed.Updater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
-                unnamed.Updater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
-                unnamed.Updater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-                unnamed.Updater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
+                Composer boxUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
+                NodeUpdater.reconcile(boxUpdater, boxNode.a());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The file-picker action is remembered as a no-op, so opening a picker from here
                 // does nothing.
@@ -336,15 +318,15 @@ public abstract class SuggestionContentKt {
             if (!links.isEmpty() && !isAddingPost) {
                 composer.startReplaceGroup(-1622203152);
                 Modifier.Companion boxCompanion = Modifier.Companion;
-                float top = unnamed.DpKt.dp(8.0F);
-                Modifier boxModifier = Paddings.padding(boxCompanion, unnamed.DpKt.dp(16.0F), top, unnamed.DpKt.dp(16.0F),
-                        unnamed.DpKt.dp(8.0F));
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                float top = DpUnits.dp(8.0F);
+                Modifier boxModifier = Paddings.padding(boxCompanion, DpUnits.dp(16.0F), top, DpUnits.dp(16.0F),
+                        DpUnits.dp(8.0F));
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-                Function0 boxFactory = boxNode.getConstructor();
+                androidx.compose.ui.node.c.a boxNode = androidx.compose.ui.node.c.u;
+                Function0 boxFactory = boxNode.b();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -354,16 +336,16 @@ public abstract class SuggestionContentKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
-                unnamed.Updater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
-                unnamed.Updater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
-                unnamed.Updater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
-                unnamed.Updater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-                unnamed.Updater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
+                Composer boxUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
+                NodeUpdater.reconcile(boxUpdater, boxNode.a());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Links and audios both show the content's title.
                 String title = content.getTitle();
-                Modifier listModifier = Paddings.paddingSymmetricDefault(boxCompanion, unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
+                Modifier listModifier = Paddings.paddingSymmetricDefault(boxCompanion, DpUnits.dp(16.0F), 0.0F, 2, null);
                 Object remembered = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 if (remembered == composerCompanion.getEmpty()) {
@@ -395,15 +377,15 @@ public abstract class SuggestionContentKt {
             if (!audios.isEmpty() && !isAddingPost) {
                 composer.startReplaceGroup(-1621313669);
                 Modifier.Companion boxCompanion = Modifier.Companion;
-                float top = unnamed.DpKt.dp(8.0F);
-                Modifier boxModifier = Paddings.padding(boxCompanion, unnamed.DpKt.dp(16.0F), top, unnamed.DpKt.dp(16.0F),
-                        unnamed.DpKt.dp(8.0F));
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                float top = DpUnits.dp(8.0F);
+                Modifier boxModifier = Paddings.padding(boxCompanion, DpUnits.dp(16.0F), top, DpUnits.dp(16.0F),
+                        DpUnits.dp(8.0F));
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-                Function0 boxFactory = boxNode.getConstructor();
+                androidx.compose.ui.node.c.a boxNode = androidx.compose.ui.node.c.u;
+                Function0 boxFactory = boxNode.b();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -413,12 +395,12 @@ public abstract class SuggestionContentKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = unnamed.Updater.constructorImpl(composer);
-                unnamed.Updater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
-                unnamed.Updater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
-                unnamed.Updater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
-                unnamed.Updater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-                unnamed.Updater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
+                Composer boxUpdater = NodeUpdater.of(composer);
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
+                NodeUpdater.reconcile(boxUpdater, boxNode.a());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 String title = content.getTitle();
                 Object remembered = composer.rememberedValue();
@@ -438,8 +420,8 @@ public abstract class SuggestionContentKt {
             }
             // Closes the column node opened before the text section.
             composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             // On a skip, the incoming callbacks are passed on unchanged. Because defaults is

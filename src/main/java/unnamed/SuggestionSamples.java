@@ -7,7 +7,6 @@ import java.util.List;
 import kz.valrinix.aitu.channel.posts.suggestion.SendStatus;
 import kz.valrinix.aitu.channel.posts.suggestion.SuggestionRejectStatus;
 import kz.valrinix.aitu.channel.posts.suggestion.SuggestionStatus;
-import kotlin.collections.CollectionsKt;
 
 public final class SuggestionSamples {
 
@@ -23,7 +22,7 @@ public final class SuggestionSamples {
             SuggestionStatus.UNDER_REVIEW,
             SuggestionRejectStatus.OTHER,
             "",
-            CollectionsKt.emptyList(),
+            or4.n(),
             System.currentTimeMillis(),
             SubscriberSource.INSTANCE.getUser(),
             false,
@@ -40,7 +39,7 @@ public final class SuggestionSamples {
             SuggestionStatus.UNDER_REVIEW,
             SuggestionRejectStatus.OTHER,
             "",
-            CollectionsKt.listOf(new Attachment[]{
+            or4.q(new Attachment[]{
                     new ImageMedia(
                             new AttachmentMeta(null, null, "image1.jpg", 0L, 11, null),
                             new Size(800, 600),
@@ -82,7 +81,7 @@ public final class SuggestionSamples {
             SuggestionStatus.UNDER_REVIEW,
             SuggestionRejectStatus.OTHER,
             "",
-            CollectionsKt.emptyList(),
+            or4.n(),
             System.currentTimeMillis() - 7200000L,
             null,
             true,
@@ -100,7 +99,7 @@ public final class SuggestionSamples {
             SuggestionStatus.REJECTED,
             SuggestionRejectStatus.SPAM,
             "Спам контент",
-            CollectionsKt.emptyList(),
+            or4.n(),
             System.currentTimeMillis() - 86400000L,
             (User) SubscriberSource.INSTANCE.getUsers().get(0),
             false,
@@ -111,7 +110,7 @@ public final class SuggestionSamples {
      * Static fields initialize in declaration order. This list must stay after the four posts, or
      * it would hold nulls.
      */
-    public static final List samplePosts = CollectionsKt.listOf(new SuggestionPost[]{underReviewPost, mediaPost, anonymousPost, rejectedPost});
+    public static final List samplePosts = or4.q(new SuggestionPost[]{underReviewPost, mediaPost, anonymousPost, rejectedPost});
 
     public static final int sampleCount = 8;
 

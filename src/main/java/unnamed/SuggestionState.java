@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.lazy.LazyListState;
 
 public final class SuggestionState {
     public final MutableState items;
@@ -16,9 +11,9 @@ public final class SuggestionState {
 
     public SuggestionState(LazyListState scope) {
         this.scope = scope;
-        this.items = SnapshotStateKt.mutableStateOf$default(CollectionsKt.emptyList(), null, 2, null);
-        this.status = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-        this.selection = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.items = SnapshotStateFactory.mutableStateOf(Collections2.emptyList(), null, 2, null);
+        this.status = SnapshotStateFactory.mutableStateOf(null, null, 2, null);
+        this.selection = SnapshotStateFactory.mutableStateOf(null, null, 2, null);
     }
 
     /**
@@ -93,7 +88,7 @@ public final class SuggestionState {
             return;
         }
         for (MemberEntry memberEntry : items) {
-            if (Intrinsics.areEqual(memberEntry.getLabel(), username)) {
+            if (Equality.equal(memberEntry.getLabel(), username)) {
                 long j = this.nextId + 1;
                 this.nextId = j;
                 setSelection(new SuggestionSelection(j, username, colorIndex));

@@ -7,15 +7,13 @@ import kz.brireria.messenger.suggestions.Suggestions.ListSuggestionItemsRequest
 import kz.brireria.messenger.suggestions.Suggestions.RejectSuggestionRequest
 import kz.brireria.messenger.suggestions.Suggestions.RemoveSuggestionRequest
 import kz.brireria.messenger.suggestions.Suggestions.ResuggestPostRequest
-import io.grpc.CallOptions
-import io.grpc.Channel
 
-class SuggestionsCoroutineStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub(channel, callOptions) {
+class SuggestionsCoroutineStub(channel: Channel2, callOptions: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub(channel, callOptions) {
     /**
      * The base stub calls this to build a copy with new call options, so it must return this same
      * type, or the copy would lose the methods below.
      */
-    override fun newStub(channel: Channel, callOptions: CallOptions): SuggestionsCoroutineStub = SuggestionsCoroutineStub(channel, callOptions)
+    override fun newStub(channel: Channel2, callOptions: CallOptions): SuggestionsCoroutineStub = SuggestionsCoroutineStub(channel, callOptions)
 
     /**
      * Every method makes one unary call using this stub's call options. Each call gets a fresh

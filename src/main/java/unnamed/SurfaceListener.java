@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.view.Surface;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Receives a Surface either with content for it or with a callback.
  */
 public interface SurfaceListener {
-    void attachSurface(Surface surface, Function3 content);
+    void attachSurface(Surface surface, ComposableFunction3 content);
 
-    void configureSurface(Surface surface, Function1 callback);
+    void configureSurface(Surface surface, ValueCallback2 callback);
 }

@@ -1,24 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.BoxKt;
-
 public final class TabIndicatorDefaults {
    public static final int $stable = 0;
    public static final TabIndicatorDefaults INSTANCE = new TabIndicatorDefaults();
-   public static final float indicatorHeight = unnamed.DpKt.dp(52.0F);
-   public static final float indicatorWidth = unnamed.DpKt.dp(90.0F);
+   public static final float indicatorHeight = DpKt.dp(52.0F);
+   public static final float indicatorWidth = DpKt.dp(90.0F);
 
    // Re-invokes secondaryIndicator when its restart scope is recomposed.
    public static Unit restartSecondaryIndicator(TabIndicatorDefaults defaultsInstance, Modifier modifier, float thickness, long color, int changed, int defaults, Composer composer, int recomposeFlags) {
-      defaultsInstance.secondaryIndicator(modifier, thickness, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return Unit.INSTANCE;
+      defaultsInstance.secondaryIndicator(modifier, thickness, color, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+      return Unit.UnitInstance;
    }
 
    /**
@@ -43,14 +34,14 @@ public final class TabIndicatorDefaults {
       if (thicknessDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.changed(thickness) ? 32 : 16;
+         dirty |= restartComposer.changedFloat(thickness) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
          int colorFlag;
          // A defaulted color is marked same here. Its slot is cleared below after the theme token
          // is read.
-         if ((defaults & 4) == 0 && restartComposer.changed(color)) {
+         if ((defaults & 4) == 0 && restartComposer.changedLong(color)) {
             colorFlag = 256;
          } else {
             colorFlag = 128;
@@ -71,7 +62,7 @@ public final class TabIndicatorDefaults {
             }
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.Companion;
+               currentModifier = Modifier.EMPTY;
             }
 
             if (thicknessDefault != 0) {
@@ -85,14 +76,14 @@ public final class TabIndicatorDefaults {
          }
 
          restartComposer.endDefaults();
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1498258020, dirty, -1, "androidx.compose.material3.TabRowDefaults.SecondaryIndicator (TabRow.kt:1081)");
+         if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-1498258020, dirty, -1, "androidx.compose.material3.TabRowDefaults.SecondaryIndicator (TabRow.kt:1081)");
          }
 
          // Full-width bar of the given thickness filled with the color.
-         BoxKt.box(BackgroundKt.background$default(SizeKt.height(unnamed.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null), thickness), color, null, 2, null), restartComposer, 0);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         BoxKt.box(Background.backgroundDefault(SizeKt.height(SizeKt.fillMaxWidth(currentModifier, 0.0F, 1, null), thickness), color, null, 2, null), restartComposer, 0);
+         if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
          }
       } else {
          restartComposer.skipToGroupEnd();
@@ -108,27 +99,27 @@ public final class TabIndicatorDefaults {
    }
 
    public final long getPrimaryContainerColor(Composer composer, int changed) {
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(-2069154037, changed, -1, "androidx.compose.material3.TabRowDefaults.<get-primaryContainerColor> (TabRow.kt:998)");
+      if (ComposerTracing.isTraceInProgress()) {
+         ComposerTracing.traceEventStart(-2069154037, changed, -1, "androidx.compose.material3.TabRowDefaults.<get-primaryContainerColor> (TabRow.kt:998)");
       }
 
       // Reads the theme through the composer, so a theme change recomposes callers.
       long color = ColorSchemes.fromToken(TabTokens.INSTANCE.containerColor(), composer, 6);
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventEnd();
+      if (ComposerTracing.isTraceInProgress()) {
+         ComposerTracing.traceEventEnd();
       }
 
       return color;
    }
 
    public final long getPrimaryContentColor(Composer composer, int changed) {
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(1410362619, changed, -1, "androidx.compose.material3.TabRowDefaults.<get-primaryContentColor> (TabRow.kt:1014)");
+      if (ComposerTracing.isTraceInProgress()) {
+         ComposerTracing.traceEventStart(1410362619, changed, -1, "androidx.compose.material3.TabRowDefaults.<get-primaryContentColor> (TabRow.kt:1014)");
       }
 
       long color = ColorSchemes.fromToken(TabTokens.INSTANCE.contentColor(), composer, 6);
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventEnd();
+      if (ComposerTracing.isTraceInProgress()) {
+         ComposerTracing.traceEventEnd();
       }
 
       return color;
@@ -144,6 +135,6 @@ public final class TabIndicatorDefaults {
 
    public final Modifier tabIndicatorOffset(Modifier modifier, TabItem currentTabPosition) {
       // Inspector data is built only when debug inspector info is enabled.
-      return ComposedModifierKt.composed(modifier, InspectorInfoKt.isDebugInspectorInfoEnabled() ? new TabIndicatorOffsetInspector(currentTabPosition) : InspectorInfoKt.noInspectorInfo(), new TabIndicatorOffsetModifier(currentTabPosition));
+      return ModifierLayouts.composed(modifier, InspectorInfoKt.isDebugInspectorInfoEnabled() ? new TabIndicatorOffsetInspector(currentTabPosition) : InspectorInfoKt.noInspectorInfo(), new TabIndicatorOffsetModifier(currentTabPosition));
    }
 }

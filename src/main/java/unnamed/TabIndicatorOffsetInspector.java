@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-public final class TabIndicatorOffsetInspector extends Lambda implements Function1 {
+public final class TabIndicatorOffsetInspector extends Lambda implements ValueCallback2 {
    public final TabItem tabItem;
 
    /**
@@ -18,7 +14,7 @@ public final class TabIndicatorOffsetInspector extends Lambda implements Functio
    @Override
    public Object invoke(Object value) {
       this.inspectInfo((InspectorInfo) value);
-      return Unit.INSTANCE;
+      return Unit.UnitInstance;
    }
 
    /**

@@ -1,14 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function3;
 
-public final class TabIndicatorOffsetModifier implements Function3 {
+public final class TabIndicatorOffsetModifier implements ComposableFunction3 {
    public final TabItem tabItem;
 
    public TabIndicatorOffsetModifier(TabItem tabItem) {
@@ -30,8 +24,8 @@ public final class TabIndicatorOffsetModifier implements Function3 {
 
    public final Modifier createModifier(Modifier modifier, Composer composer, int changed) {
       composer.startReplaceGroup(-1541271084);
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(-1541271084, changed, -1, "androidx.compose.material3.TabRowDefaults.tabIndicatorOffset.<anonymous> (TabRow.kt:1108)");
+      if (ComposerTracing.isTraceInProgress()) {
+         ComposerTracing.traceEventStart(-1541271084, changed, -1, "androidx.compose.material3.TabRowDefaults.tabIndicatorOffset.<anonymous> (TabRow.kt:1108)");
       }
 
       float width = this.tabItem.getWidth();
@@ -41,19 +35,19 @@ public final class TabIndicatorOffsetModifier implements Function3 {
       GroupProfileState widthState = AnimateAsState.animateDpAsState(width, MotionSchemes.animationSpec(tokens, composer, 6), null, null, composer, 0, 12);
       GroupProfileState leftState = AnimateAsState.animateDpAsState(this.tabItem.getLeft(), MotionSchemes.animationSpec(tokens, composer, 6), null, null, composer, 0, 12);
       // Anchors the indicator at the bottom start of the full width.
-      Modifier wrapped = SizeKt.wrapContentSize(unnamed.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Alignment.Companion.bottomStart(), false, 2, null);
+      Modifier wrapped = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), AlignmentDefaults.client.bottomStart(), false, 2, null);
       boolean leftChanged = composer.changed(leftState);
       Object offsetBlock = composer.rememberedValue();
       // The offset lambda is rebuilt only when leftState changes. It reads the animated value when
       // it runs, not when the modifier is built.
       if (leftChanged || offsetBlock == Composer.companion.empty()) {
-         offsetBlock = (Function1) density -> toIntOffset(leftState, (AnimationContext) density);
+         offsetBlock = (ValueCallback2) density -> toIntOffset(leftState, (AnimationContext) density);
          composer.updateRememberedValue(offsetBlock);
       }
 
-      Modifier result = SizeKt.width(OffsetKt.offset(wrapped, (Function1) offsetBlock), animatedIndicatorWidth(widthState));
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventEnd();
+      Modifier result = SizeKt.width(OffsetKt.offset(wrapped, (ValueCallback2) offsetBlock), animatedIndicatorWidth(widthState));
+      if (ComposerTracing.isTraceInProgress()) {
+         ComposerTracing.traceEventEnd();
       }
 
       // Must pair with startReplaceGroup on every path.

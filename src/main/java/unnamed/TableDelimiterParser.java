@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a table only when the header line's counted cells equal the column count of the delimiter
@@ -16,52 +13,52 @@ public final class TableDelimiterParser implements BlockParserFactory {
    @Override
    public List createBlocks(lce.BlockContext context, ParseRequest request, unnamed.StateSnapshot snapshot) {
       qke startPos = snapshot.getStartPos();
-      if (!Intrinsics.areEqual(snapshot.getEndPos(), startPos)) {
-         return CollectionsKt.emptyList();
+      if (!owc.b(snapshot.getEndPos(), startPos)) {
+         return or4.n();
       }
 
       CharSequence line = context.d();
       int nonEmptyCount = 0;
       // A line without a '|' cannot be a header row.
       if (!lsn.f0(line, '|', false, 2, null)) {
-         return CollectionsKt.emptyList();
+         return or4.n();
       }
 
       List cells = z4b.h.a(line);
-      ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
+      ArrayList destination = new ArrayList<>(pr4.y(cells, 10));
       int index = 0;
 
       for(Object item : cells) {
          int current = index++;
          if (current < 0) {
-            CollectionsKt.throwIndexOverflow();
+            or4.x();
          }
 
          String it = (String)item;
          // Inner cells always count. The first and last cells count only when lsn.x0 is false for
          // them, so empty edge cells from outer pipes add no columns.
-         destination.add(current > 0 && current < CollectionsKt.getLastIndex(cells) || !lsn.x0(it));
+         destination.add(current > 0 && current < or4.p(cells) || !lsn.x0(it));
       }
 
       if (!destination.isEmpty()) {
          for(Object element : destination) {
             if ((Boolean)element && ++nonEmptyCount < 0) {
-               CollectionsKt.w();
+               or4.w();
             }
          }
       }
 
       if (nonEmptyCount == 0) {
-         return CollectionsKt.emptyList();
+         return or4.n();
       }
 
       CharSequence text = this.extractText(context, startPos);
       if (text == null) {
-         return CollectionsKt.emptyList();
+         return or4.n();
       } else {
          // The header cell count becomes the table's column count and must match the delimiter row
          // exactly. Any mismatch yields no block.
-         return Companion.countColumns(text) == nonEmptyCount ? nr4.e(new z4b(context, startPos, request, nonEmptyCount)) : CollectionsKt.emptyList();
+         return Companion.countColumns(text) == nonEmptyCount ? nr4.e(new z4b(context, startPos, request, nonEmptyCount)) : or4.n();
       }
    }
 
@@ -92,7 +89,7 @@ public final class TableDelimiterParser implements BlockParserFactory {
       public Companion() {
       }
 
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(xz7 marker) {
          this();
       }
 

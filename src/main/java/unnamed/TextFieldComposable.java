@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stores every text argument so that u can pass them to lqo.e later in the same order.
  */
-public final class TextFieldComposable implements Function2 {
+public final class TextFieldComposable implements wxa {
     public final String text;
-    public final Modifier modifier;
+    public final zdg modifier;
     public final long fontSize;
     public final long lineHeight;
     public final npa style;
@@ -25,15 +19,15 @@ public final class TextFieldComposable implements Function2 {
     public final boolean softWrap;
     public final int overflow;
     public final int fontWeight;
-    public final Function1 onTextLayout;
-    public final TextStyle textStyle;
+    public final ixa onTextLayout;
+    public final androidx.compose.ui.text.x textStyle;
     public final int outerWidth;
     public final int outerHeight;
     public final int outerDepth;
 
     public TextFieldComposable(
             String text,
-            Modifier modifier,
+            zdg modifier,
             long fontSize,
             mdo fontFamily,
             long lineHeight,
@@ -48,8 +42,8 @@ public final class TextFieldComposable implements Function2 {
             boolean softWrap,
             int overflow,
             int fontWeight,
-            Function1 onTextLayout,
-            TextStyle textStyle,
+            ixa onTextLayout,
+            androidx.compose.ui.text.x textStyle,
             int outerWidth,
             int outerHeight,
             int outerDepth) {
@@ -76,10 +70,10 @@ public final class TextFieldComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object u(Object composer, Object changed) {
         // Arguments follow the parameter order of lqo.e. The fourth slot is always passed null.
         // The composer and the changed bits go last.
-        return TextKt.e(
+        return lqo.e(
                 this.text,
                 this.modifier,
                 this.fontSize,
@@ -101,7 +95,7 @@ public final class TextFieldComposable implements Function2 {
                 this.outerWidth,
                 this.outerHeight,
                 this.outerDepth,
-                (Composer) composer,
+                (yo6) composer,
                 ((Integer) changed).intValue());
     }
 }

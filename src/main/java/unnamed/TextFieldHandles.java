@@ -41,7 +41,7 @@ public abstract class TextFieldHandles {
                 break;
             }
             default: {
-                ErrorsKt.noWhenBranchMatched();
+                WhenBranches.noMatch();
                 return 0L;
             }
         }

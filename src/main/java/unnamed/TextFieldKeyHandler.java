@@ -5,9 +5,6 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.input.internal.WedgeAffinity;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps per-field key state: inputBuffer, and pendingKeys holding the codes of presses that were
@@ -19,7 +16,7 @@ public abstract class TextFieldKeyHandler {
 	public final KeyCharMapper keyCharMapper = new KeyCharMapper();
 	public final KeyCommandMapper keyCommandMapper = KeyCommandMappers.a();
 
-	public boolean onKeyEvent(KeyEvent event, EditableText state, TextLayoutSnapshot textLayoutResult, TextFieldSelectionState manager, Function1 textChangedCallback, m8n focusManager, boolean editable, boolean singleLine, Function0 onImeAction) {
+	public boolean onKeyEvent(KeyEvent event, EditableText state, TextLayoutSnapshot textLayoutResult, TextFieldSelectionState manager, ValueCallback2 textChangedCallback, m8n focusManager, boolean editable, boolean singleLine, Action2 onImeAction) {
 		long keyCode = KeyEventCodes.a(event);
 		int modifiers = KeyEventCodes.b(event);
 		// A key release is consumed only when its press was. The code is removed so that a
@@ -58,7 +55,7 @@ public abstract class TextFieldKeyHandler {
 		}
 	}
 
-	public final boolean processKeyCommand(KeyEvent event, EditableText state, TextLayoutSnapshot textLayoutResult, Function1 textChangedCallback, m8n focusManager, boolean editable, boolean singleLine, Function0 onImeAction) {
+	public final boolean processKeyCommand(KeyEvent event, EditableText state, TextLayoutSnapshot textLayoutResult, ValueCallback2 textChangedCallback, m8n focusManager, boolean editable, boolean singleLine, Action2 onImeAction) {
 		boolean consumed = false;
 		String typed;
 		// Once a character is mapped, the method returns here even when the field is not editable
@@ -83,15 +80,15 @@ public abstract class TextFieldKeyHandler {
 			switch (command) {
 				case COPY:
 					consumed = true;
-					textChangedCallback.invoke(command);
+					textChangedCallback.c(command);
 					break;
 				case PASTE:
 					consumed = true;
-					textChangedCallback.invoke(command);
+					textChangedCallback.c(command);
 					break;
 				case CUT:
 					consumed = true;
-					textChangedCallback.invoke(command);
+					textChangedCallback.c(command);
 					break;
 				case LEFT_CHAR:
 					editor.e(selection -> moveCursorBackwards((TextEditor) selection));
@@ -188,7 +185,7 @@ public abstract class TextFieldKeyHandler {
 						EditableText.C(state, "\n", true, null, !KeyEventMods.b(event), 4, null);
 						consumed = true;
 					} else {
-						consumed = (Boolean) onImeAction.invoke();
+						consumed = (Boolean) onImeAction.a();
 					}
 					break;
 				case TAB:
@@ -289,7 +286,7 @@ public abstract class TextFieldKeyHandler {
 				// No listed command reaches here. If one does, ErrorsKt.a() is called and the
 				// event is reported as unhandled.
 				default:
-					ErrorsKt.noWhenBranchMatched();
+					ErrorsKt.a();
 					return false;
 			}
 			// For single-step arrows, the event counts as consumed only if the selection actually
@@ -317,14 +314,14 @@ public abstract class TextFieldKeyHandler {
 		return consumed;
 	}
 
-	public static final Unit moveCursorBackwards(TextEditor editor) {
+	public static final blp moveCursorBackwards(TextEditor editor) {
 		editor.z();
-		return Unit.INSTANCE;
+		return blp.a;
 	}
 
-	public static final Unit moveToNextChar(TextEditor editor) {
+	public static final blp moveToNextChar(TextEditor editor) {
 		editor.I();
-		return Unit.INSTANCE;
+		return blp.a;
 	}
 
 	/**

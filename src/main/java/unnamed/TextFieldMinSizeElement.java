@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Equality and hash depend only on the style, so a new element with an equal style counts as
  * unchanged. The style must be non-null for hashCode.
@@ -48,7 +46,7 @@ final class TextFieldMinSizeElement extends ModifierElement {
     }
 
     @Override
-    public void updateNode(Modifier.Node node) {
+    public void updateNode(Modifier2.Node node) {
         // The cast assumes the node came from create().
         this.update((TextFieldMinSizeNode)node);
     }

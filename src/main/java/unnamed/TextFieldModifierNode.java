@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the field's semantics from its current fields each time applySemantics runs. Handlers
@@ -65,19 +62,19 @@ public final class TextFieldModifierNode extends ModifierNodeBase implements Sem
         // Semantics are invalidated on a change of focus, editability, input session or
         // hideHandles. They are also invalidated on every update where w.h is false for the new
         // selection, even if nothing else changed.
-        if (focused != prevFocused || editable != prevEditable || !Intrinsics.areEqual(inputSession, prevInputSession) || hideHandles != prevHideHandles || !androidx.compose.ui.text.w.h(textFieldValue.getSelection())) {
+        if (focused != prevFocused || editable != prevEditable || !Equality.equal(inputSession, prevInputSession) || hideHandles != prevHideHandles || !androidx.compose.ui.text.w.h(textFieldValue.getSelection())) {
             SemanticsInvalidation.invalidate(this);
         }
         // An equal controller keeps the callback it was given earlier. Only a different controller
         // gets a new one.
-        if (!Intrinsics.areEqual(manager, prevSelectionController)) {
+        if (!Equality.equal(manager, prevSelectionController)) {
             manager.M0(() -> onUpdatedSelectionRequest(this));
         }
     }
 
-    public static Unit onUpdatedSelectionRequest(TextFieldModifierNode node) {
+    public static blp onUpdatedSelectionRequest(TextFieldModifierNode node) {
         NodeInvalidation.invalidate(node);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     @Override
@@ -178,7 +175,7 @@ public final class TextFieldModifierNode extends ModifierNodeBase implements Sem
         ActiveInputSession session = node.textFieldState.getInputSession();
         if (session != null) {
             // Composing is finished before the commit, so the text is committed as a new edit.
-            TextEditDispatcher.INSTANCE.applyEdits(CollectionsKt.listOf(new EditOperation[]{new FinishComposingOperation(), new CommitTextOperation(selectedText, 1)}), node.textFieldState.getEditProcessor(), node.textFieldState.getOnValueChange(), session);
+            TextEditDispatcher.INSTANCE.applyEdits(or4.q(new EditOperation[]{new FinishComposingOperation(), new CommitTextOperation(selectedText, 1)}), node.textFieldState.getEditProcessor(), node.textFieldState.getOnValueChange(), session);
             return true;
         }
         // No active input session: splice the text into the current selection directly.
@@ -252,7 +249,7 @@ public final class TextFieldModifierNode extends ModifierNodeBase implements Sem
         if (readOnly || !focused) return;
         ActiveInputSession session = textState.getInputSession();
         if (session != null) {
-            TextEditDispatcher.INSTANCE.applyEdits(CollectionsKt.listOf(new EditOperation[]{new DeleteAllOperation(), new CommitTextOperation(newText, 1)}), textState.getEditProcessor(), textState.getOnValueChange(), session);
+            TextEditDispatcher.INSTANCE.applyEdits(or4.q(new EditOperation[]{new DeleteAllOperation(), new CommitTextOperation(newText, 1)}), textState.getEditProcessor(), textState.getOnValueChange(), session);
         } else {
             // Without a session, the cursor goes to the end. For example, "hello" gives
             // RangeUtils.at(5).
@@ -260,8 +257,8 @@ public final class TextFieldModifierNode extends ModifierNodeBase implements Sem
         }
     }
 
-    public static Unit onSelectionRequest(TextFieldModifierNode node) {
+    public static blp onSelectionRequest(TextFieldModifierNode node) {
         NodeInvalidation.invalidate(node);
-        return Unit.INSTANCE;
+        return blp.a;
     }
 }

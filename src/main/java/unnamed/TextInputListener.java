@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Session and visibility calls come in pairs; the interface itself fixes no order between them.
  */
@@ -14,9 +12,9 @@ public interface TextInputListener {
 
     void hideInput();
 
-    void onCursorChanged(voo state, androidx.compose.ui.text.input.b inputSession, Function1 block, Function1 values);
+    void onCursorChanged(voo state, androidx.compose.ui.text.input.b inputSession, ixa block, ixa values);
 
-    void onInput(voo state, g0i inputSession, qqo autofillTree, Function1 platformImeOptions, hkk subscribe, hkk imeOptions);
+    void onInput(voo state, g0i inputSession, qqo autofillTree, ixa platformImeOptions, hkk subscribe, hkk imeOptions);
 
     void onKeyEvent(hkk stateList);
 

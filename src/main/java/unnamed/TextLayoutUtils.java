@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
 
 public abstract class TextLayoutUtils {
 
@@ -18,8 +15,8 @@ public abstract class TextLayoutUtils {
      * Returns the same paragraph when every input matches, so callers can skip relayout.
      * fontFamilyResolver is compared by identity, the rest by equality.
      */
-    public static final ParagraphLayout copyParagraphIfChanged(ParagraphLayout paragraph, androidx.compose.ui.text.b text, TextStyle textStyle, Density density, BaseScreen.Resolver fontFamilyResolver, boolean softWrap, int overflow, int maxLines, int minLines, List placeholders) {
-        if (Intrinsics.areEqual(paragraph.getText(), text) && Intrinsics.areEqual(paragraph.getStyle(), textStyle) && (paragraph.getSoftWrap() == softWrap && OverflowMode.isSame(paragraph.getOverflow(), overflow)) && paragraph.getMaxLines() == maxLines && paragraph.getMinLines() == minLines && Intrinsics.areEqual(paragraph.getDensity(), density) && Intrinsics.areEqual(paragraph.getPlaceholders(), placeholders) && paragraph.getFontFamilyResolver() == fontFamilyResolver) {
+    public static final ParagraphLayout copyParagraphIfChanged(ParagraphLayout paragraph, androidx.compose.ui.text.b text, androidx.compose.ui.text.x textStyle, Density density, BaseScreen.Resolver fontFamilyResolver, boolean softWrap, int overflow, int maxLines, int minLines, List placeholders) {
+        if (Equality.areEqual(paragraph.getText(), text) && Equality.areEqual(paragraph.getStyle(), textStyle) && (paragraph.getSoftWrap() == softWrap && OverflowMode.isSame(paragraph.getOverflow(), overflow)) && paragraph.getMaxLines() == maxLines && paragraph.getMinLines() == minLines && Equality.areEqual(paragraph.getDensity(), density) && Equality.areEqual(paragraph.getPlaceholders(), placeholders) && paragraph.getFontFamilyResolver() == fontFamilyResolver) {
             return paragraph;
         }
         return new ParagraphLayout(text, textStyle, maxLines, minLines, softWrap, overflow, density, fontFamilyResolver, placeholders, null);
@@ -29,7 +26,7 @@ public abstract class TextLayoutUtils {
      * Bits 32, 64, 128 and 256 mark omitted arguments, giving soft wrap on, the default overflow,
      * unlimited maxLines and minLines of 1.
      */
-    public static ParagraphLayout copyParagraphIfChanged$default(ParagraphLayout paragraph, androidx.compose.ui.text.b text, TextStyle textStyle, Density density, BaseScreen.Resolver fontFamilyResolver, boolean softWrap, int overflow, int maxLines, int minLines, List placeholders, int mask, Object obj) {
+    public static ParagraphLayout copyParagraphIfChanged$default(ParagraphLayout paragraph, androidx.compose.ui.text.b text, androidx.compose.ui.text.x textStyle, Density density, BaseScreen.Resolver fontFamilyResolver, boolean softWrap, int overflow, int maxLines, int minLines, List placeholders, int mask, Object obj) {
         if ((mask & 32) != 0) {
             softWrap = true;
         }

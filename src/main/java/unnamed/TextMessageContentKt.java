@@ -15,26 +15,6 @@ import java.util.List;
 
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables that render the body of a text message bubble.
@@ -44,7 +24,7 @@ public abstract class TextMessageContentKt {
     /**
      * Shared by the first modifier and the border of the bubble.
      */
-    public static final p2l bubbleShape = RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(16.0F));
+    public static final p2l bubbleShape = q2l.c(go8.j(16.0F));
     /**
      * Used only for the enlarged emoji style; with emojiLineHeight at 48, each line is 8 taller
      * than the 40 font size.
@@ -56,115 +36,115 @@ public abstract class TextMessageContentKt {
      * Restart entry stored in the recompose scope. $changed | 1 sets bit 0, which makes the skip
      * test in ForwardedLabel fail, so a restart always runs the body.
      */
-    public static Unit forwardedLabelRestart(ForwardInfo forwardInfo, Modifier modifier, Function0 onClick, int $changed,
-            int $default, Composer $composer, int force) {
-        ForwardedLabel(forwardInfo, modifier, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return Unit.INSTANCE;
+    public static blp forwardedLabelRestart(ForwardInfo forwardInfo, zdg modifier, gxa onClick, int $changed,
+            int $default, yo6 $composer, int force) {
+        ForwardedLabel(forwardInfo, modifier, onClick, $composer, uik.a($changed | 1), $default);
+        return blp.a;
     }
 
     /**
      * Works like forwardedLabelRestart. Only the first flag word gets bit 0; $changed1 goes to
      * uik.a without it.
      */
-    public static Unit textMessageContentRestart(TextMessage message, boolean isOwn, Modifier modifier,
-            boolean useDisplayText, boolean isHighlighted, Function0 onHighlightConsumed, Function0 onMessageLongClick,
-            Function2 onLinkClick, Function1 onLinkPreviewLoaded, Function1 onLinkMention, Function0 onReplyClick, Function0 onForwardedClick,
-            Function1 onLinkPreviewClick, List reactions, Function1 onReactionClick, Function2 onReactionLongClick, List commands,
-            Function1 onCommandClick, Function2 statusRenderer, int $changed, int $changed1, int $default, Composer $composer,
+    public static blp textMessageContentRestart(TextMessage message, boolean isOwn, zdg modifier,
+            boolean useDisplayText, boolean isHighlighted, gxa onHighlightConsumed, gxa onMessageLongClick,
+            wxa onLinkClick, ixa onLinkPreviewLoaded, ixa onLinkMention, gxa onReplyClick, gxa onForwardedClick,
+            ixa onLinkPreviewClick, List reactions, ixa onReactionClick, wxa onReactionLongClick, List commands,
+            ixa onCommandClick, wxa statusRenderer, int $changed, int $changed1, int $default, yo6 $composer,
             int force) {
         TextMessageContent(message, isOwn, modifier, useDisplayText, isHighlighted, onHighlightConsumed,
                 onMessageLongClick, onLinkClick, onLinkPreviewLoaded, onLinkMention, onReplyClick, onForwardedClick,
                 onLinkPreviewClick, reactions, onReactionClick, onReactionLongClick, commands, onCommandClick,
-                statusRenderer, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
-        return Unit.INSTANCE;
+                statusRenderer, $composer, uik.a($changed | 1), uik.a($changed1), $default);
+        return blp.a;
     }
 
     /**
      * EditedLabel runs its body for any nonzero $changed, and $changed | 1 is never zero.
      */
-    public static Unit editedLabelRestart(int $changed, Composer $composer, int force) {
-        EditedLabel($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return Unit.INSTANCE;
+    public static blp editedLabelRestart(int $changed, yo6 $composer, int force) {
+        EditedLabel($composer, uik.a($changed | 1));
+        return blp.a;
     }
 
-    public static Unit timeRestart(long time, int $changed, Composer $composer, int force) {
-        renderTime(time, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return Unit.INSTANCE;
+    public static blp timeRestart(long time, int $changed, yo6 $composer, int force) {
+        renderTime(time, $composer, uik.a($changed | 1));
+        return blp.a;
     }
 
-    public static final void EditedLabel(Composer $composer, int $changed) {
-        Composer composer = $composer.startRestartGroup(-1658845593);
-        if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1658845593, $changed, -1,
+    public static final void EditedLabel(yo6 $composer, int $changed) {
+        yo6 composer = $composer.i(-1658845593);
+        if (composer.q($changed != 0, $changed & 1)) {
+            if (kp6.j()) {
+                kp6.m(-1658845593, $changed, -1,
                         "kz.valrinix.aitu.chat.ui.paging.EditedLabel (TextMessageContent.kt:275)");
             }
-            String label = StringResources_androidKt.stringResource(R.string.message_edited, composer, 0);
+            String label = mrn.c(R.string.message_edited, composer, 0);
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 6).getCaption();
-            TextKt.Text(label, null, ColorTokens.Secondary.INSTANCE.get(composer, 6), null, 0L, null, null, null, 0L, null,
+            lqo.j(label, null, ColorTokens.Secondary.INSTANCE.get(composer, 6), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dnl scope = composer.m();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> editedLabelRestart($changed, (Composer) scopeComposer, (Integer) force));
+            scope.a((scopeComposer, force) -> editedLabelRestart($changed, (yo6) scopeComposer, (Integer) force));
         }
     }
 
     /**
      * $default bit 1 (2) defaults modifier to zdg.l, and bit 2 (4) defaults onClick to null.
      */
-    public static final void ForwardedLabel(ForwardInfo forwardInfo, Modifier modifier, Function0 onClick, Composer $composer,
+    public static final void ForwardedLabel(ForwardInfo forwardInfo, zdg modifier, gxa onClick, yo6 $composer,
             int $changed, int $default) {
         int dirty = $changed;
-        Composer composer = $composer.startRestartGroup(-1791576657);
+        yo6 composer = $composer.i(-1791576657);
         if (($changed & 6) == 0) {
             dirty = (composer.H(forwardInfo) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
-        Modifier resolvedModifier = modifier;
+        zdg resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.Y(modifier) ? 32 : 16;
         }
         int onClickDefault = $default & 4;
-        Function0 resolvedOnClick = onClick;
+        gxa resolvedOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+            dirty |= composer.H(onClick) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and each slot holds its low value: 2 + 16 +
         // 128 = 146. A defaulted slot (0x30 or 0x180) masks to 16 or 128 too, so a default alone
         // never forces the body to run.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.q((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = zdg.l;
             }
             if (onClickDefault != 0) {
                 resolvedOnClick = null;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1791576657, dirty, -1,
+            if (kp6.j()) {
+                kp6.m(-1791576657, dirty, -1,
                         "kz.valrinix.aitu.chat.ui.paging.ForwardedLabel (TextMessageContent.kt:242)");
             }
-            String title = StringResources_androidKt.stringResource(R.string.message_forwarded, composer, 0);
+            String title = mrn.c(R.string.message_forwarded, composer, 0);
             String sourceName = forwardInfo.getSourceName();
             String source;
             // When lsn.x0 returns true for sourceName, only the title line is shown and no style
             // is added.
             if (!lsn.x0(sourceName)) {
-                composer.startReplaceGroup(698701732);
-                source = StringResources_androidKt.d(R.string.message_forwarded_from, new Object[]{sourceName}, composer, 0);
-                composer.endReplaceGroup();
+                composer.Z(698701732);
+                source = mrn.d(R.string.message_forwarded_from, new Object[]{sourceName}, composer, 0);
+                composer.T();
             } else {
-                composer.startReplaceGroup(698784223);
-                composer.endReplaceGroup();
+                composer.Z(698784223);
+                composer.T();
                 source = null;
             }
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
@@ -181,48 +161,48 @@ public abstract class TextMessageContentKt {
                         builder.getLength());
             }
             AnnotatedString text = builder.toAnnotatedString();
-            Modifier taggedModifier = TestTagKt.testTag(resolvedModifier, "message_forwarded_label");
+            zdg taggedModifier = rco.a(resolvedModifier, "message_forwarded_label");
             // Without onClick the label still gets the handler, but with clickable set to false.
             boolean clickable = resolvedOnClick != null;
             // 256 is the onClick slot (bits 7-9) after composer.H(onClick) returned true.
             // Otherwise the stored handler is reused unless it is yo6.a_4.a().
             boolean onClickChanged = (dirty & 0x380) == 256;
-            Object clickHandler = composer.rememberedValue();
-            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
-                Function0 click = resolvedOnClick;
-                clickHandler = (Function0) () -> invokeForwardedClick(click);
-                composer.updateRememberedValue(clickHandler);
+            Object clickHandler = composer.F();
+            if (onClickChanged || clickHandler == yo6.a_4.a()) {
+                gxa click = resolvedOnClick;
+                clickHandler = (gxa) () -> invokeForwardedClick(click);
+                composer.v(clickHandler);
             }
-            Modifier clickableModifier = ClickableKt.clickable$default(taggedModifier, clickable, null, null, null,
-                    (Function0) clickHandler, 14, null);
+            zdg clickableModifier = androidx.compose.foundation.a.q(taggedModifier, clickable, null, null, null,
+                    (gxa) clickHandler, 14, null);
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 6).getCaption();
-            TextKt.k(text, clickableModifier, MessageColors.Link.INSTANCE.get(composer, 6), null, 0L, null, null, null,
+            lqo.k(text, clickableModifier, MessageColors.Link.INSTANCE.get(composer, 6), null, 0L, null, null, null,
                     0L, null, null, 0L, iso.a.b(), false, 2, 0, null, null, style, composer, 0, 24960, 241656);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dnl scope = composer.m();
         if (scope != null) {
             // The restart captures the resolved values, but $default is passed unchanged, so
             // defaults are applied again on the next run.
-            Modifier finalModifier = resolvedModifier;
-            Function0 finalOnClick = resolvedOnClick;
-            scope.updateScope((scopeComposer, force) -> forwardedLabelRestart(forwardInfo, finalModifier, finalOnClick,
-                    $changed, $default, (Composer) scopeComposer, (Integer) force));
+            zdg finalModifier = resolvedModifier;
+            gxa finalOnClick = resolvedOnClick;
+            scope.a((scopeComposer, force) -> forwardedLabelRestart(forwardInfo, finalModifier, finalOnClick,
+                    $changed, $default, (yo6) scopeComposer, (Integer) force));
         }
     }
 
     /**
      * Does nothing when onClick is null, which is the default.
      */
-    public static final Unit invokeForwardedClick(Function0 onClick) {
+    public static final blp invokeForwardedClick(gxa onClick) {
         if (onClick != null) {
-            onClick.invoke();
+            onClick.a();
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     /**
@@ -231,72 +211,72 @@ public abstract class TextMessageContentKt {
      * commands. $default has one bit per parameter in declaration order, e.g. 0x4 for modifier,
      * 0x400 for onReplyClick, 0x40000 for statusRenderer.
      */
-    public static final void TextMessageContent(TextMessage message, boolean isOwn, Modifier modifier,
-            boolean useDisplayText, boolean isHighlighted, Function0 onHighlightConsumed, Function0 onMessageLongClick,
-            Function2 onLinkClick, Function1 onLinkPreviewLoaded, Function1 onLinkMention, Function0 onReplyClick, Function0 onForwardedClick,
-            Function1 onLinkPreviewClick, List reactions, Function1 onReactionClick, Function2 onReactionLongClick, List commands,
-            Function1 onCommandClick, Function2 statusRenderer, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void TextMessageContent(TextMessage message, boolean isOwn, zdg modifier,
+            boolean useDisplayText, boolean isHighlighted, gxa onHighlightConsumed, gxa onMessageLongClick,
+            wxa onLinkClick, ixa onLinkPreviewLoaded, ixa onLinkMention, gxa onReplyClick, gxa onForwardedClick,
+            ixa onLinkPreviewClick, List reactions, ixa onReactionClick, wxa onReactionLongClick, List commands,
+            ixa onCommandClick, wxa statusRenderer, yo6 $composer, int $changed, int $changed1, int $default) {
         int dirty = $changed;
         int dirty1 = $changed1;
-        Composer composer = $composer.startRestartGroup(834939453);
+        yo6 composer = $composer.i(834939453);
         // Compose change flags: three bits per parameter, defaults taken from $default
         if (($changed & 6) == 0) {
             dirty = (composer.H(message) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changed(isOwn) ? 32 : 16;
+            dirty |= composer.b(isOwn) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        Modifier resolvedModifier = modifier;
+        zdg resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.Y(modifier) ? 256 : 128;
         }
         int useDisplayTextDefault = $default & 8;
         if (useDisplayTextDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= composer.changed(useDisplayText) ? 2048 : 1024;
+            dirty |= composer.b(useDisplayText) ? 2048 : 1024;
         }
         int highlightedDefault = $default & 0x10;
         if (highlightedDefault != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= composer.changed(isHighlighted) ? 16384 : 8192;
+            dirty |= composer.b(isHighlighted) ? 16384 : 8192;
         }
         int onHighlightConsumedDefault = $default & 0x20;
-        Function0 resolvedOnHighlightConsumed = onHighlightConsumed;
+        gxa resolvedOnHighlightConsumed = onHighlightConsumed;
         if (onHighlightConsumedDefault != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(onHighlightConsumed) ? 131072 : 65536;
+            dirty |= composer.H(onHighlightConsumed) ? 131072 : 65536;
         }
         int onMessageLongClickDefault = $default & 0x40;
-        Function0 resolvedOnMessageLongClick = onMessageLongClick;
+        gxa resolvedOnMessageLongClick = onMessageLongClick;
         if (onMessageLongClickDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(onMessageLongClick) ? 1048576 : 524288;
+            dirty |= composer.H(onMessageLongClick) ? 1048576 : 524288;
         }
         int onLinkClickDefault = $default & 0x80;
-        Function2 resolvedOnLinkClick = onLinkClick;
+        wxa resolvedOnLinkClick = onLinkClick;
         if (onLinkClickDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onLinkClick) ? 8388608 : 4194304;
+            dirty |= composer.H(onLinkClick) ? 8388608 : 4194304;
         }
         int onLinkPreviewLoadedDefault = $default & 0x100;
         if (onLinkPreviewLoadedDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(onLinkPreviewLoaded) ? 67108864 : 33554432;
+            dirty |= composer.H(onLinkPreviewLoaded) ? 67108864 : 33554432;
         }
         int onLinkMentionDefault = $default & 0x200;
         if (onLinkMentionDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(onLinkMention) ? 536870912 : 268435456;
+            dirty |= composer.H(onLinkMention) ? 536870912 : 268435456;
         }
         // From onReplyClick on, the slots move to dirty1, again three bits each from bit 1.
         // onReplyClick uses 0x6, onForwardedClick 0x30, and so on up to statusRenderer at
@@ -305,73 +285,73 @@ public abstract class TextMessageContentKt {
         if (onReplyClickDefault != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (composer.changedInstance(onReplyClick) ? 4 : 2);
+            dirty1 = $changed1 | (composer.H(onReplyClick) ? 4 : 2);
         }
         int onForwardedClickDefault = $default & 0x800;
         if (onForwardedClickDefault != 0) {
             dirty1 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(onForwardedClick) ? 32 : 16;
+            dirty1 |= composer.H(onForwardedClick) ? 32 : 16;
         }
         int onLinkPreviewClickDefault = $default & 0x1000;
         if (onLinkPreviewClickDefault != 0) {
             dirty1 |= 0x180;
         } else if (($changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(onLinkPreviewClick) ? 256 : 128;
+            dirty1 |= composer.H(onLinkPreviewClick) ? 256 : 128;
         }
         int reactionsDefault = $default & 0x2000;
         if (reactionsDefault != 0) {
             dirty1 |= 0xc00;
         } else if (($changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedInstance(reactions) ? 2048 : 1024;
+            dirty1 |= composer.H(reactions) ? 2048 : 1024;
         }
         int onReactionClickDefault = $default & 0x4000;
         if (onReactionClickDefault != 0) {
             dirty1 |= 0x6000;
         } else if (($changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedInstance(onReactionClick) ? 16384 : 8192;
+            dirty1 |= composer.H(onReactionClick) ? 16384 : 8192;
         }
         int onReactionLongClickDefault = $default & 0x8000;
         if (onReactionLongClickDefault != 0) {
             dirty1 |= 0x30000;
         } else if (($changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changedInstance(onReactionLongClick) ? 131072 : 65536;
+            dirty1 |= composer.H(onReactionLongClick) ? 131072 : 65536;
         }
         int commandsDefault = $default & 0x10000;
         if (commandsDefault != 0) {
             dirty1 |= 0x180000;
         } else if (($changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changedInstance(commands) ? 1048576 : 524288;
+            dirty1 |= composer.H(commands) ? 1048576 : 524288;
         }
         int onCommandClickDefault = $default & 0x20000;
         if (onCommandClickDefault != 0) {
             dirty1 |= 0xc00000;
         } else if (($changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changedInstance(onCommandClick) ? 8388608 : 4194304;
+            dirty1 |= composer.H(onCommandClick) ? 8388608 : 4194304;
         }
         int statusRendererDefault = $default & 0x40000;
         if (statusRendererDefault != 0) {
             dirty1 |= 0x6000000;
         } else if (($changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changedInstance(statusRenderer) ? 67108864 : 33554432;
+            dirty1 |= composer.H(statusRenderer) ? 67108864 : 33554432;
         }
-        Function1 resolvedOnLinkPreviewClick;
+        ixa resolvedOnLinkPreviewClick;
         List resolvedReactions;
-        Function2 resolvedOnReactionLongClick;
-        Function1 resolvedOnCommandClick;
-        Function1 resolvedOnLinkPreviewLoaded;
+        wxa resolvedOnReactionLongClick;
+        ixa resolvedOnCommandClick;
+        ixa resolvedOnLinkPreviewLoaded;
         List resolvedCommands;
-        Function1 resolvedOnLinkMention;
-        Function0 resolvedOnReplyClick;
-        Function0 resolvedOnForwardedClick;
-        Function2 resolvedStatusRenderer;
-        Function1 resolvedOnReactionClick;
+        ixa resolvedOnLinkMention;
+        gxa resolvedOnReplyClick;
+        gxa resolvedOnForwardedClick;
+        wxa resolvedStatusRenderer;
+        ixa resolvedOnReactionClick;
         // Skip only when bit 0 is clear and every slot holds its low value. 0x12492492 covers the
         // ten slots of dirty and 0x2492492 the nine of dirty1. Bit 0 of dirty1 is in the mask but
         // not in the target, so it must be clear as well.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirty & 1)) {
+        if (composer.q((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = zdg.l;
             }
             if (useDisplayTextDefault != 0) {
                 useDisplayText = true;
@@ -416,45 +396,45 @@ public abstract class TextMessageContentKt {
             if (reactionsDefault != 0) {
                 // Defaulted reactions and commands come from or4.n(). The blocks below render only
                 // for a non-empty list.
-                resolvedReactions = CollectionsKt.emptyList();
+                resolvedReactions = or4.n();
             } else {
                 resolvedReactions = reactions;
             }
             if (onReactionClickDefault != 0) {
                 // The no-op default is remembered in the composer, so the same lambda object is
                 // passed on every recomposition.
-                Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) reaction -> ignoreReactionClick((Reaction) reaction);
-                    composer.updateRememberedValue(remembered);
+                Object remembered = composer.F();
+                if (remembered == yo6.a_4.a()) {
+                    remembered = (ixa) reaction -> ignoreReactionClick((Reaction) reaction);
+                    composer.v(remembered);
                 }
-                resolvedOnReactionClick = (Function1) remembered;
+                resolvedOnReactionClick = (ixa) remembered;
             } else {
                 resolvedOnReactionClick = onReactionClick;
             }
             if (onReactionLongClickDefault != 0) {
-                Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function2) (reaction, users) -> ignoreReactionLongClick((Reaction) reaction,
+                Object remembered = composer.F();
+                if (remembered == yo6.a_4.a()) {
+                    remembered = (wxa) (reaction, users) -> ignoreReactionLongClick((Reaction) reaction,
                             (List) users);
-                    composer.updateRememberedValue(remembered);
+                    composer.v(remembered);
                 }
-                resolvedOnReactionLongClick = (Function2) remembered;
+                resolvedOnReactionLongClick = (wxa) remembered;
             } else {
                 resolvedOnReactionLongClick = onReactionLongClick;
             }
             if (commandsDefault != 0) {
-                resolvedCommands = CollectionsKt.emptyList();
+                resolvedCommands = or4.n();
             } else {
                 resolvedCommands = commands;
             }
             if (onCommandClickDefault != 0) {
-                Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) command -> ignoreCommandClick((MessageCommand) command);
-                    composer.updateRememberedValue(remembered);
+                Object remembered = composer.F();
+                if (remembered == yo6.a_4.a()) {
+                    remembered = (ixa) command -> ignoreCommandClick((MessageCommand) command);
+                    composer.v(remembered);
                 }
-                resolvedOnCommandClick = (Function1) remembered;
+                resolvedOnCommandClick = (ixa) remembered;
             } else {
                 resolvedOnCommandClick = onCommandClick;
             }
@@ -463,8 +443,8 @@ public abstract class TextMessageContentKt {
             } else {
                 resolvedStatusRenderer = statusRenderer;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(834939453, dirty, dirty1,
+            if (kp6.j()) {
+                kp6.m(834939453, dirty, dirty1,
                         "kz.valrinix.aitu.chat.ui.paging.TextMessageContent (TextMessageContent.kt:97)");
             }
             String text;
@@ -498,155 +478,155 @@ public abstract class TextMessageContentKt {
             // Values read through the composer stay between the two; values that do not use it,
             // like yr4.b.i(), may follow T.
             if (bareEmoji) {
-                composer.startReplaceGroup(-782018680);
-                composer.endReplaceGroup();
+                composer.Z(-782018680);
+                composer.T();
                 background = yr4.b.i();
             } else if (isOwn) {
-                composer.startReplaceGroup(-782016990);
+                composer.Z(-782016990);
                 background = MessageColors.OwnBubble.INSTANCE.get(composer, 6);
-                composer.endReplaceGroup();
+                composer.T();
             } else {
-                composer.startReplaceGroup(-782015775);
+                composer.Z(-782015775);
                 background = AppTheme.INSTANCE.getColors(composer, 6).getSurface();
-                composer.endReplaceGroup();
+                composer.T();
             }
             AppTheme theme;
             TextStyle style;
             // The enlarged emoji style wins over the formatted one, and such text also skips
             // FormattedText below.
             if (isEmojiOnly) {
-                composer.startReplaceGroup(1527367019);
+                composer.Z(1527367019);
                 theme = AppTheme.INSTANCE;
                 style = TextStyle.c(theme.getTypography(composer, 6).getBody(), 0L, emojiFontSize, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, emojiLineHeight, null, null, null,
                         0, 0, null, 16646141, null);
-                composer.endReplaceGroup();
+                composer.T();
             } else if (message.isFormatted()) {
-                composer.startReplaceGroup(1527515571);
+                composer.Z(1527515571);
                 theme = AppTheme.INSTANCE;
                 style = theme.getTypography(composer, 6).getBodyRich();
-                composer.endReplaceGroup();
+                composer.T();
             } else {
-                composer.startReplaceGroup(1527571154);
+                composer.Z(1527571154);
                 theme = AppTheme.INSTANCE;
                 style = theme.getTypography(composer, 6).getBody();
-                composer.endReplaceGroup();
+                composer.T();
             }
-            Modifier border;
-            Modifier base;
+            zdg border;
+            zdg base;
             if (bareEmoji) {
-                composer.startReplaceGroup(1527663565);
-                composer.endReplaceGroup();
-                border = Modifier.Companion;
+                composer.Z(1527663565);
+                composer.T();
+                border = zdg.l;
                 base = border;
             } else {
-                composer.startReplaceGroup(1527695805);
-                Modifier.Companion companion = Modifier.Companion;
-                border = or1.h(companion, unnamed.DpKt.dp(1.0F), ColorTokens.Divider.INSTANCE.get(composer, 6), bubbleShape);
-                composer.endReplaceGroup();
+                composer.Z(1527695805);
+                zdg.a companion = zdg.l;
+                border = or1.h(companion, go8.j(1.0F), ColorTokens.Divider.INSTANCE.get(composer, 6), bubbleShape);
+                composer.T();
                 base = companion;
             }
             String senderName = resolveSenderName(message, isOwn);
             // bubbleShape goes to the first modifier and is reused by the border. The bare emoji
             // tag is chained only when bareEmoji is true.
-            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background$default(po4.a(resolvedModifier, bubbleShape), background, null, 2, null)
-                    .a0(border).a0(bareEmoji ? TestTagKt.testTag(base, "message_bare_emoji") : base), unnamed.DpKt.dp(12.0F),
-                    unnamed.DpKt.dp(8.0F));
+            zdg columnModifier = vci.n(yd1.d(po4.a(resolvedModifier, bubbleShape), background, null, 2, null)
+                    .a0(border).a0(bareEmoji ? rco.a(base, "message_bare_emoji") : base), go8.j(12.0F),
+                    go8.j(8.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Arrangement.Vertical verticalArrangement = arrangement.i();
+            co.a alignment = co.a_4;
+            jse columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            int keyHash = Long.hashCode(gl6.b(composer, 0));
+            qq6 locals = composer.t();
+            zdg materializedColumn = xo6.e(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 columnFactory = node.getConstructor();
+            gxa columnFactory = node.b();
             // Column node: opened with composer.L, created through the factory when composer.g()
             // is true and reused otherwise. Policy, locals, key hash and modifier are then set.
             // Everything emitted before the matching composer.y() is a child of it.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.l() == null) {
+                gl6.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(columnFactory);
+            composer.L();
+            if (composer.g()) {
+                composer.I(columnFactory);
             } else {
-                composer.useNode();
+                composer.u();
             }
-            Composer columnUpdater = Updater.constructorImpl(composer);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, locals, node.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, keyHash, node.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, materializedColumn, node.getSetModifier());
-            ut4 column = ColumnScopeInstance.INSTANCE;
+            yo6 columnUpdater = rnp.b(composer);
+            rnp.e(columnUpdater, columnPolicy, node.f());
+            rnp.e(columnUpdater, locals, node.h());
+            rnp.e(columnUpdater, keyHash, node.c());
+            rnp.d(columnUpdater, node.a());
+            rnp.e(columnUpdater, materializedColumn, node.g());
+            ut4 column = vt4.a;
             if (senderName != null) {
-                composer.startReplaceGroup(434535554);
+                composer.Z(434535554);
                 SenderNameKt.SenderName(senderName, message.getSender().getId(), null,
                         AvatarColors.INSTANCE.forKey(message.getSenderColor().getKey()).get(composer, 0), 0L,
                         theme.getTypography(composer, 6).getLabel(), composer, 0, 20);
-                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
-                composer.endReplaceGroup();
+                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
+                composer.T();
             } else {
-                composer.startReplaceGroup(434855567);
-                composer.endReplaceGroup();
+                composer.Z(434855567);
+                composer.T();
             }
             ForwardInfo forwardInfo = message.getForwardInfo();
             if (forwardInfo == null) {
-                composer.startReplaceGroup(434893789);
-                composer.endReplaceGroup();
+                composer.Z(434893789);
+                composer.T();
             } else {
-                composer.startReplaceGroup(434893790);
+                composer.Z(434893790);
                 // dirty1 << 3 & 0x380 moves onForwardedClick's slot (bits 4-6) into
                 // ForwardedLabel's onClick slot (bits 7-9), e.g. 0x30 becomes 0x180. $default 2
                 // leaves its modifier defaulted.
                 ForwardedLabel(forwardInfo, null, resolvedOnForwardedClick, composer, dirty1 << 3 & 0x380, 2);
-                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
-                composer.endReplaceGroup();
+                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
+                composer.T();
             }
             TextMessage replyMessage = message.getReplyMessage();
             if (replyMessage == null) {
-                composer.startReplaceGroup(435070799);
-                composer.endReplaceGroup();
+                composer.Z(435070799);
+                composer.T();
             } else {
-                composer.startReplaceGroup(435070800);
+                composer.Z(435070800);
                 // dirty1 << 6 & 0x380 moves onReplyClick's slot (bits 1-3) into the
                 // third-parameter slot, e.g. 0x6 becomes 0x180.
                 ReplyPreviewKt.ReplyPreview(replyMessage, null, resolvedOnReplyClick, composer, dirty1 << 6 & 0x380,
                         2);
-                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
-                composer.endReplaceGroup();
+                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
+                composer.T();
             }
             // These copies give the lambda effectively final locals, since several resolved values
             // are reassigned above.
             boolean highlighted = isHighlighted;
             boolean displayText = useDisplayText;
-            Function2 linkClick = resolvedOnLinkClick;
-            Function1 previewLoaded = resolvedOnLinkPreviewLoaded;
-            Function1 linkMention = resolvedOnLinkMention;
-            Function0 highlightConsumed = resolvedOnHighlightConsumed;
-            Function0 messageLongClick = resolvedOnMessageLongClick;
-            Function2 textBody = (scopeComposer, changed) -> messageText(bareEmoji, isOwn, column, highlighted, message,
+            wxa linkClick = resolvedOnLinkClick;
+            ixa previewLoaded = resolvedOnLinkPreviewLoaded;
+            ixa linkMention = resolvedOnLinkMention;
+            gxa highlightConsumed = resolvedOnHighlightConsumed;
+            gxa messageLongClick = resolvedOnMessageLongClick;
+            wxa textBody = (scopeComposer, changed) -> messageText(bareEmoji, isOwn, column, highlighted, message,
                     text, style, linkClick, previewLoaded, linkMention, highlightConsumed, messageLongClick,
-                    displayText, (Composer) scopeComposer, (Integer) changed);
+                    displayText, (yo6) scopeComposer, (Integer) changed);
             // 842158738 is the same key messageText reports. The body is built once here, whether
             // FormattedText wraps it or it is called directly.
-            Function2 content = ComposableLambdaKt.rememberComposableLambda(842158738, true, textBody, composer, 54);
+            wxa content = t45.e(842158738, true, textBody, composer, 54);
             // Formatted, non-emoji text goes through FormattedText with the plain body as its
             // content slot. All other text calls content directly.
             if (message.isFormatted() && !isEmojiOnly) {
-                composer.startReplaceGroup(436356525);
+                composer.Z(436356525);
                 long textColor;
                 if (isHighlighted) {
-                    composer.startReplaceGroup(152628248);
-                    composer.endReplaceGroup();
+                    composer.Z(152628248);
+                    composer.T();
                     textColor = ColorTokens.OnAccent.INSTANCE.get();
                 } else {
-                    composer.startReplaceGroup(152629048);
+                    composer.Z(152629048);
                     textColor = MessageColors.Text.INSTANCE.get(composer, 6);
-                    composer.endReplaceGroup();
+                    composer.T();
                 }
-                Modifier textModifier = TestTagKt.testTag(base, "message_text");
+                zdg textModifier = rco.a(base, "message_text");
                 List mentions = message.getMentions();
                 // A shown translation drops the mentions, and null mentions become or4.n().
                 if (useDisplayText) {
@@ -656,7 +636,7 @@ public abstract class TextMessageContentKt {
                     }
                 }
                 if (mentions == null) {
-                    mentions = CollectionsKt.emptyList();
+                    mentions = or4.n();
                 }
                 // Both handlers wrap onLinkClick. Each is rebuilt only when that slot (bits 22-24)
                 // holds 0x800000, the value set when composer.H(onLinkClick) returned true, or
@@ -664,125 +644,125 @@ public abstract class TextMessageContentKt {
                 // a rebuild.
                 int linkClickFlags = dirty & 0x1c00000;
                 boolean urlHandlerChanged = linkClickFlags == 8388608;
-                Object urlHandler = composer.rememberedValue();
-                if (urlHandlerChanged || urlHandler == Composer.Companion.getEmpty()) {
-                    urlHandler = (Function1) url -> dispatchUrlClick(linkClick, (String) url);
-                    composer.updateRememberedValue(urlHandler);
+                Object urlHandler = composer.F();
+                if (urlHandlerChanged || urlHandler == yo6.a_4.a()) {
+                    urlHandler = (ixa) url -> dispatchUrlClick(linkClick, (String) url);
+                    composer.v(urlHandler);
                 }
                 boolean mentionHandlerChanged = linkClickFlags == 8388608;
-                Object mentionHandler = composer.rememberedValue();
-                if (mentionHandlerChanged || mentionHandler == Composer.Companion.getEmpty()) {
-                    mentionHandler = (Function1) username -> dispatchMentionClick(linkClick, (String) username);
-                    composer.updateRememberedValue(mentionHandler);
+                Object mentionHandler = composer.F();
+                if (mentionHandlerChanged || mentionHandler == yo6.a_4.a()) {
+                    mentionHandler = (ixa) username -> dispatchMentionClick(linkClick, (String) username);
+                    composer.v(mentionHandler);
                 }
                 // The slots for onHighlightConsumed (0x70000), onMessageLongClick (0x380000) and
                 // onLinkPreviewLoaded (0xe000000) pass unshifted, because these are the 6th, 7th
                 // and 9th arguments in both calls. 0xc00 sets the bits of the fourth slot.
                 FormattedTextKt.FormattedText(text, style, textColor, textModifier, mentions,
-                        resolvedOnHighlightConsumed, resolvedOnMessageLongClick, (Function1) urlHandler,
-                        resolvedOnLinkPreviewLoaded, (Function1) mentionHandler, content, composer,
+                        resolvedOnHighlightConsumed, resolvedOnMessageLongClick, (ixa) urlHandler,
+                        resolvedOnLinkPreviewLoaded, (ixa) mentionHandler, content, composer,
                         dirty & 0x70000 | 0xc00 | dirty & 0x380000 | dirty & 0xe000000, 6, 0);
-                composer.endReplaceGroup();
+                composer.T();
             } else {
-                composer.startReplaceGroup(436288108);
-                content.invoke(composer, 6);
-                composer.endReplaceGroup();
+                composer.Z(436288108);
+                content.u(composer, 6);
+                composer.T();
             }
             if (message.getLinkPreview().hasContent()) {
-                composer.startReplaceGroup(437302087);
-                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
+                composer.Z(437302087);
+                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
                 LinkPreview linkPreview = message.getLinkPreview();
                 // 256 is the onLinkPreviewClick slot (bits 7-9 of dirty1) after composer.H
                 // returned true.
                 boolean previewClickChanged = (dirty1 & 0x380) == 256;
-                Object previewHandler = composer.rememberedValue();
-                if (previewClickChanged || previewHandler == Composer.Companion.getEmpty()) {
-                    Function1 previewClick = resolvedOnLinkPreviewClick;
-                    previewHandler = (Function1) data -> dispatchLinkPreviewClick(previewClick, (LinkPreview) data);
-                    composer.updateRememberedValue(previewHandler);
+                Object previewHandler = composer.F();
+                if (previewClickChanged || previewHandler == yo6.a_4.a()) {
+                    ixa previewClick = resolvedOnLinkPreviewClick;
+                    previewHandler = (ixa) data -> dispatchLinkPreviewClick(previewClick, (LinkPreview) data);
+                    composer.v(previewHandler);
                 }
-                LinkPreviewCardKt.LinkPreviewCard(linkPreview, (Function1) previewHandler, null, composer, 0, 4);
-                composer.endReplaceGroup();
+                LinkPreviewCardKt.LinkPreviewCard(linkPreview, (ixa) previewHandler, null, composer, 0, 4);
+                composer.T();
             } else {
-                composer.startReplaceGroup(437525039);
-                composer.endReplaceGroup();
+                composer.Z(437525039);
+                composer.T();
             }
             if (!resolvedReactions.isEmpty()) {
-                composer.startReplaceGroup(437569586);
-                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
+                composer.Z(437569586);
+                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
                 // dirty1 >> 9 & 0xe brings reactions (bits 10-12) down to bits 1-3. The >> 6 moves
                 // onReactionClick 0xe000 to 0x380 and onReactionLongClick 0x70000 to 0x1c00.
                 // $default 2 leaves the modifier defaulted.
                 int shiftedFlags = dirty1 >> 6;
                 ReactionsKt.Reactions(resolvedReactions, null, resolvedOnReactionClick, resolvedOnReactionLongClick,
                         composer, dirty1 >> 9 & 0xe | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 2);
-                composer.endReplaceGroup();
+                composer.T();
             } else {
-                composer.startReplaceGroup(437812719);
-                composer.endReplaceGroup();
+                composer.Z(437812719);
+                composer.T();
             }
             // This spacer before the row is always emitted, even when no optional block precedes
             // it.
-            SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
-            Modifier rowModifier = column.b(base, alignment.getEnd());
-            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 rowFactory = node.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
+            zdg rowModifier = column.b(base, alignment.j());
+            co.c verticalAlignment = alignment.i();
+            jse rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(gl6.b(composer, 0));
+            qq6 rowLocals = composer.t();
+            zdg materializedRow = xo6.e(composer, rowModifier);
+            gxa rowFactory = node.b();
+            if (composer.l() == null) {
+                gl6.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rowFactory);
+            composer.L();
+            if (composer.g()) {
+                composer.I(rowFactory);
             } else {
-                composer.useNode();
+                composer.u();
             }
-            Composer rowUpdater = Updater.constructorImpl(composer);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(rowUpdater, materializedRow, node.getSetModifier());
+            yo6 rowUpdater = rnp.b(composer);
+            rnp.e(rowUpdater, rowPolicy, node.f());
+            rnp.e(rowUpdater, rowLocals, node.h());
+            rnp.e(rowUpdater, rowKeyHash, node.c());
+            rnp.d(rowUpdater, node.a());
+            rnp.e(rowUpdater, materializedRow, node.g());
             // The edited label is followed by a q0n.w spacer inside the row, before the time.
             if (message.isEdited()) {
-                composer.startReplaceGroup(2140603441);
+                composer.Z(2140603441);
                 EditedLabel(composer, 0);
-                SpacerKt.Spacer(SizeKt.width(base, unnamed.DpKt.dp(4.0F)), composer, 6);
-                composer.endReplaceGroup();
+                r9n.a(q0n.w(base, go8.j(4.0F)), composer, 6);
+                composer.T();
             } else {
-                composer.startReplaceGroup(2140689931);
-                composer.endReplaceGroup();
+                composer.Z(2140689931);
+                composer.T();
             }
             renderTime(message.getTime(), composer, 0);
             // dirty1 >> 24 & 0xe moves statusRenderer's slot (bits 25-27) to bits 1-3.
-            resolvedStatusRenderer.invoke(composer, dirty1 >> 24 & 0xe);
+            resolvedStatusRenderer.u(composer, dirty1 >> 24 & 0xe);
             // Closes the row. MessageCommands below therefore sit in the column under the row, not
             // inside it.
-            composer.endNode();
+            composer.y();
             if (!resolvedCommands.isEmpty()) {
-                composer.startReplaceGroup(438226073);
-                SpacerKt.Spacer(SizeKt.height(base, unnamed.DpKt.dp(4.0F)), composer, 6);
+                composer.Z(438226073);
+                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
                 // dirty1 >> 18 & 0x7e maps commands (bits 19-21) and onCommandClick (bits 22-24)
                 // to the first two slots.
                 MessageCommandsKt.MessageCommands(resolvedCommands, resolvedOnCommandClick, null, composer,
                         dirty1 >> 18 & 0x7e, 4);
-                composer.endReplaceGroup();
+                composer.T();
             } else {
-                composer.startReplaceGroup(438339471);
-                composer.endReplaceGroup();
+                composer.Z(438339471);
+                composer.T();
             }
             // Closes the column opened above, so it must come after every child.
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            composer.y();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
             // Skipped: the locals take the raw arguments so the restart lambda has every value
             // assigned. Defaults are resolved again when it runs.
-            composer.skipToGroupEnd();
+            composer.P();
             resolvedOnLinkPreviewLoaded = onLinkPreviewLoaded;
             resolvedOnLinkMention = onLinkMention;
             resolvedOnLinkPreviewClick = onLinkPreviewClick;
@@ -795,72 +775,72 @@ public abstract class TextMessageContentKt {
             resolvedReactions = reactions;
             resolvedOnReactionClick = onReactionClick;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dnl scope = composer.m();
         if (scope != null) {
-            Modifier finalModifier = resolvedModifier;
+            zdg finalModifier = resolvedModifier;
             boolean finalUseDisplayText = useDisplayText;
             boolean finalHighlighted = isHighlighted;
-            Function0 finalOnHighlightConsumed = resolvedOnHighlightConsumed;
-            Function0 finalOnMessageLongClick = resolvedOnMessageLongClick;
-            Function2 finalOnLinkClick = resolvedOnLinkClick;
-            Function1 finalOnLinkPreviewLoaded = resolvedOnLinkPreviewLoaded;
-            Function1 finalOnLinkMention = resolvedOnLinkMention;
-            Function0 finalOnReplyClick = resolvedOnReplyClick;
-            Function0 finalOnForwardedClick = resolvedOnForwardedClick;
-            Function1 finalOnLinkPreviewClick = resolvedOnLinkPreviewClick;
+            gxa finalOnHighlightConsumed = resolvedOnHighlightConsumed;
+            gxa finalOnMessageLongClick = resolvedOnMessageLongClick;
+            wxa finalOnLinkClick = resolvedOnLinkClick;
+            ixa finalOnLinkPreviewLoaded = resolvedOnLinkPreviewLoaded;
+            ixa finalOnLinkMention = resolvedOnLinkMention;
+            gxa finalOnReplyClick = resolvedOnReplyClick;
+            gxa finalOnForwardedClick = resolvedOnForwardedClick;
+            ixa finalOnLinkPreviewClick = resolvedOnLinkPreviewClick;
             List finalReactions = resolvedReactions;
-            Function1 finalOnReactionClick = resolvedOnReactionClick;
-            Function2 finalOnReactionLongClick = resolvedOnReactionLongClick;
+            ixa finalOnReactionClick = resolvedOnReactionClick;
+            wxa finalOnReactionLongClick = resolvedOnReactionLongClick;
             List finalCommands = resolvedCommands;
-            Function1 finalOnCommandClick = resolvedOnCommandClick;
-            Function2 finalStatusRenderer = resolvedStatusRenderer;
+            ixa finalOnCommandClick = resolvedOnCommandClick;
+            wxa finalStatusRenderer = resolvedStatusRenderer;
             // $changed and $default are passed, not dirty, so every parameter is compared again on
             // restart.
-            scope.updateScope((scopeComposer, force) -> textMessageContentRestart(message, isOwn, finalModifier,
+            scope.a((scopeComposer, force) -> textMessageContentRestart(message, isOwn, finalModifier,
                     finalUseDisplayText, finalHighlighted, finalOnHighlightConsumed, finalOnMessageLongClick,
                     finalOnLinkClick, finalOnLinkPreviewLoaded, finalOnLinkMention, finalOnReplyClick,
                     finalOnForwardedClick, finalOnLinkPreviewClick, finalReactions, finalOnReactionClick,
                     finalOnReactionLongClick, finalCommands, finalOnCommandClick, finalStatusRenderer, $changed,
-                    $changed1, $default, (Composer) scopeComposer, (Integer) force));
+                    $changed1, $default, (yo6) scopeComposer, (Integer) force));
         }
     }
 
     /**
      * No-op defaults used for the reaction and command callbacks.
      */
-    public static final Unit ignoreReactionClick(Reaction reaction) {
-        return Unit.INSTANCE;
+    public static final blp ignoreReactionClick(Reaction reaction) {
+        return blp.a;
     }
 
-    public static final Unit ignoreReactionLongClick(Reaction reaction, List users) {
-        return Unit.INSTANCE;
+    public static final blp ignoreReactionLongClick(Reaction reaction, List users) {
+        return blp.a;
     }
 
-    public static final Unit ignoreCommandClick(MessageCommand command) {
-        return Unit.INSTANCE;
+    public static final blp ignoreCommandClick(MessageCommand command) {
+        return blp.a;
     }
 
-    public static final Unit messageText(boolean bareEmoji, boolean isOwn, ut4 column, boolean isHighlighted,
-            TextMessage message, String text, TextStyle style, Function2 onLinkClick, Function1 onLinkPreviewLoaded,
-            Function1 onLinkMention, Function0 onHighlightConsumed, Function0 onMessageLongClick, boolean useDisplayText,
-            Composer $composer, int $changed) {
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(842158738, $changed, -1,
+    public static final blp messageText(boolean bareEmoji, boolean isOwn, ut4 column, boolean isHighlighted,
+            TextMessage message, String text, TextStyle style, wxa onLinkClick, ixa onLinkPreviewLoaded,
+            ixa onLinkMention, gxa onHighlightConsumed, gxa onMessageLongClick, boolean useDisplayText,
+            yo6 $composer, int $changed) {
+        if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+            if (kp6.j()) {
+                kp6.m(842158738, $changed, -1,
                         "kz.valrinix.aitu.chat.ui.paging.TextMessageContent.<anonymous>.<anonymous> (TextMessageContent.kt:152)");
             }
             // Only own bare emoji are aligned through the column scope; everything else uses
             // zdg.l.
-            Modifier textModifier = TestTagKt.testTag(bareEmoji && isOwn ? column.b(Modifier.Companion, Alignment.Companion.getEnd()) : Modifier.Companion, "message_text");
+            zdg textModifier = rco.a(bareEmoji && isOwn ? column.b(zdg.l, co.a_4.j()) : zdg.l, "message_text");
             long textColor;
             if (isHighlighted) {
-                $composer.startReplaceGroup(1860705911);
-                $composer.endReplaceGroup();
+                $composer.Z(1860705911);
+                $composer.T();
                 textColor = ColorTokens.OnAccent.INSTANCE.get();
             } else {
-                $composer.startReplaceGroup(1860706711);
+                $composer.Z(1860706711);
                 textColor = MessageColors.Text.INSTANCE.get($composer, 6);
-                $composer.endReplaceGroup();
+                $composer.T();
             }
             // Formatted messages detect mentions only and no links; plain ones use every
             // SocialTextView type.
@@ -876,70 +856,70 @@ public abstract class TextMessageContentKt {
                 }
             }
             SocialTextKt.SocialText(text, textModifier, textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false,
-                    0, null, style, linkTypes, detectLinks, mentions == null ? CollectionsKt.emptyList() : mentions, onLinkClick,
+                    0, null, style, linkTypes, detectLinks, mentions == null ? or4.n() : mentions, onLinkClick,
                     onLinkPreviewLoaded, onLinkMention, onHighlightConsumed, onMessageLongClick, 0L, $composer, 0, 0,
                     0, 16809976);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.P();
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     /**
      * Does nothing for a null callback. URL and mention clicks both go to onLinkClick, tagged with
      * their type.
      */
-    public static final Unit dispatchUrlClick(Function2 onLinkClick, String url) {
+    public static final blp dispatchUrlClick(wxa onLinkClick, String url) {
         if (onLinkClick != null) {
-            onLinkClick.invoke(SocialTextView.Type.URL, url);
+            onLinkClick.u(SocialTextView.Type.URL, url);
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static final Unit dispatchMentionClick(Function2 onMentionClick, String username) {
+    public static final blp dispatchMentionClick(wxa onMentionClick, String username) {
         if (onMentionClick != null) {
-            onMentionClick.invoke(SocialTextView.Type.MENTION, username);
+            onMentionClick.u(SocialTextView.Type.MENTION, username);
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static final Unit dispatchLinkPreviewClick(Function1 onLinkPreviewClick, LinkPreview data) {
+    public static final blp dispatchLinkPreviewClick(ixa onLinkPreviewClick, LinkPreview data) {
         if (onLinkPreviewClick != null) {
             onLinkPreviewClick.c(data);
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
     /**
      * Formats the time with the current Context. composer.f(time) fills slot 0 with 4 or 2.
      */
-    public static final void renderTime(long time, Composer $composer, int $changed) {
+    public static final void renderTime(long time, yo6 $composer, int $changed) {
         int dirty = $changed;
-        Composer composer = $composer.startRestartGroup(-1856029147);
+        yo6 composer = $composer.i(-1856029147);
         if (($changed & 6) == 0) {
-            dirty = (composer.changed(time) ? 4 : 2) | $changed;
+            dirty = (composer.f(time) ? 4 : 2) | $changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1856029147, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.Time (TextMessageContent.kt:284)");
+        if (composer.q((dirty & 3) != 2, dirty & 1)) {
+            if (kp6.j()) {
+                kp6.m(-1856029147, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.Time (TextMessageContent.kt:284)");
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext());
             String label = MessageTimeFormatter.INSTANCE.format(time, context);
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 6).getCaption();
-            TextKt.Text(label, null, ColorTokens.Secondary.INSTANCE.get(composer, 6), null, 0L, null, null, null, 0L, null,
+            lqo.j(label, null, ColorTokens.Secondary.INSTANCE.get(composer, 6), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (kp6.j()) {
+                kp6.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dnl scope = composer.m();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> timeRestart(time, $changed, (Composer) scopeComposer, (Integer) force));
+            scope.a((scopeComposer, force) -> timeRestart(time, $changed, (yo6) scopeComposer, (Integer) force));
         }
     }
 

@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TextStringSimpleElement extends ieg {
     public final String text;
-    public final TextStyle style;
+    public final androidx.compose.ui.text.x style;
     public final qoa.b fontFamilyResolver;
     public final int overflow;
     public final boolean softWrap;
@@ -15,7 +10,7 @@ public final class TextStringSimpleElement extends ieg {
     public final int minLines;
     public final is4 color;
 
-    public TextStringSimpleElement(String text, TextStyle style, qoa.b fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, is4 color) {
+    public TextStringSimpleElement(String text, androidx.compose.ui.text.x style, qoa.b fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, is4 color) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -29,7 +24,7 @@ public final class TextStringSimpleElement extends ieg {
     /**
      * marker is ignored. This overload just delegates.
      */
-    public TextStringSimpleElement(String text, TextStyle style, qoa.b fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, is4 color, DefaultConstructorMarker marker) {
+    public TextStringSimpleElement(String text, androidx.compose.ui.text.x style, qoa.b fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, is4 color, xz7 marker) {
         this(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines, color);
     }
 
@@ -45,7 +40,7 @@ public final class TextStringSimpleElement extends ieg {
     }
 
     @Override
-    public void g(Modifier.c node) {
+    public void g(zdg.c node) {
         // The cast means g accepts only gto nodes. Any other node type throws ClassCastException.
         this.update(((gto)node));
     }
@@ -67,16 +62,16 @@ public final class TextStringSimpleElement extends ieg {
         TextStringSimpleElement element = (TextStringSimpleElement)other;
         // equals compares the same fields that hashCode combines. Keep the two in sync when adding
         // a field.
-        if(!Intrinsics.areEqual(color, element.color)) {
+        if(!owc.b(color, element.color)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.text, element.text)) {
+        if(!owc.b(this.text, element.text)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.style, element.style)) {
+        if(!owc.b(this.style, element.style)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.fontFamilyResolver, element.fontFamilyResolver)) {
+        if(!owc.b(this.fontFamilyResolver, element.fontFamilyResolver)) {
             return false;
         }
         // overflow is compared with iso.g and hashed with iso.h, not with plain int operators.

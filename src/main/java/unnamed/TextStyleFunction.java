@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable content that lays out text with the arguments captured at construction; invoke runs
  * the layout once per composition call.
@@ -10,8 +7,8 @@ import androidx.compose.ui.Modifier;
 public final class TextStyleFunction implements BiValueCallback {
     public final androidx.compose.ui.text.b text;
     public final TextResolver resolver;
-    public final Modifier modifier;
-    public final TextStyle style;
+    public final Modifier2 modifier;
+    public final androidx.compose.ui.text.x style;
     public final String label;
     public final int minLines;
     public final int maxLines;
@@ -19,8 +16,8 @@ public final class TextStyleFunction implements BiValueCallback {
     public TextStyleFunction(
         androidx.compose.ui.text.b text,
         TextResolver resolver,
-        Modifier modifier,
-        TextStyle style,
+        Modifier2 modifier,
+        androidx.compose.ui.text.x style,
         TextSpans photoSpans,
         String label,
         int minLines,

@@ -1,46 +1,42 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Handlers come back as gxa or ixa, content slots as wxa, and state as chj.
  */
 public interface TextStyleSet {
-    Function0 onClick();
+    gxa onClick();
 
-    Function0 onLongClick();
+    gxa onLongClick();
 
-    Function0 onDismiss();
+    gxa onDismiss();
 
-    Function0 onConfirm();
+    gxa onConfirm();
 
-    Function2 titleContent();
+    wxa titleContent();
 
-    Function1 onValueChange();
+    ixa onValueChange();
 
-    Function0 onCancel();
+    gxa onCancel();
 
-    Function2 iconContent();
+    wxa iconContent();
 
     chj state();
 
-    Function2 leadingContent();
+    wxa leadingContent();
 
-    Function2 trailingContent();
+    wxa trailingContent();
 
-    Function2 subtitleContent();
+    wxa subtitleContent();
 
-    Function0 onRetry();
+    gxa onRetry();
 
-    Function2 headerContent();
+    wxa headerContent();
 
-    Function1 onSelect();
+    ixa onSelect();
 
-    Function2 footerContent();
+    wxa footerContent();
 
-    Function2 bodyContent();
+    wxa bodyContent();
 
-    Function0 onClose();
+    gxa onClose();
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
-
 /**
  * Holds the dark and light color sets, each built once in the static block below.
  */
@@ -81,9 +79,9 @@ public abstract class ThemeColors2 {
      * end calls bracket the lookup only while tracing is active.
      */
     public static final long chooseColorOrDark(long light, long dark, ComposerHandle composer, int $changed) {
-        if (ComposerKt.isTraceInProgress()
+        if (ComposerTracing.isTraceInProgress()
         ) {
-            ComposerKt.traceEventStart(-102264265
+            ComposerTracing.traceEventStart(-102264265
                     , $changed
                     , -1
                     , "kz.valrinix.aitu.common.compose.theme.orDark (Colors.kt:217)");
@@ -91,9 +89,9 @@ public abstract class ThemeColors2 {
 
         long result = ComposerUtils.isDarkTheme(composer, 0) ? dark : light;
 
-        if (ComposerKt.isTraceInProgress()
+        if (ComposerTracing.isTraceInProgress()
         ) {
-            ComposerKt.traceEventEnd();
+            ComposerTracing.traceEventEnd();
         }
 
         return result;

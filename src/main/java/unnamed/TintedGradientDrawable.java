@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Tinting is ignored so the gradient keeps its own color.
 public final class TintedGradientDrawable extends GradientDrawable {
@@ -21,7 +20,7 @@ public final class TintedGradientDrawable extends GradientDrawable {
     /**
      * The marker argument is ignored.
      */
-    public TintedGradientDrawable(int color, DefaultConstructorMarker marker) {
+    public TintedGradientDrawable(int color, xz7 marker) {
         this(color);
     }
 }

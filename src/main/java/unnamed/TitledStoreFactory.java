@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
-public final class TitledStoreFactory implements Function2 {
+public final class TitledStoreFactory implements wxa {
 
 
   public TitledStoreFactory() {
@@ -16,13 +11,13 @@ public final class TitledStoreFactory implements Function2 {
   /**
    * Fetches the String from the scope by class; the queue is the shared singleton.
    */
-  public final zcq create(Scope scope, ParametersHolder params) {
-    return new SuggestionDetailsVM((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null), (SuggestionSendQueue) scope.get(Reflection.getOrCreateKotlinClass(SuggestionSendQueue.class), null, null));
+  public final zcq create(vml scope, iii params) {
+    return new SuggestionDetailsVM((String) scope.e(qlk.b(String.class), null, null), (SuggestionSendQueue) scope.e(qlk.b(SuggestionSendQueue.class), null, null));
   }
 
   @Override
-  public Object invoke(Object obj0, Object obj1) {
-    return create((Scope)obj0, (ParametersHolder)obj1);
+  public Object u(Object obj0, Object obj1) {
+    return create((vml)obj0, (iii)obj1);
   }
 
 

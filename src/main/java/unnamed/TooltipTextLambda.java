@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composable body of the drag handle tooltip that shows the text captured when it was created. Its
  * key matches the one used in rememberComposableLambda.
@@ -23,7 +18,7 @@ public final class TooltipTextLambda implements Function2 {
               ComposerKt.traceEventStart(-999924215, changed, -1, "androidx.compose.material3.DragHandleWithTooltip.<anonymous>.<anonymous>.<anonymous> (SheetDefaults.kt:439)");
           }
 
-          TextKt.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+          TextKt.j(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
           if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
           }

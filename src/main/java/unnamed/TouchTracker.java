@@ -10,8 +10,6 @@ import com.amplitude.common.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Window.Callback wrapper that copies each touch event and feeds it to a gesture detector.
@@ -71,9 +69,9 @@ public class TouchTracker extends CallbackWrapper {
 
         viewRef = new WeakReference<>(rootView);
 
-        viewTracker.setTargetListener((Function1) target -> {
+        viewTracker.setTargetListener((ValueCallback2) target -> {
             setTarget((ViewTarget) target);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         });
     }
 

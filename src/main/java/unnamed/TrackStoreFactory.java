@@ -1,27 +1,23 @@
 package unnamed;
 
 import kz.valrinix.aitu.musicdb.MusicDatabase;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Builds a Pipeline, which PlayerControllerFactory passes to SearchViewModel.
  */
-public final class TrackStoreFactory implements Function2 {
+public final class TrackStoreFactory implements wxa {
    /**
     * parameters is unused. AppSettings is looked up last.
     */
-   public final Object create(Scope scope, ParametersHolder parameters) {
-      MusicRepository2 musicRepository = (MusicRepository2)scope.get(Reflection.getOrCreateKotlinClass(MusicRepository2.class), null, null);
-      MusicDatabase database = (MusicDatabase)scope.get(Reflection.getOrCreateKotlinClass(MusicDatabase.class), null, null);
-      return new Pipeline(musicRepository, database, (AppSettings)scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+   public final Object create(vml scope, iii parameters) {
+      MusicRepository2 musicRepository = (MusicRepository2)scope.e(qlk.b(MusicRepository2.class), null, null);
+      MusicDatabase database = (MusicDatabase)scope.e(qlk.b(MusicDatabase.class), null, null);
+      return new Pipeline(musicRepository, database, (AppSettings)scope.e(qlk.b(AppSettings.class), null, null));
    }
 
    // Untyped entry point; forwards to create.
    @Override
-   public Object invoke(Object scope, Object parameters) {
-      return create((Scope)scope, (ParametersHolder)parameters);
+   public Object u(Object scope, Object parameters) {
+      return create((vml)scope, (iii)parameters);
    }
 }

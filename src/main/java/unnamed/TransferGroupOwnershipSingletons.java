@@ -1,32 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Each field holds a lambda wrapped once by t45.c when the class initialises and then shared by
@@ -35,421 +9,421 @@ import androidx.compose.foundation.layout.BoxKt;
  */
 public final class TransferGroupOwnershipSingletons {
    public static final TransferGroupOwnershipSingletons INSTANCE = new TransferGroupOwnershipSingletons();
-   public static Function2 closeIconLambda = ComposableLambdaKt.composableLambdaInstance(-1698273116, false,
-      (Function2) (composer, changed) -> closeIconLambda$lambda$0((Composer) composer, (Integer) changed));
+   public static wxa closeIconLambda = t45.c(-1698273116, false,
+      (wxa) (composer, changed) -> closeIconLambda$lambda$0((yo6) composer, (Integer) changed));
    /**
     * The yxa fields take a scope argument before the composer, while the wxa fields take only the
     * composer and the changed flags.
     */
-   public static Function3 sectionHeaderLambda = ComposableLambdaKt.composableLambdaInstance(2147433353, false,
-      (Function3) (itemScope, composer, changed) -> sectionHeaderLambda$lambda$1((LazyItemScope) itemScope, (Composer) composer, (Integer) changed));
+   public static yxa sectionHeaderLambda = t45.c(2147433353, false,
+      (yxa) (itemScope, composer, changed) -> sectionHeaderLambda$lambda$1((xpd) itemScope, (yo6) composer, (Integer) changed));
    /**
     * Its body renders the same action_label text as transferOwnershipIconLambda. The two are
     * separate copies, so editing one leaves the other unchanged.
     */
-   public static Function3 progressIconLambda = ComposableLambdaKt.composableLambdaInstance(73460349, false,
-      (Function3) (rowScope, composer, changed) -> progressIconLambda$lambda$6((RowScope) rowScope, (Composer) composer, (Integer) changed));
-   public static Function3 transferOwnershipIconLambda = ComposableLambdaKt.composableLambdaInstance(-1699248689, false,
-      (Function3) (rowScope, composer, changed) -> transferOwnershipIconLambda$lambda$7((RowScope) rowScope, (Composer) composer, (Integer) changed));
-   public static Function2 rightsSectionLambda = ComposableLambdaKt.composableLambdaInstance(1789356949, false,
-      (Function2) (composer, changed) -> rightsSectionLambda$lambda$9((Composer) composer, (Integer) changed));
-   public static Function2 noResultsLambda = ComposableLambdaKt.composableLambdaInstance(875309860, false,
-      (Function2) (composer, changed) -> noResultsLambda$lambda$10((Composer) composer, (Integer) changed));
-   public static Function2 transferRightsButtonLambda = ComposableLambdaKt.composableLambdaInstance(49818381, false,
-      (Function2) (composer, changed) -> transferRightsButtonLambda$lambda$11((Composer) composer, (Integer) changed));
+   public static yxa progressIconLambda = t45.c(73460349, false,
+      (yxa) (rowScope, composer, changed) -> progressIconLambda$lambda$6((a5l) rowScope, (yo6) composer, (Integer) changed));
+   public static yxa transferOwnershipIconLambda = t45.c(-1699248689, false,
+      (yxa) (rowScope, composer, changed) -> transferOwnershipIconLambda$lambda$7((a5l) rowScope, (yo6) composer, (Integer) changed));
+   public static wxa rightsSectionLambda = t45.c(1789356949, false,
+      (wxa) (composer, changed) -> rightsSectionLambda$lambda$9((yo6) composer, (Integer) changed));
+   public static wxa noResultsLambda = t45.c(875309860, false,
+      (wxa) (composer, changed) -> noResultsLambda$lambda$10((yo6) composer, (Integer) changed));
+   public static wxa transferRightsButtonLambda = t45.c(49818381, false,
+      (wxa) (composer, changed) -> transferRightsButtonLambda$lambda$11((yo6) composer, (Integer) changed));
 
-   public static Unit closeIconLambda$lambda$0(Composer composer, int changed) {
+   public static blp closeIconLambda$lambda$0(yo6 composer, int changed) {
       // The first argument is false only when the low two bits of changed are exactly 2, e.g.
       // changed = 2 or 6. In that case tdc.e is skipped and only composer.P() runs.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
+      if (composer.q((changed & 3) != 2, changed & 1)) {
+         if (kp6.j()) {
             // Both kp6 calls are gated on kp6.j(). A return added between them would skip kp6.l
             // after kp6.m had already run.
-            ComposerKt.traceEventStart(-1698273116, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$-1698273116.<anonymous> (TransferGroupOwnershipBottomSheet.kt:130)");
+            kp6.m(-1698273116, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$-1698273116.<anonymous> (TransferGroupOwnershipBottomSheet.kt:130)");
          }
 
-         IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIcons.ic_close, composer, 0), StringResources_androidKt.stringResource(ResourceIds5.close_description, composer, 0), null,
-            IconStyles.Defaults.INSTANCE.tint(composer, 6), composer, 0, 4);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         tdc.e(thi.c(DrawableIcons.ic_close, composer, 0), mrn.c(ResourceIds5.close_description, composer, 0), null,
+            IconStyles.Defaults.INSTANCE.tint(composer, 6), composer, phi.H, 4);
+         if (kp6.j()) {
+            kp6.l();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.P();
       }
 
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
-   public static Unit sectionHeaderLambda$lambda$1(LazyItemScope itemScope, Composer composer, int changed) {
+   public static blp sectionHeaderLambda$lambda$1(xpd itemScope, yo6 composer, int changed) {
       // Throws NullPointerException for a null scope before the composer is used. The scope is
       // read nowhere else.
       itemScope.getClass();
       // With mask 17 the test is false only when the masked bits are exactly 16, e.g. changed = 16
       // or 24 (24 & 17 = 16). Changed = 0 or 17 takes the drawing branch.
-      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2147433353, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$2147433353.<anonymous> (TransferGroupOwnershipBottomSheet.kt:265)");
+      if (composer.q((changed & 17) != 16, changed & 1)) {
+         if (kp6.j()) {
+            kp6.m(2147433353, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$2147433353.<anonymous> (TransferGroupOwnershipBottomSheet.kt:265)");
          }
 
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(12.0F), 1, null);
-         Alignment.Companion alignmentCompanion = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+         zdg.a modifierCompanion = zdg.l;
+         zdg modifier = vci.o(q0n.h(modifierCompanion, 0.0F, 1, null), 0.0F, go8.j(12.0F), 1, null);
+         co.a alignmentCompanion = co.a_4;
+         jse measurePolicy = ez1.h(alignmentCompanion.o(), false);
          // Long.hashCode folds the long to an int as high ^ low 32 bits, e.g. 0x1_0000_0002 gives
          // 1 ^ 2 = 3.
-         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 factory = nodeCompanion.getConstructor();
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         int compositeKeyHash = Long.hashCode(gl6.b(composer, 0));
+         qq6 localMap = composer.t();
+         zdg materializedModifier = xo6.e(composer, modifier);
+         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+         gxa factory = nodeCompanion.b();
+         if (composer.l() == null) {
+            gl6.d();
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         composer.L();
+         if (composer.g()) {
+            composer.I(factory);
          } else {
-            composer.useNode();
+            composer.u();
          }
 
          // These updates run after both branches above, so they apply whether I(factory) or u()
          // was called.
-         Composer updater = Updater.constructorImpl(composer);
-         Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-         sh.d(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+         yo6 updater = rnp.b(composer);
+         rnp.e(updater, measurePolicy, nodeCompanion.f());
+         rnp.e(updater, localMap, nodeCompanion.h());
+         rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+         rnp.d(updater, nodeCompanion.a());
+         rnp.e(updater, materializedModifier, nodeCompanion.g());
+         sh.d(mz1.a.b(modifierCompanion, alignmentCompanion.e()), 0L, 0.0F, 0L, 0, composer, 0, 30);
          // Pairs with composer.L() above: every path that makes one call also makes the other.
-         composer.endNode();
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         composer.y();
+         if (kp6.j()) {
+            kp6.l();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.P();
       }
 
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
-   public static Unit progressIconLambda$lambda$6(RowScope rowScope, Composer composer, int changed) {
+   public static blp progressIconLambda$lambda$6(a5l rowScope, yo6 composer, int changed) {
       rowScope.getClass();
-      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(73460349, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$73460349.<anonymous> (TransferGroupOwnershipBottomSheet.kt:374)");
+      if (composer.q((changed & 17) != 16, changed & 1)) {
+         if (kp6.j()) {
+            kp6.m(73460349, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$73460349.<anonymous> (TransferGroupOwnershipBottomSheet.kt:374)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.action_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         lqo.j(mrn.c(ResourceIds5.action_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         if (kp6.j()) {
+            kp6.l();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.P();
       }
 
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
-   public static Unit transferOwnershipIconLambda$lambda$7(RowScope rowScope, Composer composer, int changed) {
+   public static blp transferOwnershipIconLambda$lambda$7(a5l rowScope, yo6 composer, int changed) {
       rowScope.getClass();
       // Same mask 17 test as sectionHeaderLambda. The rowScope is only null-checked.
-      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1699248689, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$-1699248689.<anonymous> (TransferGroupOwnershipBottomSheet.kt:395)");
+      if (composer.q((changed & 17) != 16, changed & 1)) {
+         if (kp6.j()) {
+            kp6.m(-1699248689, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$-1699248689.<anonymous> (TransferGroupOwnershipBottomSheet.kt:395)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.action_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         lqo.j(mrn.c(ResourceIds5.action_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         if (kp6.j()) {
+            kp6.l();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.P();
       }
 
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
-   public static Unit rightsSectionLambda$lambda$9(Composer composer, int changed) {
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+   public static blp rightsSectionLambda$lambda$9(yo6 composer, int changed) {
+      if (composer.q((changed & 3) != 2, changed & 1)) {
+         if (kp6.j()) {
+            kp6.m(
                1789356949, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$1789356949.<anonymous> (TransferGroupOwnershipBottomSheet.kt:404)"
             );
          }
 
-         Modifier modifier = BackgroundKt.background$default(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+         zdg modifier = yd1.d(zdg.l, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
+         jse measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), co.a_4.k(),
             composer, 0);
-         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 factory = nodeCompanion.getConstructor();
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         int compositeKeyHash = Long.hashCode(gl6.b(composer, 0));
+         qq6 localMap = composer.t();
+         zdg materializedModifier = xo6.e(composer, modifier);
+         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+         gxa factory = nodeCompanion.b();
+         if (composer.l() == null) {
+            gl6.d();
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         composer.L();
+         if (composer.g()) {
+            composer.I(factory);
          } else {
-            composer.useNode();
+            composer.u();
          }
 
-         Composer updater = Updater.constructorImpl(composer);
-         Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Object rememberedQueryCallback = composer.rememberedValue();
-         Composer.Companion composerCompanion = Composer.Companion;
+         yo6 updater = rnp.b(composer);
+         rnp.e(updater, measurePolicy, nodeCompanion.f());
+         rnp.e(updater, localMap, nodeCompanion.h());
+         rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+         rnp.d(updater, nodeCompanion.a());
+         rnp.e(updater, materializedModifier, nodeCompanion.g());
+         vt4 columnScope = vt4.a;
+         Object rememberedQueryCallback = composer.F();
+         yo6.a composerCompanion = yo6.a_4;
          // A callback is built and stored with composer.v only when composer.F() returns the
          // yo6.a_4.a() sentinel. Otherwise the object F() returned is reused, so a change to what
          // the lambda captures would not reach an existing instance.
-         if (rememberedQueryCallback == composerCompanion.getEmpty()) {
-            rememberedQueryCallback = (Function1) text -> onQueryChanged$lambda$2((String) text);
-            composer.updateRememberedValue(rememberedQueryCallback);
+         if (rememberedQueryCallback == composerCompanion.a()) {
+            rememberedQueryCallback = (ixa) text -> onQueryChanged$lambda$2((String) text);
+            composer.v(rememberedQueryCallback);
          }
 
          // The cast assumes the object returned by F() is an ixa. Anything else stored at this
          // point fails here with ClassCastException.
-         Function1 queryCallback = (Function1) rememberedQueryCallback;
-         Object rememberedClearCallback = composer.rememberedValue();
-         if (rememberedClearCallback == composerCompanion.getEmpty()) {
-            rememberedClearCallback = (Function0) () -> onSearchCleared$lambda$3();
-            composer.updateRememberedValue(rememberedClearCallback);
+         ixa queryCallback = (ixa) rememberedQueryCallback;
+         Object rememberedClearCallback = composer.F();
+         if (rememberedClearCallback == composerCompanion.a()) {
+            rememberedClearCallback = (gxa) () -> onSearchCleared$lambda$3();
+            composer.v(rememberedClearCallback);
          }
 
          // Passes an empty query, whereas noResultsLambda passes "abc" to the same SearchSection
          // and shows EmptyResults instead of LoadingPlaceholder.
-         TransferGroupOwnershipBottomSheetKt.SearchSection("", queryCallback, (Function0) rememberedClearCallback, composer, 438);
+         TransferGroupOwnershipBottomSheetKt.SearchSection("", queryCallback, (gxa) rememberedClearCallback, composer, 438);
          TransferGroupOwnershipBottomSheetKt.LoadingPlaceholder(composer, 0);
-         composer.endNode();
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         composer.y();
+         if (kp6.j()) {
+            kp6.l();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.P();
       }
 
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
-   public static Unit noResultsLambda$lambda$10(Composer composer, int changed) {
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+   public static blp noResultsLambda$lambda$10(yo6 composer, int changed) {
+      if (composer.q((changed & 3) != 2, changed & 1)) {
+         if (kp6.j()) {
+            kp6.m(
                875309860, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$875309860.<anonymous> (TransferGroupOwnershipBottomSheet.kt:415)"
             );
          }
 
-         Modifier modifier = BackgroundKt.background$default(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+         zdg modifier = yd1.d(zdg.l, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
+         jse measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), co.a_4.k(),
             composer, 0);
-         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 factory = nodeCompanion.getConstructor();
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         int compositeKeyHash = Long.hashCode(gl6.b(composer, 0));
+         qq6 localMap = composer.t();
+         zdg materializedModifier = xo6.e(composer, modifier);
+         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+         gxa factory = nodeCompanion.b();
+         if (composer.l() == null) {
+            gl6.d();
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         composer.L();
+         if (composer.g()) {
+            composer.I(factory);
          } else {
-            composer.useNode();
+            composer.u();
          }
 
-         Composer updater = Updater.constructorImpl(composer);
-         Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Object rememberedQueryCallback = composer.rememberedValue();
-         Composer.Companion composerCompanion = Composer.Companion;
-         if (rememberedQueryCallback == composerCompanion.getEmpty()) {
-            rememberedQueryCallback = (Function1) text -> onSearchChangedStub$lambda$7((String) text);
-            composer.updateRememberedValue(rememberedQueryCallback);
+         yo6 updater = rnp.b(composer);
+         rnp.e(updater, measurePolicy, nodeCompanion.f());
+         rnp.e(updater, localMap, nodeCompanion.h());
+         rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+         rnp.d(updater, nodeCompanion.a());
+         rnp.e(updater, materializedModifier, nodeCompanion.g());
+         vt4 columnScope = vt4.a;
+         Object rememberedQueryCallback = composer.F();
+         yo6.a composerCompanion = yo6.a_4;
+         if (rememberedQueryCallback == composerCompanion.a()) {
+            rememberedQueryCallback = (ixa) text -> onSearchChangedStub$lambda$7((String) text);
+            composer.v(rememberedQueryCallback);
          }
 
-         Function1 queryCallback = (Function1) rememberedQueryCallback;
-         Object rememberedClearCallback = composer.rememberedValue();
-         if (rememberedClearCallback == composerCompanion.getEmpty()) {
-            rememberedClearCallback = (Function0) () -> onEmptyStateAction$lambda$4();
-            composer.updateRememberedValue(rememberedClearCallback);
+         ixa queryCallback = (ixa) rememberedQueryCallback;
+         Object rememberedClearCallback = composer.F();
+         if (rememberedClearCallback == composerCompanion.a()) {
+            rememberedClearCallback = (gxa) () -> onEmptyStateAction$lambda$4();
+            composer.v(rememberedClearCallback);
          }
 
-         TransferGroupOwnershipBottomSheetKt.SearchSection("abc", queryCallback, (Function0) rememberedClearCallback, composer, 438);
+         TransferGroupOwnershipBottomSheetKt.SearchSection("abc", queryCallback, (gxa) rememberedClearCallback, composer, 438);
          TransferGroupOwnershipBottomSheetKt.EmptyResults("Ничего не найдено", composer, 6);
-         composer.endNode();
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         composer.y();
+         if (kp6.j()) {
+            kp6.l();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.P();
       }
 
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
-   public static Unit transferRightsButtonLambda$lambda$11(Composer composer, int changed) {
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+   public static blp transferRightsButtonLambda$lambda$11(yo6 composer, int changed) {
+      if (composer.q((changed & 3) != 2, changed & 1)) {
+         if (kp6.j()) {
+            kp6.m(
                49818381, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$49818381.<anonymous> (TransferGroupOwnershipBottomSheet.kt:426)"
             );
          }
 
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier modifier = BackgroundKt.background$default(modifierCompanion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+         zdg.a modifierCompanion = zdg.l;
+         zdg modifier = yd1.d(modifierCompanion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
+         jse measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), co.a_4.k(),
             composer, 0);
-         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 factory = nodeCompanion.getConstructor();
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         int compositeKeyHash = Long.hashCode(gl6.b(composer, 0));
+         qq6 localMap = composer.t();
+         zdg materializedModifier = xo6.e(composer, modifier);
+         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+         gxa factory = nodeCompanion.b();
+         if (composer.l() == null) {
+            gl6.d();
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         composer.L();
+         if (composer.g()) {
+            composer.I(factory);
          } else {
-            composer.useNode();
+            composer.u();
          }
 
-         Composer updater = Updater.constructorImpl(composer);
-         Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Object rememberedQueryCallback = composer.rememberedValue();
-         Composer.Companion composerCompanion = Composer.Companion;
-         if (rememberedQueryCallback == composerCompanion.getEmpty()) {
-            rememberedQueryCallback = (Function1) text -> onSearchChanged$lambda$8((String) text);
-            composer.updateRememberedValue(rememberedQueryCallback);
+         yo6 updater = rnp.b(composer);
+         rnp.e(updater, measurePolicy, nodeCompanion.f());
+         rnp.e(updater, localMap, nodeCompanion.h());
+         rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+         rnp.d(updater, nodeCompanion.a());
+         rnp.e(updater, materializedModifier, nodeCompanion.g());
+         vt4 columnScope = vt4.a;
+         Object rememberedQueryCallback = composer.F();
+         yo6.a composerCompanion = yo6.a_4;
+         if (rememberedQueryCallback == composerCompanion.a()) {
+            rememberedQueryCallback = (ixa) text -> onSearchChanged$lambda$8((String) text);
+            composer.v(rememberedQueryCallback);
          }
 
-         Function1 queryCallback = (Function1) rememberedQueryCallback;
-         Object rememberedClearCallback = composer.rememberedValue();
-         if (rememberedClearCallback == composerCompanion.getEmpty()) {
-            rememberedClearCallback = (Function0) () -> onRightsActionClick$lambda$9();
-            composer.updateRememberedValue(rememberedClearCallback);
+         ixa queryCallback = (ixa) rememberedQueryCallback;
+         Object rememberedClearCallback = composer.F();
+         if (rememberedClearCallback == composerCompanion.a()) {
+            rememberedClearCallback = (gxa) () -> onRightsActionClick$lambda$9();
+            composer.v(rememberedClearCallback);
          }
 
-         TransferGroupOwnershipBottomSheetKt.SearchSection("", queryCallback, (Function0) rememberedClearCallback, composer, 438);
-         List owners = CollectionsKt.emptyList();
+         TransferGroupOwnershipBottomSheetKt.SearchSection("", queryCallback, (gxa) rememberedClearCallback, composer, 438);
+         List owners = or4.n();
          sud listState = vud.c(0, 0, composer, 0, 3);
          // Follows the same reuse rule as the query callbacks: the lambda is created only when F()
          // yields the sentinel.
-         Object rememberedSelectCallback = composer.rememberedValue();
-         if (rememberedSelectCallback == composerCompanion.getEmpty()) {
-            rememberedSelectCallback = (Function1) ownerId -> onOwnerSelected$lambda$6((String) ownerId);
-            composer.updateRememberedValue(rememberedSelectCallback);
+         Object rememberedSelectCallback = composer.F();
+         if (rememberedSelectCallback == composerCompanion.a()) {
+            rememberedSelectCallback = (ixa) ownerId -> onOwnerSelected$lambda$6((String) ownerId);
+            composer.v(rememberedSelectCallback);
          }
 
-         Function1 selectCallback = (Function1) rememberedSelectCallback;
-         Object rememberedConfirmCallback = composer.rememberedValue();
-         if (rememberedConfirmCallback == composerCompanion.getEmpty()) {
-            rememberedConfirmCallback = (Function0) () -> onConfirmClick$lambda$10();
-            composer.updateRememberedValue(rememberedConfirmCallback);
+         ixa selectCallback = (ixa) rememberedSelectCallback;
+         Object rememberedConfirmCallback = composer.F();
+         if (rememberedConfirmCallback == composerCompanion.a()) {
+            rememberedConfirmCallback = (gxa) () -> onConfirmClick$lambda$10();
+            composer.v(rememberedConfirmCallback);
          }
 
-         TransferGroupOwnershipBottomSheetKt.OwnersList(owners, null, listState, selectCallback, false, null, (Function0) rememberedConfirmCallback, composer, 1797174);
-         Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), unnamed.DpKt.dp(16.0F));
-         Object rememberedClickCallback = composer.rememberedValue();
-         if (rememberedClickCallback == composerCompanion.getEmpty()) {
-            rememberedClickCallback = (Function0) () -> onTransferRightsClick$lambda$11();
-            composer.updateRememberedValue(rememberedClickCallback);
+         TransferGroupOwnershipBottomSheetKt.OwnersList(owners, null, listState, selectCallback, false, null, (gxa) rememberedConfirmCallback, composer, 1797174);
+         zdg buttonModifier = vci.m(q0n.h(modifierCompanion, 0.0F, 1, null), go8.j(16.0F));
+         Object rememberedClickCallback = composer.F();
+         if (rememberedClickCallback == composerCompanion.a()) {
+            rememberedClickCallback = (gxa) () -> onTransferRightsClick$lambda$11();
+            composer.v(rememberedClickCallback);
          }
 
-         ButtonsKt.PrimaryButton("Передать права", (Function0) rememberedClickCallback, buttonModifier,
+         ButtonsKt.PrimaryButton("Передать права", (gxa) rememberedClickCallback, buttonModifier,
             false, null, null, null, null, null, composer, 3510, 496);
-         composer.endNode();
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         composer.y();
+         if (kp6.j()) {
+            kp6.l();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.P();
       }
 
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
    /**
     * Rejects null text with NullPointerException; otherwise the call has no effect.
     */
-   public static final Unit onQueryChanged$lambda$2(String it) {
+   public static final blp onQueryChanged$lambda$2(String it) {
       it.getClass();
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
-   public static final Unit onSearchCleared$lambda$3() {
-      return Unit.INSTANCE;
+   public static final blp onSearchCleared$lambda$3() {
+      return blp.a;
    }
 
-   public static final Unit onEmptyStateAction$lambda$4() {
-      return Unit.INSTANCE;
+   public static final blp onEmptyStateAction$lambda$4() {
+      return blp.a;
    }
 
    /**
     * Unlike the text callbacks, this one does not check ownerId, so null passes through.
     */
-   public static final Unit onOwnerSelected$lambda$6(String it) {
-      return Unit.INSTANCE;
+   public static final blp onOwnerSelected$lambda$6(String it) {
+      return blp.a;
    }
 
-   public static final Unit onSearchChangedStub$lambda$7(String it) {
+   public static final blp onSearchChangedStub$lambda$7(String it) {
       it.getClass();
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
-   public static final Unit onSearchChanged$lambda$8(String it) {
+   public static final blp onSearchChanged$lambda$8(String it) {
       it.getClass();
-      return Unit.INSTANCE;
+      return blp.a;
    }
 
-   public static final Unit onRightsActionClick$lambda$9() {
-      return Unit.INSTANCE;
+   public static final blp onRightsActionClick$lambda$9() {
+      return blp.a;
    }
 
-   public static final Unit onConfirmClick$lambda$10() {
-      return Unit.INSTANCE;
+   public static final blp onConfirmClick$lambda$10() {
+      return blp.a;
    }
 
-   public static final Unit onTransferRightsClick$lambda$11() {
-      return Unit.INSTANCE;
+   public static final blp onTransferRightsClick$lambda$11() {
+      return blp.a;
    }
 
    /**
     * Returns the current static field. The fields are not final, so reassigning one changes what
     * later callers get.
     */
-   public final Function2 getCloseIconLambda() {
+   public final wxa getCloseIconLambda() {
       return closeIconLambda;
    }
 
-   public final Function3 getTransferOwnershipIconLambda() {
+   public final yxa getTransferOwnershipIconLambda() {
       return transferOwnershipIconLambda;
    }
 
-   public final Function3 getSectionHeaderLambda() {
+   public final yxa getSectionHeaderLambda() {
       return sectionHeaderLambda;
    }
 
-   public final Function3 getProgressIconLambda() {
+   public final yxa getProgressIconLambda() {
       return progressIconLambda;
    }
 }

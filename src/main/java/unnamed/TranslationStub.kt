@@ -3,16 +3,13 @@ package unnamed
 import io.grpc.Metadata
 import kz.brireria.messenger.translation.Translation.TranslateRequest
 import kz.brireria.messenger.translation.Translation.TranslateResponse
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.kotlin.AbstractCoroutineStub
 
-class TranslationStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<TranslationStub?>(channel, callOptions) {
+class TranslationStub(channel: Channel2, callOptions: rg2 = rg2.l) : h2<TranslationStub?>(channel, callOptions) {
 
     /**
      * This returns a new stub on the same channel with the given call options.
      */
-    override fun build(channel: Channel, callOptions: CallOptions): TranslationStub {
+    override fun a(channel: Channel2, callOptions: rg2): TranslationStub {
         return TranslationStub(channel, callOptions)
     }
 
@@ -21,6 +18,6 @@ class TranslationStub(channel: Channel, callOptions: CallOptions = CallOptions.D
      */
     suspend fun translate(request: TranslateRequest, headers: Metadata = Metadata()): TranslateResponse {
         val method = TranslationMethods.translateDescriptor()
-        return GrpcUnaryCalls.unaryRpc(channel, method, request, callOptions, headers)
+        return GrpcUnaryCalls.unaryRpc(c(), method, request, b(), headers)
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three values that may be null. The fields are never reassigned after construction.
@@ -68,6 +67,6 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple triple = (Triple) other;
-        return Intrinsics.areEqual(this.first, triple.first) && Intrinsics.areEqual(this.second, triple.second) && Intrinsics.areEqual(this.third, triple.third);
+        return Equality.areEqual(this.first, triple.first) && Equality.areEqual(this.second, triple.second) && Equality.areEqual(this.third, triple.third);
     }
 }

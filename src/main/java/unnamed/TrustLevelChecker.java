@@ -32,7 +32,7 @@ public abstract class TrustLevelChecker {
         }
         // Any other partner type reaches noMatch, and false is returned only if that call comes
         // back.
-        ErrorsKt.noWhenBranchMatched();
+        WhenBranches.noMatch();
         return false;
     }
 }

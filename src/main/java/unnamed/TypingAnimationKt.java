@@ -3,14 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 public abstract class TypingAnimationKt {
 
@@ -85,7 +77,7 @@ public abstract class TypingAnimationKt {
 
 			long dotColor = AppColors.INSTANCE.colors(restarting, 6).getColor();
 
-			Modifier modifier2 = SizeKt.size(modifier1, unnamed.DpKt.dp(20.0F));
+			Modifier modifier2 = BoxLayout.size(modifier1, DpKt.dp(20.0F));
 
 			// The draw lambda is rebuilt only when the animation list or the color changes;
 			// otherwise the remembered one is reused.
@@ -148,12 +140,12 @@ public abstract class TypingAnimationKt {
 			}
 
 			// The radius ranges from 1.33 dp at rest to 2.33 dp at the peak.
-			float radius = drawScope.toPx(unnamed.DpKt.dp(bounce + 1.33F));
+			float radius = drawScope.toPx(DpKt.dp(bounce + 1.33F));
 
 			// Index 0, 1 and 2 give centers at 3, 9 and 15 dp, inside the 20 dp box.
-			float centerX = drawScope.toPx(unnamed.DpKt.dp(index * 6 + 3));
+			float centerX = drawScope.toPx(DpKt.dp(index * 6 + 3));
 
-			float centerY = drawScope.toPx(unnamed.DpKt.dp(8.5F));
+			float centerY = drawScope.toPx(DpKt.dp(8.5F));
 
 			// X goes into the high 32 bits of the packed offset and y into the low 32 bits.
 			long packedX = Float.floatToRawIntBits(centerX);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value for a video item. equals covers all four fields, so the same source at a different
  * progressMs is unequal.
@@ -23,7 +20,7 @@ public final class UiVideoSource implements Identifiable {
      * Mask bit 8 marks gif as omitted, which then defaults to false. Other arguments are always
      * used as passed, and marker is ignored.
      */
-    public UiVideoSource(String id, ResolveResult videoSource, long progressMs, boolean gif, int mask, DefaultConstructorMarker marker) {
+    public UiVideoSource(String id, ResolveResult videoSource, long progressMs, boolean gif, int mask, xz7 marker) {
         this(id, videoSource, progressMs, (mask & 8) != 0 ? false : gif);
     }
 
@@ -47,7 +44,7 @@ public final class UiVideoSource implements Identifiable {
             return false;
         }
         UiVideoSource uiVideoSource = (UiVideoSource) other;
-        return !(Intrinsics.areEqual(this.id, uiVideoSource.id) ^ true) && !(Intrinsics.areEqual(this.videoSource, uiVideoSource.videoSource) ^ true) && this.progressMs == uiVideoSource.progressMs && this.gif == uiVideoSource.gif;
+        return !(owc.b(this.id, uiVideoSource.id) ^ true) && !(owc.b(this.videoSource, uiVideoSource.videoSource) ^ true) && this.progressMs == uiVideoSource.progressMs && this.gif == uiVideoSource.gif;
     }
 
     @Override

@@ -14,13 +14,13 @@ public interface UnitConverter {
         }
         FontScaleConverterFactory factory = FontScaleConverterFactory.INSTANCE;
         if (!factory.isNonLinearFontScalingActive(getDensity())) {
-            return unnamed.DpKt.dp(TextUnit.h(value) * getDensity());
+            return Dp.j(TextUnit.h(value) * getDensity());
         }
         FontScaleConverter converter = factory.forScale(getDensity());
         if (converter == null) {
-            return unnamed.DpKt.dp(TextUnit.h(value) * getDensity());
+            return Dp.j(TextUnit.h(value) * getDensity());
         }
-        return unnamed.DpKt.dp(converter.convertSpToDp(TextUnit.h(value)));
+        return Dp.j(converter.convertSpToDp(TextUnit.h(value)));
     }
 
     default long toSp(float value) {

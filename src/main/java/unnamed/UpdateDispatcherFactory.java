@@ -1,21 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /** Creates the UpdateDispatcher singleton. */
-public final class UpdateDispatcherFactory implements Function2 {
+public final class UpdateDispatcherFactory implements BiValueCallback {
     @Override
     public Object invoke(Object p, Object q) {
         // Casts fail if the caller does not pass a DependencyScope and a CreationContext.
-        return create((Scope) p, (ParametersHolder) q);
+        return create((DependencyScope) p, (CreationContext) q);
     }
 
     /**
      * Reads nothing from the scope; a fresh UpdateDispatcher has no dependencies.
      */
-    public final Object create(Scope s, ParametersHolder p) {
+    public final Object create(DependencyScope s, CreationContext p) {
         return new UpdateDispatcher();
     }
 }

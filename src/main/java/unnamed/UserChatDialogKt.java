@@ -1,14 +1,6 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.components.modals.alert.AlertButtonTypes;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class UserChatDialogKt {
     /**
@@ -37,7 +29,7 @@ public abstract class UserChatDialogKt {
         AlertButtonTypes types;
         if (userChatState instanceof UserChatState.Neutral) {
             types = AlertButtonTypes.NEUTRAL;
-        } else if (!(userChatState instanceof UserChatState.Error) && !Intrinsics.areEqual(userChatState, UserChatState.Idle.INSTANCE)) {
+        } else if (!(userChatState instanceof UserChatState.Error) && !Equality.areEqual(userChatState, UserChatState.Idle.INSTANCE)) {
             if (!(userChatState instanceof UserChatState.Positive)) {
                 ErrorsKt.noWhenBranchMatched();
                 return null;
@@ -67,20 +59,20 @@ public abstract class UserChatDialogKt {
      * Reads the state at click time, so the newest onConfirm runs even though the AlertState
      * itself is remembered.
      */
-    public static final Function0 currentOnConfirm(GroupProfileState groupProfileState) {
-        return (Function0) groupProfileState.getValue();
+    public static final Action2 currentOnConfirm(GroupProfileState groupProfileState) {
+        return (Action2) groupProfileState.getValue();
     }
 
     public static final String dialogMessage(UserChatState userChatState, Composer composer, int i2) {
         // Start and end of this replace group must stay paired on every path, including when
         // tracing is off.
         composer.startReplaceGroup(818031154);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(818031154, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:21)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(818031154, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:21)");
         }
         String messageText = message(userChatState, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         composer.endReplaceGroup();
         return messageText;
@@ -88,13 +80,13 @@ public abstract class UserChatDialogKt {
 
     public static final String confirmButtonText(UserChatState userChatState, Composer composer, int i2) {
         composer.startReplaceGroup(-88935432);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-88935432, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:23)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-88935432, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:23)");
         }
         // Neutral uses its own confirm label; every other state shares the common one.
-        String strC = StringResources_androidKt.stringResource(userChatState instanceof UserChatState.Neutral ? ResourceIds5.userChatNeutralConfirm : ResourceIds5.userChatConfirm, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        String strC = StringResources.stringResource(userChatState instanceof UserChatState.Neutral ? ResourceIds5.userChatNeutralConfirm : ResourceIds5.userChatConfirm, composer, 0);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         composer.endReplaceGroup();
         return strC;
@@ -105,8 +97,8 @@ public abstract class UserChatDialogKt {
      * Error and Positive format their value into the text; Neutral supplies its own resource id.
      */
     public static final String message(UserChatState state, Composer composer, int i2) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1820823458, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.message (UserChatDialog.kt:47)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(1820823458, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.message (UserChatDialog.kt:47)");
         }
         String strC;
         if (state instanceof UserChatState.Error) {
@@ -117,9 +109,9 @@ public abstract class UserChatDialogKt {
             composer.startReplaceGroup(1759659489);
             strC = StringResources.formattedStringResource(ResourceIds5.userChatPositiveMessage, new Object[]{((UserChatState.Positive) state).getValue()}, composer, 0);
             composer.endReplaceGroup();
-        } else if (Intrinsics.areEqual(state, UserChatState.Idle.INSTANCE)) {
+        } else if (Equality.areEqual(state, UserChatState.Idle.INSTANCE)) {
             composer.startReplaceGroup(1759662459);
-            strC = StringResources_androidKt.stringResource(ResourceIds5.userChatIdleMessage, composer, 0);
+            strC = StringResources.stringResource(ResourceIds5.userChatIdleMessage, composer, 0);
             composer.endReplaceGroup();
         } else {
             // An unknown subtype still opens and closes an empty group, keeping groups balanced
@@ -131,23 +123,23 @@ public abstract class UserChatDialogKt {
                 return null;
             }
             composer.startReplaceGroup(1759665273);
-            strC = StringResources_androidKt.stringResource(((UserChatState.Neutral) state).getMessageRes(), composer, 0);
+            strC = StringResources.stringResource(((UserChatState.Neutral) state).getMessageRes(), composer, 0);
             composer.endReplaceGroup();
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return strC;
     }
 
     public static final String dismissButtonText(Composer composer, int i2) {
         composer.startReplaceGroup(1476524531);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1476524531, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:35)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(1476524531, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:35)");
         }
-        String strC = StringResources_androidKt.stringResource(ResourceIds5.userChatCancel, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        String strC = StringResources.stringResource(ResourceIds5.userChatCancel, composer, 0);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         composer.endReplaceGroup();
         return strC;
@@ -170,16 +162,16 @@ public abstract class UserChatDialogKt {
      * Read at call time, so a recomposition with a new onDismiss takes effect without rebuilding
      * the dialog.
      */
-    public static final Function0 currentOnDismiss(GroupProfileState groupProfileState) {
-        return (Function0) groupProfileState.getValue();
+    public static final Action2 currentOnDismiss(GroupProfileState groupProfileState) {
+        return (Action2) groupProfileState.getValue();
     }
 
     /**
      * Restart entry: i2 | 1 sets the low bit, which shouldExecute later reads as the force flag
      * (i3 & 1).
      */
-    public static PartialStateRunnable userChatDialog(UserChatState userChatState, Function0 onConfirm, Function0 onDismiss, int i2, Composer composer, int i3) {
-        userChatDialogContent(userChatState, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+    public static PartialStateRunnable userChatDialog(UserChatState userChatState, Action2 onConfirm, Action2 onDismiss, int i2, Composer composer, int i3) {
+        userChatDialogContent(userChatState, onConfirm, onDismiss, composer, ChangedFlags.updateChangedFlags(i2 | 1));
         return PartialStateRunnable.INSTANCE;
     }
 
@@ -187,7 +179,7 @@ public abstract class UserChatDialogKt {
      * Changed flags use three bits per parameter: bits 1-3 for userChatState, 4-6 for onConfirm,
      * 7-9 for onDismiss. Within a slot, 4 means changed and 2 means unchanged.
      */
-    public static final void userChatDialogContent(UserChatState userChatState, Function0 onConfirm, Function0 onDismiss, Composer composer, int i2) {
+    public static final void userChatDialogContent(UserChatState userChatState, Action2 onConfirm, Action2 onDismiss, Composer composer, int i2) {
         int i3;
         userChatState.getClass();
         onConfirm.getClass();
@@ -211,13 +203,13 @@ public abstract class UserChatDialogKt {
         if (!restartComposer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-593049365, i3, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog (UserChatDialog.kt:15)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-593049365, i3, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog (UserChatDialog.kt:15)");
             }
             // (i3 >> 3) & 14 shifts onConfirm's slot into the first-parameter position expected by
             // rememberUpdatedState; >> 6 does the same for onDismiss.
-            final GroupProfileState confirmState = SnapshotStateKt.rememberUpdatedState(onConfirm, restartComposer, (i3 >> 3) & 14);
-            final GroupProfileState dismissState = SnapshotStateKt.rememberUpdatedState(onDismiss, restartComposer, (i3 >> 6) & 14);
+            final GroupProfileState confirmState = SnapshotStateFactory.rememberUpdatedState(onConfirm, restartComposer, (i3 >> 3) & 14);
+            final GroupProfileState dismissState = SnapshotStateFactory.rememberUpdatedState(onDismiss, restartComposer, (i3 >> 6) & 14);
             // Only userChatState keys the rebuild. The callbacks are read through the updated
             // states, so their changes need no new AlertState.
             boolean stateChanged = (i3 & 14) == 4 || ((i3 & 8) != 0 && restartComposer.changed(userChatState));
@@ -230,8 +222,8 @@ public abstract class UserChatDialogKt {
                 restartComposer.updateRememberedValue(objF);
             }
             SimpleAlertDialogKt.renderSimpleAlert((AlertState) objF, null, null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, 0, 510);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         // Null when nothing was read that can invalidate; otherwise recomposition re-enters

@@ -13,33 +13,6 @@ import java.io.File;
 import java.util.List;
 
 import kz.valrinix.aitu.db.files.AttachmentType;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-import org.koin.compose.KoinApplicationKt;
 
 /**
  * Composables and callbacks for the user chat screen. Each emit* helper turns one UI callback into
@@ -210,7 +183,7 @@ public abstract class UserChatScreenKt {
     * ChatEvent. Parameters 4 to 13 may be omitted, and the defaults bits say which ones.
     */
    public static final void UserChatContent(UserChatUiState state, ChatState chatState, ChatSessionSource source,
-           Function1 onAction, Modifier modifier, ChatInputState inputState, AudioRecordingState recordingState,
+           Function1 onAction, Modifier2 modifier, ChatInputState inputState, AudioRecordingState recordingState,
            MessageSearchController search, ChatListState listState, SuggestionState suggestions,
            ChatSearchBarController searchBar, Function0 onDialogConfirm, Function0 onDialogDismiss,
            Function2 topContent, Composer composer, int changed, int changed1, int defaults) {
@@ -241,7 +214,7 @@ public abstract class UserChatScreenKt {
       // static, here 0x6000, because its value comes from the defaults block rather than the
       // caller.
       int modifierDefault = defaults & 0x10;
-      Modifier currentModifier;
+      Modifier2 currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x6000;
          currentModifier = modifier;
@@ -378,7 +351,7 @@ public abstract class UserChatScreenKt {
             // Reordering these blocks or making one of them depend on new state would hand the
             // wrong remembered object to each cast.
             if (modifierDefault != 0) {
-               currentModifier = Modifier.Companion;
+               currentModifier = Modifier2.Companion;
             }
             if ((defaults & 0x20) != 0) {
                Object remembered = restartComposer.rememberedValue();
@@ -536,7 +509,7 @@ public abstract class UserChatScreenKt {
       // recomposition calls.
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
-         Modifier restartModifier = currentModifier;
+         Modifier2 restartModifier = currentModifier;
          ChatInputState restartInputState = currentInputState;
          AudioRecordingState restartRecordingState = currentRecordingState;
          MessageSearchController restartSearch = currentSearch;
@@ -661,7 +634,7 @@ public abstract class UserChatScreenKt {
     * Wires the view models, remembered controllers, navigation and effects for source's peer, then
     * hands everything to UserChatContent.
     */
-   public static final void UserChatScreen(ChatSessionSource source, Modifier modifier, Composer composer, int changed,
+   public static final void UserChatScreen(ChatSessionSource source, Modifier2 modifier, Composer composer, int changed,
            int defaults) {
       Composer restartComposer = composer.startRestartGroup(897476398);
       int dirty;
@@ -671,7 +644,7 @@ public abstract class UserChatScreenKt {
          dirty = changed;
       }
       int modifierDefault = defaults & 2;
-      Modifier currentModifier;
+      Modifier2 currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          currentModifier = modifier;
@@ -682,7 +655,7 @@ public abstract class UserChatScreenKt {
          currentModifier = modifier;
       }
       if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
+         currentModifier = modifierDefault != 0 ? Modifier2.Companion : currentModifier;
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(897476398, dirty, -1,
                     "kz.valrinix.aitu.chat.ui.userchat.UserChatScreen (UserChatScreen.kt:93)");
@@ -738,12 +711,12 @@ public abstract class UserChatScreenKt {
                  getProfileState(profileState), source.getPeer(), restartComposer, 0), null, null, false, null, null,
                  false, null, false, null, false, false, null, null, null, false, false, false, null, null, null, 0,
                  false, false, false, null, null, null, null, false, getNotice(noticeState), 536870911, null);
-         Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
+         KoinScope koinScope = ScopeHelpers.currentScope(restartComposer, 0);
          boolean loggerInvalid = restartComposer.changed(null) | restartComposer.changed(koinScope);
          Object loggerRemembered = restartComposer.rememberedValue();
          if (loggerInvalid || loggerRemembered == Composer.Companion.getEmpty()) {
-            loggerRemembered = koinScope.get(
-                    Reflection.getOrCreateKotlinClass(ChatEventLogger.class), null, null);
+            loggerRemembered = KoinScope.resolveDependencyDefault(koinScope,
+                    Reflection.getOrCreateKotlinClass(ChatEventLogger.class), null, null, 4, null);
             restartComposer.updateRememberedValue(loggerRemembered);
          }
          ChatEventLogger eventLogger = (ChatEventLogger) loggerRemembered;
@@ -918,7 +891,7 @@ public abstract class UserChatScreenKt {
          }
          Function0 parameters = (Function0) parametersRemembered;
          ViewModelExtras extras = ViewModelExtKt.defaultExtras(viewModelOwner);
-         Scope viewModelScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
+         KoinScope viewModelScope = ScopeHelpers.currentScope(restartComposer, 0);
          StreamViewModel streamViewModel = (StreamViewModel) ViewModelUtils.resolveViewModel(
                  Reflection.getOrCreateKotlinClass(StreamViewModel.class), viewModelOwner.getViewModelStore(),
                  viewModelKey, extras, null, viewModelScope, parameters);
@@ -988,7 +961,7 @@ public abstract class UserChatScreenKt {
       }
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
-         Modifier restartModifier = currentModifier;
+         Modifier2 restartModifier = currentModifier;
          updateScope.updateScope((lambdaComposer, lambdaChanged) -> restartUserChatScreen(source, restartModifier,
                  changed, defaults, (Composer) lambdaComposer, (Integer) lambdaChanged));
       }
@@ -1007,14 +980,14 @@ public abstract class UserChatScreenKt {
    }
 
    public static Unit restartUserChatContent(UserChatUiState state, ChatState chatState, ChatSessionSource source,
-           Function1 onAction, Modifier modifier, ChatInputState inputState, AudioRecordingState recordingState,
+           Function1 onAction, Modifier2 modifier, ChatInputState inputState, AudioRecordingState recordingState,
            MessageSearchController search, ChatListState listState, SuggestionState suggestions,
            ChatSearchBarController searchBar, Function0 onDialogConfirm, Function0 onDialogDismiss,
            Function2 topContent, int changed, int changed1, int defaults, Composer composer, int force) {
       // OR-ing in bit 0 forces the body to run even when every slot reads unchanged.
       UserChatContent(state, chatState, source, onAction, modifier, inputState, recordingState, search, listState,
               suggestions, searchBar, onDialogConfirm, onDialogDismiss, topContent, composer,
-              RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+              ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -1063,13 +1036,13 @@ public abstract class UserChatScreenKt {
             ComposerKt.traceEventStart(2031940685, changed, -1,
                     "kz.valrinix.aitu.chat.ui.userchat.UserChatContent.<anonymous> (UserChatScreen.kt:295)");
          }
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier2.Companion modifierCompanion = Modifier2.Companion;
          Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignments = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignments.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         Modifier2 columnModifier = ModifierLayouts.materializeModifier(composer, modifierCompanion);
          ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
          Function0 columnFactory = nodes.getConstructor();
          if (composer.getApplier() == null) {
@@ -1083,13 +1056,13 @@ public abstract class UserChatScreenKt {
          } else {
             composer.useNode();
          }
-         Composer columnUpdater = Updater.constructorImpl(composer);
-         Updater.set(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
-         Updater.set(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
-         Updater.set(columnUpdater, columnKeyHash, nodes.getSetCompositeKeyHash());
-         Updater.init(columnUpdater, nodes.getApplyOnDeferredReuse());
-         Updater.set(columnUpdater, columnModifier, nodes.getSetModifier());
-         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         Composer columnUpdater = NodeUpdater.of(composer);
+         NodeUpdater.set(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+         NodeUpdater.set(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
+         NodeUpdater.set(columnUpdater, columnKeyHash, nodes.getSetCompositeKeyHash());
+         NodeUpdater.init(columnUpdater, nodes.getApplyOnDeferredReuse());
+         NodeUpdater.set(columnUpdater, columnModifier, nodes.getSetModifier());
+         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
          if (chatState.isShowBlockUser()) {
             composer.startReplaceGroup(-667131300);
             ChatComponentsKt.BlockUserContentBody(onAction, null, composer, 0, 2);
@@ -1098,12 +1071,12 @@ public abstract class UserChatScreenKt {
          }
          composer.endReplaceGroup();
          // Weight 1 gives the box all the height left after the block-user header.
-         Modifier contentModifier = FocusModifiersKt.withFocusManager(
+         Modifier2 contentModifier = FocusModifiersKt.withFocusManager(
                  ColumnScope2.weightDefault(columnScope, modifierCompanion, 1.0F, false, 2, null), focusManager);
          MeasurePolicy contentPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
          int contentKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-         Modifier materializedContentModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+         Modifier2 materializedContentModifier = ModifierLayouts.materializeModifier(composer, contentModifier);
          Function0 contentFactory = nodes.getConstructor();
          if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
@@ -1114,21 +1087,21 @@ public abstract class UserChatScreenKt {
          } else {
             composer.useNode();
          }
-         Composer contentUpdater = Updater.constructorImpl(composer);
-         Updater.set(contentUpdater, contentPolicy, nodes.getSetMeasurePolicy());
-         Updater.set(contentUpdater, contentLocals, nodes.getSetResolvedCompositionLocals());
-         Updater.set(contentUpdater, contentKeyHash, nodes.getSetCompositeKeyHash());
-         Updater.init(contentUpdater, nodes.getApplyOnDeferredReuse());
-         Updater.set(contentUpdater, materializedContentModifier, nodes.getSetModifier());
+         Composer contentUpdater = NodeUpdater.of(composer);
+         NodeUpdater.set(contentUpdater, contentPolicy, nodes.getSetMeasurePolicy());
+         NodeUpdater.set(contentUpdater, contentLocals, nodes.getSetResolvedCompositionLocals());
+         NodeUpdater.set(contentUpdater, contentKeyHash, nodes.getSetCompositeKeyHash());
+         NodeUpdater.init(contentUpdater, nodes.getApplyOnDeferredReuse());
+         NodeUpdater.set(contentUpdater, materializedContentModifier, nodes.getSetModifier());
          BoxScope contentScope = BoxScopeInstance.INSTANCE;
          if ((Boolean) composer.consume(ComposeFlags.getLocalInspectionMode())) {
             // Placeholder instead of the real feed in inspection mode
             composer.startReplaceGroup(310991753);
-            Modifier placeholderModifier = unnamed.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier2 placeholderModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy placeholderPolicy = BoxKt.boxMeasurePolicy(alignments.getBottomCenter(), false);
             int placeholderKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedPlaceholderModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
+            Modifier2 materializedPlaceholderModifier = ModifierLayouts.materializeModifier(composer, placeholderModifier);
             Function0 placeholderFactory = nodes.getConstructor();
             if (composer.getApplier() == null) {
                ComposeNodes.invalidApplier();
@@ -1139,12 +1112,12 @@ public abstract class UserChatScreenKt {
             } else {
                composer.useNode();
             }
-            Composer placeholderUpdater = Updater.constructorImpl(composer);
-            Updater.set(placeholderUpdater, placeholderPolicy, nodes.getSetMeasurePolicy());
-            Updater.set(placeholderUpdater, placeholderLocals, nodes.getSetResolvedCompositionLocals());
-            Updater.set(placeholderUpdater, placeholderKeyHash, nodes.getSetCompositeKeyHash());
-            Updater.init(placeholderUpdater, nodes.getApplyOnDeferredReuse());
-            Updater.set(placeholderUpdater, materializedPlaceholderModifier, nodes.getSetModifier());
+            Composer placeholderUpdater = NodeUpdater.of(composer);
+            NodeUpdater.set(placeholderUpdater, placeholderPolicy, nodes.getSetMeasurePolicy());
+            NodeUpdater.set(placeholderUpdater, placeholderLocals, nodes.getSetResolvedCompositionLocals());
+            NodeUpdater.set(placeholderUpdater, placeholderKeyHash, nodes.getSetCompositeKeyHash());
+            NodeUpdater.init(placeholderUpdater, nodes.getApplyOnDeferredReuse());
+            NodeUpdater.set(placeholderUpdater, materializedPlaceholderModifier, nodes.getSetModifier());
             TextKt.Text("\u041b\u0435\u043d\u0442\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439", null, 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             composer.endNode();
@@ -1382,10 +1355,10 @@ public abstract class UserChatScreenKt {
       return (UserChatUiState) state.getValue();
    }
 
-   public static Unit restartUserChatScreen(ChatSessionSource source, Modifier modifier, int changed, int defaults,
+   public static Unit restartUserChatScreen(ChatSessionSource source, Modifier2 modifier, int changed, int defaults,
            Composer composer, int force) {
       // Bit 0 forces the restarted call to run its body.
-      UserChatScreen(source, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      UserChatScreen(source, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 

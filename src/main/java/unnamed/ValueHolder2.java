@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ValueHolder2 implements ContentKey {
    public final ContentHost delegate;
 
@@ -13,7 +11,7 @@ public final class ValueHolder2 implements ContentKey {
    @Override
    public boolean equals(Object other) {
       return other instanceof ValueHolder2
-         ? Intrinsics.areEqual(this.delegate, ((ValueHolder2)other).delegate)
+         ? owc.b(this.delegate, ((ValueHolder2)other).delegate)
          : false;
    }
 

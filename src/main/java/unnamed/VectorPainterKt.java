@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.Unit;
-
 public abstract class VectorPainterKt {
     /**
      * Mutates the given painter in place and returns the same instance, so callers can chain it or
@@ -108,8 +104,8 @@ public abstract class VectorPainterKt {
     }
 
     public static final VectorPainter rememberVectorPainter(ImageVector image, Composer composer, int i) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1413834416, i, -1, "androidx.compose.ui.graphics.vector.rememberVectorPainter (VectorPainter.kt:169)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(1413834416, i, -1, "androidx.compose.ui.graphics.vector.rememberVectorPainter (VectorPainter.kt:169)");
         }
         AnimationContext animationContext = (AnimationContext) composer.consume(LocalDensity.get());
         float genId = image.getGenId();
@@ -124,13 +120,13 @@ public abstract class VectorPainterKt {
         if (changed || cached == Composer.Companion.getEmpty()) {
             GroupComponent root = new GroupComponent();
             copyGroupChildren(root, image.getRoot());
-            Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.UnitInstance;
             cached = createVectorPainter(animationContext, image, root);
             composer.updateRememberedValue(cached);
         }
         VectorPainter painter = (VectorPainter) cached;
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return painter;
     }

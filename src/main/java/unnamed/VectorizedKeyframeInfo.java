@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds one keyframe: its vector value, its easing and its arc mode.
  */
@@ -41,8 +38,8 @@ public final class VectorizedKeyframeInfo {
         if (this == other) return true;
         if (!(other instanceof VectorizedKeyframeInfo)) return false;
         VectorizedKeyframeInfo info = (VectorizedKeyframeInfo) other;
-        if (!Intrinsics.areEqual(vectorValue, info.vectorValue)) return false;
-        if (!Intrinsics.areEqual(easing, info.easing)) return false;
+        if (!Equality.areEqual(vectorValue, info.vectorValue)) return false;
+        if (!Equality.areEqual(easing, info.easing)) return false;
         // arcMode is compared, hashed and printed through ArcModes, so equals, hashCode and
         // toString treat it the same way.
         return ArcModes.areEqual(arcMode, info.arcMode);

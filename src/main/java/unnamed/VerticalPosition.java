@@ -1,16 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.internal.Intrinsics;
-
 /** Menu position based on aligning the menu and anchor vertical sides. */
 public final class VerticalPosition implements igf.b {
-    public final Alignment.Vertical menuAlignment;
-    public final Alignment.Vertical anchorAlignment;
+    public final co.c menuAlignment;
+    public final co.c anchorAlignment;
     public final int offset;
 
-    public VerticalPosition(Alignment.Vertical menuAlignment,
-                            Alignment.Vertical anchorAlignment, int offset) {
+    public VerticalPosition(co.c menuAlignment,
+                            co.c anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
@@ -29,8 +26,8 @@ public final class VerticalPosition implements igf.b {
         if (!(other instanceof VerticalPosition)) return false;
         VerticalPosition o = (VerticalPosition) other;
         // Compares the same three values hashCode mixes, so equal positions hash alike.
-        if (!Intrinsics.areEqual(menuAlignment, o.menuAlignment)) return false;
-        if (!Intrinsics.areEqual(anchorAlignment, o.anchorAlignment)) return false;
+        if (!owc.b(menuAlignment, o.menuAlignment)) return false;
+        if (!owc.b(anchorAlignment, o.anchorAlignment)) return false;
         return offset == o.offset;
     }
 

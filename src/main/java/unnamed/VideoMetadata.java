@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable value type; equals and hashCode use all seven fields, so instances with equal fields
@@ -67,7 +66,7 @@ public final class VideoMetadata {
 	public final List getQualityLabels() {
 		// The fifth label comes from the shorter side, e.g. 1920x1080 gives "1080p"; the tier is
 		// passed along with all five labels.
-		return CollectionsKt.P0(CollectionsKt.listOf(new String[]{"360p", "480p", "720p", "1080p", Math.min(getWidth(), getHeight()) + "p"}), getQualityTier());
+		return wr4.P0(or4.q(new String[]{"360p", "480p", "720p", "1080p", Math.min(getWidth(), getHeight()) + "p"}), getQualityTier());
 	}
 
 	public final int getQualityTier() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Immutable value type whose equals, hashCode and toString cover all twelve fields. A new field
  * must be added to each of them and to the constructor.
@@ -225,7 +223,7 @@ public final class VideoPlayerControllerConfig {
         /**
          * The marker argument is ignored; this only delegates to the no-argument constructor.
          */
-        public VideoPlayerControllerConfigCompanion(DefaultConstructorMarker marker) {
+        public VideoPlayerControllerConfigCompanion(xz7 marker) {
             this();
         }
 

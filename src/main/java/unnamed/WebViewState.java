@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public interface WebViewState {
   /**
    * Stateless singleton. Use INSTANCE, although equals also accepts any other Content.
@@ -53,8 +51,8 @@ public interface WebViewState {
       if (this == other) return true;
       if (!(other instanceof Error)) return false;
       Error that = (Error) other;
-      if (!Intrinsics.areEqual(this.message, that.message)) return false;
-      if (!Intrinsics.areEqual(this.failingUrl, that.failingUrl)) return false;
+      if (!Equality.equal(this.message, that.message)) return false;
+      if (!Equality.equal(this.failingUrl, that.failingUrl)) return false;
       return true;
     }
 

@@ -1,17 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
 public interface WeightableModifier {
-   Modifier weight(Modifier modifier, float weight, boolean fill);
+   zdg weight(zdg modifier, float weight, boolean fill);
 
    /**
     * Default-argument bridge. Bit 1 of mask means fill was omitted, and fill then defaults to
     * true. A non-null handler marks a super call, which is reported through Errors.a and returns
     * null.
     */
-   static Modifier weight$default(WeightableModifier scope, Modifier modifier, float weight, boolean fill, int mask, Object handler) {
+   static zdg weight$default(WeightableModifier scope, zdg modifier, float weight, boolean fill, int mask, Object handler) {
       if (handler != null) {
          Errors.a("Super calls with default arguments not supported in this target, function: weight");
          return null;
@@ -24,5 +21,5 @@ public interface WeightableModifier {
       }
    }
 
-   Modifier align(Modifier modifier, Alignment.Vertical alignment);
+   zdg align(zdg modifier, co.c alignment);
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composes the row and divider for one lazy list index, reading from the same list whose size set
@@ -56,10 +48,10 @@ public final class WhoReadUserItemsContent implements Function4 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             WhoReadUsersBottomSheetKt.access$WhoReadUserItem(readUser, (Function0) objRememberedValue, composer, 0);
-            Modifier modifierQ = unnamed.PaddingKt.padding$default(Modifier.Companion, unnamed.DpKt.dp(52.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier modifierQ = PaddingKt.q(Modifier.Companion, Dp.j(52.0F), 0.0F, 0.0F, 0.0F, 14, null);
             long dividerColor = ContentColors.Divider.INSTANCE.getColor(composer, 6);
             // A 0.5 dp divider follows every row, including the last one before the footer.
-            DividerKt.e(modifierQ, unnamed.DpKt.dp(0.5F), dividerColor, composer, 54, 0);
+            DividerKt.e(modifierQ, Dp.j(0.5F), dividerColor, composer, 54, 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

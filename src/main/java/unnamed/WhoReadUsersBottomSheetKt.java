@@ -5,33 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 public abstract class WhoReadUsersBottomSheetKt {
     // Lazy list key built from the user and the read time
@@ -130,17 +103,17 @@ public abstract class WhoReadUsersBottomSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The clip comes before the background in the chain, so the background is drawn inside
             // the 16 dp rounded top corners. The bottom corners stay square.
-            Modifier modifierSheet = unnamed.BackgroundKt.background$default(ClipKt.clip(SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
-                    unnamed.RoundedCornerShapeKt.RoundedCornerShape$default(unnamed.DpKt.dp(16.0F), unnamed.DpKt.dp(16.0F), 0.0F, 0.0F, 12, null)), ThemeColors.Background.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.getTop();
+            Modifier modifierSheet = BackgroundKt.d(ClipKt.clip(SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
+                    RoundedCornerShapeKt.e(Dp.j(16.0F), Dp.j(16.0F), 0.0F, 0.0F, 12, null)), ThemeColors.Background.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null);
+            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+            androidx.compose.foundation.layout.a.n verticalArrangement = arrangement.i();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composerStartRestartGroup, 0);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.b.a(verticalArrangement, alignment.k(), composerStartRestartGroup, 0);
+            int keyHash = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierSheet);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.getConstructor();
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+            Function0 constructor = nodeCompanion.b();
             // Emitting a layout node outside a composition with an applier fails here rather than
             // later.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -154,19 +127,19 @@ public abstract class WhoReadUsersBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(updater, measurePolicyColumn, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, modifierMaterialize, nodeCompanion.getSetModifier());
+            Composer updater = Updater.b(composerStartRestartGroup);
+            Updater.e(updater, measurePolicyColumn, nodeCompanion.f());
+            Updater.e(updater, compositionLocalMap, nodeCompanion.h());
+            Updater.e(updater, keyHash, nodeCompanion.c());
+            Updater.d(updater, nodeCompanion.a());
+            Updater.e(updater, modifierMaterialize, nodeCompanion.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifierHandleBox = unnamed.PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(8.0F), 0.0F, 0.0F, 13, null);
-            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            Modifier modifierHandleBox = PaddingKt.q(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.j(8.0F), 0.0F, 0.0F, 13, null);
+            MeasurePolicy measurePolicyBox = BoxKt.h(alignment.e(), false);
+            int keyHash2 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHandleBox);
-            Function0 constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.b();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -176,27 +149,27 @@ public abstract class WhoReadUsersBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater2 = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(updater2, measurePolicyBox, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater2, compositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(updater2, keyHash2, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater2, modifierMaterialize2, nodeCompanion.getSetModifier());
+            Composer updater2 = Updater.b(composerStartRestartGroup);
+            Updater.e(updater2, measurePolicyBox, nodeCompanion.f());
+            Updater.e(updater2, compositionLocalMap2, nodeCompanion.h());
+            Updater.e(updater2, keyHash2, nodeCompanion.c());
+            Updater.d(updater2, nodeCompanion.a());
+            Updater.e(updater2, modifierMaterialize2, nodeCompanion.g());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The handle is 56 × 4 dp with a 2 dp corner radius, which is half its height, so the
             // ends are fully round.
-            BoxKt.Box(unnamed.BackgroundKt.background$default(ClipKt.clip(unnamed.SizeKt.size(companion, unnamed.DpKt.dp(56.0F), unnamed.DpKt.dp(4.0F)), unnamed.RoundedCornerShapeKt.RoundedCornerShape(unnamed.DpKt.dp(2.0F))),
+            BoxKt.Box(BackgroundKt.d(ClipKt.clip(SizeKt.t(companion, Dp.j(56.0F), Dp.j(4.0F)), RoundedCornerShapeKt.c(Dp.j(2.0F))),
                     ContentColors.Handle.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null), composerStartRestartGroup, 0);
             // Closes the handle's Box node. The header row below is a sibling, not a child.
             composerStartRestartGroup.endNode();
-            Modifier modifierHeader = unnamed.PaddingKt.padding$default(unnamed.SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(56.0F)), unnamed.DpKt.dp(16.0F), 0.0F, unnamed.DpKt.dp(16.0F),
-                    unnamed.DpKt.dp(10.0F), 2, null);
-            Alignment.Vertical vertical = alignment.getCenterVertically();
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
-            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            Modifier modifierHeader = PaddingKt.q(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.j(56.0F)), Dp.j(16.0F), 0.0F, Dp.j(16.0F),
+                    Dp.j(10.0F), 2, null);
+            Alignment.Vertical vertical = alignment.i();
+            MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.l.b(arrangement.p(Dp.j(12.0F)), vertical, composerStartRestartGroup, 54);
+            int keyHash3 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHeader);
-            Function0 constructor3 = nodeCompanion.getConstructor();
+            Function0 constructor3 = nodeCompanion.b();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -206,21 +179,21 @@ public abstract class WhoReadUsersBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater3 = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(updater3, measurePolicyRow, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater3, compositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(updater3, keyHash3, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater3, modifierMaterialize3, nodeCompanion.getSetModifier());
+            Composer updater3 = Updater.b(composerStartRestartGroup);
+            Updater.e(updater3, measurePolicyRow, nodeCompanion.f());
+            Updater.e(updater3, compositionLocalMap3, nodeCompanion.h());
+            Updater.e(updater3, keyHash3, nodeCompanion.c());
+            Updater.d(updater3, nodeCompanion.a());
+            Updater.e(updater3, modifierMaterialize3, nodeCompanion.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The user count is the format argument, so an empty list shows the title with 0.
             String title = StringResources_androidKt.stringResource(ResourceIds2.readByCountTitle, new Object[]{users.size()}, composerStartRestartGroup, 0);
-            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getHeadlineStyle();
-            TextKt.Text(title, null, ThemeColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            androidx.compose.ui.text.x titleStyle = AppTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getHeadlineStyle();
+            TextKt.j(title, null, ThemeColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composerStartRestartGroup, 0, 24576, 114682);
             // Closes the header row before the list is added to the outer column.
             composerStartRestartGroup.endNode();
-            Modifier modifierList = unnamed.SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, unnamed.DpKt.dp(400.0F), 1, null);
+            Modifier modifierList = SizeKt.k(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.j(400.0F), 1, null);
             // 112 masks onUserSelected's slot, and 32 means changed. The list lambda is rebuilt
             // only when the users instance or the callback changes. Otherwise the remembered one
             // is reused.
@@ -277,7 +250,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(416498905, i2, -1, "com.example.app.chat.ui.paging.view.WhoReadUserItem (WhoReadUsersBottomSheet.kt:125)");
             }
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
             // The date label is built in its own group. Each branch opens a separate group, so
             // switching between today and another date keeps the slot table aligned.
             composerStartRestartGroup.startReplaceGroup(823498563);
@@ -322,17 +295,17 @@ public abstract class WhoReadUsersBottomSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The modifier that takes onClick sits before the 16 dp padding, so the tappable 50 dp
             // full-width area includes the padding.
-            Modifier modifierItem = unnamed.PaddingKt.padding$default(ClickableKt.clickable$default(unnamed.SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), unnamed.DpKt.dp(50.0F)), false, null,
-                    null, null, onClick, 15, null), unnamed.DpKt.dp(16.0F), 0.0F, 2, null);
+            Modifier modifierItem = PaddingKt.o(androidx.compose.foundation.a.q(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.j(50.0F)), false, null,
+                    null, null, onClick, 15, null), Dp.j(16.0F), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical vertical = alignment.getCenterVertically();
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(unnamed.DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            Alignment.Vertical vertical = alignment.i();
+            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+            MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.l.b(arrangement.p(Dp.j(12.0F)), vertical, composerStartRestartGroup, 54);
+            int keyHash = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierItem);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.getConstructor();
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+            Function0 constructor = nodeCompanion.b();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -342,23 +315,23 @@ public abstract class WhoReadUsersBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(updater, measurePolicyRow, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, modifierMaterialize, nodeCompanion.getSetModifier());
+            Composer updater = Updater.b(composerStartRestartGroup);
+            Updater.e(updater, measurePolicyRow, nodeCompanion.f());
+            Updater.e(updater, compositionLocalMap, nodeCompanion.h());
+            Updater.e(updater, keyHash, nodeCompanion.c());
+            Updater.d(updater, nodeCompanion.a());
+            Updater.e(updater, modifierMaterialize, nodeCompanion.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The avatar is 32 dp. Flags 48 mark its modifier argument as static.
-            AvatarComposables.accountAvatarContent(readUser.getUser(), unnamed.SizeKt.size(companion, unnamed.DpKt.dp(32.0F)), 0L, composerStartRestartGroup, 48, 4);
+            AvatarComposables.accountAvatarContent(readUser.getUser(), SizeKt.r(companion, Dp.j(32.0F)), 0L, composerStartRestartGroup, 48, 4);
             // Weight 1 gives the text column all the width left after the avatar and the 12 dp
             // spacing.
             Modifier modifierWeight = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
-            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.b.a(arrangement.i(), alignment.k(), composerStartRestartGroup, 0);
+            int keyHash2 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight);
-            Function0 constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.b();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -368,23 +341,23 @@ public abstract class WhoReadUsersBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater2 = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(updater2, measurePolicyColumn, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater2, compositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(updater2, keyHash2, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater2, modifierMaterialize2, nodeCompanion.getSetModifier());
+            Composer updater2 = Updater.b(composerStartRestartGroup);
+            Updater.e(updater2, measurePolicyColumn, nodeCompanion.f());
+            Updater.e(updater2, compositionLocalMap2, nodeCompanion.h());
+            Updater.e(updater2, keyHash2, nodeCompanion.c());
+            Updater.d(updater2, nodeCompanion.a());
+            Updater.e(updater2, modifierMaterialize2, nodeCompanion.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String name = readUser.getUser().getName();
             AppTheme appTheme = AppTheme.INSTANCE;
-            TextStyle nameStyle = appTheme.getTypography(composerStartRestartGroup, 6).getBodyStyle();
+            androidx.compose.ui.text.x nameStyle = appTheme.getTypography(composerStartRestartGroup, 6).getBodyStyle();
             // 15 sp set here overrides the font size from the body style.
             long fontSize = TextUnitKt.getSp(15);
-            TextKt.Text(name, null, ThemeColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.j(name, null, ThemeColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, nameStyle, composerStartRestartGroup, 24576, 24576, 114666);
-            Modifier modifierReadAt = unnamed.PaddingKt.padding$default(companion, 0.0F, unnamed.DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
-            TextStyle readAtStyle = appTheme.getTypography(composerStartRestartGroup, 6).getCaptionStyle();
-            TextKt.Text(readAtText, modifierReadAt, ContentColors.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, readAtStyle,
+            Modifier modifierReadAt = PaddingKt.q(companion, 0.0F, Dp.j(4.0F), 0.0F, 0.0F, 13, null);
+            androidx.compose.ui.text.x readAtStyle = appTheme.getTypography(composerStartRestartGroup, 6).getCaptionStyle();
+            TextKt.j(readAtText, modifierReadAt, ContentColors.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, readAtStyle,
                     composerStartRestartGroup, 48, 24576, 114680);
             // Closes the text column, then the row. Reversing these endNode calls would attach
             // nodes to the wrong parent.

@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a window's callback, and each event is still forwarded to the wrapped callback.
@@ -118,7 +117,7 @@ public final class WindowCallbackInterceptor extends WindowCallbackDelegate {
             return this.callback.dispatchKeyEvent(event);
         }
         Iterator it = this.listeners.getKeyEventListeners().iterator();
-        new Function1() {
+        new ValueCallback2() {
             public final DispatchResult invoke(KeyEvent keyEvent) {
                 if (it.hasNext()) {
                     Unreachable.check(it.next());
@@ -147,7 +146,7 @@ public final class WindowCallbackInterceptor extends WindowCallbackDelegate {
             return this.callback.dispatchTouchEvent(event);
         }
         Iterator it = this.listeners.getTouchEventListeners().iterator();
-        new Function1() {
+        new ValueCallback2() {
             public final DispatchResult invoke(MotionEvent motionEvent) {
                 if (it.hasNext()) {
                     Unreachable.check(it.next());

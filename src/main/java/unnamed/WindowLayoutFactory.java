@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The checks run from the highest level down, so each backend covers a range: 9 and up, 6 to 8, 2
@@ -15,7 +14,7 @@ public abstract class WindowLayoutFactory implements skq {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(xz7 marker) {
             this();
         }
 

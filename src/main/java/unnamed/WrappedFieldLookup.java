@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Field;
-import kotlin.jvm.functions.Function0;
 
-public final class WrappedFieldLookup extends ArityLambda implements Function0 {
+public final class WrappedFieldLookup extends ArityLambda implements Action2 {
     public static final WrappedFieldLookup INSTANCE = new WrappedFieldLookup();
 
     public WrappedFieldLookup() {

@@ -1,9 +1,8 @@
 package unnamed;
 
 import androidx.appcompat.view.WindowCallbackWrapper;
-import kotlin.jvm.functions.Function0;
 
-public final class WrapperClassLookup extends ArityLambda implements Function0 {
+public final class WrapperClassLookup extends ArityLambda implements Action2 {
     public static final WrapperClassLookup INSTANCE = new WrapperClassLookup();
 
     public WrapperClassLookup() {

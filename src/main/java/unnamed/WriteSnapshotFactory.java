@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Builds a mutable snapshot with fixed read and write observers for each invalid set passed in.
  */
-public final class WriteSnapshotFactory implements Function1 {
-    public final Function1 readObserver;
-    public final Function1 writeObserver;
+public final class WriteSnapshotFactory implements ValueCallback2 {
+    public final ValueCallback2 readObserver;
+    public final ValueCallback2 writeObserver;
 
-    public WriteSnapshotFactory(Function1 readObserver, Function1 writeObserver) {
+    public WriteSnapshotFactory(ValueCallback2 readObserver, ValueCallback2 writeObserver) {
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }

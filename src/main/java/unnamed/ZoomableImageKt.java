@@ -1,23 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ZoomableImageKt {
     public static boolean lambda$isZoomed(FloatState zoomScale, PackedOffset position) {
@@ -29,7 +12,7 @@ public abstract class ZoomableImageKt {
     }
 
     public static Unit restartZoomableImage(ImageMediaUiModel uiModel, Function0 onTap, Function1 onZoomChanged, int changed, Composer composer, int changedArg) {
-        ZoomableImage(uiModel, onTap, onZoomChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ZoomableImage(uiModel, onTap, onZoomChanged, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -57,8 +40,8 @@ public abstract class ZoomableImageKt {
         // The mask 0x93 = 1+2+16+128. The result equals 146 only when all three parameters are
         // "same" and bit 0 is clear, and only then is the body skipped.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-81347840, dirty, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-81347840, dirty, -1,
                         "com.example.viewer.mediaviewer2.ui.components.ZoomableImage (ZoomableImage.kt:28)");
             }
             // Zoom and offset are keyed on the image id, so a new image starts at scale 1 with a
@@ -89,7 +72,7 @@ public abstract class ZoomableImageKt {
                 restartComposer.updateRememberedValue(transformValue);
             }
             TransformableState transformableState = TransformableStates.remember((Function3) transformValue, restartComposer, 0);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = Size2.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             String id = uiModel.getId();
             // 0x70 == 32 means onTap changed, which also forces a new handler.
@@ -140,12 +123,12 @@ public abstract class ZoomableImageKt {
             // The gesture input is keyed on the image id, so gesture detection restarts when the
             // image changes.
             Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, id, (PointerInputEventHandler) handlerValue);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = Box.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(CompositionKey.currentKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materializeModifier(restartComposer, pointerModifier);
-            ComposeUiNode.Companion u = ComposeUiNode.Companion;
-            Function0 factory = u.getConstructor();
+            androidx.compose.ui.node.c.a u = androidx.compose.ui.node.c.u;
+            Function0 factory = u.b();
             // These steps emit the centered box node. Creating or reusing the node and every
             // Updater call must stay between startReusableNode and endNode.
             if (restartComposer.getApplier() == null) {
@@ -158,11 +141,11 @@ public abstract class ZoomableImageKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.create(restartComposer);
-            Updater.set(updater, measurePolicy, u.getSetMeasurePolicy());
-            Updater.set(updater, localMap, u.getSetResolvedCompositionLocals());
-            Updater.set(updater, hashCode, u.getSetCompositeKeyHash());
-            Updater.apply(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materializedModifier, u.getSetModifier());
+            Updater.set(updater, measurePolicy, u.f());
+            Updater.set(updater, localMap, u.h());
+            Updater.set(updater, hashCode, u.c());
+            Updater.apply(updater, u.a());
+            Updater.set(updater, materializedModifier, u.g());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object model = uiModel.getModel();
             ContentScale contentScale = ContentScale.Companion.getFit();
@@ -182,8 +165,8 @@ public abstract class ZoomableImageKt {
             AsyncImages.asyncImage(model, null, Transformables.transformable$default(imageModifier, transformableState, (Function1) canPanValue, false, false, 12, null), null, null, null, contentScale, 0.0F, null, 0,
                     false, restartComposer, 1572912, 0, 1976);
             restartComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

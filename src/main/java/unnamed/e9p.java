@@ -1,21 +1,18 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Transformations compare by cache key alone, so two instances with the same key are treated as
  * interchangeable.
  */
 public abstract class e9p {
-    public abstract Object transform(Bitmap bitmap, Resource resource, Continuation continuation);
+    public abstract Object transform(Bitmap bitmap, Resource resource, p67 continuation);
 
     public abstract String getCacheKey();
 
     public boolean equals(Object other) {
-        return this == other || ((other instanceof e9p) && Intrinsics.areEqual(getCacheKey(), ((e9p) other).getCacheKey()));
+        return this == other || ((other instanceof e9p) && Equality.areEqual(getCacheKey(), ((e9p) other).getCacheKey()));
     }
 
     public int hashCode() {
@@ -24,6 +21,6 @@ public abstract class e9p {
     }
 
     public String toString() {
-        return Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + "(cacheKey=" + getCacheKey() + ')';
+        return ClassReference2.get(getClass()).getSimpleName() + "(cacheKey=" + getCacheKey() + ')';
     }
 }

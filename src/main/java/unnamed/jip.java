@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 // Wraps a 32-bit value that is printed as unsigned.
 public final class jip implements Comparable {
     public static final a b = new a(null);
@@ -67,7 +65,7 @@ public final class jip implements Comparable {
     }
 
     public static final class a {
-        public a(DefaultConstructorMarker marker) {
+        public a(xz7 marker) {
             this();
         }
 

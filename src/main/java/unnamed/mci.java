@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Class-backed reference whose equality, hash and text depend only on the class; the name is
  * ignored.
@@ -23,7 +21,7 @@ public final class mci implements nm4 {
    @Override
    public boolean equals(Object other) {
       // Two instances with the same class but different names are equal.
-      return other instanceof mci && Intrinsics.areEqual(b(), ((mci)other).b());
+      return other instanceof mci && owc.b(b(), ((mci)other).b());
    }
 
    @Override

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class yz5$a implements Function2 {
     public static final yz5$a INSTANCE = new yz5$a();
 
@@ -14,16 +9,16 @@ public final class yz5$a implements Function2 {
      */
     public final void invoke(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerKt.j()) {
                 ComposerKt.traceEventStart(-1294623166, $changed, -1, "androidx.compose.material3.ComposableSingletons$ModalBottomSheet_androidKt.lambda$-1294623166.<anonymous> (ModalBottomSheet.android.kt:338)");
             }
             BottomSheetDefaults.INSTANCE.c(null, 0.0f, 0.0f, null, 0L, $composer, 196608, 31);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.j()) {
+                ComposerKt.l();
             }
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.P();
     }
 
     @Override

@@ -11,10 +11,10 @@ import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import extensions.getColor as color
+import extensions.color
 import extensions.dimen
-import extensions.dpToPx as dp
-import extensions.getDrawable as drawable
+import extensions.dp
+import extensions.drawable
 import extensions.onProgressChanged
 import format.TimeFormatter
 import kotlinx.coroutines.Job

@@ -2,14 +2,14 @@ package kz.valrinix.aitu.banners
 
 import analytics.StatsTracker
 import base.BaseFragment
-import Se.ArgumentPropertyDelegate
-import delegates.viewBinding
-import Se.withArgs
+import fragments.ArgumentPropertyDelegate
+import fragments.viewBinding
+import fragments.withArgs
 import insets.InsetsController
 import insets.InsetsMode
 import links.UrlChecker
 import navigation.openLink
-import extensions.getDrawable as drawable
+import ui.drawable
 import ui.hideSoftKeyboard
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.databinding.FragmentFullscreenBannerBinding

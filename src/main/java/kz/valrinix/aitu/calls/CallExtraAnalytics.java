@@ -20,15 +20,15 @@ import unnamed.ErrorReporter;
 import unnamed.lk0;
 import unnamed.lsn;
 import unnamed.ApiClient2;
-import kotlin.TuplesKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.nep;
+import unnamed.owc;
+import unnamed.rh9;
+import unnamed.sh9;
+import unnamed.vhi;
+import unnamed.wr4;
+import unnamed.xz7;
 import unnamed.ylk;
-import unnamed.ErrorsKt;
+import unnamed.zt7;
 
 /**
  * Collects ICE candidate counts for one call and logs either a "webrtc_call_failure" or a
@@ -112,14 +112,14 @@ public final class CallExtraAnalytics {
         RELAY_TLS("relay-tls"),
         UNKNOWN("unknown");
 
-        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        private static final rh9 entries = sh9.a(values());
         private final String rawValue;
 
         ConnectionPath(String rawValue) {
             this.rawValue = rawValue;
         }
 
-        public static EnumEntries getEntries() {
+        public static rh9 getEntries() {
             return entries;
         }
 
@@ -145,7 +145,7 @@ public final class CallExtraAnalytics {
                 case UNKNOWN:
                     return "Unknown path";
                 default:
-                    ErrorsKt.noWhenBranchMatched();
+                    zt7.a();
                     return null;
             }
         }
@@ -177,7 +177,7 @@ public final class CallExtraAnalytics {
                 case UNKNOWN:
                     return "Unknown path";
                 default:
-                    ErrorsKt.noWhenBranchMatched();
+                    zt7.a();
                     return null;
             }
         }
@@ -202,7 +202,7 @@ public final class CallExtraAnalytics {
                 case UNKNOWN:
                     return ConnectionQuality.UNKNOWN;
                 default:
-                    ErrorsKt.noWhenBranchMatched();
+                    zt7.a();
                     return null;
             }
         }
@@ -232,7 +232,7 @@ public final class CallExtraAnalytics {
                 case UNKNOWN:
                     return 6;
                 default:
-                    ErrorsKt.noWhenBranchMatched();
+                    zt7.a();
                     return 0;
             }
         }
@@ -255,14 +255,14 @@ public final class CallExtraAnalytics {
         GOOD("good"),
         UNKNOWN("unknown");
 
-        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        private static final rh9 entries = sh9.a(values());
         private final String rawValue;
 
         ConnectionQuality(String rawValue) {
             this.rawValue = rawValue;
         }
 
-        public static EnumEntries getEntries() {
+        public static rh9 getEntries() {
             return entries;
         }
 
@@ -292,14 +292,14 @@ public final class CallExtraAnalytics {
         NAT_FIREWALL_BLOCKED("nat_firewall_blocked"),
         UNKNOWN("unknown");
 
-        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        private static final rh9 entries = sh9.a(values());
         private final String rawValue;
 
         CallFailureReason(String rawValue) {
             this.rawValue = rawValue;
         }
 
-        public static EnumEntries getEntries() {
+        public static rh9 getEntries() {
             return entries;
         }
 
@@ -390,16 +390,16 @@ public final class CallExtraAnalytics {
             turnServerUsed = "stun";
         }
 
-        Pair[] staticPairs = new Pair[]{
-                TuplesKt.to("callId", this.callId),
-                TuplesKt.to("failureReason", finalReason.getRawValue()),
-                TuplesKt.to("failureDetails", details),
-                TuplesKt.to("candidatesCount", CollectionsKt.O0(this.candidateTypeCounts.values())),
-                TuplesKt.to("hasHostCandidates", hasHost),
-                TuplesKt.to("hasSrflxCandidates", hasSrflx),
-                TuplesKt.to("hasRelayCandidates", hasRelay),
-                TuplesKt.to("networkType", ApiClient2.Companion.isWifiConnected(this.context) ? "wifi" : "mobile"),
-                TuplesKt.to("turnServerUsed", turnServerUsed)
+        vhi[] staticPairs = new vhi[]{
+                nep.a("callId", this.callId),
+                nep.a("failureReason", finalReason.getRawValue()),
+                nep.a("failureDetails", details),
+                nep.a("candidatesCount", wr4.O0(this.candidateTypeCounts.values())),
+                nep.a("hasHostCandidates", hasHost),
+                nep.a("hasSrflxCandidates", hasSrflx),
+                nep.a("hasRelayCandidates", hasRelay),
+                nep.a("networkType", ApiClient2.Companion.isWifiConnected(this.context) ? "wifi" : "mobile"),
+                nep.a("turnServerUsed", turnServerUsed)
         };
 
         // Candidate counts packed
@@ -413,13 +413,13 @@ public final class CallExtraAnalytics {
             int count = ((Number) entry.getValue()).intValue();
 
             String key = "candidateTypes." + type;
-            Pair pair = TuplesKt.to(key, count);
+            vhi pair = nep.a(key, count);
 
             candidateEntries.add(pair);
         }
 
         // Combine everything
-        Pair[] allPairs = (Pair[]) lk0.M(staticPairs, candidateEntries);
+        vhi[] allPairs = (vhi[]) lk0.M(staticPairs, candidateEntries);
         this.tracker.logEvent("webrtc_call_failure", allPairs);
 
     }
@@ -466,12 +466,12 @@ public final class CallExtraAnalytics {
             Map.Entry element = (Map.Entry) iterator.next();
             // Only local candidates are counted; remote candidates are looked up only for the
             // selected pair.
-            if (Intrinsics.areEqual(((RTCStats) element.getValue()).getType(), "local-candidate")) {
+            if (owc.b(((RTCStats) element.getValue()).getType(), "local-candidate")) {
                 localCandidates.put(element.getKey(), element.getValue());
             }
         }
 
-        Iterator candidateIterator = CollectionsKt.g0(localCandidates.values()).iterator();
+        Iterator candidateIterator = wr4.g0(localCandidates.values()).iterator();
 
         while (candidateIterator.hasNext()) {
             RTCStats stats = (RTCStats) candidateIterator.next();
@@ -483,7 +483,7 @@ public final class CallExtraAnalytics {
                 candidateCounts.put(candidateType, count + 1);
                 // hasUdp, hasTcp and hasTls come only from relay candidates, so they describe
                 // which TURN transports this side gathered.
-                if (Intrinsics.areEqual(candidateType, "relay")) {
+                if (owc.b(candidateType, "relay")) {
                     Object protocolValue = stats.getMembers().get("protocol");
                     String protocol = protocolValue instanceof String ? (String) protocolValue : null;
                     if (protocol != null) {
@@ -538,10 +538,10 @@ public final class CallExtraAnalytics {
 
             Object element = pairIterator.next();
             RTCStats pairStats = (RTCStats) element;
-            if (Intrinsics.areEqual(pairStats.getType(), "candidate-pair")) {
+            if (owc.b(pairStats.getType(), "candidate-pair")) {
                 Object stateValue = pairStats.getMembers().get("state");
                 String state = stateValue instanceof String ? (String) stateValue : null;
-                if (Intrinsics.areEqual(state, "succeeded")) {
+                if (owc.b(state, "succeeded")) {
                     selectedPair = pairStats;
                     break;
                 }
@@ -616,8 +616,8 @@ public final class CallExtraAnalytics {
         // Optimal means a host or reflexive path (rank 1 or 2) while some path was available. The
         // check compares display text, so it depends on UNKNOWN's short description differing from
         // the other three.
-        boolean isOptimal = connectionPath.getRank() <= 2 && !Intrinsics.areEqual(bestAvailablePath, ConnectionPath.UNKNOWN.getClassShortDescription());
-        Pair[] staticPairs = new Pair[]{TuplesKt.to("callId", analytics.callId), TuplesKt.to("duration", endTime - startTime), TuplesKt.to("connectionPath", connectionPath.getRawValue()), TuplesKt.to("connectionProtocol", protocolNorm), TuplesKt.to("connectionQuality", connectionPath.getQuality().getRawValue()), TuplesKt.to("candidatesCount", CollectionsKt.O0(candidateCounts.values())), TuplesKt.to("hasHostCandidates", ((Integer) candidateCounts.get("host") != null ? (Integer) candidateCounts.get("host") : 0) > 0), TuplesKt.to("hasSrflxCandidates", ((Integer) candidateCounts.get("srflx") != null ? (Integer) candidateCounts.get("srflx") : 0) > 0), TuplesKt.to("hasRelayCandidates", ((Integer) candidateCounts.get("relay") != null ? (Integer) candidateCounts.get("relay") : 0) > 0), TuplesKt.to("turnServerUsed", turnServerUsed), TuplesKt.to("selectedServerUrl", turnServerUrl != null ? turnServerUrl : "not_applicable"), TuplesKt.to("selectedServerType", turnServerType != null ? turnServerType : "not_applicable"), TuplesKt.to("selectedPathPriority.isOptimal", isOptimal), TuplesKt.to("selectedPathPriority.rank", connectionPath.getRank()), TuplesKt.to("selectedPathPriority.description", connectionPath.getDetailedDescription()), TuplesKt.to("priorityAnalysis.bestAvailablePath", bestAvailablePath), TuplesKt.to("priorityAnalysis.hasHostCandidates", hasHost), TuplesKt.to("priorityAnalysis.hasSrflxCandidates", hasSrflx), TuplesKt.to("priorityAnalysis.hasRelayCandidates", hasRelay)};
+        boolean isOptimal = connectionPath.getRank() <= 2 && !owc.b(bestAvailablePath, ConnectionPath.UNKNOWN.getClassShortDescription());
+        vhi[] staticPairs = new vhi[]{nep.a("callId", analytics.callId), nep.a("duration", endTime - startTime), nep.a("connectionPath", connectionPath.getRawValue()), nep.a("connectionProtocol", protocolNorm), nep.a("connectionQuality", connectionPath.getQuality().getRawValue()), nep.a("candidatesCount", wr4.O0(candidateCounts.values())), nep.a("hasHostCandidates", ((Integer) candidateCounts.get("host") != null ? (Integer) candidateCounts.get("host") : 0) > 0), nep.a("hasSrflxCandidates", ((Integer) candidateCounts.get("srflx") != null ? (Integer) candidateCounts.get("srflx") : 0) > 0), nep.a("hasRelayCandidates", ((Integer) candidateCounts.get("relay") != null ? (Integer) candidateCounts.get("relay") : 0) > 0), nep.a("turnServerUsed", turnServerUsed), nep.a("selectedServerUrl", turnServerUrl != null ? turnServerUrl : "not_applicable"), nep.a("selectedServerType", turnServerType != null ? turnServerType : "not_applicable"), nep.a("selectedPathPriority.isOptimal", isOptimal), nep.a("selectedPathPriority.rank", connectionPath.getRank()), nep.a("selectedPathPriority.description", connectionPath.getDetailedDescription()), nep.a("priorityAnalysis.bestAvailablePath", bestAvailablePath), nep.a("priorityAnalysis.hasHostCandidates", hasHost), nep.a("priorityAnalysis.hasSrflxCandidates", hasSrflx), nep.a("priorityAnalysis.hasRelayCandidates", hasRelay)};
         Collection entries = new ArrayList(candidateCounts.size());
         iterator = candidateCounts.entrySet().iterator();
 
@@ -626,11 +626,11 @@ public final class CallExtraAnalytics {
             String type = (String) entry.getKey();
             int count = ((Number) entry.getValue()).intValue();
             String key = "candidateTypes." + type;
-            entries.add(TuplesKt.to(key, count));
+            entries.add(nep.a(key, count));
         }
 
         // The candidateTypes.* fields follow the fixed fields in first-seen order.
-        Pair[] pairs = (Pair[]) lk0.M(staticPairs, entries);
+        vhi[] pairs = (vhi[]) lk0.M(staticPairs, entries);
         Analytics tracker = analytics.tracker;
 
         tracker.logEvent("webrtc_call_success", pairs);
@@ -680,33 +680,33 @@ public final class CallExtraAnalytics {
      * SRFLX_TO_PRFLX. A null or unlisted type gives UNKNOWN unless the other side is relay.
      */
     public final ConnectionPath resolvePath(String localType, String remoteType, String protocol) {
-        if (!Intrinsics.areEqual(localType, "relay") && !Intrinsics.areEqual(remoteType, "relay")) {
-            if (Intrinsics.areEqual(localType, "host") && Intrinsics.areEqual(remoteType, "host")) {
+        if (!owc.b(localType, "relay") && !owc.b(remoteType, "relay")) {
+            if (owc.b(localType, "host") && owc.b(remoteType, "host")) {
                 return ConnectionPath.HOST_TO_HOST;
-            } else if ((!Intrinsics.areEqual(localType, "host") || !Intrinsics.areEqual(remoteType, "srflx")) && (!Intrinsics.areEqual(localType, "srflx") || !Intrinsics.areEqual(remoteType, "host"))) {
-                if ((!Intrinsics.areEqual(localType, "host") || !Intrinsics.areEqual(remoteType, "prflx")) && (!Intrinsics.areEqual(localType, "prflx") || !Intrinsics.areEqual(remoteType, "host"))) {
-                    if (Intrinsics.areEqual(localType, "srflx") && Intrinsics.areEqual(remoteType, "srflx")) {
+            } else if ((!owc.b(localType, "host") || !owc.b(remoteType, "srflx")) && (!owc.b(localType, "srflx") || !owc.b(remoteType, "host"))) {
+                if ((!owc.b(localType, "host") || !owc.b(remoteType, "prflx")) && (!owc.b(localType, "prflx") || !owc.b(remoteType, "host"))) {
+                    if (owc.b(localType, "srflx") && owc.b(remoteType, "srflx")) {
                         return ConnectionPath.SRFLX_TO_SRFLX;
                     }
-                    if (Intrinsics.areEqual(localType, "srflx") && Intrinsics.areEqual(remoteType, "prflx") || Intrinsics.areEqual(localType, "prflx") && Intrinsics.areEqual(remoteType, "srflx")) {
+                    if (owc.b(localType, "srflx") && owc.b(remoteType, "prflx") || owc.b(localType, "prflx") && owc.b(remoteType, "srflx")) {
                         return ConnectionPath.SRFLX_TO_PRFLX;
                     }
-                    return Intrinsics.areEqual(localType, "prflx") && Intrinsics.areEqual(remoteType, "prflx") ? ConnectionPath.PRFLX_TO_PRFLX : ConnectionPath.UNKNOWN;
+                    return owc.b(localType, "prflx") && owc.b(remoteType, "prflx") ? ConnectionPath.PRFLX_TO_PRFLX : ConnectionPath.UNKNOWN;
                 } else {
                     return ConnectionPath.HOST_PRFLX;
                 }
             } else {
                 return ConnectionPath.HOST_SRFLX;
             }
-        } else if (Intrinsics.areEqual(protocol, "tcp")) {
+        } else if (owc.b(protocol, "tcp")) {
             return ConnectionPath.RELAY_TCP;
         } else {
-            return Intrinsics.areEqual(protocol, "tls") ? ConnectionPath.RELAY_TLS : ConnectionPath.RELAY_UDP;
+            return owc.b(protocol, "tls") ? ConnectionPath.RELAY_TLS : ConnectionPath.RELAY_UDP;
         }
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(xz7 marker) {
             this();
         }
 

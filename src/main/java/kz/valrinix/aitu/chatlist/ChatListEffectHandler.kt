@@ -18,7 +18,7 @@ import unnamed.TextSource
 import unnamed.ToastUtils
 import unnamed.WebDestination
 import unnamed.addMuteDurationActions
-import androidx.compose.runtime.MutableState
+import unnamed.g1h
 import unnamed.ivm
 import unnamed.zg1
 
@@ -36,7 +36,7 @@ internal class ChatListEffectHandler(
     private val onShowReview: () -> Unit,
     private val onOpenSecretChat: (Long) -> Unit,
     private val viewModel: ChatListViewModel,
-    private val queryState: MutableState,
+    private val queryState: g1h,
 ) {
     suspend fun handle(event: ChatListViewModel.ChatListEvent) {
         when (event) {
@@ -161,7 +161,7 @@ internal class ChatListEffectHandler(
      */
     private fun buildFooterSlot(
         f: ChatListViewModel.ChatListEvent.ShowConfirmOwnerExit,
-        state: MutableState,
+        state: g1h,
         cvm: SimpleAlertButtonBuilder,
     ) {
         cvm.wrapContent {
@@ -265,7 +265,7 @@ internal class ChatListEffectHandler(
      */
     private fun buildContextMenu(
         f: ChatListViewModel.ChatListEvent.ShowConfirmOwnerExit,
-        state: MutableState,
+        state: g1h,
         menu: ivm,
     ) {
         menu.q {

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import Se.ArgumentPropertyDelegate
-import Se.withArgs
+import args.ArgumentPropertyDelegate
+import args.withArgs
 import base.BaseFragment
 import invite.InviteDialog
 import kz.valrinix.aitu.R
 import model.Peer
-import unnamed.AppTheme
+import theme.AppTheme
 import ui.composeView
 
 class DialogInviteFragment : BaseFragment() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
 import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
-import base.BaseFragment
+import unnamed.BaseFragment
 import unnamed.FileAttachment
 import unnamed.MediaCache
 import unnamed.MediaItem

@@ -10,7 +10,7 @@ import android.provider.OpenableColumns
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.common.cache.CacheDirectory
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.component.inject
 import unnamed.Attachment
 import unnamed.AudioItem

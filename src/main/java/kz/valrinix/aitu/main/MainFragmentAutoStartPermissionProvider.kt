@@ -2,22 +2,21 @@ package kz.valrinix.aitu.main
 
 import android.content.ComponentCallbacks
 import unnamed.AutoStartPermissionSetting
-import org.koin.android.ext.android.getKoinScope
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.qualifier.Qualifier
+import unnamed.KoinResolver
+import unnamed.Qualifier
 
 // Resolves the dependency from the DI container of the given component.
 class MainFragmentAutoStartPermissionProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val parameters: Function0<ParametersHolder>?,
+    private val parameters: Function0<*>?,
 ) : Function0<Any?> {
     /**
      * Looks up AutoStartPermissionSetting through the container reached from callbacks, passing
      * qualifier and parameters on, on every call.
      */
     override fun invoke(): Any? =
-        callbacks.getKoinScope().get(
+        KoinResolver.of(callbacks).get(
             AutoStartPermissionSetting::class,
             qualifier,
             parameters)

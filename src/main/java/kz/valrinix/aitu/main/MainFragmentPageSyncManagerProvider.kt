@@ -1,23 +1,22 @@
 package kz.valrinix.aitu.main
 
 import android.content.ComponentCallbacks
-import org.koin.android.ext.android.getKoinScope
+import unnamed.KoinResolver
 import unnamed.PageSyncManager
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.qualifier.Qualifier
+import unnamed.Qualifier
 
 // Resolves the dependency from the DI container of the given component.
 class MainFragmentPageSyncManagerProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val parameters: Function0<ParametersHolder>?,
+    private val parameters: Function0<*>?,
 ) : Function0<Any?> {
     /**
      * Looks up PageSyncManager through the container reached from callbacks, passing qualifier and
      * parameters on, on every call.
      */
     override fun invoke(): Any? =
-        callbacks.getKoinScope().get(
+        KoinResolver.of(callbacks).get(
             PageSyncManager::class,
             qualifier,
             parameters)

@@ -19,7 +19,7 @@ import chat.ChatParams
 import decoration.StickyHeadersItemDecoration
 import delegates.argument
 import delegates.viewBinding
-import Se.withArgs as withArguments
+import delegates.withArguments
 import dialogs.ReportActionsDialog
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -44,7 +44,7 @@ import paging.PagingHelper
 import permissions.PermissionStatus
 import permissions.PermissionsRequester
 import permissions.SettingsNavigator
-import unnamed.ToastUtils
+import toast.ToastUtils
 import java.util.Locale
 
 class ChatMediaFragment : BaseFragment(), KoinComponent {

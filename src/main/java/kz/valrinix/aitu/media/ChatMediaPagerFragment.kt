@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.media
 
 import delegates.argument
-import Se.withArgs as newArguments
+import delegates.newArguments
 import delegates.viewBinding
 import android.os.Bundle
 import android.view.LayoutInflater

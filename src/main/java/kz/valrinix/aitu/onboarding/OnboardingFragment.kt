@@ -35,7 +35,7 @@ import settings.ThemeManager
 import slides.OnboardingPage
 import slides.OnboardingPagerAdapter
 import tracking.DebugLogManager
-import delegates.viewBinding
+import viewbinding.viewBinding
 
 class OnboardingFragment : BaseFragment() {
     private val binding by viewBinding(FragmentOnboardingBinding::bind)

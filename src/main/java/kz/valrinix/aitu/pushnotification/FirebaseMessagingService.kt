@@ -10,7 +10,7 @@ import kz.brireria.messenger.messages.Updates
 import kz.valrinix.aitu.calls.main.CallManager
 import kz.valrinix.aitu.pushnotification.model.NotificationTypes
 
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.component.inject
 
 import unnamed.ActiveDialogHolder

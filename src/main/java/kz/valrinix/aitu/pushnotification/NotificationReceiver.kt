@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.pushnotification.model.NotificationData
 import kz.valrinix.aitu.pushnotification.model.NotificationTypes
-import org.koin.core.component.KoinComponent
+import unnamed.KoinComponent
 import org.koin.core.component.inject
 import unnamed.AppScope
 import unnamed.ChatMessageSender

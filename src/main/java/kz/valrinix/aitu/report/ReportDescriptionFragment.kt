@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import base.BaseFragment
 import composeui.FragmentContainer
-import ui.composeView
-import Se.ArgumentPropertyDelegate
-import Se.withArgs
+import composeui.composeView
+import fragmentargs.ArgumentPropertyDelegate
+import fragmentargs.withArgs
 import kotlin.reflect.KProperty
 import reportui.Report
 import reportui.ReportScreen

@@ -9,10 +9,10 @@ import kz.brireria.messenger.suggestions.Suggestions$UpdateChannelSuggestionCrea
 import kz.brireria.messenger.suggestions.Suggestions$UpdateChannelSuggestionDeleted;
 import kz.brireria.messenger.suggestions.Suggestions$UpdateChannelSuggestionRejected;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 import unnamed.LinkPreviewMapper;
-import kotlin.jvm.functions.Function1;
+import unnamed.ValueCallback2;
 
 public enum BinaryUpdateCase {
     /**
@@ -35,11 +35,11 @@ public enum BinaryUpdateCase {
      * Entries follow declaration order, so reordering the constants changes getEntries() and
      * values().
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    private final Function1 parser;
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private final ValueCallback2 parser;
     private final String protoName;
 
-    BinaryUpdateCase(String protoName, Function1 parser) {
+    BinaryUpdateCase(String protoName, ValueCallback2 parser) {
         this.protoName = protoName;
         this.parser = parser;
     }
@@ -82,7 +82,7 @@ public enum BinaryUpdateCase {
         return $ENTRIES;
     }
 
-    public final Function1 getParser() {
+    public final ValueCallback2 getParser() {
         return this.parser;
     }
 

@@ -1,8 +1,8 @@
 package kz.valrinix.aitu.settings;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import unnamed.Continuation;
+import unnamed.Equality;
+import unnamed.Function2;
 import unnamed.FunctionBase;
 import unnamed.FunctionIdentity;
 import unnamed.SuspendFunction;
@@ -26,7 +26,7 @@ public final class DefinitionWrapper implements SuspendFunction, FunctionIdentit
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof SuspendFunction) && (obj instanceof FunctionIdentity)) {
-            return Intrinsics.areEqual(getFunction(), ((FunctionIdentity) obj).getFunction());
+            return Equality.areEqual(getFunction(), ((FunctionIdentity) obj).getFunction());
         }
         return false;
     }

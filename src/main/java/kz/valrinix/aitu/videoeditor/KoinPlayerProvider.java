@@ -2,14 +2,14 @@ package kz.valrinix.aitu.videoeditor;
 
 import sources.ExoSourcesHelper;
 
-import org.koin.core.component.KoinComponent;
+import koin.KoinComponent;
 
 import qualifier.Qualifier;
 
 import functions.ActionCallback;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import jvm.Lambda;
+import jvm.Reflection;
 
 /**
  * Lazy initializer that resolves ExoSourcesHelper from the component's root Koin scope. Qualifier

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.videoeditor;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * valueOf expects the exact mixed-case names Left, Play and Right.
@@ -11,7 +11,7 @@ enum TimelineThumb {
     Play,
     Right;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -10,7 +10,7 @@ import exoplayer.ExoPlayer;
 
 import sources.ExoSourcesHelper;
 
-import org.koin.core.component.KoinComponent;
+import koin.KoinComponent;
 
 import di.Koin;
 
@@ -51,13 +51,13 @@ import kz.valrinix.aitu.videoeditor.internal.VideoRangeBar;
 import kz.valrinix.aitu.videoeditor.internal.video.VideoProcessor;
 
 import functions.ActionCallback;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import trim.TrimRequest;
 
 import jvm.DefaultConstructorMarker;
 import jvm.FormatHelper;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import settings.Prefs;
 

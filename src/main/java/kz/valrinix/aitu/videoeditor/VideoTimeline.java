@@ -3,117 +3,111 @@ package kz.valrinix.aitu.videoeditor;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.c;
 
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.WeightableModifier;
 import unnamed.ComposeColumnDefaults;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.ImageBitmap;
-import androidx.compose.ui.Alignment;
+import unnamed.AlignmentDefaults;
 import unnamed.DragGestures;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdateScope;
 import unnamed.JobRef;
 import unnamed.Box;
 import unnamed.ExceptionHelper;
 import unnamed.SnapshotStateFactory;
 import unnamed.BitmapConverter;
 import unnamed.ImageComposables;
-import androidx.compose.runtime.ComposablesKt;
+import unnamed.CompositionKeyHashKt;
 import unnamed.DpKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.Action2;
+import unnamed.ValueCallback2;
+import unnamed.MeasurePolicy;
 import unnamed.ContentScales;
 import unnamed.PointerInputScope;
-import androidx.compose.runtime.ComposerKt;
+import unnamed.ComposerTracing;
 import unnamed.BitrateUtils;
 import unnamed.ComposedModifiers;
 import unnamed.CardColors;
 import unnamed.IconResourceMapper;
 import unnamed.AnimationContext;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
-import unnamed.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Collections2;
+import unnamed.Continuation;
+import unnamed.SizeModifiers;
+import unnamed.CompositionLocalMap;
 import unnamed.CoroutineIntrinsics;
 import unnamed.ComposeHelpersKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import unnamed.ChangedFlags;
 import unnamed.LocalDensity;
 import unnamed.TimelineIndicator;
 import unnamed.ModifierCallbacks;
 import unnamed.PaddingKt;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
+import unnamed.Pair;
+import unnamed.ModifierLayouts;
 import unnamed.PointerInputModifiers;
 import unnamed.GroupProfileState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import unnamed.Composer;
+import unnamed.Modifier;
 import unnamed.ResultItem;
 import unnamed.PackedOffset;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import unnamed.Updater;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class VideoTimeline {
     // Entry point used by the recompose scope to restart the composable.
-    public static Unit VideoTimeline(List<? extends Bitmap> frames, float leftFraction, float rightFraction, float playFraction, float minWindowFraction, boolean enabled, Function1 onSizeChanged, Function0 onThumbSelected, Function1 leftBrush, Function1 rightBrush, Function1 playBrush, Function0 onThumbReleased, Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
-        VideoTimelineContent(frames, leftFraction, rightFraction, playFraction, minWindowFraction, enabled, onSizeChanged, onThumbSelected, leftBrush, rightBrush, playBrush, onThumbReleased, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return Unit.INSTANCE;
+    public static Unit VideoTimeline(List<? extends Bitmap> frames, float leftFraction, float rightFraction, float playFraction, float minWindowFraction, boolean enabled, ValueCallback2 onSizeChanged, Action2 onThumbSelected, ValueCallback2 leftBrush, ValueCallback2 rightBrush, ValueCallback2 playBrush, Action2 onThumbReleased, Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
+        VideoTimelineContent(frames, leftFraction, rightFraction, playFraction, minWindowFraction, enabled, onSizeChanged, onThumbSelected, leftBrush, rightBrush, playBrush, onThumbReleased, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
+        return Unit.a;
     }
 
-    public static final void VideoTimelineContent(List<? extends Bitmap> frames, float leftFraction, float rightFraction, float playFraction, float minWindowFraction, boolean enabled, final Function1 onSizeChanged, final Function0 onThumbSelected, Function1 leftBrush, Function1 rightBrush, Function1 playBrush, final Function0 onThumbReleased, Modifier modifier, Composer parentComposer, int changed, int changed1, final int defaults) {
+    public static final void VideoTimelineContent(List<? extends Bitmap> frames, float leftFraction, float rightFraction, float playFraction, float minWindowFraction, boolean enabled, final ValueCallback2 onSizeChanged, final Action2 onThumbSelected, ValueCallback2 leftBrush, ValueCallback2 rightBrush, ValueCallback2 playBrush, final Action2 onThumbReleased, Modifier modifier, Composer parentComposer, int changed, int changed1, final int defaults) {
         int dirty;
         int dirty1;
         Modifier resolvedModifier;
-        Composer composer = parentComposer.startRestartGroup(16331070);
+        Composer composer = parentComposer.i(16331070);
         // Change tracking: record for each parameter whether it differs from the previous composition.
         if ((changed & 6) == 0) {
             // Each parameter has a three-bit slot in the mask. A value of 4 means changed and 2
             // means the same as last time. Caller-supplied bits are kept as they are.
-            dirty = (composer.changedInstance(frames) ? 4 : 2) | changed;
+            dirty = (composer.H(frames) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(leftFraction) ? 32 : 16;
+            dirty |= composer.c(leftFraction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(rightFraction) ? 256 : 128;
+            dirty |= composer.c(rightFraction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(playFraction) ? 2048 : 1024;
+            dirty |= composer.c(playFraction) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(minWindowFraction) ? 16384 : 8192;
+            dirty |= composer.c(minWindowFraction) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changed(enabled) ? 131072 : 65536;
+            dirty |= composer.b(enabled) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.changedInstance(onSizeChanged) ? 1048576 : 524288;
+            dirty |= composer.H(onSizeChanged) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.changedInstance(onThumbSelected) ? 8388608 : 4194304;
+            dirty |= composer.H(onThumbSelected) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.changedInstance(leftBrush) ? 67108864 : 33554432;
+            dirty |= composer.H(leftBrush) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.changedInstance(rightBrush) ? 536870912 : 268435456;
+            dirty |= composer.H(rightBrush) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = (composer.changedInstance(playBrush) ? 4 : 2) | changed1;
+            dirty1 = (composer.H(playBrush) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= composer.changedInstance(onThumbReleased) ? 32 : 16;
+            dirty1 |= composer.H(onThumbReleased) ? 32 : 16;
         }
         // When bit 4096 of defaults is set, the caller left the modifier unspecified. It is then
         // treated as static and replaced by the empty modifier.
@@ -121,66 +115,66 @@ public abstract class VideoTimeline {
         if (defaultModifier != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= composer.changed(modifier) ? 256 : 128;
+            dirty1 |= composer.Y(modifier) ? 256 : 128;
         }
         // If every slot reports "same" and the composer allows skipping, the previous output is
         // kept and none of the body runs.
-        if (!composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.q((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
+            composer.P();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(16331070, dirty, dirty1, "kz.valrinix.aitu.videoeditor.VideoTimeline (VideoTimeline.kt:43)");
+            resolvedModifier = defaultModifier != 0 ? Modifier.l : modifier;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(16331070, dirty, dirty1, "kz.valrinix.aitu.videoeditor.VideoTimeline (VideoTimeline.kt:43)");
             }
             AnimationContext density = (AnimationContext) composer.o(LocalDensity.key());
             // The touch geometry uses the same 10 dp horizontal inset as the frame row below, so
             // hit positions line up with the drawn frames. Change both together.
-            final float padPx = density.toPx(DpKt.dp(10.0f));
-            final float thumbTouchPx = density.toPx(DpKt.dp(18.0f));
+            final float padPx = density.toPx(DpKt.j(10.0f));
+            final float thumbTouchPx = density.toPx(DpKt.j(18.0f));
             // The handler is long-lived. It reads fractions and callbacks through these states so
             // that it always sees the latest values passed in.
-            final GroupProfileState leftFractionState = SnapshotStateKt.rememberUpdatedState(Float.valueOf(leftFraction), composer, (dirty >> 3) & 14);
-            final GroupProfileState rightFractionState = SnapshotStateKt.rememberUpdatedState(Float.valueOf(rightFraction), composer, (dirty >> 6) & 14);
-            final GroupProfileState playFractionState = SnapshotStateKt.rememberUpdatedState(Float.valueOf(playFraction), composer, (dirty >> 9) & 14);
-            final GroupProfileState leftBrushState = SnapshotStateKt.rememberUpdatedState(leftBrush, composer, (dirty >> 24) & 14);
-            final GroupProfileState rightBrushState = SnapshotStateKt.rememberUpdatedState(rightBrush, composer, (dirty >> 27) & 14);
-            final GroupProfileState playBrushState = SnapshotStateKt.rememberUpdatedState(playBrush, composer, dirty1 & 14);
+            final GroupProfileState leftFractionState = SnapshotStateFactory.rememberUpdatedState(Float.valueOf(leftFraction), composer, (dirty >> 3) & 14);
+            final GroupProfileState rightFractionState = SnapshotStateFactory.rememberUpdatedState(Float.valueOf(rightFraction), composer, (dirty >> 6) & 14);
+            final GroupProfileState playFractionState = SnapshotStateFactory.rememberUpdatedState(Float.valueOf(playFraction), composer, (dirty >> 9) & 14);
+            final GroupProfileState leftBrushState = SnapshotStateFactory.rememberUpdatedState(leftBrush, composer, (dirty >> 24) & 14);
+            final GroupProfileState rightBrushState = SnapshotStateFactory.rememberUpdatedState(rightBrush, composer, (dirty >> 27) & 14);
+            final GroupProfileState playBrushState = SnapshotStateFactory.rememberUpdatedState(playBrush, composer, dirty1 & 14);
             // The minimum window is never below 0.001, so the left and right thumbs can never
             // reach the same position.
             final float minFraction = BitrateUtils.coerceAtLeast(minWindowFraction, 0.001f);
             // The size callback is attached before the pointer input, so it reports the same
             // bounds the gesture math reads through the scope.
             Modifier sizedModifier = ComposedModifiers.wrap(ModifierCallbacks.onSizeChanged(resolvedModifier, onSizeChanged));
-            boolean invalid = ((dirty & 458752) == 131072) | composer.changed(padPx) | composer.Y(leftFractionState) | composer.Y(rightFractionState) | composer.Y(playFractionState) | composer.changed(thumbTouchPx);
+            boolean invalid = ((dirty & 458752) == 131072) | composer.c(padPx) | composer.Y(leftFractionState) | composer.Y(rightFractionState) | composer.Y(playFractionState) | composer.c(thumbTouchPx);
             // The remembered handler is rebuilt whenever any value it captures changes: padding,
             // touch radius, enabled, callbacks, states or minimum window.
-            boolean invalidHandler = ((dirty & 29360128) == 8388608) | invalid | ((dirty1 & 112) == 32) | composer.Y(leftBrushState) | composer.changed(minFraction) | composer.Y(rightBrushState) | composer.Y(playBrushState);
-            Object handler = composer.rememberedValue();
-            if (invalidHandler || handler == Composer.Companion.getEmpty()) {
+            boolean invalidHandler = ((dirty & 29360128) == 8388608) | invalid | ((dirty1 & 112) == 32) | composer.Y(leftBrushState) | composer.c(minFraction) | composer.Y(rightBrushState) | composer.Y(playBrushState);
+            Object handler = composer.F();
+            if (invalidHandler || handler == Composer.a_4.a()) {
                 handler = new PointerInputEventHandler() {
                     // Release is reported only when a thumb was held. The selection is cleared so
                     // the next gesture starts with nothing selected.
-                    public static Unit handleDragEnd(JobRef selectedThumb, Function0 onThumbReleased) {
+                    public static Unit handleDragEnd(JobRef selectedThumb, Action2 onThumbReleased) {
                         if (selectedThumb.element != null) {
                             onThumbReleased.invoke();
                         }
                         selectedThumb.element = null;
-                        return Unit.INSTANCE;
+                        return Unit.a;
                     }
 
                     // A cancelled gesture is handled like a finished one: release is reported
                     // once, and the selection is cleared.
-                    public static Unit handleDragCancel(JobRef selectedThumb, Function0 onThumbReleased) {
+                    public static Unit handleDragCancel(JobRef selectedThumb, Action2 onThumbReleased) {
                         if (selectedThumb.element != null) {
                             onThumbReleased.invoke();
                         }
                         selectedThumb.element = null;
-                        return Unit.INSTANCE;
+                        return Unit.a;
                     }
 
                     // Selects the thumb nearest to the touch point if it lies within the touch radius.
-                    public static Unit handleDragStart(PointerInputScope scope, float padPx, JobRef selectedThumb, Function0 onThumbSelected, GroupProfileState leftFraction, GroupProfileState rightFraction, GroupProfileState playFraction, float thumbTouchPx, PackedOffset offset) {
+                    public static Unit handleDragStart(PointerInputScope scope, float padPx, JobRef selectedThumb, Action2 onThumbSelected, GroupProfileState leftFraction, GroupProfileState rightFraction, GroupProfileState playFraction, float thumbTouchPx, PackedOffset offset) {
                         Pair[] candidates = new Pair[3];
                         // The upper 32 bits of the packed size hold the width. The padding is
                         // removed from both ends, so with a 320 px width and padPx of 10 the track
@@ -197,16 +191,16 @@ public abstract class VideoTimeline {
                         // Only a strictly smaller distance replaces the current best. On a tie,
                         // the earlier entry wins, so when thumbs overlap, Play is chosen over
                         // Left, and Left over Right.
-                        Iterator iterator = CollectionsKt.listOf(candidates).iterator();
+                        Iterator iterator = Collections2.listOf(candidates).iterator();
                         boolean hasNext = iterator.hasNext();
                         TimelineThumb thumb = null;
                         if (hasNext) {
                             Object best = iterator.next();
                             if (iterator.hasNext()) {
-                                float bestDistance = ((Number) ((Pair) best).getSecond()).floatValue();
+                                float bestDistance = ((Number) ((Pair) best).f()).floatValue();
                                 do {
                                     Object candidate = iterator.next();
-                                    float distance = ((Number) ((Pair) candidate).getSecond()).floatValue();
+                                    float distance = ((Number) ((Pair) candidate).f()).floatValue();
                                     if (Float.compare(bestDistance, distance) > 0) {
                                         best = candidate;
                                         bestDistance = distance;
@@ -215,15 +209,15 @@ public abstract class VideoTimeline {
                             }
                             // A touch farther than thumbTouchPx from every thumb selects nothing,
                             // so the following drag events are ignored.
-                            Pair nearest = (Pair) (!(((Number) ((Pair) best).getSecond()).floatValue() <= thumbTouchPx) ? null : best);
+                            Pair nearest = (Pair) (!(((Number) ((Pair) best).f()).floatValue() <= thumbTouchPx) ? null : best);
                             if (nearest != null) {
-                                thumb = (TimelineThumb) nearest.getFirst();
+                                thumb = (TimelineThumb) nearest.e();
                             }
                             selectedThumb.element = thumb;
                             if (thumb != null) {
                                 onThumbSelected.invoke();
                             }
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                         ExceptionHelper.failOnEmpty();
                         return null;
@@ -276,9 +270,9 @@ public abstract class VideoTimeline {
                                         .invoke(BitrateUtils.coerceIn(VideoTimeline.getLeftFraction(leftFraction) + delta, 0.0f,
                                         VideoTimeline.getRightFraction(rightFraction) - minFraction));
                             }
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
-                        return Unit.INSTANCE;
+                        return Unit.a;
                     }
 
                     @Override
@@ -286,7 +280,7 @@ public abstract class VideoTimeline {
                         // When disabled, no gesture detection runs at all. The pointer input is
                         // keyed on enabled, so toggling it restarts this block.
                         if (!enabled) {
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                         // The selection lives for one run of this block and is shared by the
                         // start, drag, end and cancel callbacks.
@@ -296,10 +290,10 @@ public abstract class VideoTimeline {
                                 () -> handleDragEnd(selectedThumb, onThumbReleased), () -> handleDragCancel(selectedThumb, onThumbReleased),
                                 (change, dragAmount) -> handleDrag(scope, padPx, selectedThumb, minFraction, leftBrushState, leftFractionState, rightFractionState, rightBrushState, playBrushState, playFractionState, (ResultItem) change, (PackedOffset) dragAmount),
                                 continuation);
-                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        if (result == CoroutineIntrinsics.coroutineSuspended()) {
                             return result;
                         }
-                        return Unit.INSTANCE;
+                        return Unit.a;
                     }
 
                     // This table maps each thumb to a stable switch index. A thumb missing from it
@@ -325,81 +319,81 @@ public abstract class VideoTimeline {
                         }
                     }
                 };
-                composer.updateRememberedValue(handler);
+                composer.v(handler);
             }
             Modifier pointerModifier = PointerInputModifiers.pointerInput(sizedModifier, Boolean.valueOf(enabled), (PointerInputEventHandler) handler);
-            Alignment.Companion companion = Alignment.Companion;
+            AlignmentDefaults.Companion companion = AlignmentDefaults.client;
             // The box stacks the frame row and the indicator. The indicator is emitted second, so
             // it draws over the frames.
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.boxAlignment(), false);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 createBox = nodeFactory.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            MeasurePolicy boxPolicy = Box.h(companion.boxAlignment(), false);
+            int keyHash = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composer, 0));
+            CompositionLocalMap locals = composer.t();
+            Modifier boxModifier = ModifierLayouts.materializeModifier(composer, pointerModifier);
+            c.a nodeFactory = c.u;
+            Action2 createBox = nodeFactory.b();
+            if (composer.l() == null) {
+                CompositionKeyHashKt.invalidApplier();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(createBox);
+            composer.L();
+            if (composer.g()) {
+                composer.I(createBox);
             } else {
-                composer.useNode();
+                composer.u();
             }
-            Composer boxUpdater = Updater.constructorImpl(composer);
-            Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(boxUpdater, locals, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.set(boxUpdater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.update(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(boxUpdater, boxModifier, nodeFactory.getSetModifier());
+            Composer boxUpdater = ComposeHelpersKt.updater(composer);
+            ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.f());
+            ComposeHelpersKt.set(boxUpdater, locals, nodeFactory.h());
+            ComposeHelpersKt.set(boxUpdater, keyHash, nodeFactory.c());
+            ComposeHelpersKt.update(boxUpdater, nodeFactory.a());
+            ComposeHelpersKt.set(boxUpdater, boxModifier, nodeFactory.g());
             CardColors cardColors = CardColors.CardColorsInstance;
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DpKt.dp(10.0f), DpKt.dp(4.0f));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.rowAlignment(), composer, 0);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 createRow = nodeFactory.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier rowModifier = PaddingKt.n(SizeModifiers.fillMaxWidth(Modifier.l, 0.0f, 1, null), DpKt.j(10.0f), DpKt.j(4.0f));
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), companion.rowAlignment(), composer, 0);
+            int rowKeyHash = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composer, 0));
+            CompositionLocalMap rowLocals = composer.t();
+            Modifier materializedRowModifier = ModifierLayouts.materializeModifier(composer, rowModifier);
+            Action2 createRow = nodeFactory.b();
+            if (composer.l() == null) {
+                CompositionKeyHashKt.invalidApplier();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(createRow);
+            composer.L();
+            if (composer.g()) {
+                composer.I(createRow);
             } else {
-                composer.useNode();
+                composer.u();
             }
-            Composer rowUpdater = Updater.constructorImpl(composer);
-            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.update(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(rowUpdater, materializedRowModifier, nodeFactory.getSetModifier());
+            Composer rowUpdater = ComposeHelpersKt.updater(composer);
+            ComposeHelpersKt.set(rowUpdater, rowPolicy, nodeFactory.f());
+            ComposeHelpersKt.set(rowUpdater, rowLocals, nodeFactory.h());
+            ComposeHelpersKt.set(rowUpdater, rowKeyHash, nodeFactory.c());
+            ComposeHelpersKt.update(rowUpdater, nodeFactory.a());
+            ComposeHelpersKt.set(rowUpdater, materializedRowModifier, nodeFactory.g());
             ComposeColumnDefaults composeColumnDefaults = ComposeColumnDefaults.ComposeColumnDefaultsInstance;
             // The loop runs inside its own group because the number of frames can change between
             // compositions. An empty list leaves the row blank.
-            composer.startReplaceGroup(1595992610);
+            composer.Z(1595992610);
             // One equally weighted preview image per frame.
             for (Bitmap frame : frames) {
                 ImageBitmap image = BitmapConverter.asImageBitmap(frame);
                 ContentScales scale = ContentScales.client.imageScale();
-                ImageComposables.image(image, null, SizeKt.fillMaxHeight$default(WeightableModifier.weight(composeColumnDefaults, Modifier.Companion, 1.0f, false, 2, null), 0.0f, 1, null), null, scale, 0.0f, null, 0,
+                ImageComposables.image(image, null, SizeModifiers.fillMaxHeight(WeightableModifier.weight(composeColumnDefaults, Modifier.l, 1.0f, false, 2, null), 0.0f, 1, null), null, scale, 0.0f, null, 0,
                         composer, 24624, 232);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.T();
+            composer.y();
             // The indicator is given the raw parameters rather than the states. The shifted bits
             // forward each fraction's change slot to its matching argument.
-            TimelineIndicator.draw(leftFraction, rightFraction, playFraction, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), composer, ((dirty >> 3) & 14) | 3072 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896), 0);
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            TimelineIndicator.draw(leftFraction, rightFraction, playFraction, SizeModifiers.fillMaxWidth(Modifier.l, 0.0f, 1, null), composer, ((dirty >> 3) & 14) | 3072 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896), 0);
+            composer.y();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         // The restart lambda reuses the resolved modifier and the original masks, so a restart
         // recomposes with the same inputs.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.m();
         if (scope != null) {
-            scope.updateScope((nextComposer, nextForce) -> VideoTimeline(frames, leftFraction, rightFraction, playFraction, minWindowFraction, enabled, onSizeChanged, onThumbSelected, leftBrush, rightBrush, playBrush, onThumbReleased, resolvedModifier, changed, changed1, defaults,
+            scope.a((nextComposer, nextForce) -> VideoTimeline(frames, leftFraction, rightFraction, playFraction, minWindowFraction, enabled, onSizeChanged, onThumbSelected, leftBrush, rightBrush, playBrush, onThumbReleased, resolvedModifier, changed, changed1, defaults,
                     (Composer) nextComposer, (Integer) nextForce));
         }
     }
@@ -423,16 +417,16 @@ public abstract class VideoTimeline {
     /**
      * The state must hold the callback given as the matching brush parameter.
      */
-    public static final Function1 readLeftBrush(GroupProfileState state) {
-        return (Function1) state.getValue();
+    public static final ValueCallback2 readLeftBrush(GroupProfileState state) {
+        return (ValueCallback2) state.getValue();
     }
 
-    public static final Function1 readRightBrush(GroupProfileState state) {
-        return (Function1) state.getValue();
+    public static final ValueCallback2 readRightBrush(GroupProfileState state) {
+        return (ValueCallback2) state.getValue();
     }
 
-    public static final Function1 readPlayBrush(GroupProfileState state) {
-        return (Function1) state.getValue();
+    public static final ValueCallback2 readPlayBrush(GroupProfileState state) {
+        return (ValueCallback2) state.getValue();
     }
 
     /**
@@ -451,15 +445,15 @@ public abstract class VideoTimeline {
         return readPlayFraction(state);
     }
 
-    public static final Function1 getLeftBrush(GroupProfileState state) {
+    public static final ValueCallback2 getLeftBrush(GroupProfileState state) {
         return readLeftBrush(state);
     }
 
-    public static final Function1 getRightBrush(GroupProfileState state) {
+    public static final ValueCallback2 getRightBrush(GroupProfileState state) {
         return readRightBrush(state);
     }
 
-    public static final Function1 getPlayBrush(GroupProfileState state) {
+    public static final ValueCallback2 getPlayBrush(GroupProfileState state) {
         return readPlayBrush(state);
     }
 }

@@ -1,13 +1,13 @@
 package kz.valrinix.aitu.auth.oauth
 
 import Qe.OAuthService
-import delegates.viewBinding
+import Se.viewBinding
 import Zb.MediaUrlBuilder
 import Zd.PermissionRequestHandler
-import unnamed.ErrorReporter
-import extensions.getColor as getColorCompat
+import Ce.ErrorReporter
+import De.getColorCompat
 import De.setMenuAction
-import base.BaseFragment
+import be.BaseFragment
 import be.ExternalLinkHandler
 import dc.AnalyticsService
 import kc.PassportJsBridge

@@ -26,7 +26,7 @@ import mediapicker.MediaPickerFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import source.PickerSource
 import source.PickerSourceType
-import delegates.viewBinding
+import viewbinding.viewBinding
 
 class UploadAvatarFragment : BaseFragment(R.layout.fragment_upload_avatar) {
 

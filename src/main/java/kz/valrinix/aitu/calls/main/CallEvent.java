@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.calls.main;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * Built once from values(); getEntries() returns that same shared instance on every call.
@@ -27,7 +27,7 @@ public enum CallEvent {
     USER_BLOCKED,
     USER_BUSY;
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.create(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -2,23 +2,23 @@ package kz.valrinix.aitu.calls.main;
 
 import android.content.ComponentCallbacks;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import unnamed.Action2;
+import unnamed.ClassReference2;
+import unnamed.ComponentScopes;
+import unnamed.ScopeQualifier;
 
 /**
  * Deferred lookup of CallManager in the owner's scope; qualifier and parameters are passed through
  * unchanged and may be null.
  */
-public final class CallManagerProvider implements Function0 {
+public final class CallManagerProvider implements Action2 {
    public final ComponentCallbacks owner;
 
-   public final Qualifier qualifier;
+   public final ScopeQualifier qualifier;
 
-   public final Function0 parameters;
+   public final Action2 parameters;
 
-    public CallManagerProvider(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {
+    public CallManagerProvider(ComponentCallbacks owner, ScopeQualifier qualifier, Action2 parameters) {
       this.owner = owner;
       this.qualifier = qualifier;
       this.parameters = parameters;
@@ -26,7 +26,7 @@ public final class CallManagerProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-      return AndroidKoinScopeExtKt.getKoinScope(owner)
-    		  .get(Reflection.getOrCreateKotlinClass(CallManager.class), this.qualifier, this.parameters);
+      return ComponentScopes.of(owner)
+    		  .get(ClassReference2.of(CallManager.class), this.qualifier, this.parameters);
    }
 }

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.calls.main;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 public enum CallState {
 
@@ -21,7 +21,7 @@ public enum CallState {
     /**
      * Cached once from values(); getEntries() hands out that same instance each time.
      */
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.create(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -2,20 +2,20 @@ package kz.valrinix.aitu.calls.main;
 
 import android.content.ComponentCallbacks;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Action2;
 import unnamed.CallNotifier;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import unnamed.ClassReference2;
+import unnamed.ComponentScopes;
+import unnamed.ScopeQualifier;
 
-public final class NotificationHelperProvider implements Function0 {
+public final class NotificationHelperProvider implements Action2 {
    public final ComponentCallbacks owner;
 
-   public final Qualifier qualifier;
+   public final ScopeQualifier qualifier;
 
-   public final Function0 parameters;
+   public final Action2 parameters;
 
-    public NotificationHelperProvider(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {
+    public NotificationHelperProvider(ComponentCallbacks owner, ScopeQualifier qualifier, Action2 parameters) {
       this.owner = owner;
       this.qualifier = qualifier;
       this.parameters = parameters;
@@ -27,8 +27,8 @@ public final class NotificationHelperProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-      return AndroidKoinScopeExtKt.getKoinScope(owner)
+      return ComponentScopes.of(owner)
     		  .get(
-    				  Reflection.getOrCreateKotlinClass(CallNotifier.class), this.qualifier, this.parameters);
+    				  ClassReference2.of(CallNotifier.class), this.qualifier, this.parameters);
    }
 }

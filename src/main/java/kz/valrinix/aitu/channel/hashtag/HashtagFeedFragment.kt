@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import Se.ArgumentPropertyDelegate
-import Se.withArgs
+import args.ArgumentPropertyDelegate
+import args.withArgs
 import attachments.DocumentItem
 import attachments.PhotoAttachment
 import attachments.PinnedAttachment
@@ -43,7 +43,7 @@ import posts.Post
 import publishing.PublishMode
 import ui.FragmentTheme
 import ui.composeView
-import extensions.showToast as toast
+import util.toast
 
 class HashtagFeedFragment : BaseFragment() {
     // Reads the "channel_id" fragment argument; it must be a non-null String.

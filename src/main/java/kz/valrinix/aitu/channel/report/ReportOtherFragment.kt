@@ -9,9 +9,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import base.BaseFragment
-import Se.ArgumentPropertyDelegate as ArgumentDelegate
-import delegates.viewBinding
-import Se.withArgs as withArguments
+import extensions.ArgumentDelegate
+import extensions.viewBinding
+import extensions.withArguments
 import insets.FitMode
 import insets.FitScope
 import insets.InsetsApplier
@@ -23,7 +23,7 @@ import kz.valrinix.aitu.databinding.FragmentReportOtherBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import snackbar.AppSnackbar
 import utils.hideSoftKeyboard
-import extensions.showToast
+import utils.showToast
 
 class ReportOtherFragment : BaseFragment(R.layout.fragment_report_other) {
 

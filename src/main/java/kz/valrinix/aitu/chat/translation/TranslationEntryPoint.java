@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.chat.translation;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 public enum TranslationEntryPoint {
     /**
@@ -11,7 +11,7 @@ public enum TranslationEntryPoint {
     INDICATOR_TAP("indicator_tap"),
     LONGTAP_MENU("longtap_menu");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
     private final String analyticsValue;
 
     TranslationEntryPoint(String analyticsValue2) {

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.chat.translation;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * GENERIC stands for every failure that is not a too-long message.
@@ -10,7 +10,7 @@ public enum TranslationFailure {
     MESSAGE_TOO_LONG,
     GENERIC;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -47,14 +47,14 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
         super(context);
         this.currentText = "";
         SearchBinding viewBinding = SearchBinding.inflate(LayoutInflater.from(context), this, true);
-        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
+        Intrinsics.e(viewBinding, "inflate(...)");
         this.binding = viewBinding;
         viewBinding.clearButtonView.setOnClickListener(new View.OnClickListener() {
             private long lastClickTime;
 
             @Override
             public void onClick(View v) {
-                Intrinsics.checkNotNullParameter(v, "v");
+                Intrinsics.f(v, "v");
                 long currentTimeMillis = System.currentTimeMillis();
                 // ignore repeated clicks within 500 ms
                 if (currentTimeMillis - this.lastClickTime > 500) {
@@ -108,7 +108,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
         this.selectedParticipant = selectedParticipant;
         binding.fromTextView.setVisibility(inUserSearchMode || selectedParticipant != null ? VISIBLE : GONE);
         String participantName = getContext().getResources().getString(2131951977, "");
-        Intrinsics.checkNotNullExpressionValue(participantName, "getString(...)");
+        Intrinsics.e(participantName, "getString(...)");
         if (selectedParticipant == null) {
             binding.fromTextView.setText(participantName);
         } else {
@@ -116,7 +116,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
 
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append(participantName);
-            ForegroundColorSpan span = new ForegroundColorSpan(DensityUtils.getColor(this, 2131100522));
+            ForegroundColorSpan span = new ForegroundColorSpan(DensityUtils.getColorCompat(this, 2131100522));
             int start = spannableStringBuilder.length();
             // Only the name, and the ellipsis for names over 10 characters, get the color span.
             // The prefix and the trailing space do not.
@@ -136,7 +136,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
 
     public final void showKeyboard() {
         EditText searchEditText = binding.searchEditText;
-        Intrinsics.checkNotNullExpressionValue(searchEditText, "searchEditText");
+        Intrinsics.e(searchEditText, "searchEditText");
         DensityUtils.showKeyboard(searchEditText);
     }
 
@@ -145,7 +145,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
     }
 
     public final void setCurrentText(String text) {
-        Intrinsics.checkNotNullParameter(text, "<set-?>");
+        Intrinsics.f(text, "<set-?>");
         currentText = text;
     }
 
@@ -153,11 +153,11 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
     public void c() {
         SearchBinding views = binding;
         View clearButtonView = views.clearButtonView;
-        Intrinsics.checkNotNullExpressionValue(clearButtonView, "clearButtonView");
+        Intrinsics.e(clearButtonView, "clearButtonView");
         clearButtonView.setVisibility(currentText.length() <= 0 && selectedParticipant == null ? GONE : VISIBLE);
         views.searchEditText.setOnEditorActionListener((TextView v, int actionId, KeyEvent keyEvent) -> onEditorAction(this, views, v, actionId, keyEvent));
         EditText searchEditText = views.searchEditText;
-        Intrinsics.checkNotNullExpressionValue(searchEditText, "searchEditText");
+        Intrinsics.e(searchEditText, "searchEditText");
         searchTextWatcher = ToolbarMenuUtils.addTextWatcher(searchEditText, text -> onTextChanged(this, (String) text));
         searchEditText.postDelayed(new ShowKeyboardRunnable(views), 100L);
         SearchListener searchListener = listener;
@@ -179,7 +179,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
     public void f() {
         SearchBinding views = binding;
         EditText searchEditText = views.searchEditText;
-        Intrinsics.checkNotNullExpressionValue(searchEditText, "searchEditText");
+        Intrinsics.e(searchEditText, "searchEditText");
         DensityUtils.hideKeyboard(searchEditText);
         SearchTextWatcher searchTextWatcher = this.searchTextWatcher;
         if (searchTextWatcher != null) {
@@ -220,7 +220,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
 
     private final void updateSearchText(String it) {
         View clearButtonView = binding.clearButtonView;
-        Intrinsics.checkNotNullExpressionValue(clearButtonView, "clearButtonView");
+        Intrinsics.e(clearButtonView, "clearButtonView");
         clearButtonView.setVisibility(it.length() <= 0 && selectedParticipant == null ? GONE : VISIBLE);
         currentText = it;
         SearchListener searchListener = listener;
@@ -246,7 +246,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
     }
 
     private static final Unit onTextChanged(ChatSearchView chatSearchView, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.f(it, "it");
         chatSearchView.updateSearchText(it);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ShowKeyboardRunnable implements Runnable {
     @Override
     public final void run() {
         EditText searchEditText = this.binding.searchEditText;
-        Intrinsics.checkNotNullExpressionValue(searchEditText, "searchEditText");
+        Intrinsics.e(searchEditText, "searchEditText");
         DensityUtils.showKeyboard(searchEditText);
     }
 }

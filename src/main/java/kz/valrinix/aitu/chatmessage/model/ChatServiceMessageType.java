@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.chatmessage.model;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * Each constant carries an explicit code, and getType returns that code, not the ordinal. When
@@ -24,7 +24,7 @@ public enum ChatServiceMessageType {
     GROUP_TO_COMMUNITY_CONVERTED(13),
     ;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
     private final int type;
 
     ChatServiceMessageType(int type) {

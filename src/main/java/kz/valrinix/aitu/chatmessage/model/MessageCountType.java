@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.chatmessage.model;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * AFTER is declared before BEFORE, the reverse of MessageLoadType, so their ordinals differ.
@@ -11,7 +11,7 @@ public enum MessageCountType {
     BEFORE,
     AROUND;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

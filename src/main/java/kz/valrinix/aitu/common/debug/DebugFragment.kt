@@ -35,9 +35,9 @@ import options.OptionItem
 import org.koin.android.ext.android.inject
 import prefs.Preferences
 import sync.SyncPreferences
-import unnamed.ToastUtils
+import toasts.ToastUtils
 import utils.HapticsHelper
-import delegates.viewBinding
+import utils.viewBinding
 
 class DebugFragment :
     BaseFragment(R.layout.fragment_debug) {

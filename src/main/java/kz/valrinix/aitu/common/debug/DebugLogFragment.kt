@@ -16,7 +16,7 @@ import kz.valrinix.aitu.common.debug.DebugLogEvent.TagEvent
 import kz.valrinix.aitu.common.view.CustomSearchView
 import logs.LogEntry
 import util.HapticsHelper
-import delegates.ViewBindingDelegates
+import util.ViewBindingDelegates
 
 class DebugLogFragment : BaseFragment(R.layout.fragment_debug_log) {
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.common.debug;
 
 import extensions.DensityUtils;
-import unnamed.ToastUtils;
+import extensions.ToastUtils;
 import extensions.ToolbarMenuUtils;
 
 import android.os.Bundle;
@@ -85,7 +85,7 @@ public final class DebugTooltipFragment extends BaseFragment {
                 new Tooltip(this.requireView().findViewById(R.id.logFirebaseEvent), "first_id", "This is first button. The Android framework offers a variety of graphics rendering APIs for 2D and 3D that interact with manufacturer implementations of graphics drivers", new TooltipConfig.Builder().setShape(new TooltipShape(0.5f)).build(), 0, 16, null);
                 break;
             case 1:
-                TooltipConfig config = new TooltipConfig.Builder().setOffset(DensityUtils.dpToPx(this, 8)).build();
+                TooltipConfig config = new TooltipConfig.Builder().setOffset(DensityUtils.dpOffset(this, 8)).build();
 
                 new Tooltip(showAgainButton, "second_id", "This is second button", config, 0, 16, null);
                 break;
@@ -118,7 +118,7 @@ public final class DebugTooltipFragment extends BaseFragment {
         FrameLayout frameLayout = new FrameLayout(this.requireContext());
         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        frameLayout.setBackgroundColor(DensityUtils.getColor(this, R.color.hex_FF151516));
+        frameLayout.setBackgroundColor(DensityUtils.getColorRes(this, R.color.hex_FF151516));
 
         Toolbar toolbarView = new Toolbar(this.requireContext(), null, R.style.Toolbar);
         toolbarView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP));
@@ -152,7 +152,7 @@ public final class DebugTooltipFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
 
         // Adds a 16dp end margin to the full-width bottom button.
-        layoutParams.setMargins(0, 0, DensityUtils.dpToPx(clearButton, 16), 0);
+        layoutParams.setMargins(0, 0, DensityUtils.dpInt(clearButton, 16), 0);
         clearButton.setLayoutParams(layoutParams);
         this.clearPreferensesButton = clearButton;
         clearButton.setText("Очистить историю показов");

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.common.debug;
 
-import delegates.ViewBindingDelegate;
-import delegates.ViewBindingDelegates;
+import binding.ViewBindingDelegate;
+import binding.ViewBindingDelegates;
 
 import viewmodel.RemoteConfigViewModel;
 
@@ -202,7 +202,7 @@ public final class RemoteConfigFragment extends BaseFragment {
         Context context = view.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         RecyclerView decoratedRecyclerView = getBinding().recyclerView;
-        int spacing = DensityUtils.dpToPx(this, 8);
+        int spacing = DensityUtils.dpSpacing(this, 8);
         decoratedRecyclerView.addItemDecoration(new SpacingItemDecoration(spacing, false, 2, null));
         // Fills the list on first display using the current filter text.
         this.applyFilter();

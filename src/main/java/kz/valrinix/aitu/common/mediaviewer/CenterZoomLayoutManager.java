@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 public final class CenterZoomLayoutManager extends LinearLayoutManager {
     public CenterZoomLayoutManager(Context context, int orientation, boolean reverseLayout) {

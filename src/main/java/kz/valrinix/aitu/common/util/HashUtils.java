@@ -2,8 +2,8 @@ package kz.valrinix.aitu.common.util;
 
 import java.security.MessageDigest;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.rh9;
+import unnamed.sh9;
 import unnamed.yr3;
 
 // Hex digests of strings.
@@ -49,14 +49,14 @@ public final class HashUtils {
     public enum Algorithm {
         MD5("MD5");
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final rh9 $ENTRIES = sh9.a(values());
         private final String value;
 
         Algorithm(String value) {
             this.value = value;
         }
 
-        public static EnumEntries getEntries() {
+        public static rh9 getEntries() {
             return $ENTRIES;
         }
 

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import functions.ActionCallback;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kz.valrinix.aitu.R;
 

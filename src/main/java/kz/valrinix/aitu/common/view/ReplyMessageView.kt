@@ -7,11 +7,11 @@ import models.MessageStatus
 import models.PinnedMessage
 import calls.CallInfo.CallStatus
 import extensions.applySenderBadge
-import extensions.dpToPx as dp
+import extensions.dp
 import extensions.dpToPx
-import extensions.getColor as getColorCompat
+import extensions.getColorCompat
 import extensions.getDimensionPx
-import extensions.getDrawable as getDrawableCompat
+import extensions.getDrawableCompat
 import extensions.isProtectedFile
 import imageloading.applyShape
 import imageloading.withAvatarPlaceholder

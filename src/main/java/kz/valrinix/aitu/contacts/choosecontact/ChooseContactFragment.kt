@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.view.CustomSearchView
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import delegates.viewBinding as fragmentViewBinding
+import viewbinding.fragmentViewBinding
 import insets.InsetsController
 import insets.InsetsInfo
 import insets.InsetsMode

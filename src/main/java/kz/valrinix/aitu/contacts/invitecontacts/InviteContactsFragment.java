@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.contacts.invitecontacts;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import O0.c_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import base.BaseFragment;
+import be.BaseFragment;
 
-import ui.ComposeFragmentKt;
+import de.ComposeFragmentKt;
 
-import kotlin.Unit;
+import eb.N_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import ub.k_2;
 
 /**
  * A fragment whose whole UI is a ComposeView built in code. newInstance takes no arguments.
@@ -35,15 +35,15 @@ public final class InviteContactsFragment extends BaseFragment {
             return new InviteContactsFragment();
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
     }
 
-    private static final Unit setupComposeView(InviteContactsFragment inviteContactsFragment, ComposeView composeView) {
+    private static final N_2 setupComposeView(InviteContactsFragment inviteContactsFragment, ComposeView composeView) {
         // ContentLambda uses the same key -473892541 in its tracing call.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-473892541, true, new ContentLambda(inviteContactsFragment)));
-        return Unit.INSTANCE;
+        composeView.setContent(c_2.c(-473892541, true, new ContentLambda(inviteContactsFragment)));
+        return N_2.a;
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import Se.ArgumentPropertyDelegate
-import Se.withArgs
+import args.ArgumentPropertyDelegate
+import args.withArgs
 import base.BaseFragment
 import share.ShareLinkContent
 import ui.composeView

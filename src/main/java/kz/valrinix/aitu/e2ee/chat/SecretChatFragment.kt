@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import kotlin.reflect.KProperty
 import unnamed.AituTheme
-import Se.ArgumentPropertyDelegate as ArgumentProperty
-import base.BaseFragment
+import unnamed.ArgumentProperty
+import unnamed.BaseFragment
 import unnamed.ChatOpenArgs
 import unnamed.SecretChatScreen
-import ui.composeView as createComposeView
+import unnamed.createComposeView
 import unnamed.throwWrongArgumentType
-import Se.withArgs
+import unnamed.withArgs
 
 class SecretChatFragment : BaseFragment() {
 

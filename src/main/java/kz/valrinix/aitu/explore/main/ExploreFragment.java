@@ -7,24 +7,24 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import kotlin.jvm.functions.Function0;
-import base.BaseFragment;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.Action2;
+import unnamed.BaseFragment;
+import unnamed.Composer;
+import unnamed.ComposerTracing;
+import unnamed.ComposableLambdaKt;
 import unnamed.ComposeHost;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.ExploreScreen;
 import unnamed.ExploreSource;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.ScreenOwner;
-import kotlin.Unit;
+import unnamed.Unit;
 
 public final class ExploreFragment extends BaseFragment implements ScreenOwner {
 
     public static final ExploreFragmentCompanion COMPANION = new ExploreFragmentCompanion(null);
     public static final int DEFAULT_SPACING = 8;
-    public Function0 disposable;
+    public Action2 disposable;
 
     public ExploreFragment() {
         super(0, 1, null);
@@ -45,14 +45,14 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
     public void q() {
         // Runs the stored action if one was set. It is not cleared afterwards, so a repeat call
         // runs it again.
-        Function0 action2 = this.disposable;
+        Action2 action2 = this.disposable;
         if (action2 != null) {
 
-            action2.invoke();
+            action2.a();
         }
     }
 
-    public final void setDisposable(Function0 action2) {
+    public final void setDisposable(Action2 action2) {
 
         this.disposable = action2;
     }
@@ -77,33 +77,33 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
         composeView.getClass();
         // 1828894914 is this lambda's group key. The same value is reported to ComposerTracing in
         // ExploreContent, so the two must stay equal.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1828894914, true, (Function2) (composer, changed) -> {
+        composeView.setContent(ComposableLambdaKt.c(1828894914, true, (Function2) (composer, changed) -> {
 
             return ExploreContent($this, (Composer) composer, (Integer) changed);
         }));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public static final Unit ExploreContent(ExploreFragment explore, Composer composer, int changed) {
 
         // The body runs when composer.q allows it. q is given whether the low two bits of changed
         // differ from 2. Otherwise P() skips the group.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
+        if (composer.q((changed & 3) != 2, changed & 1)) {
+            if (ComposerTracing.j()) {
 
-                ComposerKt.traceEventStart(1828894914, changed, -1, "kz.valrinix.aitu.explore.main.ExploreFragment.onCreateView.<anonymous>.<anonymous> (ExploreFragment.kt:25)");
+                ComposerTracing.m(1828894914, changed, -1, "kz.valrinix.aitu.explore.main.ExploreFragment.onCreateView.<anonymous>.<anonymous> (ExploreFragment.kt:25)");
             }
             ExploreScreen.d(explore, false, ExploreSource.a.b(), composer, 0x180, 0x1);
             // Tracing start and end sit under the same check, so they pair up as long as that
             // check gives the same answer on both sides.
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerTracing.j()) {
 
 
-                ComposerKt.traceEventEnd();
+                ComposerTracing.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

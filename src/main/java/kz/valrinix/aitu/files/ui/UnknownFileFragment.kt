@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
-import Se.ArgumentPropertyDelegate
-import Se.withArgs as applyArgs
+import arguments.ArgumentPropertyDelegate
+import arguments.applyArgs
 import base.BaseFragment
 import insets.InsetsController
 import insets.InsetsMode

@@ -9,16 +9,16 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerKt;
+import unnamed.Action2;
+import unnamed.ComposerTracing;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.MiniPlayerBottomKt;
 import unnamed.ThemeKt;
 import unnamed.ViewIds;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import unnamed.blp;
+import unnamed.t45;
+import unnamed.wxa;
+import unnamed.yo6;
 
 /**
  * Hosts one ComposeView that draws the mini player; taps on its popup are passed on to
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class MiniPlayerBottomWidget extends FrameLayout {
 
-    public Function0 popupClickListener;
+    public Action2 popupClickListener;
 
     public MiniPlayerBottomWidget(Context context) {
         // Mask 6 (2|4) makes the bridge pass a null attributeSet and style 0.
@@ -42,7 +42,7 @@ public final class MiniPlayerBottomWidget extends FrameLayout {
         super(context, attributeSet, i);
         setId(ViewIds.mini_player_bottom_widget);
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1571418864, true, (Function2) (lambdaComposer, lambdaChanged) -> WidgetContent$lambda$0(this, (Composer) lambdaComposer, (Integer) lambdaChanged)));
+        composeView.setContent(t45.c(1571418864, true, (wxa) (lambdaComposer, lambdaChanged) -> WidgetContent$lambda$0(this, (yo6) lambdaComposer, (Integer) lambdaChanged)));
         addView(composeView);
     }
 
@@ -62,58 +62,58 @@ public final class MiniPlayerBottomWidget extends FrameLayout {
         super.setVisibility(newVisibility);
     }
 
-    public final void setOnPopupClickListener(Function0 listener) {
+    public final void setOnPopupClickListener(Action2 listener) {
         this.popupClickListener = listener;
     }
 
-    public static Unit WidgetContent$lambda$0(MiniPlayerBottomWidget miniPlayerBottomWidget, Composer composer, int i) {
+    public static blp WidgetContent$lambda$0(MiniPlayerBottomWidget miniPlayerBottomWidget, yo6 composer, int i) {
         // When the composer declines to run this body, and (i & 3) == 2 is the case offered for
         // that, the body is skipped and returns at once.
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.q((i & 3) != 2, i & 1)) {
+            composer.P();
+            return blp.a;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1571418864, i, -1, "kz.valrinix.aitu.music.widget.MiniPlayerBottomWidget.<anonymous>.<anonymous> (MiniPlayerBottomWidget.kt:25)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(1571418864, i, -1, "kz.valrinix.aitu.music.widget.MiniPlayerBottomWidget.<anonymous>.<anonymous> (MiniPlayerBottomWidget.kt:25)");
         }
-        ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-560779418, true, (Function2) (lambdaComposer, lambdaChanged) -> PopupContent$lambda$2(miniPlayerBottomWidget, (Composer) lambdaComposer, (Integer) lambdaChanged), composer, 54), composer, 48, 1);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        ThemeKt.AppTheme(false, t45.e(-560779418, true, (wxa) (lambdaComposer, lambdaChanged) -> PopupContent$lambda$2(miniPlayerBottomWidget, (yo6) lambdaComposer, (Integer) lambdaChanged), composer, 54), composer, 48, 1);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static Unit PopupContent$lambda$2$lambda$1(MiniPlayerBottomWidget miniPlayerBottomWidget) {
+    public static blp PopupContent$lambda$2$lambda$1(MiniPlayerBottomWidget miniPlayerBottomWidget) {
         // The listener is read at click time, so one set after composition still applies. With
         // none set, the tap is ignored.
-        Function0 listener = miniPlayerBottomWidget.popupClickListener;
+        Action2 listener = miniPlayerBottomWidget.popupClickListener;
         if (listener != null) {
             listener.invoke();
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 
-    public static Unit PopupContent$lambda$2(MiniPlayerBottomWidget miniPlayerBottomWidget, Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+    public static blp PopupContent$lambda$2(MiniPlayerBottomWidget miniPlayerBottomWidget, yo6 composer, int i) {
+        if (!composer.q((i & 3) != 2, i & 1)) {
+            composer.P();
+            return blp.a;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-560779418, i, -1, "kz.valrinix.aitu.music.widget.MiniPlayerBottomWidget.<anonymous>.<anonymous>.<anonymous> (MiniPlayerBottomWidget.kt:26)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-560779418, i, -1, "kz.valrinix.aitu.music.widget.MiniPlayerBottomWidget.<anonymous>.<anonymous>.<anonymous> (MiniPlayerBottomWidget.kt:26)");
         }
-        boolean changedInstance = composer.changedInstance(miniPlayerBottomWidget);
+        boolean changedInstance = composer.H(miniPlayerBottomWidget);
         // The click lambda is remembered and rebuilt only when the widget instance changes or
         // nothing is stored yet. This gives renderMiniPlayerBottom a stable callback across
         // recompositions.
-        Object remembered = composer.rememberedValue();
-        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-            remembered = (Function0) () -> PopupContent$lambda$2$lambda$1(miniPlayerBottomWidget);
-            composer.updateRememberedValue(remembered);
+        Object remembered = composer.F();
+        if (changedInstance || remembered == yo6.a_4.a()) {
+            remembered = (Action2) () -> PopupContent$lambda$2$lambda$1(miniPlayerBottomWidget);
+            composer.v(remembered);
         }
-        MiniPlayerBottomKt.renderMiniPlayerBottom((Function0) remembered, null, composer, 0, 2);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        MiniPlayerBottomKt.renderMiniPlayerBottom((Action2) remembered, null, composer, 0, 2);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
-        return Unit.INSTANCE;
+        return blp.a;
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.core.view.isVisible
-import extensions.dpToPx as dp
+import extensions.dp
 import model.GifAttachment
 
 /**

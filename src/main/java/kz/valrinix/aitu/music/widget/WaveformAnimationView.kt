@@ -6,7 +6,7 @@ import android.graphics.drawable.AnimatedVectorDrawable
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
-import extensions.getDrawable as getDrawableCompat
+import extensions.getDrawableCompat
 import kz.valrinix.aitu.R
 import utils.DeviceFeatures
 

@@ -1,17 +1,16 @@
 package kz.valrinix.aitu.notification.ui;
 
-import androidx.compose.runtime.Composer;
+import G0.m_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import O0.c_2;
 
 import compose.ComposeFragmentHostKt;
 
-import kotlin.Unit;
+import eb.N_2;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerKt;
+import tb.p_2;
 
-final class FragmentContent implements Function2 {
+final class FragmentContent implements p_2 {
     final NotificationsFragment fragment;
 
     FragmentContent(NotificationsFragment notificationsFragment) {
@@ -19,26 +18,26 @@ final class FragmentContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+    public Object t(Object obj, Object obj2) {
+        invoke((m_2) obj, ((Number) obj2).intValue());
+        return N_2.a;
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(m_2 composer, int changed) {
         // The early return happens only when the low two bits of changed equal 2 and composer.s()
         // is true. Values 0, 1 and 3 always run the body.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.s()) {
+            composer.C();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-88604181, changed, -1, "kz.valrinix.aitu.notification.ui.NotificationsFragment.onCreateView.<anonymous>.<anonymous> (NotificationsFragment.kt:19)");
+        if (G0.p_2.H()) {
+            G0.p_2.Q(-88604181, changed, -1, "kz.valrinix.aitu.notification.ui.NotificationsFragment.onCreateView.<anonymous>.<anonymous> (NotificationsFragment.kt:19)");
         }
         NotificationsFragment notificationsFragment = this.fragment;
         // NotificationsContent gets this same fragment, so its callbacks act on it.
-        ComposeFragmentHostKt.ComposeFragmentHost(notificationsFragment, false, ComposableLambdaKt.rememberComposableLambda(-1099471263, true, new NotificationsContent(notificationsFragment), composer, 54), composer, 384, 1);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        ComposeFragmentHostKt.ComposeFragmentHost(notificationsFragment, false, c_2.e(-1099471263, true, new NotificationsContent(notificationsFragment), composer, 54), composer, 384, 1);
+        if (G0.p_2.H()) {
+            G0.p_2.P();
         }
     }
 }

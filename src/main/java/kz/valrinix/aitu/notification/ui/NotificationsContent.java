@@ -1,76 +1,75 @@
 package kz.valrinix.aitu.notification.ui;
 
-import androidx.compose.runtime.Composer;
+import G0.m_2;
 
 import links.ExternalLinkOpener;
 
 import screens.NotificationsScreenKt;
 
-import kotlin.Unit;
+import eb.N_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerKt;
+import tb.a_2;
+import tb.l_2;
+import tb.p_2;
 
-final class NotificationsContent implements Function2 {
+final class NotificationsContent implements p_2 {
     final NotificationsFragment fragment;
 
     NotificationsContent(NotificationsFragment notificationsFragment) {
         this.fragment = notificationsFragment;
     }
 
-    private static final Unit invoke$lambda$2$lambda$0(NotificationsFragment notificationsFragment) {
+    private static final N_2 invoke$lambda$2$lambda$0(NotificationsFragment notificationsFragment) {
         // Back clicks go to the view model of the fragment captured when this callback was built.
         notificationsFragment.getViewModel().onBackClick();
-        return Unit.INSTANCE;
+        return N_2.a;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+    public Object t(Object obj, Object obj2) {
+        invoke((m_2) obj, ((Number) obj2).intValue());
+        return N_2.a;
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(m_2 composer, int changed) {
         // The early return happens only when the low two bits of changed equal 2 and composer.s()
         // is true.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.s()) {
+            composer.C();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1099471263, changed, -1, "kz.valrinix.aitu.notification.ui.NotificationsFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (NotificationsFragment.kt:20)");
+        if (G0.p_2.H()) {
+            G0.p_2.Q(-1099471263, changed, -1, "kz.valrinix.aitu.notification.ui.NotificationsFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (NotificationsFragment.kt:20)");
         }
         ExternalLinkOpener externalLinkOpenerState = this.fragment.getState();
         // Callbacks are remembered so they survive recomposition while the fragment stays the same
-        composer.startReplaceGroup(-1412070977);
-        boolean fragmentChanged = composer.changedInstance(this.fragment);
+        composer.U(-1412070977);
+        boolean fragmentChanged = composer.T(this.fragment);
         NotificationsFragment notificationsFragment2 = this.fragment;
-        Object backCallback = composer.rememberedValue();
+        Object backCallback = composer.f();
         // A new back callback is built only when composer.T(fragment) is true or the stored value
         // equals m_2.a.a(). Otherwise the earlier object is reused.
-        if (fragmentChanged || backCallback == Composer.Companion.getEmpty()) {
-            backCallback = (Function0) () -> invoke$lambda$2$lambda$0(notificationsFragment2);
-            composer.updateRememberedValue(backCallback);
+        if (fragmentChanged || backCallback == m_2.a.a()) {
+            backCallback = (a_2) () -> invoke$lambda$2$lambda$0(notificationsFragment2);
+            composer.K(backCallback);
         }
-        Function0 actionCallback = (Function0) backCallback;
-        composer.endReplaceGroup();
+        a_2 actionCallback = (a_2) backCallback;
+        composer.J();
         NotificationsFragment notificationsFragment3 = this.fragment;
-        composer.startReplaceGroup(-1412068312);
-        boolean fragmentChanged2 = composer.changedInstance(notificationsFragment3);
-        Object replaceCallback = composer.rememberedValue();
+        composer.U(-1412068312);
+        boolean fragmentChanged2 = composer.T(notificationsFragment3);
+        Object replaceCallback = composer.f();
         // The same rule applies to the replace callback, which is read between its own composer.U
         // and composer.J calls.
-        if (fragmentChanged2 || replaceCallback == Composer.Companion.getEmpty()) {
+        if (fragmentChanged2 || replaceCallback == m_2.a.a()) {
             replaceCallback = new ReplaceFragmentReference(notificationsFragment3);
-            composer.updateRememberedValue(replaceCallback);
+            composer.K(replaceCallback);
         }
-        Function1 replaceFragment = (Function1) replaceCallback;
-        composer.endReplaceGroup();
+        l_2 replaceFragment = (l_2) replaceCallback;
+        composer.J();
         NotificationsScreenKt.NotificationsScreen(externalLinkOpenerState, actionCallback, replaceFragment, composer, 0, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (G0.p_2.H()) {
+            G0.p_2.P();
         }
     }
 }

@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.notification.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import O0.c_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,12 +11,12 @@ import androidx.compose.ui.platform.ComposeView;
 
 import base.BaseFragment;
 
-import ui.ComposeFragmentKt;
+import compose.ComposeFragmentKt;
 
-import kotlin.Unit;
+import eb.N_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ub.k_2;
+import ub.t_2;
 
 public final class NotificationsFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
@@ -29,17 +29,17 @@ public final class NotificationsFragment extends BaseFragment {
             return new NotificationsFragment();
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
     }
 
-    private static final Unit initComposeView$lambda$0(NotificationsFragment this$0, ComposeView it) {
-        Intrinsics.checkNotNullParameter(it, "$this$composeView");
+    private static final N_2 initComposeView$lambda$0(NotificationsFragment this$0, ComposeView it) {
+        t_2.f(it, "$this$composeView");
         // Each call wraps a fresh FragmentContent bound to this fragment. The key matches the one
         // FragmentContent passes to G0.p_2.Q.
-        it.setContent(ComposableLambdaKt.composableLambdaInstance(-88604181, true, new FragmentContent(this$0)));
-        return Unit.INSTANCE;
+        it.setContent(c_2.c(-88604181, true, new FragmentContent(this$0)));
+        return N_2.a;
     }
 
     public NotificationsFragment() {
@@ -48,7 +48,7 @@ public final class NotificationsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        t_2.f(inflater, "inflater");
         // container and savedInstanceState are not used, and the whole view comes from
         // composeView.
         return ComposeFragmentKt.composeView(this, view -> initComposeView$lambda$0(this, (ComposeView) view));

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.payment.model;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.rh9;
 
 /**
  * Each currency carries a fixed code and symbol. UNRECOGNIZED takes -1, so it never collides with
@@ -14,14 +14,14 @@ public enum Currency {
     private final int code;
     private final String symbol;
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
 
     Currency(int code, String symbol) {
         this.code = code;
         this.symbol = symbol;
     }
 
-    public static EnumEntries getEntries() {
+    public static rh9 getEntries() {
         return entries;
     }
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.payment.model;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.rh9;
 
 /**
  * Fixed integer codes per status. UNRECOGNIZED is -1, outside the known 0 and 1.
@@ -12,13 +12,13 @@ public enum Status {
     UNRECOGNIZED(-1);
 
     private final int code;
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
 
     Status(int code) {
         this.code = code;
     }
 
-    public static EnumEntries getEntries() {
+    public static rh9 getEntries() {
         return entries;
     }
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.photoeditor.compose;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.rh9;
 
 /**
  * The four crop corners. getEntries lists them in declaration order.
@@ -13,9 +13,9 @@ public enum CropCorner {
     BOTTOM_RIGHT;
 
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static rh9 getEntries() {
         return entries;
     }
 }

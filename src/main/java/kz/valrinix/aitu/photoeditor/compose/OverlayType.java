@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.photoeditor.compose;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.rh9;
 
 /**
  * Overlay kinds for the editor, listed by getEntries in declaration order.
@@ -11,9 +11,9 @@ public enum OverlayType {
     EMOJI;
 
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static rh9 getEntries() {
         return entries;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.r_2
-import extensions.dpToPx as dp
+import extensions.dp
 import filters.FilterItem
 import filters.FilterState
 import filters.FilterType.*

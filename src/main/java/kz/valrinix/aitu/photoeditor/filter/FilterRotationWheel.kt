@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import extensions.dpToPx as dp
+import extensions.dp
 import java.util.Locale
 import kotlin.math.PI
 import kotlin.math.abs

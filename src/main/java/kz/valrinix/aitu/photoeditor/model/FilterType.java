@@ -1,9 +1,9 @@
 package kz.valrinix.aitu.photoeditor.model;
 
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntriesFactory;
 import unnamed.ResourceIds11;
 import unnamed.ResourceIds5;
-import kotlin.enums.EnumEntries;
+import unnamed.rh9;
 
 /**
  * Each filter pairs a title string resource with an icon resource. Icons are not unique: FADE and
@@ -29,14 +29,14 @@ public enum FilterType {
     private final int titleRes;
     private final int icon;
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
 
     FilterType(int titleRes, int icon) {
         this.titleRes = titleRes;
         this.icon = icon;
     }
 
-    public static EnumEntries getEntries() {
+    public static rh9 getEntries() {
         return entries;
     }
 

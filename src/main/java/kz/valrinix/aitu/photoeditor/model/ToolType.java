@@ -1,8 +1,8 @@
 package kz.valrinix.aitu.photoeditor.model;
 
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntriesFactory;
 import unnamed.ResourceIds11;
-import kotlin.enums.EnumEntries;
+import unnamed.rh9;
 
 public enum ToolType {
     CROP(ResourceIds11.ic_crop_24),
@@ -19,13 +19,13 @@ public enum ToolType {
 
     private final int icon;
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
 
     ToolType(int icon) {
         this.icon = icon;
     }
 
-    public static EnumEntries getEntries() {
+    public static rh9 getEntries() {
         return entries;
     }
 

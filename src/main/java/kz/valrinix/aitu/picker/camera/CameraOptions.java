@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.io.File;
 
 import unnamed.DefaultConstructorMarker2;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.enums.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.Equality;
+import unnamed.rh9;
 
 /**
  * Camera settings passed between components as a Parcelable. Equality and hashing cover all five
@@ -28,9 +28,9 @@ public final class CameraOptions implements Parcelable {
         VIDEO,
         PHOTO_AND_VIDEO;
 
-        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
 
-        public static EnumEntries getEntries() {
+        public static rh9 getEntries() {
             return entries;
         }
     }
@@ -41,7 +41,7 @@ public final class CameraOptions implements Parcelable {
          */
         SIZE_720P(720, 1280);
 
-        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
         private final int maxWidth;
         private final int maxHeight;
 
@@ -50,7 +50,7 @@ public final class CameraOptions implements Parcelable {
             this.maxHeight = maxHeight;
         }
 
-        public static EnumEntries getEntries() {
+        public static rh9 getEntries() {
             return entries;
         }
 
@@ -114,7 +114,7 @@ public final class CameraOptions implements Parcelable {
         CameraOptions cameraOptions = (CameraOptions) other;
         // Enums are compared by identity, and the file through Equality.areEqual so that a null
         // file on either side is handled.
-        if (this.mode != cameraOptions.mode || this.isFront != cameraOptions.isFront || this.photoSize != cameraOptions.photoSize || this.videoSize != cameraOptions.videoSize || !Intrinsics.areEqual(this.internalStorageFile, cameraOptions.internalStorageFile)) {
+        if (this.mode != cameraOptions.mode || this.isFront != cameraOptions.isFront || this.photoSize != cameraOptions.photoSize || this.videoSize != cameraOptions.videoSize || !Equality.areEqual(this.internalStorageFile, cameraOptions.internalStorageFile)) {
             return false;
         }
         return true;

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import kotlin.LazyThreadSafetyMode
 import kz.valrinix.aitu.picker.MediaPickerDialog
-import Se.ArgumentPropertyDelegate as ArgumentDelegate
-import base.BaseFragment
+import unnamed.ArgumentDelegate
+import unnamed.BaseFragment
 import unnamed.FragmentTheme
 import unnamed.ImageMediaKind
 import unnamed.MediaItem
@@ -16,13 +16,13 @@ import unnamed.Peer
 import unnamed.PickerOptions
 import unnamed.PickerPreviewFragment
 import unnamed.VideoMediaKind
-import ui.composeView
+import unnamed.composeView
 import unnamed.dependencyScope
 import unnamed.invalidArgumentType
 import unnamed.parametersOf
 import unnamed.readParcelable
 import unnamed.resolveViewModel
-import Se.withArgs as withArguments
+import unnamed.withArguments
 
 class GalleryMediaPickerFragment : BaseFragment() {
 

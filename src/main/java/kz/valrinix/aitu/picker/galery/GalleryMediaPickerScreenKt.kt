@@ -54,7 +54,7 @@ import kz.valrinix.aitu.permissions.PermissionStatus
 import kz.valrinix.aitu.picker.camera.CameraActivity
 import unnamed.AppColorScheme
 import unnamed.AppColors
-import base.BaseFragment
+import unnamed.BaseFragment
 import unnamed.ContentColors
 import unnamed.FileSizeFormatter
 import unnamed.MediaImage

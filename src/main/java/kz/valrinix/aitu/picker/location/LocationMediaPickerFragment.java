@@ -12,17 +12,17 @@ import java.util.Objects;
 
 import kz.valrinix.aitu.picker.MediaPickerDialog;
 
-import base.BaseFragment;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.BaseFragment;
+import unnamed.ComposableLambdaKt;
 import unnamed.ComposeHost;
 import unnamed.ComposeViewFactory;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function1;
+import unnamed.Function2;
 import unnamed.LocationMediaPickerKt;
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Lightweight Fragment that wraps the Compose location picker UI.

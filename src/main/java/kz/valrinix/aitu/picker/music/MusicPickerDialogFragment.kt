@@ -12,12 +12,12 @@ import kz.valrinix.aitu.picker.MediaPickerDialog
 import kz.valrinix.aitu.picker.model.PickerOptions
 
 import unnamed.AitThemeWithDarkContent
-import base.BaseFragment
+import unnamed.BaseFragment
 import unnamed.FragmentArgumentDelegate
 import unnamed.MusicPickerScreen
 import unnamed.PickedMedia
 import unnamed.simpleComposeView
-import Se.withArgs
+import unnamed.withArgs
 
 class MusicPickerDialogFragment : BaseFragment() {
 

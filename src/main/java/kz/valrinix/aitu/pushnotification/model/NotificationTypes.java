@@ -1,8 +1,8 @@
 package kz.valrinix.aitu.pushnotification.model;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
 
 /**
  * Each type pairs a serialized string with a notification channel id. The constant name and the

@@ -7,9 +7,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import base.BaseFragment
+import be.BaseFragment
 import be.setResult
-import ui.composeView
+import de.composeView
 
 class BusinessChatProfileFragment : BaseFragment() {
 

@@ -36,12 +36,12 @@ import unnamed.CallLogger
 import unnamed.CallStrings
 import unnamed.PermissionRationaleDialog
 import unnamed.PermissionRequester
-import extensions.dpToPx
+import unnamed.dpToPx
 import unnamed.isImeVisible
 import unnamed.navigationBarHeight
 import unnamed.rememberActionHandler
 import unnamed.showAvatar
-import extensions.showToast
+import unnamed.showToast
 import unnamed.statusBarHeight
 
 class CallActivity : BaseLocaleActivity(), PermissionRationaleDialog.Callback {

@@ -9,14 +9,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import Se.ArgumentPropertyDelegate as ArgumentDelegate
-import Se.withArgs as withArguments
+import arguments.ArgumentDelegate
+import arguments.withArguments
 import base.BaseFragment
 import callbacks.FragmentCallbacks
 import channels.Channel
 import comment.Comment
-import unnamed.AppTheme
-import ui.composeView
+import compose.AppTheme
+import compose.composeView
 import data.ChannelRepository
 import dialogs.ReportAction
 import dialogs.ReportActionsDialog
@@ -47,8 +47,8 @@ import reporting.ReportSubject
 import sharing.PeerSource
 import sharing.ShareSource
 import utils.closeScreen
-import extensions.hideKeyboard
-import extensions.showToast
+import utils.hideKeyboard
+import utils.showToast
 
 class ChannelCommentsFragment : BaseFragment() {
 

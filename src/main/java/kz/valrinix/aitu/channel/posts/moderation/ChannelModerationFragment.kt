@@ -13,10 +13,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import base.BaseFragment
 import decoration.SpacingItemDecoration
-import extensions.dpToPx
-import Se.ArgumentPropertyDelegate
-import delegates.viewBinding
-import Se.withArgs
+import dimens.dpToPx
+import extensions.ArgumentPropertyDelegate
+import extensions.viewBinding
+import extensions.withArgs
 import insets.InsetsController
 import insets.InsetsInfo
 import insets.InsetsMode

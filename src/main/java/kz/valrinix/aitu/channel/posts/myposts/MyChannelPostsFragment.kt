@@ -14,7 +14,7 @@ import base.BaseFragment
 import decoration.SpacingItemDecoration
 import delegates.FragmentArgumentDelegate
 import delegates.viewBinding
-import Se.withArgs
+import delegates.withArgs
 import extensions.dpToPx
 import extensions.showToast
 import kotlin.reflect.KProperty

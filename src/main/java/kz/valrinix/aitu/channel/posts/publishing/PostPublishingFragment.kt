@@ -39,14 +39,14 @@ import delegates.argument
 import delegates.putArgument
 import delegates.viewBinding
 import editor.PostEditorPayload
-import extensions.dpToPx as dp
-import extensions.getColor as getColorCompat
+import extensions.dp
+import extensions.getColorCompat
 import extensions.hideKeyboard
 import extensions.onMenuItemClick
 import extensions.showKeyboard
 import extensions.showSoftInput
-import extensions.showToast as toast
-import unnamed.FileSizeFormatter
+import extensions.toast
+import formatting.FileSizeFormatter
 import insets.InsetType
 import insets.InsetsController
 import insets.InsetsMode

@@ -31,6 +31,6 @@ public final class AudioControllerLazy extends Lambda implements Function0 {
         // SuggestionView passes null for both qualifier and parameters, so this resolves the
         // unqualified AudioController definition. The Lazy wrapper makes the lookup run once per
         // view.
-        return koinComponent.getKoin().f().d().e(Reflection.getOrCreateKotlinClass(AudioController.class), qualifier, parameters);
+        return koinComponent.getKoin().f().d().e(Reflection.b(AudioController.class), qualifier, parameters);
     }
 }

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.posts.suggestion;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
 
 /**
  * Ordinals run 0 to 3 in this order; inserting a status shifts the later ones.

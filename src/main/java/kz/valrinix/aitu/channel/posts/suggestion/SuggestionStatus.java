@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.posts.suggestion;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
 
 /**
  * UNRECOGNIZED is last; its ordinal and position in getEntries depend on nothing being added after

@@ -94,7 +94,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
         // Inflated with attachToRoot true, so the layout's views become children of this
         // FrameLayout.
         SuggestionBinding viewBinding = SuggestionBinding.inflate(LayoutInflater.from(context), this, true);
-        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
+        Intrinsics.e(viewBinding, "inflate(...)");
         binding = viewBinding;
         this.onCancelUploadClicked = SuggestionView::unitResult;
     }
@@ -136,7 +136,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
     }
 
     public final void setOnCancelUploadClicked(Function0 listener) {
-        Intrinsics.checkNotNullParameter(listener, "<set-?>");
+        Intrinsics.f(listener, "<set-?>");
         this.onCancelUploadClicked = listener;
     }
 
@@ -145,11 +145,11 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
      * whatever it was last bound with, including its listeners.
      */
     public final void bindSuggestion(SuggestionItem suggestion, boolean galleryFlag) {
-        Intrinsics.checkNotNullParameter(suggestion, "item");
+        Intrinsics.f(suggestion, "item");
         SuggestionBinding suggestionBinding = this.binding;
         SocialTextView.setSocialText(suggestionBinding.messageTextView, suggestion.getText(), null, 2, null);
         View messageTextView = suggestionBinding.messageTextView;
-        Intrinsics.checkNotNullExpressionValue(messageTextView, "messageTextView");
+        Intrinsics.e(messageTextView, "messageTextView");
         messageTextView.setVisibility(!StringsKt.b0(suggestion.getText()) ? 0 : 8);
         suggestionBinding.messageTextView.setOnLinkClickListener((v, s) -> SuggestionView.onLinkClicked(this, (SocialTextView.LinkType) v, (String) s));
         Iterable attachments = suggestion.getAttachments();
@@ -163,7 +163,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
             }
         }
         View galleryView = suggestionBinding.galleryView;
-        Intrinsics.checkNotNullExpressionValue(galleryView, "galleryView");
+        Intrinsics.e(galleryView, "galleryView");
         // 0 is View.VISIBLE and 8 is View.GONE, here and in the other sections.
         galleryView.setVisibility(!galleryItems.isEmpty() ? 0 : 8);
         if (!galleryItems.isEmpty()) {
@@ -184,7 +184,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
             }
         }
         View audioRecordsListView = suggestionBinding.audioRecordsListView;
-        Intrinsics.checkNotNullExpressionValue(audioRecordsListView, "audioRecordsListView");
+        Intrinsics.e(audioRecordsListView, "audioRecordsListView");
         audioRecordsListView.setVisibility(!audioRecords.isEmpty() ? 0 : 8);
         if (!audioRecords.isEmpty()) {
             suggestionBinding.audioRecordsListView.bind(suggestion.getId(), true, audioRecords, v -> SuggestionView.cancelAudioUpload(this, (String) v));
@@ -197,7 +197,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
             }
         }
         View documentsListView = suggestionBinding.documentsListView;
-        Intrinsics.checkNotNullExpressionValue(documentsListView, "documentsListView");
+        Intrinsics.e(documentsListView, "documentsListView");
         documentsListView.setVisibility(!documents.isEmpty() ? 0 : 8);
         if (!documents.isEmpty()) {
             suggestionBinding.documentsListView.bind(suggestion.getId(), true, documents, v -> SuggestionView.cancelDocumentUpload(this, (String) v), (s, documentItem) -> SuggestionView.onDocumentClick(this, (String) s, (DocumentItem) documentItem));
@@ -209,7 +209,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
             }
         }
         View musicListView = suggestionBinding.musicListView;
-        Intrinsics.checkNotNullExpressionValue(musicListView, "musicListView");
+        Intrinsics.e(musicListView, "musicListView");
         musicListView.setVisibility(!musicItems.isEmpty() ? 0 : 8);
         if (!musicItems.isEmpty()) {
             // The play lambda captures suggestion so that playback is started under its id.
@@ -222,8 +222,8 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
     }
 
     private static final Unit onLinkClicked(SuggestionView suggestionView, SocialTextView.LinkType linkType, String matchedText) {
-        Intrinsics.checkNotNullParameter(linkType, "linkType");
-        Intrinsics.checkNotNullParameter(matchedText, "matchedText");
+        Intrinsics.f(linkType, "linkType");
+        Intrinsics.f(matchedText, "matchedText");
         Function2 listener = suggestionView.onLinkClickListener;
         if (listener != null) {
             listener.invoke(linkType, matchedText);
@@ -236,19 +236,19 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
      * not passed on.
      */
     private static final Unit cancelMusicUpload(SuggestionView suggestionView, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.f(it, "it");
         suggestionView.onCancelUploadClicked.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit cancelMediaUpload(SuggestionView suggestionView, PinnedAttachment it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.f(it, "it");
         suggestionView.onCancelUploadClicked.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit onOpenMedia(SuggestionView suggestionView, List list, PinnedAttachment media) {
-        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.f(media, "media");
         Function2 listener = suggestionView.onOpenMediaClickListener;
         if (listener != null) {
             listener.invoke(media, list);
@@ -257,13 +257,13 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
     }
 
     private static final Unit cancelAudioUpload(SuggestionView suggestionView, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.f(it, "it");
         suggestionView.onCancelUploadClicked.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit onAudioPlayPause(SuggestionView suggestionView, DocumentAttachment audio, boolean z) {
-        Intrinsics.checkNotNullParameter(audio, "audio");
+        Intrinsics.f(audio, "audio");
         Function2 listener = suggestionView.onAudioPlayPauseListener;
         if (listener != null) {
             listener.invoke(audio, Boolean.valueOf(z));
@@ -272,14 +272,14 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
     }
 
     private static final Unit cancelDocumentUpload(SuggestionView suggestionView, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.f(it, "it");
         suggestionView.onCancelUploadClicked.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit onDocumentClick(SuggestionView suggestionView, String id, DocumentItem document) {
-        Intrinsics.checkNotNullParameter(id, "<unused var>");
-        Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.f(id, "<unused var>");
+        Intrinsics.f(document, "document");
         Function1 listener = suggestionView.onDocumentClicked;
         if (listener != null) {
             listener.invoke(document);
@@ -292,9 +292,9 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
      * the suggestion id. The id and name arguments are only null-checked.
      */
     private static final Unit playMusic(SuggestionView suggestionView, SuggestionItem suggestion, boolean isPlaying, String id, String name, GifAttachment music) {
-        Intrinsics.checkNotNullParameter(id, "<unused var>");
-        Intrinsics.checkNotNullParameter(name, "<unused var>");
-        Intrinsics.checkNotNullParameter(music, "music");
+        Intrinsics.f(id, "<unused var>");
+        Intrinsics.f(name, "<unused var>");
+        Intrinsics.f(music, "music");
         if (isPlaying) {
             suggestionView.getAudioController().pause();
         } else {

@@ -38,12 +38,12 @@ public final class AuthorWithTimeView extends FrameLayout {
 
     public AuthorWithTimeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.f(context, "context");
         // Passing this as root attaches the layout to this view. The returned view is what bind
         // receives, so the binding's ids must exist in that layout.
         View root = View.inflate(context, 2131558755, this);
         AuthorWithTimeBinding authorWithTimeBinding = AuthorWithTimeBinding.bind(root);
-        Intrinsics.checkNotNullExpressionValue(authorWithTimeBinding, "bind(...)");
+        Intrinsics.e(authorWithTimeBinding, "bind(...)");
         this.binding = authorWithTimeBinding;
     }
 
@@ -51,19 +51,19 @@ public final class AuthorWithTimeView extends FrameLayout {
         AuthorWithTimeBinding views = this.binding;
         // A null user gets a placeholder avatar and a fixed name string instead of empty views.
         if (user == null) {
-            views.avatarImageView.setImageDrawable(DensityUtils.getDrawable(this, 2131231515));
+            views.avatarImageView.setImageDrawable(DensityUtils.getDrawableCompat(this, 2131231515));
             views.nameTextView.setText(2131952817);
         } else {
             TextView nameTextView = views.nameTextView;
             nameTextView.setText(user.getName());
             AvatarImageView avatarImageView = views.avatarImageView;
-            Intrinsics.checkNotNullExpressionValue(avatarImageView, "avatarImageView");
+            Intrinsics.e(avatarImageView, "avatarImageView");
             AvatarUtils.loadAvatar(avatarImageView, user);
         }
         // Set after both branches, so a reused view loses the verified mark when given a null or
         // unverified user.
         TextView nameTextView2 = views.nameTextView;
-        Intrinsics.checkNotNullExpressionValue(nameTextView2, "nameTextView");
+        Intrinsics.e(nameTextView2, "nameTextView");
         ToolbarMenuUtils.setVerifiedIcon(nameTextView2, user != null && user.isVerified());
     }
 
@@ -71,7 +71,7 @@ public final class AuthorWithTimeView extends FrameLayout {
         TextView timeTextView = this.binding.timeTextView;
         TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
         Context context = getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.e(context, "getContext(...)");
         timeTextView.setText(timeFormatter.format(time, context));
     }
 }

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.schedule.list
 
-import Se.ArgumentPropertyDelegate
-import Se.withArgs
+import arguments.ArgumentPropertyDelegate
+import arguments.withArgs
 import base.BaseFragment
 import databinding.FragmentScheduledPostsBinding
 import decorations.SpacingItemDecoration
@@ -19,7 +19,7 @@ import scheduledposts.ScheduledPostsAdapter
 import scheduledposts.ScheduledPostsCallbacks
 import stats.StatsRepository
 import utils.DensityUtils
-import unnamed.ToastUtils
+import utils.ToastUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -5,9 +5,9 @@ import java.util.Iterator;
 import kz.brireria.messenger.common.Common$Locale;
 
 import unnamed.DefaultConstructorMarker2;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.Equality;
 import unnamed.ErrorsKt;
 import unnamed.StringUtils;
 
@@ -18,7 +18,7 @@ public enum TranslationLanguage {
     KAZAKH("kk", Common$Locale.KK),
     RUSSIAN("ru", Common$Locale.RU);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String languageTag;
     private final Common$Locale protoLocale;
@@ -51,7 +51,7 @@ public enum TranslationLanguage {
             case RUSSIAN:
                 return KAZAKH;
             default:
-                ErrorsKt.noWhenBranchMatched();
+                ErrorsKt.throwNoWhenBranchMatched();
                 return null;
         }
     }
@@ -81,7 +81,7 @@ public enum TranslationLanguage {
                 String primaryLanguageTag = languageTag != null ? StringUtils.substringBefore(languageTag, '-', (String) null, 2, (Object) null) : null;
                 // The compare is exact, so a tag like "RU" matches nothing and the method returns
                 // null.
-                if (Intrinsics.areEqual(tag, primaryLanguageTag)) {
+                if (Equality.areEqual(tag, primaryLanguageTag)) {
                     break;
                 }
             }

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.chat.ui.composer;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * These are the ways a referenced message can sit in the composer.
@@ -11,7 +11,7 @@ public enum ReplyMessageMode {
     EDIT,
     FORWARD;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.chat.ui.paging;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * getEntries returns these message kinds in declaration order.
@@ -15,7 +15,7 @@ public enum ChatMessageType {
     CALL,
     UNSUPPORTED;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -10,16 +10,16 @@ import androidx.compose.ui.platform.ComposeView;
 import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 
 import unnamed.ChatSessionSource;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import ui.ComposeFragmentKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposeViews;
+import unnamed.Composer;
+import unnamed.ComposerTracing;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.FragmentArguments;
 import unnamed.FragmentContainer;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.Tuples;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.UserChatScreenKt;
 
 /**
@@ -54,8 +54,8 @@ public final class UserChatFragment extends ChatFragment {
         // When the low two bits equal 2, no input changed, so the group is skipped unless a
         // recompose is forced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-147849501, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-147849501, changed, -1,
                         "kz.valrinix.aitu.chat.ui.userchat.UserChatFragment.onCreateView.<anonymous>.<anonymous> (UserChatFragment.kt:25)");
             }
             // The inner lambda is remembered under key -1831494227, the key screenContent traces
@@ -64,8 +64,8 @@ public final class UserChatFragment extends ChatFragment {
                     ComposableLambdaKt.rememberComposableLambda(-1831494227, true,
                     (Function2) (innerComposer, innerChanged) -> screenContentLambda(fragment, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 384,
                     1);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -75,15 +75,15 @@ public final class UserChatFragment extends ChatFragment {
 
     public static final Unit screenContent(UserChatFragment fragment, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1831494227, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1831494227, changed, -1,
                         "kz.valrinix.aitu.chat.ui.userchat.UserChatFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (UserChatFragment.kt:26)");
             }
             // Passing null with mask 2 lets UserChatScreen use the default for its second
             // parameter.
             UserChatScreenKt.UserChatScreen(fragment.getChatViewModel(), null, composer, 0, 2);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class UserChatFragment extends ChatFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return ComposeFragmentKt.composeView(this, view -> setComposeContent(this, (ComposeView) view));
+        return ComposeViews.composeView(this, view -> setComposeContent(this, (ComposeView) view));
     }
 
     public static final class Companion {

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.chat.ui.view;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 public enum AudioRecorderState {
     READY, RECORDING_ON_HOLD, RECORDING_LOCKED;
@@ -9,7 +9,7 @@ public enum AudioRecorderState {
     /**
      * Built once from values(); every getEntries call returns this same instance.
      */
-    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -184,8 +184,8 @@ public final class LockRecordView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Ignores the parent's constraints, so the view is always 32x52dp.
         super.onMeasure(
-                MeasureSpec.makeMeasureSpec(DensityUtils.dpToPx(this, 32), MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(DensityUtils.dpToPx(this, 52), MeasureSpec.EXACTLY)
+                MeasureSpec.makeMeasureSpec(DensityUtils.dpInt(this, 32), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(DensityUtils.dpInt(this, 52), MeasureSpec.EXACTLY)
         );
     }
 

@@ -32,7 +32,7 @@ public final class RoundedConstraintLayout extends ConstraintLayout implements S
 
     private final float defaultCornerRadius = DensityUtils.dpFloat(this, 16);
 
-    private final int defaultStrokeWidth = DensityUtils.dpToPx(this, 0);
+    private final int defaultStrokeWidth = DensityUtils.dpInt(this, 0);
 
     private final Path clipPath = new Path();
 
@@ -114,6 +114,6 @@ public final class RoundedConstraintLayout extends ConstraintLayout implements S
      * Takes a value in dp.
      */
     public void setStrokeWidth(int width) {
-        strokeWidth = DensityUtils.dpToPx(this, width);
+        strokeWidth = DensityUtils.dpInt(this, width);
     }
 }

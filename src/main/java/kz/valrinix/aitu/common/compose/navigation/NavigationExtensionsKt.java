@@ -4,18 +4,18 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.jvm.functions.Function0;
-import base.BaseFragment;
+import unnamed.Action2;
+import unnamed.BaseFragment;
 import unnamed.BaseLocaleActivity;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposerTracing;
+import unnamed.Composer;
 import unnamed.CoroutineErrors;
-import kotlinx.serialization.KSerializer;
+import unnamed.KSerializer;
 import unnamed.NavController2;
 import unnamed.OnBackPressedDispatcherOwner;
 import unnamed.StateFactory3;
 import unnamed.StateProvider;
-import kotlin.Unit;
+import unnamed.Unit;
 
 public abstract class NavigationExtensionsKt {
 
@@ -36,8 +36,8 @@ public abstract class NavigationExtensionsKt {
      * CoroutineErrors.error is called, and on that path the trace is not ended.
      */
     public static final OnBackPressedDispatcherOwner getBackPressedDispatcherOwner(Composer composer, int i) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2095867423, i, -1, "kz.valrinix.aitu.common.compose.navigation.getBackPressedDispatcherOwner (NavigationExtensions.kt:22)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-2095867423, i, -1, "kz.valrinix.aitu.common.compose.navigation.getBackPressedDispatcherOwner (NavigationExtensions.kt:22)");
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         OnBackPressedDispatcherOwner result;
@@ -47,8 +47,8 @@ public abstract class NavigationExtensionsKt {
             result = null;
         }
         if (result != null) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             return result;
         }
@@ -56,9 +56,9 @@ public abstract class NavigationExtensionsKt {
         return null;
     }
 
-    public static final Function0 getBackPressedHandler(Composer composer, int i) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1052058569, i, -1, "kz.valrinix.aitu.common.compose.navigation.getBackPressedHandler (NavigationExtensions.kt:31)");
+    public static final Action2 getBackPressedHandler(Composer composer, int i) {
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-1052058569, i, -1, "kz.valrinix.aitu.common.compose.navigation.getBackPressedHandler (NavigationExtensions.kt:31)");
         }
         NavController2 navigator = (NavController2) composer.consume(CurrentNavigatorLocal);
         OnBackPressedDispatcherOwner backPressedDispatcherOwner = getBackPressedDispatcherOwner(composer, 0);
@@ -69,7 +69,7 @@ public abstract class NavigationExtensionsKt {
         // The handler is rebuilt only when the navigator or owner changed or nothing is remembered
         // yet, so one instance survives recompositions.
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            Function0 action0 = new Function0() {
+            Action2 action0 = new Action2() {
                 @Override
                 public final Object invoke() {
                     return NavigationExtensionsKt.handleBackPress(navigator, backPressedDispatcherOwner);
@@ -78,9 +78,9 @@ public abstract class NavigationExtensionsKt {
             composer.updateRememberedValue(action0);
             rememberedValue = action0;
         }
-        Function0 action0 = (Function0) rememberedValue;
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        Action2 action0 = (Action2) rememberedValue;
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return action0;
     }
@@ -91,7 +91,7 @@ public abstract class NavigationExtensionsKt {
         if (navController2 == null || !navController2.canGoBack()) {
             onBackPressedDispatcherOwner.getOnBackPressedDispatcher().onBackPressed();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -99,13 +99,13 @@ public abstract class NavigationExtensionsKt {
      * null to callers.
      */
     public static final NavController2 getCurrentOrThrow(StateProvider staticProvider, Composer composer, int i) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(751156439, i, -1, "kz.valrinix.aitu.common.compose.navigation.<get-currentOrThrow> (NavigationExtensions.kt:19)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(751156439, i, -1, "kz.valrinix.aitu.common.compose.navigation.<get-currentOrThrow> (NavigationExtensions.kt:19)");
         }
         NavController2 current = (NavController2) composer.consume(staticProvider);
         if (current != null) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             return current;
         }

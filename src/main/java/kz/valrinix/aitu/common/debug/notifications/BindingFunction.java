@@ -4,10 +4,10 @@ import android.view.View;
 
 import databinding.FragmentTestNotificationsBinding;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.FunctionReferenceBase;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Shared function reference to FragmentTestNotificationsBinding.bind, handed to the view-binding

@@ -2,8 +2,8 @@ package kz.valrinix.aitu.common.debug.notifications;
 
 import reflect.KProperty;
 
-import delegates.ViewBindingDelegate;
-import delegates.ViewBindingDelegates;
+import viewbinding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegates;
 
 import notification.NotificationData;
 
@@ -16,9 +16,9 @@ import base.BaseFragment;
 import databinding.FragmentTestNotificationsBinding;
 
 import internal.BooleanPropertyRef;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import internal.DefaultConstructorMarker;
+import internal.Intrinsics;
+import internal.Reflection;
 
 import kz.valrinix.aitu.R;
 

@@ -16,10 +16,10 @@ import collections.CollectionUtils;
 
 import contacts.ContactItem;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import internal.DefaultConstructorMarker;
+import internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ import kz.valrinix.aitu.R;
 
 import runtime.Lazy;
 import runtime.LazyFactory;
-import kotlin.Unit;
+import runtime.Unit;
 
-import extensions.DensityUtils;
+import utils.DensityUtils;
 
 /**
  * Bottom list of mention candidates. It slides in when a non-empty list arrives while the previous
@@ -84,14 +84,14 @@ public final class MentionsUsersView extends FrameLayout {
         this.lastMeasuredHeight = currentAvailableHeight;
         // At most five and a half rows of 32dp are shown; the remaining height becomes the top offset.
         double targetVisibleItems = userCount <= 5 ? userCount : 5.5;
-        int targetDiff = currentAvailableHeight - ((int) (DensityUtils.dpToPx(this, 32) * targetVisibleItems));
+        int targetDiff = currentAvailableHeight - ((int) (DensityUtils.dp(this, 32) * targetVisibleItems));
         if (targetDiff == heightDiff) {
             return;
         }
         this.adapter.setTopOffset(this.anchorTop ? 0 : targetDiff);
         // The content height is the full available height plus 32dp per user, with no cap at 5.5
         // rows.
-        this.adapter.setContentHeight(currentAvailableHeight + DensityUtils.dpToPx(this, userCount * 32));
+        this.adapter.setContentHeight(currentAvailableHeight + DensityUtils.dp(this, userCount * 32));
         RecyclerView recyclerView = this.recyclerView;
         // Posted to run after the adapter update. The attach check guards against the view leaving
         // the window before the runnable runs.

@@ -1,17 +1,16 @@
 package kz.valrinix.aitu.main.chats.recomended;
 
-import androidx.compose.runtime.Composer;
+import G0.m_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import O0.c_2;
 
-import kotlin.Unit;
+import eb.N_2;
 
-import kotlin.jvm.functions.Function2;
+import tb.p_2;
 
 import screen.RecommendedChatsScreenKt;
-import androidx.compose.runtime.ComposerKt;
 
-final class RecommendedChatsContent implements Function2 {
+final class RecommendedChatsContent implements p_2 {
     final RecommendedChatsFragment fragment;
 
     RecommendedChatsContent(RecommendedChatsFragment recommendedChatsFragment) {
@@ -22,24 +21,24 @@ final class RecommendedChatsContent implements Function2 {
      * Only the low two bits of i decide the early return. When they equal 2 and composable.s() is
      * true, composable.C() runs and the screen is not called.
      */
-    public final void render(Composer composable, int i) {
-        if ((i & 3) == 2 && composable.getSkipping()) {
-            composable.skipToGroupEnd();
+    public final void render(m_2 composable, int i) {
+        if ((i & 3) == 2 && composable.s()) {
+            composable.C();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1966354598, i, -1, "kz.valrinix.aitu.main.chats.recomended.RecommendedChatsFragment.onCreateView.<anonymous>.<anonymous> (RecommendedChatsFragment.kt:21)");
+        if (G0.p_2.H()) {
+            G0.p_2.Q(1966354598, i, -1, "kz.valrinix.aitu.main.chats.recomended.RecommendedChatsFragment.onCreateView.<anonymous>.<anonymous> (RecommendedChatsFragment.kt:21)");
         }
-        RecommendedChatsScreenKt.RecommendedChatsScreen(false, ComposableLambdaKt.rememberComposableLambda(1580710044, true, new RecommendedChatsListContent(fragment), composable, 54), composable, 48, 1);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        RecommendedChatsScreenKt.RecommendedChatsScreen(false, c_2.e(1580710044, true, new RecommendedChatsListContent(fragment), composable, 54), composable, 48, 1);
+        if (G0.p_2.H()) {
+            G0.p_2.P();
         }
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public Object t(Object composer, Object flags) {
         // flags must be a Number, or the cast throws ClassCastException.
-        render((Composer) composer, ((Number) flags).intValue());
-        return Unit.INSTANCE;
+        render((m_2) composer, ((Number) flags).intValue());
+        return N_2.a;
     }
 }

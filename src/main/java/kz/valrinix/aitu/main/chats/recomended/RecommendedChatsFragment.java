@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.main.chats.recomended;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import O0.c_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,12 +11,12 @@ import androidx.compose.ui.platform.ComposeView;
 
 import base.BaseFragment;
 
-import ui.ComposeFragmentKt;
+import view.ComposeFragmentKt;
 
-import kotlin.Unit;
+import eb.N_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ub.k_2;
+import ub.t_2;
 
 public final class RecommendedChatsFragment extends BaseFragment {
 
@@ -30,15 +30,15 @@ public final class RecommendedChatsFragment extends BaseFragment {
      * Runs on each view creation and replaces any content already set on composeView. Keep
      * 1966354598 equal to the key RecommendedChatsContent passes to G0.p_2.Q.
      */
-    private static final Unit setupContent(RecommendedChatsFragment recommendedChatsFragment, ComposeView composeView) {
-        Intrinsics.checkNotNullParameter(composeView, "$this$composeView");
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1966354598, true, new RecommendedChatsContent(recommendedChatsFragment)));
-        return Unit.INSTANCE;
+    private static final N_2 setupContent(RecommendedChatsFragment recommendedChatsFragment, ComposeView composeView) {
+        t_2.f(composeView, "$this$composeView");
+        composeView.setContent(c_2.c(1966354598, true, new RecommendedChatsContent(recommendedChatsFragment)));
+        return N_2.a;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        t_2.f(inflater, "inflater");
         // container and savedInstanceState are unused; each call builds a new view bound to this
         // fragment.
         return ComposeFragmentKt.composeView(this, view -> setupContent(this, (ComposeView) view));
@@ -48,7 +48,7 @@ public final class RecommendedChatsFragment extends BaseFragment {
         /**
          * marker is ignored; the static field passes null.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.main.chats.recomended;
 
-import androidx.compose.runtime.Composer;
+import G0.m_2;
 
 import chat.ChatScreenParams;
 
@@ -9,83 +9,82 @@ import peer.DialogPeer;
 import base.BaseFragment;
 import base.Navigator;
 
-import kotlin.Unit;
+import eb.N_2;
 
 import chatlist.RecommendedChatsListKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import tb.l_2;
+import tb.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerKt;
+import ub.t_2;
 
-final class RecommendedChatsListContent implements Function2 {
+final class RecommendedChatsListContent implements p_2 {
     final RecommendedChatsFragment fragment;
 
     RecommendedChatsListContent(RecommendedChatsFragment recommendedChatsFragment) {
         this.fragment = recommendedChatsFragment;
     }
 
-    private static final Unit openDialogPeer(RecommendedChatsFragment recommendedChatsFragment, DialogPeer dialogPeer) {
-        Intrinsics.checkNotNullParameter(dialogPeer, "dialogPeer");
+    private static final N_2 openDialogPeer(RecommendedChatsFragment recommendedChatsFragment, DialogPeer dialogPeer) {
+        t_2.f(dialogPeer, "dialogPeer");
         // Only dialogPeer comes from the caller; every other ChatScreenParams argument is fixed
         // here.
         Navigator.openChat(recommendedChatsFragment, new ChatScreenParams(dialogPeer, null, false, false, false, false, null, false, 254, null));
-        return Unit.INSTANCE;
+        return N_2.a;
     }
 
-    private static final Unit openChatScreen(RecommendedChatsFragment recommendedChatsFragment, BaseFragment target) {
-        Intrinsics.checkNotNullParameter(target, "it");
+    private static final N_2 openChatScreen(RecommendedChatsFragment recommendedChatsFragment, BaseFragment target) {
+        t_2.f(target, "it");
         // target is opened as given, from the fragment captured when the callback was cached.
         BaseFragment.navigateTo$default(recommendedChatsFragment, target, 0, false, null, false, 30, null);
-        return Unit.INSTANCE;
+        return N_2.a;
     }
 
-    public final void render(Composer composable, int i) {
-        if ((i & 3) == 2 && composable.getSkipping()) {
-            composable.skipToGroupEnd();
+    public final void render(m_2 composable, int i) {
+        if ((i & 3) == 2 && composable.s()) {
+            composable.C();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1580710044, i, -1, "kz.valrinix.aitu.main.chats.recomended.RecommendedChatsFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (RecommendedChatsFragment.kt:22)");
+        if (G0.p_2.H()) {
+            G0.p_2.Q(1580710044, i, -1, "kz.valrinix.aitu.main.chats.recomended.RecommendedChatsFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (RecommendedChatsFragment.kt:22)");
         }
         // Callbacks are remembered and only recreated when the fragment changes
-        composable.startReplaceGroup(191980837);
-        boolean changed = composable.changedInstance(this.fragment);
+        composable.U(191980837);
+        boolean changed = composable.T(this.fragment);
         // Copied to a local so the cached lambda keeps the fragment, not this content object.
         RecommendedChatsFragment recommendedChatsFragment = this.fragment;
-        Object onDialogPeer = composable.rememberedValue();
+        Object onDialogPeer = composable.f();
         // A new lambda is built only when T reports a change or the stored value equals m_2.a.a();
         // otherwise the stored one is reused.
-        if (changed || onDialogPeer == Composer.Companion.getEmpty()) {
-            onDialogPeer = (Function1) dialogPeer -> openDialogPeer(recommendedChatsFragment, (DialogPeer) dialogPeer);
-            composable.updateRememberedValue(onDialogPeer);
+        if (changed || onDialogPeer == m_2.a.a()) {
+            onDialogPeer = (l_2) dialogPeer -> openDialogPeer(recommendedChatsFragment, (DialogPeer) dialogPeer);
+            composable.K(onDialogPeer);
         }
-        Function1 function1 = (Function1) onDialogPeer;
-        composable.endReplaceGroup();
+        l_2 function1 = (l_2) onDialogPeer;
+        composable.J();
         // Each U key is distinct within render and is closed by the J after its lambda; keep the
         // pairs in this order.
-        composable.startReplaceGroup(191986027);
-        changed = composable.changedInstance(this.fragment);
+        composable.U(191986027);
+        changed = composable.T(this.fragment);
         RecommendedChatsFragment recommendedChatsFragment2 = this.fragment;
-        Object onChat = composable.rememberedValue();
-        if (changed || onChat == Composer.Companion.getEmpty()) {
-            onChat = (Function1) chat -> openChatScreen(recommendedChatsFragment2, (BaseFragment) chat);
-            composable.updateRememberedValue(onChat);
+        Object onChat = composable.f();
+        if (changed || onChat == m_2.a.a()) {
+            onChat = (l_2) chat -> openChatScreen(recommendedChatsFragment2, (BaseFragment) chat);
+            composable.K(onChat);
         }
-        Function1 function12 = (Function1) onChat;
-        composable.endReplaceGroup();
+        l_2 function12 = (l_2) onChat;
+        composable.J();
         // Argument order matters: the peer callback comes first, the screen-navigation callback
         // second.
         RecommendedChatsListKt.RecommendedChatsList(function1, function12, composable, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (G0.p_2.H()) {
+            G0.p_2.P();
         }
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        render((Composer) composer, ((Number) flags).intValue());
-        return Unit.INSTANCE;
+    public Object t(Object composer, Object flags) {
+        render((m_2) composer, ((Number) flags).intValue());
+        return N_2.a;
     }
 }

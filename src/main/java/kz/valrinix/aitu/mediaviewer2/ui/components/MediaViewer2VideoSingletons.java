@@ -6,34 +6,32 @@ import java.util.Objects;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
+import unnamed.Action2;
+import unnamed.AlignmentDefaults;
 import unnamed.Box;
 import unnamed.BoxScopeImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposableFunction3;
+import unnamed.ComposableLambdaKt;
+import unnamed.Composer;
+import unnamed.ComposerTracing;
+import unnamed.CompositionKeyHashKt;
+import unnamed.CompositionLocalMap;
+import unnamed.Function2;
 import unnamed.FunctionHandle;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierLayouts;
 import unnamed.ModifierTestTag;
 import unnamed.NodeUpdater;
 import unnamed.PlaybackController2;
 import unnamed.PlayPauseController;
 import unnamed.ResourceIds11;
 import unnamed.SeekForwardController;
-import unnamed.SizeKt;
-import kotlin.Unit;
+import unnamed.SizeModifiers;
+import unnamed.Unit;
 import unnamed.UiVideoSource;
 import unnamed.VideoPlayerState;
 import unnamed.VideoSource2;
-import unnamed.Updater;
-import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds composable lambdas created once at class load. Callers share one instance each instead of
@@ -42,21 +40,21 @@ import androidx.compose.foundation.layout.BoxKt;
 public final class MediaViewer2VideoSingletons {
 
     public static final MediaViewer2VideoSingletons instance = new MediaViewer2VideoSingletons();
-    public static Function3 seekBackLambda;
-    public static Function3 playPauseLambda;
-    public static Function3 seekForwardLambda;
+    public static ComposableFunction3 seekBackLambda;
+    public static ComposableFunction3 playPauseLambda;
+    public static ComposableFunction3 seekForwardLambda;
     public static Function2 previewLambda;
     public static Function2 seekSidesLambda;
 
-    public final Function3 getSeekBackLambda() {
+    public final ComposableFunction3 getSeekBackLambda() {
         return seekBackLambda;
     }
 
-    public final Function3 getSeekForwardLambda() {
+    public final ComposableFunction3 getSeekForwardLambda() {
         return seekForwardLambda;
     }
 
-    public final Function3 getPlayPauseLambda() {
+    public final ComposableFunction3 getPlayPauseLambda() {
         return playPauseLambda;
     }
 
@@ -64,11 +62,11 @@ public final class MediaViewer2VideoSingletons {
         // Each key here equals the key passed to traceEventStart in the matching method. Change
         // both together so traces stay tied to the right group.
         seekBackLambda = ComposableLambdaKt.composableLambdaInstance(-2034732240, false,
-                (Function3) (receiver, composer, changed) -> SeekBackButton((PlaybackController2) receiver, (Composer) composer, (Integer) changed));
+                (ComposableFunction3) (receiver, composer, changed) -> SeekBackButton((PlaybackController2) receiver, (Composer) composer, (Integer) changed));
         playPauseLambda = ComposableLambdaKt.composableLambdaInstance(1809764740, false,
-                (Function3) (receiver, composer, changed) -> PlayPauseButton((PlayPauseController) receiver, (Composer) composer, (Integer) changed));
+                (ComposableFunction3) (receiver, composer, changed) -> PlayPauseButton((PlayPauseController) receiver, (Composer) composer, (Integer) changed));
         seekForwardLambda = ComposableLambdaKt.composableLambdaInstance(1255735982, false,
-                (Function3) (receiver, composer, changed) -> SeekForwardButton((SeekForwardController) receiver, (Composer) composer, (Integer) changed));
+                (ComposableFunction3) (receiver, composer, changed) -> SeekForwardButton((SeekForwardController) receiver, (Composer) composer, (Integer) changed));
         previewLambda = ComposableLambdaKt.composableLambdaInstance(-350119504, false,
                 (Function2) (composer, changed) -> PreviewVideo((Composer) composer, (Integer) changed));
         seekSidesLambda = ComposableLambdaKt.composableLambdaInstance(1332730274, false,
@@ -85,8 +83,8 @@ public final class MediaViewer2VideoSingletons {
         // The body is skipped only when these bits equal 18: bits 2 and 16 set and bit 1 clear,
         // which means the receiver was reported unchanged.
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2034732240, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$-2034732240.<anonymous> (MediaViewer2Video.kt:149)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-2034732240, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$-2034732240.<anonymous> (MediaViewer2Video.kt:149)");
             }
             int icon = ResourceIds11.seekBackIcon;
             float size = MediaViewer2VideoKt.getSmallButtonSize();
@@ -103,9 +101,9 @@ public final class MediaViewer2VideoSingletons {
             // The tag string is the exact key for finding this button in the semantics tree, so
             // keep it stable.
             Modifier modifier = ModifierTestTag.testTag(Modifier.Companion, "media_viewer_seek_back");
-            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Function0) onClick, modifier, active, $composer, 3120, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Action2) onClick, modifier, active, $composer, 3120, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -119,8 +117,8 @@ public final class MediaViewer2VideoSingletons {
      */
     public static Unit PreviewVideo(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-350119504, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$-350119504.<anonymous> (MediaViewer2Video.kt:250)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-350119504, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$-350119504.<anonymous> (MediaViewer2Video.kt:250)");
             }
             // The player state is created only when the slot is empty, so it survives
             // recompositions of the preview.
@@ -132,8 +130,8 @@ public final class MediaViewer2VideoSingletons {
             MediaViewer2VideoKt.MediaViewer2Video((VideoPlayerState) remembered,
                     new UiVideoSource("preview_video", new VideoSource2.SuccessResult(Objects.requireNonNull(Uri.EMPTY), null, 2, null), 0L, false, 8,
                     null), true, null, $composer, 384, 8);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -146,21 +144,21 @@ public final class MediaViewer2VideoSingletons {
      */
     public static Unit SeekSides(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1332730274, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1332730274.<anonymous> (MediaViewer2Video.kt:266)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1332730274, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1332730274.<anonymous> (MediaViewer2Video.kt:266)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy materialized = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center(), false);
+            MeasurePolicy materialized = Box.measurePolicy(AlignmentDefaults.client.center(), false);
             // The composite key hash comes back as a long and is folded to an int with
             // Long.hashCode before it is set on the node.
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.compositeKeyHash($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier($composer, modifier);
+            Modifier materialize = ModifierLayouts.materialize($composer, modifier);
             ComposeUiNode.Companion ctorFactory = ComposeUiNode.Companion;
-            Function0 nodeConstructor = ctorFactory.getConstructor();
+            Action2 nodeConstructor = ctorFactory.getConstructor();
             // Emitting a layout node needs an applier, so composition cannot go on without one.
             if ($composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             // Emit the Box layout node and apply its properties
             $composer.startReusableNode();
@@ -171,12 +169,12 @@ public final class MediaViewer2VideoSingletons {
             } else {
                 $composer.createNode(nodeConstructor);
             }
-            Composer updater = Updater.constructorImpl($composer);
-            Updater.set(updater, materialized, ctorFactory.getSetMeasurePolicy());
-            Updater.set(updater, localMap, ctorFactory.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, ctorFactory.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialize, ctorFactory.getSetModifier());
+            Composer updater = NodeUpdater.forComposer($composer);
+            NodeUpdater.set(updater, materialized, ctorFactory.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, ctorFactory.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, compositeKeyHash, ctorFactory.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, ctorFactory.a());
+            NodeUpdater.set(updater, materialize, ctorFactory.getSetModifier());
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // Remembered slots are read in call order: player state, then the left handler, then
             // the right handler. Reordering them, or adding a remember between them, shifts which
@@ -195,23 +193,23 @@ public final class MediaViewer2VideoSingletons {
             if (onSeekLeft == composerCompanion.getEmpty()) {
                 // The left handler does nothing, so taps in the preview trigger no seek. It is
                 // remembered once, so the same instance is passed on every composition.
-                onSeekLeft = (Function0) () -> noOpSeekLeft();
+                onSeekLeft = (Action2) () -> noOpSeekLeft();
                 $composer.updateRememberedValue(onSeekLeft);
             }
-            MediaViewer2VideoKt.SeekOverlayRefresh(leftSide, (Function0) onSeekLeft, SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), $composer, 438, 0);
+            MediaViewer2VideoKt.SeekOverlayRefresh(leftSide, (Action2) onSeekLeft, SizeModifiers.fillMaxSize(modifier, 0.0F, 1, null), $composer, 438, 0);
             SeekSide rightSide = SeekSide.Right;
             Object onSeekRight = $composer.rememberedValue();
             if (onSeekRight == composerCompanion.getEmpty()) {
                 // Same as the left side, but it occupies the next remembered slot.
-                onSeekRight = (Function0) () -> noOpSeekRight();
+                onSeekRight = (Action2) () -> noOpSeekRight();
                 $composer.updateRememberedValue(onSeekRight);
             }
-            MediaViewer2VideoKt.SeekOverlayRefresh(rightSide, (Function0) onSeekRight, SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), $composer, 438, 0);
+            MediaViewer2VideoKt.SeekOverlayRefresh(rightSide, (Action2) onSeekRight, SizeModifiers.fillMaxSize(modifier, 0.0F, 1, null), $composer, 438, 0);
             // This closes the node opened by startReusableNode. Every path that starts the node
             // must reach this call.
             $composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -224,8 +222,8 @@ public final class MediaViewer2VideoSingletons {
             $changed |= (($changed & 8) == 0 ? $composer.changed($this$RoundVideoButton) : $composer.changedInstance($this$RoundVideoButton)) ? 4 : 2;
         }
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1809764740, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1809764740.<anonymous> (MediaViewer2Video.kt:158)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1809764740, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1809764740.<anonymous> (MediaViewer2Video.kt:158)");
             }
             // The icon follows isPlaying: pause while playing, play otherwise. The large size sets
             // this button apart from the two small seek buttons.
@@ -242,9 +240,9 @@ public final class MediaViewer2VideoSingletons {
             }
             FunctionHandle onClick = (FunctionHandle) remembered;
             Modifier modifier = ModifierTestTag.testTag(Modifier.Companion, "media_viewer_play_pause");
-            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Function0) onClick, modifier, enabled, $composer, 3120, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Action2) onClick, modifier, enabled, $composer, 3120, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -257,8 +255,8 @@ public final class MediaViewer2VideoSingletons {
             $changed = ((($changed & 8) == 0 ? $composer.changed($this$RoundVideoButton) : $composer.changedInstance($this$RoundVideoButton)) ? 4 : 2) | $changed;
         }
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1255735982, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1255735982.<anonymous> (MediaViewer2Video.kt:167)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1255735982, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1255735982.<anonymous> (MediaViewer2Video.kt:167)");
             }
             int icon = ResourceIds11.seekForwardIcon;
             float size = MediaViewer2VideoKt.getSmallButtonSize();
@@ -271,9 +269,9 @@ public final class MediaViewer2VideoSingletons {
             }
             FunctionHandle onClick = (FunctionHandle) remembered;
             Modifier modifier = ModifierTestTag.testTag(Modifier.Companion, "media_viewer_seek_forward");
-            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Function0) onClick, modifier, active, $composer, 3120, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Action2) onClick, modifier, active, $composer, 3120, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();

@@ -1,15 +1,15 @@
 package kz.valrinix.aitu.mediaviewer2.ui.components;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Action2;
 import unnamed.FunctionReferenceBase;
 import unnamed.PlayPauseController;
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Bound, zero-argument reference to PlayPauseController.onClick. The receiver is fixed at
  * construction and cast on every call.
  */
-public final class PlayPauseClick extends FunctionReferenceBase implements Function0 {
+public final class PlayPauseClick extends FunctionReferenceBase implements Action2 {
     public PlayPauseClick(Object receiver) {
         super(0, receiver, PlayPauseController.class, "onClick", "onClick()V", 0);
     }

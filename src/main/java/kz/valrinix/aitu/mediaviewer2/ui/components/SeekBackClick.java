@@ -1,15 +1,15 @@
 package kz.valrinix.aitu.mediaviewer2.ui.components;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Action2;
 import unnamed.FunctionReferenceBase;
 import unnamed.PlaybackController2;
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Bound, zero-argument reference to PlaybackController2.onClick. The receiver is fixed at
  * construction and cast on every call.
  */
-public final class SeekBackClick extends FunctionReferenceBase implements Function0 {
+public final class SeekBackClick extends FunctionReferenceBase implements Action2 {
     public SeekBackClick(Object receiver) {
         super(0, receiver, PlaybackController2.class, "onClick", "onClick()V", 0);
     }

@@ -1,15 +1,15 @@
 package kz.valrinix.aitu.mediaviewer2.ui.components;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Action2;
 import unnamed.FunctionReferenceBase;
 import unnamed.SeekForwardController;
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Bound, zero-argument reference to SeekForwardController.onClick. The receiver is fixed at
  * construction and cast on every call.
  */
-public final class SeekForwardClick extends FunctionReferenceBase implements Function0 {
+public final class SeekForwardClick extends FunctionReferenceBase implements Action2 {
     public SeekForwardClick(Object receiver) {
         super(0, receiver, SeekForwardController.class, "onClick", "onClick()V", 0);
     }

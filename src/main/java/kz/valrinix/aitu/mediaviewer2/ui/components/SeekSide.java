@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.mediaviewer2.ui.components;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * Which half of the player a seek overlay covers; SeekSides draws one of each.
@@ -13,7 +13,7 @@ enum SeekSide {
     /**
      * Built once from values(), so getEntries returns the constants in declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

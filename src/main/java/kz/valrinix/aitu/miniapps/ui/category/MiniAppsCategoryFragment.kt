@@ -11,9 +11,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import base.BaseFragment
-import delegates.argument
-import delegates.viewBinding
-import Se.withArgs
+import fragmentutils.argument
+import fragmentutils.viewBinding
+import fragmentutils.withArgs
 import insets.Fit
 import insets.InsetsController
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import recyclerutils.GridSpacingItemDecoration
 import recyclerutils.LoadMoreHelper
-import extensions.dpToPx
+import viewutils.dpToPx
 import viewutils.ensureMenuItem
 
 /**

@@ -11,9 +11,9 @@ import categories.CategoryListAdapter
 import decoration.SpacingItemDecoration
 import delegates.argument
 import delegates.viewBinding
-import Se.withArgs
+import delegates.withArgs
 import extensions.dpToPx
-import extensions.getDrawable as drawable
+import extensions.drawable
 import extensions.showToast
 import insets.InsetsController
 import insets.InsetsMode

@@ -32,13 +32,13 @@ import peers.chatTargetOf
 import screens.MiniAppProfileScreen
 import shortcuts.shortcutLabel
 import startup.MiniAppStartParams
-import unnamed.AppTheme
+import ui.AppTheme
 import ui.composeView
-import Se.ArgumentPropertyDelegate
+import utils.ArgumentPropertyDelegate
 import utils.ArtistDetailsScreen
 import utils.HapticsHelper
 import utils.ShortcutHelper
-import Se.withArgs
+import utils.withArgs
 
 class MiniAppProfileFragment : BaseFragment() {
 

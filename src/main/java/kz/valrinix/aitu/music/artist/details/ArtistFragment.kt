@@ -14,8 +14,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
-import base.BaseFragment
-import ui.composeView
+import be.BaseFragment
+import de.composeView
 import kotlin.reflect.KProperty
 import kz.valrinix.aitu.music.artist.list.ArtistListFragment
 import kz.valrinix.aitu.music.artist.music.ArtistMusicFragment

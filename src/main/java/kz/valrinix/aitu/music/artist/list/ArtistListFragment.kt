@@ -10,8 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import base.BaseFragment
-import ui.composeView
+import be.BaseFragment
+import de.composeView
 import kotlin.reflect.KProperty
 import kz.valrinix.aitu.music.artist.details.ArtistFragment
 import xi.ActionSheet

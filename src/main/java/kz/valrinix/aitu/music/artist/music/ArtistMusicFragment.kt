@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import Se.ArgumentPropertyDelegate
-import Se.withArgs
+import args.ArgumentPropertyDelegate
+import args.withArgs
 import artistmusic.ArtistMusicScreen
 import base.BaseFragment
 import kotlin.reflect.KProperty

@@ -10,7 +10,7 @@ import unnamed.ActionStylePrimary
 import unnamed.ActionStyleSecondary
 import unnamed.AlertBuilder
 import unnamed.AlertState
-import base.BaseFragment
+import unnamed.BaseFragment
 import unnamed.CoroutineScope
 import unnamed.FragmentNavigator
 import unnamed.ResourceIds11

@@ -2,13 +2,11 @@ package kz.valrinix.aitu.music.main.feed
 
 import unnamed.ArtistItemKt
 import unnamed.ArtistRef
-import androidx.compose.runtime.Composer
+import unnamed.Composer
+import unnamed.ComposerTracing
 import unnamed.Content4
 import unnamed.LazyItemScope2
 import unnamed.ValueCallback2
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 class LazyItemContent(
     val artists: List<ArtistRef>,
@@ -38,8 +36,8 @@ class LazyItemContent(
         // The body is skipped only when the bits mark both scope and index unchanged and bit 1 is
         // clear.
         if (composer.shouldExecute((flags and 0x93) != 0x92, flags and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(
                     802480018,
                     flags,
                     -1,
@@ -66,8 +64,8 @@ class LazyItemContent(
                 220,
             )
             composer.endReplaceGroup()
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd()
             }
         } else {
             // Skipping keeps this item's earlier output in place.

@@ -2,14 +2,12 @@ package kz.valrinix.aitu.music.main.feed
 
 import unnamed.Action2
 import unnamed.BannerItem
-import androidx.compose.runtime.Composer
+import unnamed.Composer
+import unnamed.ComposerTracing
 import unnamed.Content4
 import unnamed.GroupProfileState
 import unnamed.LazyItemScope2
 import unnamed.ValueCallback2
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 class LazyItemHolder(
     val items: List<BannerItem>,
@@ -43,8 +41,8 @@ class LazyItemHolder(
             bits = bits or if (composer.changedInt(index)) 0x20 else 0x10
         }
         if (composer.shouldExecute((bits and 0x93) != 0x92, bits and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(
                     802480018,
                     bits,
                     -1,
@@ -61,7 +59,7 @@ class LazyItemHolder(
             // Remembered slots are read in call order, so these two reads must keep their order.
             var callback = composer.rememberedValue()
             // empty() marks a slot never written, which happens on the first composition.
-            if (changed || callback === Composer.Companion.Empty) {
+            if (changed || callback === Composer.Companion.empty()) {
                 callback = Action2 {
                     onItemClick.invoke(item.getData())
                     Unit
@@ -72,7 +70,7 @@ class LazyItemHolder(
             // Same caching for the secondary handler, in the next remembered slot.
             val changed2 = composer.changed(onItemSecondary) or composer.changed(item)
             var callback2 = composer.rememberedValue()
-            if (changed2 || callback2 === Composer.Companion.Empty) {
+            if (changed2 || callback2 === Composer.Companion.empty()) {
                 callback2 = Action2 {
                     onItemSecondary.invoke(item.getData())
                     Unit
@@ -82,8 +80,8 @@ class LazyItemHolder(
 
             BannerItemHost(item, bannerState, callback as Action2, callback2 as Action2, composer, 0)
             composer.endReplaceGroup()
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

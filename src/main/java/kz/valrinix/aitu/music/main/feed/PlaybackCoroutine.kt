@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.music.main.feed
 
 import unnamed.CoroutineScope
-import androidx.compose.foundation.lazy.LazyListState
+import unnamed.LazyListState
 
 // Scrolls the list back to its first item.
 fun playbackCoroutine(

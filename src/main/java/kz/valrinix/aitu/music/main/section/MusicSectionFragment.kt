@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import base.BaseFragment
-import ui.composeView
-import Se.ArgumentPropertyDelegate
-import Se.withArgs as withArguments
+import composeext.composeView
+import fragmentargs.ArgumentPropertyDelegate
+import fragmentargs.withArguments
 import kotlin.reflect.KProperty
 import kz.valrinix.aitu.music.artist.details.ArtistFragment
 import kz.valrinix.aitu.music.artist.list.ArtistListFragment

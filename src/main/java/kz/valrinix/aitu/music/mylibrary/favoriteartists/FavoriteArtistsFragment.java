@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.music.mylibrary.favoriteartists;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import O0.c_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,12 +12,12 @@ import androidx.fragment.app.Fragment;
 
 import base.BaseFragment;
 
-import ui.ComposeFragmentKt;
+import view.ComposeFragmentKt;
 
-import kotlin.Unit;
+import eb.N_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ub.k_2;
+import ub.t_2;
 
 public final class FavoriteArtistsFragment extends BaseFragment {
 
@@ -30,22 +30,22 @@ public final class FavoriteArtistsFragment extends BaseFragment {
     /**
      * Keep -865571156 equal to the key FavoriteArtistsContent passes to G0.p_2.Q.
      */
-    private static final Unit setupContent(FavoriteArtistsFragment favoriteArtistsFragment, ComposeView composeView) {
-        Intrinsics.checkNotNullParameter(composeView, "$this$composeView");
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-865571156, true, new FavoriteArtistsContent(favoriteArtistsFragment)));
-        return Unit.INSTANCE;
+    private static final N_2 setupContent(FavoriteArtistsFragment favoriteArtistsFragment, ComposeView composeView) {
+        t_2.f(composeView, "$this$composeView");
+        composeView.setContent(c_2.c(-865571156, true, new FavoriteArtistsContent(favoriteArtistsFragment)));
+        return N_2.a;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        t_2.f(inflater, "inflater");
         // container and savedInstanceState are unused; each call builds a new view bound to this
         // fragment.
         return ComposeFragmentKt.composeView(this, view -> setupContent(this, (ComposeView) view));
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 

@@ -1,12 +1,12 @@
 package kz.valrinix.aitu.music.mylibrary.favoritemusic;
 
-import androidx.compose.runtime.Composer;
+import G0.m_2;
 
 import androidx.fragment.app.FragmentManager;
 
 import base.BaseFragment;
 
-import kotlin.Unit;
+import eb.N_2;
 
 import musicscreen.FavoriteMusicScreenKt;
 
@@ -16,135 +16,134 @@ import kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment;
 
 import trackmenu.TrackMenuDialog;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import tb.a_2;
+import tb.l_2;
+import tb.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ub.t_2;
 
 import sheet.ActionSheet;
-import androidx.compose.runtime.ComposerKt;
 
-final class FavoriteMusicContent implements Function2 {
+final class FavoriteMusicContent implements p_2 {
     final FavoriteMusicFragment fragment;
 
     FavoriteMusicContent(FavoriteMusicFragment favoriteMusicFragment) {
         this.fragment = favoriteMusicFragment;
     }
 
-    private static final Unit reloadTracks(FavoriteMusicFragment favoriteMusicFragment) {
+    private static final N_2 reloadTracks(FavoriteMusicFragment favoriteMusicFragment) {
         // Has the same body as the reload in FavoriteArtistsContent, run on this fragment's w0().
         favoriteMusicFragment.w0().j1();
-        return Unit.INSTANCE;
+        return N_2.a;
     }
 
-    private static final Unit showBottomSheet(FavoriteMusicFragment favoriteMusicFragment) {
+    private static final N_2 showBottomSheet(FavoriteMusicFragment favoriteMusicFragment) {
         ActionSheet.Companion companion = ActionSheet.companion;
         // The sheet goes on the child manager, so it belongs to this fragment. The fragment must
         // be attached, or getChildFragmentManager throws IllegalStateException.
         FragmentManager childFragmentManager = favoriteMusicFragment.getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+        t_2.e(childFragmentManager, "getChildFragmentManager(...)");
         companion.show(childFragmentManager);
-        return Unit.INSTANCE;
+        return N_2.a;
     }
 
-    private static final Unit openProfile(FavoriteMusicFragment favoriteMusicFragment) {
+    private static final N_2 openProfile(FavoriteMusicFragment favoriteMusicFragment) {
         BaseFragment.navigateTo$default(favoriteMusicFragment, MyProfileFragment.Companion.create(), 0, false, null, false, 30, null);
-        return Unit.INSTANCE;
+        return N_2.a;
     }
 
-    private static final Unit onArtistsSelected(FavoriteMusicFragment favoriteMusicFragment, List artists) {
-        Intrinsics.checkNotNullParameter(artists, "artists");
+    private static final N_2 onArtistsSelected(FavoriteMusicFragment favoriteMusicFragment, List artists) {
+        t_2.f(artists, "artists");
         // Goes through the static bridge because openArtistSelection is private; null and
         // single-artist cases follow the rules there.
         FavoriteMusicFragment.updateArtists(favoriteMusicFragment, artists);
-        return Unit.INSTANCE;
+        return N_2.a;
     }
 
-    private static final Unit openTrackMenu(FavoriteMusicFragment favoriteMusicFragment, String trackId) {
-        Intrinsics.checkNotNullParameter(trackId, "trackId");
+    private static final N_2 openTrackMenu(FavoriteMusicFragment favoriteMusicFragment, String trackId) {
+        t_2.f(trackId, "trackId");
         TrackMenuDialog.Companion companion = TrackMenuDialog.companion;
         // trackId is passed unchanged to the dialog, which is hosted by the child manager like the
         // action sheet.
         FragmentManager childFragmentManager = favoriteMusicFragment.getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+        t_2.e(childFragmentManager, "getChildFragmentManager(...)");
         companion.show(childFragmentManager, trackId);
-        return Unit.INSTANCE;
+        return N_2.a;
     }
 
-    public final void render(Composer composable, int i) {
+    public final void render(m_2 composable, int i) {
         // The body is bypassed only when the low two bits of i equal 2 and composable.s() is true.
-        if ((i & 3) == 2 && composable.getSkipping()) {
-            composable.skipToGroupEnd();
+        if ((i & 3) == 2 && composable.s()) {
+            composable.C();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1404769939, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.FavoriteMusicFragment.onCreateView.<anonymous>.<anonymous> (FavoriteMusicFragment.kt:26)");
+        if (G0.p_2.H()) {
+            G0.p_2.Q(1404769939, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.FavoriteMusicFragment.onCreateView.<anonymous>.<anonymous> (FavoriteMusicFragment.kt:26)");
         }
         // Callbacks are remembered and only recreated when the fragment changes
-        composable.startReplaceGroup(1316469877);
-        boolean changed = composable.changedInstance(this.fragment);
+        composable.U(1316469877);
+        boolean changed = composable.T(this.fragment);
         // Each lambda captures a local copy of the fragment, not this content object.
         FavoriteMusicFragment favoriteMusicFragment = this.fragment;
-        Object onReload = composable.rememberedValue();
-        if (changed || onReload == Composer.Companion.getEmpty()) {
-            onReload = (Function0) () -> reloadTracks(favoriteMusicFragment);
-            composable.updateRememberedValue(onReload);
+        Object onReload = composable.f();
+        if (changed || onReload == m_2.a.a()) {
+            onReload = (a_2) () -> reloadTracks(favoriteMusicFragment);
+            composable.K(onReload);
         }
-        Function0 actionCallback = (Function0) onReload;
-        composable.endReplaceGroup();
+        a_2 actionCallback = (a_2) onReload;
+        composable.J();
         // Five U/J pairs follow with distinct keys; keep each U closed by the J after its lambda.
-        composable.startReplaceGroup(1316472509);
-        changed = composable.changedInstance(this.fragment);
+        composable.U(1316472509);
+        changed = composable.T(this.fragment);
         FavoriteMusicFragment favoriteMusicFragment2 = this.fragment;
-        Object onSheet = composable.rememberedValue();
-        if (changed || onSheet == Composer.Companion.getEmpty()) {
-            onSheet = (Function0) () -> showBottomSheet(favoriteMusicFragment2);
-            composable.updateRememberedValue(onSheet);
+        Object onSheet = composable.f();
+        if (changed || onSheet == m_2.a.a()) {
+            onSheet = (a_2) () -> showBottomSheet(favoriteMusicFragment2);
+            composable.K(onSheet);
         }
-        Function0 actionCallback2 = (Function0) onSheet;
-        composable.endReplaceGroup();
-        composable.startReplaceGroup(1316475292);
-        changed = composable.changedInstance(this.fragment);
+        a_2 actionCallback2 = (a_2) onSheet;
+        composable.J();
+        composable.U(1316475292);
+        changed = composable.T(this.fragment);
         FavoriteMusicFragment favoriteMusicFragment3 = this.fragment;
-        Object onProfile = composable.rememberedValue();
-        if (changed || onProfile == Composer.Companion.getEmpty()) {
-            onProfile = (Function0) () -> openProfile(favoriteMusicFragment3);
-            composable.updateRememberedValue(onProfile);
+        Object onProfile = composable.f();
+        if (changed || onProfile == m_2.a.a()) {
+            onProfile = (a_2) () -> openProfile(favoriteMusicFragment3);
+            composable.K(onProfile);
         }
-        Function0 actionCallback3 = (Function0) onProfile;
-        composable.endReplaceGroup();
-        composable.startReplaceGroup(1316477967);
-        changed = composable.changedInstance(this.fragment);
+        a_2 actionCallback3 = (a_2) onProfile;
+        composable.J();
+        composable.U(1316477967);
+        changed = composable.T(this.fragment);
         FavoriteMusicFragment favoriteMusicFragment4 = this.fragment;
-        Object onArtists = composable.rememberedValue();
-        if (changed || onArtists == Composer.Companion.getEmpty()) {
-            onArtists = (Function1) artists -> onArtistsSelected(favoriteMusicFragment4, (List) artists);
-            composable.updateRememberedValue(onArtists);
+        Object onArtists = composable.f();
+        if (changed || onArtists == m_2.a.a()) {
+            onArtists = (l_2) artists -> onArtistsSelected(favoriteMusicFragment4, (List) artists);
+            composable.K(onArtists);
         }
-        Function1 function1 = (Function1) onArtists;
-        composable.endReplaceGroup();
-        composable.startReplaceGroup(1316480344);
-        changed = composable.changedInstance(this.fragment);
+        l_2 function1 = (l_2) onArtists;
+        composable.J();
+        composable.U(1316480344);
+        changed = composable.T(this.fragment);
         FavoriteMusicFragment favoriteMusicFragment5 = this.fragment;
-        Object onTrack = composable.rememberedValue();
-        if (changed || onTrack == Composer.Companion.getEmpty()) {
-            onTrack = (Function1) trackId -> openTrackMenu(favoriteMusicFragment5, (String) trackId);
-            composable.updateRememberedValue(onTrack);
+        Object onTrack = composable.f();
+        if (changed || onTrack == m_2.a.a()) {
+            onTrack = (l_2) trackId -> openTrackMenu(favoriteMusicFragment5, (String) trackId);
+            composable.K(onTrack);
         }
-        Function1 function12 = (Function1) onTrack;
-        composable.endReplaceGroup();
+        l_2 function12 = (l_2) onTrack;
+        composable.J();
         // Argument order is reload, sheet, profile, artists, then track menu. The three a_2
         // callbacks come before the two l_2 ones.
         FavoriteMusicScreenKt.FavoriteMusicScreen(actionCallback, actionCallback2, actionCallback3, function1, function12, composable, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (G0.p_2.H()) {
+            G0.p_2.P();
         }
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        render((Composer) composer, ((Number) flags).intValue());
-        return Unit.INSTANCE;
+    public Object t(Object composer, Object flags) {
+        render((m_2) composer, ((Number) flags).intValue());
+        return N_2.a;
     }
 }

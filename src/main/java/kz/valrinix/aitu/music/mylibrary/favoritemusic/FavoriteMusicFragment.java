@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.music.mylibrary.favoritemusic;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import O0.c_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 
 import base.BaseFragment;
 
-import ui.ComposeFragmentKt;
+import view.ComposeFragmentKt;
 
-import kotlin.Unit;
+import eb.N_2;
 
 import fb.s;
 
@@ -26,8 +26,8 @@ import artists.ArtistItem;
 import kz.valrinix.aitu.music.artist.details.ArtistFragment;
 import kz.valrinix.aitu.music.artist.list.ArtistListFragment;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ub.k_2;
+import ub.t_2;
 
 public final class FavoriteMusicFragment extends BaseFragment {
 
@@ -44,10 +44,10 @@ public final class FavoriteMusicFragment extends BaseFragment {
         favoriteMusicFragment.openArtistSelection(list);
     }
 
-    private static final Unit setupContent(FavoriteMusicFragment favoriteMusicFragment, ComposeView composeView) {
-        Intrinsics.checkNotNullParameter(composeView, "$this$composeView");
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1404769939, true, new FavoriteMusicContent(favoriteMusicFragment)));
-        return Unit.INSTANCE;
+    private static final N_2 setupContent(FavoriteMusicFragment favoriteMusicFragment, ComposeView composeView) {
+        t_2.f(composeView, "$this$composeView");
+        composeView.setContent(c_2.c(1404769939, true, new FavoriteMusicContent(favoriteMusicFragment)));
+        return N_2.a;
     }
 
     // Several artists open the artist list, a single one opens its page
@@ -70,7 +70,7 @@ public final class FavoriteMusicFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        t_2.f(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Turns off system-window fitting for the whole activity window, not just this fragment.
         // Nothing in this class turns it back on.
@@ -79,12 +79,12 @@ public final class FavoriteMusicFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        t_2.f(inflater, "inflater");
         return ComposeFragmentKt.composeView(this, view -> setupContent(this, (ComposeView) view));
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 

@@ -53,8 +53,8 @@ final class FavoritePlaylistsContent implements Function2 {
         final FavoritePlaylistsFragment favoritePlaylistsFragment = this.fragment;
         // The three remembered callbacks are read back in call order. Keep them in this order and
         // never place one behind a condition.
-        composer.startReplaceGroup(320852507);
-        boolean zChanged = composer.changedInstance(favoritePlaylistsFragment);
+        composer.U(320852507);
+        boolean zChanged = composer.T(favoritePlaylistsFragment);
         Object objRememberedValue = composer.rememberedValue();
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new Function1() {
@@ -66,10 +66,10 @@ final class FavoritePlaylistsContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue);
         }
         Function1 function1 = (Function1) objRememberedValue;
-        composer.endReplaceGroup();
+        composer.J();
         final FavoritePlaylistsFragment favoritePlaylistsFragment2 = this.fragment;
-        composer.startReplaceGroup(320855933);
-        boolean zChanged2 = composer.changedInstance(favoritePlaylistsFragment2);
+        composer.U(320855933);
+        boolean zChanged2 = composer.T(favoritePlaylistsFragment2);
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
             objRememberedValue2 = new Function0() {
@@ -81,10 +81,10 @@ final class FavoritePlaylistsContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue2);
         }
         Function0 actionCallback = (Function0) objRememberedValue2;
-        composer.endReplaceGroup();
+        composer.J();
         final FavoritePlaylistsFragment favoritePlaylistsFragment3 = this.fragment;
-        composer.startReplaceGroup(320858565);
-        boolean zChanged3 = composer.changedInstance(favoritePlaylistsFragment3);
+        composer.U(320858565);
+        boolean zChanged3 = composer.T(favoritePlaylistsFragment3);
         Object objRememberedValue3 = composer.rememberedValue();
         if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
             objRememberedValue3 = new Function0() {
@@ -95,7 +95,7 @@ final class FavoritePlaylistsContent implements Function2 {
             };
             composer.updateRememberedValue(objRememberedValue3);
         }
-        composer.endReplaceGroup();
+        composer.J();
         // Arguments are positional: open playlist by id, then back, then the action sheet. The two
         // Function0 values can be swapped without a compile error.
         FavoritePlaylistsScreenKt.FavoritePlaylistsScreen(function1, actionCallback, (Function0) objRememberedValue3, composer, 0);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import base.BaseFragment;
 
-import ui.ComposeFragmentKt;
+import compose.ComposeFragmentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -66,8 +66,8 @@ final class MyLibraryContent implements Function2 {
         final MyLibraryFragment myLibraryFragment = this.fragment;
         // Fourteen remembered callbacks follow, read back in call order. Adding, removing or
         // reordering one shifts every later slot, and none may sit behind a condition.
-        composer.startReplaceGroup(1145780496);
-        boolean zChanged = composer.changedInstance(myLibraryFragment);
+        composer.U(1145780496);
+        boolean zChanged = composer.l(myLibraryFragment);
         Object objRememberedValue = composer.rememberedValue();
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new Function0() {
@@ -79,10 +79,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue);
         }
         Function0 actionCallback = (Function0) objRememberedValue;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment2 = this.fragment;
-        composer.startReplaceGroup(1145783128);
-        boolean zChanged2 = composer.changedInstance(myLibraryFragment2);
+        composer.U(1145783128);
+        boolean zChanged2 = composer.l(myLibraryFragment2);
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
             objRememberedValue2 = new Function0() {
@@ -94,10 +94,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue2);
         }
         Function0 actionCallback2 = (Function0) objRememberedValue2;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment3 = this.fragment;
-        composer.startReplaceGroup(1145785852);
-        boolean zChanged3 = composer.changedInstance(myLibraryFragment3);
+        composer.U(1145785852);
+        boolean zChanged3 = composer.l(myLibraryFragment3);
         Object objRememberedValue3 = composer.rememberedValue();
         if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
             objRememberedValue3 = new Function0() {
@@ -109,10 +109,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue3);
         }
         Function0 actionCallback3 = (Function0) objRememberedValue3;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment4 = this.fragment;
-        composer.startReplaceGroup(1145788955);
-        boolean zChanged4 = composer.changedInstance(myLibraryFragment4);
+        composer.U(1145788955);
+        boolean zChanged4 = composer.l(myLibraryFragment4);
         Object objRememberedValue4 = composer.rememberedValue();
         if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
             objRememberedValue4 = new Function0() {
@@ -124,10 +124,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue4);
         }
         Function0 actionCallback4 = (Function0) objRememberedValue4;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment5 = this.fragment;
-        composer.startReplaceGroup(1145791928);
-        boolean zChanged5 = composer.changedInstance(myLibraryFragment5);
+        composer.U(1145791928);
+        boolean zChanged5 = composer.l(myLibraryFragment5);
         Object objRememberedValue5 = composer.rememberedValue();
         if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
             objRememberedValue5 = new Function0() {
@@ -139,10 +139,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue5);
         }
         Function0 actionCallback5 = (Function0) objRememberedValue5;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment6 = this.fragment;
-        composer.startReplaceGroup(1145794812);
-        boolean zChanged6 = composer.changedInstance(myLibraryFragment6);
+        composer.U(1145794812);
+        boolean zChanged6 = composer.l(myLibraryFragment6);
         Object objRememberedValue6 = composer.rememberedValue();
         if (zChanged6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
             objRememberedValue6 = new Function0() {
@@ -154,10 +154,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue6);
         }
         Function0 actionCallback6 = (Function0) objRememberedValue6;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment7 = this.fragment;
-        composer.startReplaceGroup(1145798015);
-        boolean zChanged7 = composer.changedInstance(myLibraryFragment7);
+        composer.U(1145798015);
+        boolean zChanged7 = composer.l(myLibraryFragment7);
         Object objRememberedValue7 = composer.rememberedValue();
         if (zChanged7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
             objRememberedValue7 = new Function0() {
@@ -169,10 +169,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue7);
         }
         Function0 actionCallback7 = (Function0) objRememberedValue7;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment8 = this.fragment;
-        composer.startReplaceGroup(1145801212);
-        boolean zChanged8 = composer.changedInstance(myLibraryFragment8);
+        composer.U(1145801212);
+        boolean zChanged8 = composer.l(myLibraryFragment8);
         Object objRememberedValue8 = composer.rememberedValue();
         if (zChanged8 || objRememberedValue8 == Composer.Companion.getEmpty()) {
             objRememberedValue8 = new Function0() {
@@ -184,10 +184,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue8);
         }
         Function0 actionCallback8 = (Function0) objRememberedValue8;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment9 = this.fragment;
-        composer.startReplaceGroup(1145804349);
-        boolean zChanged9 = composer.changedInstance(myLibraryFragment9);
+        composer.U(1145804349);
+        boolean zChanged9 = composer.l(myLibraryFragment9);
         Object objRememberedValue9 = composer.rememberedValue();
         if (zChanged9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
             objRememberedValue9 = new Function0() {
@@ -199,10 +199,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue9);
         }
         Function0 actionCallback9 = (Function0) objRememberedValue9;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment10 = this.fragment;
-        composer.startReplaceGroup(1145807240);
-        boolean zChanged10 = composer.changedInstance(myLibraryFragment10);
+        composer.U(1145807240);
+        boolean zChanged10 = composer.l(myLibraryFragment10);
         Object objRememberedValue10 = composer.rememberedValue();
         if (zChanged10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
             // From here the callbacks take a String id, and the cast fails for any other argument
@@ -216,10 +216,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue10);
         }
         Function1 function1 = (Function1) objRememberedValue10;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment11 = this.fragment;
-        composer.startReplaceGroup(1145810608);
-        boolean zChanged11 = composer.changedInstance(myLibraryFragment11);
+        composer.U(1145810608);
+        boolean zChanged11 = composer.l(myLibraryFragment11);
         Object objRememberedValue11 = composer.rememberedValue();
         if (zChanged11 || objRememberedValue11 == Composer.Companion.getEmpty()) {
             objRememberedValue11 = new Function1() {
@@ -231,10 +231,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue11);
         }
         Function1 function12 = (Function1) objRememberedValue11;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment12 = this.fragment;
-        composer.startReplaceGroup(1145814158);
-        boolean zChanged12 = composer.changedInstance(myLibraryFragment12);
+        composer.U(1145814158);
+        boolean zChanged12 = composer.l(myLibraryFragment12);
         Object objRememberedValue12 = composer.rememberedValue();
         if (zChanged12 || objRememberedValue12 == Composer.Companion.getEmpty()) {
             objRememberedValue12 = new Function1() {
@@ -246,10 +246,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue12);
         }
         Function1 function13 = (Function1) objRememberedValue12;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment13 = this.fragment;
-        composer.startReplaceGroup(1145817761);
-        boolean zChanged13 = composer.changedInstance(myLibraryFragment13);
+        composer.U(1145817761);
+        boolean zChanged13 = composer.l(myLibraryFragment13);
         Object objRememberedValue13 = composer.rememberedValue();
         if (zChanged13 || objRememberedValue13 == Composer.Companion.getEmpty()) {
             objRememberedValue13 = new Function0() {
@@ -261,10 +261,10 @@ final class MyLibraryContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue13);
         }
         Function0 actionCallback10 = (Function0) objRememberedValue13;
-        composer.endReplaceGroup();
+        composer.J();
         final MyLibraryFragment myLibraryFragment14 = this.fragment;
-        composer.startReplaceGroup(1145819930);
-        boolean zChanged14 = composer.changedInstance(myLibraryFragment14);
+        composer.U(1145819930);
+        boolean zChanged14 = composer.l(myLibraryFragment14);
         Object objRememberedValue14 = composer.rememberedValue();
         if (zChanged14 || objRememberedValue14 == Composer.Companion.getEmpty()) {
             objRememberedValue14 = new Function0() {
@@ -275,7 +275,7 @@ final class MyLibraryContent implements Function2 {
             };
             composer.updateRememberedValue(objRememberedValue14);
         }
-        composer.endReplaceGroup();
+        composer.J();
         // Arguments are positional. Eleven callbacks are Function0 and three are Function1, so
         // swapping two of the same type compiles but wires the wrong action. Order: back, action
         // sheet, music, favorite music, saved music, my playlists, favorite playlists, saved

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentResultListener;
 
 import base.BaseFragment;
 
-import ui.ComposeFragmentKt;
+import compose.ComposeFragmentKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -14,7 +14,7 @@ import artists.ArtistItem;
 
 import base.BaseFragment;
 
-import ui.ComposeFragmentKt;
+import composeview.ComposeFragmentKt;
 
 import fb.s;
 
@@ -69,7 +69,7 @@ public final class SavedMusicFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Neither container nor savedInstanceState is used. The view comes from createComposeView,
         // whose callback installs the content.
-        return ComposeFragmentKt.composeView(this, composeView -> setUpContent(this, (ComposeView) composeView));
+        return ComposeFragmentKt.createComposeView(this, composeView -> setUpContent(this, (ComposeView) composeView));
     }
 
     private static final Unit setUpContent(SavedMusicFragment fragment, ComposeView composeView) {

@@ -55,8 +55,8 @@ final class ScreenContent implements Function2 {
         }
         // Stored values are read back by position, so keep these five blocks fixed in number and
         // order.
-        composer.startReplaceGroup(693693483);
-        boolean changed = composer.changedInstance(this.fragment);
+        composer.U(693693483);
+        boolean changed = composer.T(this.fragment);
         final SavedMusicFragment savedMusicFragment2 = this.fragment;
         Object rememberedValue = composer.rememberedValue();
         // A new callback is stored only on first composition or when the fragment check reports a
@@ -72,9 +72,9 @@ final class ScreenContent implements Function2 {
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 actionCallback = (Function0) rememberedValue;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(693696115);
-        boolean changed2 = composer.changedInstance(this.fragment);
+        composer.J();
+        composer.U(693696115);
+        boolean changed2 = composer.T(this.fragment);
         final SavedMusicFragment savedMusicFragment4 = this.fragment;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -87,9 +87,9 @@ final class ScreenContent implements Function2 {
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 actionCallback2 = (Function0) rememberedValue2;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(693698898);
-        boolean changed3 = composer.changedInstance(this.fragment);
+        composer.J();
+        composer.U(693698898);
+        boolean changed3 = composer.T(this.fragment);
         final SavedMusicFragment savedMusicFragment6 = this.fragment;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -102,9 +102,9 @@ final class ScreenContent implements Function2 {
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 actionCallback3 = (Function0) rememberedValue3;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(693701573);
-        boolean changed4 = composer.changedInstance(this.fragment);
+        composer.J();
+        composer.U(693701573);
+        boolean changed4 = composer.T(this.fragment);
         final SavedMusicFragment savedMusicFragment8 = this.fragment;
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -117,9 +117,9 @@ final class ScreenContent implements Function2 {
             composer.updateRememberedValue(rememberedValue4);
         }
         Function1 function1 = (Function1) rememberedValue4;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(693703950);
-        boolean changed5 = composer.changedInstance(this.fragment);
+        composer.J();
+        composer.U(693703950);
+        boolean changed5 = composer.T(this.fragment);
         final SavedMusicFragment savedMusicFragment10 = this.fragment;
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -132,7 +132,7 @@ final class ScreenContent implements Function2 {
             composer.updateRememberedValue(rememberedValue5);
         }
         Function1 function12 = (Function1) rememberedValue5;
-        composer.endReplaceGroup();
+        composer.J();
         // Arguments are positional: back, action sheet, profile, artists, track menu. Swapping two
         // of the same function type still compiles.
         SavedMusicContentKt.SavedMusicContent(actionCallback, actionCallback2, actionCallback3, function1, function12, composer, 0);

@@ -48,8 +48,8 @@ final class PlaylistsContent implements Function2 {
             ComposerKt.traceEventStart(-1555592038, i, -1, "kz.valrinix.aitu.music.mylibrary.savedplaylists.SavedPlaylistsFragment.onCreateView.<anonymous>.<anonymous> (SavedPlaylistsFragment.kt:21)");
         }
         // Stored values are read back by position, so keep these three blocks in this order.
-        composer.startReplaceGroup(-1318220471);
-        boolean changed = composer.changedInstance(this.fragment);
+        composer.U(-1318220471);
+        boolean changed = composer.T(this.fragment);
         final SavedPlaylistsFragment savedPlaylistsFragment2 = this.fragment;
         Object rememberedValue = composer.rememberedValue();
         // A callback is rebuilt only on first composition or when the fragment check reports a
@@ -64,9 +64,9 @@ final class PlaylistsContent implements Function2 {
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1318217045);
-        boolean changed2 = composer.changedInstance(this.fragment);
+        composer.J();
+        composer.U(-1318217045);
+        boolean changed2 = composer.T(this.fragment);
         final SavedPlaylistsFragment savedPlaylistsFragment4 = this.fragment;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -79,9 +79,9 @@ final class PlaylistsContent implements Function2 {
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 actionCallback = (Function0) rememberedValue2;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1318214413);
-        boolean changed3 = composer.changedInstance(this.fragment);
+        composer.J();
+        composer.U(-1318214413);
+        boolean changed3 = composer.T(this.fragment);
         final SavedPlaylistsFragment savedPlaylistsFragment6 = this.fragment;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -94,7 +94,7 @@ final class PlaylistsContent implements Function2 {
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 actionCallback2 = (Function0) rememberedValue3;
-        composer.endReplaceGroup();
+        composer.J();
         // Arguments are positional: open playlist, back, action sheet. The two Function0 slots
         // would silently accept each other.
         SavedPlaylistsContentKt.SavedPlaylistsContent(function1, actionCallback, actionCallback2, composer, 0);

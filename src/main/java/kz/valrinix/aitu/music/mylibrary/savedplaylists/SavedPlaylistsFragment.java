@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import base.BaseFragment;
 
-import ui.ComposeFragmentKt;
+import composeview.ComposeFragmentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -49,7 +49,7 @@ public final class SavedPlaylistsFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Neither container nor savedInstanceState is used. Unlike SavedMusicFragment, this class
         // leaves the window's decor fitting unchanged.
-        return ComposeFragmentKt.composeView(this, composeView -> setUpContent(this, (ComposeView) composeView));
+        return ComposeFragmentKt.createComposeView(this, composeView -> setUpContent(this, (ComposeView) composeView));
     }
 
     private static final Unit setUpContent(SavedPlaylistsFragment fragment, ComposeView composeView) {

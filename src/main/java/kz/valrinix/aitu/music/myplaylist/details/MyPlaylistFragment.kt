@@ -4,16 +4,16 @@ import images.load
 import navigation.Screens
 import helpers.PositionFinder
 import helpers.ViewHelper
-import Se.ArgumentPropertyDelegate
+import common.ArgumentPropertyDelegate
 import common.TextFormatter
 import common.TimeFormatter
-import delegates.viewBinding
-import Se.withArgs
+import common.viewBinding
+import common.withArgs
 import tracks.TrackAdapter
 import model.DownloadState
 import extensions.ToolbarMenuUtils
 import extensions.quantityString
-import extensions.showToast as toast
+import extensions.toast
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.view.CustomSearchView
 import kz.valrinix.aitu.databinding.FragmentMusicMyPlaylistBinding
@@ -495,7 +495,7 @@ class MyPlaylistFragment : BaseFragment(R.layout.fragment_music_my_playlist) {
     /**
      * Identifies the instance by its playlist id.
      */
-    override fun describe(): String {
+    override fun toDebugString(): String {
         return "MyPlaylistFragment(${playlistId})"
     }
 

@@ -9,7 +9,7 @@ import kz.valrinix.aitu.R
 import kz.valrinix.aitu.databinding.FragmentMusicOnboardingStepOneBinding
 import kz.valrinix.aitu.music.onboarding.main.OnboardingMainViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import delegates.viewBinding
+import viewbinding.viewBinding
 
 class StepOneFragment : BaseFragment(R.layout.fragment_music_onboarding_step_one) {
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import base.BaseFragment
 import decorations.GridSpacingItemDecoration
 import decorations.LazyLoadItemDecoration
-import extensions.dpToPx as dp
+import extensions.dp
 import extensions.getColor
 import extensions.hideKeyboard
 import extensions.resource
@@ -28,7 +28,7 @@ import kz.valrinix.aitu.databinding.FragmentMusicOnboardingStepTwoBinding
 import kz.valrinix.aitu.music.onboarding.main.OnboardingMainViewModel
 import model.ArtistItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import delegates.viewBinding
+import viewbinding.viewBinding
 
 class StepTwoFragment : BaseFragment(R.layout.fragment_music_onboarding_step_two) {
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.music.playlist.list;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import G0.m_2;
+import G0.p_2;
 
 import allplaylists.AllPlaylistsScreen;
 
@@ -57,54 +57,54 @@ final class AllPlaylistsContent implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number; its int value becomes the flags.
-        content((Composer) obj, ((Number) obj2).intValue());
+        content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(Composer composer, int flags) {
+    public final void content(m_2 composer, int flags) {
         AllPlaylistsFragment allPlaylistsFragment = this.fragment;
         // With flags 6, 6 & 3 is 2, so the body is skipped only if composer.s() also holds.
-        if ((flags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 3) == 2 && composer.s()) {
+            composer.C();
             return;
         }
         // The early return above comes before p_2.Q, so no matching p_2.P is owed on that path.
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1758215081, flags, -1, "kz.valrinix.aitu.music.playlist.list.AllPlaylistsFragment.onCreateView.<anonymous>.<anonymous> (AllPlaylistsFragment.kt:21)");
+        if (p_2.H()) {
+            p_2.Q(1758215081, flags, -1, "kz.valrinix.aitu.music.playlist.list.AllPlaylistsFragment.onCreateView.<anonymous>.<anonymous> (AllPlaylistsFragment.kt:21)");
         }
         // Each callback is remembered and only recreated when the fragment changes.
-        composer.startReplaceGroup(-1873605756);
-        boolean changed = composer.changedInstance(allPlaylistsFragment);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        composer.U(-1873605756);
+        boolean changed = composer.T(allPlaylistsFragment);
+        Object remembered = composer.f();
+        if (changed || remembered == m_2.a.a()) {
             remembered = (Function1) playlistId -> invoke$lambda$2$lambda$0(allPlaylistsFragment, (String) playlistId);
-            composer.updateRememberedValue(remembered);
+            composer.K(remembered);
         }
         Function1 function1 = (Function1) remembered;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1873600966);
-        boolean changed2 = composer.changedInstance(allPlaylistsFragment);
-        Object remembered2 = composer.rememberedValue();
-        if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+        composer.J();
+        composer.U(-1873600966);
+        boolean changed2 = composer.T(allPlaylistsFragment);
+        Object remembered2 = composer.f();
+        if (changed2 || remembered2 == m_2.a.a()) {
             remembered2 = (Function0) () -> invoke$lambda$2$lambda$1(allPlaylistsFragment);
-            composer.updateRememberedValue(remembered2);
+            composer.K(remembered2);
         }
         Function0 actionCallback = (Function0) remembered2;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1873598334);
-        boolean changed3 = composer.changedInstance(allPlaylistsFragment);
-        Object remembered3 = composer.rememberedValue();
-        if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
+        composer.J();
+        composer.U(-1873598334);
+        boolean changed3 = composer.T(allPlaylistsFragment);
+        Object remembered3 = composer.f();
+        if (changed3 || remembered3 == m_2.a.a()) {
             remembered3 = (Function0) () -> invoke$lambda$2$lambda$1$0(allPlaylistsFragment);
-            composer.updateRememberedValue(remembered3);
+            composer.K(remembered3);
         }
         Function0 actionCallback2 = (Function0) remembered3;
-        composer.endReplaceGroup();
+        composer.J();
         // Order is fixed: playlist opener, then w0().j1(), then the action sheet. The last two are
         // both Function0, so a swap still compiles.
         AllPlaylistsScreen.show(function1, actionCallback, actionCallback2, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (p_2.H()) {
+            p_2.P();
         }
     }
 }

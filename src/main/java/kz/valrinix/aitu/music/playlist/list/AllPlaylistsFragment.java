@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.music.playlist.list;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import O0.c_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,7 +48,7 @@ public final class AllPlaylistsFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(composeView, "$this$composeView");
         // Uses 1758215081, the same number AllPlaylistsContent passes to p_2.Q; keep the two in
         // step.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1758215081, true, new AllPlaylistsContent(allPlaylistsFragment)));
+        composeView.setContent(c_2.c(1758215081, true, new AllPlaylistsContent(allPlaylistsFragment)));
         return Unit.INSTANCE;
     }
 
@@ -57,6 +57,6 @@ public final class AllPlaylistsFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The lambda casts its argument to ComposeView, so any other view from composeContent
         // throws ClassCastException.
-        return ComposeFragmentKt.composeView(this, view -> setupComposeContent$lambda$2(this, (ComposeView) view));
+        return ComposeFragmentKt.composeContent(this, view -> setupComposeContent$lambda$2(this, (ComposeView) view));
     }
 }

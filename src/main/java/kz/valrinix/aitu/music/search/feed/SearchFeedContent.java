@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.music.search.feed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import G0.m_2;
+import G0.p_2;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -92,84 +92,84 @@ final class SearchFeedContent implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number; its int value becomes the flags.
-        content((Composer) obj, ((Number) obj2).intValue());
+        content((m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(Composer composer, int flags) {
+    public final void content(m_2 composer, int flags) {
         final SearchFeedFragment searchFeedFragment = this.fragment;
         // For flags 6, 6 & 3 is 2, so the body is skipped only when composer.s() also holds; the
         // return precedes p_2.Q, so no p_2.P is owed.
-        if ((flags & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 3) == 2 && composer.s()) {
+            composer.C();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1096906817, flags, -1, "kz.valrinix.aitu.music.search.feed.SearchFeedFragment.onCreateView.<anonymous>.<anonymous> (SearchFeedFragment.kt:26)");
+        if (p_2.H()) {
+            p_2.Q(-1096906817, flags, -1, "kz.valrinix.aitu.music.search.feed.SearchFeedFragment.onCreateView.<anonymous>.<anonymous> (SearchFeedFragment.kt:26)");
         }
         // Each callback is remembered and only recreated when the fragment changes.
-        composer.startReplaceGroup(-630980834);
-        boolean changed = composer.changedInstance(searchFeedFragment);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        composer.U(-630980834);
+        boolean changed = composer.T(searchFeedFragment);
+        Object remembered = composer.f();
+        if (changed || remembered == m_2.a.a()) {
             remembered = (Function0) () -> invoke$lambda$2$lambda$0(searchFeedFragment);
-            composer.updateRememberedValue(remembered);
+            composer.K(remembered);
         }
         Function0 actionCallback = (Function0) remembered;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-630978202);
-        boolean changed2 = composer.changedInstance(searchFeedFragment);
-        Object remembered2 = composer.rememberedValue();
-        if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+        composer.J();
+        composer.U(-630978202);
+        boolean changed2 = composer.T(searchFeedFragment);
+        Object remembered2 = composer.f();
+        if (changed2 || remembered2 == m_2.a.a()) {
             remembered2 = (Function0) () -> invoke$lambda$2$lambda$1$0(searchFeedFragment);
-            composer.updateRememberedValue(remembered2);
+            composer.K(remembered2);
         }
         Function0 actionCallback2 = (Function0) remembered2;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-630975496);
-        boolean changed3 = composer.changedInstance(searchFeedFragment);
-        Object remembered3 = composer.rememberedValue();
-        if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
+        composer.J();
+        composer.U(-630975496);
+        boolean changed3 = composer.T(searchFeedFragment);
+        Object remembered3 = composer.f();
+        if (changed3 || remembered3 == m_2.a.a()) {
             remembered3 = (Function1) artists -> invoke$lambda$2$lambda$1$1(searchFeedFragment, (List) artists);
-            composer.updateRememberedValue(remembered3);
+            composer.K(remembered3);
         }
         Function1 function1 = (Function1) remembered3;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-630973125);
-        boolean changed4 = composer.changedInstance(searchFeedFragment);
-        Object remembered4 = composer.rememberedValue();
-        if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
+        composer.J();
+        composer.U(-630973125);
+        boolean changed4 = composer.T(searchFeedFragment);
+        Object remembered4 = composer.f();
+        if (changed4 || remembered4 == m_2.a.a()) {
             remembered4 = (Function1) playlist -> invoke$lambda$2$lambda$1$2(searchFeedFragment, (PlaylistItem) playlist);
-            composer.updateRememberedValue(remembered4);
+            composer.K(remembered4);
         }
         Function1 function12 = (Function1) remembered4;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-630969610);
-        boolean changed5 = composer.changedInstance(searchFeedFragment);
-        Object remembered5 = composer.rememberedValue();
-        if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
+        composer.J();
+        composer.U(-630969610);
+        boolean changed5 = composer.T(searchFeedFragment);
+        Object remembered5 = composer.f();
+        if (changed5 || remembered5 == m_2.a.a()) {
             remembered5 = (Function1) params -> invoke$lambda$2$lambda$1$3(searchFeedFragment, (SearchParams) params);
-            composer.updateRememberedValue(remembered5);
+            composer.K(remembered5);
         }
         Function1 function13 = (Function1) remembered5;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-630966303);
-        boolean changed6 = composer.changedInstance(searchFeedFragment);
-        Object remembered6 = composer.rememberedValue();
+        composer.J();
+        composer.U(-630966303);
+        boolean changed6 = composer.T(searchFeedFragment);
+        Object remembered6 = composer.f();
         // Built last although its helper is named with $lambda$1; helper names do not follow
         // argument order.
-        if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
+        if (changed6 || remembered6 == m_2.a.a()) {
             remembered6 = (Function1) trackId -> invoke$lambda$2$lambda$1(searchFeedFragment, (String) trackId);
-            composer.updateRememberedValue(remembered6);
+            composer.K(remembered6);
         }
         // Every composer.U has its composer.J; keep any new callback group paired the same way.
-        composer.endReplaceGroup();
+        composer.J();
         // Argument order is fixed: w0().j1(), action sheet, artists, playlist, search params,
         // track menu. The four Function1 values are raw types, so a swap compiles and fails with
         // ClassCastException only when one is called.
         SearchFeedScreen.show(actionCallback, actionCallback2, function1, function12, function13, (Function1) remembered6, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (p_2.H()) {
+            p_2.P();
         }
     }
 }

@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.music.search.feed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import O0.c_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -57,7 +57,7 @@ public final class SearchFeedFragment extends BaseFragment {
     private static final Unit setupComposeContent$lambda$2(SearchFeedFragment searchFeedFragment, ComposeView composeView) {
         Intrinsics.checkNotNullParameter(composeView, "$this$composeView");
         // Uses -1096906817, the same number SearchFeedContent passes to p_2.Q.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1096906817, true, new SearchFeedContent(searchFeedFragment)));
+        composeView.setContent(c_2.c(-1096906817, true, new SearchFeedContent(searchFeedFragment)));
         return Unit.INSTANCE;
     }
 
@@ -86,6 +86,6 @@ public final class SearchFeedFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The lambda casts its argument to ComposeView; any other view type throws
         // ClassCastException.
-        return ComposeFragmentKt.composeView(this, view -> setupComposeContent$lambda$2(this, (ComposeView) view));
+        return ComposeFragmentKt.composeContent(this, view -> setupComposeContent$lambda$2(this, (ComposeView) view));
     }
 }

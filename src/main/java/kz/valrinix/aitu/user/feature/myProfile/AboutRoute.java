@@ -1,21 +1,21 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
 import about.AboutScreen;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * About destination. AboutScreen gets only a back callback, not the controller.
@@ -39,8 +39,8 @@ final class AboutRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1820062800, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:126)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(-1820062800, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:126)");
         }
         composer.startReplaceGroup(770791322);
         // The callback is rebuilt only when the controller changes by equality. Otherwise the same
@@ -59,8 +59,8 @@ final class AboutRoute implements Function4 {
         }
         composer.endReplaceGroup();
         AboutScreen.Content((Function0) cached, composer, 0, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

@@ -2,21 +2,21 @@ package kz.valrinix.aitu.user.feature.myProfile;
 
 import back.BackScreen;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Back destination. BackScreen gets a callback that pops the graph and a reference that replaces
@@ -41,8 +41,8 @@ final class BackRoute implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Trace calls only run while a trace is recorded. Each start must stay paired with its
         // end.
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1588394289, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:132)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(-1588394289, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:132)");
         }
         // The pop lambda is recreated only when the controller changes by equality, so BackScreen
         // sees a stable callback.
@@ -73,8 +73,8 @@ final class BackRoute implements Function4 {
         }
         composer.endReplaceGroup();
         BackScreen.Content(onBack, (Function1) cached2, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

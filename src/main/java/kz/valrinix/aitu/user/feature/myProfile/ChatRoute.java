@@ -1,27 +1,27 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
 import chat.ChatOpenArgs;
 
 import peer.PeerId;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
 import base.ChatOpener;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import chats.ChatsScreen;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Chats list destination. Tapping a chat opens it through the fragment, using the peer id supplied
@@ -48,8 +48,8 @@ final class ChatRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(853224919, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:81)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(853224919, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:81)");
         }
         composer.startReplaceGroup(770729592);
         // Keyed on fragment identity, so the callback always opens chats on the current fragment.
@@ -67,8 +67,8 @@ final class ChatRoute implements Function4 {
         }
         composer.endReplaceGroup();
         ChatsScreen.Content(this.navController, (Function1) cached, null, composer, 0, 4);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

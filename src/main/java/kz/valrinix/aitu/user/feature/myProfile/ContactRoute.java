@@ -1,23 +1,23 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
 import android.os.BaseBundle;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
 import contact.ContactScreen;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Single-contact destination. It reads contactId from the back-stack entry and pops the graph on
@@ -39,8 +39,8 @@ final class ContactRoute implements Function4 {
         String string;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2113975519, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:179)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(2113975519, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:179)");
         }
         BaseBundle arguments = backstackEntry.getArguments();
         // A missing bundle and a missing key both fall back to an empty string, so ContactScreen
@@ -65,8 +65,8 @@ final class ContactRoute implements Function4 {
         }
         composer.endReplaceGroup();
         ContactScreen.Content(string, (Function0) cached, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

@@ -1,26 +1,26 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
 import androidx.fragment.app.Fragment;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
 import base.BaseFragment;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import menu.MenuScreen;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Start destination. MenuScreen gets three callbacks bound to the current fragment: replace a
@@ -63,8 +63,8 @@ final class NavigationMenuRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2009584494, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:72)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(2009584494, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:72)");
         }
         // There are three separate groups, each keyed on the fragment by identity. A new fragment
         // instance rebuilds all three callbacks, and the group order must stay fixed.
@@ -112,8 +112,8 @@ final class NavigationMenuRoute implements Function4 {
         composer.endReplaceGroup();
         // The three callbacks act on the fragment, while the controller is passed separately.
         MenuScreen.Content(this.navController, (Function1) cached, (Function1) cached2, (Function0) cached3, null, composer, 0, 16);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

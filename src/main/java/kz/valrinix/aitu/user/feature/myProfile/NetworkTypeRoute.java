@@ -1,22 +1,22 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
 import android.os.BaseBundle;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import network.NetworkTypeScreen;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Network type destination. It reads the int argument declared on the networkType route.
@@ -31,15 +31,15 @@ final class NetworkTypeRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry backstackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1650638497, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:158)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(1650638497, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:158)");
         }
         // A null bundle yields 0, matching the declared default. Bundle.getInt also returns 0 for
         // a missing key, so the screen always gets an int.
         BaseBundle arguments = backstackEntry.getArguments();
         NetworkTypeScreen.Content(arguments != null ? arguments.getInt("networkType") : 0, this.navController, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

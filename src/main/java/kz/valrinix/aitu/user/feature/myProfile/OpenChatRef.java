@@ -5,12 +5,12 @@ import chat.ChatOpenArgs;
 import base.BaseFragment;
 import base.ChatOpener;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.FunctionReferenceBase;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Reference to ChatOpener.openChat with the bound fragment as its first argument. The receiver

@@ -1,21 +1,21 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import photo.PhotoScreen;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Photo destination. PhotoScreen asks for an image by handing over its own result callback.
@@ -42,8 +42,8 @@ final class PhotoRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1084893430, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:88)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(1084893430, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:88)");
         }
         composer.startReplaceGroup(770739921);
         // Keyed on fragment identity, like the other routes.
@@ -61,8 +61,8 @@ final class PhotoRoute implements Function4 {
         }
         composer.endReplaceGroup();
         PhotoScreen.Content(this.navController, (Function1) cached, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

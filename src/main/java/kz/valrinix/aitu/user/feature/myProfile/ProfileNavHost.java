@@ -1,16 +1,16 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
 import navigation.NavArgumentBuilder;
 import navigation.NavArguments;
 import navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
+import navigation.NavHostController;
 import navigation.NavType;
 import navigation.Navigator;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
 import navcompose.NavControllers;
 import navcompose.NavGraphBuilders;
@@ -23,16 +23,16 @@ import androidx.compose.animation.ExitTransition;
 import animationcore.AnimationSpecs;
 import animationcore.FiniteAnimationSpec;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import collections.CollectionUtils;
 
 import routes.ProfileRoute;
 
 import functions.ContentCallback;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Builds the profile navigation host. The fragment held here is passed to every route that pushes
@@ -68,18 +68,18 @@ final class ProfileNavHost implements ContentCallback {
         // Registers each destination with its content. Menu is the start destination named in
         // renderNavHost, so its entry must stay registered.
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        NavGraphBuilders.composable(builder, ProfileRoute.Menu.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2009584494, true, new NavigationMenuRoute(navController, myProfileFragment)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Chats.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(853224919, true, new ChatRoute(navController, myProfileFragment)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Photo.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1084893430, true, new PhotoRoute(navController, myProfileFragment)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Security.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1316561941, true, new SecurityRoute(navController)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Blocked.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1548230452, true, new BlockedRoute(navController)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Documents.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1779898963, true, new DocumentsRoute(navController)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Contacts.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2011567474, true, new ContactsRoute(navController, myProfileFragment)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Wallet.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2051731311, true, new WalletRoute(navController)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.About.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1820062800, true, new AboutRoute(navController)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Back.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1588394289, true, new BackRoute(navController, myProfileFragment)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Settings.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1187301475, true, new SettingsRoute(navController)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Help.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1418969986, true, new HelpRoute(navController)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Menu.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(2009584494, true, new NavigationMenuRoute(navController, myProfileFragment)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Chats.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(853224919, true, new ChatRoute(navController, myProfileFragment)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Photo.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1084893430, true, new PhotoRoute(navController, myProfileFragment)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Security.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1316561941, true, new SecurityRoute(navController)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Blocked.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1548230452, true, new BlockedRoute(navController)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Documents.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1779898963, true, new DocumentsRoute(navController)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Contacts.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(2011567474, true, new ContactsRoute(navController, myProfileFragment)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Wallet.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-2051731311, true, new WalletRoute(navController)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.About.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1820062800, true, new AboutRoute(navController)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Back.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1588394289, true, new BackRoute(navController, myProfileFragment)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Settings.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1187301475, true, new SettingsRoute(navController)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Help.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1418969986, true, new HelpRoute(navController)), 254, null);
         // networkType is an int argument with default 0. The route carries a /{networkType}
         // segment so the value can be read back under the same key.
         NavGraphBuilders.composable(builder, ProfileRoute.NetworkType.INSTANCE.getRoute() + "/{networkType}", CollectionUtils.listOf(NavArguments.navArgument("networkType", new Function1() {
@@ -87,9 +87,9 @@ final class ProfileNavHost implements ContentCallback {
             public final Object invoke(Object obj) {
                 return ProfileNavHost.buildNavGraph$lambda$12$lambda$2((NavArgumentBuilder) obj);
             }
-        })), null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1650638497, true, new NetworkTypeRoute(navController)), 252, null);
+        })), null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1650638497, true, new NetworkTypeRoute(navController)), 252, null);
         ProfileRoute userSelectRoute = ProfileRoute.UserSelect.INSTANCE;
-        NavGraphBuilders.composable(builder, userSelectRoute.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1882307008, true, new UserSelectRoute(navController, myProfileFragment)), 254, null);
+        NavGraphBuilders.composable(builder, userSelectRoute.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1882307008, true, new UserSelectRoute(navController, myProfileFragment)), 254, null);
         // contactId is a string argument with no default. ContactRoute reads it under this exact
         // key, so both names must change together.
         NavGraphBuilders.composable(builder, ProfileRoute.Contact.INSTANCE.getRoute() + "/{contactId}", CollectionUtils.listOf(NavArguments.navArgument("contactId", new Function1() {
@@ -97,17 +97,17 @@ final class ProfileNavHost implements ContentCallback {
             public final Object invoke(Object obj) {
                 return ProfileNavHost.buildNavGraph$lambda$12$lambda$4((NavArgumentBuilder) obj);
             }
-        })), null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2113975519, true, new ContactRoute(navController)), 252, null);
-        NavGraphBuilders.composable(builder, userSelectRoute.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1949323266, true, new UserRoute(navController, myProfileFragment)), 254, null);
+        })), null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(2113975519, true, new ContactRoute(navController)), 252, null);
+        NavGraphBuilders.composable(builder, userSelectRoute.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1949323266, true, new UserRoute(navController, myProfileFragment)), 254, null);
         // userId follows the same rule as contactId. UserIdRoute reads it under this key.
         NavGraphBuilders.composable(builder, ProfileRoute.UserProfile.INSTANCE.getRoute() + "/{userId}", CollectionUtils.listOf(NavArguments.navArgument("userId", new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ProfileNavHost.buildNavGraph$lambda$12$lambda$6((NavArgumentBuilder) obj);
             }
-        })), null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1717654755, true, new UserIdRoute(myProfileFragment, navController)), 252, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Privacy.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1485986244, true, new PrivacyRoute(navController)), 254, null);
-        NavGraphBuilders.composable(builder, ProfileRoute.Loading.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1254317733, true, new LoadingRoute(navController)), 254, null);
+        })), null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1717654755, true, new UserIdRoute(myProfileFragment, navController)), 252, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Privacy.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1485986244, true, new PrivacyRoute(navController)), 254, null);
+        NavGraphBuilders.composable(builder, ProfileRoute.Loading.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1254317733, true, new LoadingRoute(navController)), 254, null);
         return Unit.INSTANCE;
     }
 
@@ -151,8 +151,8 @@ final class ProfileNavHost implements ContentCallback {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1146711759, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:61)");
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventStart(-1146711759, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:61)");
             }
             // One controller is kept across recompositions. Every route receives this instance.
             final NavHostController navController = NavControllers.rememberNavController(new Navigator[0], composer, 0);
@@ -232,8 +232,8 @@ final class ProfileNavHost implements ContentCallback {
             composer.endReplaceGroup();
             // The start route must name a destination registered in buildNavGraph$lambda$12.
             NavHosts.NavHost(navController, startRoute, null, null, null, exitTransition, enterTransition, exitTransition2, enterTransition2, null, (Function1) cached5, composer, 115015680, 0, 540);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
             }
         }
     }

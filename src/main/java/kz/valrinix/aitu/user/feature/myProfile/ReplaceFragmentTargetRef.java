@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import base.BaseFragment;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Same behaviour as ReplaceFragmentRef. The receiver must be a MyProfileFragment, and only the

@@ -1,20 +1,20 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import security.SecurityScreen;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Security destination. SecurityScreen receives only the shared controller.
@@ -33,12 +33,12 @@ final class SecurityRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1316561941, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:95)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(1316561941, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:95)");
         }
         SecurityScreen.Content(this.navController, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

@@ -1,28 +1,28 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
 import android.os.BaseBundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
 import usersheet.UserActionsSheet;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import userprofile.UserProfileScreen;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * User profile destination. It reads userId and wires five callbacks: back, open chat, replace
@@ -59,8 +59,8 @@ final class UserIdRoute implements Function4 {
         String string;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1717654755, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:200)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(-1717654755, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:200)");
         }
         BaseBundle arguments = backstackEntry.getArguments();
         // A missing bundle or key falls back to an empty id. The key must match the {userId}
@@ -131,8 +131,8 @@ final class UserIdRoute implements Function4 {
         composer.endReplaceGroup();
         // Argument order is: id, a null slot, back, open chat, replace, add, actions sheet.
         UserProfileScreen.Content(string, null, onBack, function1, (Function1) cached2, (Function1) cached3, (Function1) cached5, composer, 48, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

@@ -1,29 +1,29 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
 import chat.ChatOpenArgs;
 
 import peer.PeerIds;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
 import base.ChatOpener;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import userselect.UserSelectScreen;
 
 import contactmodel.ContactItem;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Renders the same UserSelectScreen as UserSelectRoute, with an identical chat-opening callback. A
@@ -50,8 +50,8 @@ final class UserRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1949323266, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:186)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(-1949323266, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:186)");
         }
         composer.startReplaceGroup(770884719);
         // Keyed on the fragment by identity, as in the other routes.
@@ -69,8 +69,8 @@ final class UserRoute implements Function4 {
         }
         composer.endReplaceGroup();
         UserSelectScreen.Content(this.navController, (Function1) cached, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

@@ -1,29 +1,29 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
 import chat.ChatOpenArgs;
 
 import peer.PeerIds;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
 import base.ChatOpener;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import userselect.UserSelectScreen;
 
 import contactmodel.ContactItem;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * User-selection destination. Choosing a contact opens a chat through the fragment, not through
@@ -51,8 +51,8 @@ final class UserSelectRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1882307008, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:165)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(1882307008, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:165)");
         }
         composer.startReplaceGroup(770849967);
         // The callback is rebuilt only for a different fragment instance. It therefore never opens
@@ -71,8 +71,8 @@ final class UserSelectRoute implements Function4 {
         }
         composer.endReplaceGroup();
         UserSelectScreen.Content(this.navController, (Function1) cached, composer, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

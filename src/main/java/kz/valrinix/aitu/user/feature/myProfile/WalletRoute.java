@@ -1,21 +1,21 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import compose.Composer;
+import compose.Tracing;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import wallet.WalletScreen;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Wallet destination. It gets both the controller and a pop callback built from that same
@@ -39,8 +39,8 @@ final class WalletRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2051731311, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:119)");
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(-2051731311, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:119)");
         }
         composer.startReplaceGroup(770783290);
         // The callback is rebuilt only when the controller changes by equality.
@@ -58,8 +58,8 @@ final class WalletRoute implements Function4 {
         }
         composer.endReplaceGroup();
         WalletScreen.Content(this.navController, (Function0) cached, composer, 0, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
         }
     }
 

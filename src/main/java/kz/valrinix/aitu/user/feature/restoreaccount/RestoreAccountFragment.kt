@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import base.BaseFragment
+import be.BaseFragment
 import kotlin.reflect.KProperty
 import kz.valrinix.aitu.auth.oauth.PassportOAuthFragment
 import kz.valrinix.aitu.main.MainFragment

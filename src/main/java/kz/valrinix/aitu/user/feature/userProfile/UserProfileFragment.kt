@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
-import base.BaseFragment
+import be.BaseFragment
 import be.handleAction
 import ck.SecretDialog
 import de.ProfileContainer
@@ -35,7 +35,7 @@ class UserProfileFragment : BaseFragment() {
      * The tag reads userId, so the arguments must already be set when the tag is read. Without
      * them the read fails.
      */
-    override fun describe(): String = "UserProfileFragment($userId)"
+    override val tagName: String get() = "UserProfileFragment($userId)"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Let the content draw edge-to-edge behind the system bars.

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
-import delegates.argument
-import Se.withArgs
+import args.argument
+import args.withArgs
 import base.BaseFragment
 import compose.FragmentTheme
-import ui.composeView
+import compose.composeView
 import kz.valrinix.aitu.channel.posts.feed.all.PostsFeedViewModel.FeedEffect
 import kz.valrinix.aitu.channel.posts.publishing.PostPublishingFragment
 import kz.valrinix.aitu.channel.report.ReportOtherFragment

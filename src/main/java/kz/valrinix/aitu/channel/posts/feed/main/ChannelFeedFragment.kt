@@ -17,10 +17,10 @@ import browser.UrlOpener
 import chat.chatIdOf
 import com.google.android.material.tabs.TabLayoutMediator
 import common.MuteDialogs
-import delegates.argument
+import common.argument
 import common.initials
-import delegates.viewBinding
-import Se.withArgs
+import common.viewBinding
+import common.withArgs
 import features.FeatureFlags
 import groups.AttachedGroupDialog
 import insets.InsetSide
@@ -49,8 +49,8 @@ import popup.ActionSheet
 import share.ChannelShareHelper
 import state.OpenedChannelHolder
 import ui.getDrawable
-import extensions.hideKeyboard
-import extensions.showToast as toast
+import ui.hideKeyboard
+import ui.toast
 
 class ChannelFeedFragment :
     BaseFragment(2131558493),

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.ui.Alignment;
+import unnamed.Alignment;
 import unnamed.AppBarKt;
 import unnamed.AppColors;
 import unnamed.AppTheme;
@@ -21,52 +21,51 @@ import unnamed.BackgroundKt;
 import unnamed.ButtonKt;
 import unnamed.ChannelOfferScreenSingletons;
 import unnamed.ClickableTextKt;
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionsKt;
 import unnamed.Color;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.ColumnScopeInstance;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposablesKt;
+import unnamed.ComposedModifierKt;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.CompositionLocalMap;
 import unnamed.ContentColors;
-import unnamed.DpKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.Dp;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.IconButtonKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.MutableState;
 import unnamed.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.PaddingValues;
 import unnamed.RadioButtonDefaults;
 import unnamed.RadioButtonKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import unnamed.RecomposeScopeImplKt;
 import unnamed.RememberSaveableKt;
 import unnamed.Role;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.RowScope;
+import unnamed.RowScopeInstance;
+import unnamed.ScopeUpdateScope;
 import unnamed.ScrollKt;
-import androidx.compose.foundation.ScrollState;
+import unnamed.ScrollState;
 import unnamed.SelectableKt;
 import unnamed.SizeKt;
 import unnamed.SnapshotStateKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import unnamed.SpacerKt;
 import unnamed.StringRes;
 import unnamed.StringResources;
 import unnamed.StringsKt;
 import unnamed.TextAlign;
 import unnamed.TextKt;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.Updater;
 import unnamed.UrlOpener;
 import unnamed.WindowInsetsPaddingKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ChannelOfferScreenKt {
     public static final Unit selectOver18(MutableState selection) {
@@ -95,7 +94,7 @@ public abstract class ChannelOfferScreenKt {
                 ComposerKt.traceEventStart(-1755004397, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.feed.main.ChannelOfferDescription (ChannelOfferScreen.kt:185)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             TextStyle style = AppTheme.INSTANCE.getTypography(restartComposer, 6).getCaption();
             TextKt.Text(text, modifier, ContentColors.Secondary.INSTANCE.getColor(restartComposer, 6), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -137,10 +136,10 @@ public abstract class ChannelOfferScreenKt {
             // The whole 48 dp row is the selectable target, so a tap anywhere on it calls onClick.
             // The radio-button role describes the row to accessibility services.
             Modifier rowModifier = SelectableKt.selectable(
-                    SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), DpKt.dp(48.0F)), selected,
+                    SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), Dp.constructorImpl(48.0F)), selected,
                     false, Role.box(Role.Companion.getRadioButton()), null, onClick, 10, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), verticalAlignment,
                     restartComposer, 48);
             // The node setup below follows a fixed order: measure policy, composition locals, key
             // hash, init, then modifier. endNode at the end of the row must pair with
@@ -149,7 +148,7 @@ public abstract class ChannelOfferScreenKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.getConstructor();
+            Function0 constructor = node.b();
             // There is no applier to attach the node to, so this call fails rather than building a
             // detached tree.
             if (restartComposer.getApplier() == null) {
@@ -164,11 +163,11 @@ public abstract class ChannelOfferScreenKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materializedModifier, node.getSetModifier());
+            Updater.setImpl(updater, measurePolicy, node.f());
+            Updater.setImpl(updater, localMap, node.h());
+            Updater.setImpl(updater, compositeKeyHash, node.c());
+            Updater.initImpl(updater, node.a());
+            Updater.setImpl(updater, materializedModifier, node.g());
             // The label takes the remaining width, so the radio button stays at the trailing edge
             // whatever the label length.
             Modifier labelModifier = RowScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
@@ -345,17 +344,17 @@ public abstract class ChannelOfferScreenKt {
             // Modifier order matters here. The background fills the full size beneath the bars,
             // the Scaffold padding then keeps content clear of them, and the 16 dp inner padding
             // sits inside the scroll so it scrolls with the content.
-            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(BackgroundKt.background$default(
-                    SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getBackground(),
-                    null, 2, null), padding), scrollState, false, null, false, 14, null), DpKt.dp(16.0F),
-                    DpKt.dp(16.0F));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(BackgroundKt.background(
+                    SizeKt.fillMaxSize(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getBackground(),
+                    null, 2, null), padding), scrollState, false, null, false, 14, null), Dp.constructorImpl(16.0F),
+                    Dp.constructorImpl(16.0F));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.getConstructor();
+            Function0 constructor = node.b();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -366,11 +365,11 @@ public abstract class ChannelOfferScreenKt {
                 composer.useNode();
             }
             Composer updater = Updater.constructorImpl(composer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materializedModifier, node.getSetModifier());
+            Updater.setImpl(updater, measurePolicy, node.f());
+            Updater.setImpl(updater, localMap, node.h());
+            Updater.setImpl(updater, compositeKeyHash, node.c());
+            Updater.initImpl(updater, node.a());
+            Updater.setImpl(updater, materializedModifier, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean over18Selected = getSelection(selection) == ChannelOfferSelection.Over18;
             // The click lambda is keyed on the state object, not its value. The same state
@@ -383,9 +382,9 @@ public abstract class ChannelOfferScreenKt {
                 composer.updateRememberedValue(onOver18Click);
             }
             ChannelOfferOptionRow(over18Label, over18Selected, (Function0) onOver18Click, composer, 0);
-            SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(8.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(8.0F)), composer, 6);
             ChannelOfferDescription(over18Description, composer, 0);
-            SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(24.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(24.0F)), composer, 6);
             // Reading the selection here subscribes this body to the state, so tapping either row
             // recomposes both radio buttons.
             if (getSelection(selection) != ChannelOfferSelection.Under18) {
@@ -398,9 +397,9 @@ public abstract class ChannelOfferScreenKt {
                 composer.updateRememberedValue(onUnder18Click);
             }
             ChannelOfferOptionRow(under18Label, under18Selected, (Function0) onUnder18Click, composer, 0);
-            SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(8.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(8.0F)), composer, 6);
             ChannelOfferDescription(under18Description, composer, 0);
-            SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(16.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(16.0F)), composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -515,21 +514,21 @@ public abstract class ChannelOfferScreenKt {
                         "kz.valrinix.aitu.channel.posts.feed.main.ChannelOfferBottomBar (ChannelOfferScreen.kt:200)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             // The background is drawn before navigationBarsPadding, so it extends under the
             // navigation bar while the button and text stay above it.
-            Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.navigationBarsPadding(BackgroundKt.background$default(
+            Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.navigationBarsPadding(BackgroundKt.background(
                     fullWidth, theme.getColors(restartComposer, 6).getBackground(), null, 2, null)),
-                    DpKt.dp(16.0F), DpKt.dp(16.0F));
+                    Dp.constructorImpl(16.0F), Dp.constructorImpl(16.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), horizontalAlignment,
                     restartComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.getConstructor();
+            Function0 constructor = node.b();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -540,17 +539,17 @@ public abstract class ChannelOfferScreenKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materializedModifier, node.getSetModifier());
+            Updater.setImpl(updater, measurePolicy, node.f());
+            Updater.setImpl(updater, localMap, node.h());
+            Updater.setImpl(updater, compositeKeyHash, node.c());
+            Updater.initImpl(updater, node.a());
+            Updater.setImpl(updater, materializedModifier, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ButtonKt.PrimaryButton(StringResources_androidKt.stringResource(StringRes.channel_offer_accept, restartComposer, 0), onAccept,
-                    SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), enabled, null, null, null, null, null, restartComposer,
+            ButtonKt.PrimaryButton(StringResources.stringResource(StringRes.channel_offer_accept, restartComposer, 0), onAccept,
+                    SizeKt.fillMaxWidth(companion, 0.0F, 1, null), enabled, null, null, null, null, null, restartComposer,
                     dirty >> 6 & 0x70 | 0x180 | dirty << 3 & 0x1c00, 496);
-            SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(12.0F)), restartComposer, 6);
-            Modifier textModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(12.0F)), restartComposer, 6);
+            Modifier textModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
             TextStyle textStyle = TextStyle.c(theme.getTypography(restartComposer, 6).getFootnote(),
                     ContentColors.Secondary.INSTANCE.getColor(restartComposer, 6), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0,
@@ -666,18 +665,18 @@ public abstract class ChannelOfferScreenKt {
             }
             MutableState selection = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs,
                     (Function0) selectionFactory, restartComposer, 48);
-            String over18Label = StringResources_androidKt.stringResource(StringRes.channel_offer_over_18, restartComposer, 0);
-            String over18Description = StringResources_androidKt.stringResource(StringRes.channel_offer_over_18_description,
+            String over18Label = StringResources.stringResource(StringRes.channel_offer_over_18, restartComposer, 0);
+            String over18Description = StringResources.stringResource(StringRes.channel_offer_over_18_description,
                     restartComposer, 0);
-            String under18Label = StringResources_androidKt.stringResource(StringRes.channel_offer_under_18, restartComposer, 0);
-            String under18Description = StringResources_androidKt.stringResource(StringRes.channel_offer_under_18_description,
+            String under18Label = StringResources.stringResource(StringRes.channel_offer_under_18, restartComposer, 0);
+            String under18Description = StringResources.stringResource(StringRes.channel_offer_under_18_description,
                     restartComposer, 0);
             Object[] formatArgs = new Object[1];
-            String linkText = StringResources_androidKt.stringResource(StringRes.channel_offer_link, restartComposer, 0);
+            String linkText = StringResources.stringResource(StringRes.channel_offer_link, restartComposer, 0);
             formatArgs[0] = linkText;
             // The link text is injected into the offer text as a format argument, so
             // buildLinkedText can later find it by exact match.
-            String offerText = StringResources_androidKt.stringResource(StringRes.channel_offer_text, formatArgs, restartComposer, 0);
+            String offerText = StringResources.stringResource(StringRes.channel_offer_text, formatArgs, restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             AppColors colors = theme.getColors(restartComposer, 6);
             ScrollState contentScrollState = scrollState;

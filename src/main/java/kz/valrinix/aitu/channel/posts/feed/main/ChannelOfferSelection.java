@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.posts.feed.main;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
 
 /**
  * Ordinals follow declaration order, so reordering these entries changes them.

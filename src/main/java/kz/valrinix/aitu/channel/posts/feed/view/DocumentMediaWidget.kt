@@ -8,11 +8,11 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import concurrency.ApplicationScope
-import extensions.getColor as color
+import extensions.color
 import extensions.dpToPixels
 import files.Completed
 import files.FileDownloadInteractor
-import unnamed.FileSizeFormatter
+import files.FileSizeFormatter
 import files.FileUploadInteractor
 import files.Idle
 import files.MetadataRetrieverFactory

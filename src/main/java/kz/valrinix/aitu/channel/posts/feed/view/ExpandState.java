@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.posts.feed.view;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
 
 /**
  * The entries list follows this order, so moving a constant changes its ordinal and its position

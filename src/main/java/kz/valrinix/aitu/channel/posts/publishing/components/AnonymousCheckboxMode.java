@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.posts.publishing.components;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
 
 /**
  * Reordering these three changes their ordinals and their order in the entries list.

@@ -1,9 +1,9 @@
 package kz.valrinix.aitu.channel.posts.publishing.settings
 
-import Se.ArgumentPropertyDelegate
-import Se.withArgs as putArguments
+import utils.ArgumentPropertyDelegate
+import utils.putArguments
 import utils.TimeFormatter
-import delegates.viewBinding
+import utils.viewBinding
 
 import android.app.TimePickerDialog
 import android.text.format.DateFormat

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.text.format.DateFormat;
 import android.widget.TimePicker;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.l;
+import androidx.compose.ui.node.c;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.x;
 import androidx.lifecycle.t;
 
 import com.google.android.material.datepicker.d;
@@ -20,77 +20,68 @@ import java.util.List;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
+import unnamed.Action2;
+import unnamed.AlignmentDefaults;
 import unnamed.AppColorScheme;
 import unnamed.AppColors;
 import unnamed.AppShapes;
 import unnamed.BackStackEntry;
-import unnamed.BackgroundKt;
-import unnamed.BaseFragment;
 import unnamed.Background;
-import base.BaseFragment;
+import unnamed.BaseFragment;
 import unnamed.BoxScope2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.internal.Reflection;
+import unnamed.ChangedFlags;
+import unnamed.ClassReference2;
 import unnamed.Clock;
-import kotlin.collections.CollectionsKt;
+import unnamed.Collections2;
 import unnamed.ColorTokens;
 import unnamed.ColumnScope2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ColumnScopeImpl;
+import unnamed.ComposableFunction3;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaKt;
 import unnamed.ComposeColumnDefaults;
 import unnamed.ComposeHelpersKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Composer;
+import unnamed.ComposerTracing;
+import unnamed.CompositionKeyHashKt;
+import unnamed.CompositionLocalMap;
+import unnamed.DependencyScopeKt;
 import unnamed.DpKt;
 import unnamed.ErrorsKt;
 import unnamed.FragmentLocalKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function1;
+import unnamed.Function2;
 import unnamed.IconButtonHost;
 import unnamed.IconPainters;
 import unnamed.ListItemShape;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.MutableState;
+import unnamed.ListUtils;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierLayouts;
+import unnamed.MutableState;
 import unnamed.NavController2;
 import unnamed.PaddingKt;
-import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.Painter;
 import unnamed.PickerResourceIds;
 import unnamed.PostSendParameters;
 import unnamed.PostSendSettingsComposables;
 import unnamed.ResourceIds11;
 import unnamed.ResourceIds5;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.Scope2;
+import unnamed.ScopeUpdateScope;
 import unnamed.ScrollKt;
 import unnamed.SettingsResultStore;
-import unnamed.SizeKt;
+import unnamed.SizeModifiers;
 import unnamed.SnapshotStateFactory;
-import androidx.compose.foundation.layout.SpacerKt;
+import unnamed.SpacerKt;
 import unnamed.StringResources;
 import unnamed.SwitchItemKt;
 import unnamed.TextKt;
 import unnamed.TimeFormatter;
 import unnamed.ToastUtils;
 import unnamed.TopAppBarKt;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.WeightableModifier;
-import androidx.compose.foundation.layout.Arrangement;
-import unnamed.Updater;
-import unnamed.ClickableKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import unnamed.IconKt;
-import unnamed.ArrangementKt;
-import org.koin.compose.KoinApplicationKt;
 
 public abstract class PostSendSettingsScreenKt {
 
@@ -103,7 +94,7 @@ public abstract class PostSendSettingsScreenKt {
     public static final void dateTimeButton(
             String label,
             String value,
-            Function0 onClick,
+            Action2 onClick,
             Modifier modifier,
             Composer composer,
             int changed,
@@ -134,14 +125,14 @@ public abstract class PostSendSettingsScreenKt {
         // false only when every parameter is unchanged and no forced run is flagged.
         if (restartGroup.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.companion;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1238740696, dirty, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1238740696, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.DateTimeButton (PostSendSettingsScreen.kt:362)");
             }
             AppColors theme = AppColors.INSTANCE;
-            Modifier backgroundModifier = BackgroundKt.background(
+            Modifier backgroundModifier = Background.background(
                     currentModifier,
                     theme.colors(restartGroup, 6).buttonBackground(),
                     ColorTokens.INSTANCE.shapes(restartGroup, ColorTokens.STABLE).buttonShape());
@@ -149,26 +140,26 @@ public abstract class PostSendSettingsScreenKt {
             // Otherwise the remembered wrapper is reused.
             boolean onClickChanged = (dirty & 0x380) == 0x100;
             Object clickAction = restartGroup.rememberedValue();
-            if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = (Function0) () -> invokeDateTimeClick(onClick);
-                restartGroup.updateRememberedValue(clickAction);
+            if (onClickChanged || clickAction == Composer.client.empty()) {
+                clickAction = (Action2) () -> invokeDateTimeClick(onClick);
+                restartGroup.updateValue(clickAction);
             }
-            Modifier contentModifier = PaddingKt.padding(
-                    ClickableKt.clickable$default(backgroundModifier, false, null, null, null, (Function0) clickAction, 15, null),
+            Modifier contentModifier = PaddingKt.paddingAll(
+                    androidx.compose.foundation.a.q(backgroundModifier, false, null, null, null, (Action2) clickAction, 15, null),
                     DpKt.dp(16.0f));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.start(),
+            MeasurePolicy columnPolicy = b.a(
+                    androidx.compose.foundation.layout.a.a_4.i(),
+                    AlignmentDefaults.client.start(),
                     restartGroup,
                     0);
-            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
-            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, contentModifier);
-            ComposeUiNode.Companion nodeConstructors = ComposeUiNode.Companion;
-            Function0 createNode = nodeConstructors.getConstructor();
+            int hash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartGroup, 0));
+            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierLayouts.materialize(restartGroup, contentModifier);
+            c.a nodeConstructors = c.u;
+            Action2 createNode = nodeConstructors.b();
             // An applier has to be present before a node is started.
             if (restartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             // Must be matched by the endNode below. A new node is created only while inserting;
             // otherwise the existing one is reused and its policy, locals, key hash and modifier
@@ -179,14 +170,14 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer updater = Updater.constructorImpl(restartGroup);
-            Updater.set(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
-            Updater.set(updater, hash, nodeConstructors.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, columnModifier, nodeConstructors.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextStyle labelStyle = theme.typography(restartGroup, 6).caption();
+            Composer updater = ComposeHelpersKt.unwrapComposer(restartGroup);
+            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.f());
+            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.h());
+            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.c());
+            ComposeHelpersKt.rememberedEffect(updater, nodeConstructors.a());
+            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.g());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            x labelStyle = theme.typography(restartGroup, 6).caption();
             // Forwards the label's slot (0xe) as the first slot of this Text call.
             TextKt.Text(
                     label,
@@ -211,7 +202,7 @@ public abstract class PostSendSettingsScreenKt {
                     dirty & 0xe,
                     0,
                     0x1FFFA);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(4.0f)), restartGroup, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.companion, DpKt.dp(4.0f)), restartGroup, 6);
             // The value's slot is shifted right by 3 so it lines up with Text's first slot. For
             // example, 0x20 (changed) becomes 0x4 and 0x10 (unchanged) becomes 0x2.
             TextKt.Text(
@@ -238,8 +229,8 @@ public abstract class PostSendSettingsScreenKt {
                     0,
                     0x1FFFE);
             restartGroup.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             restartGroup.skipToGroupEnd();
@@ -252,15 +243,15 @@ public abstract class PostSendSettingsScreenKt {
         }
     }
 
-    public static final Unit invokeDateTimeClick(Function0 onClick) {
+    public static final Unit invokeDateTimeClick(Action2 onClick) {
         onClick.invoke();
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit recomposeDateTimeButton(
             String label,
             String value,
-            Function0 onClick,
+            Action2 onClick,
             Modifier modifier,
             int changed,
             int defaults,
@@ -268,8 +259,8 @@ public abstract class PostSendSettingsScreenKt {
             int recomposeChanged) {
         // Reuses the original flags with bit 0 set. Bit 0 is inside the skip mask, so the
         // comparison fails and a restarted call always runs the body.
-        dateTimeButton(label, value, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        dateTimeButton(label, value, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.UnitInstance;
     }
 
     public static final void postSendSettingsScreen(
@@ -289,13 +280,13 @@ public abstract class PostSendSettingsScreenKt {
                     : startRestartGroup.changedInstance(settings)) ? 0x4 : 0x2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changed(showSchedule) ? 0x20 : 0x10;
+            dirty |= startRestartGroup.changedBoolean(showSchedule) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.changed(showDisableComments) ? 0x100 : 0x80;
+            dirty |= startRestartGroup.changedBoolean(showDisableComments) ? 0x100 : 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.changed(showGroup) ? 0x800 : 0x400;
+            dirty |= startRestartGroup.changedBoolean(showGroup) ? 0x800 : 0x400;
         }
         boolean effectiveShowSchedule2 = showSchedule2;
         // Bit 0x10 of changed2 marks showSchedule2 as omitted. The slot is then counted as
@@ -304,37 +295,37 @@ public abstract class PostSendSettingsScreenKt {
         if ((changed2 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.changed(effectiveShowSchedule2) ? 0x4000 : 0x2000;
+            dirty |= startRestartGroup.changedBoolean(effectiveShowSchedule2) ? 0x4000 : 0x2000;
         }
 
         if (startRestartGroup.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
             if ((changed2 & 0x10) != 0) {
                 effectiveShowSchedule2 = true;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(814136395, dirty, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(814136395, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsScreen (PostSendSettingsScreen.kt:63)");
             }
 
             BaseFragment currentFragment = FragmentLocalKt.rememberBaseFragment(startRestartGroup, 0);
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
             NavController2 navigator = NavigationExtensionsKt.currentOrThrow(
                     NavigationExtensionsKt.getCurrentNavigatorLocal(), startRestartGroup, 6);
 
             // The Clock comes from the current dependency scope and is kept until that scope
             // changes, so every callback below shares one instance.
-            Scope dependencyScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+            Scope2 dependencyScope = DependencyScopeKt.currentDependencyScope(startRestartGroup, 0);
             boolean scopeChanged = startRestartGroup.changed(null) | startRestartGroup.changed(dependencyScope);
             Object clockValue = startRestartGroup.rememberedValue();
-            if (scopeChanged || clockValue == Composer.Companion.getEmpty()) {
-                clockValue = dependencyScope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
-                startRestartGroup.updateRememberedValue(clockValue);
+            if (scopeChanged || clockValue == Composer.client.empty()) {
+                clockValue = Scope2.get$default(dependencyScope, ClassReference2.getKotlinClass(Clock.class), null, null, 4, null);
+                startRestartGroup.updateValue(clockValue);
             }
             Clock clock = (Clock) clockValue;
 
             // The back handler is used both as the plain back action and as the last step after
             // saving.
-            Function0 backHandler = NavigationExtensionsKt.getBackPressedHandler(startRestartGroup, 0);
+            Action2 backHandler = NavigationExtensionsKt.getBackPressedHandler(startRestartGroup, 0);
             // A new settings argument replaces the state and drops any edits made on this screen.
             // While the same argument comes back, the edited value survives recomposition. When
             // bit 0x8 is set, the slot does not yet say whether settings changed, so it is checked
@@ -342,17 +333,17 @@ public abstract class PostSendSettingsScreenKt {
             boolean settingsChanged = (dirty & 0xe) == 0x4
                     || (dirty & 0x8) != 0 && startRestartGroup.changed(settings);
             Object stateValue = startRestartGroup.rememberedValue();
-            if (settingsChanged || stateValue == Composer.Companion.getEmpty()) {
-                stateValue = SnapshotStateKt.mutableStateOf$default(settings, null, 2, null);
-                startRestartGroup.updateRememberedValue(stateValue);
+            if (settingsChanged || stateValue == Composer.client.empty()) {
+                stateValue = SnapshotStateFactory.mutableStateOf$default(settings, null, 2, null);
+                startRestartGroup.updateValue(stateValue);
             }
             MutableState settingsState = (MutableState) stateValue;
 
             boolean settingsChangeChanged = startRestartGroup.changed(settingsState);
             Object settingsChangeValue = startRestartGroup.rememberedValue();
-            if (settingsChangeChanged || settingsChangeValue == Composer.Companion.getEmpty()) {
+            if (settingsChangeChanged || settingsChangeValue == Composer.client.empty()) {
                 settingsChangeValue = (Function1) updated -> updateSettings(settingsState, (PostSendParameters) updated);
-                startRestartGroup.updateRememberedValue(settingsChangeValue);
+                startRestartGroup.updateValue(settingsChangeValue);
             }
             Function1 onSettingsChange = (Function1) settingsChangeValue;
 
@@ -360,11 +351,11 @@ public abstract class PostSendSettingsScreenKt {
                     | startRestartGroup.changedInstance(navigator)
                     | startRestartGroup.changed(backHandler);
             Object callbackValue = startRestartGroup.rememberedValue();
-            if (callbackChanged || callbackValue == Composer.Companion.getEmpty()) {
-                callbackValue = (Function0) () -> submitSettingsResult(navigator, backHandler, settingsState);
-                startRestartGroup.updateRememberedValue(callbackValue);
+            if (callbackChanged || callbackValue == Composer.client.empty()) {
+                callbackValue = (Action2) () -> submitSettingsResult(navigator, backHandler, settingsState);
+                startRestartGroup.updateValue(callbackValue);
             }
-            Function0 onCallback = (Function0) callbackValue;
+            Action2 onCallback = (Action2) callbackValue;
 
             // Rebuilt when the clock, the state or the fragment changes, since the date picker
             // needs all three.
@@ -372,9 +363,9 @@ public abstract class PostSendSettingsScreenKt {
                     | startRestartGroup.changed(settingsState)
                     | startRestartGroup.changedInstance(currentFragment);
             Object firstDateValue = startRestartGroup.rememberedValue();
-            if (firstDateChanged || firstDateValue == Composer.Companion.getEmpty()) {
+            if (firstDateChanged || firstDateValue == Composer.client.empty()) {
                 firstDateValue = (Function1) timestamp -> showDatePicker(clock, currentFragment, settingsState, (Long) timestamp);
-                startRestartGroup.updateRememberedValue(firstDateValue);
+                startRestartGroup.updateValue(firstDateValue);
             }
             Function1 onFirstDate = (Function1) firstDateValue;
 
@@ -382,9 +373,9 @@ public abstract class PostSendSettingsScreenKt {
             boolean secondDateChanged = startRestartGroup.changedInstance(context)
                     | startRestartGroup.changed(settingsState);
             Object secondDateValue = startRestartGroup.rememberedValue();
-            if (secondDateChanged || secondDateValue == Composer.Companion.getEmpty()) {
+            if (secondDateChanged || secondDateValue == Composer.client.empty()) {
                 secondDateValue = (Function1) timestamp -> showTimePicker(context, settingsState, (Long) timestamp);
-                startRestartGroup.updateRememberedValue(secondDateValue);
+                startRestartGroup.updateValue(secondDateValue);
             }
             Function1 onSecondDate = (Function1) secondDateValue;
 
@@ -392,9 +383,9 @@ public abstract class PostSendSettingsScreenKt {
             boolean scheduleToggleChanged = startRestartGroup.changedInstance(clock)
                     | startRestartGroup.changed(settingsState);
             Object scheduleToggleValue = startRestartGroup.rememberedValue();
-            if (scheduleToggleChanged || scheduleToggleValue == Composer.Companion.getEmpty()) {
+            if (scheduleToggleChanged || scheduleToggleValue == Composer.client.empty()) {
                 scheduleToggleValue = (Function1) enabled -> onScheduleToggled(clock, settingsState, (Boolean) enabled);
-                startRestartGroup.updateRememberedValue(scheduleToggleValue);
+                startRestartGroup.updateValue(scheduleToggleValue);
             }
             Function1 onScheduleToggle = (Function1) scheduleToggleValue;
 
@@ -419,8 +410,8 @@ public abstract class PostSendSettingsScreenKt {
                     0,
                     0);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -454,7 +445,7 @@ public abstract class PostSendSettingsScreenKt {
 
     public static final Unit updateSettings(MutableState settingsState, PostSendParameters updated) {
         setSettings(settingsState, updated);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -465,7 +456,7 @@ public abstract class PostSendSettingsScreenKt {
      */
     public static final Unit submitSettingsResult(
             NavController2 navigator,
-            Function0 onCompleted,
+            Action2 onCompleted,
             MutableState settingsState) {
         SettingsResultStore.INSTANCE.store(getSettings(settingsState));
         BackStackEntry backStackEntry = navigator.getCurrentEntry();
@@ -476,7 +467,7 @@ public abstract class PostSendSettingsScreenKt {
             }
         }
         onCompleted.invoke();
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -500,7 +491,7 @@ public abstract class PostSendSettingsScreenKt {
         Function1 callback = selectedDate -> onScheduleDateSelected(settingsState, (Long) selectedDate);
         picker.J2(selection -> dispatchValue(callback, selection));
         picker.E2(fragment.getFragmentManager(), "PostSendSettingsDatePicker");
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -524,7 +515,7 @@ public abstract class PostSendSettingsScreenKt {
         // argument, the schedule timestamp, is replaced.
         PostSendParameters updated = PostSendParameters.copy$default(current, false, false, ts, false, 11, null);
         setSettings(settingsState, updated);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final void dispatchValue(Function1 callback, Object value) {
@@ -553,9 +544,9 @@ public abstract class PostSendSettingsScreenKt {
                 }
             }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE),
                     DateFormat.is24HourFormat(context)).show();
-            return Unit.INSTANCE;
+            return Unit.UnitInstance;
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
@@ -599,7 +590,7 @@ public abstract class PostSendSettingsScreenKt {
         }
         PostSendParameters current = getSettings(settingsState);
         setSettings(settingsState, PostSendParameters.copy$default(current, false, false, defaultSchedule, false, 11, null));
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit recomposePostSendSettingsScreen(
@@ -615,8 +606,8 @@ public abstract class PostSendSettingsScreenKt {
         // Same restart rule as above. changed2 is passed through as is, since it only carries the
         // default bit for showSchedule2.
         postSendSettingsScreen(settings, showSchedule, showDisableComments, showGroup, showSchedule2, composer,
-                RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
-        return Unit.INSTANCE;
+                ChangedFlags.update(changed | 1), changed2);
+        return Unit.UnitInstance;
     }
 
     /**
@@ -630,8 +621,8 @@ public abstract class PostSendSettingsScreenKt {
             boolean showGroup,
             boolean showSchedule2,
             Function1 onSettingsChange,
-            Function0 onCompleted,
-            Function0 onCallback,
+            Action2 onCompleted,
+            Action2 onCallback,
             Function1 onFirstDate,
             Function1 onSecondDate,
             Function1 onScheduleToggle,
@@ -654,25 +645,25 @@ public abstract class PostSendSettingsScreenKt {
         if (showScheduleDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changed(showSchedule) ? 0x20 : 0x10;
+            dirty |= startRestartGroup.changedBoolean(showSchedule) ? 0x20 : 0x10;
         }
         int showDisableCommentsDefault = defaults & 4;
         if (showDisableCommentsDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.changed(showDisableComments) ? 0x100 : 0x80;
+            dirty |= startRestartGroup.changedBoolean(showDisableComments) ? 0x100 : 0x80;
         }
         int showGroupDefault = defaults & 8;
         if (showGroupDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.changed(showGroup) ? 0x800 : 0x400;
+            dirty |= startRestartGroup.changedBoolean(showGroup) ? 0x800 : 0x400;
         }
         int showSchedule2Default = defaults & 0x10;
         if (showSchedule2Default != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.changed(showSchedule2) ? 0x4000 : 0x2000;
+            dirty |= startRestartGroup.changedBoolean(showSchedule2) ? 0x4000 : 0x2000;
         }
         int settingsChangeDefault = defaults & 0x20;
         if (settingsChangeDefault != 0) {
@@ -718,8 +709,8 @@ public abstract class PostSendSettingsScreenKt {
         Function1 secondDateCallback;
         Function1 currentSettingsChange;
         Function1 firstDateCallback;
-        Function0 callback;
-        Function0 completed;
+        Action2 callback;
+        Action2 completed;
         Function1 scheduleToggle;
         // The first word holds slots 0 to 9; 0x12492493 tests each slot's low bit plus bit 0.
         // onScheduleToggle, the eleventh parameter, sits in slot 0 of the second word, tested with
@@ -744,9 +735,9 @@ public abstract class PostSendSettingsScreenKt {
                 // Remembered without keys, so the no-op is made once and then kept while the
                 // parameter stays omitted.
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == Composer.client.empty()) {
                     remembered = (Function1) updated -> noOpSettingsChange((PostSendParameters) updated);
-                    startRestartGroup.updateRememberedValue(remembered);
+                    startRestartGroup.updateValue(remembered);
                 }
                 settingsChange = (Function1) remembered;
             } else {
@@ -754,29 +745,29 @@ public abstract class PostSendSettingsScreenKt {
             }
             if (completedDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function0) () -> noOpCompleted();
-                    startRestartGroup.updateRememberedValue(remembered);
+                if (remembered == Composer.client.empty()) {
+                    remembered = (Action2) () -> noOpCompleted();
+                    startRestartGroup.updateValue(remembered);
                 }
-                completed = (Function0) remembered;
+                completed = (Action2) remembered;
             } else {
                 completed = onCompleted;
             }
             if (callbackDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function0) () -> noOpCallback();
-                    startRestartGroup.updateRememberedValue(remembered);
+                if (remembered == Composer.client.empty()) {
+                    remembered = (Action2) () -> noOpCallback();
+                    startRestartGroup.updateValue(remembered);
                 }
-                callback = (Function0) remembered;
+                callback = (Action2) remembered;
             } else {
                 callback = onCallback;
             }
             if (firstDateDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == Composer.client.empty()) {
                     remembered = (Function1) timestamp -> noOpFirstDate((Long) timestamp);
-                    startRestartGroup.updateRememberedValue(remembered);
+                    startRestartGroup.updateValue(remembered);
                 }
                 firstDateCallback = (Function1) remembered;
             } else {
@@ -784,9 +775,9 @@ public abstract class PostSendSettingsScreenKt {
             }
             if (secondDateDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == Composer.client.empty()) {
                     remembered = (Function1) timestamp -> noOpSecondDate((Long) timestamp);
-                    startRestartGroup.updateRememberedValue(remembered);
+                    startRestartGroup.updateValue(remembered);
                 }
                 secondDateCallback = (Function1) remembered;
             } else {
@@ -794,26 +785,26 @@ public abstract class PostSendSettingsScreenKt {
             }
             if (scheduleToggleDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == Composer.client.empty()) {
                     remembered = (Function1) enabled -> noOpScheduleToggle((Boolean) enabled);
-                    startRestartGroup.updateRememberedValue(remembered);
+                    startRestartGroup.updateValue(remembered);
                 }
                 scheduleToggle = (Function1) remembered;
             } else {
                 scheduleToggle = onScheduleToggle;
             }
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(229976698, dirty, dirty2,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(229976698, dirty, dirty2,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent (PostSendSettingsScreen.kt:171)");
             }
 
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
 
             // completed is the plain back handler from postSendSettingsScreen and leaves without
             // saving. Only callback, reached from the check icon, stores the result first.
-            Function0 topBarCompleted = completed;
-            Function0 topBarCallback = callback;
+            Action2 topBarCompleted = completed;
+            Action2 topBarCallback = callback;
             ComposableLambda topBar =
                     ComposableLambdaKt.composableLambda(
                             1145941054,
@@ -836,7 +827,7 @@ public abstract class PostSendSettingsScreenKt {
             Function1 switchesScheduleToggle = scheduleToggle;
             Function1 switchesFirstDate = firstDateCallback;
             Function1 switchesSecondDate = secondDateCallback;
-            Function3 body = (contentPadding, innerComposer, innerChanged) -> postSendSettingsSwitches(
+            ComposableFunction3 body = (contentPadding, innerComposer, innerChanged) -> postSendSettingsSwitches(
                     disableVisible,
                     switchesScheduleEnabled,
                     groupVisible,
@@ -867,8 +858,8 @@ public abstract class PostSendSettingsScreenKt {
                     0x30000030,
                     0x1BD);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             // The resolved flag is kept for the restart lambda. On the skipped path nothing is
             // resolved, but defaults is passed again, so the next run resolves it.
@@ -890,8 +881,8 @@ public abstract class PostSendSettingsScreenKt {
             boolean finalShowGroup = showGroup;
             boolean finalShowSchedule2 = showSchedule2;
             Function1 finalSettingsChange = currentSettingsChange;
-            Function0 finalCompleted = completed;
-            Function0 finalCallback = callback;
+            Action2 finalCompleted = completed;
+            Action2 finalCallback = callback;
             Function1 finalFirstDate = firstDateCallback;
             Function1 finalSecondDate = secondDateCallback;
             Function1 finalScheduleToggle = scheduleToggle;
@@ -922,8 +913,8 @@ public abstract class PostSendSettingsScreenKt {
             boolean showGroup,
             boolean showSchedule2,
             Function1 onSettingsChange,
-            Function0 onCompleted,
-            Function0 onCallback,
+            Action2 onCompleted,
+            Action2 onCallback,
             Function1 onFirstDate,
             Function1 onSecondDate,
             Function1 onScheduleToggle,
@@ -936,48 +927,48 @@ public abstract class PostSendSettingsScreenKt {
         // the skip check. defaults is reused, so omitted parameters resolve the same way again.
         postSendSettingsContent(settings, showSchedule, showDisableComments, showGroup, showSchedule2, onSettingsChange,
                 onCompleted, onCallback, onFirstDate, onSecondDate, onScheduleToggle, composer,
-                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
-        return Unit.INSTANCE;
+                ChangedFlags.update(changed | 1), ChangedFlags.update(changed2), defaults);
+        return Unit.UnitInstance;
     }
 
     /**
      * Stands in when onSettingsChange is omitted; switch edits are then dropped.
      */
     public static final Unit noOpSettingsChange(PostSendParameters updated) {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit noOpCompleted() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit noOpCallback() {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit noOpFirstDate(Long timestamp) {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit noOpSecondDate(Long timestamp) {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit noOpScheduleToggle(boolean enabled) {
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     /**
      * Top bar content. callback runs only from the check icon built in renderActionButton.
      */
-    public static Unit postSendSettingsTopBar(Function0 completed, Function0 callback, Composer composer, int changed) {
+    public static Unit postSendSettingsTopBar(Action2 completed, Action2 callback, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1145941054, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1145941054, changed, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous> (PostSendSettingsScreen.kt:176)");
             }
 
-            String title = StringResources_androidKt.stringResource(ResourceIds5.TOP_BAR_TITLE, composer, 0);
+            String title = StringResources.stringResource(ResourceIds5.TOP_BAR_TITLE, composer, 0);
             TopAppBarKt.TopAppBar(
                     title,
                     completed,
@@ -985,7 +976,7 @@ public abstract class PostSendSettingsScreenKt {
                     ComposableLambdaKt.composableLambda(
                             421702900,
                             true,
-                            (Function3) (rowScope, innerComposer, innerChanged) -> renderActionButton(
+                            (ComposableFunction3) (rowScope, innerComposer, innerChanged) -> renderActionButton(
                                     callback, (WeightableModifier) rowScope, (Composer) innerComposer, (Integer) innerChanged),
                             composer,
                             54),
@@ -994,46 +985,46 @@ public abstract class PostSendSettingsScreenKt {
                     0xC00,
                     0x14);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
-    public static final Unit renderActionButton(Function0 callback, WeightableModifier modifier, Composer composer, int changed) {
+    public static final Unit renderActionButton(Action2 callback, WeightableModifier modifier, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(421702900, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(421702900, changed, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous>.<anonymous> (PostSendSettingsScreen.kt:180)");
             }
 
-            Painter painter = PainterResources_androidKt.painterResource(ResourceIds11.ICON_CHECK, composer, 0);
-            String contentDescription = StringResources_androidKt.stringResource(ResourceIds5.ACTION_BUTTON_TEXT, composer, 0);
-            Modifier.Companion companion = Modifier.Companion;
+            Painter painter = IconPainters.painterFor(ResourceIds11.ICON_CHECK, composer, 0);
+            String contentDescription = StringResources.stringResource(ResourceIds5.ACTION_BUTTON_TEXT, composer, 0);
+            Modifier.Companion companion = Modifier.companion;
             // Keyed on callback so a new callback replaces the remembered click action.
             boolean callbackChanged = composer.changed(callback);
             Object onClick = composer.rememberedValue();
-            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = (Function0) () -> invokeOnClick(callback);
-                composer.updateRememberedValue(onClick);
+            if (callbackChanged || onClick == Composer.client.empty()) {
+                onClick = (Action2) () -> invokeOnClick(callback);
+                composer.updateValue(onClick);
             }
 
-            Modifier buttonModifier = ClickableKt.clickable$default(
+            Modifier buttonModifier = androidx.compose.foundation.a.q(
                     companion,
                     false,
                     null,
                     null,
                     null,
-                    (Function0) onClick,
+                    (Action2) onClick,
                     0xF,
                     null);
 
-            Modifier paddedModifier = PaddingKt.padding(buttonModifier, DpKt.dp(16.0f));
+            Modifier paddedModifier = PaddingKt.paddingAll(buttonModifier, DpKt.dp(16.0f));
 
-            IconKt.Icon(
+            IconButtonHost.Icon(
                     painter,
                     contentDescription,
                     paddedModifier,
@@ -1042,19 +1033,19 @@ public abstract class PostSendSettingsScreenKt {
                     Painter.STABLE,
                     0);
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
-    public static final Unit invokeOnClick(Function0 callback) {
+    public static final Unit invokeOnClick(Action2 callback) {
         callback.invoke();
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit postSendSettingsSwitches(
@@ -1077,14 +1068,14 @@ public abstract class PostSendSettingsScreenKt {
         }
         // Only boxScope has a flag slot here; the other values come in as captured values.
         if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2012462391, dirty, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-2012462391, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous> (PostSendSettingsScreen.kt:193)");
             }
 
-            Modifier.Companion scrollModifier = Modifier.Companion;
+            Modifier.Companion scrollModifier = Modifier.companion;
             Modifier scrollableModifier = ScrollKt.verticalScroll$default(
-                    PaddingKt.paddingFrom(SizeKt.fillMaxSize$default(scrollModifier, 0.0f, 1, null), boxScope),
+                    PaddingKt.paddingFrom(SizeModifiers.fillMaxSize$default(scrollModifier, 0.0f, 1, null), boxScope),
                     ScrollKt.rememberScrollState$default(0, composer, 0, 1),
                     false,
                     null,
@@ -1092,18 +1083,18 @@ public abstract class PostSendSettingsScreenKt {
                     14,
                     null);
 
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical topArrangement = arrangement.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.start(), composer, 0);
+            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+            androidx.compose.foundation.layout.a.n topArrangement = arrangement.i();
+            AlignmentDefaults.Companion alignment = AlignmentDefaults.client;
+            MeasurePolicy columnPolicy = b.a(topArrangement, alignment.start(), composer, 0);
 
-            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollableModifier);
-            ComposeUiNode.Companion nodeConstructors = ComposeUiNode.Companion;
-            Function0 createNode = nodeConstructors.getConstructor();
+            int hash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierLayouts.materialize(composer, scrollableModifier);
+            c.a nodeConstructors = c.u;
+            Action2 createNode = nodeConstructors.b();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -1111,18 +1102,18 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructorImpl(composer);
-            Updater.set(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
-            Updater.set(updater, hash, nodeConstructors.getSetCompositeKeyHash());
-            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, columnModifier, nodeConstructors.getSetModifier());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            Composer updater = ComposeHelpersKt.unwrapComposer(composer);
+            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.f());
+            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.h());
+            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.c());
+            ComposeHelpersKt.rememberedEffect(updater, nodeConstructors.a());
+            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.g());
+            ColumnScopeImpl columnScopeInstance = ColumnScopeImpl.INSTANCE;
 
             // Silent mode is always listed first. ShowGroup needs both showSchedule2 and
             // showGroup. The order added here sets both the order on screen and each item's index
             // below.
-            List switches = CollectionsKt.createListBuilder();
+            List switches = ListUtils.createListBuilder();
             switches.add(SwitchData.SilentMode);
             if (showDisableComments) {
                 switches.add(SwitchData.DisableComments);
@@ -1133,16 +1124,16 @@ public abstract class PostSendSettingsScreenKt {
             if (showSchedule) {
                 switches.add(SwitchData.Schedule);
             }
-            List visibleSwitches = CollectionsKt.build(switches);
+            List visibleSwitches = ListUtils.build(switches);
 
-            Modifier listModifier = SizeKt.fillMaxWidth$default(scrollModifier, 0.0f, 1, null);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(DpKt.dp(1.0f)), alignment.start(), composer, 6);
-            int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listComposedModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
-            Function0 listCreate = nodeConstructors.getConstructor();
+            Modifier listModifier = SizeModifiers.fillMaxWidth$default(scrollModifier, 0.0f, 1, null);
+            MeasurePolicy listPolicy = b.a(arrangement.p(DpKt.dp(1.0f)), alignment.start(), composer, 6);
+            int listHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+            Modifier listComposedModifier = ModifierLayouts.materialize(composer, listModifier);
+            Action2 listCreate = nodeConstructors.b();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -1150,12 +1141,12 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer listUpdater = Updater.constructorImpl(composer);
-            Updater.set(listUpdater, listPolicy, nodeConstructors.getSetMeasurePolicy());
-            Updater.set(listUpdater, listLocals, nodeConstructors.getSetResolvedCompositionLocals());
-            Updater.set(listUpdater, listHash, nodeConstructors.getSetCompositeKeyHash());
-            Updater.init(listUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(listUpdater, listComposedModifier, nodeConstructors.getSetModifier());
+            Composer listUpdater = ComposeHelpersKt.unwrapComposer(composer);
+            ComposeHelpersKt.updateRememberedValue(listUpdater, listPolicy, nodeConstructors.f());
+            ComposeHelpersKt.updateRememberedValue(listUpdater, listLocals, nodeConstructors.h());
+            ComposeHelpersKt.updateRememberedValue(listUpdater, listHash, nodeConstructors.c());
+            ComposeHelpersKt.rememberedEffect(listUpdater, nodeConstructors.a());
+            ComposeHelpersKt.updateRememberedValue(listUpdater, listComposedModifier, nodeConstructors.g());
 
             // Keeps the varying number of switches inside one group; it is closed right after the
             // loop.
@@ -1167,7 +1158,7 @@ public abstract class PostSendSettingsScreenKt {
                 int nextIndex = index + 1;
                 // Guards the running index against int overflow before it is used for the shape.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Collections2.throwIndexOverflow();
                 }
                 SwitchData data = (SwitchData) item;
                 // The shape is chosen from the item's index and the size of the filtered list. It
@@ -1179,21 +1170,21 @@ public abstract class PostSendSettingsScreenKt {
                     case SilentMode: {
                         composer.startReplaceableGroup(300052381);
                         String silentModeLabel =
-                                StringResources_androidKt.stringResource(ResourceIds5.SILENT_MODE_LABEL, composer, 0);
+                                StringResources.stringResource(ResourceIds5.SILENT_MODE_LABEL, composer, 0);
                         boolean silentModeChecked = settings.isSilentMode();
                         // The action captures this settings instance and this callback. It is
                         // rebuilt when either changes; otherwise a click would toggle from an
                         // older snapshot.
                         boolean silentModeChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
                         Object silentModeAction = composer.rememberedValue();
-                        if (silentModeChanged || silentModeAction == Composer.Companion.getEmpty()) {
-                            silentModeAction = (Function0) () -> toggleSilentMode(onSettingsChange, settings);
-                            composer.updateRememberedValue(silentModeAction);
+                        if (silentModeChanged || silentModeAction == Composer.client.empty()) {
+                            silentModeAction = (Action2) () -> toggleSilentMode(onSettingsChange, settings);
+                            composer.updateValue(silentModeAction);
                         }
                         SwitchItemKt.switchItem(
                                 silentModeLabel,
                                 silentModeChecked,
-                                (Function0) silentModeAction,
+                                (Action2) silentModeAction,
                                 null,
                                 false,
                                 shape,
@@ -1204,24 +1195,24 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.INSTANCE;
+                        Unit unit = Unit.UnitInstance;
                         break;
                     }
                     case DisableComments: {
                         composer.startReplaceableGroup(301157066);
                         String disableCommentsLabel =
-                                StringResources_androidKt.stringResource(ResourceIds5.DISABLE_COMMENTS_LABEL, composer, 0);
+                                StringResources.stringResource(ResourceIds5.DISABLE_COMMENTS_LABEL, composer, 0);
                         boolean disableCommentsChecked = settings.isDisableComments();
                         boolean disableCommentsChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
                         Object disableCommentsAction = composer.rememberedValue();
-                        if (disableCommentsChanged || disableCommentsAction == Composer.Companion.getEmpty()) {
-                            disableCommentsAction = (Function0) () -> toggleDisableComments(onSettingsChange, settings);
-                            composer.updateRememberedValue(disableCommentsAction);
+                        if (disableCommentsChanged || disableCommentsAction == Composer.client.empty()) {
+                            disableCommentsAction = (Action2) () -> toggleDisableComments(onSettingsChange, settings);
+                            composer.updateValue(disableCommentsAction);
                         }
                         SwitchItemKt.switchItem(
                                 disableCommentsLabel,
                                 disableCommentsChecked,
-                                (Function0) disableCommentsAction,
+                                (Action2) disableCommentsAction,
                                 null,
                                 false,
                                 shape,
@@ -1232,24 +1223,24 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.INSTANCE;
+                        Unit unit = Unit.UnitInstance;
                         break;
                     }
                     case ShowGroup: {
                         composer.startReplaceableGroup(302278925);
                         String showGroupLabel =
-                                StringResources_androidKt.stringResource(ResourceIds5.SHOW_GROUP_LABEL, composer, 0);
+                                StringResources.stringResource(ResourceIds5.SHOW_GROUP_LABEL, composer, 0);
                         boolean showGroupChecked = settings.isAttachedGroupPinned();
                         boolean showGroupChanged = composer.changedInstance(settings) | composer.changed(onSettingsChange);
                         Object showGroupAction = composer.rememberedValue();
-                        if (showGroupChanged || showGroupAction == Composer.Companion.getEmpty()) {
-                            showGroupAction = (Function0) () -> toggleShowGroup(settings, onSettingsChange);
-                            composer.updateRememberedValue(showGroupAction);
+                        if (showGroupChanged || showGroupAction == Composer.client.empty()) {
+                            showGroupAction = (Action2) () -> toggleShowGroup(settings, onSettingsChange);
+                            composer.updateValue(showGroupAction);
                         }
                         SwitchItemKt.switchItem(
                                 showGroupLabel,
                                 showGroupChecked,
-                                (Function0) showGroupAction,
+                                (Action2) showGroupAction,
                                 null,
                                 false,
                                 shape,
@@ -1260,26 +1251,26 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.INSTANCE;
+                        Unit unit = Unit.UnitInstance;
                         break;
                     }
                     case Schedule: {
                         composer.startReplaceableGroup(303622806);
                         String scheduleLabel =
-                                StringResources_androidKt.stringResource(ResourceIds5.SCHEDULE_LABEL, composer, 0);
+                                StringResources.stringResource(ResourceIds5.SCHEDULE_LABEL, composer, 0);
                         // The switch is on exactly when a timestamp exists; no separate flag backs
                         // it.
                         boolean scheduleEnabled = settings.getScheduleTimestamp() != null;
                         boolean scheduleChanged = composer.changed(onScheduleToggle) | composer.changedInstance(settings);
                         Object scheduleToggleAction = composer.rememberedValue();
-                        if (scheduleChanged || scheduleToggleAction == Composer.Companion.getEmpty()) {
-                            scheduleToggleAction = (Function0) () -> emitSchedule(onScheduleToggle, settings);
-                            composer.updateRememberedValue(scheduleToggleAction);
+                        if (scheduleChanged || scheduleToggleAction == Composer.client.empty()) {
+                            scheduleToggleAction = (Action2) () -> emitSchedule(onScheduleToggle, settings);
+                            composer.updateValue(scheduleToggleAction);
                         }
                         SwitchItemKt.switchItem(
                                 scheduleLabel,
                                 scheduleEnabled,
-                                (Function0) scheduleToggleAction,
+                                (Action2) scheduleToggleAction,
                                 null,
                                 false,
                                 shape,
@@ -1287,7 +1278,7 @@ public abstract class PostSendSettingsScreenKt {
                                 ComposableLambdaKt.composableLambda(
                                         -1179537344,
                                         true,
-                                        (Function3) (scheduleScope, innerComposer, innerChanged) -> scheduleSection(
+                                        (ComposableFunction3) (scheduleScope, innerComposer, innerChanged) -> scheduleSection(
                                                 settings, context, onFirstDate, onSecondDate,
                                                 (ColumnScope2) scheduleScope, (Composer) innerComposer, (Integer) innerChanged),
                                         composer,
@@ -1297,7 +1288,7 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.INSTANCE;
+                        Unit unit = Unit.UnitInstance;
                         break;
                     }
                     // All four SwitchData cases are handled above. The group here is opened and
@@ -1317,14 +1308,14 @@ public abstract class PostSendSettingsScreenKt {
             composer.endNode();
             composer.endNode();
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit toggleSilentMode(
@@ -1333,7 +1324,7 @@ public abstract class PostSendSettingsScreenKt {
         // Mask 14 is 2 + 4 + 8, so every field but the first is kept and only silent mode flips.
         // The new value goes to onSettingsChange; this method writes no state itself.
         onSettingsChange.invoke(PostSendParameters.copy$default(settings, !settings.isSilentMode(), false, null, false, 14, null));
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit toggleDisableComments(
@@ -1341,7 +1332,7 @@ public abstract class PostSendSettingsScreenKt {
             PostSendParameters settings) {
         // Mask 13 is 1 + 4 + 8, so only the second field, disable comments, is replaced.
         onSettingsChange.invoke(PostSendParameters.copy$default(settings, false, !settings.isDisableComments(), null, false, 13, null));
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit toggleShowGroup(
@@ -1349,7 +1340,7 @@ public abstract class PostSendSettingsScreenKt {
             Function1 onSettingsChange) {
         // Mask 7 is 1 + 2 + 4, so only the fourth field, the attached group pin flag, is replaced.
         onSettingsChange.invoke(PostSendParameters.copy$default(settings, false, false, null, !settings.isAttachedGroupPinned(), 7, null));
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit emitSchedule(
@@ -1358,7 +1349,7 @@ public abstract class PostSendSettingsScreenKt {
         // Asks for the opposite of the current state: true when no timestamp is set, false when
         // one is.
         onScheduleToggle.invoke(settings.getScheduleTimestamp() == null ? true : false);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit scheduleSection(
@@ -1370,31 +1361,31 @@ public abstract class PostSendSettingsScreenKt {
             Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1179537344, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1179537344, changed, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PostSendSettingsScreen.kt:295)");
             }
 
-            Modifier.Companion rowModifier = Modifier.Companion;
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical rowArrangement = arrangement.getTop();
-            Alignment.Companion rowAlignment = Alignment.Companion;
+            Modifier.Companion rowModifier = Modifier.companion;
+            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+            androidx.compose.foundation.layout.a.n rowArrangement = arrangement.i();
+            AlignmentDefaults.Companion rowAlignment = AlignmentDefaults.client;
 
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy rowPolicy = b.a(
                     rowArrangement,
                     rowAlignment.start(),
                     composer,
                     0);
 
-            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowComposedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            int rowHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowComposedModifier = ModifierLayouts.materialize(composer, rowModifier);
 
-            ComposeUiNode.Companion rowConstructors = ComposeUiNode.Companion;
-            Function0 rowCreate = rowConstructors.getConstructor();
+            c.a rowConstructors = c.u;
+            Action2 rowCreate = rowConstructors.b();
 
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                CompositionKeyHashKt.invalidApplier();
             }
 
             composer.startNode();
@@ -1405,19 +1396,19 @@ public abstract class PostSendSettingsScreenKt {
                 composer.useNode();
             }
 
-            Composer rowComposer = Updater.constructorImpl(composer);
+            Composer rowComposer = ComposeHelpersKt.unwrapComposer(composer);
 
-            Updater.set(
-                    rowComposer, rowPolicy, rowConstructors.getSetMeasurePolicy());
-            Updater.set(
-                    rowComposer, rowLocals, rowConstructors.getSetResolvedCompositionLocals());
-            Updater.set(
-                    rowComposer, rowHash, rowConstructors.getSetCompositeKeyHash());
-            Updater.init(
-                    rowComposer, Updater.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(
-                    rowComposer, rowComposedModifier, rowConstructors.getSetModifier());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            ComposeHelpersKt.updateRememberedValue(
+                    rowComposer, rowPolicy, rowConstructors.f());
+            ComposeHelpersKt.updateRememberedValue(
+                    rowComposer, rowLocals, rowConstructors.h());
+            ComposeHelpersKt.updateRememberedValue(
+                    rowComposer, rowHash, rowConstructors.c());
+            ComposeHelpersKt.rememberedEffect(
+                    rowComposer, rowConstructors.a());
+            ComposeHelpersKt.updateRememberedValue(
+                    rowComposer, rowComposedModifier, rowConstructors.g());
+            ColumnScopeImpl columnScopeInstance = ColumnScopeImpl.INSTANCE;
 
             Long scheduleTimestamp = settings.getScheduleTimestamp();
 
@@ -1431,32 +1422,32 @@ public abstract class PostSendSettingsScreenKt {
                 composer.startReplaceableGroup(-1053153913);
                 long timestamp = scheduleTimestamp.longValue();
 
-                Modifier rowFillWidth = SizeKt.fillMaxWidth$default(rowModifier, 0.0f, 1, null);
+                Modifier rowFillWidth = SizeModifiers.fillMaxWidth$default(rowModifier, 0.0f, 1, null);
 
                 float paddingStart = DpKt.dp(16.0f);
                 float paddingEnd = DpKt.dp(16.0f);
 
                 // Mask 8 leaves the fourth value at its default. Start and end are 16 dp, and the
                 // second value is 8 dp.
-                Modifier paddingModifier = PaddingKt.padding$default(rowFillWidth, paddingStart, DpKt.dp(8.0f), paddingEnd, 0.0f, 8, null);
+                Modifier paddingModifier = PaddingKt.paddingEach$default(rowFillWidth, paddingStart, DpKt.dp(8.0f), paddingEnd, 0.0f, 8, null);
 
-                MeasurePolicy nestedRowPolicy = RowKt.rowMeasurePolicy(
-                        ArrangementKt.spacedBy(DpKt.dp(16.0f)),
+                MeasurePolicy nestedRowPolicy = l.b(
+                        arrangement.p(DpKt.dp(16.0f)),
                         rowAlignment.centerVertically(),
                         composer,
                         0x36);
 
-                int nestedHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                CompositionLocalMap nestedLocals = composer.getCurrentCompositionLocalMap();
+                int nestedHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+                CompositionLocalMap nestedLocals = composer.currentCompositionLocalMap();
 
                 Modifier nestedComposedModifier =
-                        ComposedModifierKt.materializeModifier(composer, paddingModifier);
+                        ModifierLayouts.materialize(composer, paddingModifier);
 
-                Function0 nestedCreate =
-                        rowConstructors.getConstructor();
+                Action2 nestedCreate =
+                        rowConstructors.b();
 
                 if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                    CompositionKeyHashKt.invalidApplier();
                 }
 
                 composer.startNode();
@@ -1468,43 +1459,43 @@ public abstract class PostSendSettingsScreenKt {
                 }
 
                 Composer nestedComposer =
-                        Updater.constructorImpl(composer);
+                        ComposeHelpersKt.unwrapComposer(composer);
 
-                Updater.set(
+                ComposeHelpersKt.updateRememberedValue(
                         nestedComposer,
                         nestedRowPolicy,
-                        rowConstructors.getSetMeasurePolicy());
+                        rowConstructors.f());
 
-                Updater.set(
+                ComposeHelpersKt.updateRememberedValue(
                         nestedComposer,
                         nestedLocals,
-                        rowConstructors.getSetResolvedCompositionLocals());
+                        rowConstructors.h());
 
-                Updater.set(
+                ComposeHelpersKt.updateRememberedValue(
                         nestedComposer,
                         nestedHash,
-                        rowConstructors.getSetCompositeKeyHash());
+                        rowConstructors.c());
 
-                Updater.init(
+                ComposeHelpersKt.rememberedEffect(
                         nestedComposer,
-                        Updater.getApplyOnDeactivatedNodeAssertion());
+                        rowConstructors.a());
 
-                Updater.set(
+                ComposeHelpersKt.updateRememberedValue(
                         nestedComposer,
                         nestedComposedModifier,
-                        rowConstructors.getSetModifier());
+                        rowConstructors.g());
 
                 ComposeColumnDefaults calendarScope =
                         ComposeColumnDefaults.instance;
 
                 Painter calendarIcon =
-                        PainterResources_androidKt.painterResource(
+                        IconPainters.painterFor(
                                 ResourceIds11.ICON_CALENDAR,
                                 composer,
                                 0);
 
                 Modifier calendarIconModifier =
-                        SizeKt.size(
+                        SizeModifiers.size(
                                 rowModifier,
                                 DpKt.dp(24.0f));
 
@@ -1514,7 +1505,7 @@ public abstract class PostSendSettingsScreenKt {
                                         composer,
                                         0x6);
 
-                IconKt.Icon(
+                IconButtonHost.Icon(
                         calendarIcon,
                         null,
                         calendarIconModifier,
@@ -1535,7 +1526,7 @@ public abstract class PostSendSettingsScreenKt {
                                 null);
 
                 String dateLabel =
-                        StringResources_androidKt.stringResource(
+                        StringResources.stringResource(
                                 ResourceIds5.DATE_LABEL,
                                 composer,
                                 0);
@@ -1549,19 +1540,19 @@ public abstract class PostSendSettingsScreenKt {
 
                 // Also keyed on the timestamp, because the action passes the timestamp it
                 // captured. An action kept from before would open the picker at the old date.
-                boolean dateChanged = composer.changed(onFirstDate) | composer.changed(timestamp);
+                boolean dateChanged = composer.changed(onFirstDate) | composer.changedLong(timestamp);
 
                 Object dateState = composer.rememberedValue();
 
-                if (dateChanged || dateState == Composer.Companion.getEmpty()) {
-                    dateState = (Function0) () -> emitFirstDate(onFirstDate, timestamp);
-                    composer.updateRememberedValue(dateState);
+                if (dateChanged || dateState == Composer.client.empty()) {
+                    dateState = (Action2) () -> emitFirstDate(onFirstDate, timestamp);
+                    composer.updateValue(dateState);
                 }
 
                 dateTimeButton(
                         dateLabel,
                         dateValue,
-                        (Function0) dateState,
+                        (Action2) dateState,
                         dateButtonModifier,
                         composer,
                         0,
@@ -1577,7 +1568,7 @@ public abstract class PostSendSettingsScreenKt {
                                 null);
 
                 String timeLabel =
-                        StringResources_androidKt.stringResource(
+                        StringResources.stringResource(
                                 ResourceIds5.TIME_LABEL,
                                 composer,
                                 0);
@@ -1589,19 +1580,19 @@ public abstract class PostSendSettingsScreenKt {
 
                 // Keyed the same way. onSecondDate gets the timestamp and opens the time dialog
                 // seeded from it.
-                boolean timeChanged = composer.changed(onSecondDate) | composer.changed(timestamp);
+                boolean timeChanged = composer.changed(onSecondDate) | composer.changedLong(timestamp);
 
                 Object timeState = composer.rememberedValue();
 
-                if (timeChanged || timeState == Composer.Companion.getEmpty()) {
-                    timeState = (Function0) () -> emitSecondDate(onSecondDate, timestamp);
-                    composer.updateRememberedValue(timeState);
+                if (timeChanged || timeState == Composer.client.empty()) {
+                    timeState = (Action2) () -> emitSecondDate(onSecondDate, timestamp);
+                    composer.updateValue(timeState);
                 }
 
                 dateTimeButton(
                         timeLabel,
                         timeValue,
-                        (Function0) timeState,
+                        (Action2) timeState,
                         timeButtonModifier,
                         composer,
                         0,
@@ -1612,14 +1603,14 @@ public abstract class PostSendSettingsScreenKt {
                 composer.endNode();
 
                 Unit nestedRowUnit =
-                        Unit.INSTANCE;
+                        Unit.UnitInstance;
 
                 composer.endReplaceableGroup();
             }
 
             // The description shows whether or not a timestamp is set.
             String descriptionText =
-                    StringResources_androidKt.stringResource(
+                    StringResources.stringResource(
                             ResourceIds5.DESCRIPTION,
                             composer,
                             0);
@@ -1631,14 +1622,14 @@ public abstract class PostSendSettingsScreenKt {
                     DpKt.dp(16.0f);
 
             Modifier descriptionModifier =
-                    PaddingKt.padding(
+                    PaddingKt.paddingEach(
                             rowModifier,
                             textPaddingStart,
                             DpKt.dp(8.0f),
                             textPaddingEnd,
                             DpKt.dp(12.0f));
 
-            TextStyle descriptionStyle =
+            x descriptionStyle =
                     AppColors.INSTANCE.typography(
                             composer,
                             0x6).caption();
@@ -1676,27 +1667,27 @@ public abstract class PostSendSettingsScreenKt {
             // Matches the startNode of the outer column, so the description stays inside it.
             composer.endNode();
 
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit emitFirstDate(
             Function1 onFirstDate,
             long timestamp) {
         onFirstDate.invoke(timestamp);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit emitSecondDate(
             Function1 onSecondDate,
             long timestamp) {
         onSecondDate.invoke(timestamp);
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 }

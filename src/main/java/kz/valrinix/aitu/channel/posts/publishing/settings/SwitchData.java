@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.posts.publishing.settings;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
 
 /**
  * Switches are kept in declaration order, which getEntries preserves.

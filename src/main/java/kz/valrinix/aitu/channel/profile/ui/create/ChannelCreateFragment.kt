@@ -25,7 +25,7 @@ import options.OptionItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.composeView
 import ui.host
-import extensions.hideKeyboard
+import util.hideKeyboard
 
 /**
  * Channel creation screen. It routes view model events to navigation, dialogs and the image

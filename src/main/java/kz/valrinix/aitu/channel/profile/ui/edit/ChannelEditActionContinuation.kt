@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.compose.ui.res.stringResource
 import unnamed.ActionHandler
 import unnamed.AlertState
-import base.BaseFragment
+import unnamed.BaseFragment
 import unnamed.CategoriesDirections
 import unnamed.NavController2
 import unnamed.StringResources
 import unnamed.ToastUtils
-import extensions.hideKeyboard
+import unnamed.hideKeyboard
 
 // Handles a one-off effect emitted by the edit channel screen.
 fun invokeSuspend(

@@ -2,8 +2,8 @@ package kz.valrinix.aitu.channel.profile.ui.edit;
 
 import unnamed.ChannelPermissions;
 import unnamed.ChannelProfileInfo;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
 
 /**
  * Screen state is one of Loading, Error or Content; only Content carries data and validation

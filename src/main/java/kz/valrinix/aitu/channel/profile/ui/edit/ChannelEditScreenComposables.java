@@ -2,23 +2,23 @@ package kz.valrinix.aitu.channel.profile.ui.edit;
 
 import unnamed.Color2;
 import unnamed.ColorLocals;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import unnamed.ComposableLambdaKt;
+import unnamed.Composer;
+import unnamed.ComposerKt;
 import unnamed.ConfidentialityContent;
-import unnamed.DpKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.DpUnits;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.IconDimens;
 import unnamed.IconKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import unnamed.Modifier;
+import unnamed.PainterResources_androidKt;
 import unnamed.ResourceIds11;
 import unnamed.ResourceIds5;
-import unnamed.SizeKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.SizeModifiers;
+import unnamed.StringResources_androidKt;
 import unnamed.TextKt;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.WeightableModifier;
 
 public final class ChannelEditScreenComposables {
@@ -90,8 +90,8 @@ public final class ChannelEditScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1669252379, i, -1, "kz.valrinix.aitu.channel.profile.ui.edit.ComposableSingletons$ChannelEditScreenKt.lambda$1669252379.<anonymous> (ChannelEditScreen.kt:292)");
             }
-            Modifier iconModifier = SizeKt.size(Modifier.Companion, DpKt.dp(24.0f));
-            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.iconRes, composer, 0), null, iconModifier, ((Color2) composer.consume(ColorLocals.getLocalColors())).getIconTint(), composer, 0 | 0x1b0, 0);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, DpUnits.dp(24.0f));
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds11.iconRes, composer, 0), null, iconModifier, ((Color2) composer.consume(ColorLocals.getLocalColors())).getIconTint(), composer, IconDimens.stableFlags | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

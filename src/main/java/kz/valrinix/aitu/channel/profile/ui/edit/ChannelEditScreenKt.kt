@@ -58,7 +58,7 @@ import unnamed.AppColors
 import unnamed.AppIcons
 import unnamed.AppTextFieldDefaults
 import unnamed.AppTheme
-import base.BaseFragment
+import unnamed.BaseFragment
 import unnamed.ChannelAvatarImage
 import unnamed.ChannelCoverImage
 import unnamed.ClickableItem
@@ -75,7 +75,7 @@ import unnamed.SwitchItem
 import unnamed.UiText
 import unnamed.currentFragment
 import unnamed.findMainFragment
-import extensions.hideKeyboard
+import unnamed.hideKeyboard
 import unnamed.popToMainFragment
 import unnamed.rememberActionSheetState
 import unnamed.rememberAlertState

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.profile.ui.editadmins;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * Entries are built from values(), so getEntries keeps this declaration order.
@@ -17,7 +17,7 @@ public enum PermissionType {
     BOT_READ_ADMINS,
     BOT_READ_HISTORY;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.Fragment
-import Se.ArgumentPropertyDelegate as ArgumentProperty
-import Se.withArgs as withArguments
+import arguments.ArgumentProperty
+import arguments.withArguments
 import base.BaseFragment
 import compose.ScreenTheme
-import ui.composeView
+import compose.composeView
 import dialog.ListDialogFragment
 import kotlin.reflect.KProperty
 import kz.valrinix.aitu.R

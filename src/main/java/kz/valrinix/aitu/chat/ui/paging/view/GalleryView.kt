@@ -16,7 +16,7 @@ import attachment.MediaAttachment
 import attachment.PhotoAttachment
 import attachment.PinnedAttachment
 import attachment.VideoAttachment
-import extensions.dpToPx as dp
+import extensions.dp
 import extensions.dpToPx
 import kotlin.math.roundToInt
 import kz.valrinix.aitu.R

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import extensions.dpToPx as dp
+import extensions.dp
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.view.ReplyMessageView
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import databinding.StatusViewBinding
-import extensions.getColor as getColorCompat
+import extensions.getColorCompat
 import kz.valrinix.aitu.R
 
 class StatusView @JvmOverloads constructor(

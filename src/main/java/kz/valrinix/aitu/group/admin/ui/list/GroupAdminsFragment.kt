@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import Se.ArgumentPropertyDelegate
-import Se.withArgs as applyArgs
+import arguments.ArgumentPropertyDelegate
+import arguments.applyArgs
 import base.BaseFragment
-import ui.composeView
-import unnamed.AppTheme
+import compose.composeView
+import theme.AppTheme
 
 class GroupAdminsFragment : BaseFragment() {
 

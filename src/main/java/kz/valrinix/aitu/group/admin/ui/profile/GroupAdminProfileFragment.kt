@@ -1,14 +1,14 @@
 package kz.valrinix.aitu.group.admin.ui.profile
 
 import Se.ArgumentPropertyDelegate
-import Se.withArgs as withArguments
+import Se.withArguments
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import base.BaseFragment
-import ui.composeView
+import be.BaseFragment
+import de.composeView
 import kz.valrinix.aitu.group.admin.ui.list.GroupAdminsFragment
 import kz.valrinix.aitu.group.main.ui.profile.GroupProfileFragment
 import ug.AdminProfileScreen

@@ -10,17 +10,17 @@ import androidx.compose.ui.platform.ComposeView;
 import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 
 import unnamed.ChatOpenArgs;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposableLambdaKt;
 import unnamed.ComposeViewFactory;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import Se.FragmentArgs;
+import unnamed.Composer;
+import unnamed.ComposerTracing;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FragmentArgs;
 import unnamed.FragmentComposeKt;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.GroupChatScreenKt;
 import unnamed.Tuples;
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Fragment whose whole view is a ComposeView that renders the group chat screen for this
@@ -36,7 +36,7 @@ public final class GroupChatFragment extends ChatFragment {
         // together.
         view.setContent(ComposableLambdaKt.composableLambdaInstance(-649143078, true,
                 (Function2) (composer, changed) -> screenContentLambda(fragment, (Composer) composer, (Integer) changed)));
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static Unit screenContentLambda(GroupChatFragment fragment, Composer composer, int changed) {
@@ -54,8 +54,8 @@ public final class GroupChatFragment extends ChatFragment {
     public static final Unit screenContent(GroupChatFragment fragment, Composer composer, int changed) {
         // skip recomposition when nothing has changed
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-649143078, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-649143078, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment.onCreateView.<anonymous>.<anonymous> (GroupChatFragment.kt:25)");
             }
             FragmentComposeKt.FragmentContent(fragment, false,
@@ -63,31 +63,31 @@ public final class GroupChatFragment extends ChatFragment {
                             (Function2) (innerComposer, innerChanged) -> chatScreenContentLambda(fragment, (Composer) innerComposer, (Integer) innerChanged),
                             composer, 54),
                     composer, 384, 1);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     public static final Unit chatScreenContent(GroupChatFragment fragment, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-669776220, changed, -1,
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-669776220, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (GroupChatFragment.kt:26)");
             }
             // The view model is read from the fragment on each composition, not captured when the
             // view is created.
             GroupChatScreenKt.GroupChatScreen(fragment.getViewModel(), null, composer, 0, 2);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.UnitInstance;
     }
 
     @Override

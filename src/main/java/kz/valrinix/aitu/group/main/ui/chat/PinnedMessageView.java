@@ -32,9 +32,9 @@ import formatting.TimeFormatter;
 
 import functions.ActionCallback;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import internal.DefaultConstructorMarker;
+import internal.Intrinsics;
+import internal.Reflection;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ import transformations.CornerTransformation;
 import transformations.ScaleTransformation;
 
 import utils.AttachmentUtils;
-import extensions.DensityUtils;
+import utils.DensityUtils;
 
 /**
  * Pinned-message bar: a title, an optional icon and thumbnail, a label or text line, and a close

@@ -3,13 +3,13 @@ package kz.valrinix.aitu.group.main.ui.create
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
-import Se.ArgumentPropertyDelegate
-import Se.withArgs as withArguments
+import arguments.ArgumentPropertyDelegate
+import arguments.withArguments
 import base.BaseFragment
 import base.navigateToGroup
-import ui.composeView
+import composeview.composeView
 import groupcreate.GroupCreateScreen
-import extensions.hideKeyboard
+import keyboard.hideKeyboard
 import kotlin.reflect.KProperty
 import kz.valrinix.aitu.common.model.Peer
 import kz.valrinix.aitu.picker.camera.PickerConfig
@@ -20,7 +20,7 @@ import pickersheet.PickerSheet
 import route.GroupRoute
 import target.ContextHolder
 import target.PickerSource
-import unnamed.AppTheme
+import theme.AppTheme
 
 class GroupCreateFragment : BaseFragment() {
 

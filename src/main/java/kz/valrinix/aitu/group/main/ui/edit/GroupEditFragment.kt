@@ -9,9 +9,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import base.BaseFragment
 import com.bumptech.glide.Glide
 import dialogs.ReportActionsDialog
-import delegates.argument
-import delegates.viewBinding
-import Se.withArgs as withArguments
+import fragmentext.argument
+import fragmentext.viewBinding
+import fragmentext.withArguments
 import imageloading.withShapeBased
 import imagepicker.ImagePickerBottomSheetDialogFragment
 import insets.InsetsController
@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import uiext.doOnNextLayout
 import uiext.onTextChangesListener
-import extensions.showToast
+import uiext.showToast
 import upload.ImageSource
 import upload.MediaPickerArgs
 

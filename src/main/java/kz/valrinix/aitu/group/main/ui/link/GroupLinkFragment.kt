@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
-import ui.composeView
-import Se.ArgumentPropertyDelegate
-import Se.withArgs
+import composeview.composeView
+import fragmentargs.ArgumentPropertyDelegate
+import fragmentargs.withArgs
 import grouplink.GroupLinkScreen
 import kz.valrinix.aitu.deeplink.linkshare.ShareLinkFragment
 

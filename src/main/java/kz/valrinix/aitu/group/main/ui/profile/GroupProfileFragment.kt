@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import base.BaseFragment
-import unnamed.AppTheme
-import ui.composeView
-import Se.ArgumentPropertyDelegate
-import Se.withArgs as withArguments
+import composeview.AppTheme
+import composeview.composeView
+import fragmentargs.ArgumentPropertyDelegate
+import fragmentargs.withArguments
 import groupprofile.GroupProfileScreen
 import groupsheet.GroupSheetFragment
 import kotlin.reflect.KProperty

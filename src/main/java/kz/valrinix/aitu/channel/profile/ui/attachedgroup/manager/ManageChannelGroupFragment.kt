@@ -14,9 +14,9 @@ import base.openChat
 import channelgroup.ManageChannelGroupState
 import chat.ChatArgs
 import databinding.FragmentManageChannelGroupBinding
-import Se.ArgumentPropertyDelegate
-import delegates.viewBinding
-import Se.withArgs
+import fragments.ArgumentPropertyDelegate
+import fragments.viewBinding
+import fragments.withArgs
 import insets.InsetsController
 import insets.InsetsMode
 import insets.InsetsType
@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import peers.ChatPeers
 import sharegroup.ShareGroupDialog
-import unnamed.ToastUtils
+import toast.ToastUtils
 
 internal class ManageChannelGroupFragment :
     BaseFragment(R.layout.fragment_manage_channel_group) {

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
-import ui.composeView
+import composeview.composeView
 import kz.valrinix.aitu.group.main.ui.create.selectcontacts.SelectContactsScreen
-import Se.ArgumentPropertyDelegate
-import Se.withArgs
-import unnamed.AppTheme
+import fragmentargs.ArgumentPropertyDelegate
+import fragmentargs.withArgs
+import theme.AppTheme
 
 class GroupSelectContactsFragment : BaseFragment() {
 
