@@ -46,9 +46,19 @@ class StandInServer : AutoCloseable {
 
     val updates = UpdatesStandIn(dialogs)
 
-    val users = UsersStandIn(dialogs)
-
     val typing = TypingStandIn(dialogs)
+
+    val music = MusicStandIn()
+
+    val users = UsersStandIn(auth, dialogs)
+
+    val sessions = SessionsStandIn(auth)
+
+    val blacklist = BlackListStandIn(userOfToken = { auth.sessions[it]?.userId })
+        .also { list -> users.isBlocked = list::isBlocked }
+
+    /** The contact service: each user's imported phone contacts, its users found among those who signed in. */
+    val contacts = ContactsStandIn(auth, dialogs)
 
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
@@ -69,7 +79,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts)
 
     /** "host:port" of the running server. */
     val target: String

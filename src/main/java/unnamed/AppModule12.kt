@@ -36,7 +36,6 @@ object AppModule12 {
         single { MessageRepository(get(), get()) }
         single { TypingRepository(get<Channel>()) }
         single { TypingController(get()) }
-        single { ArtistsDataSource(get()) }
         single { TypingRelay(get(), get(), get(), get()) }
         single { DraftUpdater(get()) }
         single<MessageStore> { get<AituDatabase>().dialogDao() }

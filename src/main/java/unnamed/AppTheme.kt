@@ -57,6 +57,9 @@ data class AppPalette(
     @JvmName("getContainer")
     fun containerBits(): Long = containerBackground.value.toLong()
 
+    /** The primary text colour as an ARGB Long, for the Java screens. */
+    fun getPrimaryText(): Long = textPrimary.value.toLong()
+
     companion object {
         val Light = AppPalette(
             background = Color(0xFFFFFFFF),

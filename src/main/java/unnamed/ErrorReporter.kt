@@ -57,13 +57,12 @@ object ErrorReporter {
     @JvmStatic
     fun checkResponse(response: Any) = (response as Response).ensureSuccess()
 
-    /** A command's answer: reported when the server refused it (BlackListRepository). */
-    fun report(response: Response) {
-        runCatching { response.ensureSuccess() }.exceptionOrNull()?.let { report(it) }
-    }
-
     @JvmStatic
     fun check(response: Any) = checkResponse(response)
+
+    /** A command's answer handed over to be reported: a failed one throws as [checkResponse] does. */
+    @JvmStatic
+    fun report(response: Response) = checkResponse(response)
 
     @JvmStatic
     fun report(message: String): Nothing = throw IllegalArgumentException(message)

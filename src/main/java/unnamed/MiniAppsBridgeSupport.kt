@@ -55,6 +55,17 @@ object ClipboardHelper {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
     }
+
+    /** Copies [text] and, unless [quiet], says so ([messageRes], or the default message when 0). */
+    fun copy(context: Context, text: String, quiet: Boolean, messageRes: Int) {
+        copy(context, text)
+        if (!quiet) ToastUtils.showShortToast(context, if (messageRes != 0) messageRes else kz.valrinix.aitu.R.string.copied)
+    }
+
+    /** [copy] with its optional arguments left out (bits 4 and 8 of [mask]: said, with the default message). */
+    @JvmStatic
+    fun `copy$default`(helper: ClipboardHelper, context: Context, text: String, quiet: Boolean, messageRes: Int, mask: Int, marker: Any?) =
+        helper.copy(context, text, if (mask and 4 != 0) false else quiet, if (mask and 8 != 0) 0 else messageRes)
 }
 
 /** Shares texts and files of the pages through the system's share sheet; files go through the cache. */
@@ -159,11 +170,6 @@ object StepCountReader {
 object PlayServicesChecker {
     fun isAvailable(context: Context): Boolean =
         GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
-}
-
-/** The app's page of the system settings. */
-object AppSettings {
-    fun open(context: Context) = PermissionRationaleDialog.openAppSettings(context)
 }
 
 /** Runtime permissions asked for the mini apps' pages, through the activity that shows them. */

@@ -27,21 +27,37 @@ class UpdateDispatcher {
  * refresh).
  */
 class CountdownTimer {
-    private var timer: java.util.Timer? = null
+    private val handler = android.os.Handler(android.os.Looper.getMainLooper())
+    private var startedAt = -1L
+    private var tick: Runnable? = null
 
-    @Synchronized
-    fun start(periodMs: Long, delayMs: Long, action: () -> Unit) {
+    fun isRunning(): Boolean = tick != null
+
+    fun elapsedMillis(): Long = if (startedAt < 0) 0 else android.os.SystemClock.elapsedRealtime() - startedAt
+
+    /** Runs [onTimerTick] on the main thread every [interval] after [initialDelay] until [stop] (the music onboarding's timer too). */
+    fun start(interval: Long, initialDelay: Long, onTimerTick: () -> Unit) {
         stop()
-        timer = java.util.Timer("countdown", true).apply {
-            scheduleAtFixedRate(object : java.util.TimerTask() {
-                override fun run() = action()
-            }, delayMs, periodMs)
+        startedAt = android.os.SystemClock.elapsedRealtime()
+        val runnable = object : Runnable {
+            override fun run() {
+                onTimerTick()
+                if (tick === this) handler.postDelayed(this, interval)
+            }
         }
+        tick = runnable
+        handler.postDelayed(runnable, initialDelay)
     }
 
-    @Synchronized
     fun stop() {
-        timer?.cancel()
-        timer = null
+        tick?.let(handler::removeCallbacks)
+        tick = null
     }
+
+    /** Runs [onTick] on the main thread every [periodMillis] until cancelled (the lock screen's countdown). */
+    fun start(periodMillis: Long, onTick: () -> Unit) = start(periodMillis, periodMillis, onTick)
+
+    fun schedule(periodMillis: Long, action: () -> Unit) = start(periodMillis, action)
+
+    fun cancel() = stop()
 }

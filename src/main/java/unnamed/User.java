@@ -11,9 +11,9 @@ import kotlin.text.StringsKt;
  */
 public final class User {
     public static final UserFactory Companion = new UserFactory(null);
-    /** The factory under the name the mappers call it (MessageMapper, UserMapper). */
-    public static final UserFactory EMPTY = Companion;
     public static final User DEFAULT;
+    /** The user of no one yet (a screen's first state): the default user. */
+    public static final User EMPTY;
     public final AvatarInfo avatarInfo;
     public final String id;
     public final boolean isActive;
@@ -36,6 +36,7 @@ public final class User {
         // instead of the false and null passed in. The default user has id "-1", empty names,
         // username and phone, and last seen 0.
         DEFAULT = new User("-1", "", "", "", "", defaultStatus, defaultAvatar, false, false, false, null, 1280, null);
+        EMPTY = DEFAULT;
     }
 
     public static final class UserFactory {
@@ -329,6 +330,34 @@ public final class User {
         return (Intrinsics.areEqual(id, this.id) || !this.isActive || this.isSupport || this.isSupportUser) ? false : true;
     }
 
+    /** The phone number, under the name the contact and profile screens read it by. */
+    public final String getPhone() {
+        return this.phoneNumber;
+    }
+
+    /**
+     * The user's id as a contact carries it: "" for a phone book contact that is no user (the
+     * contact lists give those their phone number for id).
+     */
+    public final String getUserId() {
+        return Intrinsics.areEqual(this.id, this.phoneNumber) ? "" : this.id;
+    }
+
+    /** The presence as the contact rows show it (online, last seen, unknown). */
+    public final Presence getPresence() {
+        return Presence.Companion.of(this.status);
+    }
+
+    /** The presence, under the name the contact chooser reads it by. */
+    public final Presence getLastSeen() {
+        return getPresence();
+    }
+
+    /** A user known only by [id] (a placeholder to fill). */
+    public static User create(String id) {
+        return Companion.createWithId(id);
+    }
+
     /** copy$default under the names the mappers and the chat screen call it. */
     public static User copyUser(User user, String id, String firstName, String lastName, String username, String phoneNumber, PresenceStatus status, AvatarInfo avatarInfo, boolean isBlocked, boolean isActive, boolean isVerified, TrustLevel trustLevel, int mask, Object marker) {
         return copy$default(user, id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel, mask, marker);
@@ -341,5 +370,30 @@ public final class User {
     /** The avatar under the name the mappers read it. */
     public final AvatarInfo getAvatar() {
         return this.avatarInfo;
+    }
+
+    /** This user with another phone number. */
+    public final User withPhoneNumber(String phoneNumber) {
+        return copy(id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel);
+    }
+
+    /** The link that opens this user's profile; "" when the user has no username. */
+    public final String getPublicLink() {
+        return ResolverFacade.contactLink(this.username);
+    }
+
+    /** Whether the name is shown with the verified badge. */
+    public final boolean hasNameBadge() {
+        return this.isVerified;
+    }
+
+    /** A user known only by id, under the names the mappers call on User.EMPTY (MessageMapper). */
+    public final User fromId(String id) {
+        return Companion.createWithId(id);
+    }
+
+    /** The default user, under the name MessageMapper calls on User.EMPTY. */
+    public final User defaultUser() {
+        return DEFAULT;
     }
 }

@@ -54,6 +54,25 @@ object AppLogger {
 /** A user id the server can know: not blank and not the placeholder of a user not loaded ("-1"). */
 object UsernameValidator {
     fun isValid(id: String): Boolean = id.isNotBlank() && id != User.getDefault().id
+
+    const val MIN_LENGTH = 5
+    const val MAX_LENGTH = 32
+
+    /**
+     * The first rule a username or public link breaks (the server's USERNAME_OR_PUBLIC_LINK_*
+     * statuses: 5 to 32 Latin letters, digits and underscores, starting with a letter, no two
+     * underscores in a row), or null when it is well formed (ProfileEditViewModel).
+     */
+    fun validate(username: String): kz.valrinix.aitu.common.exception.ErrorType? = when {
+        username.any { !(it in 'a'..'z' || it in 'A'..'Z' || it in '0'..'9' || it == '_') } ->
+            kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_HAVE_UNSUPPORTED_CHARS
+        username.startsWith("_") -> kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_START_WITH_UNDERLINE
+        username.firstOrNull()?.isDigit() == true -> kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_START_WITH_DIGIT
+        "__" in username -> kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_HAVE_TOO_MANY_UNDERLINES
+        username.length < MIN_LENGTH -> kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_TOO_SMALL
+        username.length > MAX_LENGTH -> kz.valrinix.aitu.common.exception.ErrorType.USERNAME_OR_PUBLIC_LINK_TOO_LONG
+        else -> null
+    }
 }
 
 object IdValidator {
@@ -106,21 +125,6 @@ fun ApiClient2.observeReady(): Flow<Boolean> = observeOpen()
 
 /** A contact with its user as the app knows it. */
 data class ContactUser(val contact: ContactEntity, val user: User)
-
-/**
- * The user's contacts with their users (the contacts table of AituDatabase): their names label
- * who types; a phone number not yet a user's id is looked up among them.
- */
-class ArtistsDataSource(private val database: AituDatabase) {
-    fun observeArtists(): Flow<List<ContactUser>?> = database.contactDao().observeContacts().map { rows ->
-        rows.mapNotNull { row -> row.user?.let { ContactUser(row.contact, UserMapper.INSTANCE.fromEntity(it)) } }
-    }
-
-    fun observeUsers(): Flow<List<User>> = observeArtists().map { contacts -> contacts.orEmpty().map { it.user } }
-
-    /** The contact's user with the phone number [phone]; fails when none is known. */
-    suspend fun findUser(phone: String): User = observeUsers().first().first { it.phoneNumber == phone.removePrefix("+") || it.phoneNumber == phone }
-}
 
 /** The privacy settings by name, as PrivacyConfigSync builds them. */
 fun PrivacyConfig(

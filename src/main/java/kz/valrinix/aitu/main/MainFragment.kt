@@ -16,6 +16,7 @@ import kz.valrinix.aitu.kino.main.KinoMainFragment
 import org.koin.android.ext.android.inject
 import unnamed.MoviesToggle
 import kz.valrinix.aitu.miniapps.ui.feed.MiniAppsFeedFragment
+import kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment
 import unnamed.TabIds
 
 /**
@@ -113,6 +114,8 @@ class MainFragment : BaseFragment(), MainFragmentContract {
         MainFragmentContract.Tabs.CHATS -> ChatListFragmentCompose.newInstance(TabIds.CHATS, false)
         MainFragmentContract.Tabs.MOVIES -> KinoMainFragment.COMPANION.create()
         MainFragmentContract.Tabs.APPS -> MiniAppsFeedFragment()
+        MainFragmentContract.Tabs.MUSIC -> kz.valrinix.aitu.music.main.feed.MusicFeedFragment.Companion().newInstance()
+        MainFragmentContract.Tabs.PROFILE -> MyProfileFragment.factory.create()
         else -> null
     }
 
@@ -125,6 +128,7 @@ class MainFragment : BaseFragment(), MainFragmentContract {
         MainFragmentContract.Tabs.EXPLORE -> getString(R.string.main_tab_explore)
         MainFragmentContract.Tabs.MUSIC -> getString(R.string.main_tab_music)
         MainFragmentContract.Tabs.MOVIES -> getString(R.string.main_tab_movies)
+        MainFragmentContract.Tabs.PROFILE -> getString(R.string.main_tab_profile)
         else -> tab.rawId
     }
 }
@@ -137,4 +141,5 @@ private val TAB_ORDER = listOf(
     MainFragmentContract.Tabs.EXPLORE,
     MainFragmentContract.Tabs.MUSIC,
     MainFragmentContract.Tabs.MOVIES,
+    MainFragmentContract.Tabs.PROFILE,
 )

@@ -41,6 +41,12 @@ fun rememberNavigateBack(): () -> Unit = backPressedHandler
 @Composable
 fun rememberBackAction(): () -> Unit = backPressedHandler
 
+@Composable
+fun defaultNavigator(): () -> Unit = backPressedHandler
+
+@Composable
+fun rememberBackPressedHandler(): () -> Unit = backPressedHandler
+
 fun handleBackPress(navigator: NavController?, owner: OnBackPressedDispatcherOwner) {
     if (navigator == null || !navigator.popBackStack()) {
         owner.onBackPressedDispatcher.onBackPressed()
@@ -54,7 +60,31 @@ val ProvidableCompositionLocal<NavController?>.currentOrThrow: NavController
 @Composable
 fun ProvidableCompositionLocal<NavController?>.requireCurrent(): NavController = currentOrThrow
 
+/** The navigator local, in the function form some screens read it by. */
+@JvmName("currentNavigatorLocalOf")
+fun getCurrentNavigatorLocal(): ProvidableCompositionLocal<NavController?> = CurrentNavigatorLocal
+
+/** [backPressedHandler] in the getter form some screens call. */
+@Composable
+@JvmName("backPressedHandlerOf")
+fun getBackPressedHandler(): () -> Unit = backPressedHandler
+
+/** [currentOrThrow] of [local], in the function form some screens call. */
+@Composable
+fun currentOrThrow(local: ProvidableCompositionLocal<NavController?>): NavController = local.currentOrThrow
+
+/** [currentOrThrow] in the function form Java screens call (NavigationExtensionsKt.current). */
+@Composable
+fun ProvidableCompositionLocal<NavController?>.current(): NavController = currentOrThrow
+
 /** Replaces [this] fragment with a navigator that starts at [route]. */
 fun BaseFragment.replaceWith(route: Any) {
     replaceFragment(NavigatorFragment.newInstance(route, NavigationRegistry.INSTANCE.serializerFor(route)))
 }
+
+/** [replaceWith] under the name Kotlin callers use (the mini apps' bridge opening the contact chooser). */
+fun BaseFragment.navigate(route: Any) = replaceWith(route)
+
+/** Leaves the screen (the back action), in the form the contact chooser asks for it. */
+@Composable
+fun rememberOnClose(): () -> Unit = backPressedHandler
