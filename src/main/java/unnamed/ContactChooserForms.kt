@@ -143,7 +143,16 @@ class PackedColor(private val color: @Composable () -> Color) {
     fun getColor(): Long = color().value.toLong()
 }
 
+/** Colour tokens of the [AppTheme] palette under the names the contact chooser and the message composer use. */
 object ThemeColors {
+    object Separator {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.divider
+    }
+
+    object Hint {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textSecondary
+    }
+
     object Secondary {
         @Composable
         @ReadOnlyComposable

@@ -77,7 +77,11 @@ object IconButtons {
         shape: Any? = null,
         content: Any,
     ) {
-        androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier, enabled = enabled) { (content as @Composable () -> Unit)() }
+        androidx.compose.material3.IconButton(
+            onClick = onClick, modifier = modifier, enabled = enabled,
+            colors = colors as? androidx.compose.material3.IconButtonColors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(),
+            interactionSource = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource,
+        ) { (content as @Composable () -> Unit)() }
     }
 }
 
