@@ -11,8 +11,8 @@ import kz.valrinix.aitu.App;
 import unnamed.TelecomkzUtils;
 //chat-screens: import kz.valrinix.aitu.bot.ui.chat.BotChatFragment;
 //chat-screens: import kz.valrinix.aitu.businesschat.screen.chat.BusinessChatFragment;
-//chat-screens: import kz.valrinix.aitu.chat.ui.base.ChatFragment;
-//chat-screens: import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment;
+import kz.valrinix.aitu.chat.ui.base.ChatFragment;
+import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment;
 //chat-screens: import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import kz.valrinix.aitu.common.model.PeerType;
 //chat-screens: import kz.valrinix.aitu.e2ee.chat.SecretChatFragment;
@@ -38,14 +38,14 @@ public abstract class ChatNavigator {
         if (hostActivity != null) {
             UiUtils.hideKeyboardForActivity(hostActivity);
         }
-//chat-screens:         if (baseFragment instanceof ChatFragment) {
-//chat-screens:             ChatFragment chatFragment = (ChatFragment) baseFragment;
-//chat-screens:             // The requested chat is already shown: ask it to reload instead of opening it again
-//chat-screens:             if (Intrinsics.areEqual(chatFragment.getChatOpenArgs2().getPeer(), chatSessionSource.getPeer()) && chatFragment.getChatOpenArgs2().isSecret() == chatSessionSource.isSecret()) {
-//chat-screens:                 chatFragment.O().setFragmentResult("chat_reload", Bundle.EMPTY);
-//chat-screens:                 return;
-//chat-screens:             }
-//chat-screens:         }
+        if (baseFragment instanceof ChatFragment) {
+            ChatFragment chatFragment = (ChatFragment) baseFragment;
+            // The requested chat is already shown: ask it to reload instead of opening it again
+            if (Intrinsics.areEqual(chatFragment.getChatOpenArgs2().getPeer(), chatSessionSource.getPeer()) && chatFragment.getChatOpenArgs2().isSecret() == chatSessionSource.isSecret()) {
+                chatFragment.O().setFragmentResult("chat_reload", Bundle.EMPTY);
+                return;
+            }
+        }
         // Back stack entries are matched by these class names. A chat screen type missing from
         // this list is not counted toward the trimming rule below.
         List chatFragmentNames = CollectionsKt.listOf(new Serializable[]{"kz.valrinix.aitu.chat.ui.userchat.UserChatFragment", "kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment", "kz.valrinix.aitu.bot.ui.chat.BotChatFragment", "kz.valrinix.aitu.e2ee.chat.SecretChatFragment", "kz.valrinix.aitu.businesschat.screen.chat.BusinessChatFragment", "kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment"});
@@ -152,18 +152,31 @@ public abstract class ChatNavigator {
                     }
                     return;
                 }
-                // The chat screens (the six *ChatFragment classes above) and the channel route come with
-                // the chat and channel parts; until they are in the build the request ends here,
-                // reported with the peer it was for. The lines marked "//chat-screens:" are theirs.
-                ErrorReporter.report(new IllegalStateException("No chat screen in the build for " + chatSessionSource.getPeer().getType() + " " + chatSessionSource.getPeer().getId()));
-//chat-screens:                 BaseFragment fragment;
-//chat-screens:                 PeerType peerType = chatSessionSource.getPeer().getType();
-//chat-screens:                 switch (peerType) {
-//chat-screens:                     case USER:
-//chat-screens:                         // Only user peers honour isSecret. The other peer types ignore the secret
-//chat-screens:                         // flag.
+                // The chat screens of the other peer types (group, bot, secret, business and mini app
+                // chats) and the channel route come with their parts; until they are in the build a
+                // request for one ends here, reported with the peer it was for. The lines marked
+                // "//chat-screens:" are theirs.
+                BaseFragment fragment;
+                PeerType peerType = chatSessionSource.getPeer().getType();
+                switch (peerType) {
+                    case USER:
+                        // Only user peers honour isSecret. The other peer types ignore the secret
+                        // flag.
 //chat-screens:                         fragment = chatSessionSource.isSecret() ? SecretChatFragment.Companion.newInstance(chatSessionSource) : UserChatFragment.Companion.newInstance(chatSessionSource);
 //chat-screens:                         break;
+                        if (chatSessionSource.isSecret()) {
+                            ErrorReporter.report(new IllegalStateException("No chat screen in the build for secret " + chatSessionSource.getPeer().getType() + " " + chatSessionSource.getPeer().getId()));
+                            return;
+                        }
+                        fragment = UserChatFragment.Companion.newInstance(chatSessionSource);
+                        break;
+                    case GROUP:
+                    case BOT:
+                    case CHANNEL:
+                    case MINIAPP:
+                    case BUSINESS_CHAT:
+                        ErrorReporter.report(new IllegalStateException("No chat screen in the build for " + chatSessionSource.getPeer().getType() + " " + chatSessionSource.getPeer().getId()));
+                        return;
 //chat-screens:                     case GROUP:
 //chat-screens:                         fragment = GroupChatFragment.Companion.newInstance(chatSessionSource);
 //chat-screens:                         break;
@@ -186,31 +199,31 @@ public abstract class ChatNavigator {
 //chat-screens:                     case BUSINESS_CHAT:
 //chat-screens:                         fragment = BusinessChatFragment.Companion.newInstance(chatSessionSource);
 //chat-screens:                         break;
-//chat-screens:                     default:
-//chat-screens:                         // An unknown peer type is reported rather than thrown, and it falls back
-//chat-screens:                         // to a user chat.
-//chat-screens:                         ErrorReporter.report(new IllegalArgumentException("Unknown peerType = " + chatSessionSource.getPeer().getType()));
-//chat-screens:                         fragment = UserChatFragment.Companion.newInstance(chatSessionSource);
-//chat-screens:                         break;
-//chat-screens:                 }
-//chat-screens:                 // Open the chat on top of the topmost base fragment
-//chat-screens:                 List fragments = fragmentManager.getFragments();
-//chat-screens:                 // Searches from the end, so the last BaseFragment in the list hosts the new chat.
-//chat-screens:                 // If there is none, the chat is not opened.
-//chat-screens:                 ListIterator fragmentIterator = fragments.listIterator(fragments.size());
-//chat-screens:                 BaseFragment topFragment = null;
-//chat-screens:                 while (fragmentIterator.hasPrevious()) {
-//chat-screens:                     Object previous = fragmentIterator.previous();
-//chat-screens:                     if (previous instanceof BaseFragment) {
-//chat-screens:                         topFragment = (BaseFragment) previous;
-//chat-screens:                         break;
-//chat-screens:                     }
-//chat-screens:                 }
-//chat-screens:                 if (topFragment != null) {
-//chat-screens:                     BaseFragment.pushFragment(topFragment, fragment, 0, false, null, false, 30, null);
-//chat-screens:                     return;
-//chat-screens:                 }
-//chat-screens:                 return;
+                    default:
+                        // An unknown peer type is reported rather than thrown, and it falls back
+                        // to a user chat.
+                        ErrorReporter.report(new IllegalArgumentException("Unknown peerType = " + chatSessionSource.getPeer().getType()));
+                        fragment = UserChatFragment.Companion.newInstance(chatSessionSource);
+                        break;
+                }
+                // Open the chat on top of the topmost base fragment
+                List fragments = fragmentManager.getFragments();
+                // Searches from the end, so the last BaseFragment in the list hosts the new chat.
+                // If there is none, the chat is not opened.
+                ListIterator fragmentIterator = fragments.listIterator(fragments.size());
+                BaseFragment topFragment = null;
+                while (fragmentIterator.hasPrevious()) {
+                    Object previous = fragmentIterator.previous();
+                    if (previous instanceof BaseFragment) {
+                        topFragment = (BaseFragment) previous;
+                        break;
+                    }
+                }
+                if (topFragment != null) {
+                    BaseFragment.pushFragment(topFragment, fragment, 0, false, null, false, 30, null);
+                    return;
+                }
+                return;
             }
         }
     }

@@ -571,4 +571,19 @@ public abstract class ChatScreenKt {
         EmptyChatContentBody(chatState, onEvent, modifier, textAlign, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
+
+    /** The chat's view model for [source] (one per chat in the screen's store). */
+    public static ChatViewModel chatViewModel(ChatSessionSource source, Composer composer, int changed) {
+        return ChatViewModels.chatViewModel(source, composer, 0);
+    }
+
+    /** The chat screen's own store for [source]. */
+    public static GroupProfileViewModel groupProfileViewModel(ChatSessionSource source, Composer composer, int changed) {
+        return ChatViewModels.groupProfileViewModel(source, composer, 0);
+    }
+
+    /** What tells one chat from another in the screen's view model keys. */
+    public static String getChatKey(ChatSessionSource source) {
+        return ChatViewModels.chatKey(source);
+    }
 }

@@ -9,7 +9,10 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkHorizontally
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -240,4 +243,61 @@ fun getHint(state: ChatSearchState): String {
         state.isSearching -> stringResource(R.string.chat_search_hint_searching)
         else -> stringResource(R.string.chat_search_hint)
     }
+}
+
+/**
+ * The chat's top bar in the form the user chat's screen calls it (ChatTopBarKt.ChatTopBar, whose
+ * toolbar ChatToolbar.java is not in the build yet): while [search] is open, the search bar above;
+ * else the bar with back, the chat's title and subtitle (a tap opens the profile) and the search
+ * button, kept clear of the status bar by [params].
+ */
+@Composable
+fun ChatSearchBar(
+    toolbar: ChatToolbarState,
+    onCloseSearch: () -> Unit,
+    onTitleClick: () -> Unit,
+    onOpenSearch: () -> Unit,
+    onMenuClick: () -> Unit,
+    onToolbarAction: (ChatToolbarAction) -> Unit,
+    onAction: (ChatEvent) -> Unit,
+    modifier: Modifier = Modifier,
+    selection: SearchMode?,
+    search: ChatSearchState?,
+    searchBar: ChatSearchBarController,
+    onSearchChanged: (String, Boolean) -> Unit,
+    onSearchSubmitted: (String) -> Unit,
+    onClearSearch: () -> Unit,
+    params: ChatScaffoldParams,
+) {
+    val barModifier = modifier.fillMaxWidth().background(AppTheme.colors.background).windowInsetsPadding(params.insets)
+    if (search != null) {
+        ChatSearchBar(search, barModifier, searchBar, onSearchChanged, onSearchSubmitted, onCloseSearch)
+        return
+    }
+    AppTopBar(
+        title = {
+            androidx.compose.foundation.layout.Column(Modifier.clickable(enabled = toolbar.isClickable, onClick = onTitleClick)) {
+                Text(toolbar.title, style = AppTheme.typography.title, maxLines = 1, modifier = Modifier.testTag("chat_title"))
+                if (toolbar.subtitle.isNotEmpty()) {
+                    Text(toolbar.subtitle, style = AppTheme.typography.caption, color = AppTheme.colors.textSecondary, maxLines = 1)
+                }
+            }
+        },
+        modifier = barModifier,
+        navigationIcon = {
+            IconButton(onClick = { onAction(ChatEvent.BackEvent.INSTANCE) }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+            }
+        },
+        actions = {
+            IconButton(onClick = onOpenSearch, modifier = Modifier.testTag("chat_search")) {
+                Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_search), contentDescription = stringResource(R.string.chat_search_hint))
+            }
+            toolbar.actions.forEach { action ->
+                IconButton(onClick = { onToolbarAction(action) }) {
+                    Icon(androidx.compose.ui.res.painterResource(action.iconRes), contentDescription = stringResource(action.titleRes))
+                }
+            }
+        },
+    )
 }

@@ -41,6 +41,12 @@ object SizeKt {
     fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier =
         modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
+    /** [fillMaxWidthDefault] under the name the user chat's screen calls it. */
+    @JvmStatic
+    @JvmName("fillMaxWidthDefault")
+    fun fillMaxWidthDefaultForm(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier =
+        fillMaxWidthDefault(modifier, fraction, mask, unused)
+
     @JvmStatic
     @JvmName("fillMaxHeight\$default")
     fun fillMaxHeightDefault(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier =

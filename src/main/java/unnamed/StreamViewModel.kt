@@ -96,6 +96,12 @@ class StreamViewModel(
         }
     }
 
+    /** The block/unblock/delete confirmation (UserChatDialog) answered yes: what it asked is done. */
+    fun confirmDialog() = onStateChanged()
+
+    /** The confirmation dismissed: nothing is done. */
+    fun dismissDialog() = clearState()
+
     fun clearState() {
         stateFlow.update {
             it.copy(connection = null)

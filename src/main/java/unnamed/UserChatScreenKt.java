@@ -13,6 +13,37 @@ import java.io.File;
 import java.util.List;
 
 import kz.valrinix.aitu.db.files.AttachmentType;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Composables and callbacks for the user chat screen. Each emit* helper turns one UI callback into
@@ -34,7 +65,7 @@ public abstract class UserChatScreenKt {
     * replace group, so switching branches discards the previous content's remembered state.
     */
    public static Unit userChatBottomBar(ChatState chatState, Function1 onAction, ChatSessionSource source,
-           ChatInputState inputState, AudioRecordingState recordingState, Composer composer, int changed) {
+           ChatInputState inputState, Object /*voice-part: AudioRecordingState*/ recordingState, Composer composer, int changed) {
       // (changed & 3) != 2 runs the body unless the only slot reads unchanged with force clear.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -183,8 +214,8 @@ public abstract class UserChatScreenKt {
     * ChatEvent. Parameters 4 to 13 may be omitted, and the defaults bits say which ones.
     */
    public static final void UserChatContent(UserChatUiState state, ChatState chatState, ChatSessionSource source,
-           Function1 onAction, Modifier2 modifier, ChatInputState inputState, AudioRecordingState recordingState,
-           MessageSearchController search, ChatListState listState, SuggestionState suggestions,
+           Function1 onAction, Modifier modifier, ChatInputState inputState, Object /*voice-part: AudioRecordingState*/ recordingState,
+           Object /*search-part: MessageSearchController*/ search, ChatListState listState, Object /*search-part: SuggestionState*/ suggestions,
            ChatSearchBarController searchBar, Function0 onDialogConfirm, Function0 onDialogDismiss,
            Function2 topContent, Composer composer, int changed, int changed1, int defaults) {
       int dirty = changed;
@@ -214,7 +245,7 @@ public abstract class UserChatScreenKt {
       // static, here 0x6000, because its value comes from the defaults block rather than the
       // caller.
       int modifierDefault = defaults & 0x10;
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x6000;
          currentModifier = modifier;
@@ -233,14 +264,14 @@ public abstract class UserChatScreenKt {
       } else {
          currentInputState = inputState;
       }
-      AudioRecordingState currentRecordingState;
+      Object /*voice-part: AudioRecordingState*/ currentRecordingState;
       if ((changed & 0x180000) == 0) {
          currentRecordingState = recordingState;
          dirty |= (defaults & 0x40) == 0 && restartComposer.changedInstance(recordingState) ? 1048576 : 524288;
       } else {
          currentRecordingState = recordingState;
       }
-      MessageSearchController currentSearch;
+      Object /*search-part: MessageSearchController*/ currentSearch;
       if ((changed & 0xc00000) == 0) {
          int searchFlag;
          if ((defaults & 0x80) == 0) {
@@ -311,7 +342,7 @@ public abstract class UserChatScreenKt {
          dirty2 |= restartComposer.changedInstance(topContent) ? 2048 : unchangedFlag;
       }
       Function0 currentOnDialogDismiss;
-      SuggestionState currentSuggestions;
+      Object /*search-part: SuggestionState*/ currentSuggestions;
       ChatSearchBarController currentSearchBar;
       Function0 currentOnDialogConfirm;
       Function2 currentTopContent;
@@ -321,7 +352,7 @@ public abstract class UserChatScreenKt {
       // "same" or "static". 1170 (0x492) does the same for the four slots of the second word.
       if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
          restartComposer.startDefaults();
-         SuggestionState resolvedSuggestions;
+         Object /*search-part: SuggestionState*/ resolvedSuggestions;
          // Bit 0 with valid defaults means a forced restart. The restart lambda already passes the
          // values resolved last time, so the defaults group is skipped instead of reading
          // remembered slots again. The slots of omitted parameters are cleared back to zero.
@@ -351,7 +382,7 @@ public abstract class UserChatScreenKt {
             // Reordering these blocks or making one of them depend on new state would hand the
             // wrong remembered object to each cast.
             if (modifierDefault != 0) {
-               currentModifier = Modifier2.Companion;
+               currentModifier = Modifier.Companion;
             }
             if ((defaults & 0x20) != 0) {
                Object remembered = restartComposer.rememberedValue();
@@ -367,19 +398,19 @@ public abstract class UserChatScreenKt {
                Object remembered = restartComposer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
                   // Constructor mask 1 lets the first constructor argument take its own default.
-                  remembered = new AudioRecordingState(null, 1, null);
+                  remembered = null; //voice-part: new AudioRecordingState(null, 1, null);
                   restartComposer.updateRememberedValue(remembered);
                }
-               currentRecordingState = (AudioRecordingState) remembered;
+               currentRecordingState = remembered /*voice-part: (AudioRecordingState)*/;
                dirty &= ~0x380000;
             }
             if ((defaults & 0x80) != 0) {
                Object remembered = restartComposer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
-                  remembered = new MessageSearchController();
+                  remembered = null; //search-part: new MessageSearchController();
                   restartComposer.updateRememberedValue(remembered);
                }
-               currentSearch = (MessageSearchController) remembered;
+               currentSearch = remembered /*search-part: (MessageSearchController)*/;
                dirty &= 0xfe3fffff;
             }
             if ((defaults & 0x100) != 0) {
@@ -394,10 +425,10 @@ public abstract class UserChatScreenKt {
             if (suggestionsDefault != 0) {
                Object remembered = restartComposer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
-                  remembered = new SuggestionState(null, 1, null);
+                  remembered = null; //search-part: new SuggestionState(null, 1, null);
                   restartComposer.updateRememberedValue(remembered);
                }
-               resolvedSuggestions = (SuggestionState) remembered;
+               resolvedSuggestions = remembered /*search-part: (SuggestionState)*/;
             } else {
                resolvedSuggestions = suggestions;
             }
@@ -463,15 +494,15 @@ public abstract class UserChatScreenKt {
                  (Function2) (lambdaComposer, lambdaChanged) -> ChatBannerSection(bannerTopContent, resolvedChatState,
                          onAction, (Composer) lambdaComposer, (Integer) lambdaChanged),
                  restartComposer, 54);
-         AudioRecordingState bottomBarRecordingState = currentRecordingState;
+         Object /*voice-part: AudioRecordingState*/ bottomBarRecordingState = currentRecordingState;
          Function2 bottomBarContent = (lambdaComposer, lambdaChanged) -> userChatBottomBar(resolvedChatState, onAction,
                  source, bottomBarInputState, bottomBarRecordingState, (Composer) lambdaComposer, (Integer) lambdaChanged);
          currentInputState = bottomBarInputState;
          ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(1290200229, true, bottomBarContent,
                  restartComposer, 54);
-         SuggestionState bodySuggestions = resolvedSuggestions;
+         Object /*search-part: SuggestionState*/ bodySuggestions = resolvedSuggestions;
          ChatListState bodyListState = currentListState;
-         MessageSearchController bodySearch = currentSearch;
+         Object /*search-part: MessageSearchController*/ bodySearch = currentSearch;
          Function3 bodyContent = (scope, lambdaComposer, lambdaChanged) -> ChatMessageList(bodyListState, onAction,
                  resolvedChatState, bodySuggestions, focusManager, source, bodySearch, (BoxScope) scope,
                  (Composer) lambdaComposer, (Integer) lambdaChanged);
@@ -509,12 +540,12 @@ public abstract class UserChatScreenKt {
       // recomposition calls.
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
-         Modifier2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          ChatInputState restartInputState = currentInputState;
-         AudioRecordingState restartRecordingState = currentRecordingState;
-         MessageSearchController restartSearch = currentSearch;
+         Object /*voice-part: AudioRecordingState*/ restartRecordingState = currentRecordingState;
+         Object /*search-part: MessageSearchController*/ restartSearch = currentSearch;
          ChatListState restartListState = currentListState;
-         SuggestionState restartSuggestions = currentSuggestions;
+         Object /*search-part: SuggestionState*/ restartSuggestions = currentSuggestions;
          ChatSearchBarController restartSearchBar = currentSearchBar;
          Function0 restartOnDialogConfirm = currentOnDialogConfirm;
          Function0 restartOnDialogDismiss = currentOnDialogDismiss;
@@ -539,8 +570,8 @@ public abstract class UserChatScreenKt {
       return Unit.INSTANCE;
    }
 
-   public static final Unit emitFoundMessagePicked(Function1 onAction, MemberEntry entry) {
-      onAction.invoke(new ChatEvent.FoundMessagePickedEvent(entry.getMessageId()));
+   public static final Unit emitFoundMessagePicked(Function1 onAction, Object /*search-part: MemberEntry*/ entry) {
+//search-part:       onAction.invoke(new ChatEvent.FoundMessagePickedEvent(entry.getMessageId()));
       return Unit.INSTANCE;
    }
 
@@ -634,7 +665,7 @@ public abstract class UserChatScreenKt {
     * Wires the view models, remembered controllers, navigation and effects for source's peer, then
     * hands everything to UserChatContent.
     */
-   public static final void UserChatScreen(ChatSessionSource source, Modifier2 modifier, Composer composer, int changed,
+   public static final void UserChatScreen(ChatSessionSource source, Modifier modifier, Composer composer, int changed,
            int defaults) {
       Composer restartComposer = composer.startRestartGroup(897476398);
       int dirty;
@@ -644,7 +675,7 @@ public abstract class UserChatScreenKt {
          dirty = changed;
       }
       int modifierDefault = defaults & 2;
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          currentModifier = modifier;
@@ -655,20 +686,20 @@ public abstract class UserChatScreenKt {
          currentModifier = modifier;
       }
       if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         currentModifier = modifierDefault != 0 ? Modifier2.Companion : currentModifier;
+         currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(897476398, dirty, -1,
                     "kz.valrinix.aitu.chat.ui.userchat.UserChatScreen (UserChatScreen.kt:93)");
          }
-         NavController2 navigator = NavigationKt.currentNavController(restartComposer, 0);
+         ChatNavController navigator = NavigationKt.currentNavController(restartComposer, 0);
          // dirty & 0xe is the source slot, passed to both view model lookups with source in the
          // same position.
          int sourceFlags = dirty & 0xe;
          ChatViewModel chatViewModel = ChatScreenKt.chatViewModel(source, restartComposer, sourceFlags);
          GroupProfileViewModel profileViewModel = ChatScreenKt.groupProfileViewModel(source, restartComposer, sourceFlags);
-         GroupProfileState chatViewState = StateExtKt.collectAsResult(chatViewModel.getFlowView(), null, null, null,
+         State chatViewState = StateExtKt.collectAsResult(chatViewModel.getFlowView(), null, null, null,
                  restartComposer, 0, 7);
-         GroupProfileState profileState = StateExtKt.collectAsResult(profileViewModel.getState(), null, null, null,
+         State profileState = StateExtKt.collectAsResult(profileViewModel.getState(), null, null, null,
                  restartComposer, 0, 7);
          ChatInputState inputState = chatViewModel.getInputState();
          // These three controllers are keyed on profileViewModel. A new profile view model
@@ -676,10 +707,10 @@ public abstract class UserChatScreenKt {
          boolean searchInvalid = restartComposer.changed(profileViewModel);
          Object searchRemembered = restartComposer.rememberedValue();
          if (searchInvalid || searchRemembered == Composer.Companion.getEmpty()) {
-            searchRemembered = new MessageSearchController();
+            searchRemembered = null; //search-part: new MessageSearchController();
             restartComposer.updateRememberedValue(searchRemembered);
          }
-         MessageSearchController search = (MessageSearchController) searchRemembered;
+         Object /*search-part: MessageSearchController*/ search = searchRemembered /*search-part: (MessageSearchController)*/;
          boolean listInvalid = restartComposer.changed(profileViewModel);
          Object listRemembered = restartComposer.rememberedValue();
          if (listInvalid || listRemembered == Composer.Companion.getEmpty()) {
@@ -690,10 +721,10 @@ public abstract class UserChatScreenKt {
          boolean suggestionsInvalid = restartComposer.changed(profileViewModel);
          Object suggestionsRemembered = restartComposer.rememberedValue();
          if (suggestionsInvalid || suggestionsRemembered == Composer.Companion.getEmpty()) {
-            suggestionsRemembered = new SuggestionState(null, 1, null);
+            suggestionsRemembered = null; //search-part: new SuggestionState(null, 1, null);
             restartComposer.updateRememberedValue(suggestionsRemembered);
          }
-         SuggestionState suggestions = (SuggestionState) suggestionsRemembered;
+         Object /*search-part: SuggestionState*/ suggestions = suggestionsRemembered /*search-part: (SuggestionState)*/;
          ChatSearchBarController searchBar = ChatSearchBarControllerKt.rememberChatSearchBarController(restartComposer, 0);
          ActionHandler actionHandler = ActionHandlerRememberKt.rememberActionHandler(restartComposer, 0);
          boolean noticeInvalid = restartComposer.changed(chatViewModel);
@@ -711,15 +742,16 @@ public abstract class UserChatScreenKt {
                  getProfileState(profileState), source.getPeer(), restartComposer, 0), null, null, false, null, null,
                  false, null, false, null, false, false, null, null, null, false, false, false, null, null, null, 0,
                  false, false, false, null, null, null, null, false, getNotice(noticeState), 536870911, null);
-         KoinScope koinScope = ScopeHelpers.currentScope(restartComposer, 0);
+         Scope koinScope = ScopeHelpers.currentScope(restartComposer, 0);
          boolean loggerInvalid = restartComposer.changed(null) | restartComposer.changed(koinScope);
          Object loggerRemembered = restartComposer.rememberedValue();
          if (loggerInvalid || loggerRemembered == Composer.Companion.getEmpty()) {
-            loggerRemembered = KoinScope.resolveDependencyDefault(koinScope,
-                    Reflection.getOrCreateKotlinClass(ChatEventLogger.class), null, null, 4, null);
+//analytics-part:             loggerRemembered = KoinScope.resolveDependencyDefault(koinScope,
+//analytics-part:                     Reflection.getOrCreateKotlinClass(ChatEventLogger.class), null, null, 4, null);
+            loggerRemembered = null;
             restartComposer.updateRememberedValue(loggerRemembered);
          }
-         ChatEventLogger eventLogger = (ChatEventLogger) loggerRemembered;
+         Object /*analytics-part: ChatEventLogger*/ eventLogger = loggerRemembered /*analytics-part: (ChatEventLogger)*/;
          Peer navigationPeer = source.getPeer();
          String currentUserId = getChatViewState(chatViewState).getCurrentUserId();
          boolean openProfileInvalid = restartComposer.changedInstance(chatViewModel);
@@ -760,15 +792,16 @@ public abstract class UserChatScreenKt {
             restartComposer.updateRememberedValue(noticeChangedRemembered);
          }
          Function1 onNoticeChanged = (Function1) noticeChangedRemembered;
-         Function1 navigation = ChatNavigation.rememberChatNavigation(navigationPeer, currentUserId, actionHandler,
-                 openProfile, setMenuExpanded, onNoticeChanged, restartComposer, 0);
+//chat-navigation:          Function1 navigation = ChatNavigation.rememberChatNavigation(navigationPeer, currentUserId, actionHandler,
+//chat-navigation:                  openProfile, setMenuExpanded, onNoticeChanged, restartComposer, 0);
+         Function1 navigation = null;
          boolean recordingInvalid = restartComposer.changed(chatViewModel);
          Object recordingRemembered = restartComposer.rememberedValue();
          if (recordingInvalid || recordingRemembered == Composer.Companion.getEmpty()) {
-            recordingRemembered = new AudioRecordingState(null, 1, null);
+            recordingRemembered = null; //voice-part: new AudioRecordingState(null, 1, null);
             restartComposer.updateRememberedValue(recordingRemembered);
          }
-         AudioRecordingState recordingState = (AudioRecordingState) recordingRemembered;
+         Object /*voice-part: AudioRecordingState*/ recordingState = recordingRemembered /*voice-part: (AudioRecordingState)*/;
          Peer recordingPeer = source.getPeer();
          boolean startRecordInvalid = restartComposer.changedInstance(inputState) | restartComposer.changedInstance(chatViewModel);
          Object startRecordRemembered = restartComposer.rememberedValue();
@@ -806,8 +839,9 @@ public abstract class UserChatScreenKt {
             voiceFileRemembered = (Function1) file -> invokeSendVoiceFile(chatViewModel, (File) file);
             restartComposer.updateRememberedValue(voiceFileRemembered);
          }
-         Function1 recordingHandler = RecordingEffects.rememberChatRecordingHandler(recordingPeer, recordingState,
-                 onStartRecord, onStopRecord, (Function1) voiceFileRemembered, restartComposer, 0);
+//voice-part:          Function1 recordingHandler = RecordingEffects.rememberChatRecordingHandler(recordingPeer, recordingState,
+//voice-part:                  onStartRecord, onStopRecord, (Function1) voiceFileRemembered, restartComposer, 0);
+         Function1 recordingHandler = null;
          Peer pickerPeer = source.getPeer();
          boolean attachEnabled = getChatViewState(chatViewState).isAttachEnabled();
          boolean sendMediaInvalid = restartComposer.changedInstance(chatViewModel);
@@ -840,8 +874,9 @@ public abstract class UserChatScreenKt {
             restartComposer.updateRememberedValue(sendTextRemembered);
          }
          Function1 sendText = (Function1) sendTextRemembered;
-         Function0 openPicker = ChatPickerKt.rememberChatPicker(pickerPeer, inputState, attachEnabled, sendPickedMedia,
-                 sendText, restartComposer, 0);
+//pickers-part:          Function0 openPicker = ChatPickerKt.rememberChatPicker(pickerPeer, inputState, attachEnabled, sendPickedMedia,
+//pickers-part:                  sendText, restartComposer, 0);
+         Function0 openPicker = null;
          // Keyed on every value the back handler captures, so a replaced view model, controller or
          // navigator is never reached through an old closure.
          boolean backInvalid = restartComposer.changedInstance(chatViewModel) | restartComposer.changedInstance(profileViewModel)
@@ -858,7 +893,7 @@ public abstract class UserChatScreenKt {
          Function0 onBack = (Function0) backRemembered;
          // Back handling is only active while the screen is resumed
          EffectsKt.ResumeEffect(getLifecycleState(LifecycleStateKt.collectLifecycleState(
-                 ((LifecycleOwner2) restartComposer.consume(LifecycleLocals.getLocalLifecycleOwner())).getLifecycle(),
+                 ((LifecycleOwner) restartComposer.consume(LifecycleLocals.getLocalLifecycleOwner())).getLifecycle(),
                  restartComposer, 0)) == Lifecycle.State.RESUMED, onBack, restartComposer, 0, 0);
          boolean noticeShownInvalid = restartComposer.changed(noticeState);
          Object noticeShownRemembered = restartComposer.rememberedValue();
@@ -867,8 +902,8 @@ public abstract class UserChatScreenKt {
             restartComposer.updateRememberedValue(noticeShownRemembered);
          }
          Function1 onNoticeShown = (Function1) noticeShownRemembered;
-         ChatEffects.LaunchChatEffects(chatViewModel, profileViewModel, search, listState, suggestions, searchBar,
-                 actionHandler, onNoticeShown, restartComposer, 0);
+//chat-effects:          ChatEffects.LaunchChatEffects(chatViewModel, profileViewModel, search, listState, suggestions, searchBar,
+//chat-effects:                  actionHandler, onNoticeShown, restartComposer, 0);
          boolean clearNoticeInvalid = restartComposer.changed(noticeState);
          Object clearNoticeRemembered = restartComposer.rememberedValue();
          if (clearNoticeInvalid || clearNoticeRemembered == Composer.Companion.getEmpty()) {
@@ -878,7 +913,7 @@ public abstract class UserChatScreenKt {
          Function0 onClearNotice = (Function0) clearNoticeRemembered;
          Function1 router = ChatEventRouterKt.createChatEventRouter(navigator, chatViewModel, profileViewModel,
                  searchBar, onBack, onClearNotice, navigation, openPicker, recordingHandler);
-         ViewModelOwner viewModelOwner = NavigationKt.currentNavController(restartComposer, 0);
+         ViewModelStoreOwner viewModelOwner = NavigationKt.currentNavController(restartComposer, 0);
          // The key gives one StreamViewModel per chat key in the nav controller's store. Entering
          // the same chat again finds the stored instance.
          String viewModelKey = "UserChatViewModel:" + ChatScreenKt.getChatKey(source);
@@ -890,8 +925,8 @@ public abstract class UserChatScreenKt {
             restartComposer.updateRememberedValue(parametersRemembered);
          }
          Function0 parameters = (Function0) parametersRemembered;
-         ViewModelExtras extras = ViewModelExtKt.defaultExtras(viewModelOwner);
-         KoinScope viewModelScope = ScopeHelpers.currentScope(restartComposer, 0);
+         CreationExtras extras = ViewModelExtKt.defaultExtras(viewModelOwner);
+         Scope viewModelScope = ScopeHelpers.currentScope(restartComposer, 0);
          StreamViewModel streamViewModel = (StreamViewModel) ViewModelUtils.resolveViewModel(
                  Reflection.getOrCreateKotlinClass(StreamViewModel.class), viewModelOwner.getViewModelStore(),
                  viewModelKey, extras, null, viewModelScope, parameters);
@@ -961,7 +996,7 @@ public abstract class UserChatScreenKt {
       }
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
-         Modifier2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          updateScope.updateScope((lambdaComposer, lambdaChanged) -> restartUserChatScreen(source, restartModifier,
                  changed, defaults, (Composer) lambdaComposer, (Integer) lambdaChanged));
       }
@@ -971,17 +1006,17 @@ public abstract class UserChatScreenKt {
     * Unchecked cast of the collected value. A value of any other type throws ClassCastException
     * here, as in the other get* readers.
     */
-   public static final ChatViewModel.ViewState getChatViewState(GroupProfileState state) {
+   public static final ChatViewModel.ViewState getChatViewState(State state) {
       return (ChatViewModel.ViewState) state.getValue();
    }
 
-   public static final GroupProfileViewModel.UiState getProfileState(GroupProfileState state) {
+   public static final GroupProfileViewModel.UiState getProfileState(State state) {
       return (GroupProfileViewModel.UiState) state.getValue();
    }
 
    public static Unit restartUserChatContent(UserChatUiState state, ChatState chatState, ChatSessionSource source,
-           Function1 onAction, Modifier2 modifier, ChatInputState inputState, AudioRecordingState recordingState,
-           MessageSearchController search, ChatListState listState, SuggestionState suggestions,
+           Function1 onAction, Modifier modifier, ChatInputState inputState, Object /*voice-part: AudioRecordingState*/ recordingState,
+           Object /*search-part: MessageSearchController*/ search, ChatListState listState, Object /*search-part: SuggestionState*/ suggestions,
            ChatSearchBarController searchBar, Function0 onDialogConfirm, Function0 onDialogDismiss,
            Function2 topContent, int changed, int changed1, int defaults, Composer composer, int force) {
       // OR-ing in bit 0 forces the body to run even when every slot reads unchanged.
@@ -1014,9 +1049,9 @@ public abstract class UserChatScreenKt {
     * its default.
     */
    public static final Unit sendVoiceFile(ChatViewModel chatViewModel, File file) {
-      ChatViewModel.sendPickedMediaDefault(chatViewModel,
-              CollectionsJvmKt.listOf(IconResourceMapper.attachmentFor(Uri.fromFile(file), AttachmentType.AUDIO_MESSAGE)),
-              null, 2, null);
+//voice-part:       ChatViewModel.sendPickedMediaDefault(chatViewModel,
+//voice-part:               CollectionsJvmKt.listOf(IconResourceMapper.attachmentFor(Uri.fromFile(file), AttachmentType.AUDIO_MESSAGE)),
+//voice-part:               null, 2, null);
       return Unit.INSTANCE;
    }
 
@@ -1026,8 +1061,8 @@ public abstract class UserChatScreenKt {
     * mentions list and notice bar are then placed through scaffoldScope, over the column.
     */
    public static Unit ChatMessageList(ChatListState listState, Function1 onAction, ChatState chatState,
-           SuggestionState suggestions, FocusManager focusManager, ChatSessionSource source,
-           MessageSearchController search, BoxScope scaffoldScope, Composer composer, int changed) {
+           Object /*search-part: SuggestionState*/ suggestions, FocusManager focusManager, ChatSessionSource source,
+           Object /*search-part: MessageSearchController*/ search, BoxScope scaffoldScope, Composer composer, int changed) {
       if ((changed & 6) == 0) {
          changed |= composer.changed(scaffoldScope) ? 4 : 2;
       }
@@ -1036,13 +1071,13 @@ public abstract class UserChatScreenKt {
             ComposerKt.traceEventStart(2031940685, changed, -1,
                     "kz.valrinix.aitu.chat.ui.userchat.UserChatContent.<anonymous> (UserChatScreen.kt:295)");
          }
-         Modifier2.Companion modifierCompanion = Modifier2.Companion;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignments = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignments.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 columnModifier = ModifierLayouts.materializeModifier(composer, modifierCompanion);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
          Function0 columnFactory = nodes.getConstructor();
          if (composer.getApplier() == null) {
@@ -1056,13 +1091,13 @@ public abstract class UserChatScreenKt {
          } else {
             composer.useNode();
          }
-         Composer columnUpdater = NodeUpdater.of(composer);
-         NodeUpdater.set(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
-         NodeUpdater.set(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
-         NodeUpdater.set(columnUpdater, columnKeyHash, nodes.getSetCompositeKeyHash());
-         NodeUpdater.init(columnUpdater, nodes.getApplyOnDeferredReuse());
-         NodeUpdater.set(columnUpdater, columnModifier, nodes.getSetModifier());
-         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+         Composer columnUpdater = Updater.of(composer);
+         Updater.set(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+         Updater.set(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
+         Updater.set(columnUpdater, columnKeyHash, nodes.getSetCompositeKeyHash());
+         Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(columnUpdater, columnModifier, nodes.getSetModifier());
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          if (chatState.isShowBlockUser()) {
             composer.startReplaceGroup(-667131300);
             ChatComponentsKt.BlockUserContentBody(onAction, null, composer, 0, 2);
@@ -1071,12 +1106,12 @@ public abstract class UserChatScreenKt {
          }
          composer.endReplaceGroup();
          // Weight 1 gives the box all the height left after the block-user header.
-         Modifier2 contentModifier = FocusModifiersKt.withFocusManager(
+         Modifier contentModifier = FocusModifiersKt.withFocusManager(
                  ColumnScope2.weightDefault(columnScope, modifierCompanion, 1.0F, false, 2, null), focusManager);
          MeasurePolicy contentPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
          int contentKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 materializedContentModifier = ModifierLayouts.materializeModifier(composer, contentModifier);
+         Modifier materializedContentModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
          Function0 contentFactory = nodes.getConstructor();
          if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
@@ -1087,21 +1122,21 @@ public abstract class UserChatScreenKt {
          } else {
             composer.useNode();
          }
-         Composer contentUpdater = NodeUpdater.of(composer);
-         NodeUpdater.set(contentUpdater, contentPolicy, nodes.getSetMeasurePolicy());
-         NodeUpdater.set(contentUpdater, contentLocals, nodes.getSetResolvedCompositionLocals());
-         NodeUpdater.set(contentUpdater, contentKeyHash, nodes.getSetCompositeKeyHash());
-         NodeUpdater.init(contentUpdater, nodes.getApplyOnDeferredReuse());
-         NodeUpdater.set(contentUpdater, materializedContentModifier, nodes.getSetModifier());
+         Composer contentUpdater = Updater.of(composer);
+         Updater.set(contentUpdater, contentPolicy, nodes.getSetMeasurePolicy());
+         Updater.set(contentUpdater, contentLocals, nodes.getSetResolvedCompositionLocals());
+         Updater.set(contentUpdater, contentKeyHash, nodes.getSetCompositeKeyHash());
+         Updater.init(contentUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(contentUpdater, materializedContentModifier, nodes.getSetModifier());
          BoxScope contentScope = BoxScopeInstance.INSTANCE;
          if ((Boolean) composer.consume(ComposeFlags.getLocalInspectionMode())) {
             // Placeholder instead of the real feed in inspection mode
             composer.startReplaceGroup(310991753);
-            Modifier2 placeholderModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
+            Modifier placeholderModifier = SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy placeholderPolicy = BoxKt.boxMeasurePolicy(alignments.getBottomCenter(), false);
             int placeholderKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedPlaceholderModifier = ModifierLayouts.materializeModifier(composer, placeholderModifier);
+            Modifier materializedPlaceholderModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
             Function0 placeholderFactory = nodes.getConstructor();
             if (composer.getApplier() == null) {
                ComposeNodes.invalidApplier();
@@ -1112,12 +1147,12 @@ public abstract class UserChatScreenKt {
             } else {
                composer.useNode();
             }
-            Composer placeholderUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(placeholderUpdater, placeholderPolicy, nodes.getSetMeasurePolicy());
-            NodeUpdater.set(placeholderUpdater, placeholderLocals, nodes.getSetResolvedCompositionLocals());
-            NodeUpdater.set(placeholderUpdater, placeholderKeyHash, nodes.getSetCompositeKeyHash());
-            NodeUpdater.init(placeholderUpdater, nodes.getApplyOnDeferredReuse());
-            NodeUpdater.set(placeholderUpdater, materializedPlaceholderModifier, nodes.getSetModifier());
+            Composer placeholderUpdater = Updater.of(composer);
+            Updater.set(placeholderUpdater, placeholderPolicy, nodes.getSetMeasurePolicy());
+            Updater.set(placeholderUpdater, placeholderLocals, nodes.getSetResolvedCompositionLocals());
+            Updater.set(placeholderUpdater, placeholderKeyHash, nodes.getSetCompositeKeyHash());
+            Updater.init(placeholderUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(placeholderUpdater, materializedPlaceholderModifier, nodes.getSetModifier());
             TextKt.Text("\u041b\u0435\u043d\u0442\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439", null, 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             composer.endNode();
@@ -1144,13 +1179,13 @@ public abstract class UserChatScreenKt {
          ChatScrollControlsKt.chatScrollControlsContent(listState, onAction,
                  scaffoldScope.align(modifierCompanion, alignments.getBottomEnd()), composer, 0, 0);
          // The suggestion bar needs both enabled message settings and at least one item.
-         if (chatState.getMessageSettings().isEnabled() && !suggestions.getItems().isEmpty()) {
+         if (false) { //search-part: if (chatState.getMessageSettings().isEnabled() && !suggestions.getItems().isEmpty()) {
             composer.startReplaceGroup(277137628);
             boolean pickedInvalid = composer.changed(onAction);
             Object pickedRemembered = composer.rememberedValue();
             if (pickedInvalid || pickedRemembered == Composer.Companion.getEmpty()) {
                // The picked entry is reduced to its message id.
-               pickedRemembered = (Function1) entry -> invokeEmitFoundMessagePicked(onAction, (MemberEntry) entry);
+               pickedRemembered = (Function1) entry -> invokeEmitFoundMessagePicked(onAction, entry /*search-part: (MemberEntry)*/);
                composer.updateRememberedValue(pickedRemembered);
             }
             Function1 onPicked = (Function1) pickedRemembered;
@@ -1160,7 +1195,7 @@ public abstract class UserChatScreenKt {
                loadMoreRemembered = (Function0) () -> emitLoadMoreSearch(onAction);
                composer.updateRememberedValue(loadMoreRemembered);
             }
-            SuggestionBarKt.SuggestionBar(suggestions, onPicked, (Function0) loadMoreRemembered, null, composer, 0, 8);
+//search-part:             SuggestionBarKt.SuggestionBar(suggestions, onPicked, (Function0) loadMoreRemembered, null, composer, 0, 8);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(277376917);
@@ -1185,8 +1220,8 @@ public abstract class UserChatScreenKt {
                dismissMentionsRemembered = (Function0) () -> emitDismissMentions(onAction);
                composer.updateRememberedValue(dismissMentionsRemembered);
             }
-            MentionsUsersContentKt.mentionsUsersContent(mentionUsers, mentionQuery, onMentionPicked, null, mentionsAtTop,
-                    (Function0) dismissMentionsRemembered, composer, 0, 8);
+//mentions-part:             MentionsUsersContentKt.mentionsUsersContent(mentionUsers, mentionQuery, onMentionPicked, null, mentionsAtTop,
+//mentions-part:                     (Function0) dismissMentionsRemembered, composer, 0, 8);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(277790581);
@@ -1238,15 +1273,15 @@ public abstract class UserChatScreenKt {
     * recording in progress. Only after all that does it log the exit and navigate up.
     */
    public static final Unit handleBackPress(ChatViewModel chatViewModel, GroupProfileViewModel profileViewModel,
-           ChatSearchBarController searchBar, ChatInputState inputState, AudioRecordingState recordingState,
-           Function1 recordingHandler, ChatEventLogger eventLogger, ChatSessionSource source, NavController2 navigator) {
+           ChatSearchBarController searchBar, ChatInputState inputState, Object /*voice-part: AudioRecordingState*/ recordingState,
+           Function1 recordingHandler, Object /*analytics-part: ChatEventLogger*/ eventLogger, ChatSessionSource source, ChatNavController navigator) {
       if (chatViewModel.isMultiSelect()) {
          chatViewModel.clearSelection();
       } else if (((GroupProfileViewModel.UiState) profileViewModel.getState().getValue()).isDirty()) {
          profileViewModel.discardChanges();
          searchBar.close();
       } else if (!inputState.collapse()) {
-         if (recordingState.isNotReady()) {
+         if (false) { //voice-part: if (recordingState.isNotReady()) {
             recordingHandler.invoke(ChatEvent.CancelRecordingEvent.INSTANCE);
          } else {
             // An open menu's selection is reset before leaving.
@@ -1254,7 +1289,7 @@ public abstract class UserChatScreenKt {
                chatViewModel.resetSelection();
             }
             // The exit is logged before navigateUp, while the peer's screen is still current.
-            eventLogger.onChatExited(source.getPeer());
+//analytics-part:             eventLogger.onChatExited(source.getPeer());
             navigator.getRouter().navigateUp();
          }
       }
@@ -1265,7 +1300,7 @@ public abstract class UserChatScreenKt {
       return sendVoiceFile(chatViewModel, file);
    }
 
-   public static final Lifecycle.State getLifecycleState(GroupProfileState state) {
+   public static final Lifecycle.State getLifecycleState(State state) {
       return (Lifecycle.State) state.getValue();
    }
 
@@ -1306,8 +1341,8 @@ public abstract class UserChatScreenKt {
                closeRemembered = (Function0) () -> emitCopyMessage(onAction);
                composer.updateRememberedValue(closeRemembered);
             }
-            PinnedMessageContentKt.PinnedMessageBar(pinnedMessage, onPinnedClick, (Function0) closeRemembered, null,
-                    composer, 0, 8);
+//pinned-part:             PinnedMessageContentKt.PinnedMessageBar(pinnedMessage, onPinnedClick, (Function0) closeRemembered, null,
+//pinned-part:                     composer, 0, 8);
             composer.endReplaceGroup();
          }
          if (chatState.isShowNetworkLost()) {
@@ -1347,15 +1382,15 @@ public abstract class UserChatScreenKt {
       return ParametersHolderKt.parametersOf(source.getPeer().getId(), chatViewModel);
    }
 
-   public static Unit invokeEmitFoundMessagePicked(Function1 onAction, MemberEntry entry) {
+   public static Unit invokeEmitFoundMessagePicked(Function1 onAction, Object /*search-part: MemberEntry*/ entry) {
       return emitFoundMessagePicked(onAction, entry);
    }
 
-   public static final UserChatUiState getUserChatUiState(GroupProfileState state) {
+   public static final UserChatUiState getUserChatUiState(State state) {
       return (UserChatUiState) state.getValue();
    }
 
-   public static Unit restartUserChatScreen(ChatSessionSource source, Modifier2 modifier, int changed, int defaults,
+   public static Unit restartUserChatScreen(ChatSessionSource source, Modifier modifier, int changed, int defaults,
            Composer composer, int force) {
       // Bit 0 forces the restarted call to run its body.
       UserChatScreen(source, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -1454,7 +1489,7 @@ public abstract class UserChatScreenKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(181303400);
-            subtitle = StringResources_androidKt.formattedStringResource(ResourceIds5.USER_SUBTITLE_FORMAT,
+            subtitle = StringResources_androidKt.stringResource(ResourceIds5.USER_SUBTITLE_FORMAT,
                     new Object[]{user.getFullName()}, composer, 0);
             composer.endReplaceGroup();
          }
@@ -1541,7 +1576,8 @@ public abstract class UserChatScreenKt {
          composer.endReplaceGroup();
          subtitle = "";
       }
-      AvatarModel avatar = state.isGroup() ? AvatarModel.None.INSTANCE : AvatarUtilsKt.userToAvatarModel(user);
+//avatar-part:       AvatarModel avatar = state.isGroup() ? AvatarModel.None.INSTANCE : AvatarUtilsKt.userToAvatarModel(user);
+      Avatar avatar = null;
       // Verified is never shown for groups.
       boolean verified = user.isVerified() && !state.isGroup();
       boolean hasSubtitleInfo = subtitleInfo != null;

@@ -22,6 +22,11 @@ import kz.valrinix.aitu.main.chats
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
+import kz.valrinix.aitu.user.nodes
+import kz.valrinix.aitu.user.tap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,6 +137,26 @@ class AppStartChatTest : AppStartServer() {
         server.dialogs.messages.filter { it.between(a, b) }.sortedBy { it.timestamp }.map { it.text }
 
     private fun ChatViewModel.message(text: String): ChatMessage = messages().first { it.text == text }
+
+    /** The chat screen on top (the user chat fragment's view), drawn. */
+    private fun MainActivity.chatScreen(): android.view.View? =
+        (supportFragmentManager.fragments.lastOrNull() as? UserChatFragment)?.view?.frame()
+
+    @Test
+    fun aTapOnTheDialogOpensTheChatScreenWithItsHistoryAndWhatIsTypedThereIsSent() {
+        start("+77010000100")
+        val activity = controller!!.get()
+        tap("Dana Kair")
+        awaitMain { activity.chatScreen()?.let { "See you at noon" in screenTexts(it) && "Dana Kair" in screenTexts(it) } == true }
+
+        // Typed into the composer and sent: the server has it, the screen shows it, the field is empty again.
+        var field: androidx.compose.ui.semantics.SemanticsNode? = null
+        awaitMain { field = nodes().firstOrNull { SemanticsActions.SetText in it.config }; field != null }
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("On my way"))
+        tap("sendButton")
+        awaitMain { serverTexts(me, "dana") == listOf("See you at noon", "On my way") }
+        awaitMain { activity.chatScreen()?.let { "On my way" in screenTexts(it) } == true }
+    }
 
     @Test
     fun theChatShowsItsHistoryReadsItAndWhatTheUserSendsComesBackFromTheServer() {

@@ -16,6 +16,7 @@ import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as Redi
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
 import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.chats
@@ -111,7 +112,10 @@ class AppStartChatListTest : AppStartServer() {
         assertTrue(texts.toString(), texts.indexOf("Dana Kair") < texts.indexOf("Erlan Bek"))
 
         activity.chats()!!.tap("Erlan Bek")
-        awaitMain { ErrorReporter.reported.any { it.message == "No chat screen in the build for USER erlan" } }
+        // The tap opens the chat with Erlan; back returns to the tab.
+        awaitMain { (activity.supportFragmentManager.fragments.lastOrNull() as? UserChatFragment)?.view?.let { "Erlan Bek" in screenTexts(it.frame()) } == true }
+        activity.supportFragmentManager.popBackStack()
+        awaitMain { activity.chats()?.let { "Erlan Bek" in screenTexts(it.frame()) } == true }
 
         // The archived chat is not in the tab; its row opens the archive, which holds it alone.
         assertFalse("Marat Ali" in texts)

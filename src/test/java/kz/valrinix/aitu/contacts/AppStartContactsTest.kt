@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.contacts
 
+import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
 import android.content.Intent
 import androidx.appcompat.app.AppCompatDelegate
 import io.grpc.ManagedChannel
@@ -111,7 +112,7 @@ class AppStartContactsTest : AppStartServer() {
         tap("Dana K")
         awaitText(activity.getString(R.string.contacts_action_write_message))
         tap(activity.getString(R.string.contacts_action_write_message))
-        awaitMain { ErrorReporter.reported.any { it.message == "No chat screen in the build for USER dana" } }
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is UserChatFragment }
     }
 
     @Test

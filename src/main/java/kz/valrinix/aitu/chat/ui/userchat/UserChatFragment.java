@@ -10,16 +10,16 @@ import androidx.compose.ui.platform.ComposeView;
 import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 
 import unnamed.ChatSessionSource;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeViews;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTracing;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.FragmentArguments;
 import unnamed.FragmentContainer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Tuples;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserChatScreenKt;
 
 /**
@@ -37,7 +37,7 @@ public final class UserChatFragment extends ChatFragment {
      * Key -147849501 is the same key fragmentContent uses for its trace event.
      */
     public static Unit setComposeContent(UserChatFragment fragment, ComposeView view) {
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-147849501, true,
+        ComposeViews.setContent(view, ComposableLambdaKt.composableLambdaInstance(-147849501, true,
                 (Function2) (composer, changed) -> fragmentContentLambda(fragment, (Composer) composer, (Integer) changed)));
         return Unit.INSTANCE;
     }

@@ -1,0 +1,48 @@
+@file:JvmName("ChatEventRouterKt")
+
+package unnamed
+
+/**
+ * Where the user chat's screen sends the events that its own handler (UserChatScreenKt
+ * handleChatEvent: block, bottom action, composer menu, toolbar) leaves: the composer's (typing,
+ * send, edit and reply cancelled), the messages' (a long press selects, a tap while selecting
+ * adds or removes, a swipe answers), the in-chat search's (the screen's store), back, the notice;
+ * attachments, recording and links go to the handlers the screen hands in (null while their
+ * parts are out of the build).
+ */
+fun createChatEventRouter(
+    navigator: ChatNavController,
+    chat: ChatViewModel,
+    store: GroupProfileViewModel,
+    searchBar: ChatSearchBarController,
+    onBack: () -> Unit,
+    onClearNotice: () -> Unit,
+    navigation: ((ChatEvent) -> Unit)?,
+    openPicker: (() -> Unit)?,
+    recordingHandler: ((ChatEvent) -> Unit)?,
+): (ChatEvent) -> Unit = { event ->
+    when (event) {
+        is ChatEvent.BackEvent -> onBack()
+        is ChatEvent.TextChanged -> chat.onComposerTextChanged(event.text)
+        is ChatEvent.InputChangedEvent -> chat.onComposerTextChanged(event.text)
+        is ChatEvent.SendClick, is ChatEvent.SendEvent -> UserChatScreenKt.sendTextMessage(chat, store, chat.inputState.text)
+        is ChatEvent.EditCancel -> chat.cancelEdit()
+        is ChatEvent.CloseReplyEvent, is ChatEvent.CopyMessageEvent -> chat.closeReply()
+        is ChatEvent.SwipeToReplyEvent -> chat.reply(event.message)
+        is ChatEvent.MessageLongClickedEvent -> chat.toggleSelection(event.message)
+        is ChatEvent.MessageClickedEvent -> if (chat.isMultiSelect()) chat.toggleSelection(event.message)
+        is ChatEvent.OpenSearchEvent -> store.openSearch()
+        is ChatEvent.CloseSearchEvent -> {
+            store.discardChanges()
+            searchBar.close()
+        }
+        is ChatEvent.SearchChangedEvent -> store.search(event.text)
+        is ChatEvent.ClearSearchEvent -> store.search("")
+        is ChatEvent.TitleClickEvent, is ChatEvent.ProfileEvent -> chat.openProfile()
+        is ChatEvent.DismissNoticeEvent -> onClearNotice()
+        is ChatEvent.AttachClick, is ChatEvent.AttachEvent -> openPicker?.invoke()
+        is ChatEvent.RecordingEvent -> recordingHandler?.invoke(event)
+        is ChatEvent.NavigationEvent -> navigation?.invoke(event)
+        else -> Unit
+    }
+}

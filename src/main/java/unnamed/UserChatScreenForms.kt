@@ -1,0 +1,183 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import base.BaseFragment
+import kotlin.reflect.KClass
+import org.koin.compose.currentKoinScope
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import Se.withArgs
+import ui.composeView
+
+/*
+ * Library and navigation forms in the shape the user chat's Java files (UserChatFragment,
+ * UserChatScreenKt) call them; each hands on to the library or to the app's own form.
+ */
+
+/** The frame of a fragment's compose content: [ContentHost] under the name the chat fragment uses. */
+object FragmentContainer {
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Content(fragment: Fragment, showBackground: Boolean = false, content: Any) =
+        ContentHost(fragment, showBackground, content as @Composable () -> Unit)
+}
+
+/** A fragment with its arguments set (Se.withArgs). */
+object FragmentArguments {
+    @JvmStatic
+    fun apply(fragment: Fragment, vararg pairs: Pair<String, Any?>): Fragment = fragment.withArgs(*pairs)
+}
+
+object Tuples {
+    @JvmStatic
+    fun to(first: String, second: Any?): Pair<String, Any?> = first to second
+}
+
+/** The fragment's ComposeView (ui.composeView), and its content set from a Java composable lambda. */
+object ComposeViews {
+    @JvmStatic
+    fun composeView(fragment: Fragment, setup: (View) -> Unit): ComposeView = fragment.composeView { setup(this) }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setContent(view: ComposeView, content: Any) = view.setContent(content as @Composable () -> Unit)
+}
+
+/** Compose's trace calls (ComposerKt) under the name the chat fragment uses. */
+object ComposerTracing {
+    @JvmStatic
+    fun isTraceInProgress(): Boolean = androidx.compose.runtime.isTraceInProgress()
+
+    @JvmStatic
+    fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) = androidx.compose.runtime.traceEventStart(key, dirty1, dirty2, info)
+
+    @JvmStatic
+    fun traceEventEnd() = androidx.compose.runtime.traceEventEnd()
+}
+
+/** The Koin scope of the composition. */
+object ScopeHelpers {
+    @Composable
+    @JvmStatic
+    fun currentScope(): Scope = currentKoinScope()
+}
+
+/**
+ * How the chat screen navigates from its fragment: back ([router]'s navigateUp) leaves the chat;
+ * the fragment keeps the screen's view models.
+ */
+class ChatNavController(private val fragment: Fragment) : ViewModelStoreOwner by fragment {
+    val router: ChatNavController get() = this
+
+    fun navigateUp() {
+        if (!fragment.isStateSaved) fragment.parentFragmentManager.popBackStack()
+    }
+}
+
+object NavigationKt {
+    /** The navigator of the chat fragment whose view holds this composition. */
+    @Composable
+    @JvmStatic
+    fun currentNavController(): ChatNavController {
+        val fragment = rememberBaseFragment()
+        return remember(fragment) { ChatNavController(fragment) }
+    }
+}
+
+object ViewModelExtKt {
+    /** The creation extras a view model of [owner] starts from. */
+    @JvmStatic
+    fun defaultExtras(owner: ViewModelStoreOwner): CreationExtras = CreationExtrasFactory.defaultExtras(owner)
+}
+
+object ViewModelUtils {
+    /** Koin's view model lookup: the view model of [vmClass] kept in [store] under [key]. */
+    @JvmStatic
+    fun <T : ViewModel> resolveViewModel(
+        vmClass: KClass<T>,
+        store: ViewModelStore,
+        key: String?,
+        extras: CreationExtras,
+        qualifier: Qualifier?,
+        scope: Scope,
+        parameters: (() -> ParametersHolder)?,
+    ): T = org.koin.viewmodel.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters)
+}
+
+object PresenceStateKt {
+    /** A user's presence as the text shown under the name (TimeFormatter's form). */
+    @Composable
+    @JvmStatic
+    fun collectPresence(status: PresenceStatus): State<String> {
+        val context: Context = LocalContext.current
+        return remember(context, status) { mutableStateOf(TimeFormatter.formatStatus(context, status)) }
+    }
+}
+
+object ChatSearchBarControllerKt {
+    @Composable
+    @JvmStatic
+    fun rememberChatSearchBarController(): ChatSearchBarController = unnamed.rememberChatSearchBarController()
+}
+
+/** The chat's view models as the screen looks them up: one of each per chat in the fragment's store. */
+object ChatViewModels {
+    @JvmStatic
+    fun chatKey(source: ChatSessionSource): String = "${source.peer.type}:${source.peer.id}:${source.isSecret}"
+
+    @Composable
+    @JvmStatic
+    fun chatViewModel(source: ChatSessionSource): ChatViewModel =
+        koinViewModel(key = "ChatViewModel:" + chatKey(source)) { parametersOf(ChatArguments(source)) }
+
+    @Composable
+    @JvmStatic
+    fun groupProfileViewModel(source: ChatSessionSource): GroupProfileViewModel =
+        koinViewModel<GroupProfileViewModel>(key = "GroupProfileViewModel:" + chatKey(source))
+}
+
+/** The user chat passes its scaffold no content above the messages beside the bars it draws itself. */
+object ComposableSingletonsUserChatScreen {
+    val userTopContent: @Composable () -> Unit = {}
+
+    val defaultTopContent: @Composable () -> Unit = {}
+}
+
+/**
+ * The chat's composer under the name the user chat's bottom bar calls it (the full form,
+ * ChatComposerUtils.kt's ChatComposer with its emoji and sticker panels and the voice recorder,
+ * waits for those parts): the message bar over the chat's [ChatInputState], typing and send handed
+ * to the screen as events.
+ */
+object RecordingPanelKt {
+    @Composable
+    @JvmStatic
+    fun RecordingPanel(peer: Peer, inputState: ChatInputState, recordingState: Any?, onAction: (ChatEvent) -> Unit, modifier: Modifier = Modifier) {
+        MessageComposer(
+            inputState.messageBarOptions.copy(isVoiceAllowed = false, isStickersAllowed = false),
+            inputState.textState,
+            { text: String, _: Int -> onAction(ChatEvent.TextChanged(text)) },
+            { onAction(ChatEvent.SendClick.INSTANCE) },
+            modifier.testTag("chat_composer"),
+            onAttachClick = { onAction(ChatEvent.AttachClick.INSTANCE) },
+        )
+    }
+}
