@@ -248,8 +248,9 @@ fun getHint(state: ChatSearchState): String {
 /**
  * The chat's top bar in the form the user chat's screen calls it (ChatTopBarKt.ChatTopBar, whose
  * toolbar ChatToolbar.java is not in the build yet): while [search] is open, the search bar above;
- * else the bar with back, the chat's title and subtitle (a tap opens the profile) and the search
- * button, kept clear of the status bar by [params].
+ * while messages are selected, the selection's bar (delete, forward, copy, leave); else the bar with
+ * back, the chat's title and subtitle (a tap opens the profile) and the search button, kept clear
+ * of the status bar by [params].
  */
 @Composable
 fun ChatSearchBar(
@@ -272,6 +273,10 @@ fun ChatSearchBar(
     val barModifier = modifier.fillMaxWidth().background(AppTheme.colors.background).windowInsetsPadding(params.insets)
     if (search != null) {
         ChatSearchBar(search, barModifier, searchBar, onSearchChanged, onSearchSubmitted, onCloseSearch)
+        return
+    }
+    if (selection is ChatSelectionState && selection.isActive) {
+        ChatSelectionToolbarKt.ChatSelectionToolbar(selection, onAction, barModifier, androidx.compose.runtime.currentComposer, 0, 0)
         return
     }
     AppTopBar(

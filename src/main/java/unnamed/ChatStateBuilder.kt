@@ -16,7 +16,9 @@ fun buildChatState(view: ChatViewModel.ViewState, store: GroupProfileViewModel.U
     val title = view.user?.fullName.orEmpty()
     val toolbar = ChatToolbarState(title, null, "", false, false, false, false, false, false, emptyList(), emptyList(), true)
     val search = store.searchQuery?.let { ChatSearchState(it, null, true, true, false, false) }
-    val selection = ChatSelection(view.selectedIds, view.isMultiSelect, view.isMultiSelect, false)
+    // Only the messages still shown count as selected (one deleted leaves the selection with it).
+    val selected = view.messages.mapTo(HashSet()) { it.id }.intersect(view.selectedIds)
+    val selection = ChatSelection(selected, selected.isNotEmpty(), selected.isNotEmpty(), selected.size == 1)
     val showEmpty = !view.isLoading && view.messages.isEmpty()
     return ChatState(
         view.currentUserId, selection, true, null, null, false, emptySet<String>(), false, emptyList<Any>(), false, false,

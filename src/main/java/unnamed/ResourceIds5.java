@@ -1302,7 +1302,7 @@ public abstract class ResourceIds5 {
     public static int deleteAccountInfoThird = R.string.delete_account_info_third;
     public static int deleteAccountTitle = R.string.delete_account_title;
     public static int deleteImage = R.string.delete_image;
-    public static int deleteLabel = R.drawable.delete_label;
+    public static int deleteLabel = R.string.delete_label;
     public static int deletePlaylistConfirmation = R.string.delete_playlist_confirmation;
     public static int deleteTrackConfirmation = R.string.delete_track_confirmation;
     public static int delete_playlist_confirmation = R.string.delete_playlist_confirmation;
@@ -1320,7 +1320,7 @@ public abstract class ResourceIds5 {
     public static int errorMessage = R.string.error_message;
     public static int errorRes = R.string.error_res;
     public static int error_no_connection = R.string.error_no_connection;
-    public static int exitSelectionLabel = R.drawable.exit_selection_label;
+    public static int exitSelectionLabel = R.string.exit_selection_label;
     public static int expandedText = R.string.expanded_text;
     public static int exploreTrustedChatsTitle = R.string.explore_trusted_chats_title;
     public static int failed_to_download_file = R.string.failed_to_download_file;
@@ -1333,7 +1333,7 @@ public abstract class ResourceIds5 {
     public static int firstNameTooLarge = R.string.first_name_too_large;
     public static int firstNameTooSmall = R.string.first_name_too_small;
     public static int forward = R.string.forward;
-    public static int forwardLabel = R.drawable.forward_label;
+    public static int forwardLabel = R.string.forward_label;
     public static int groupInviteText = R.string.group_invite_text;
     public static int group_selected_label = R.string.group_selected_label;
     public static int group_unselected_label = R.string.group_unselected_label;
@@ -1382,7 +1382,7 @@ public abstract class ResourceIds5 {
     public static int messagePreview = R.string.message_preview;
     public static int messages_name = R.string.messages_name;
     public static int mini_apps_name = R.string.mini_apps_name;
-    public static int moreLabel = R.drawable.more_label;
+    public static int moreLabel = R.string.more_label;
     public static int moreMembers = R.string.more_members;
     public static int moviesUnavailable = R.string.movies_unavailable;
     public static int musicOfferText = R.string.music_offer_text;

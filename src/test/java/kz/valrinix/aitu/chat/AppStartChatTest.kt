@@ -13,6 +13,7 @@ import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.runBlocking
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
 import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.R
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.common.model.ServerSyncState
@@ -26,6 +27,9 @@ import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
 import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.tap
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -150,12 +154,60 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { activity.chatScreen()?.let { "See you at noon" in screenTexts(it) && "Dana Kair" in screenTexts(it) } == true }
 
         // Typed into the composer and sent: the server has it, the screen shows it, the field is empty again.
-        var field: androidx.compose.ui.semantics.SemanticsNode? = null
+        var field: SemanticsNode? = null
         awaitMain { field = nodes().firstOrNull { SemanticsActions.SetText in it.config }; field != null }
         field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("On my way"))
         tap("sendButton")
         awaitMain { serverTexts(me, "dana") == listOf("See you at noon", "On my way") }
         awaitMain { activity.chatScreen()?.let { "On my way" in screenTexts(it) } == true }
+    }
+
+    /** The chat screen with Dana opened from the chats tab, [text] on it. */
+    private fun openDanaOnScreen(text: String): MainActivity {
+        val activity = controller!!.get()
+        tap("Dana Kair")
+        awaitMain { activity.chatScreen()?.let { text in screenTexts(it) } == true }
+        return activity
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    @Test
+    fun whatDanaWritesReachesTheOpenChatScreen() {
+        start("+77010000107")
+        val activity = openDanaOnScreen("See you at noon")
+        server.dialogs.sendMessage("dana", me, "Running late")
+        awaitMain { activity.chatScreen()?.let { "Running late" in screenTexts(it) } == true }
+    }
+
+    @Test
+    fun typingOnTheScreenReachesDanaAndHersShowsUnderHerName() {
+        start("+77010000109")
+        val activity = openDanaOnScreen("See you at noon")
+        awaitMain { me in server.typing.connected }
+        var field: SemanticsNode? = null
+        awaitMain { field = nodes().firstOrNull { SemanticsActions.SetText in it.config }; field != null }
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("On m"))
+        awaitMain { server.typing.typed.any { it.from == me && it.to == "dana" && it.type == 0 } }
+
+        server.typing.type("dana", me)
+        val typing = activity.getString(R.string.chat_typing)
+        awaitMain { activity.chatScreen()?.let { typing in screenTexts(it) } == true }
+    }
+
+    @Test
+    fun aMessageLongPressedOnTheScreenIsSelectedAndDeletedFromItsBar() {
+        start("+77010000108")
+        server.dialogs.sendMessage(me, "dana", "Wrong chat")
+        val activity = openDanaOnScreen("Wrong chat")
+        nodes().filter { n -> SemanticsActions.OnLongClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Wrong chat" } } }
+            .minBy { it.all().size }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        // The selection's bar replaces the title; its delete removes the user's own message for both.
+        var delete: SemanticsNode? = null
+        awaitMain { delete = nodes().firstOrNull { "Delete" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }; delete != null }
+        generateSequence(delete) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitMain { serverTexts(me, "dana") == listOf("See you at noon") }
+        awaitMain { activity.chatScreen()?.let { "Wrong chat" !in screenTexts(it) && "Dana Kair" in screenTexts(it) } == true }
     }
 
     @Test
