@@ -60,6 +60,8 @@ class StandInServer : AutoCloseable {
     /** The contact service: each user's imported phone contacts, its users found among those who signed in. */
     val contacts = ContactsStandIn(auth, dialogs)
 
+    val config = ConfigStandIn()
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -79,7 +81,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config)
 
     /** "host:port" of the running server. */
     val target: String

@@ -1,21 +1,24 @@
 package unnamed
 
-import io.grpc.j
-import kz.brireria.messenger.config.Config.GetConfigRequest
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import kz.brireria.messenger.config.`Config$GetConfigRequest` as GetConfigRequest
 
 class ConfigFetchService(
-    channel: l23,
-    callOptions: rg2 = rg2.l
-) : h2<ConfigFetchService>(
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<ConfigFetchService>(
     channel,
     callOptions
 ) {
     /**
      * Returns a new stub bound to the given channel and options rather than changing this one.
      */
-    override fun a(
-        channel: l23,
-        callOptions: rg2
+    override fun build(
+        channel: Channel,
+        callOptions: CallOptions
     ): ConfigFetchService {
         return ConfigFetchService(
             channel = channel,
@@ -25,14 +28,14 @@ class ConfigFetchService(
 
     suspend fun fetchConfig(
         request: GetConfigRequest,
-        metadata: j = j()
+        metadata: Metadata = Metadata()
     ): GetConfigResponse {
         // Each call reads the stub's current channel and call options.
         return GrpcCaller.unaryCall(
-            channel = c(),
+            channel = channel,
             method = ConfigMethods.fetchConfigMethod,
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }

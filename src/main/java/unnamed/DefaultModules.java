@@ -61,7 +61,7 @@ public final class DefaultModules {
                 // AppModule34.INSTANCE.createModule(),
                 // AppModule35.INSTANCE.createModule(),
                 // ServiceModules2.INSTANCE.createModule(),
-                // AppModule36.INSTANCE.createModule(),
+                AppModule36.INSTANCE.createModule(),
                 // CallsModule.instance.createModule(),
                 // AppModule37.INSTANCE.createModule(),
                 // AppModule38.INSTANCE.createModule(),

@@ -1,6 +1,6 @@
 package unnamed
 
-import kz.brireria.messenger.config.Config
+import kz.brireria.messenger.config.`Config$GetConfigRequest` as GetConfigRequest
 
 class NavbarConfigLoader(
     private val client: ConfigFetchService,
@@ -8,7 +8,7 @@ class NavbarConfigLoader(
 ){
 
     suspend fun loadNavbarConfig(): NavbarConfig {
-        val res: Config.GetConfigResponse = client.fetchConfig(Config.GetConfigRequest.getDefaultInstance())
+        val res: GetConfigResponse = client.fetchConfig(GetConfigRequest.getDefaultInstance())
 
         // A mapping failure is thrown rather than replaced by a fallback config.
         return mapper.map(res.navbarConfig).getOrThrow()

@@ -13,8 +13,16 @@ import kz.valrinix.aitu.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kz.valrinix.aitu.chatlist.ChatListFragmentCompose
 import kz.valrinix.aitu.kino.main.KinoMainFragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import kz.valrinix.aitu.main.tabbar.domain.model.TabBarItemType
+import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
-import unnamed.MoviesToggle
+import unnamed.FallbackTabsProvider
+import unnamed.MainTabsFilter
+import unnamed.TabBarConfig
+import unnamed.TabBarItem
 import kz.valrinix.aitu.miniapps.ui.feed.MiniAppsFeedFragment
 import kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment
 import unnamed.TabIds
@@ -37,8 +45,14 @@ class MainFragment : BaseFragment(), MainFragmentContract {
 
     private var tabBar: BottomNavigationView? = null
 
-    /** The movies tab is offered only while its setting is on. */
-    private val moviesToggle: MoviesToggle by inject()
+    /** Which tabs the bar offers: the server's navbar config (or its cache, or the fallback tabs), less the tabs switched off. */
+    private val tabsFilter: MainTabsFilter by inject()
+
+    /** The tab bar's tabs now: the fallback tabs until the filter gives the loaded ones. */
+    private var barConfig: TabBarConfig? = null
+
+    /** The mini app tab shown, by its app id; null while a native tab is shown. */
+    private var selectedMiniApp: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         savedInstanceState?.getString(KEY_TAB)?.let { MainFragmentContract.Tabs.fromName(it) }?.let { selectedTab = it }
@@ -56,15 +70,47 @@ class MainFragment : BaseFragment(), MainFragmentContract {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val bar = tabBar ?: return
-        tabs().forEachIndexed { index, tab ->
-            bar.menu.add(0, tab.ordinal, index, tabTitle(tab)).setIcon(R.drawable.ic_main_tab)
-        }
-        bar.selectedItemId = selectedTab.ordinal
+        fillBar(bar, config())
         bar.setOnItemSelectedListener { item ->
-            showTab(MainFragmentContract.Tabs.entries[item.itemId])
+            val miniApp = config().tabs.getOrNull(item.itemId - MINI_APP_ITEM)?.takeIf { it.type == TabBarItemType.MINIAPP }
+            if (miniApp != null) showMiniApp(miniApp) else showTab(MainFragmentContract.Tabs.entries[item.itemId])
             true
         }
         showTab(selectedTab)
+        viewLifecycleOwner.lifecycleScope.launch {
+            tabsFilter.tabsFlow().collect { loaded ->
+                if (loaded == barConfig) return@collect
+                barConfig = loaded
+                tabBar?.let { fillBar(it, loaded) }
+                val shown = tabs()
+                if (selectedMiniApp == null && selectedTab !in shown) shown.firstOrNull()?.let { selectTab(it) }
+            }
+        }
+    }
+
+    private fun config(): TabBarConfig =
+        barConfig ?: tabsFilter.filterTabs(get<FallbackTabsProvider>().provide()).also { barConfig = it }
+
+    /** One bar item a tab: a native tab under its ordinal, a mini app under [MINI_APP_ITEM] plus its place. */
+    private fun fillBar(bar: BottomNavigationView, config: TabBarConfig) {
+        bar.menu.clear()
+        config.tabs.forEachIndexed { index, item ->
+            val native = MainFragmentContract.Tabs.fromName(item.rawId)
+            when {
+                item.type == TabBarItemType.MINIAPP -> bar.menu.add(0, MINI_APP_ITEM + index, index, item.label)
+                native != null -> bar.menu.add(0, native.ordinal, index, tabTitle(native))
+                else -> null
+            }?.setIcon(R.drawable.ic_main_tab)
+        }
+        val selected = config.tabs.indexOfFirst { it.type == TabBarItemType.MINIAPP && it.url == selectedMiniApp }
+        bar.selectedItemId = if (selected >= 0) MINI_APP_ITEM + selected else selectedTab.ordinal
+    }
+
+    /** Shows the mini app of a mini app tab ([TabBarItem.url] is its id) in the tab's place. */
+    private fun showMiniApp(item: TabBarItem) {
+        val appId = item.url ?: return
+        selectedMiniApp = appId
+        show("tab_miniapp_$appId") { MiniAppWebViewFragment.newInstance(miniAppId = appId, source = "tab", tabId = item.order) }
     }
 
     override fun onDestroyView() {
@@ -79,7 +125,7 @@ class MainFragment : BaseFragment(), MainFragmentContract {
 
     /** The tabs of the tab bar, in order. */
     fun tabs(): List<MainFragmentContract.Tabs> =
-        TAB_ORDER.filter { it != MainFragmentContract.Tabs.MOVIES || moviesToggle.isEnabled() }
+        config().tabs.filter { it.type == TabBarItemType.NATIVE }.mapNotNull { MainFragmentContract.Tabs.fromName(it.rawId) }
 
     /** Selects [tab] in the tab bar and shows its screen; a tab that the bar does not hold is ignored. */
     fun selectTab(tab: MainFragmentContract.Tabs, args: Bundle? = null, source: String? = null) {
@@ -96,15 +142,19 @@ class MainFragment : BaseFragment(), MainFragmentContract {
 
     private fun showTab(tab: MainFragmentContract.Tabs) {
         selectedTab = tab
+        selectedMiniApp = null
+        show("tab_" + tab.name) { tabScreen(tab) }
+    }
+
+    private fun show(tag: String, screen: () -> Fragment?) {
         if (!isAdded || childFragmentManager.isStateSaved) return
-        val tag = "tab_" + tab.name
         val transaction = childFragmentManager.beginTransaction()
         childFragmentManager.fragments.filter { it.tag?.startsWith("tab_") == true && it.tag != tag }.forEach { transaction.hide(it) }
         val shown = childFragmentManager.findFragmentByTag(tag)
         if (shown != null) {
             transaction.show(shown)
         } else {
-            tabScreen(tab)?.let { transaction.add(R.id.main_tab_content, it, tag) }
+            screen()?.let { transaction.add(R.id.main_tab_content, it, tag) }
         }
         transaction.commitNow()
     }
@@ -135,11 +185,5 @@ class MainFragment : BaseFragment(), MainFragmentContract {
 
 private const val KEY_TAB = "selected_tab"
 
-private val TAB_ORDER = listOf(
-    MainFragmentContract.Tabs.CHATS,
-    MainFragmentContract.Tabs.APPS,
-    MainFragmentContract.Tabs.EXPLORE,
-    MainFragmentContract.Tabs.MUSIC,
-    MainFragmentContract.Tabs.MOVIES,
-    MainFragmentContract.Tabs.PROFILE,
-)
+/** The bar item ids of mini app tabs start here (native tabs use their ordinal). */
+private const val MINI_APP_ITEM = 100

@@ -3,9 +3,9 @@ package kz.valrinix.aitu.main.tabbar.domain.model;
 import java.util.Iterator;
 
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.EnumEntryLists;
-import unnamed.TextCompare;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.text.StringsKt;
 
 /**
  * fromName compares names ignoring case, so renaming a constant changes which strings resolve to
@@ -16,9 +16,14 @@ public enum TabBarItemType {
     MINIAPP;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    /** The companion's lookup, for Kotlin callers (TabBarConfigRepository). */
+    public static TabBarItemType fromName(String name) {
+        return Companion.fromName(name);
+    }
+
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -42,7 +47,7 @@ public enum TabBarItemType {
                 Object element$iv = it.next();
                 String it2 = ((TabBarItemType) element$iv).name();
                 String it3 = name;
-                if (TextCompare.equalStrings(it2, it3, true)) {
+                if (StringsKt.equals(it2, it3, true)) {
                     return (TabBarItemType) element$iv;
                 }
             }
