@@ -12,7 +12,7 @@ class CoverageViewModel(
     private val repository: SubscriptionSyncManager,
     private val billing: SubscriptionNotifier,
     apiClient: ApiClient2
-) : BaseViewModel() {
+) : BaseViewModel<CoverageViewModel.State, Any>() {
 
     init {
         // Reload once connectivity returns while an error is shown.
@@ -53,7 +53,7 @@ class CoverageViewModel(
         launch {
             // Each fetch replaces the whole state, so a success drops any earlier error and
             // isLoading falls back to false.
-            stateFlow.value = when (val result = repository.fetchSubscriptionsOnce()) {
+            stateFlow.value = when (val result = repository.syncSubscriptions()) {
                 is SyncState.InetRequiredState -> {
                     State(
                         isLoading = false,

@@ -5,15 +5,13 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import kotlinx.serialization.Serializable
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
+import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
 
 /** The music onboarding's route (MusicRouteComposables reads it): where it was opened from. */
 @Serializable
 data class MusicOnboardingRoute(val entryPoint: String, val screenName: String)
 
-/**
- * The route of the subscriptions screen (the music onboarding's hint offers it). That screen is the
- * payments part's and not in the build yet, so no graph registers this route.
- */
+/** The route of the music subscription's screen (the music onboarding's hint offers it): SubscriptionSyncScreen. */
 @Serializable
 data object SubscriptionScreen
 
@@ -26,12 +24,16 @@ object MusicNavigation {
     fun register() {
         NavigationRegistry.INSTANCE.registerNavGraph(
             "music",
-            setOf(NavigationRegistry.RouteRegistration(MusicOnboardingRoute::class, MusicOnboardingRoute.serializer())),
+            setOf(
+                NavigationRegistry.RouteRegistration(MusicOnboardingRoute::class, MusicOnboardingRoute.serializer()),
+                NavigationRegistry.RouteRegistration(SubscriptionScreen::class, SubscriptionScreen.serializer()),
+            ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MusicOnboardingRoute> { entry ->
                 val route = entry.toRoute<MusicOnboardingRoute>()
                 MusicOnboardingScreen(AnalyticsEvents(route.entryPoint, route.screenName))
             }
+            builder.composable<SubscriptionScreen> { SubscriptionSyncScreen(SubscriptionCoverage.MUSIC) }
             kotlin.Unit
         }
     }

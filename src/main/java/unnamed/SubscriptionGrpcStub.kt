@@ -1,6 +1,9 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Channel as Channel2
 import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
 import kz.brireria.messenger.subscription.Subscription.GetSubscriptionsRequest
 import kz.brireria.messenger.subscription.Subscription.GetSubscriptionsResponse
 import kz.brireria.messenger.subscription.Subscription.GetUserSubscriptionsRequest
@@ -14,7 +17,7 @@ class SubscriptionGrpcStub(
     /**
      * Builds a new stub on the same channel. This instance keeps its own options.
      */
-    override fun perform(
+    override fun build(
         channel: Channel2,
         options: CallOptions,
     ): SubscriptionGrpcStub = SubscriptionGrpcStub(channel, options)

@@ -7,7 +7,7 @@ class SubscriptionRepository(private val api: SubscriptionGrpcStub, private val 
      * Errors come back as a failed Result instead of being thrown.
      */
     suspend fun fetchSubscriptions() = runCatching {
-        val request = Subscription.GetSubscriptionsRequest.newBuilder().setIncludeItems(true).setIncludeDetails(true).build()
+        val request = Subscription.GetSubscriptionsRequest.getDefaultInstance()
         val response = api.getSubscriptions(request)
         mapper.mapSubscriptions(response.itemsList)
     }
@@ -19,7 +19,7 @@ class SubscriptionRepository(private val api: SubscriptionGrpcStub, private val 
     suspend fun fetchAllSubscriptions() = runCatching {
         val user = fetchUserSubscriptions().getOrThrow()
         val top = fetchSubscriptions().getOrThrow()
-        SubscriptionPair(user, top)
+        SubscriptionPair(top, user)
     }
 
     suspend fun fetchUserSubscriptions() = runCatching {

@@ -205,7 +205,7 @@ class SubscriptionSyncManager(
         if (!connectivity.isConnected()) {
             connectivity.awaitConnection()
         }
-        val pair = purchaseSource.fetchSubscriptions().getOrElse {
+        val pair = purchaseSource.fetchAllSubscriptions().getOrElse {
             return Result.failure(IllegalStateException("Failure on get payment subscriptions", it))
         }
         remoteApi.saveSubscriptions(pair)

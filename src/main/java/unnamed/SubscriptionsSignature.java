@@ -55,6 +55,11 @@ class SubscriptionsSignature {
         return EMPTY;
     }
 
+    /** [emptyInstance] under the name the subscriptions' sync calls it by. */
+    public static SubscriptionsSignature empty() {
+        return EMPTY;
+    }
+
     /**
      * Each set mask bit keeps the current value instead of the argument. For example, mask 6 keeps
      * the timestamp and syncRequired and replaces only hash.
