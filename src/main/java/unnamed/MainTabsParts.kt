@@ -7,7 +7,6 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.kotlin.ClientCalls
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -139,12 +138,6 @@ object LogText {
 
 /** Writes a string of the preferences under [key] (TabBarConfigRepository's cache; read back with getString). */
 suspend fun CallNotifier2.putString(key: String, value: String) = updatePreferences { it[stringPreferencesKey(key)] = value }
-
-/** A unary call as the stubs written against the server's descriptors make it (ConfigFetchService). */
-object GrpcCaller {
-    suspend fun <Req, Resp> unaryCall(channel: Channel, method: MethodDescriptor<Req, Resp>, request: Req, options: CallOptions, metadata: Metadata): Resp =
-        ClientCalls.unaryRpc(channel, method, request, options, metadata)
-}
 
 /** The config service's method descriptors. */
 object ConfigMethods {

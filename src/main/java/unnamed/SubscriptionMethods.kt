@@ -37,14 +37,3 @@ object SubscriptionMethods {
             .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
             .build()
 }
-
-/** A unary call of a coroutine stub (the stubs written against it hand it their channel and options). */
-object GrpcCaller {
-    suspend fun <Q, R> call(
-        channel: io.grpc.Channel,
-        method: MethodDescriptor<Q, R>,
-        request: Q,
-        options: io.grpc.CallOptions,
-        headers: io.grpc.Metadata,
-    ): R = io.grpc.kotlin.ClientCalls.unaryRpc(channel, method, request, options, headers)
-}
