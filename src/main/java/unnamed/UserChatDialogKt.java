@@ -1,13 +1,23 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.components.modals.alert.AlertButtonTypes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class UserChatDialogKt {
     /**
      * Builds the alert: a message, a confirm button, and a dismiss button for every state except
      * Neutral. Closing the dialog runs the latest onDismiss.
      */
-    public static final PartialStateRunnable setupDialog(UserChatState userChatState, GroupProfileState dismissState, GroupProfileState confirmState, AlertDialogBuilder setupDialog) {
+    public static final Unit setupDialog(UserChatState userChatState, State dismissState, State confirmState, AlertDialogBuilder setupDialog) {
         setupDialog.getClass();
         setupDialog.setMessage((scopeComposer, changed) -> dialogMessage(userChatState, (Composer) scopeComposer, (Integer) changed));
         setupDialog.confirmButton(button -> setupConfirmButton(userChatState, dismissState, confirmState, (SimpleAlertButtonBuilder) button));
@@ -16,20 +26,20 @@ public abstract class UserChatDialogKt {
             setupDialog.dismissButton(button -> setupDismissButton(dismissState, (SimpleAlertButtonBuilder) button));
         }
         setupDialog.setOnDismiss(() -> onDialogDismissed(dismissState));
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button type by state: Neutral gets NEUTRAL, Positive gets POSITIVE, Error and Idle get
      * NEGATIVE. Any other subtype goes to noWhenBranchMatched and returns null.
      */
-    public static final PartialStateRunnable setupConfirmButton(UserChatState userChatState, GroupProfileState dismissState, GroupProfileState confirmState, SimpleAlertButtonBuilder confirmButton) {
+    public static final Unit setupConfirmButton(UserChatState userChatState, State dismissState, State confirmState, SimpleAlertButtonBuilder confirmButton) {
         confirmButton.getClass();
         confirmButton.setText((scopeComposer, changed) -> confirmButtonText(userChatState, (Composer) scopeComposer, (Integer) changed));
         AlertButtonTypes types;
         if (userChatState instanceof UserChatState.Neutral) {
             types = AlertButtonTypes.NEUTRAL;
-        } else if (!(userChatState instanceof UserChatState.Error) && !Equality.areEqual(userChatState, UserChatState.Idle.INSTANCE)) {
+        } else if (!(userChatState instanceof UserChatState.Error) && !Intrinsics.areEqual(userChatState, UserChatState.Idle.INSTANCE)) {
             if (!(userChatState instanceof UserChatState.Positive)) {
                 ErrorsKt.noWhenBranchMatched();
                 return null;
@@ -40,39 +50,39 @@ public abstract class UserChatDialogKt {
         }
         confirmButton.setType(types);
         confirmButton.setOnClick(() -> onConfirmClick(userChatState, dismissState, confirmState));
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final PartialStateRunnable setupDismissButton(GroupProfileState dismissState, SimpleAlertButtonBuilder dismissButton) {
+    public static final Unit setupDismissButton(State dismissState, SimpleAlertButtonBuilder dismissButton) {
         dismissButton.getClass();
         dismissButton.setText((scopeComposer, changed) -> dismissButtonText((Composer) scopeComposer, (Integer) changed));
         dismissButton.setOnClick(() -> onDismissClick(dismissState));
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final PartialStateRunnable onDialogDismissed(GroupProfileState dismissState) {
+    public static final Unit onDialogDismissed(State dismissState) {
         currentOnDismiss(dismissState).invoke();
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reads the state at click time, so the newest onConfirm runs even though the AlertState
      * itself is remembered.
      */
-    public static final Action2 currentOnConfirm(GroupProfileState groupProfileState) {
-        return (Action2) groupProfileState.getValue();
+    public static final Function0 currentOnConfirm(State groupProfileState) {
+        return (Function0) groupProfileState.getValue();
     }
 
     public static final String dialogMessage(UserChatState userChatState, Composer composer, int i2) {
         // Start and end of this replace group must stay paired on every path, including when
         // tracing is off.
         composer.startReplaceGroup(818031154);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(818031154, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:21)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(818031154, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:21)");
         }
         String messageText = message(userChatState, composer, 0);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return messageText;
@@ -80,13 +90,13 @@ public abstract class UserChatDialogKt {
 
     public static final String confirmButtonText(UserChatState userChatState, Composer composer, int i2) {
         composer.startReplaceGroup(-88935432);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-88935432, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:23)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-88935432, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:23)");
         }
         // Neutral uses its own confirm label; every other state shares the common one.
-        String strC = StringResources.stringResource(userChatState instanceof UserChatState.Neutral ? ResourceIds5.userChatNeutralConfirm : ResourceIds5.userChatConfirm, composer, 0);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        String strC = StringResources_androidKt.stringResource(userChatState instanceof UserChatState.Neutral ? ResourceIds5.userChatNeutralConfirm : ResourceIds5.userChatConfirm, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return strC;
@@ -97,8 +107,8 @@ public abstract class UserChatDialogKt {
      * Error and Positive format their value into the text; Neutral supplies its own resource id.
      */
     public static final String message(UserChatState state, Composer composer, int i2) {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1820823458, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.message (UserChatDialog.kt:47)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1820823458, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.message (UserChatDialog.kt:47)");
         }
         String strC;
         if (state instanceof UserChatState.Error) {
@@ -109,9 +119,9 @@ public abstract class UserChatDialogKt {
             composer.startReplaceGroup(1759659489);
             strC = StringResources.formattedStringResource(ResourceIds5.userChatPositiveMessage, new Object[]{((UserChatState.Positive) state).getValue()}, composer, 0);
             composer.endReplaceGroup();
-        } else if (Equality.areEqual(state, UserChatState.Idle.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, UserChatState.Idle.INSTANCE)) {
             composer.startReplaceGroup(1759662459);
-            strC = StringResources.stringResource(ResourceIds5.userChatIdleMessage, composer, 0);
+            strC = StringResources_androidKt.stringResource(ResourceIds5.userChatIdleMessage, composer, 0);
             composer.endReplaceGroup();
         } else {
             // An unknown subtype still opens and closes an empty group, keeping groups balanced
@@ -123,23 +133,23 @@ public abstract class UserChatDialogKt {
                 return null;
             }
             composer.startReplaceGroup(1759665273);
-            strC = StringResources.stringResource(((UserChatState.Neutral) state).getMessageRes(), composer, 0);
+            strC = StringResources_androidKt.stringResource(((UserChatState.Neutral) state).getMessageRes(), composer, 0);
             composer.endReplaceGroup();
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return strC;
     }
 
     public static final String dismissButtonText(Composer composer, int i2) {
         composer.startReplaceGroup(1476524531);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1476524531, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:35)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1476524531, i2, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserChatDialog.kt:35)");
         }
-        String strC = StringResources.stringResource(ResourceIds5.userChatCancel, composer, 0);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        String strC = StringResources_androidKt.stringResource(ResourceIds5.userChatCancel, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return strC;
@@ -148,38 +158,38 @@ public abstract class UserChatDialogKt {
     /**
      * In Neutral the single button closes the dialog instead of confirming.
      */
-    public static final PartialStateRunnable onConfirmClick(UserChatState userChatState, GroupProfileState dismissState, GroupProfileState confirmState) {
+    public static final Unit onConfirmClick(UserChatState userChatState, State dismissState, State confirmState) {
         (userChatState instanceof UserChatState.Neutral ? currentOnDismiss(dismissState) : currentOnConfirm(confirmState)).invoke();
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final PartialStateRunnable onDismissClick(GroupProfileState dismissState) {
+    public static final Unit onDismissClick(State dismissState) {
         currentOnDismiss(dismissState).invoke();
-        return PartialStateRunnable.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Read at call time, so a recomposition with a new onDismiss takes effect without rebuilding
      * the dialog.
      */
-    public static final Action2 currentOnDismiss(GroupProfileState groupProfileState) {
-        return (Action2) groupProfileState.getValue();
+    public static final Function0 currentOnDismiss(State groupProfileState) {
+        return (Function0) groupProfileState.getValue();
     }
 
     /**
      * Restart entry: i2 | 1 sets the low bit, which shouldExecute later reads as the force flag
      * (i3 & 1).
      */
-    public static PartialStateRunnable userChatDialog(UserChatState userChatState, Action2 onConfirm, Action2 onDismiss, int i2, Composer composer, int i3) {
-        userChatDialogContent(userChatState, onConfirm, onDismiss, composer, ChangedFlags.updateChangedFlags(i2 | 1));
-        return PartialStateRunnable.INSTANCE;
+    public static Unit userChatDialog(UserChatState userChatState, Function0 onConfirm, Function0 onDismiss, int i2, Composer composer, int i3) {
+        userChatDialogContent(userChatState, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Changed flags use three bits per parameter: bits 1-3 for userChatState, 4-6 for onConfirm,
      * 7-9 for onDismiss. Within a slot, 4 means changed and 2 means unchanged.
      */
-    public static final void userChatDialogContent(UserChatState userChatState, Action2 onConfirm, Action2 onDismiss, Composer composer, int i2) {
+    public static final void userChatDialogContent(UserChatState userChatState, Function0 onConfirm, Function0 onDismiss, Composer composer, int i2) {
         int i3;
         userChatState.getClass();
         onConfirm.getClass();
@@ -203,13 +213,13 @@ public abstract class UserChatDialogKt {
         if (!restartComposer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-593049365, i3, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog (UserChatDialog.kt:15)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-593049365, i3, -1, "kz.valrinix.aitu.chat.ui.userchat.UserChatDialog (UserChatDialog.kt:15)");
             }
             // (i3 >> 3) & 14 shifts onConfirm's slot into the first-parameter position expected by
             // rememberUpdatedState; >> 6 does the same for onDismiss.
-            final GroupProfileState confirmState = SnapshotStateFactory.rememberUpdatedState(onConfirm, restartComposer, (i3 >> 3) & 14);
-            final GroupProfileState dismissState = SnapshotStateFactory.rememberUpdatedState(onDismiss, restartComposer, (i3 >> 6) & 14);
+            final State confirmState = SnapshotStateKt.rememberUpdatedState(onConfirm, restartComposer, (i3 >> 3) & 14);
+            final State dismissState = SnapshotStateKt.rememberUpdatedState(onDismiss, restartComposer, (i3 >> 6) & 14);
             // Only userChatState keys the rebuild. The callbacks are read through the updated
             // states, so their changes need no new AlertState.
             boolean stateChanged = (i3 & 14) == 4 || ((i3 & 8) != 0 && restartComposer.changed(userChatState));
@@ -222,8 +232,8 @@ public abstract class UserChatDialogKt {
                 restartComposer.updateRememberedValue(objF);
             }
             SimpleAlertDialogKt.renderSimpleAlert((AlertState) objF, null, null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, 0, 510);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Null when nothing was read that can invalidate; otherwise recomposition re-enters
@@ -232,5 +242,10 @@ public abstract class UserChatDialogKt {
         if (scope != null) {
             scope.updateScope((scopeComposer, force) -> userChatDialog(userChatState, onConfirm, onDismiss, i2, (Composer) scopeComposer, (Integer) force));
         }
+    }
+
+    /** The dialog under the name and type the user chat's screen gives it (a UserChatState is its UserChatDialog). */
+    public static final void UserChatDialogContent(UserChatDialog dialog, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        userChatDialogContent((UserChatState) dialog, onConfirm, onDismiss, composer, changed);
     }
 }
