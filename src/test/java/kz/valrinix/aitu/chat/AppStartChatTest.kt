@@ -172,6 +172,22 @@ class AppStartChatTest : AppStartServer() {
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
+    /** Taps the button whose icon is described as [description]. */
+    private fun tapDescribed(description: String) {
+        var icon: SemanticsNode? = null
+        awaitMain { icon = nodes().firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }; icon != null }
+        generateSequence(icon) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun theChatScreensBackArrowReturnsToTheChatsTab() {
+        start("+77010000110")
+        val activity = openDanaOnScreen("See you at noon")
+        tapDescribed(activity.getString(R.string.back))
+        awaitMain { activity.supportFragmentManager.fragments.none { it is UserChatFragment } }
+        awaitMain { activity.chats()?.let { "Dana Kair" in screenTexts(it.frame()) } == true }
+    }
+
     @Test
     fun whatDanaWritesReachesTheOpenChatScreen() {
         start("+77010000107")
@@ -203,9 +219,7 @@ class AppStartChatTest : AppStartServer() {
         nodes().filter { n -> SemanticsActions.OnLongClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Wrong chat" } } }
             .minBy { it.all().size }.config[SemanticsActions.OnLongClick].action!!.invoke()
         // The selection's bar replaces the title; its delete removes the user's own message for both.
-        var delete: SemanticsNode? = null
-        awaitMain { delete = nodes().firstOrNull { "Delete" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }; delete != null }
-        generateSequence(delete) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        tapDescribed("Delete")
         awaitMain { serverTexts(me, "dana") == listOf("See you at noon") }
         awaitMain { activity.chatScreen()?.let { "Wrong chat" !in screenTexts(it) && "Dana Kair" in screenTexts(it) } == true }
     }
