@@ -38,13 +38,11 @@ object SubscriptionMethods {
             .build()
 }
 
-/** A unary call of a coroutine stub (the stubs written against it hand it their channel and options). */
-object GrpcCaller {
-    suspend fun <Q, R> call(
-        channel: io.grpc.Channel,
-        method: MethodDescriptor<Q, R>,
-        request: Q,
-        options: io.grpc.CallOptions,
-        headers: io.grpc.Metadata,
-    ): R = io.grpc.kotlin.ClientCalls.unaryRpc(channel, method, request, options, headers)
-}
+/** [GrpcCaller.unaryCall] under the name SubscriptionGrpcStub (and FeedStub) call it by. */
+suspend fun <Q, R> GrpcCaller.call(
+    channel: io.grpc.Channel,
+    method: MethodDescriptor<Q, R>,
+    request: Q,
+    options: io.grpc.CallOptions,
+    headers: io.grpc.Metadata,
+): R = unaryCall(channel, method, request, options, headers)
