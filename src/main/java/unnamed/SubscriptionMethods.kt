@@ -37,12 +37,3 @@ object SubscriptionMethods {
             .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
             .build()
 }
-
-/** [GrpcCaller.unaryCall] under the name SubscriptionGrpcStub (and FeedStub) call it by. */
-suspend fun <Q, R> GrpcCaller.call(
-    channel: io.grpc.Channel,
-    method: MethodDescriptor<Q, R>,
-    request: Q,
-    options: io.grpc.CallOptions,
-    headers: io.grpc.Metadata,
-): R = unaryCall(channel, method, request, options, headers)
