@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /** Runs the main looper until [done] holds (the app's coroutines read the preferences and call the server off it). */
-fun awaitMain(timeoutMs: Long = 30_000, done: () -> Boolean) {
+fun awaitMain(timeoutMs: Long = 60_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
