@@ -62,6 +62,9 @@ class StandInServer : AutoCloseable {
 
     val config = ConfigStandIn()
 
+    /** The subscription service: the paid subscriptions on sale and the periods each user paid for (only a test pays). */
+    val subscriptions = SubscriptionsStandIn(userOfToken = { auth.sessions[it]?.userId })
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -81,7 +84,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions)
 
     /** "host:port" of the running server. */
     val target: String
