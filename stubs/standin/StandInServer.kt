@@ -60,6 +60,9 @@ class StandInServer : AutoCloseable {
     /** The contact service: each user's imported phone contacts, its users found among those who signed in. */
     val contacts = ContactsStandIn(auth, dialogs)
 
+    /** The search service: users by name, messages by text, over the dialogs' users and messages. */
+    val search = SearchStandIn(dialogs, users)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -79,7 +82,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, search)
 
     /** "host:port" of the running server. */
     val target: String

@@ -5,6 +5,9 @@ package unnamed
 
 object CollectionUtils2 {
     @JvmStatic
+    fun <T> plus(first: Iterable<T>, second: Iterable<T>): List<T> = first + second
+
+    @JvmStatic
     fun <T> combine(first: Collection<T>, second: Iterable<T>): List<T> = first + second
 
     @JvmStatic

@@ -80,6 +80,7 @@ public final class DefaultModules {
                 PaymentModule.instance.createModule(),
                 LocalizationModule.INSTANCE.createModule(),
                 AppModule47.INSTANCE.createModule(),
+                SearchModule.INSTANCE.createModule(),
                 // AppModule48.INSTANCE.createModule(),
                 // SecretChatModule.INSTANCE.buildModule(),
                 // AppModule49.INSTANCE.createModule(),

@@ -1,6 +1,10 @@
 package unnamed
 
 import io.grpc.Metadata
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.search.Search.QuerySearchChannelSubscribers
 import kz.brireria.messenger.search.Search.QuerySearchGroupMembers
 import kz.brireria.messenger.search.Search.QuerySearchMessages
@@ -11,12 +15,12 @@ import kz.brireria.messenger.search.Search.QuerySearchPeers
  * A stub for calling the search service as suspending functions.
  */
 class SearchGrpcService constructor(
-  channel: l23,
-  options: rg2 = rg2.l) : h2<SearchGrpcService>(channel, options) {
+  channel: Channel,
+  options: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<SearchGrpcService>(channel, options) {
   /**
    * Returns a new stub of this type over the given channel and options.
    */
-  override fun a(channel: l23, options: rg2): SearchGrpcService = SearchGrpcService(channel, options)
+  override fun build(channel: Channel, options: CallOptions): SearchGrpcService = SearchGrpcService(channel, options)
 
 
   /**
@@ -28,11 +32,11 @@ class SearchGrpcService constructor(
    *
    * @return The single response from the server.
    */
-  suspend fun searchChannelSubscribers(request: QuerySearchChannelSubscribers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerChannelSubscribers = go4.f(
-    c(),
+  suspend fun searchChannelSubscribers(request: QuerySearchChannelSubscribers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerChannelSubscribers = ClientCalls.unaryRpc(
+    channel,
     SearchServiceGrpc.getSearchChannelSubscribersMethod(),
     request,
-    b(),
+    callOptions,
     headers)
 
   /**
@@ -44,11 +48,11 @@ class SearchGrpcService constructor(
    *
    * @return The single response from the server.
    */
-  suspend fun searchGroupMembers(request: QuerySearchGroupMembers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerGroupMembers = go4.f(
-    c(),
+  suspend fun searchGroupMembers(request: QuerySearchGroupMembers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerGroupMembers = ClientCalls.unaryRpc(
+    channel,
     SearchServiceGrpc.getSearchGroupMembersMethod(),
     request,
-    b(),
+    callOptions,
     headers)
 
   /**
@@ -60,11 +64,11 @@ class SearchGrpcService constructor(
    *
    * @return The single response from the server.
    */
-  suspend fun searchMessages(request: QuerySearchMessages, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerGlobalSearch = go4.f(
-    c(),
+  suspend fun searchMessages(request: QuerySearchMessages, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerGlobalSearch = ClientCalls.unaryRpc(
+    channel,
     SearchServiceGrpc.getSearchMessagesMethod(),
     request,
-    b(),
+    callOptions,
     headers)
 
   /**
@@ -76,11 +80,11 @@ class SearchGrpcService constructor(
    *
    * @return The single response from the server.
    */
-  suspend fun searchMessagesInDialog(request: QuerySearchMessagesInDialog, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerSearchInDialog = go4.f(
-    c(),
+  suspend fun searchMessagesInDialog(request: QuerySearchMessagesInDialog, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerSearchInDialog = ClientCalls.unaryRpc(
+    channel,
     SearchServiceGrpc.getSearchMessagesInDialogMethod(),
     request,
-    b(),
+    callOptions,
     headers)
 
   /**
@@ -92,10 +96,10 @@ class SearchGrpcService constructor(
    *
    * @return The single response from the server.
    */
-  suspend fun searchPeers(request: QuerySearchPeers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerSearchPeers = go4.f(
-    c(),
+  suspend fun searchPeers(request: QuerySearchPeers, headers: Metadata = Metadata()): kz.brireria.messenger.search.Search.AnswerSearchPeers = ClientCalls.unaryRpc(
+    channel,
     SearchServiceGrpc.getSearchPeersMethod(),
     request,
-    b(),
+    callOptions,
     headers)
 }

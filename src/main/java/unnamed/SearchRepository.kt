@@ -1,13 +1,13 @@
 package unnamed
 
 import kz.brireria.messenger.common.Common.Status
-import kz.brireria.messenger.peers.Peers.PeerChannel
+import kz.brireria.messenger.peers.`Peers$PeerChannel` as PeerChannel
 import kz.brireria.messenger.search.Search.QuerySearchChannelSubscribers
 import kz.brireria.messenger.search.Search.QuerySearchGroupMembers
 import kz.brireria.messenger.search.Search.QuerySearchMessages
 import kz.brireria.messenger.search.Search.QuerySearchMessagesInDialog
 import kz.brireria.messenger.search.Search.QuerySearchPeers
-import unnamed.ApiError.ServiceException
+import unnamed.ServiceError.ServiceException
 
 /**
  * Most calls here turn a non-OK response status into ServiceException carrying the mapped message;
@@ -19,7 +19,7 @@ internal class SearchRepository(
 
     suspend fun searchPeers(query: String) =
         client.searchPeers(
-            query = QuerySearchPeers.newBuilder()
+            request = QuerySearchPeers.newBuilder()
                 .setQuery(query)
                 .build()
         ).let { result ->
@@ -39,7 +39,7 @@ internal class SearchRepository(
         beforeTime: Int = 50,
     ) =
         client.searchMessages(
-            query = QuerySearchMessages.newBuilder()
+            request = QuerySearchMessages.newBuilder()
                 .setQuery(query)
                 .setBeforeDate(beforeTime)
                 .build()
@@ -63,7 +63,7 @@ internal class SearchRepository(
         country: String?,
     ) =
         client.searchMessagesInDialog(
-            query = QuerySearchMessagesInDialog.newBuilder()
+            request = QuerySearchMessagesInDialog.newBuilder()
                 .setPeer(PeerEncoder.encode(peer))
                 .setCountry(country ?: "")
                 .setTakeDate(skipDate)
@@ -95,7 +95,7 @@ internal class SearchRepository(
         channelPeerId: String,
         query: String
     ) = client.searchChannelSubscribers(
-        query = QuerySearchChannelSubscribers.newBuilder()
+        request = QuerySearchChannelSubscribers.newBuilder()
             .setPeer(
                 PeerChannel.newBuilder()
                     .setChannelId(channelPeerId)
@@ -112,7 +112,7 @@ internal class SearchRepository(
         groupPeerId: String,
         query: String
     ) = client.searchGroupMembers(
-        query = QuerySearchGroupMembers.newBuilder()
+        request = QuerySearchGroupMembers.newBuilder()
             .setPeer(PeerEncoder.encodeGroupPeer(groupPeerId))
             .setQuery(query)
             .setMaxCount(50)

@@ -181,7 +181,7 @@ public final class SearchResultMapper2 {
             groups.add(GroupMapper.INSTANCE.fromSearchResult(item));
         }
 
-        List<MiniAppModel> miniApps = new ArrayList<>();
+        List<MiniApp> miniApps = new ArrayList<>();
         for (Apps$MiniApp item : searchResultPeers.getAppsList()) {
             miniApps.add(MiniAppMapper.INSTANCE.toMiniAppModel(item));
         }

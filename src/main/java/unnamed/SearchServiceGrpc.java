@@ -12,6 +12,7 @@ import kz.brireria.messenger.search.Search$ResultSearchGroupMembers;
 import kz.brireria.messenger.search.Search$ResultSearchMessages;
 import kz.brireria.messenger.search.Search$ResultSearchMessagesInDialog;
 import kz.brireria.messenger.search.Search$ResultSearchPeers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Lazily built gRPC method descriptors for SearchService. Every method is UNARY, and its full name
@@ -30,7 +31,7 @@ public abstract class SearchServiceGrpc {
     public static volatile MethodDescriptor searchMessagesMethod;
     public static volatile MethodDescriptor searchPeersMethod;
 
-    public static MethodDescriptor getSearchChannelSubscribersMethod() {
+    public static MethodDescriptor<Search$QuerySearchChannelSubscribers, Search$ResultSearchChannelSubscribers> getSearchChannelSubscribersMethod() {
         MethodDescriptor descriptor = searchChannelSubscribersMethod;
         if (descriptor == null) {
             synchronized (SearchServiceGrpc.class) {
@@ -40,7 +41,7 @@ public abstract class SearchServiceGrpc {
                 if (descriptor == null) {
                     // The request and response marshallers come from the default instances of the
                     // query and result messages, which fix this method's types.
-                    descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchChannelSubscribers")).e(true).c(n1k.b(Search$QuerySearchChannelSubscribers.getDefaultInstance())).d(n1k.b(Search$ResultSearchChannelSubscribers.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Search$QuerySearchChannelSubscribers, Search$ResultSearchChannelSubscribers>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchChannelSubscribers")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Search$QuerySearchChannelSubscribers.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Search$ResultSearchChannelSubscribers.getDefaultInstance())).build();
                     // The field is assigned only after build() returns, so lock-free readers never
                     // see a partly built descriptor.
                     searchChannelSubscribersMethod = descriptor;
@@ -55,13 +56,13 @@ public abstract class SearchServiceGrpc {
      * This uses the same pattern as the getter above. All five getters share the class monitor, so
      * first-time building of one briefly blocks the others.
      */
-    public static MethodDescriptor getSearchGroupMembersMethod() {
+    public static MethodDescriptor<Search$QuerySearchGroupMembers, Search$ResultSearchGroupMembers> getSearchGroupMembersMethod() {
         MethodDescriptor descriptor = searchGroupMembersMethod;
         if (descriptor == null) {
             synchronized (SearchServiceGrpc.class) {
                 descriptor = searchGroupMembersMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchGroupMembers")).e(true).c(n1k.b(Search$QuerySearchGroupMembers.getDefaultInstance())).d(n1k.b(Search$ResultSearchGroupMembers.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Search$QuerySearchGroupMembers, Search$ResultSearchGroupMembers>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchGroupMembers")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Search$QuerySearchGroupMembers.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Search$ResultSearchGroupMembers.getDefaultInstance())).build();
                     searchGroupMembersMethod = descriptor;
                 }
             }
@@ -69,13 +70,13 @@ public abstract class SearchServiceGrpc {
         return descriptor;
     }
 
-    public static MethodDescriptor getSearchMessagesInDialogMethod() {
+    public static MethodDescriptor<Search$QuerySearchMessagesInDialog, Search$ResultSearchMessagesInDialog> getSearchMessagesInDialogMethod() {
         MethodDescriptor descriptor = searchMessagesInDialogMethod;
         if (descriptor == null) {
             synchronized (SearchServiceGrpc.class) {
                 descriptor = searchMessagesInDialogMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchMessagesInDialog")).e(true).c(n1k.b(Search$QuerySearchMessagesInDialog.getDefaultInstance())).d(n1k.b(Search$ResultSearchMessagesInDialog.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Search$QuerySearchMessagesInDialog, Search$ResultSearchMessagesInDialog>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchMessagesInDialog")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Search$QuerySearchMessagesInDialog.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Search$ResultSearchMessagesInDialog.getDefaultInstance())).build();
                     searchMessagesInDialogMethod = descriptor;
                 }
             }
@@ -83,13 +84,13 @@ public abstract class SearchServiceGrpc {
         return descriptor;
     }
 
-    public static MethodDescriptor getSearchMessagesMethod() {
+    public static MethodDescriptor<Search$QuerySearchMessages, Search$ResultSearchMessages> getSearchMessagesMethod() {
         MethodDescriptor descriptor = searchMessagesMethod;
         if (descriptor == null) {
             synchronized (SearchServiceGrpc.class) {
                 descriptor = searchMessagesMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchMessages")).e(true).c(n1k.b(Search$QuerySearchMessages.getDefaultInstance())).d(n1k.b(Search$ResultSearchMessages.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Search$QuerySearchMessages, Search$ResultSearchMessages>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchMessages")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Search$QuerySearchMessages.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Search$ResultSearchMessages.getDefaultInstance())).build();
                     searchMessagesMethod = descriptor;
                 }
             }
@@ -97,13 +98,13 @@ public abstract class SearchServiceGrpc {
         return descriptor;
     }
 
-    public static MethodDescriptor getSearchPeersMethod() {
+    public static MethodDescriptor<Search$QuerySearchPeers, Search$ResultSearchPeers> getSearchPeersMethod() {
         MethodDescriptor descriptor = searchPeersMethod;
         if (descriptor == null) {
             synchronized (SearchServiceGrpc.class) {
                 descriptor = searchPeersMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchPeers")).e(true).c(n1k.b(Search$QuerySearchPeers.getDefaultInstance())).d(n1k.b(Search$ResultSearchPeers.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Search$QuerySearchPeers, Search$ResultSearchPeers>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchPeers")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Search$QuerySearchPeers.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Search$ResultSearchPeers.getDefaultInstance())).build();
                     searchPeersMethod = descriptor;
                 }
             }

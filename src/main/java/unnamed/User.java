@@ -396,4 +396,14 @@ public final class User {
     public final User defaultUser() {
         return DEFAULT;
     }
+
+    /** The default user, under the name the search's mapper calls on User.EMPTY. */
+    public final User create() {
+        return DEFAULT;
+    }
+
+    /** [copy$default] under the name the search's mapper calls. */
+    public static User copyUser$default(User user, String id, String firstName, String lastName, String username, String phoneNumber, PresenceStatus status, AvatarInfo avatarInfo, boolean isBlocked, boolean isActive, boolean isVerified, TrustLevel trustLevel, int mask, Object marker) {
+        return copy$default(user, id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel, mask, marker);
+    }
 }

@@ -1,6 +1,11 @@
 package kz.valrinix.aitu.chatlist
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import kz.valrinix.aitu.main.MainTab
+import kz.valrinix.aitu.search.ui.globalsearch.GlobalSearchFragment
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -81,6 +86,15 @@ fun ChatListScreen(
     LazyColumn(modifier = Modifier.fillMaxSize().testTag("chatlist"), state = listState) {
         // The chats tab opens its archive from this row (the archive shows no such row).
         if (!isArchive) {
+            // The tab's search field opens the global search, on this tab's scope.
+            item(key = "search") {
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(kz.valrinix.aitu.R.string.search_chats_hint),
+                    Modifier.fillMaxSize().testTag("chatlist_search")
+                        .clickable { onScreenOpen(GlobalSearchFragment.newInstance(MainTab.CHATS)) }
+                        .padding(16.dp, 12.dp),
+                )
+            }
             item(key = "archived") {
                 ArchivedDialogsRowContent(onTap = { onScreenOpen(ChatListFragmentCompose.newInstance(tabId, true)) })
             }

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.search.ui;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.StringResources;
 
 /**

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import base.BaseFragment
 import base.navigate
 import destinations.SearchResultDestination
-import fragmentargs.ArgumentPropertyDelegate
-import fragmentargs.withArgs
+import Se.ArgumentPropertyDelegate
+import Se.withArgs
 import kotlin.reflect.KProperty
 import kz.valrinix.aitu.main.MainTab
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
@@ -20,7 +20,7 @@ import searchscreen.searchScopeFor
 import searchscreen.searchTabIndexFor
 import searchtype.SearchItemType
 import uicontainer.ScreenContainer
-import viewutils.hideKeyboard
+import extensions.hideKeyboard
 
 private const val EXTRA_SOURCE_TAB_ID = "extra_source_tab_id"
 
