@@ -13,7 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -24,32 +24,36 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.model.PeerType
-import kz.valrinix.aitu.db.search.SearchRecentEntity.RecentSearchType
 import kz.valrinix.aitu.main.MainTab
 import kz.valrinix.aitu.search.ui.GlobalSearchTab
 import org.koin.compose.koinInject
 import searchtype.SearchItemType
-import unnamed.ErrorMapper
-import unnamed.displayName
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import unnamed.BotSearchItem
+import unnamed.FullSearchResult
+import unnamed.GlobalSearchViewModel
 import unnamed.MemberEntry
-import unnamed.RecentSearchRepository
+import unnamed.MessageItem
+import unnamed.MiniApp
+import unnamed.Peer
+import unnamed.SearchFilter
 import unnamed.SearchItem
-import unnamed.SearchRepository
 import unnamed.UserRepository
 import unnamed.UserSearchItem
+import unnamed.displayName
 
 // The global search screen, written from its caller (GlobalSearchFragment): a query field, the
 // tabs of the main tab it was opened from, what the search service finds for the query (peers,
 // messages, mini apps) and, for an empty query, the recent searches (Room's SearchRecentEntity).
 
-/** What a main tab's search searches: its tabs, in order. */
-enum class SearchScope(val tabs: List<GlobalSearchTab>) {
-    CHATS(listOf(GlobalSearchTab.CONTACTS, GlobalSearchTab.MESSAGES, GlobalSearchTab.APPS)),
-    APPS(listOf(GlobalSearchTab.APPS)),
+/** What a main tab's search searches: its filter and its tabs, in order. */
+enum class SearchScope(val filter: SearchFilter, val tabs: List<GlobalSearchTab>) {
+    CHATS(SearchFilter.chats, listOf(GlobalSearchTab.CONTACTS, GlobalSearchTab.MESSAGES, GlobalSearchTab.APPS)),
+    APPS(SearchFilter.miniApps, listOf(GlobalSearchTab.APPS)),
 }
 
 fun searchScopeFor(tab: MainTab): SearchScope = if (tab == MainTab.APPS) SearchScope.APPS else SearchScope.CHATS
@@ -73,15 +77,12 @@ private fun SearchItem.toResult(): SearchResultItem =
 private fun MemberEntry.toResult(): SearchResultItem =
     SearchResultItem(id, SearchItemType.MESSAGE, member.title, content, member.id, member.type)
 
-/** The recent kind an opened item is kept under. */
-private fun SearchItemType.recentType(): RecentSearchType = when (this) {
-    SearchItemType.GROUP -> RecentSearchType.GROUPS
-    SearchItemType.CHANNEL -> RecentSearchType.CHANNELS
-    SearchItemType.BOT -> RecentSearchType.BOTS
-    SearchItemType.MINIAPP -> RecentSearchType.APPS
-    SearchItemType.MESSAGE -> RecentSearchType.MESSAGES
-    else -> RecentSearchType.CONTACTS
-}
+private fun MiniApp.toResult(): SearchResultItem = SearchResultItem(id, SearchItemType.MINIAPP, displayName())
+
+/** The peers of a result, the local ones first, each once. */
+private fun FullSearchResult.peers(): List<SearchItem> =
+    ((localResult.users + remoteResult.users).distinctBy { it.id }.map { UserSearchItem(it, it.isActive) } +
+        (localResult.bots + remoteResult.bots).distinctBy { it.id }.map { BotSearchItem(it) })
 
 @Composable
 fun GlobalSearchScreen(
@@ -90,52 +91,28 @@ fun GlobalSearchScreen(
     onItemClick: (SearchResultItem, String) -> Unit,
     onClose: () -> Unit,
 ) {
-    val repository = koinInject<SearchRepository>()
-    val recents = koinInject<RecentSearchRepository>()
+    val viewModel = koinViewModel<GlobalSearchViewModel> { parametersOf(scope.filter, R.string.search_label) }
+    val state by viewModel.state.collectAsState()
     val users = koinInject<UserRepository>()
     val coroutines = rememberCoroutineScope()
-    var query by remember { mutableStateOf("") }
     var tab by remember { mutableIntStateOf(tabIndex.coerceIn(0, scope.tabs.lastIndex)) }
-    var peers by remember { mutableStateOf(emptyList<SearchResultItem>()) }
-    var apps by remember { mutableStateOf(emptyList<SearchResultItem>()) }
-    var messages by remember { mutableStateOf(emptyList<SearchResultItem>()) }
-    var recent by remember { mutableStateOf(emptyList<SearchResultItem>()) }
-    var foundUsers by remember { mutableStateOf(emptyMap<String, unnamed.User>()) }
-    var errorResId by remember { mutableStateOf<Int?>(null) }
-    var isLoading by remember { mutableStateOf(false) }
-
-    LaunchedEffect(query) {
-        errorResId = null
-        if (query.isBlank()) {
-            // The users opened from the search, the latest first.
-            val ids = recents.getRecent(0L, RecentSearchType.CONTACTS).map { it.entityId }
-            val known = users.getUsers(ids).associateBy { it.id }
-            recent = ids.mapNotNull { known[it] }.map { UserSearchItem(it, it.isActive).toResult() }
-            peers = emptyList(); apps = emptyList(); messages = emptyList()
-            return@LaunchedEffect
-        }
-        // Typing restarts this effect: only a query left alone for a moment is searched.
-        delay(300)
-        isLoading = true
-        try {
-            val snapshot = repository.searchPeers(query.trim())
-            foundUsers = snapshot.users.associateBy { it.id }
-            peers = (snapshot.users.map { UserSearchItem(it, it.isActive) } + snapshot.bots.map { unnamed.BotSearchItem(it) })
-                .map { it.toResult() }
-            apps = snapshot.miniApps.map { SearchResultItem(it.id, SearchItemType.MINIAPP, it.displayName()) }
-            messages = repository.searchMessages(query.trim()).items.map { it.toResult() }
-        } catch (e: Exception) {
-            errorResId = ErrorMapper.instance.mapThrowable(e)
-        } finally {
-            isLoading = false
-        }
-    }
+    val query = state.lastQuery.orEmpty()
+    val result = state.searchResult
 
     val open: (SearchResultItem) -> Unit = { item ->
         coroutines.launch {
+            when (item.itemType) {
+                SearchItemType.MESSAGE -> result?.remoteMessagesResult?.items?.indexOfFirst { it.id == item.id }?.let { position ->
+                    result.remoteMessagesResult.items.getOrNull(position)?.let { viewModel.onMessageClick(position, MessageItem(it)) }
+                }
+                SearchItemType.MINIAPP -> (result?.localResult?.miniApps.orEmpty() + result?.remoteResult?.miniApps.orEmpty())
+                    .firstOrNull { it.id == item.id }?.let { viewModel.onAppClick(it) }
+                else -> viewModel.onPeerClick(Peer(item.id, item.itemType.peerType()))
+            }
             // An opened user is kept among the users, so that the recents show the user's name.
-            if (item.itemType == SearchItemType.USER) foundUsers[item.id]?.let { users.saveUser(it) }
-            recents.addRecent(item.id, item.itemType.recentType(), 1)
+            if (item.itemType == SearchItemType.USER) {
+                result?.peers()?.filterIsInstance<UserSearchItem>()?.firstOrNull { it.id == item.id }?.let { users.saveUser(it.user) }
+            }
             onItemClick(item, query)
         }
     }
@@ -144,14 +121,15 @@ fun GlobalSearchScreen(
         Row(Modifier.fillMaxWidth()) {
             TextField(
                 value = query,
-                onValueChange = { query = it },
+                onValueChange = { viewModel.updateQuery(it) },
                 modifier = Modifier.weight(1f).testTag("global_search_query"),
                 singleLine = true,
-                placeholder = { Text(stringResource(R.string.search_label)) },
+                placeholder = { Text(stringResource(state.searchHintResId)) },
             )
             TextButton(onClick = onClose) { Text(stringResource(R.string.search_close)) }
         }
         if (query.isBlank()) {
+            val recent = result?.recentSearch?.users.orEmpty().map { UserSearchItem(it, it.isActive).toResult() }
             LazyColumn(Modifier.fillMaxSize()) {
                 if (recent.isNotEmpty()) {
                     item { Text(stringResource(R.string.search_recent), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleSmall) }
@@ -164,7 +142,7 @@ fun GlobalSearchScreen(
             scope.tabs.forEachIndexed { index, searchTab ->
                 Text(
                     stringResource(searchTab.tabTitle),
-                    Modifier.weight(1f).clickable { tab = index }.padding(8.dp, 12.dp),
+                    Modifier.weight(1f).clickable { tab = index; viewModel.searchInTab(searchTab) }.padding(8.dp, 12.dp),
                     color = if (index == tab) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelLarge,
                 )
@@ -172,19 +150,27 @@ fun GlobalSearchScreen(
         }
         val shownTab = scope.tabs[tab]
         val shown = when (shownTab) {
-            GlobalSearchTab.MESSAGES -> messages
-            GlobalSearchTab.APPS -> apps
-            else -> peers
+            GlobalSearchTab.MESSAGES -> result?.remoteMessagesResult?.items.orEmpty().map { it.toResult() }
+            GlobalSearchTab.APPS -> (result?.localResult?.miniApps.orEmpty() + result?.remoteResult?.miniApps.orEmpty()).distinctBy { it.id }.map { it.toResult() }
+            else -> result?.peers().orEmpty().map { it.toResult() }
         }
-        val error = errorResId
+        val error = state.errorResId
         when {
             error != null -> Text(stringResource(error), Modifier.padding(16.dp))
-            shown.isEmpty() && !isLoading -> Text(stringResource(shownTab.noResult), Modifier.padding(16.dp))
+            shown.isEmpty() && !state.isLoading && result != null -> Text(stringResource(shownTab.noResult), Modifier.padding(16.dp))
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 items(shown, key = { it.itemType.name + it.id }) { ResultRow(it, open) }
             }
         }
     }
+}
+
+private fun SearchItemType.peerType(): PeerType = when (this) {
+    SearchItemType.BOT -> PeerType.BOT
+    SearchItemType.GROUP -> PeerType.GROUP
+    SearchItemType.CHANNEL -> PeerType.CHANNEL
+    SearchItemType.BUSINESS_CHAT -> PeerType.BUSINESS_CHAT
+    else -> PeerType.USER
 }
 
 @Composable

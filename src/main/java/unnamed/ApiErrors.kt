@@ -10,6 +10,9 @@ object ApiErrors {
     /** The service answered with a status other than OK: [error] names it. */
     class StatusException(val error: kz.valrinix.aitu.common.exception.ErrorType) : Exception(error.name)
 
+    /** A request the server refused (the global search's username search). */
+    class RequestFailed(message: String) : Exception(message)
+
     /** The feature is not supported (by this build or by the server). */
     class Unsupported : Exception()
 

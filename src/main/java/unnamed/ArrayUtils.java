@@ -20,6 +20,11 @@ public final class ArrayUtils {
         return MapsKt.toMap(list);
     }
 
+    /** The array's elements as a set, in their order (SearchFilter's peer types). */
+    public static java.util.Set toSet(Object[] items) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
+    }
+
     public static Map emptyMap() {
         return MapsKt.emptyMap();
     }

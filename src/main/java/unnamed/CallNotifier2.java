@@ -507,6 +507,11 @@ public interface CallNotifier2 {
         return saveRecentChannelsDate(value, continuation);
     }
 
+    /** The business chats' recents keep no date of their own (the search reads none). */
+    default Object updateBusinessChatsTimestamp(long value, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
     default Object getSupportPeerId(Continuation<? super String> continuation) {
         return readSupportId(continuation);
     }

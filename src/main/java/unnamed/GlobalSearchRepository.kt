@@ -12,10 +12,10 @@ internal class GlobalSearchRepository(
     private val userRepository: UserRepository,
     private val channelRepository: ChannelRepository3,
     private val chatInfoRepository: ChatInfoRepository,
-    private val botRepository: ChatMessageRepository,
-    private val businessChatRepository: RemoteChatDataSource,
-    private val chatRoomCache: ChatRoomCache,
-    private val stickerRepository: StickerRepository2,
+    private val botRepository: DialogPeers,
+    private val businessChatRepository: DialogPeers,
+    private val chatRoomCache: DialogPeers,
+    private val stickerRepository: PackNames,
     private val getContactsState: GetContactsState,
     private val textInputState: TextInputState,
     private val membershipStore: MembershipStore,
@@ -25,8 +25,8 @@ internal class GlobalSearchRepository(
     private val featureFlags: FeatureFlags,
 ) {
 
-    suspend fun saveRecentSearch(query: String, type: RecentSearchType, position: Int) {
-        recentStore.addRecent(query, type, position)
+    suspend fun saveRecentSearch(query: String, searchType: RecentSearchType, searchCount: Int) {
+        recentStore.addRecent(query, searchType, searchCount)
     }
 
     /**
@@ -109,8 +109,8 @@ internal class GlobalSearchRepository(
         ).filterNot { user -> bots.any { it.id == user.id } }
 
         val apps = searchApps(historyQuery)
-        val groups = searchChats(historyQuery)
-        val channels = searchChannels(historyQuery)
+        val channels = searchChats(historyQuery)
+        val groups = searchChannels(historyQuery)
         val contacts = searchContacts(historyQuery)
         val businessChats = searchBusinessChats(historyQuery)
 
@@ -129,8 +129,8 @@ internal class GlobalSearchRepository(
             .fetchPackNames(
                 rest.users.map { it.id } +
                     rest.contacts.map { it.id } +
-                    rest.groups.map { it.channelId } +
-                    rest.channels.map { it.id } +
+                    rest.groups.map { it.id } +
+                    rest.channels.map { it.channelId } +
                     rest.businessChats.map { it.id }
             )
             .mapIndexed { index, packName -> packName to index }
@@ -154,7 +154,7 @@ internal class GlobalSearchRepository(
     }
 
     @Throws(ApiErrors.RequestFailed::class)
-    suspend fun searchByUsername(query: String): Any {
+    suspend fun searchByUsername(query: String): PeerSnapshot {
         val normalizedQuery = SearchQueryUtils.prepareQuery(query)
         // An invalid username gives an empty snapshot with no request. Only a valid one can throw
         // RequestFailed.
@@ -165,7 +165,7 @@ internal class GlobalSearchRepository(
         }
     }
 
-    suspend fun resolvePeer(query: String): Any {
+    suspend fun resolvePeer(query: String): ContactPage {
         val normalized = SearchQueryUtils.prepareQuery(query)
         // An invalid query gives an empty ContactPage. A valid one is trimmed again before the
         // request.
@@ -219,7 +219,7 @@ internal class GlobalSearchRepository(
     }
 
     suspend fun searchChannelSubscribers(query: String, up: String): List<ChannelSubscriber> {
-        val result = searchRepository.searchChannelSubscribers(query = query, up = up)
+        val result = searchRepository.searchChannelSubscribers(channelPeerId = query, query = up)
         // Subscribers the mapper cannot convert are dropped before caching and returning.
         val subscribers = result.subscribersList.mapNotNull(SubscriberMapper::fromProto)
 
@@ -259,15 +259,15 @@ internal class GlobalSearchRepository(
     suspend fun searchGroupMembers(query: String, up: String) =
         PeerGroupMemberMapper.fromProto(
             searchRepository.searchGroupMembers(
-                query = query,
-                up = up
+                groupPeerId = query,
+                query = up
             ).membersList
         )
 
     suspend fun searchApps(query: String): List<User> {
         // There is no blank-query shortcut here; every summary goes through the matcher.
         return getContactsState.loadUserSummaries()
-            .map(UserMapper::fromSummary)
+            .map(UserMapper.INSTANCE::fromSummary)
             .filter { SearchMatcher.matches(query, listOf(it.firstName, it.lastName, it.username)) }
     }
 
@@ -282,9 +282,9 @@ internal class GlobalSearchRepository(
         return searchRepository.searchMessagesInDialog(
             peer = peer,
             query = query,
-            position = position,
-            fromPeerId = secretInput,
-            callback = callback,
+            skipDate = position,
+            takeDate = secretInput,
+            country = callback,
         )
     }
 

@@ -14,14 +14,14 @@ import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.db.search.SearchRecentEntity.RecentSearchType
 import kz.valrinix.aitu.search.ui.GlobalSearchTab
 
-class GlobalSearchViewModel(
+internal class GlobalSearchViewModel(
     private val searchFilter: SearchFilter,
     private val searchHintResId: Int,
     private val searchRepository: SearchCoordinator,
     private val recentRepository: GlobalSearchRepository,
     private val analyticsTracker: Analytics,
     private val searchLogger: SearchLogger,
-) : BaseViewModel<GlobalSearchViewModel.State>() {
+) : BaseViewModel<GlobalSearchViewModel.State, Any>() {
 
     companion object
 
@@ -87,7 +87,7 @@ class GlobalSearchViewModel(
                     // only a result followed by 200 ms without a newer one.
                     flow {
                         try {
-                            emitAll(searchRepository.search(query).debounce(200))
+                            emitAll(searchRepository.search(query).filterNotNull().debounce(200))
                         } catch (e: Exception) {
                             // Loading is cleared before the early returns so a failed or abandoned
                             // search never leaves it set.
@@ -99,7 +99,7 @@ class GlobalSearchViewModel(
                             if (e is CancellationException) return@flow
                             searchLogger.logError(e.message ?: e.cause.toString())
                             stateFlow.update {
-                                it.copy(isLoading = false, errorResId = ErrorMapper.mapThrowable(e))
+                                it.copy(isLoading = false, errorResId = ErrorMapper.instance.mapThrowable(e))
                             }
                         }
                     }

@@ -12,7 +12,7 @@ public final class PeerGroupMemberMapper {
     public static final PeerGroupMemberMapper INSTANCE = new PeerGroupMemberMapper();
 
     public final List<Descriptor> mapAllToModels(List<MemberWithUser> list) {
-        ArrayList arrayList = new ArrayList(pr4.y(list, 10));
+        ArrayList arrayList = new ArrayList(list.size());
         Iterator<MemberWithUser> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(INSTANCE.mapToModel(it.next()));
@@ -21,7 +21,7 @@ public final class PeerGroupMemberMapper {
     }
 
     public final List<Descriptor> mapAllMembers(List<Groups$PeerGroupMember> list) {
-        ArrayList arrayList = new ArrayList(pr4.y(list, 10));
+        ArrayList arrayList = new ArrayList(list.size());
         Iterator<Groups$PeerGroupMember> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(INSTANCE.mapMember(it.next()));
@@ -33,8 +33,13 @@ public final class PeerGroupMemberMapper {
      * When no stored user entity is attached, falls back to a placeholder user built from the
      * member id.
      */
+    /** [mapAllMembers] under the name the global search's repository calls. */
+    public static List<Descriptor> fromProto(List<Groups$PeerGroupMember> list) {
+        return INSTANCE.mapAllMembers(list);
+    }
+
     public final Descriptor mapToModel(MemberWithUser memberWithUser) {
-        UserEntity userEntity = memberWithUser.getUser();
+        ChatUserEntity userEntity = memberWithUser.getUser();
         return new Descriptor(memberWithUser.getMember().getId(), memberWithUser.getMember().isAdmin(),
                 memberWithUser.getMember().isOwner(), memberWithUser.getMember().getDate(),
                 userEntity != null ? UserMapper.INSTANCE.fromEntity(userEntity)
@@ -54,7 +59,7 @@ public final class PeerGroupMemberMapper {
             Users$User protoUser = member.getUser();
             user = userMapper.fromUser(protoUser);
         } else {
-            Presence.Known presence = new Presence.Known(0L);
+            PresenceStatus.Known presence = new PresenceStatus.Known(0L);
             AvatarInfo.Companion companion = AvatarInfo.Companion;
             Files$Avatar avatar = member.getBot().getAvatar();
             AvatarInfo avatarInfo = companion.fromAvatar(avatar);

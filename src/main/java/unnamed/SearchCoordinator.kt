@@ -16,13 +16,13 @@ import kz.valrinix.aitu.search.ui.GlobalSearchTab
  * – серверная фильтрация по пиру ([streamFilteredResults]);
  * – контакты ([searchContacts]).
  */
-class SearchCoordinator(
+internal class SearchCoordinator(
     private val resources: ResourceProvider,
-    private val searchRepository: RecentSearchRepository,
-    private val chatRepository: ChatRepository,
-    private val peerRepository: PeerRepository,
-    private val sessionStore: SessionStore,
-    private val settingsStore: SettingsStore
+    private val searchRepository: GlobalSearchRepository,
+    private val chatRepository: RecentSearches,
+    private val peerRepository: RecentSearches,
+    private val sessionStore: UserRepository,
+    private val settingsStore: TextInputState
 ) {
 
     private val resourceLabel by lazy { resources.getString(StringRes.search_label) }
@@ -181,7 +181,7 @@ class SearchCoordinator(
     // Ниже -- фильтры по типам.
     // ---------------------------------------------------------------------
 
-    private fun List<AppItem>.filterMiniAppItems(params: SearchParams): List<AppItem> {
+    private fun List<MiniApp>.filterMiniAppItems(params: SearchParams): List<MiniApp> {
         if (PeerType.MINIAPP !in params.filters.peerTypes) return emptyList()
         return filterNot { params.filters.strictFilter }
             .filterNot { it.id in params.excludedIds }

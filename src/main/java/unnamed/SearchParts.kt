@@ -48,17 +48,17 @@ class ChannelSearchItem(val channel: Channel) : SearchItem() {
     override val title: String get() = channel.name
 }
 
-class GroupSearchItem(val group: Group) : SearchItem() {
+class GroupSearchItem(val group: GroupInfo) : SearchItem() {
     override val id: String get() = group.id
     override val type: PeerType get() = PeerType.GROUP
     override val title: String get() = group.title
 }
 
-/** A group the search found: its id and title. */
-data class Group(val id: String, val title: String = "")
+/** A group, under the name the search's files use. */
+typealias Group = GroupInfo
 
 object GroupMapper {
-    fun fromSearchResult(proto: SearchResultGroup): Group = Group(proto.id, proto.title)
+    fun fromSearchResult(proto: SearchResultGroup): GroupInfo = GroupInfo(proto.id, proto.title)
 }
 
 /** A found message: its id and time, who sent it ([sender]), the dialog it is in ([member]) and its text. */
@@ -75,8 +75,8 @@ data class ContactPage(val items: List<MemberEntry> = emptyList(), val isComplet
     val messages: List<MemberEntry> get() = items
 }
 
-/** The peers the server found for a query, by kind, in the server's order. */
-data class PeerSnapshot(
+/** The peers the server found for a query, by kind, in the server's order; [failed] when the server could not answer. */
+data class PeerSnapshot @JvmOverloads constructor(
     val users: List<User> = emptyList(),
     val channels: List<Channel> = emptyList(),
     val bots: List<Bot> = emptyList(),
@@ -84,8 +84,17 @@ data class PeerSnapshot(
     val miniApps: List<MiniApp> = emptyList(),
     val businessChats: List<BusinessChat> = emptyList(),
     val isComplete: Boolean = false,
+    val failed: Boolean = false,
 ) {
     val resultCount: Int get() = users.size + channels.size + bots.size + groups.size + miniApps.size + businessChats.size
+
+    companion object {
+        /** Nothing found yet. */
+        fun default(): PeerSnapshot = PeerSnapshot()
+
+        /** Nothing to find (a query the server is not asked). */
+        fun empty(): PeerSnapshot = PeerSnapshot(isComplete = true)
+    }
 }
 
 /** One page of a search in a dialog: how many come before it ([skip]), how many in all ([take]), the messages. */

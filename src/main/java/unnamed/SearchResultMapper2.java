@@ -57,13 +57,13 @@ public final class SearchResultMapper2 {
             senderChannels.add(new ChannelSearchItem(channel));
         }
 
-        List<Group> dialogGroups = new ArrayList<>();
+        List<GroupInfo> dialogGroups = new ArrayList<>();
         for (Search$SearchResultGroup item : searchResultMessages.getDialogs().getGroupsList()) {
             dialogGroups.add(GroupMapper.INSTANCE.fromSearchResult(item));
         }
 
         List<SearchItem> senderGroups = new ArrayList<>();
-        for (Group group : dialogGroups) {
+        for (GroupInfo group : dialogGroups) {
             senderGroups.add(new GroupSearchItem(group));
         }
 
@@ -176,7 +176,7 @@ public final class SearchResultMapper2 {
             bots.add(BotMapper.INSTANCE.fromSearchResult(item));
         }
 
-        List<Group> groups = new ArrayList<>();
+        List<GroupInfo> groups = new ArrayList<>();
         for (Search$SearchResultGroup item : searchResultPeers.getGroupsList()) {
             groups.add(GroupMapper.INSTANCE.fromSearchResult(item));
         }

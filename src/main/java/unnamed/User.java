@@ -48,6 +48,11 @@ public final class User {
             return User.getDefault();
         }
 
+        /** A user known only by id, under the name the group members' mapper calls. */
+        public final User forId(String id) {
+            return createWithId(id);
+        }
+
         public final User createWithId(String id) {
             // 2046 sets bits 1 to 10, so every field except id is copied from DEFAULT.
             return User.copy$default(getDefault(), id, null, null, null, null, null, null, false, false, false, null, 2046, null);

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.subscriber.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SubscriberType {
     OWNER(0),
@@ -12,7 +12,7 @@ public enum SubscriberType {
      */
     UNRECOGNIZED(-1);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int serializedValue;
 
     SubscriberType(int i) {

@@ -1,0 +1,6 @@
+// The business chat's protobuf message under the name Kotlin callers import it by
+// (`kz.brireria.messenger.businessChat.BusinessChatOuterClass.BusinessChat`, the generated outer
+// class's nested form).
+package kz.brireria.messenger.businessChat.BusinessChatOuterClass
+
+typealias BusinessChat = kz.brireria.messenger.businessChat.`BusinessChatOuterClass$BusinessChat`
