@@ -60,6 +60,11 @@ class StandInServer : AutoCloseable {
     /** The contact service: each user's imported phone contacts, its users found among those who signed in. */
     val contacts = ContactsStandIn(auth, dialogs)
 
+    val config = ConfigStandIn()
+
+    /** The subscription service: the paid subscriptions on sale and the periods each user paid for (only a test pays). */
+    val subscriptions = SubscriptionsStandIn(userOfToken = { auth.sessions[it]?.userId })
+
     /** The search service: users by name, messages by text, over the dialogs' users and messages. */
     val search = SearchStandIn(dialogs, users)
 
@@ -82,7 +87,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, search)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search)
 
     /** "host:port" of the running server. */
     val target: String

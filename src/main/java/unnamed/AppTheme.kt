@@ -46,9 +46,16 @@ data class AppPalette(
     val linkText: Color get() = accent
     val containerBackground: Color get() = surface
 
-    /** The background as an ARGB Long, for the Java screens. */
+    // The palette's colours as Java callers read them (the chat screen's Java composables): the
+    // Color's bits, as a Compose function takes a Color from Java.
     @JvmName("getBackground")
-    fun backgroundArgb(): Long = background.value.toLong()
+    fun backgroundBits(): Long = background.value.toLong()
+
+    @JvmName("getSurface")
+    fun surfaceBits(): Long = surface.value.toLong()
+
+    @JvmName("getContainer")
+    fun containerBits(): Long = containerBackground.value.toLong()
 
     /** The primary text colour as an ARGB Long, for the Java screens. */
     fun getPrimaryText(): Long = textPrimary.value.toLong()

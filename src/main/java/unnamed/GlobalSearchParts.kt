@@ -292,11 +292,6 @@ object SetOps {
     fun <T> minus(set: Set<T>, element: T): Set<T> = set - element
 }
 
-object SetFactory {
-    @JvmStatic
-    fun <T> setOf(element: T): Set<T> = kotlin.collections.setOf(element)
-}
-
 object VarargSets {
     @JvmStatic
     fun <T> setOf(elements: Array<T>): Set<T> = elements.toSet()

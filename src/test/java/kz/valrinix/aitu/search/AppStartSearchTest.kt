@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ErrorReporter
+import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
 import unnamed.RecentSearchRepository
 
 /**
@@ -75,13 +75,13 @@ class AppStartSearchTest : AppStartServer() {
         assertEquals("dan", server.search.queries.last())
 
         tap("Dana Kair")
-        awaitMain { ErrorReporter.reported.any { it.message == "No chat screen in the build for USER dana" } }
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is UserChatFragment }
         val recents = runBlocking { koin.get<RecentSearchRepository>().getRecent(0L, RecentSearchType.CONTACTS) }
         assertEquals(listOf("dana"), recents.map { it.entityId })
 
         // Opened again, the search shows her among the recent searches before anything is typed.
-        activity.onBackPressedDispatcher.onBackPressed()
-        awaitText(activity.getString(R.string.search_chats_hint))
+        val hint = activity.getString(R.string.search_chats_hint)
+        awaitMain { (hint in shownTexts()).also { if (!it) activity.onBackPressedDispatcher.onBackPressed() } }
         tap(activity.getString(R.string.search_chats_hint))
         awaitText(activity.getString(R.string.search_recent))
         awaitText("Dana Kair")
@@ -98,6 +98,6 @@ class AppStartSearchTest : AppStartServer() {
         assertFalse(activity.getString(R.string.search_no_result_messages) in shownTexts())
 
         tap("See you at the lake")
-        awaitMain { ErrorReporter.reported.any { it.message == "No chat screen in the build for USER dana" } }
+        awaitMain { (activity.supportFragmentManager.fragments.lastOrNull() as? UserChatFragment)?.arguments != null }
     }
 }
