@@ -65,6 +65,9 @@ class StandInServer : AutoCloseable {
     /** The subscription service: the paid subscriptions on sale and the periods each user paid for (only a test pays). */
     val subscriptions = SubscriptionsStandIn(userOfToken = { auth.sessions[it]?.userId })
 
+    /** The search service: users by name, messages by text, over the dialogs' users and messages. */
+    val search = SearchStandIn(dialogs, users)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -84,7 +87,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search)
 
     /** "host:port" of the running server. */
     val target: String

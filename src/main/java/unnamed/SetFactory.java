@@ -10,4 +10,9 @@ public final class SetFactory {
     public static <T> Set<T> emptySet() {
         return kotlin.collections.SetsKt.emptySet();
     }
+
+    /** A set of the one element (SearchFilter's presets). */
+    public static <T> Set<T> setOf(T element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -48,6 +48,11 @@ public final class User {
             return User.getDefault();
         }
 
+        /** A user known only by id, under the name the group members' mapper calls. */
+        public final User forId(String id) {
+            return createWithId(id);
+        }
+
         public final User createWithId(String id) {
             // 2046 sets bits 1 to 10, so every field except id is copied from DEFAULT.
             return User.copy$default(getDefault(), id, null, null, null, null, null, null, false, false, false, null, 2046, null);
@@ -395,5 +400,15 @@ public final class User {
     /** The default user, under the name MessageMapper calls on User.EMPTY. */
     public final User defaultUser() {
         return DEFAULT;
+    }
+
+    /** The default user, under the name the search's mapper calls on User.EMPTY. */
+    public final User create() {
+        return DEFAULT;
+    }
+
+    /** [copy$default] under the name the search's mapper calls. */
+    public static User copyUser$default(User user, String id, String firstName, String lastName, String username, String phoneNumber, PresenceStatus status, AvatarInfo avatarInfo, boolean isBlocked, boolean isActive, boolean isVerified, TrustLevel trustLevel, int mask, Object marker) {
+        return copy$default(user, id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel, mask, marker);
     }
 }
