@@ -37,5 +37,12 @@ object AppModule47 {
         viewModel { SearchViewModel2(get(), get(), get()) }
         viewModel { AuthLockoutViewModel(get(), get(), get()) }
         viewModel { SettingsMemoryViewModel(get(), get()) }
+        single { PayFeature() }
+        single { SecretChatsFeature() }
+        single { ProfileUserSource(get()) }
+        single { NotificationRepository(get(), get()) }
+        viewModel { (userId: String, secretDialogId: String?) ->
+            UserProfileViewModel(userId, secretDialogId, get(), get(), get(), get(), get(), get(), get(), get(), get())
+        }
     }
 }

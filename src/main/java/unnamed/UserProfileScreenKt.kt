@@ -33,6 +33,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -43,13 +44,13 @@ import kz.valrinix.aitu.common.model.PeerType
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.UserProfileViewModel.ProfileState
+import unnamed.UserProfileViewModel.State as ProfileState
 
 @Composable
 fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolean = false) {
     val navController = currentNavController2()
     val peer = Peer(userId, PeerType.USER)
-    val chatAnalytics = koinInject<ChatAnalytics>()
+//chat-part:     val chatAnalytics = koinInject<ChatAnalytics>()
     // Koin passes these parameters by position, so their order must match the view model's
     // definition.
     val viewModel = koinViewModel<UserProfileViewModel> { parametersOf(userId, referrer) }
@@ -71,7 +72,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
     // event is logged once per entry. collectLatest cancels the handling of an event still in
     // progress when the next one arrives.
     LaunchedEffect(Unit) {
-        chatAnalytics.onProfileOpened(peer)
+//chat-part:         chatAnalytics.onProfileOpened(peer)
         viewModel.events.collectLatest { event ->
             handleUserProfileEvent(event, navController, peer, actionHandler, navigator, context, snackbarHostState)
         }
@@ -86,7 +87,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
         snackbarHostState = snackbarHostState,
         onBackClick = rememberBackAction(),
         onRetryClick = { viewModel.retry() },
-        onAvatarClick = { avatarId -> navigator.navigate(MediaRoute.Avatar(avatarId, "Direct")) },
+//media-viewer:         onAvatarClick = { avatarId -> navigator.navigate(MediaRoute.Avatar(avatarId, "Direct")) },
         onOpenChatClick = { openChat(navController, ChatScreenArgs(peer)) },
         onSecretChatClick = {
             alertState.show { builder ->
@@ -98,7 +99,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
                             append(title)
                         }
                         append("\n")
-                        val name = user.displayName
+                        val name = user.fullName
                         val description = formatDisplayText(stringResource(R.string.secret_chat_description, name))
                         append(description)
                         // Offsets from indexOf are relative to the description, so both ends are
@@ -116,7 +117,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
                         )
                         // The user's name inside the description gets its own weight
                         addStyle(
-                            AppTheme.typography.body.toSpanStyle().copy(fontWeight = spa.b.a()),
+                            AppTheme.typography.body.toSpanStyle().copy(fontWeight = FontWeight.Bold),
                             title.length + 1 + nameStart,
                             title.length + 1 + nameEnd
                         )
@@ -143,23 +144,23 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
             }
         },
         onTransferMoneyClick = {
-            chatAnalytics.onTransferMoneyOpened(peer, "profile")
-            TransferMoneySheet.show(navController.requireHostActivity(), userId, "profile")
+//payments-part:             chatAnalytics.onTransferMoneyOpened(peer, "profile")
+//payments-part:             TransferMoneySheet.show(navController.requireHostActivity(), userId, "profile")
         },
         onLinkClick = { link -> ShareHelper.shareText(context, link) },
-        onSharedMediaClick = { navigator.navigate(SharedMediaRoute(PeerArg.from(peer))) },
+//media-part:         onSharedMediaClick = { navigator.navigate(SharedMediaRoute(PeerArg.from(peer))) },
         onNotificationsClick = {
             if (state.isNotificationsEnabled) {
                 // When notifications are on, tapping offers mute durations. When they are off, it
                 // re-enables them at once without a choice.
                 actionHandler.show { builder ->
-                    builder.addMuteOptions({ duration -> viewModel.muteNotifications(duration) })
+//chat-part:                     builder.addMuteOptions({ duration -> viewModel.muteNotifications(duration) })
                 }
             } else {
                 viewModel.enableNotifications()
             }
         },
-        onSendContactClick = { navigator.navigate(ShareRoute.ShareContact(userId)) },
+//share-part:         onSendContactClick = { navigator.navigate(ShareRoute.ShareContact(userId)) },
         onSendMyNumberClick = {
             alertState.show { builder ->
                 builder.setTitle { stringResource(R.string.send_my_number_question) }
@@ -174,7 +175,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
         },
         onDebugInfoClick = {
             state.user?.let { user ->
-                scope.launch { showDebugInfo(user) }
+//debug-part:                 scope.launch { showDebugInfo(user) }
             }
         },
         onBlockClick = {
@@ -185,7 +186,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
                         formatDisplayText(
                             stringResource(
                                 if (user.isBlocked) R.string.unblock_user_question else R.string.block_user_question,
-                                user.displayName
+                                user.fullName
                             )
                         )
                     }
@@ -317,7 +318,7 @@ fun renderCurrentUser(state: ProfileState, onAvatarClick: (String) -> Unit = {})
                 )
                 val context = LocalContext.current
                 // Recomputed only when the first or last name changes.
-                val displayName = remember(user.firstName, user.lastName) { user.displayName }
+                val displayName = remember(user.firstName, user.lastName) { user.fullName }
                 UserNameText(
                     displayName,
                     user.isVerified,
@@ -398,7 +399,7 @@ fun renderDeletedUser(state: ProfileState) {
                         .size(80.dp)
                         .align(Alignment.CenterHorizontally)
                 )
-                val displayName = remember(user.firstName, user.lastName) { user.displayName }
+                val displayName = remember(user.firstName, user.lastName) { user.fullName }
                 UserNameText(
                     displayName,
                     false,
@@ -450,7 +451,7 @@ fun renderUserState(
                         .testTag("avatar")
                 )
                 val context = LocalContext.current
-                val displayName = remember(user.firstName, user.lastName) { user.displayName }
+                val displayName = remember(user.firstName, user.lastName) { user.fullName }
                 UserNameText(
                     displayName,
                     user.isVerified,

@@ -5,30 +5,30 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kz.valrinix.aitu.calls.main.CallManager
+//call-part: import kz.valrinix.aitu.calls.main.CallManager
 import kz.valrinix.aitu.common.model.PeerType
 
 class UserProfileViewModel(
     private val dialogId: String,
     private val title: String?,
-    private val callManager: CallManager,
-    private val callRepository: ChatActions,
-    private val blockRepository: PeerRepository,
+//call-part:     private val callManager: CallManager,
+//chat-part:     private val callRepository: ChatActions,
+//chat-part:     private val blockRepository: PeerRepository,
     private val userRepository: ResolverFacade,
     private val payAvailability: CallTimer,
     private val payFeature: PayFeature,
-    private val reportRepository: LocaleListCache,
+//report-part:     private val reportRepository: LocaleListCache,
     private val chatSource: TextInputState,
     private val dialogRepository: UserSyncManager,
     private val notificationRepository: NotificationRepository,
-    private val secretChatStore: SecretChatStore,
+    private val secretChatStore: ProfileUserSource,
     private val secretChatsFeature: SecretChatsFeature,
-    private val secretDialogRepository: ChatSecretManager,
+//secret-part:     private val secretDialogRepository: ChatSecretManager,
     private val analytics: Analytics
-) : SuspendStateHolder<UserProfileViewModel.State>() {
+) : SuspendStateHolder<UserProfileViewModel.State, UserProfileViewModel.ProfileEffect>() {
     private var job: Job? = null
     private var qrScanTracked = false
-    private val peer = Peer(id = dialogId, type = PeerType.USER)
+    private val peer = Peer(dialogId, PeerType.USER)
 
     init {
         // This refresh runs only for valid ids. Its failure is just logged and does not touch
@@ -36,7 +36,7 @@ class UserProfileViewModel(
         if (DialogIds.isValid(dialogId)) {
             launch {
                 try {
-                    dialogRepository.loadUser(id = dialogId, isReliableSource = true)
+                    dialogRepository.loadUser(dialogId, forceRefresh = true)
                 } catch (e: Exception) {
                     Log2.Logger
                 }
@@ -149,35 +149,35 @@ class UserProfileViewModel(
     fun loadReportActions() {
         launch {
             try {
-                val reasons = reportRepository.loadItems()
-                val target = ReportTarget.User(peer.id)
-                val complaint = SendRequest(locale = target)
+//report-part:                 val reasons = reportRepository.loadItems()
+//report-part:                 val target = ReportTarget.User(peer.id)
+//report-part:                 val complaint = SendRequest(locale = target)
                 // With no reasons to offer, the description entry opens directly instead of an
                 // empty sheet.
-                if (reasons.isEmpty()) {
-                    postEffect(
-                        ProfileEffect.OpenEnterReportDescription(report = complaint)
-                    )
-                    return@launch
-                }
+//report-part:                 if (reasons.isEmpty()) {
+//report-part:                     postEffect(
+//report-part:                         ProfileEffect.OpenEnterReportDescription(report = complaint)
+//report-part:                     )
+//report-part:                     return@launch
+//report-part:                 }
                 // One action per reason, in the order loaded, with the free-text description
                 // action always last.
-                val actions = reasons.map { reason ->
-                    SheetAction.fromTitle(
-                        reason.title,
-                        action = {
-                            sendReport(SendRequest(problemCode = reason.code, locale = target))
-                        }
-                    )
-                } + SheetAction.fromTitleRes(
-                    R.string.report_set_description_button,
-                    action = {
-                        postEffect(ProfileEffect.OpenEnterReportDescription(report = complaint))
-                    }
-                )
-                postEffect(
-                    ProfileEffect.OpenReportActions(actions = actions)
-                )
+//report-part:                 val actions = reasons.map { reason ->
+//report-part:                     SheetAction.fromTitle(
+//report-part:                         reason.title,
+//report-part:                         action = {
+//report-part:                             sendReport(SendRequest(problemCode = reason.code, locale = target))
+//report-part:                         }
+//report-part:                     )
+//report-part:                 } + SheetAction.fromTitleRes(
+//report-part:                     R.string.report_set_description_button,
+//report-part:                     action = {
+//report-part:                         postEffect(ProfileEffect.OpenEnterReportDescription(report = complaint))
+//report-part:                     }
+//report-part:                 )
+//report-part:                 postEffect(
+//report-part:                     ProfileEffect.OpenReportActions(actions = actions)
+//report-part:                 )
             } catch (e: Exception) {
                 // Any failure while loading reasons shows a toast, and no sheet is opened.
                 postEffect(ProfileEffect.ShowToast(R.string.report_failed_big))
@@ -186,26 +186,26 @@ class UserProfileViewModel(
         }
     }
 
-    private fun sendReport(report: SendRequest) {
-        launch {
-            try {
-                reportRepository.forwardRequest(report)
-                postEffect(ProfileEffect.ShowToast(R.string.report_success))
-            } catch (e: Exception) {
-                postEffect(ProfileEffect.ShowToast(R.string.report_failed_big))
-                Log2.Logger
-            }
-        }
-    }
+//report-part:     private fun sendReport(report: SendRequest) {
+//report-part:         launch {
+//report-part:             try {
+//report-part:                 reportRepository.forwardRequest(report)
+//report-part:                 postEffect(ProfileEffect.ShowToast(R.string.report_success))
+//report-part:             } catch (e: Exception) {
+//report-part:                 postEffect(ProfileEffect.ShowToast(R.string.report_failed_big))
+//report-part:                 Log2.Logger
+//report-part:             }
+//report-part:         }
+//report-part:     }
 
     fun setCallsEnabled(id: String, isEnabled: Boolean) {
         launch {
             try {
                 val user = dialogRepository.loadUser(id)
-                callManager.startCall(
-                    user = UserMapper.toCacheEntry(user = user),
-                    isEnabled = isEnabled
-                )
+//call-part:                 callManager.startCall(
+//call-part:                     user = UserMapper.toCacheEntry(user = user),
+//call-part:                     isEnabled = isEnabled
+//call-part:                 )
             } catch (e: Exception) {
                 Log2.Logger
             }
@@ -250,7 +250,7 @@ class UserProfileViewModel(
         launch {
             try {
                 stateFlow.update { it.copy(isNotificationsLoading = true) }
-                callRepository.updateChatOrder(peer, muteUntil)
+//chat-part:                 callRepository.updateChatOrder(peer, muteUntil)
                 // The disabled state is set locally as soon as the call returns, without waiting
                 // for the observed user to emit.
                 stateFlow.update {
@@ -274,7 +274,7 @@ class UserProfileViewModel(
         launch {
             try {
                 stateFlow.update { it.copy(isNotificationsLoading = true) }
-                callRepository.hideChat(peer = Peer(id = dialogId, type = PeerType.USER))
+//chat-part:                 callRepository.hideChat(peer = Peer(id = dialogId, type = PeerType.USER))
                 stateFlow.update {
                     it.copy(
                         isNotificationsLoading = false,
@@ -294,7 +294,7 @@ class UserProfileViewModel(
         Log2.Logger
         launch {
             try {
-                blockRepository.removePeer(peer = peer)
+//chat-part:                 blockRepository.removePeer(peer = peer)
                 // The chat is opened only if removePeer succeeded.
                 postEffect(ProfileEffect.OpenChat)
                 Log2.Logger
@@ -317,10 +317,10 @@ class UserProfileViewModel(
     fun openSecretChat(secretChatUserId: String) {
         viewModelScope.launch {
             try {
-                val secretChat = secretDialogRepository.createSecretChat(secretChatUserId)
-                postEffect(
-                    ProfileEffect.OpenSecretChat(secretChat.dialogId)
-                )
+//secret-part:                 val secretChat = secretDialogRepository.createSecretChat(secretChatUserId)
+//secret-part:                 postEffect(
+//secret-part:                     ProfileEffect.OpenSecretChat(secretChat.dialogId)
+//secret-part:                 )
             } catch (e: Exception) {
                 postEffect(ProfileEffect.ShowToast(ErrorMapper.instance.mapThrowable(e)))
                 Log2.Logger
@@ -336,7 +336,7 @@ class UserProfileViewModel(
 
         viewModelScope.launch {
             try {
-                secretDialogRepository.deleteSecretChat(secretDialogId)
+//secret-part:                 secretDialogRepository.deleteSecretChat(secretDialogId)
                 analytics.trackEvent(
                     "secret_chat_delete_confirmed",
                     "from" to "chat_profile"
@@ -351,6 +351,25 @@ class UserProfileViewModel(
             }
         }
     }
+
+    // The screen's names for the actions above (UserProfileScreenKt).
+    fun retry() = loadUserProfile()
+
+    fun handleAutoStart() = trackQrScan()
+
+    fun setBlocked(isBlocked: Boolean, user: User) = setNotificationsEnabled(isBlocked, user)
+
+    fun muteNotifications(muteUntil: Long) = setNotificationsMuted(muteUntil)
+
+    fun enableNotifications() = createSecretChat()
+
+    fun sendMyNumber() = startChat()
+
+    fun performDangerAction() = loadReportActions()
+
+    fun call(userId: String, isVideo: Boolean) = setCallsEnabled(userId, isVideo)
+
+    fun showSnackbar(message: String, icon: Int) = showSnackBar(message, icon)
 
     private fun postEffect(effect: ProfileEffect) = postEvent(effect)
 
@@ -398,9 +417,9 @@ class UserProfileViewModel(
             val actions: List<Any>
         ) : ProfileEffect
 
-        data class OpenEnterReportDescription(
-            val report: SendRequest
-        ) : ProfileEffect
+//report-part:         data class OpenEnterReportDescription(
+//report-part:             val report: SendRequest
+//report-part:         ) : ProfileEffect
 
         data object ResetToMainFragment : ProfileEffect
     }

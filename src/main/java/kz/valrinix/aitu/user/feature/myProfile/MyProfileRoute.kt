@@ -28,6 +28,9 @@ import unnamed.NavigationBackOptions
 import unnamed.NavigationOptions
 import unnamed.PasswordSettingsScreen
 import unnamed.SecurityRoute
+import unnamed.UserProfileRoute
+import unnamed.renderUserProfileScreen
+import androidx.navigation.toRoute
 import androidx.compose.runtime.remember
 import org.koin.compose.koinInject
 
@@ -55,6 +58,7 @@ object MyProfileNavigation {
                 NavigationRegistry.RouteRegistration(NavigationOptions::class, NavigationOptions.serializer()),
                 NavigationRegistry.RouteRegistration(NavigationBackOptions::class, NavigationBackOptions.serializer()),
                 NavigationRegistry.RouteRegistration(MainDestination::class, MainDestination.serializer()),
+                NavigationRegistry.RouteRegistration(UserProfileRoute::class, UserProfileRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MyProfileRoute> { MyProfileScreenKt.MyProfileScreen(null, currentComposer, 0, 1) }
@@ -71,6 +75,10 @@ object MyProfileNavigation {
             }
             builder.composable<NavigationBackOptions> { DisablePincodeScreen() }
             builder.composable<MainDestination> { SettingsMemoryScreen() }
+            builder.composable<UserProfileRoute> { entry ->
+                val route = entry.toRoute<UserProfileRoute>()
+                renderUserProfileScreen(route.profileArgs, route.screenArgs, route.extraArgs)
+            }
             kotlin.Unit
         }
         // The app lock's PIN check, which BaseLocaleActivity puts over the app while it is locked.

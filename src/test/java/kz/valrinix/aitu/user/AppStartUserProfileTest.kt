@@ -1,0 +1,104 @@
+package kz.valrinix.aitu.user
+
+import androidx.appcompat.app.AppCompatDelegate
+import io.grpc.ManagedChannel
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.common.compose.navigation.replaceWith
+import kz.valrinix.aitu.contacts.awaitText
+import kz.valrinix.aitu.contacts.main
+import kz.valrinix.aitu.contacts.signIn
+import kz.valrinix.aitu.contacts.shownTexts
+import kz.valrinix.aitu.contacts.tap
+import kz.valrinix.aitu.contacts.user
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.awaitMain
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import kz.valrinix.aitu.main.startMainActivity
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import unnamed.UserProfileRoute
+import unnamed.ErrorReporter
+
+/**
+ * A user's profile from the start (App, MainActivity, signed in on the stand-in as Aru): Dana's,
+ * another user of the app.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartUserProfileTest : AppStartServer() {
+
+    private val koin = GlobalContext.get()
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private lateinit var me: String
+
+    @Before
+    fun setUp() {
+        me = server.signIn("+77010000101", "Aru", "Sadyk")
+        server.user("dana", "+77010000111", "Dana", "Kair")
+        server.user("marat", "+77010000112", "Marat", "Abay")
+    }
+
+    @After
+    fun tearDown() {
+        runCatching { controller.pause().stop().destroy() }
+        koin.get<ManagedChannel>().shutdownNow()
+        stopKoin()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    /** Taps [tag] until [shown] holds (a tap before the profile has settled may go unheard). */
+    private fun tapUntil(tag: String, shown: () -> Boolean) = awaitMain { shown() || run { tap(tag); false } }
+
+    /**
+     * Signed in, a user's profile (Dana's) opened as the contacts list opens it for a contact that is a user
+     * and not in the phone book (`UserProfileRoute`; here in a navigator of its own, as the app
+     * hosts a route: the list's own navigator, moved on by the tests' frames, fails its transition).
+     */
+    private fun openProfile(userId: String = "dana", name: String = "Dana Kair"): MainActivity {
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain(90_000) { activity.supportFragmentManager.findFragmentByTag("MainFragment") != null }
+        activity.main().replaceWith(UserProfileRoute(userId))
+        awaitText(name)
+        return activity
+    }
+
+    @Test
+    fun aUsersProfileShowsTheUserAndItsChatButtonOpensTheChat() {
+        val activity = openProfile()
+        awaitText(activity.getString(R.string.block_user))
+        tapUntil("open_chat_button") { ErrorReporter.reported.any { it.message == "No chat screen in the build for USER dana" } }
+    }
+
+    @Test
+    fun blockingAndUnblockingFromTheProfileReachesTheServerAndTurnsTheItem() {
+        val activity = openProfile()
+        awaitText(activity.getString(R.string.block_user))
+        tapUntil("block_unblock_button") { activity.getString(R.string.block_user_question, "Dana Kair") in shownTexts() }
+        tap(activity.getString(R.string.action_confirm))
+        awaitText(activity.getString(R.string.unblock_user))
+        assertTrue(server.blacklist.isBlocked(me, "dana"))
+
+        tapUntil("block_unblock_button") { activity.getString(R.string.unblock_user_question, "Dana Kair") in shownTexts() }
+        tap(activity.getString(R.string.action_confirm))
+        awaitText(activity.getString(R.string.block_user))
+        assertFalse(server.blacklist.isBlocked(me, "dana"))
+    }
+
+    @Test
+    fun aUserBlockedBeforeShowsUnblock() {
+        server.blacklist.block(me, "marat")
+        val activity = openProfile("marat", "Marat Abay")
+        awaitText(activity.getString(R.string.unblock_user))
+    }
+}
