@@ -5,6 +5,7 @@ import io.grpc.ManagedChannel
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import kz.valrinix.aitu.contacts.awaitText
 import kz.valrinix.aitu.contacts.main
@@ -26,7 +27,6 @@ import kz.valrinix.aitu.main.startMainActivity
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import unnamed.UserProfileRoute
-import unnamed.ErrorReporter
 
 /**
  * A user's profile from the start (App, MainActivity, signed in on the stand-in as Aru): Dana's,
@@ -77,7 +77,7 @@ class AppStartUserProfileTest : AppStartServer() {
     fun aUsersProfileShowsTheUserAndItsChatButtonOpensTheChat() {
         val activity = openProfile()
         awaitText(activity.getString(R.string.block_user))
-        tapUntil("open_chat_button") { ErrorReporter.reported.any { it.message == "No chat screen in the build for USER dana" } }
+        tapUntil("open_chat_button") { activity.supportFragmentManager.fragments.lastOrNull() is UserChatFragment }
     }
 
     @Test
