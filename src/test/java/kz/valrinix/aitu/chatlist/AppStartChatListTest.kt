@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.chatlist
 
+import kz.valrinix.aitu.user.signIn
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
@@ -61,14 +62,7 @@ class AppStartChatListTest : AppStartServer() {
     }
 
     /** Signs in on the stand-in (passport redirect with a code) and keeps the session as the app does. */
-    private fun signIn(phone: String): String = runBlocking {
-        val code = server.auth.issueCode(phone)
-        val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
-        val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
-        koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
-        koin.get<PrefsStore>().setShouldShowOnboarding(false)
-        session.userId
-    }
+    private fun signIn(phone: String): String = server.signIn(phone)
 
     private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
         is ViewRootForTest -> listOf(this)

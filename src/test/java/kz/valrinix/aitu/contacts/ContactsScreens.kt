@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.contacts
 
+import kz.valrinix.aitu.user.signIn
 import android.Manifest
 import android.view.View
 import android.view.ViewGroup
@@ -30,16 +31,8 @@ import unnamed.TextInputState
 // texts and taps across the app's windows (sheets, dialogs and menus open windows of their own).
 
 /** Signs in with [phone] as the app does and names the user; returns the user's id. */
-fun StandInServer.signIn(phone: String, firstName: String, lastName: String): String = runBlocking {
-    val koin = GlobalContext.get()
-    val code = auth.issueCode(phone)
-    val request = RedirectUriRequest.newBuilder().setRedirectUri("${auth.redirectUri}?code=$code").build()
-    val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
-    koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
-    koin.get<PrefsStore>().setShouldShowOnboarding(false)
-    dialogs.addUser(session.userId, firstName, lastName)
-    session.userId
-}
+fun StandInServer.signIn(phone: String, firstName: String, lastName: String): String =
+    signIn(phone).also { dialogs.addUser(it, firstName, lastName) }
 
 /** A user of the app who signed in with [phone] before (as [id]). */
 fun StandInServer.user(id: String, phone: String, firstName: String, lastName: String) {

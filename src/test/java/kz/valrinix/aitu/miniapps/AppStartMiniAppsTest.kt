@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.miniapps
 
+import kz.valrinix.aitu.user.signIn
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import io.grpc.Channel
@@ -60,14 +61,7 @@ class AppStartMiniAppsTest : AppStartServer() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
-    private fun signIn(phone: String): String = runBlocking {
-        val code = server.auth.issueCode(phone)
-        val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
-        val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
-        koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
-        koin.get<PrefsStore>().setShouldShowOnboarding(false)
-        session.userId
-    }
+    private fun signIn(phone: String): String = server.signIn(phone)
 
     private fun MainActivity.appsTab(): View? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
         ?.childFragmentManager?.findFragmentByTag("tab_APPS")?.view

@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.payments
 
+import kz.valrinix.aitu.user.signIn
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
@@ -76,14 +77,7 @@ class AppStartSubscriptionsTest : AppStartServer() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
-    private fun signIn(phone: String): String = runBlocking {
-        val code = server.auth.issueCode(phone)
-        val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
-        val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
-        koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
-        koin.get<PrefsStore>().setShouldShowOnboarding(false)
-        session.userId
-    }
+    private fun signIn(phone: String): String = server.signIn(phone)
 
     private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
