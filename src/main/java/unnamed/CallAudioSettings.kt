@@ -13,4 +13,10 @@ class CallAudioSettings {
     fun onPipChanged(inPictureInPicture: Boolean) {
         isInPictureInPicture = inPictureInPicture
     }
+
+    /**
+     * A new call does not ring while the app's window is in picture-in-picture (a conference
+     * call runs there): CallManager then answers it as busy.
+     */
+    fun shouldSkipRinging(): Boolean = isInPictureInPicture
 }

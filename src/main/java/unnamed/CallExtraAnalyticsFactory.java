@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import android.content.Context;
+import kz.valrinix.aitu.calls.CallExtraAnalytics;
+
 import android.content.Context;
 
 import kz.valrinix.aitu.calls.CallExtraAnalytics;
@@ -13,8 +20,8 @@ public final class CallExtraAnalyticsFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new CallExtraAnalytics(
-                (Analytics) scope.resolve(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
-                (Context) scope.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null)
+                (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
+                (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)
         );
     }
 

@@ -9,10 +9,11 @@ import androidx.core.graphics.drawable.toBitmap
 import coil3.imageLoader
 import coil3.request.CachePolicy
 import coil3.request.ImageRequest
+import coil3.request.transformations
 import coil3.toBitmap
 import kz.valrinix.aitu.calls.main.CallService
 import kz.valrinix.aitu.calls.main.ui.CallActivity
-import kz.valrinix.aitu.main.OpenChatIntent
+import kz.valrinix.aitu.main.NavigationIntent.OpenChatIntent
 import kz.valrinix.aitu.pushnotification.PushNotificationManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -70,7 +71,7 @@ class CallNotifier(
             .setOngoing(true)
             .setPriority(NotificationCompat.PRIORITY_MAX)
             .setCategory(NotificationCompat.CATEGORY_CALL)
-            .setColor(iconFor(context, ColorTokens.accent))
+            .setColor(iconFor(context, ColorTokens.notificationColor))
             .setSmallIcon(DrawableIcons.notificationIcon)
             .setLargeIcon(loadAvatarBitmap(callData))
             .setAutoCancel(false)
@@ -89,6 +90,9 @@ class CallNotifier(
 
         return b
     }
+
+    /** The call's notification for the call's service (CallService's form). */
+    fun notificationBuilder(user: CallUser, isIncoming: Boolean) = CallNotificationBuilder(buildCallNotification(user, isIncoming))
 
     fun showMessageNotification(callData: CallData) {
         val chatIntent = OpenChatIntent(
@@ -112,7 +116,7 @@ class CallNotifier(
             .setGroup("Calls.Group")
             .setGroupSummary(false)
             .setCategory(NotificationCompat.CATEGORY_MESSAGE)
-            .setColor(iconFor(context, ColorTokens.accent))
+            .setColor(iconFor(context, ColorTokens.notificationColor))
             .setSmallIcon(DrawableIcons.notificationIcon)
             .setLargeIcon(loadAvatarBitmap(callData))
             .setContentTitle(context.getString(StringRes.callMessage))

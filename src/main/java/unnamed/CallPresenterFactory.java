@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the singleton PeriodicSetLoader, and CallManager receives this same instance.
  */
@@ -8,7 +13,7 @@ public final class CallPresenterFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new PeriodicSetLoader(
-                (CallSignalingClient) scope.resolve(Reflection.getOrCreateKotlinClass(CallSignalingClient.class), null, null)
+                (CallSignalingClient) scope.get(Reflection.getOrCreateKotlinClass(CallSignalingClient.class), null, null)
         );
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new ConferenceCallsViewModel on every resolve. Only the view model is new, since its
  * MeetInviteClient dependency is the shared singleton.
@@ -9,10 +14,10 @@ public final class CallReportFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new ConferenceCallsViewModel(
-                (ArtistsDataSource) scope.resolve(Reflection.getOrCreateKotlinClass(ArtistsDataSource.class), null, null),
-                (UserSyncManager) scope.resolve(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null),
-                (MeetInviteClient) scope.resolve(Reflection.getOrCreateKotlinClass(MeetInviteClient.class), null, null),
-                (Analytics) scope.resolve(Reflection.getOrCreateKotlinClass(Analytics.class), null, null)
+                (ArtistsDataSource) scope.get(Reflection.getOrCreateKotlinClass(ArtistsDataSource.class), null, null),
+                (UserSyncManager) scope.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null),
+                (MeetInviteClient) scope.get(Reflection.getOrCreateKotlinClass(MeetInviteClient.class), null, null),
+                (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null)
         );
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the singleton CallRouter. CallManager, CallViewModel and every other resolver share this
  * one instance.
@@ -9,8 +14,8 @@ public final class CallRouterFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new CallRouter(
-                (AnalyticsApi) scope.resolve(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null),
-                (ConfigProvider) scope.resolve(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)
+                (AnalyticsApi) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null),
+                (CallConfig) scope.get(Reflection.getOrCreateKotlinClass(CallConfig.class), null, null)
         );
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kz.valrinix.aitu.calls.main.CallManager;
+
 import kz.valrinix.aitu.calls.main.CallManager;
 
 /**
@@ -11,8 +17,8 @@ public final class CallScreenFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new ContactsViewModel(
-                (CallManager) scope.resolve(Reflection.getOrCreateKotlinClass(CallManager.class), null, null),
-                (CallPermissions) scope.resolve(Reflection.getOrCreateKotlinClass(CallPermissions.class), null, null)
+                (CallManager) scope.get(Reflection.getOrCreateKotlinClass(CallManager.class), null, null),
+                (CallPermissions) scope.get(Reflection.getOrCreateKotlinClass(CallPermissions.class), null, null)
         );
     }
 

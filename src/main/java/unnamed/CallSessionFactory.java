@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the singleton CallUpdatesManager. It shares the AudioCallService singleton with
  * CallSignalingClient, so both work on one instance.
@@ -9,10 +14,10 @@ public final class CallSessionFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new CallUpdatesManager(
-                (AudioCallService) scope.resolve(Reflection.getOrCreateKotlinClass(AudioCallService.class), null, null),
-                (ApiClient2) scope.resolve(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null),
-                (CallSettings) scope.resolve(Reflection.getOrCreateKotlinClass(CallSettings.class), null, null),
-                (CallTimer) scope.resolve(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null)
+                (AudioCallService) scope.get(Reflection.getOrCreateKotlinClass(AudioCallService.class), null, null),
+                (ApiClient2) scope.get(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null),
+                (CallSettings) scope.get(Reflection.getOrCreateKotlinClass(CallSettings.class), null, null),
+                (CallTimer) scope.get(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null)
         );
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the singleton CallSignalingClient on top of the shared AudioCallService singleton.
  */
@@ -8,7 +13,7 @@ public final class CallStateFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new CallSignalingClient(
-                (AudioCallService) scope.resolve(Reflection.getOrCreateKotlinClass(AudioCallService.class), null, null)
+                (AudioCallService) scope.get(Reflection.getOrCreateKotlinClass(AudioCallService.class), null, null)
         );
     }
 

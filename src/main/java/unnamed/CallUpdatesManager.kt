@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kz.brireria.messenger.audiocall.Audiocall.AudioCallUpdate
-import kz.brireria.messenger.audiocall.Audiocall.AudioCallUpdateWithDiff
+import kz.brireria.messenger.audiocall.`Audiocall$AudioCallUpdateWithDiff` as AudioCallUpdateWithDiff
 import kz.brireria.messenger.audiocall.Audiocall.AudioCallUpdatesConnection
 import kz.valrinix.aitu.calls.main.CallManager
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
@@ -122,7 +122,7 @@ class CallUpdatesManager(private val client: AudioCallService, private val repos
                             }
                             // Only this status moves the connection state to idle. The error still
                             // reaches the retry loop.
-                            if (it is CallStatusException && it.status() == Status.l) {
+                            if (it is CallStatusException && it.status() == Status.Code.UNAVAILABLE) {
                                 connectionState.enterIdle()
                             }
                         }.collect()

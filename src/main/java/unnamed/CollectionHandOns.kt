@@ -55,6 +55,10 @@ class LazyValue<T>(private val lazy: Lazy<T>) {
 object LazyFactory {
     @JvmStatic
     fun <T> lazy(initializer: () -> T): LazyValue<T> = LazyValue(kotlin.lazy(initializer))
+
+    /** lazy(mode, initializer) for a Java provider (CallService's helpers). */
+    @JvmStatic
+    fun create(mode: LazyThreadSafetyMode, initializer: Action2): LazyValue<Any?> = LazyValue(kotlin.lazy(mode) { initializer.invoke() })
 }
 
 /** Marks the constructors that take a mask of defaulted arguments. */

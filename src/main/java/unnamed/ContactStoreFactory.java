@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the singleton MeetInviteClient on top of the ContactStore singleton.
  */
@@ -8,7 +13,7 @@ public final class ContactStoreFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new MeetInviteClient(
-                (ContactStore) scope.resolve(Reflection.getOrCreateKotlinClass(ContactStore.class), null, null)
+                (MeetCallClient) scope.get(Reflection.getOrCreateKotlinClass(MeetCallClient.class), null, null)
         );
     }
 

@@ -15,4 +15,9 @@ public abstract class Logger4 {
 
     public static void logError(Throwable e) {
     }
+
+    /** A logger under the given tag (the calls' form: Logger4.tag(TAG)). */
+    public static Log2.Logger tag(String tag) {
+        return Log2.root.tagged(tag);
+    }
 }

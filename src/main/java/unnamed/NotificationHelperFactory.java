@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import android.content.Context;
+import kz.valrinix.aitu.pushnotification.PushNotificationManager;
+
 import android.content.Context;
 
 import kz.valrinix.aitu.pushnotification.PushNotificationManager;
@@ -13,8 +20,8 @@ public final class NotificationHelperFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         return new CallNotifier(
-                (Context) scope.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                (PushNotificationManager) scope.resolve(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null)
+                (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                (PushNotificationManager) scope.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null)
         );
     }
 

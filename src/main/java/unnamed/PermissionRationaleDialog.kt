@@ -58,6 +58,10 @@ class PermissionRationaleDialog() : BaseDialogFragment() {
             )
         }
 
+        /** [showFromActivity] under the call screen's name. */
+        fun show(activity: HostActivity, permission: String, title: String?, message: String?) =
+            showFromActivity(activity, permission, title, message)
+
         fun showFromFragment(fragment: Fragment, permission: String, title: String? = null, message: String? = null) {
             showDialog(
                 fragmentManager = fragment.childFragmentManager,
@@ -82,7 +86,10 @@ class PermissionRationaleDialog() : BaseDialogFragment() {
     }
 
     interface Callback {
-        fun onPermissionDismissed(permission: String)
+        fun onPermissionDismissed(permission: String) = onRationaleClosed(permission)
+
+        /** The rationale was closed (the call screen's name for [onPermissionDismissed]). */
+        fun onRationaleClosed(permission: String) {}
     }
 
     /**

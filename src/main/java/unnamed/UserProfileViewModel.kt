@@ -5,13 +5,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-//call-part: import kz.valrinix.aitu.calls.main.CallManager
+import kz.valrinix.aitu.calls.main.CallManager
 import kz.valrinix.aitu.common.model.PeerType
 
 class UserProfileViewModel(
     private val dialogId: String,
     private val title: String?,
-//call-part:     private val callManager: CallManager,
+    private val callManager: CallManager,
 //chat-part:     private val callRepository: ChatActions,
 //chat-part:     private val blockRepository: PeerRepository,
     private val userRepository: ResolverFacade,
@@ -202,10 +202,10 @@ class UserProfileViewModel(
         launch {
             try {
                 val user = dialogRepository.loadUser(id)
-//call-part:                 callManager.startCall(
-//call-part:                     user = UserMapper.toCacheEntry(user = user),
-//call-part:                     isEnabled = isEnabled
-//call-part:                 )
+                callManager.startCall(
+                    user = UserMapper.INSTANCE.toCacheEntry(user),
+                    isEnabled = isEnabled
+                )
             } catch (e: Exception) {
                 Log2.Logger
             }

@@ -336,6 +336,11 @@ public abstract class NavigationIntent {
          * Bit 2 of i sets str to null and bit 4 sets str2 to null; the chat source is always
          * required.
          */
+        /** The chat alone, with no analytics names (CallNotifier's form). */
+        public OpenChatIntent(ChatSessionSource chatSessionSource) {
+            this(chatSessionSource, null, null);
+        }
+
         public OpenChatIntent(ChatSessionSource chatSessionSource, String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
             this(chatSessionSource, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
         }

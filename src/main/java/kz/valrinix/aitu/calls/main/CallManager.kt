@@ -19,10 +19,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kz.brireria.messenger.audiocall.Audiocall
+import kz.brireria.messenger.audiocall.`Audiocall$SessionSignaling` as SessionSignalingMessage
 import kz.valrinix.aitu.calls.CallExtraAnalytics
 import kz.valrinix.aitu.calls.main.ui.CallActivity
 import kz.valrinix.aitu.calls.main.utils.AudioRouter
-import unnamed.AppUpdateManager
+import unnamed.CallNotifier2
 import unnamed.CallAudioSettings
 import unnamed.CallConfig
 import unnamed.CallController
@@ -41,9 +42,9 @@ import unnamed.StringRes
 import unnamed.TurnServerRepository
 import unnamed.showLongToast
 
-internal class CallManager(
+class CallManager(
     private val context: Context,
-    private val appUpdateManager: AppUpdateManager,
+    private val appUpdateManager: CallNotifier2,
     private val signalingApi: SignalingApi,
     private val callLogger: CallLogger,
     private val analyticsProvider: InstanceProvider<CallExtraAnalytics>,
@@ -179,7 +180,7 @@ internal class CallManager(
 
         with(signaling) {
             when (action.actionCase) {
-                Audiocall.SessionSignaling.ActionCase.INVITEV2 -> {
+                SessionSignalingMessage.ActionCase.INVITEV2 -> {
                     val callPeer = CallPeer.from(senderInfo)
                     val isVideo = action.inviteV2.isVideo
                     val sessionLocalId = action.inviteV2.sessionLocalId
@@ -211,6 +212,12 @@ internal class CallManager(
     }
 
     fun observeCall(): StateFlow<CallController?> = currentCallFlow.asStateFlow()
+
+    /** What the call's screen shows besides the call's state (CallViewModel, the ongoing-call bar). */
+    fun observeCallUi() = callUi.state
+
+    /** The call's service went away: a finished call is cleared. */
+    fun onServiceDestroyed() = endIfFinished()
 
     private fun onCallOutcome(isIncoming: Boolean, callPeer: CallPeer) {
         when {

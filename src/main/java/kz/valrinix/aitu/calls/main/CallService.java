@@ -20,6 +20,8 @@ import unnamed.Log2;
 
 public final class CallService extends Service {
 	public static final CallService.Launcher Companion = new Launcher(null);
+    /** CallManager's starter of this service (its intents, below). */
+    public static final CallServiceStarter CallManagerProvider = new CallServiceStarter();
     public static final int STABILITY;
 	public final LazyValue notificationHelperLazy;
 	public final LazyValue callManagerLazy;
@@ -42,6 +44,11 @@ public CallService() { super();
          new CallManagerProvider(this, null, null)
       );
    }
+
+    /** The intent that ends the call from its notification (CallNotifier's decline action). */
+    public static Intent createIntent(Context context) {
+        return Companion.createFinishIntent(context);
+    }
 
     public final CallManager getCallManager() {
       return (CallManager)this.callManagerLazy.getValue();

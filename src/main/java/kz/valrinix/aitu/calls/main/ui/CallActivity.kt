@@ -36,12 +36,12 @@ import unnamed.CallLogger
 import unnamed.CallStrings
 import unnamed.PermissionRationaleDialog
 import unnamed.PermissionRequester
-import unnamed.dpToPx
+import extensions.dpToPx
 import unnamed.isImeVisible
 import unnamed.navigationBarHeight
 import unnamed.rememberActionHandler
 import unnamed.showAvatar
-import unnamed.showToast
+import extensions.showToast
 import unnamed.statusBarHeight
 
 class CallActivity : BaseLocaleActivity(), PermissionRationaleDialog.Callback {
@@ -313,7 +313,7 @@ class CallActivity : BaseLocaleActivity(), PermissionRationaleDialog.Callback {
             // Insets are only dispatched once the view is attached, after onCreate has assigned
             // bottomSheetBehavior below. The value is 133 dp plus the navigation bar. For example,
             // at density 2.0 with a 48 px bar it is 266 + 48 = 314 px.
-            bottomSheetBehavior.e1(binding.rootLayout.dpToPx(133) + windowInsets.navigationBarHeight())
+            bottomSheetBehavior.setPeekHeight(binding.rootLayout.dpToPx(133) + windowInsets.navigationBarHeight())
             // Consuming here stops child views from applying the same insets a second time.
             WindowInsetsCompat.CONSUMED
         }
@@ -344,16 +344,16 @@ class CallActivity : BaseLocaleActivity(), PermissionRationaleDialog.Callback {
 
         bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet)
 
-        bottomSheetBehavior.V0(true)
-        bottomSheetBehavior.b1(false)
+        bottomSheetBehavior.setFitToContents(true)
+        bottomSheetBehavior.setSkipCollapsed(false)
 
         // This is a starting value without the navigation bar. The insets listener replaces it
         // once insets arrive.
-        bottomSheetBehavior.e1(binding.rootLayout.dpToPx(133))
+        bottomSheetBehavior.setPeekHeight(binding.rootLayout.dpToPx(133))
 
-        bottomSheetBehavior.Y0(false)
-        bottomSheetBehavior.a1(0.7f)
-        bottomSheetBehavior.f0(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.setHideable(false)
+        bottomSheetBehavior.setHalfExpandedRatio(0.7f)
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             // Keeps the local video above the sheet while it is dragged and after it settles.
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 binding.localCallView.updateLayoutParams<ConstraintLayout.LayoutParams> {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** A Java class's Kotlin class (Reflection.getOrCreateKotlinClass) under the name Java callers use. */
+public final class ClassReference2 {
+    private ClassReference2() {
+    }
+
+    public static <T> KClass<T> of(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}
