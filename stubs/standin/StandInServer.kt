@@ -68,6 +68,9 @@ class StandInServer : AutoCloseable {
     /** The search service: users by name, messages by text, over the dialogs' users and messages. */
     val search = SearchStandIn(dialogs, users)
 
+    /** The audio-call service: signaling and meta between two users, their call updates streams. */
+    val calls = AudioCallStandIn(dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -87,7 +90,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, calls)
 
     /** "host:port" of the running server. */
     val target: String

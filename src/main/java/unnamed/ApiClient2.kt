@@ -23,6 +23,15 @@ class ApiClient2(channel: Channel, callOptions: CallOptions = CallOptions.DEFAUL
      * Returns a new client on the given channel and options instead of changing this one, so every
      * holder of this instance keeps its own settings.
      */
+    companion object {
+        /** The device is on Wi-Fi (the call analytics' network type). */
+        fun isWifiConnected(context: android.content.Context): Boolean {
+            val manager = context.getSystemService(android.net.ConnectivityManager::class.java) ?: return false
+            val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+            return capabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        }
+    }
+
     override fun build(channel: Channel, callOptions: CallOptions): ApiClient2 {
         return ApiClient2(channel, callOptions)
     }

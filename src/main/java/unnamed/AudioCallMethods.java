@@ -38,7 +38,7 @@ public abstract class AudioCallMethods {
    * Double-checked. After the first call, every call returns the same instance without taking the
    * lock.
    */
-  public static MethodDescriptor getGetTurnServerConfigMethod() {
+  public static MethodDescriptor<Audiocall$QueryTurnServerConfig, Audiocall$ResultTurnServerConfig> getGetTurnServerConfigMethod() {
     MethodDescriptor current = getTurnServerConfigMethod;
     MethodDescriptor result = current;
     if (current == null) {
@@ -53,9 +53,9 @@ public abstract class AudioCallMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "kz.brireria.messenger.audiocall.AudioCallService", "GetTurnServerConfig"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(Audiocall$QueryTurnServerConfig.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(Audiocall$ResultTurnServerConfig.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshallers.marshaller(Audiocall$QueryTurnServerConfig.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshallers.marshaller(Audiocall$ResultTurnServerConfig.getDefaultInstance()))
               .build();
           getTurnServerConfigMethod = result;
         }
@@ -65,7 +65,7 @@ public abstract class AudioCallMethods {
     return result;
   }
 
-  public static MethodDescriptor getSendMetaMethod() {
+  public static MethodDescriptor<Audiocall$CommandSendMeta, Common$Response> getSendMetaMethod() {
     MethodDescriptor current = sendMetaMethod;
     MethodDescriptor result = current;
     if (current == null) {
@@ -77,9 +77,9 @@ public abstract class AudioCallMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "kz.brireria.messenger.audiocall.AudioCallService", "SendMeta"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(Audiocall$CommandSendMeta.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshallers.marshaller(Audiocall$CommandSendMeta.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
               .build();
           sendMetaMethod = result;
         }
@@ -93,7 +93,7 @@ public abstract class AudioCallMethods {
    * SendSignaling and SendSignalingSync take the same request type but return different response
    * types, so each needs its own descriptor.
    */
-  public static MethodDescriptor getSendSignalingMethod() {
+  public static MethodDescriptor<Audiocall$CommandSendSessionSignaling, Common$Response> getSendSignalingMethod() {
     MethodDescriptor current = sendSignalingMethod;
     MethodDescriptor result = current;
     if (current == null) {
@@ -105,9 +105,9 @@ public abstract class AudioCallMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "kz.brireria.messenger.audiocall.AudioCallService", "SendSignaling"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(Audiocall$CommandSendSessionSignaling.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshallers.marshaller(Audiocall$CommandSendSessionSignaling.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
               .build();
           sendSignalingMethod = result;
         }
@@ -120,7 +120,7 @@ public abstract class AudioCallMethods {
   /**
    * Server streaming: one connection request receives a stream of update-with-diff messages.
    */
-  public static MethodDescriptor getAudioCallUpdatesWithDiffMethod() {
+  public static MethodDescriptor<Audiocall$AudioCallUpdatesConnection, Audiocall$AudioCallUpdateWithDiff> getAudioCallUpdatesWithDiffMethod() {
     MethodDescriptor current = getAudioCallUpdatesWithDiffMethod;
     MethodDescriptor result = current;
     if (current == null) {
@@ -133,9 +133,9 @@ public abstract class AudioCallMethods {
               .setFullMethodName(
                   MethodDescriptor.generateFullMethodName(
                       "kz.brireria.messenger.audiocall.AudioCallService", "GetAudioCallUpdatesWithDiff"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(Audiocall$AudioCallUpdatesConnection.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(Audiocall$AudioCallUpdateWithDiff.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshallers.marshaller(Audiocall$AudioCallUpdatesConnection.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshallers.marshaller(Audiocall$AudioCallUpdateWithDiff.getDefaultInstance()))
               .build();
           getAudioCallUpdatesWithDiffMethod = result;
         }
@@ -149,7 +149,7 @@ public abstract class AudioCallMethods {
    * Uses the same request marshaller as getSendSignalingMethod, but the reply is
    * ResultSendSignaling.
    */
-  public static MethodDescriptor getSendSignalingSyncMethod() {
+  public static MethodDescriptor<Audiocall$CommandSendSessionSignaling, Audiocall$ResultSendSignaling> getSendSignalingSyncMethod() {
     MethodDescriptor current = sendSignalingSyncMethod;
     MethodDescriptor result = current;
     if (current == null) {
@@ -161,9 +161,9 @@ public abstract class AudioCallMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "kz.brireria.messenger.audiocall.AudioCallService", "SendSignalingSync"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(Audiocall$CommandSendSessionSignaling.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(Audiocall$ResultSendSignaling.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshallers.marshaller(Audiocall$CommandSendSessionSignaling.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshallers.marshaller(Audiocall$ResultSendSignaling.getDefaultInstance()))
               .build();
           sendSignalingSyncMethod = result;
         }

@@ -1,24 +1,32 @@
 package unnamed
 
-import io.grpc.j
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import kotlinx.coroutines.flow.Flow
 import kz.brireria.messenger.audiocall.Audiocall.AudioCallUpdatesConnection
 import kz.brireria.messenger.audiocall.Audiocall.CommandSendMeta
 import kz.brireria.messenger.audiocall.Audiocall.CommandSendSessionSignaling
 import kz.brireria.messenger.audiocall.Audiocall.QueryTurnServerConfig
+import kz.brireria.messenger.audiocall.Audiocall.AudioCallUpdateWithDiff
+import kz.brireria.messenger.audiocall.Audiocall.ResultSendSignaling
+import kz.brireria.messenger.audiocall.Audiocall.ResultTurnServerConfig
+import kz.brireria.messenger.common.`Common$Response` as Response
 
 class AudioCallService(
-    channel: l23,
-    callOptions: rg2 = rg2.l
-) : h2<AudioCallService>(
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<AudioCallService>(
     channel,
     callOptions
 ) {
     /**
      * Returns a new stub bound to the given channel and options rather than changing this one.
      */
-    override fun a(
-        channel: l23,
-        callOptions: rg2
+    override fun build(
+        channel: Channel,
+        callOptions: CallOptions
     ): AudioCallService {
         return AudioCallService(
             channel = channel,
@@ -32,39 +40,39 @@ class AudioCallService(
      */
     fun openUpdates(
         request: AudioCallUpdatesConnection,
-        metadata: j = j()
-    ): Resolver {
+        metadata: Metadata = Metadata()
+    ): Flow<AudioCallUpdateWithDiff> {
         return GrpcCaller.serverStreamingCall(
-            channel = c(),
-            method = AudioCallMethods.audioCallUpdatesWithDiffMethod,
+            channel = channel,
+            method = AudioCallMethods.getAudioCallUpdatesWithDiffMethod(),
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }
 
     suspend fun queryTurnServerConfig(
         request: QueryTurnServerConfig,
-        metadata: j = j()
-    ): TurnServerConfig {
+        metadata: Metadata = Metadata()
+    ): ResultTurnServerConfig {
         return GrpcCaller.unaryCall(
-            channel = c(),
-            method = AudioCallMethods.getTurnServerConfigMethod,
+            channel = channel,
+            method = AudioCallMethods.getGetTurnServerConfigMethod(),
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }
 
     suspend fun sendMeta(
         request: CommandSendMeta,
-        metadata: j = j()
-    ): SendMetaResult {
+        metadata: Metadata = Metadata()
+    ): Response {
         return GrpcCaller.unaryCall(
-            channel = c(),
-            method = AudioCallMethods.sendMetaMethod,
+            channel = channel,
+            method = AudioCallMethods.getSendMetaMethod(),
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }
@@ -75,13 +83,13 @@ class AudioCallService(
      */
     suspend fun sendSessionSignaling(
         request: CommandSendSessionSignaling,
-        metadata: j = j()
-    ): CommandSendSessionSignalingResult {
+        metadata: Metadata = Metadata()
+    ): Response {
         return GrpcCaller.unaryCall(
-            channel = c(),
-            method = AudioCallMethods.sendSignalingMethod,
+            channel = channel,
+            method = AudioCallMethods.getSendSignalingMethod(),
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }
@@ -92,15 +100,19 @@ class AudioCallService(
      */
     suspend fun sendSessionSignalingUpdate(
         request: CommandSendSessionSignaling,
-        metadata: j = j()
-    ): CommandSendSessionSignalingUpdateResult {
+        metadata: Metadata = Metadata()
+    ): ResultSendSignaling {
         return GrpcCaller.unaryCall(
-            channel = c(),
-            method = AudioCallMethods.sendSignalingSyncMethod,
+            channel = channel,
+            method = AudioCallMethods.getSendSignalingSyncMethod(),
             request = request,
-            options = b(),
+            options = callOptions,
             metadata = metadata
         )
     }
 
+
+    /** The form CallsModule (Java) calls: [callOptions] taken from [mask] bit 2 as Kotlin's default-argument form does. */
+    constructor(channel: Channel, callOptions: CallOptions?, mask: Int, marker: Any?) :
+        this(channel, if (mask and 2 != 0 || callOptions == null) CallOptions.DEFAULT else callOptions)
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kz.brireria.messenger.audiocall.Audiocall.Meta
-import kz.brireria.messenger.audiocall.Audiocall.SessionSignaling
+import kz.brireria.messenger.audiocall.`Audiocall$Meta` as Meta
+import kz.brireria.messenger.audiocall.`Audiocall$SessionSignaling` as SessionSignaling
 import kz.brireria.messenger.audiocall.Audiocall.UpdateNewMeta
 import kz.brireria.messenger.audiocall.Audiocall.UpdateNewSessionSignaling
 import kz.valrinix.aitu.calls.CallExtraAnalytics
@@ -19,7 +19,7 @@ import kz.valrinix.aitu.calls.main.CallState
 import java.util.LinkedHashSet
 import java.util.UUID
 
-internal class CallController(
+class CallController(
     private val context: Context,
     private val repository: CallNotifier2,
     private val api: CallSignalingClient,
@@ -36,9 +36,9 @@ internal class CallController(
      * which drives all network sends and timers.
      */
     private val stateMachine = CallStateMachine(
-        initialState = if (incoming) CallState.INCOMING else CallState.OUTGOING,
-        callLogger = callLogger,
-        onStateChanged = ::onStateChanged
+        if (incoming) CallState.INCOMING else CallState.OUTGOING,
+        callLogger,
+        ::onStateChanged
     )
     /**
      * Listeners are notified in the order they were added, and adding the same listener twice has

@@ -31,6 +31,9 @@ public interface CallNotifier2 {
 
     Object obtainInstallationId(Continuation<? super String> continuation);
 
+    /** The signed-in user's id, which names this side of a call's session (CallController). */
+    Object fetchSessionId(Continuation<? super String> continuation);
+
     Object saveLastFailTimestamp(long value, Continuation<? super Unit> continuation);
 
     Object savePassportId(String value, Continuation<? super Unit> continuation);

@@ -3,13 +3,13 @@ package unnamed
 import java.util.Objects
 import kz.brireria.messenger.audiocall.Audiocall.CommandSendMeta
 import kz.brireria.messenger.audiocall.Audiocall.CommandSendSessionSignaling
-import kz.brireria.messenger.audiocall.Audiocall.Meta
+import kz.brireria.messenger.audiocall.`Audiocall$Meta` as Meta
 import kz.brireria.messenger.audiocall.Audiocall.QueryTurnServerConfig
-import kz.brireria.messenger.audiocall.Audiocall.SessionSignaling
+import kz.brireria.messenger.audiocall.`Audiocall$SessionSignaling` as SessionSignaling
 import kz.brireria.messenger.peers.Peers.Peer
 import kz.brireria.messenger.peers.Peers.PeerType
 
-internal class CallSignalingClient(
+class CallSignalingClient(
   private val client: AudioCallService
 ) {
 

@@ -8,6 +8,9 @@ import java.util.Objects;
 
 import kz.valrinix.aitu.calls.main.CallEvent;
 import kz.valrinix.aitu.calls.main.CallState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.StringCompanionObject;
+import timber.log.Timber;
 
 /**
  * Moves between CallStates using a fixed transition table. Each change is reported to
@@ -16,10 +19,10 @@ import kz.valrinix.aitu.calls.main.CallState;
 public final class CallStateMachine {
     public final CallRouter logger;
     public CallState state;
-    public final ComposableFunction3 transitionListener;
+    public final Function3 transitionListener;
     public final Handler handler;
 
-    public CallStateMachine(final CallState initialState, final CallRouter logger, final ComposableFunction3 transitionListener) {
+    public CallStateMachine(final CallState initialState, final CallRouter logger, final Function3 transitionListener) {
         initialState.getClass();
         logger.getClass();
         transitionListener.getClass();
@@ -43,7 +46,7 @@ public final class CallStateMachine {
         // Unknown transitions are only logged. State stays the same and the listener is not
         // called.
         if (newState == null) {
-            final Log.Tree tree = Log.Forest.tag("CALL_S");
+            final Timber.Tree tree = Timber.Forest.tag("CALL_S");
             Objects.toString(this.state);
             Objects.toString(event);
             tree.getClass();
@@ -59,8 +62,8 @@ public final class CallStateMachine {
         // newState while the notification is still queued.
         this.state = newState;
         this.handler.post(() -> CallStateMachine.notifyTransition(CallStateMachine.this, previous, event, newState));
-        final Log.Tree tree = Log.Forest.tag("CALL_S");
-        final FormatConstants formatConstants = FormatConstants.INSTANCE;
+        final Timber.Tree tree = Timber.Forest.tag("CALL_S");
+        final StringCompanionObject formatConstants = StringCompanionObject.INSTANCE;
         String.format("%-12s", Arrays.copyOf(new Object[]{previous}, 1));
         String.format("%-20s", Arrays.copyOf(new Object[]{event}, 1));
         newState.toString();

@@ -2,53 +2,61 @@ package unnamed
 
 import kz.brireria.messenger.meet.Meet
 import kz.brireria.messenger.meet.MeetServiceMethods
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
 
 /**
  * A coroutine client for the meet service.
  */
 public class MeetCallClient(
-    channel: l23,
-    callOptions: rg2 = rg2.l
-) : h2<MeetCallClient>(channel, callOptions) {
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<MeetCallClient>(channel, callOptions) {
     /**
      * Builds a new client on the given channel and options instead of changing this one. Each call
      * below passes c(), its method descriptor, the request, b() and the headers to go4.f.
      */
-    override fun a(channel: l23, callOptions: rg2): MeetCallClient = MeetCallClient(channel, callOptions)
+    override fun build(channel: Channel, callOptions: CallOptions): MeetCallClient = MeetCallClient(channel, callOptions)
 
     /**
      * Sends an invite to the call.
      */
-    public suspend fun sendInvite(request: Meet.SendInviteRequest, headers: io.grpc.j = io.grpc.j()):
-            Empty = go4.f(
-        c(),
+    public suspend fun sendInvite(request: Meet.SendInviteRequest, headers: Metadata = Metadata()):
+            Meet.SendInviteResponse = GrpcCaller.unaryCall(
+        channel,
         MeetServiceMethods.getSendInviteMethod(),
         request,
-        b(),
+        callOptions,
         headers
     )
 
     /**
      * Accepts the call auth token.
      */
-    public suspend fun acceptAuthToken(request: Meet.AcceptAuthTokenRequest, headers: io.grpc.j = io.grpc.j()):
-            Empty = go4.f(
-        c(),
+    public suspend fun acceptAuthToken(request: Meet.AcceptAuthTokenRequest, headers: Metadata = Metadata()):
+            Meet.AcceptAuthTokenResponse = GrpcCaller.unaryCall(
+        channel,
         MeetServiceMethods.getAcceptAuthTokenMethod(),
         request,
-        b(),
+        callOptions,
         headers
     )
 
     /**
      * Creates a link to the call.
      */
-    public suspend fun createLink(request: Meet.CreateLinkRequest, headers: io.grpc.j = io.grpc.j()):
-            Meet.CreateLinkResponse = go4.f(
-        c(),
+    public suspend fun createLink(request: Meet.CreateLinkRequest, headers: Metadata = Metadata()):
+            Meet.CreateLinkResponse = GrpcCaller.unaryCall(
+        channel,
         MeetServiceMethods.getCreateLinkMethod(),
         request,
-        b(),
+        callOptions,
         headers
     )
+
+    /** The form CallsModule (Java) calls: [callOptions] taken from [mask] bit 2 as Kotlin's default-argument form does. */
+    constructor(channel: Channel, callOptions: CallOptions?, mask: Int, marker: Any?) :
+        this(channel, if (mask and 2 != 0 || callOptions == null) CallOptions.DEFAULT else callOptions)
 }

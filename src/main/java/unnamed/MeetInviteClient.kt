@@ -3,7 +3,7 @@ package unnamed
 import kz.brireria.messenger.meet.Meet
 
 class MeetInviteClient(
-    val meetService: ContactStore
+    val meetService: MeetCallClient
 ) {
 
     suspend fun acceptAuthToken(token: String): String {

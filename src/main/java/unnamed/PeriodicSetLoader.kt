@@ -8,10 +8,10 @@ class PeriodicSetLoader(private val source: SignalingApi) {
         if (items == null) {
             // Both delays are 5000 ms, so the wait between attempts stays fixed.
             retryWithBackoff(
-                delayMillis = 5000L,
-                maxDelayMillis = 5000L
+                initialDelay = 5000L,
+                maxDelay = 5000L
             ) {
-                items = source.getTurnServers()
+                items = source.getTurnServers().toSet()
             }
         }
         return items!!

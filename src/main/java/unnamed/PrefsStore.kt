@@ -790,6 +790,8 @@ class PrefsStore(context: Context) : CallNotifier2, AppUpdateManager, TextStore 
 
     override suspend fun readSecondaryText(): String = PrefKeys.readValue(dataStore, PrefKeys.loggedInUserId).orEmpty()
 
+    override suspend fun fetchSessionId(): String = readSecondaryText()
+
     override suspend fun savePrimaryText(value: String) = saveGrpcSessionToken(value)
 
     override suspend fun saveSecondaryText(value: String) {

@@ -10,4 +10,9 @@ public final class lsn {
     public static boolean g0(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
     }
+
+    /** Kotlin's CharSequence.isBlank under the same short name. */
+    public static boolean x0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -225,6 +225,16 @@ public final class Audiocall$CommandSendMeta extends GeneratedMessageLite<Audioc
             Audiocall$CommandSendMeta.setMeta2(((Audiocall$CommandSendMeta) this.instance), (Audiocall$Meta) builder.build());
             return this;
         }
+
+        /** CallSignalingClient's name for [setDialog3]. */
+        public Builder setPeer(Peers$Peer value) {
+            return setDialog3(value);
+        }
+
+        /** CallSignalingClient's name for [setMeta3]. */
+        public Builder setMeta(Audiocall$Meta.MetaBuilder builder) {
+            return setMeta3(builder);
+        }
     }
 
     private static final Audiocall$CommandSendMeta DEFAULT_INSTANCE;

@@ -279,5 +279,15 @@ public final class Audiocall$CommandSendSessionSignaling extends
         public CommandSendSessionSignalingBuilder(ConstructorMarker marker2) {
             this();
         }
+
+        /** The peer the signaling goes to (CallSignalingClient's name for [setDialog]). */
+        public CommandSendSessionSignalingBuilder setPeer(kz.brireria.messenger.peers.Peers$Peer value) {
+            return setDialog(value);
+        }
+
+        /** The signaling itself (CallSignalingClient's name for [setAction]). */
+        public CommandSendSessionSignalingBuilder setSignaling(kz.brireria.messenger.audiocall.Audiocall$SessionSignaling.SessionSignalingBuilder builderForValue) {
+            return setAction(builderForValue);
+        }
     }
 }

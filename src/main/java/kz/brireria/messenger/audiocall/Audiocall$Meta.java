@@ -245,6 +245,11 @@ public final class Audiocall$Meta extends GeneratedMessageLite<Audiocall$Meta, A
             return this;
         }
 
+        /** CallSignalingClient's name for [setSdp2]. */
+        public MetaBuilder setSdp3(Sdp.SdpBuilder builder) {
+            return setSdp2(builder);
+        }
+
         public MetaBuilder(ConstructorMarker marker) {
             this();
         }
@@ -442,6 +447,11 @@ public final class Audiocall$Meta extends GeneratedMessageLite<Audiocall$Meta, A
                 copyOnWrite();
                 assignDescription((Audiocall$Meta.Sdp) instance, value);
                 return this;
+            }
+
+            /** CallSignalingClient's name for [setDescription2]. */
+            public SdpBuilder setDescription(java.lang.String value) {
+                return setDescription2(value);
             }
 
             public SdpBuilder(ConstructorMarker marker) {
@@ -706,6 +716,19 @@ public final class Audiocall$Meta extends GeneratedMessageLite<Audiocall$Meta, A
                 copyOnWrite();
                 assignSdp((Audiocall$Meta.Ice) instance, value);
                 return this;
+            }
+
+            /** CallSignalingClient's names for the three setters above. */
+            public IceBuilder setSdpMid(java.lang.String value) {
+                return setSdpMid2(value);
+            }
+
+            public IceBuilder setSdpMLineIndex(int value) {
+                return setSdpMLineIndex2(value);
+            }
+
+            public IceBuilder setSdp(java.lang.String value) {
+                return setSdp2(value);
             }
 
             public IceBuilder(ConstructorMarker marker) {

@@ -1113,6 +1113,16 @@ public final class Audiocall$SessionSignaling extends GeneratedMessageLite<Audio
                 return this;
             }
 
+            /** CallSignalingClient's name for [setIsVideo2]. */
+            public Audiocall$SessionSignaling.InviteV2.InviteV2Builder setVideo(boolean value) {
+                return setIsVideo2(value);
+            }
+
+            /** CallSignalingClient's name for [setSessionLocalId3]. */
+            public Audiocall$SessionSignaling.InviteV2.InviteV2Builder setSessionLocalId(String value) {
+                return setSessionLocalId3(value);
+            }
+
             public InviteV2Builder() {
                 super(Audiocall$SessionSignaling.InviteV2.sharedDefaultInstance());
             }

@@ -171,6 +171,11 @@ public final class Meet$AcceptAuthTokenRequest extends GeneratedMessageLite<Meet
             return this;
         }
 
+        /** The token the invitation carried, in the request's one field (MeetInviteClient's name for [setMeetId]). */
+        public Builder setToken(String value) {
+            return setMeetId(value);
+        }
+
         public Builder(ConstructorMarker marker) {
             this();
         }

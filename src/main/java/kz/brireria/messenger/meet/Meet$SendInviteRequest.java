@@ -230,6 +230,11 @@ public final class Meet$SendInviteRequest extends GeneratedMessageLite<Meet$Send
             return this;
         }
 
+        /** The invited users' ids (MeetInviteClient's name for [addAllUserIds]). */
+        public Builder addAllContacts(Iterable iterable) {
+            return addAllUserIds(iterable);
+        }
+
         public Builder setMeetId(String value) {
             copyOnWrite();
             Meet$SendInviteRequest.assignMeetId((Meet$SendInviteRequest) this.instance, value);

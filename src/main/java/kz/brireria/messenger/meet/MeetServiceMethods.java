@@ -11,7 +11,7 @@ public abstract class MeetServiceMethods {
    * non-null descriptor whose contents are not yet visible.
    */
   public static volatile MethodDescriptor sendInviteMethod;
-  public static MethodDescriptor getSendInviteMethod() {
+  public static MethodDescriptor<Meet$SendInviteRequest, Meet$SendInviteRequest.Response> getSendInviteMethod() {
     // The unlocked check keeps calls after the first from taking the lock.
     if (sendInviteMethod == null) {
       // All three getters lock on the class, so building one briefly blocks the others.
@@ -24,11 +24,11 @@ public abstract class MeetServiceMethods {
                   .newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.meet.MeetService", "SendInvite"))
-                  .e(true)
-                  .c(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
                       ProtoUtils.marshaller(
                           Meet$SendInviteRequest.getDefaultInstance()))
-                  .d(
+                  .setResponseMarshaller(
                       ProtoUtils.marshaller(
                           Meet$SendInviteRequest.Response.getDefaultInstance()))
                   .build();
@@ -41,7 +41,7 @@ public abstract class MeetServiceMethods {
    * Same lazy pattern as sendInviteMethod; keep it volatile.
    */
   public static volatile MethodDescriptor createLinkMethod;
-  public static MethodDescriptor getCreateLinkMethod() {
+  public static MethodDescriptor<Meet$CreateLinkRequest, Meet$CreateLinkRequest.Response> getCreateLinkMethod() {
     if (createLinkMethod == null) {
       synchronized (MeetServiceMethods.class) {
         if (createLinkMethod == null) {
@@ -50,11 +50,11 @@ public abstract class MeetServiceMethods {
                   .newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.meet.MeetService", "CreateLink"))
-                  .e(true)
-                  .c(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
                       ProtoUtils.marshaller(
                           Meet$CreateLinkRequest.getDefaultInstance()))
-                  .d(
+                  .setResponseMarshaller(
                       ProtoUtils.marshaller(
                           Meet$CreateLinkRequest.Response.getDefaultInstance()))
                   .build();
@@ -67,7 +67,7 @@ public abstract class MeetServiceMethods {
    * Same lazy pattern as sendInviteMethod; keep it volatile.
    */
   public static volatile MethodDescriptor acceptAuthTokenMethod;
-  public static MethodDescriptor getAcceptAuthTokenMethod() {
+  public static MethodDescriptor<Meet$AcceptAuthTokenRequest, Meet$AcceptAuthTokenRequest.Response> getAcceptAuthTokenMethod() {
     if (acceptAuthTokenMethod == null) {
       synchronized (MeetServiceMethods.class) {
         if (acceptAuthTokenMethod == null) {
@@ -76,11 +76,11 @@ public abstract class MeetServiceMethods {
                   .newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.meet.MeetService", "AcceptAuthToken"))
-                  .e(true)
-                  .c(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
                       ProtoUtils.marshaller(
                           Meet$AcceptAuthTokenRequest.getDefaultInstance()))
-                  .d(
+                  .setResponseMarshaller(
                       ProtoUtils.marshaller(
                           Meet$AcceptAuthTokenRequest.Response.getDefaultInstance()))
                   .build();

@@ -159,6 +159,11 @@ public final class Peers$Peer extends GeneratedMessageLite<Peers$Peer, Peers$Pee
             Peers$Peer.assignPeerType((Peers$Peer) this.instance, value);
             return this;
         }
+
+        /** CallSignalingClient's name for [setPeerType]. */
+        public PeerBuilder setType(Peers$PeerType value) {
+            return setPeerType(value);
+        }
     }
 
     public static PeerBuilder newBuilder(Peers$Peer prototype) {

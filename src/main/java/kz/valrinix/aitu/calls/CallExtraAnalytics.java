@@ -22,11 +22,11 @@ import unnamed.lsn;
 import unnamed.ApiClient2;
 import unnamed.nep;
 import unnamed.owc;
-import unnamed.rh9;
+import kotlin.enums.EnumEntries;
 import unnamed.sh9;
-import unnamed.vhi;
+import kotlin.Pair;
 import unnamed.wr4;
-import unnamed.xz7;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ylk;
 import unnamed.zt7;
 
@@ -112,14 +112,14 @@ public final class CallExtraAnalytics {
         RELAY_TLS("relay-tls"),
         UNKNOWN("unknown");
 
-        private static final rh9 entries = sh9.a(values());
+        private static final EnumEntries entries = sh9.a(values());
         private final String rawValue;
 
         ConnectionPath(String rawValue) {
             this.rawValue = rawValue;
         }
 
-        public static rh9 getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 
@@ -255,14 +255,14 @@ public final class CallExtraAnalytics {
         GOOD("good"),
         UNKNOWN("unknown");
 
-        private static final rh9 entries = sh9.a(values());
+        private static final EnumEntries entries = sh9.a(values());
         private final String rawValue;
 
         ConnectionQuality(String rawValue) {
             this.rawValue = rawValue;
         }
 
-        public static rh9 getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 
@@ -292,14 +292,14 @@ public final class CallExtraAnalytics {
         NAT_FIREWALL_BLOCKED("nat_firewall_blocked"),
         UNKNOWN("unknown");
 
-        private static final rh9 entries = sh9.a(values());
+        private static final EnumEntries entries = sh9.a(values());
         private final String rawValue;
 
         CallFailureReason(String rawValue) {
             this.rawValue = rawValue;
         }
 
-        public static rh9 getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 
@@ -390,7 +390,7 @@ public final class CallExtraAnalytics {
             turnServerUsed = "stun";
         }
 
-        vhi[] staticPairs = new vhi[]{
+        Pair[] staticPairs = new Pair[]{
                 nep.a("callId", this.callId),
                 nep.a("failureReason", finalReason.getRawValue()),
                 nep.a("failureDetails", details),
@@ -413,13 +413,13 @@ public final class CallExtraAnalytics {
             int count = ((Number) entry.getValue()).intValue();
 
             String key = "candidateTypes." + type;
-            vhi pair = nep.a(key, count);
+            Pair pair = nep.a(key, count);
 
             candidateEntries.add(pair);
         }
 
         // Combine everything
-        vhi[] allPairs = (vhi[]) lk0.M(staticPairs, candidateEntries);
+        Pair[] allPairs = (Pair[]) lk0.M(staticPairs, candidateEntries);
         this.tracker.logEvent("webrtc_call_failure", allPairs);
 
     }
@@ -617,7 +617,7 @@ public final class CallExtraAnalytics {
         // check compares display text, so it depends on UNKNOWN's short description differing from
         // the other three.
         boolean isOptimal = connectionPath.getRank() <= 2 && !owc.b(bestAvailablePath, ConnectionPath.UNKNOWN.getClassShortDescription());
-        vhi[] staticPairs = new vhi[]{nep.a("callId", analytics.callId), nep.a("duration", endTime - startTime), nep.a("connectionPath", connectionPath.getRawValue()), nep.a("connectionProtocol", protocolNorm), nep.a("connectionQuality", connectionPath.getQuality().getRawValue()), nep.a("candidatesCount", wr4.O0(candidateCounts.values())), nep.a("hasHostCandidates", ((Integer) candidateCounts.get("host") != null ? (Integer) candidateCounts.get("host") : 0) > 0), nep.a("hasSrflxCandidates", ((Integer) candidateCounts.get("srflx") != null ? (Integer) candidateCounts.get("srflx") : 0) > 0), nep.a("hasRelayCandidates", ((Integer) candidateCounts.get("relay") != null ? (Integer) candidateCounts.get("relay") : 0) > 0), nep.a("turnServerUsed", turnServerUsed), nep.a("selectedServerUrl", turnServerUrl != null ? turnServerUrl : "not_applicable"), nep.a("selectedServerType", turnServerType != null ? turnServerType : "not_applicable"), nep.a("selectedPathPriority.isOptimal", isOptimal), nep.a("selectedPathPriority.rank", connectionPath.getRank()), nep.a("selectedPathPriority.description", connectionPath.getDetailedDescription()), nep.a("priorityAnalysis.bestAvailablePath", bestAvailablePath), nep.a("priorityAnalysis.hasHostCandidates", hasHost), nep.a("priorityAnalysis.hasSrflxCandidates", hasSrflx), nep.a("priorityAnalysis.hasRelayCandidates", hasRelay)};
+        Pair[] staticPairs = new Pair[]{nep.a("callId", analytics.callId), nep.a("duration", endTime - startTime), nep.a("connectionPath", connectionPath.getRawValue()), nep.a("connectionProtocol", protocolNorm), nep.a("connectionQuality", connectionPath.getQuality().getRawValue()), nep.a("candidatesCount", wr4.O0(candidateCounts.values())), nep.a("hasHostCandidates", ((Integer) candidateCounts.get("host") != null ? (Integer) candidateCounts.get("host") : 0) > 0), nep.a("hasSrflxCandidates", ((Integer) candidateCounts.get("srflx") != null ? (Integer) candidateCounts.get("srflx") : 0) > 0), nep.a("hasRelayCandidates", ((Integer) candidateCounts.get("relay") != null ? (Integer) candidateCounts.get("relay") : 0) > 0), nep.a("turnServerUsed", turnServerUsed), nep.a("selectedServerUrl", turnServerUrl != null ? turnServerUrl : "not_applicable"), nep.a("selectedServerType", turnServerType != null ? turnServerType : "not_applicable"), nep.a("selectedPathPriority.isOptimal", isOptimal), nep.a("selectedPathPriority.rank", connectionPath.getRank()), nep.a("selectedPathPriority.description", connectionPath.getDetailedDescription()), nep.a("priorityAnalysis.bestAvailablePath", bestAvailablePath), nep.a("priorityAnalysis.hasHostCandidates", hasHost), nep.a("priorityAnalysis.hasSrflxCandidates", hasSrflx), nep.a("priorityAnalysis.hasRelayCandidates", hasRelay)};
         Collection entries = new ArrayList(candidateCounts.size());
         iterator = candidateCounts.entrySet().iterator();
 
@@ -630,7 +630,7 @@ public final class CallExtraAnalytics {
         }
 
         // The candidateTypes.* fields follow the fixed fields in first-seen order.
-        vhi[] pairs = (vhi[]) lk0.M(staticPairs, entries);
+        Pair[] pairs = (Pair[]) lk0.M(staticPairs, entries);
         Analytics tracker = analytics.tracker;
 
         tracker.logEvent("webrtc_call_success", pairs);
@@ -706,7 +706,7 @@ public final class CallExtraAnalytics {
     }
 
     public static final class Companion {
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,3 +4,5 @@
 package kz.brireria.messenger.peers.Peers
 
 typealias PeerBusinessChat = kz.brireria.messenger.peers.`Peers$PeerBusinessChat`
+typealias Peer = kz.brireria.messenger.peers.`Peers$Peer`
+typealias PeerType = kz.brireria.messenger.peers.`Peers$PeerType`

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+
+/** gRPC's protobuf-lite marshaller (ProtoLiteUtils.marshaller) under the name the descriptor holders use. */
+public final class ProtoMarshallers {
+    private ProtoMarshallers() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static MethodDescriptor.Marshaller marshaller(MessageLite defaultInstance) {
+        return ProtoLiteUtils.marshaller(defaultInstance);
+    }
+}

@@ -1,0 +1,22 @@
+// A plain stand-in for the few classes of the WebRTC library (org.webrtc) that the call's analytics
+// (CallExtraAnalytics) names. No WebRTC build for
+// Android is served by the registries this project uses, so there is no media engine here: the
+// call's media session is the stand-in stubs/lib/unnamed/WebRtcCallSession.kt. A connection's
+// statistics are delivered empty.
+package org.webrtc
+
+/** One statistics entry: its type and its members. */
+class RTCStats(val type: String, val members: Map<String, Any?>)
+
+/** The statistics of a connection, by id. */
+class RTCStatsReport(val statsMap: Map<String, RTCStats>)
+
+/** Receives a connection's statistics. */
+fun interface RTCStatsCollectorCallback {
+    fun onStatsDelivered(report: RTCStatsReport)
+}
+
+/** A peer connection, as far as the analytics asks it for its statistics. */
+class PeerConnection {
+    fun getStats(callback: RTCStatsCollectorCallback) = callback.onStatsDelivered(RTCStatsReport(emptyMap()))
+}
