@@ -418,3 +418,6 @@ fun create(userId: String): Peer = Peer(userId, kz.valrinix.aitu.common.model.Pe
 
 /** The chat to open for [id]; [retainHistory] keeps its typed text. */
 fun ShareParams(id: Peer, retainHistory: Boolean): ChatSessionSource = ChatSessionSource(peer = id, hasTextInputState = retainHistory)
+
+/** A conference call's link: the address to share, the meet app and the meeting (MeetInviteClient). */
+data class MeetLink(val deeplink: String, val appId: String, val meetId: String)
