@@ -421,3 +421,42 @@ fun ShareParams(id: Peer, retainHistory: Boolean): ChatSessionSource = ChatSessi
 
 /** A conference call's link: the address to share, the meet app and the meeting (MeetInviteClient). */
 data class MeetLink(val deeplink: String, val appId: String, val meetId: String)
+
+/** What the conference call's screen is told once. */
+sealed class ConferenceCallsEvent {
+    /** No more than [max] people can be invited. */
+    data class TooManyPeers(val max: Int) : ConferenceCallsEvent()
+
+    /** The meeting is ready: open [link]. */
+    data class OpenLink(val link: LinkResult) : ConferenceCallsEvent()
+
+    /** Starting failed: the message [messageRes]. */
+    data class Error(val messageRes: Int) : ConferenceCallsEvent()
+}
+
+/** What a link opens. */
+sealed class LinkResult {
+    /** A conference room: the meet app [appId], meeting [meetId], its parameters (the invitation's token, the link). */
+    data class Room(val appId: String, val meetId: String, val params: Map<String, String>, val isInternal: Boolean) : LinkResult()
+}
+
+/** A user id as the peer of a one-to-one chat or call. */
+fun String.asPeer(): Peer = Peer(this, kz.valrinix.aitu.common.model.PeerType.USER)
+
+/** A user as a contact. */
+fun User.toContact(): Contact = Contact(id, this)
+
+/** The call's contact picker's rows: its header (whether calls are on) and one row a contact. */
+data class ContactsHeaderItem(val isEnabled: Boolean)
+
+data class CallContactItem(val user: User, val isEnabled: Boolean)
+
+/** A contact chosen for a group call. */
+data class CallContact(val id: String, val name: String) {
+    companion object {
+        fun from(user: User): CallContact = CallContact(user.id, listOf(user.firstName, user.lastName).filter { it.isNotBlank() }.joinToString(" "))
+    }
+}
+
+/** A state holder's state under the call's contact picker's form (`mutableState()`). */
+operator fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.invoke(): kotlinx.coroutines.flow.MutableStateFlow<T> = this

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * MeetInviteClient dependency is the shared singleton.
  */
 public final class CallReportFactory implements Function2 {
-    public final BeanProvider create(Scope scope, ParametersHolder parametersHolder) {
+    public final Object create(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
         return new ConferenceCallsViewModel(

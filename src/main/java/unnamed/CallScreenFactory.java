@@ -13,7 +13,7 @@ import kz.valrinix.aitu.calls.main.CallManager;
  * CallManager.
  */
 public final class CallScreenFactory implements Function2 {
-    public final BeanProvider create(Scope scope, ParametersHolder parametersHolder) {
+    public final Object create(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
         return new ContactsViewModel(

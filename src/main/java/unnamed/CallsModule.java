@@ -228,8 +228,8 @@ public final class CallsModule {
     public static final CallViewModel createCallScreenViewModel(Scope viewModel, ParametersHolder parametersHolder) {
         viewModel.getClass();
         parametersHolder.getClass();
-        boolean booleanValue = ((Boolean) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
-        return new CallViewModel(booleanValue, (Function0) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(Function0.class)), (Function0) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(Function0.class)), (CallManager) viewModel.get(Reflection.getOrCreateKotlinClass(CallManager.class), null, null), (AudioRouter) viewModel.get(Reflection.getOrCreateKotlinClass(AudioRouter.class), null, null), (CallRouter) viewModel.get(Reflection.getOrCreateKotlinClass(CallRouter.class), null, null));
+        boolean booleanValue = ((Boolean) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
+        return new CallViewModel(booleanValue, (Function0) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Function0.class)), (Function0) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(Function0.class)), (CallManager) viewModel.get(Reflection.getOrCreateKotlinClass(CallManager.class), null, null), (AudioRouter) viewModel.get(Reflection.getOrCreateKotlinClass(AudioRouter.class), null, null), (CallRouter) viewModel.get(Reflection.getOrCreateKotlinClass(CallRouter.class), null, null));
     }
 
     public Module createModule() {

@@ -13,7 +13,7 @@ class ConferenceCallsViewModel(
     private val userRepository: UserSyncManager,
     private val meetRepository: MeetInviteClient,
     private val analytics: Analytics,
-) : BaseViewModel<State>() {
+) : BaseViewModel<ConferenceCallsViewModel.State, ConferenceCallsEvent>() {
 
     private var contactsJob: Job? = null
     private var deeplinkJob: Job? = null
@@ -108,8 +108,8 @@ class ConferenceCallsViewModel(
                         "room_id" to flowView.value.meetId
                     )
                     val token = meetRepository.sendInvite(
-                        connectId = flowView.value.meetId,
-                        invitedUserIds = flowView.value.checkedPeers.map{ it.id }
+                        billId = flowView.value.meetId,
+                        contacts = flowView.value.checkedPeers.map{ it.id }
                     )
                     val params = mapOf(
                         "jwt" to token,

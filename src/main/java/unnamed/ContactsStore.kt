@@ -226,7 +226,11 @@ data class ContactsSnapshot(
 )
 
 /** The contacts that are users and the phone book's others as users (their number for id). */
-data class ContactsDivision(val registeredContacts: List<User>, val unregisteredContacts: List<User>)
+data class ContactsDivision(val registeredContacts: List<User>, val unregisteredContacts: List<User>) {
+    /** The contacts who are users (the call's contact picker). */
+    val contacts: List<User>
+        get() = registeredContacts
+}
 
 /**
  * The contacts the lists show: the stored contacts (kept in step with the server by
@@ -253,6 +257,9 @@ class CallPermissions(
     fun contactsFlow(): Flow<ContactsDivision> = observeContactsSnapshot().map { snapshot ->
         ContactsDivision(snapshot.users, snapshot.others.map { it.asUser() })
     }
+
+    /** The same, under the call's contact picker's name (ContactsViewModel). */
+    fun observeContacts(): Flow<ContactsDivision> = contactsFlow()
 
     private suspend fun snapshot(rows: List<ContactWithUser>, entries: List<ContactEntry>): ContactsSnapshot {
         val users = rows.mapNotNull { row ->
@@ -306,6 +313,9 @@ class ArtistsDataSource(
     }
 
     fun contactsFlow(): Flow<List<User>> = contacts.contactsFlow().map { it.unregisteredContacts }
+
+    /** The contacts who are users (a conference call's invitees, ConferenceCallsViewModel). */
+    fun getContacts(): Flow<List<User>> = contacts.contactsFlow().map { it.registeredContacts }
 
     /** The stored contacts that are users, with their users (their names label who types in a chat). */
     fun observeArtists(): Flow<List<ContactUser>?> = repository.observeContacts().map { rows ->

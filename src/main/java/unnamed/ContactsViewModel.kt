@@ -14,7 +14,7 @@ import kz.valrinix.aitu.permissions.PermissionStatus
 class ContactsViewModel(
     private val callsRouter: CallManager,
     private val repository: CallPermissions
-) : SuspendStateHolder<ContactsViewModel.State>() {
+) : SuspendStateHolder<ContactsViewModel.State, Unit>() {
 
     data class State(
         val isLoading: Boolean = true,
@@ -40,7 +40,7 @@ class ContactsViewModel(
             } else {
                 mutableListOf<Any>().apply {
                     add(ContactsHeaderItem(true))
-                    addAll(contacts.map { user -> ContactItem(user, true) })
+                    addAll(contacts.map { user -> CallContactItem(user, true) })
                 }
             }
     }

@@ -62,8 +62,8 @@ public final class DefaultModules {
                 // AppModule35.INSTANCE.createModule(),
                 // ServiceModules2.INSTANCE.createModule(),
                 AppModule36.INSTANCE.createModule(),
-                // CallsModule.instance.createModule(),
-                // kz.valrinix.aitu.pushnotification.PushNotificationManagerKt.getTempP19PushModule(), // TEMP-P19
+                CallsModule.instance.createModule(),
+                kz.valrinix.aitu.pushnotification.PushNotificationManagerKt.getTempP19PushModule(), // TEMP-P19
                 // AppModule37.INSTANCE.createModule(),
                 // AppModule38.INSTANCE.createModule(),
                 // DataModule2.Instance.createModule(),

@@ -9,6 +9,9 @@ object Logger {
     /** Names the next entries' source (MiniAppStorage); the log keeps one tag. */
     fun tag(tag: String): Logger = this
 
+    /** Logs [error] (the conference call's form). */
+    fun printStackTrace(error: Throwable) = print(error)
+
     fun error(message: String) {
         Log2.e(message)
     }

@@ -216,6 +216,13 @@ class CallManager(
     /** What the call's screen shows besides the call's state (CallViewModel, the ongoing-call bar). */
     fun observeCallUi() = callUi.state
 
+    /** The contacts chosen for a group call (ContactsViewModel). */
+    val groupCallContacts = MutableStateFlow<Set<unnamed.CallContact>>(emptySet())
+
+    fun setContactEnabled(contact: unnamed.CallContact, enabled: Boolean) {
+        groupCallContacts.value = if (enabled) groupCallContacts.value + contact else groupCallContacts.value - contact
+    }
+
     /** The call's service went away: a finished call is cleared. */
     fun onServiceDestroyed() = endIfFinished()
 
