@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer
 fun awaitMain(timeoutMs: Long = 60_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
+        check(System.currentTimeMillis() < end) { "timed out; the windows show ${kz.valrinix.aitu.user.allTexts()}" }
         // A bounded step: the loading indicator's endless animation schedules a frame every time.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(10)
