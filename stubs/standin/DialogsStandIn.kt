@@ -59,8 +59,11 @@ class DialogsStandIn(
         var edited: Boolean = false,
         var read: Boolean = false,
         val hiddenFor: MutableSet<String> = ConcurrentHashMap.newKeySet(),
+        /** Sent to a group ([to] is the group's id): it belongs to the group's dialog of each member. */
+        val group: Boolean = false,
     ) {
-        fun between(a: String, b: String): Boolean = (from == a && to == b) || (from == b && to == a)
+        fun between(a: String, b: String): Boolean =
+            if (group) to == a || to == b else (from == a && to == b) || (from == b && to == a)
     }
 
     /** One user's side of a dialog. */
@@ -111,6 +114,21 @@ class DialogsStandIn(
 
     private val nextId = java.util.concurrent.atomic.AtomicLong(1000)
 
+    /** The members of a group by its id (null for an id that names no group); set by the groups stand-in. */
+    var membersOf: (String) -> Set<String>? = { null }
+
+    /** The group [id] as [me] sees it, for the dialogs' group info; set by the groups stand-in. */
+    var groupOf: (id: String, me: String) -> MessageLite? = { _, _ -> null }
+
+    /** Who gets a message: both users, or each member of its group. */
+    fun recipients(message: MessageRecord): Collection<String> =
+        if (message.group) membersOf(message.to).orEmpty() else listOf(message.from, message.to).distinct()
+
+    /** Opens the group's dialog for [member] (a new group, a member invited). */
+    fun openGroupDialog(member: String, groupId: String) {
+        dialogOf(member, groupId, PeerType.GROUP)
+    }
+
     /** Called with each stored message (the updates stream hands it to both users). */
     val messageListeners = CopyOnWriteArrayList<(MessageRecord) -> Unit>()
 
@@ -124,18 +142,25 @@ class DialogsStandIn(
         forwardedFrom: MessageRecord? = null,
     ): MessageRecord {
         // Ids are numbers, as the app tells the server's ids from the local ones it gives (UUIDs).
-        val message = MessageRecord(nextId.incrementAndGet().toString(), from, to, text, now(), localId, replyTo, forwardedFrom)
+        val members = membersOf(to)
+        val message = MessageRecord(nextId.incrementAndGet().toString(), from, to, text, now(), localId, replyTo, forwardedFrom, group = members != null)
         messages += message
-        dialogOf(from, to).timestamp = message.timestamp
-        dialogOf(to, from).apply { timestamp = message.timestamp; unreadCount++ }
+        if (members != null) {
+            members.forEach { member ->
+                dialogOf(member, to, PeerType.GROUP).apply { timestamp = message.timestamp; if (member != from) unreadCount++ }
+            }
+        } else {
+            dialogOf(from, to).timestamp = message.timestamp
+            dialogOf(to, from).apply { timestamp = message.timestamp; unreadCount++ }
+        }
         messageListeners.forEach { it(message) }
         return message
     }
 
     fun dialog(owner: String, peerId: String): DialogRecord? = dialogs[owner]?.get(peerId)
 
-    private fun dialogOf(owner: String, peerId: String): DialogRecord =
-        dialogs.getOrPut(owner) { ConcurrentHashMap() }.getOrPut(peerId) { DialogRecord(peerId, PeerType.USER, now()) }
+    private fun dialogOf(owner: String, peerId: String, type: PeerType = PeerType.USER): DialogRecord =
+        dialogs.getOrPut(owner) { ConcurrentHashMap() }.getOrPut(peerId) { DialogRecord(peerId, type, now()) }
 
     private fun mine(): Map<String, DialogRecord> = dialogs[me].orEmpty()
 
@@ -157,6 +182,7 @@ class DialogsStandIn(
             records.forEach { out.writeMessage(1, dialogMessage(it)) }
             users.values.filter { it.id in peerIds || it.id == me }.forEach { out.writeMessage(2, userMessage(it, me)) }
             lastMessages.forEach { out.writeMessage(3, messageMessage(it, me)) }
+            records.filter { it.peerType == PeerType.GROUP }.mapNotNull { groupOf(it.peerId, me) }.forEach { out.writeMessage(8, it) }
         }
         return ResultDialogs.newBuilder().setStatus(ResultStatus.getDefaultInstance()).setDialogs(dialogs).build()
     }
@@ -184,7 +210,7 @@ class DialogsStandIn(
         out.writeInt64(2, message.timestamp)
         out.writeMessage(3, peer(message.from, PeerType.USER))
         // The dialog a message belongs to is named from the signed-in user's side: the other user.
-        out.writeMessage(4, peer(if (message.from == me) message.to else message.from, PeerType.USER))
+        out.writeMessage(4, if (message.group) peer(message.to, PeerType.GROUP) else peer(if (message.from == me) message.to else message.from, PeerType.USER))
         if (message.replyTo.isNotEmpty()) out.writeString(5, message.replyTo)
         if (message.localId.isNotEmpty() && message.from == me) out.writeString(6, message.localId)
         // The data message: text, status (sent or read), edited flag, forward metadata (original id, sender).

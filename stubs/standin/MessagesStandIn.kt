@@ -38,7 +38,8 @@ class MessagesStandIn(private val state: DialogsStandIn) : BindableService {
     private fun send(command: Fields, replyTo: String = ""): Response {
         val to = command.peer(SendMessage.DIALOG_FIELD_NUMBER)
         val text = command.string(SendMessage.MESSAGE_FIELD_NUMBER)
-        if (to.isEmpty() || to == me || !state.users.containsKey(to) || text.isBlank()) return refused()
+        val reachable = state.users.containsKey(to) || me in state.membersOf(to).orEmpty()
+        if (to.isEmpty() || to == me || !reachable || text.isBlank()) return refused()
         state.sendMessage(me, to, text, localId = command.string(SendMessage.LOCAL_ID_FIELD_NUMBER), replyTo = replyTo)
         return ok()
     }

@@ -37,7 +37,7 @@ class UpdatesStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
     init {
         dialogs.messageListeners += { message ->
-            listOf(message.from, message.to).distinct().forEach { user -> push(user, newMessage(message, user)) }
+            dialogs.recipients(message).forEach { user -> push(user, newMessage(message, user)) }
         }
     }
 

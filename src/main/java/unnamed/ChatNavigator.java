@@ -16,7 +16,7 @@ import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment;
 //chat-screens: import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import kz.valrinix.aitu.common.model.PeerType;
 //chat-screens: import kz.valrinix.aitu.e2ee.chat.SecretChatFragment;
-//chat-screens: import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment;
+import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment;
 import kz.valrinix.aitu.main.MainFragment;
 import kz.valrinix.aitu.main.MainFragmentContract;
 //chat-screens: import kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment;
@@ -170,16 +170,15 @@ public abstract class ChatNavigator {
                         }
                         fragment = UserChatFragment.Companion.newInstance(chatSessionSource);
                         break;
-                    case GROUP:
                     case BOT:
                     case CHANNEL:
                     case MINIAPP:
                     case BUSINESS_CHAT:
                         ErrorReporter.report(new IllegalStateException("No chat screen in the build for " + chatSessionSource.getPeer().getType() + " " + chatSessionSource.getPeer().getId()));
                         return;
-//chat-screens:                     case GROUP:
-//chat-screens:                         fragment = GroupChatFragment.Companion.newInstance(chatSessionSource);
-//chat-screens:                         break;
+                    case GROUP:
+                        fragment = GroupChatFragment.Companion.newInstance(chatSessionSource);
+                        break;
 //chat-screens:                     case BOT:
 //chat-screens:                         fragment = BotChatFragment.Companion.newInstance(chatSessionSource);
 //chat-screens:                         break;

@@ -18,6 +18,9 @@ internal abstract class ChatFragment : BaseFragment() {
 
     val chatViewModel: ChatOpenArgs get() = chatOpenArgs
 
+    /** The same, under the name GroupChatFragment hands them to its screen by. */
+    val viewModel: ChatOpenArgs get() = chatOpenArgs
+
     /** The fragment manager holding this chat (ChatNavigator asks it to reload the chat). */
     fun O(): FragmentManager = parentFragmentManager
 }

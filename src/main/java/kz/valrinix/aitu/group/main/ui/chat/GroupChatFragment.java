@@ -9,18 +9,18 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 
-import unnamed.ChatOpenArgs;
-import unnamed.ComposableLambdaKt;
-import unnamed.ComposeViewFactory;
-import unnamed.Composer;
+import unnamed.ChatSessionSource;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposeViews;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTracing;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FragmentArgs;
-import unnamed.FragmentComposeKt;
-import unnamed.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.FragmentArguments;
+import unnamed.FragmentContainer;
+import kotlin.jvm.functions.Function2;
 import unnamed.GroupChatScreenKt;
 import unnamed.Tuples;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Fragment whose whole view is a ComposeView that renders the group chat screen for this
@@ -29,14 +29,14 @@ import unnamed.Unit;
 public final class GroupChatFragment extends ChatFragment {
     public static final int SPACING_DP = 8;
 
-    public static final GroupChatFragment.Companion COMPANION = new GroupChatFragment.Companion((DefaultConstructorMarker)null);
+    public static final GroupChatFragment.Companion Companion = new GroupChatFragment.Companion((DefaultConstructorMarker)null);
 
     public static Unit setScreenContent(GroupChatFragment fragment, ComposeView view) {
         // This key is the same one passed to traceEventStart in screenContent, so change both
         // together.
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-649143078, true,
+        ComposeViews.setContent(view, ComposableLambdaKt.composableLambdaInstance(-649143078, true,
                 (Function2) (composer, changed) -> screenContentLambda(fragment, (Composer) composer, (Integer) changed)));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit screenContentLambda(GroupChatFragment fragment, Composer composer, int changed) {
@@ -58,7 +58,7 @@ public final class GroupChatFragment extends ChatFragment {
                 ComposerTracing.traceEventStart(-649143078, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment.onCreateView.<anonymous>.<anonymous> (GroupChatFragment.kt:25)");
             }
-            FragmentComposeKt.FragmentContent(fragment, false,
+            FragmentContainer.Content(fragment, false,
                     ComposableLambdaKt.rememberComposableLambda(-669776220, true,
                             (Function2) (innerComposer, innerChanged) -> chatScreenContentLambda(fragment, (Composer) innerComposer, (Integer) innerChanged),
                             composer, 54),
@@ -69,7 +69,7 @@ public final class GroupChatFragment extends ChatFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit chatScreenContent(GroupChatFragment fragment, Composer composer, int changed) {
@@ -87,13 +87,13 @@ public final class GroupChatFragment extends ChatFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Each call builds a fresh view whose content holds a reference to this fragment.
-        return ComposeViewFactory.create(this, it -> setScreenContent(this, (ComposeView) it));
+        return ComposeViews.composeView(this, it -> setScreenContent(this, (ComposeView) it));
     }
 
     public static final class Companion {
@@ -108,8 +108,8 @@ public final class GroupChatFragment extends ChatFragment {
          * The args are stored under EXTRA_CHAT_OPEN_ARGS, so any code reading them must use the
          * same key string.
          */
-        public final GroupChatFragment newInstance(ChatOpenArgs args) {
-            return (GroupChatFragment) FragmentArgs.withArgs(new GroupChatFragment(), Tuples.to("EXTRA_CHAT_OPEN_ARGS", args));
+        public final GroupChatFragment newInstance(ChatSessionSource args) {
+            return (GroupChatFragment) FragmentArguments.apply(new GroupChatFragment(), Tuples.to("EXTRA_CHAT_OPEN_ARGS", args));
         }
 
         public Companion() {}

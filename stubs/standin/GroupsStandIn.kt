@@ -1,0 +1,91 @@
+// Stand-in for the server's group service: keeps the groups (title, description, owner, members) in
+// memory beside the dialogs stand-in, whose users, dialogs and messages they share. A created group
+// opens its dialog for each member; a message sent to it is stored once and reaches each member
+// through the updates stream; the dialogs answer with the group's info. Calls are served for the
+// user whose session token they carry.
+package standin
+
+import io.grpc.BindableService
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.protobuf.lite.ProtoLiteUtils
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import kz.brireria.messenger.common.`Common$Response` as Response
+import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
+import kz.brireria.messenger.groups.`Groups$CommandCreateGroup` as CommandCreateGroup
+import kz.brireria.messenger.groups.`Groups$Group` as Group
+import kz.brireria.messenger.groups.`Groups$QueryGroups` as QueryGroups
+import kz.brireria.messenger.groups.`Groups$ResultGroups` as ResultGroups
+
+class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
+
+    class GroupRecord(
+        val id: String,
+        var title: String,
+        var description: String,
+        var owner: String,
+        val created: Long,
+        val members: MutableSet<String> = ConcurrentHashMap.newKeySet(),
+    )
+
+    val groups = ConcurrentHashMap<String, GroupRecord>()
+
+    private val nextId = AtomicLong(500)
+
+    init {
+        dialogs.membersOf = { id -> groups[id]?.members?.toSet() }
+        dialogs.groupOf = { id, me -> groups[id]?.let { group(it, me) } }
+    }
+
+    /**
+     * Creates a group owned by [owner] with the [members] that are known users; each member's
+     * dialog with it opens. Null when the title is blank.
+     */
+    fun create(owner: String, title: String, members: List<String>, description: String = ""): GroupRecord? {
+        if (title.isBlank()) return null
+        val record = GroupRecord("group-${nextId.incrementAndGet()}", title.trim(), description, owner, System.currentTimeMillis())
+        record.members += owner
+        record.members += members.filter { dialogs.users.containsKey(it) }
+        groups[record.id] = record
+        record.members.forEach { dialogs.openGroupDialog(it, record.id) }
+        return record
+    }
+
+    /** The group as [me] sees it (the wire form of the messenger's Group). */
+    fun group(record: GroupRecord, me: String): Group = Group.parseFrom(
+        Wire().string(1, record.id).int64(2, record.created).string(3, record.title).string(4, record.description)
+            .int64(9, record.members.size.toLong()).bool(11, record.owner == me).bool(12, me in record.members)
+            .toByteArray(),
+    )
+
+    private fun <Req, Resp> method(name: String, request: Req, response: Resp): MethodDescriptor<Req, Resp>
+        where Req : com.google.protobuf.MessageLite, Resp : com.google.protobuf.MessageLite =
+        MethodDescriptor.newBuilder<Req, Resp>().setType(MethodDescriptor.MethodType.UNARY)
+            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, name))
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+            .build()
+
+    override fun bindService(): ServerServiceDefinition = dialogs.forSessions(
+        with(dialogs) {
+            ServerServiceDefinition.builder(SERVICE_NAME)
+                .unary(method("CreateGroup", CommandCreateGroup.getDefaultInstance(), Response.getDefaultInstance())) { command ->
+                    create(me, command.title, command.usersList.map { it.userId }, command.description)
+                        ?.let { Response.getDefaultInstance() } ?: response(ServiceStatus.BAD_REQUEST)
+                }
+                // The groups asked for that exist, as the caller sees them.
+                .unary(method("GetGroups", QueryGroups.getDefaultInstance(), ResultGroups.getDefaultInstance())) { query ->
+                    val me = me
+                    ResultGroups.parseFrom(Wire().message(1, Wire())
+                        .apply { query.groupsList.mapNotNull { groups[it.groupId] }.forEach { message(3, Wire.of(group(it, me).toByteArray())) } }
+                        .toByteArray())
+                }
+                .build()
+        },
+    )
+
+    companion object {
+        const val SERVICE_NAME = "kz.brireria.messenger.groups.GroupService"
+    }
+}
