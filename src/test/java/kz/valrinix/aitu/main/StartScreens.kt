@@ -18,6 +18,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import java.net.HttpURLConnection
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import unnamed.CallNotifier2
 import java.net.URL
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
@@ -29,7 +32,10 @@ import org.robolectric.shadows.ShadowChoreographer
 fun awaitMain(timeoutMs: Long = 60_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out; the windows show ${kz.valrinix.aitu.user.allTexts()}" }
+        check(System.currentTimeMillis() < end) {
+            val token = runCatching { runBlocking { GlobalContext.get().get<CallNotifier2>().getAccessToken() } }
+            "timed out; the windows show ${kz.valrinix.aitu.user.allTexts()}; the stored session token: $token"
+        }
         // A bounded step: the loading indicator's endless animation schedules a frame every time.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(10)
