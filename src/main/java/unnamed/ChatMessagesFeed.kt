@@ -17,19 +17,32 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.common.model.MessageReadStatus
 import kz.valrinix.aitu.common.model.ServerSyncState
 
 /**
  * The chat's message list (UserChatScreenKt's feed): the chat's messages, newest at the bottom,
  * each a plain text row (the user's own on the right, with its time and, when the server refused
- * it, a mark); a long press selects a message, a tap while selecting adds or removes it. Scrolled
+ * it, a mark; the user's own sent ones a sent or read mark; above it, the quote of the message it answers); a long press opens the message menu
+ * (ChatMessageMenuKt, its actions from [MessageMenus]) over the message drawn again at its place, or
+ * while selecting adds or removes the message, as a tap does then. Scrolled
  * back to the oldest message shown, the chat loads the page before it. The rows of the other
  * message kinds (media, voice, stickers, reactions, link previews) come with their parts.
  */
@@ -49,6 +62,9 @@ object ChatMessagesFeedKt {
         val context = LocalContext.current
         val view by chat.flowView.collectAsState()
         val messages = view.messages.asReversed()
+        val hostView = LocalView.current
+        val rowBounds = remember { mutableMapOf<String, Rect>() }
+        var menu by remember { mutableStateOf<ChatMessageMenuPopupState?>(null) }
         LaunchedEffect(listState, chat) {
             snapshotFlow { listState.listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
                 .collect { last -> if (last != null && last >= messages.size - 1 && messages.isNotEmpty()) chat.loadOlder() }
@@ -60,9 +76,13 @@ object ChatMessagesFeedKt {
                 Row(
                     Modifier.fillMaxWidth()
                         .background(if (selected) AppTheme.colors.divider else AppTheme.colors.background)
+                        .onGloballyPositioned { rowBounds[message.id] = it.boundsInWindow() }
                         .combinedClickable(
                             onClick = { onAction(ChatEvent.MessageClickedEvent(message)) },
-                            onLongClick = { onAction(ChatEvent.MessageLongClickedEvent(message)) },
+                            onLongClick = {
+                                menu = if (view.isMultiSelect) null else MessageMenus.popupState(hostView, rowBounds[message.id], chat, message, mine)
+                                if (menu == null) onAction(ChatEvent.MessageLongClickedEvent(message))
+                            },
                         )
                         .padding(horizontal = 12.dp, vertical = 3.dp),
                     horizontalArrangement = if (mine) Arrangement.End else Arrangement.Start,
@@ -72,12 +92,30 @@ object ChatMessagesFeedKt {
                             .background(if (mine) AppTheme.colors.accent.copy(alpha = 0.15f) else AppTheme.colors.divider)
                             .padding(horizontal = 10.dp, vertical = 6.dp),
                     ) {
+                        val quoted = message.replyToMessage ?: view.messages.firstOrNull { it.id == message.replyToMessageId && it.id.isNotEmpty() }
+                        if (quoted != null) {
+                            Text(
+                                quoted.text, Modifier.padding(bottom = 4.dp).testTag("reply_quote"), color = AppTheme.colors.accent,
+                                style = AppTheme.typography.caption, maxLines = 1,
+                            )
+                        }
                         Text(message.text, color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
                         val status = if (message.syncState == ServerSyncState.ERROR) " !" else ""
-                        Text(TimeFormatter.formatTime(message.timestamp, context) + status, color = AppTheme.colors.textSecondary, style = AppTheme.typography.caption)
+                        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                            Text(TimeFormatter.formatTime(message.timestamp, context) + status, color = AppTheme.colors.textSecondary, style = AppTheme.typography.caption)
+                            // The user's own message on the server: sent, or read by the other user.
+                            if (mine && MessageIdMapper.toServerId(message.id) != 0L) {
+                                val read = message.readStatus == MessageReadStatus.READ
+                                Text(
+                                    stringResource(if (read) R.string.message_status_read else R.string.message_status_sent),
+                                    color = if (read) AppTheme.colors.accent else AppTheme.colors.textSecondary, style = AppTheme.typography.caption,
+                                )
+                            }
+                        }
                     }
                 }
             }
         }
+        menu?.let { ChatMessageMenuKt.ChatMessageMenuPopup(it, { menu = null }, currentComposer, 0) }
     }
 }

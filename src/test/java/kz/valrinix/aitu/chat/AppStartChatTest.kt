@@ -25,6 +25,7 @@ import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
 import kz.valrinix.aitu.user.nodes
+import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -43,17 +44,14 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthMethodDescriptors
-import unnamed.AuthSession
 import unnamed.ChatArguments
 import unnamed.ChatMessage
 import unnamed.ChatSessionSource
 import unnamed.ChatViewModel
 import unnamed.Peer
-import unnamed.PrefsStore
 import unnamed.ResourceIds5
 import unnamed.StreamViewModel
 import unnamed.MethodDescriptors
-import unnamed.TextInputState
 import unnamed.TokenInterceptor
 
 /**
@@ -85,14 +83,7 @@ class AppStartChatTest : AppStartServer() {
 
     /** Signs in on the stand-in as [phone]; Dana wrote to the user, the user to Erlan. Then the chats tab. */
     private fun start(phone: String) {
-        me = runBlocking {
-            val code = server.auth.issueCode(phone)
-            val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
-            val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
-            koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
-            koin.get<PrefsStore>().setShouldShowOnboarding(false)
-            session.userId
-        }
+        me = server.signIn(phone)
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.addUser("dana", "Dana", "Kair")
         server.dialogs.addUser("erlan", "Erlan", "Bek")
@@ -211,13 +202,78 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { activity.chatScreen()?.let { typing in screenTexts(it) } == true }
     }
 
+    /** Long-presses the message row that shows [text] on the chat screen. */
+    private fun longPress(text: String) {
+        var row: SemanticsNode? = null
+        awaitMain {
+            row = nodes().filter { n -> SemanticsActions.OnLongClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } } }
+                .minByOrNull { it.all().size }
+            row != null
+        }
+        row!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+    }
+
+    /** Types [text] into the chat's composer and sends it. */
+    private fun send(text: String) {
+        var field: SemanticsNode? = null
+        awaitMain { field = nodes().firstOrNull { SemanticsActions.SetText in it.config }; field != null }
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        tap("sendButton")
+    }
+
+    @Test
+    fun theMessageMenuCopiesEditsAnswersAndDeletesForTheUser() {
+        start("+77010000112")
+        server.dialogs.sendMessage(me, "dana", "Lunch at 1?")
+        val activity = openDanaOnScreen("Lunch at 1?")
+        longPress("See you at noon")
+        tap(activity.getString(R.string.message_menu_copy))
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        awaitMain { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "See you at noon" }
+
+        // Edited: the composer holds the text; what is sent instead reaches the server and shows.
+        longPress("Lunch at 1?")
+        tap(activity.getString(R.string.message_menu_edit))
+        send("Lunch at 2?")
+        awaitMain { serverTexts(me, "dana") == listOf("See you at noon", "Lunch at 2?") }
+        awaitMain { activity.chatScreen()?.let { "Lunch at 2?" in screenTexts(it) && "Lunch at 1?" !in screenTexts(it) } == true }
+
+        // Answered: the server gets the answered message's id, the answer shows its quote.
+        longPress("See you at noon")
+        tap(activity.getString(R.string.message_menu_reply))
+        send("Great")
+        val noon = server.dialogs.messages.first { it.text == "See you at noon" && it.between(me, "dana") }
+        awaitMain { server.dialogs.messages.any { it.text == "Great" && it.replyTo == noon.id } }
+        awaitMain { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "reply_quote" } }
+
+        // Deleted for the user: gone from the screen and the user's history, Dana keeps it.
+        longPress("Lunch at 2?")
+        tap(activity.getString(R.string.message_menu_delete_me))
+        awaitMain { server.dialogs.messages.first { it.text == "Lunch at 2?" }.let { me in it.hiddenFor && "dana" !in it.hiddenFor } }
+        awaitMain { activity.chatScreen()?.let { "Lunch at 2?" !in screenTexts(it) } == true }
+    }
+
+    @Test
+    fun readMarksGoBothWaysThroughTheServer() {
+        start("+77010000113")
+        // Erlan read what the user sent him, and answered.
+        server.dialogs.messages.first { it.text == "The files are ready" && it.between(me, "erlan") }.read = true
+        server.dialogs.sendMessage("erlan", me, "Got them")
+        val activity = controller!!.get()
+        tap("Erlan Bek")
+        val read = activity.getString(R.string.message_status_read)
+        awaitMain { activity.chatScreen()?.let { "Got them" in screenTexts(it) && read in screenTexts(it) } == true }
+        // Shown, his answer is read on the server.
+        awaitMain { server.dialogs.messages.first { it.text == "Got them" && it.between(me, "erlan") }.read }
+    }
+
     @Test
     fun aMessageLongPressedOnTheScreenIsSelectedAndDeletedFromItsBar() {
         start("+77010000108")
         server.dialogs.sendMessage(me, "dana", "Wrong chat")
         val activity = openDanaOnScreen("Wrong chat")
-        nodes().filter { n -> SemanticsActions.OnLongClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Wrong chat" } } }
-            .minBy { it.all().size }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        longPress("Wrong chat")
+        tap(activity.getString(R.string.message_menu_select))
         // The selection's bar replaces the title; its delete removes the user's own message for both.
         tapDescribed("Delete")
         awaitMain { serverTexts(me, "dana") == listOf("See you at noon") }
