@@ -46,6 +46,8 @@ class StandInServer : AutoCloseable {
 
     val updates = UpdatesStandIn(dialogs)
 
+    val push = PushStandIn(dialogs)
+
     val typing = TypingStandIn(dialogs)
 
     val music = MusicStandIn()
@@ -87,7 +89,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, push)
 
     /** "host:port" of the running server. */
     val target: String

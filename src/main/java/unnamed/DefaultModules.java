@@ -83,7 +83,7 @@ public final class DefaultModules {
                 SearchModule.INSTANCE.createModule(),
                 // AppModule48.INSTANCE.createModule(),
                 // SecretChatModule.INSTANCE.buildModule(),
-                // AppModule49.INSTANCE.createModule(),
+                AppModule49.INSTANCE.createModule(),
                 // AppModule2.INSTANCE.createModule(),
                 // AppModule50.INSTANCE.createModule(),
         });

@@ -5,8 +5,8 @@ import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
-import kz.brireria.messenger.push.Push.CommandRegisterToken
-import kz.brireria.messenger.push.Push.CommandSendBatchOfMetrics
+import kz.brireria.messenger.push.`Push$CommandRegisterToken` as CommandRegisterToken
+import kz.brireria.messenger.push.`Push$CommandSendBatchOfMetrics` as CommandSendBatchOfMetrics
 
 public class PushCommandStub(
   channel: Channel,

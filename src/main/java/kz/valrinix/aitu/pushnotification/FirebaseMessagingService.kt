@@ -6,27 +6,27 @@ import java.util.Objects
 
 import kotlinx.coroutines.launch
 
-import kz.brireria.messenger.messages.Updates
-import kz.valrinix.aitu.calls.main.CallManager
+import kz.brireria.messenger.messages.`Updates$Update`
+//calls-part: import kz.valrinix.aitu.calls.main.CallManager
 import kz.valrinix.aitu.pushnotification.model.NotificationTypes
 
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 import unnamed.ActiveDialogHolder
 import unnamed.AppScope
-import unnamed.CallSessionStore
+//calls-part: import unnamed.CallSessionStore
 import unnamed.FeatureFlags
 import unnamed.Log2
 import unnamed.PushPayloadParser
 import unnamed.PushSyncManager
-import unnamed.zth
+import androidx.core.app.NotificationManagerCompat
 
 class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessagingService(), KoinComponent {
     private val pushTracker: PushSyncManager by inject()
     private val pushRouter: PushNotificationManager by inject()
-    private val callSessionStore: CallSessionStore by inject()
-    private val callManager: CallManager by inject()
+//calls-part:     private val callSessionStore: CallSessionStore by inject()
+//calls-part:     private val callManager: CallManager by inject()
     private val featureFlags: FeatureFlags by inject()
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -36,7 +36,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         pushTracker.trackPushReceived(
             message.data["push_request_id"],
             message.data["push_id"],
-            zth.b(this).a()
+            NotificationManagerCompat.from(this).areNotificationsEnabled()
         )
 
         // Not exclusive: a voip push also goes through the normal notification handling below.
@@ -71,28 +71,28 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
     }
 
     private fun handleVoipPush(message: RemoteMessage) {
-        if (!featureFlags.voipPushEnabled.value) return
+//calls-part:         if (!featureFlags.voipPushEnabled.value) return
         // Any exception here, including one from call setup, is swallowed.
         try {
             val payload = message.data["payload"]
                 ?: return
             val raw = PushPayloadParser.decodePayload(payload)
-            val update = Updates.Update.parseFrom(raw)
-            if (!update.hasUpdateNewSessionSignaling()) {
-                return
-            }
-            val action = update.updateNewSessionSignaling.action
-            // Only invite actions register an incoming call; other signaling is dropped.
-            if (!action.hasInvite() && !action.hasInviteV2()) {
-                return
-            }
-            Log2.tag("CALL_S")
-            Objects.toString(update.updateNewSessionSignaling.action)
-            val callId = update.updateNewSessionSignaling.callId
-            callSessionStore.addIncomingCall(callId)
-            callManager.prepareIncomingCall(
-                callId,
-            )
+            val update = `Updates$Update`.parseFrom(raw)
+//calls-part:             if (!update.hasUpdateNewSessionSignaling()) {
+//calls-part:                 return
+//calls-part:             }
+//calls-part:             val action = update.updateNewSessionSignaling.action
+//calls-part:             // Only invite actions register an incoming call; other signaling is dropped.
+//calls-part:             if (!action.hasInvite() && !action.hasInviteV2()) {
+//calls-part:                 return
+//calls-part:             }
+//calls-part:             Log2.tag("CALL_S")
+//calls-part:             Objects.toString(update.updateNewSessionSignaling.action)
+//calls-part:             val callId = update.updateNewSessionSignaling.callId
+//calls-part:             callSessionStore.addIncomingCall(callId)
+//calls-part:             callManager.prepareIncomingCall(
+//calls-part:                 callId,
+//calls-part:             )
         } catch (e: Exception) {
             // A payload that cannot be parsed is ignored.
         }

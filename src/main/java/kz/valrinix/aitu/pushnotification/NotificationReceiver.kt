@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.pushnotification.model.NotificationData
 import kz.valrinix.aitu.pushnotification.model.NotificationTypes
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.AppScope
 import unnamed.ChatMessageSender
@@ -68,7 +68,7 @@ class NotificationReceiver : BroadcastReceiver(), KoinComponent {
                         messageBody = message.toString(),
                         peerId = dialogId,
                         peerType = peerType,
-                        userId = accountProvider.secondaryText,
+                        userId = accountProvider.getSecondaryText(),
                         tag = context.getString(ResourceIds5.notificationTag),
                         chatName = "",
                         receivedAt = userInfoProvider.now(),

@@ -26,22 +26,22 @@ import kotlinx.coroutines.withTimeout
 
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.main.MainFragmentContract.Tabs
-import kz.valrinix.aitu.main.MainIntentParser
-import kz.valrinix.aitu.main.NavigationIntent
+import kz.valrinix.aitu.main.MainIntentParserForms as MainIntentParser
+import kz.valrinix.aitu.main.NavigationIntentForms as NavigationIntent
 import kz.valrinix.aitu.pushnotification.model.NotificationData
 import kz.valrinix.aitu.pushnotification.model.NotificationTypes
 import kz.valrinix.aitu.settings.LocaleManager
 
 import unnamed.Analytics
-import unnamed.AvatarColorPicker
-import unnamed.AvatarSource
+import unnamed.LetterAvatarColors as AvatarColorPicker //avatar-part: unnamed.AvatarColorPicker (its PaletteTable and IconResourceMapper.pairOf exist nowhere)
+import unnamed.ApiUrls
 import unnamed.CallNotifier2
-import unnamed.CallStateHost
-import unnamed.ChannelRepository2
-import unnamed.ChatRepository
+import androidx.core.app.NotificationCompat
+//channels-part: import unnamed.ChannelRepository2
+//business-part: import unnamed.ChatRepository
 import unnamed.ChatSessionSource
 import unnamed.ColorTokens
-import unnamed.CoreRegistry
+//bots-part: import unnamed.CoreRegistry
 import unnamed.CounterCache
 import unnamed.CrashReporter
 import unnamed.DimenIds
@@ -58,19 +58,18 @@ import unnamed.TextFormatter
 import unnamed.TextInputState
 import unnamed.UiUtils
 import unnamed.UserSyncManager
-import unnamed.a0n
-import unnamed.bs8
-import unnamed.i0o
-import unnamed.jic
-import unnamed.jm4
-import unnamed.mj8
-import unnamed.nic
-import unnamed.oi9
+import coil3.SingletonImageLoader
+import unnamed.DrawableBitmaps
+import coil3.request.SuccessResult
+import coil3.request.ImageRequest
+import coil3.transform.CircleCropTransformation
+import kotlinx.coroutines.Dispatchers
+import coil3.request.transformations
+import coil3.request.ErrorResult
 import unnamed.retryWithBackoff
-import unnamed.sui
-import unnamed.uth
-import unnamed.wok
-import unnamed.zth
+import androidx.core.app.Person
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.app.RemoteInput
 
 /**
  * Holds per-dialog message history in plain memory, so it is lost when the process dies. It also
@@ -83,9 +82,9 @@ class PushNotificationManager(
     private val textInputState: TextInputState,
     private val pageRemoteSource: PageRemoteSource,
     private val userSyncManager: UserSyncManager,
-    private val channelRepository: ChannelRepository2,
-    private val botRepository: CoreRegistry,
-    private val chatRepository: ChatRepository,
+    private val channelRepository: Any?, //channels-part: ChannelRepository2
+    private val botRepository: Any?, //bots-part: CoreRegistry
+    private val chatRepository: Any?, //business-part: ChatRepository
     private val counterCache: CounterCache
 ) {
     /**
@@ -109,7 +108,7 @@ class PushNotificationManager(
      */
     init {
         createChannels()
-        FirebaseMessaging.getInstance().A(true)
+        FirebaseMessaging.getInstance().setAutoInitEnabled(true)
         LocaleManager.observeLanguage {
             fetchAndRegisterToken()
         }
@@ -192,7 +191,7 @@ class PushNotificationManager(
     }
 
     private fun saveNotificationsEnabled() {
-        analytics.setUserProperty("notifications_enabled", zth.b(context).a(), true)
+        analytics.setUserProperty("notifications_enabled", NotificationManagerCompat.from(context).areNotificationsEnabled().toString(), true)
     }
 
     fun showDeeplinkNotification(notificationData: NotificationData) {
@@ -229,47 +228,47 @@ class PushNotificationManager(
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val notification = uth.e(context, notificationData.notificationType.channelId)
-            .f(true)
-            .g(Notification.CATEGORY_PROMO)
-            .J(1)
-            .r("kz.telecom.app_PROMO")
-            .D(ResourceIds11.ic_stat_notify)
-            .i(
+        val notification = NotificationCompat.Builder(context, notificationData.notificationType.channelId)
+            .setAutoCancel(true)
+            .setCategory(Notification.CATEGORY_PROMO)
+            .setPriority(1)
+            .setGroup("kz.telecom.app_PROMO")
+            .setSmallIcon(ResourceIds11.ic_stat_notify)
+            .setColor(
                 UiUtils.resolveDimenPx(context, ColorTokens.notification_accent)
             )
-            .l(notificationData.title)
-            .k(notificationData.contentText)
-            .j(pendingIntent)
-            .z(isOnlyAlertOnce)
-            .v(UiUtils.resolveDimenPx(context, ColorTokens.notification_accent), 500, 500)
-            .A(Notification.VISIBILITY_PUBLIC)
-            .m(3)
+            .setContentTitle(notificationData.title)
+            .setContentText(notificationData.contentText)
+            .setContentIntent(pendingIntent)
+            .setOnlyAlertOnce(isOnlyAlertOnce)
+            .setLights(UiUtils.resolveDimenPx(context, ColorTokens.notification_accent), 500, 500)
+            .setVisibility(Notification.VISIBILITY_PUBLIC)
+            .setDefaults(3)
             .attachPicture(notificationData)
-            .c()
+            .build()
 
         notificationManager.notify(notificationData.id, notification)
     }
 
     fun showDownloadNotification(uri: Uri, filePath: String, message: String) {
-        val notification = uth.e(context, "aitu")
-            .f(true)
-            .g(Notification.CATEGORY_EVENT)
-            .J(Notification.PRIORITY_DEFAULT)
-            .l(
+        val notification = NotificationCompat.Builder(context, "aitu")
+            .setAutoCancel(true)
+            .setCategory(Notification.CATEGORY_EVENT)
+            .setPriority(Notification.PRIORITY_DEFAULT)
+            .setContentTitle(
                 context.getString(
                     ResourceIds5.download_title_format,
                     context.getString(ResourceIds5.download_title_subject)
                 )
             )
-            .k(filePath)
-            .D(ResourceIds11.ic_stat_notify)
-            .i(
+            .setContentText(filePath)
+            .setSmallIcon(ResourceIds11.ic_stat_notify)
+            .setColor(
                 UiUtils.resolveDimenPx(context, ColorTokens.notification_accent)
             )
-            .A(Notification.VISIBILITY_PUBLIC)
-            .z(true)
-            .j(
+            .setVisibility(Notification.VISIBILITY_PUBLIC)
+            .setOnlyAlertOnce(true)
+            .setContentIntent(
             PendingIntent.getActivity(
                 context,
                 filePath.hashCode(),
@@ -279,7 +278,7 @@ class PushNotificationManager(
                 ).createIntent(context),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
-        ).c()
+        ).build()
 
         // filePath.hashCode() serves as both request code and notification id. A second download
         // to the same path replaces the earlier notification.
@@ -319,24 +318,24 @@ class PushNotificationManager(
         )
 
         val notification =
-            uth.e(context, notificationData.notificationType.channelId)
-                .f(true)
-                .g(Notification.CATEGORY_PROMO)
-                .J(1)
-                .r("kz.telecom.app_PROMO")
-                .D(ResourceIds11.ic_stat_notify)
-                .i(
+            NotificationCompat.Builder(context, notificationData.notificationType.channelId)
+                .setAutoCancel(true)
+                .setCategory(Notification.CATEGORY_PROMO)
+                .setPriority(1)
+                .setGroup("kz.telecom.app_PROMO")
+                .setSmallIcon(ResourceIds11.ic_stat_notify)
+                .setColor(
                     UiUtils.resolveDimenPx(context, ColorTokens.notification_accent)
                 )
-                .l(notificationData.title)
-                .k(notificationData.contentText)
-                .j(pendingIntent)
-                .z(isOnlyAlertOnce)
-                .v(UiUtils.resolveDimenPx(context, ColorTokens.notification_accent), 500, 500)
-                .A(Notification.VISIBILITY_PUBLIC)
-                .m(3)
+                .setContentTitle(notificationData.title)
+                .setContentText(notificationData.contentText)
+                .setContentIntent(pendingIntent)
+                .setOnlyAlertOnce(isOnlyAlertOnce)
+                .setLights(UiUtils.resolveDimenPx(context, ColorTokens.notification_accent), 500, 500)
+                .setVisibility(Notification.VISIBILITY_PUBLIC)
+                .setDefaults(3)
                 .attachPicture(notificationData)
-                .c()
+                .build()
 
         notificationManager.notify(notificationData.id, notification)
     }
@@ -412,24 +411,24 @@ class PushNotificationManager(
         )
 
         val notification =
-            uth.e(context, notificationData.notificationType.channelId)
-                .f(true)
-                .g(Notification.CATEGORY_PROMO)
-                .J(1)
-                .r("kz.telecom.app_PROMO")
-                .D(ResourceIds11.ic_stat_notify)
-                .i(
+            NotificationCompat.Builder(context, notificationData.notificationType.channelId)
+                .setAutoCancel(true)
+                .setCategory(Notification.CATEGORY_PROMO)
+                .setPriority(1)
+                .setGroup("kz.telecom.app_PROMO")
+                .setSmallIcon(ResourceIds11.ic_stat_notify)
+                .setColor(
                     UiUtils.resolveDimenPx(context, ColorTokens.notification_accent)
                 )
-                .l(notificationData.title)
-                .k(notificationData.contentText)
-                .j(pendingIntent)
-                .z(isOnlyAlertOnce)
-                .v(UiUtils.resolveDimenPx(context, ColorTokens.notification_accent), 500, 500)
-                .A(Notification.VISIBILITY_PUBLIC)
-                .m(3)
+                .setContentTitle(notificationData.title)
+                .setContentText(notificationData.contentText)
+                .setContentIntent(pendingIntent)
+                .setOnlyAlertOnce(isOnlyAlertOnce)
+                .setLights(UiUtils.resolveDimenPx(context, ColorTokens.notification_accent), 500, 500)
+                .setVisibility(Notification.VISIBILITY_PUBLIC)
+                .setDefaults(3)
                 .attachPicture(notificationData)
-                .c()
+                .build()
 
         notificationManager.notify(notificationData.id, notification)
     }
@@ -444,24 +443,24 @@ class PushNotificationManager(
         // Example: dialogs with 3 and 2 messages give totalMessages = 5 and dialogsMessages.size =
         // 2.
         val totalMessages = dialogsMessages.values.sumOf { it.size }
-        val inboxStyleBuilder = uth.e(context, "Messages")
-            .t(true)
-            .r("kz.telecom.app_MESSAGES")
-            .s(2)
-            .l(context.getString(ResourceIds5.notifications_summary_title))
-            .k(
+        val inboxStyleBuilder = NotificationCompat.Builder(context, "Messages")
+            .setGroupSummary(true)
+            .setGroup("kz.telecom.app_MESSAGES")
+            .setGroupAlertBehavior(2)
+            .setContentTitle(context.getString(ResourceIds5.notifications_summary_title))
+            .setContentText(
                 "${UiUtils.getQuantityText(context, PluralIds.messages_count, totalMessages)} ${
                     UiUtils.getQuantityText(context, PluralIds.dialogs_count, dialogsMessages.size)
                 }"
             )
-            .D(ResourceIds11.ic_stat_notify)
-            .i(
+            .setSmallIcon(ResourceIds11.ic_stat_notify)
+            .setColor(
                 UiUtils.resolveDimenPx(context, ColorTokens.notification_accent)
             )
-            .A(Notification.VISIBILITY_PRIVATE)
-            .f(true)
+            .setVisibility(Notification.VISIBILITY_PRIVATE)
+            .setAutoCancel(true)
 
-        val builder = uth.f()
+        val builder = NotificationCompat.InboxStyle()
 
         // If any dialog throws here, the lines added so far are kept and the summary is still
         // posted.
@@ -476,17 +475,17 @@ class PushNotificationManager(
                         lastMessage.contentText
                     )
                 )
-                builder.h(dialogNameAndSenderMessage)
+                builder.addLine(dialogNameAndSenderMessage)
             }
         } catch (e: Exception) {
         }
 
-        builder.j("${UiUtils.getQuantityText(context, PluralIds.messages_count, totalMessages)} ${
+        builder.setSummaryText("${UiUtils.getQuantityText(context, PluralIds.messages_count, totalMessages)} ${
             UiUtils.getQuantityText(context, PluralIds.dialogs_count, dialogsMessages.size)
         }")
-        builder.i(context.getString(ResourceIds5.notifications_summary_title))
+        builder.setBigContentTitle(context.getString(ResourceIds5.notifications_summary_title))
 
-        inboxStyleBuilder.F(builder)
+        inboxStyleBuilder.setStyle(builder)
 
         // Sharing SUMMARY_NOTIFICATION_ID as request code does not collide: activity and broadcast
         // PendingIntents are distinct kinds.
@@ -497,7 +496,7 @@ class PushNotificationManager(
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val markAllAsReadIntent = NotificationReceiver.deleteAllIntent(context)
+        val markAllAsReadIntent = NotificationReceiver.buildDeleteAllIntent(context)
         val deleteIntent = PendingIntent.getBroadcast(
             context,
             SUMMARY_NOTIFICATION_ID,
@@ -506,10 +505,10 @@ class PushNotificationManager(
         )
 
         inboxStyleBuilder
-            .j(contentIntent)
-            .n(deleteIntent)
+            .setContentIntent(contentIntent)
+            .setDeleteIntent(deleteIntent)
 
-        notificationManager.notify(SUMMARY_NOTIFICATION_ID, inboxStyleBuilder.c())
+        notificationManager.notify(SUMMARY_NOTIFICATION_ID, inboxStyleBuilder.build())
     }
 
     private fun updateDialogMessage(notificationData: NotificationData) {
@@ -529,8 +528,8 @@ class PushNotificationManager(
 
     private fun addActions(
         notificationData: NotificationData,
-        notificationBuilder: uth.e
-    ): uth.e {
+        notificationBuilder: NotificationCompat.Builder
+    ): NotificationCompat.Builder {
         val excludeReply = listOf(
             NotificationTypes.SUGGESTION_APPROVED,
             NotificationTypes.SUGGESTION_REJECTED,
@@ -546,14 +545,14 @@ class PushNotificationManager(
         if (notificationData.peerType == PeerType.USER || notificationData.peerType == PeerType.GROUP) {
             val replyLabel: String = context.getString(ResourceIds5.reply_input_hint)
             val remoteInput =
-                wok.d("extra_reply_text")
-                    .b(replyLabel)
-                    .a()
+                RemoteInput.Builder("extra_reply_text")
+                    .setLabel(replyLabel)
+                    .build()
 
             val answerPendingIntent: PendingIntent = PendingIntent.getBroadcast(
                 context,
                 notificationData.id,
-                NotificationReceiver.answerIntent(
+                NotificationReceiver.buildReplyIntent(
                     context,
                     notificationData.dialogId,
                     notificationData.peerType
@@ -565,19 +564,19 @@ class PushNotificationManager(
                 }
             )
 
-            val action: uth.a = uth.a.a(
+            val action: NotificationCompat.Action = NotificationCompat.Action.Builder(
                 ResourceIds11.ic_send,
                 context.getString(ResourceIds5.reply_action),
                 answerPendingIntent
             )
-                .d(true)
-                .a(remoteInput)
-                .b()
+                .setAllowGeneratedReplies(true)
+                .addRemoteInput(remoteInput)
+                .build()
 
-            builder.b(action)
+            builder.addAction(action)
         }
 
-        val markAsReadIntent = NotificationReceiver.deleteIntent(
+        val markAsReadIntent = NotificationReceiver.buildMarkAsReadIntent(
             context, notificationData.dialogId, notificationData.peerType
         )
 
@@ -588,9 +587,9 @@ class PushNotificationManager(
 
         // The label is hide_action when senderId equals textInputState.secondaryText, otherwise
         // mark_as_read_action.
-        return builder.a(
+        return builder.addAction(
             0, context.getString(
-                if (notificationData.senderId == textInputState.secondaryText) {
+                if (notificationData.senderId == textInputState.getSecondaryText()) {
                     ResourceIds5.hide_action
                 } else {
                     ResourceIds5.mark_as_read_action
@@ -605,7 +604,7 @@ class PushNotificationManager(
      * blank result keeps the original data.
      */
     private suspend fun resolveSender(notificationData: NotificationData): NotificationData =
-        withContext(mj8.b()) {
+        withContext(Dispatchers.IO) {
             val avatarFileId = when (notificationData.peerType) {
                 PeerType.USER, PeerType.GROUP -> {
                     val user = userSyncManager.loadUser(notificationData.senderId)
@@ -613,19 +612,19 @@ class PushNotificationManager(
                 }
 
                 PeerType.CHANNEL -> {
-                    val channel = channelRepository.findChannel(notificationData.dialogId)
-                    channel.avatarInfo.fileId
+//channels-part:                     val channel = channelRepository.findChannel(notificationData.dialogId)
+                    null //channels-part: channel.avatarInfo.fileId
                 }
 
                 PeerType.BOT -> {
-                    val bot = botRepository.loadBot(notificationData.dialogId)
-                    bot.avatarInfo.fileId
+//bots-part:                     val bot = botRepository.loadBot(notificationData.dialogId)
+                    null //bots-part: bot.avatarInfo.fileId
                 }
 
                 PeerType.BUSINESS_CHAT -> {
-                    val businessChat = chatRepository.getChat(notificationData.dialogId)
+//business-part:                     val businessChat = chatRepository.getChat(notificationData.dialogId)
                     // For business chats the chat id itself is used as the avatar file id.
-                    businessChat?.id
+                    null //business-part: businessChat?.id
                 }
 
                 PeerType.MINIAPP, PeerType.DISCUSSION, PeerType.UNRECOGNIZED -> null
@@ -676,16 +675,16 @@ class PushNotificationManager(
     private suspend fun loadSenderAvatar(notificationData: NotificationData): Bitmap {
         return try {
             withTimeout(10000L) {
-                val loader = a0n.a(context)
-                val req = nic.i(
-                    jic.a(context).e(AvatarSource.fromFileId(notificationData.avatarFileId)).v(accentColor),
-                    jm4()
-                ).c()
+                val loader = SingletonImageLoader.get(context)
+                val req = ImageRequest.Builder(context).data(ApiUrls.fileUrl(notificationData.avatarFileId)).size(accentColor).transformations(
+                    
+                    CircleCropTransformation()
+                ).build()
 
-                DrawableConverter.toBitmap(((loader.d(req) as CallStateHost).session))
+                DrawableConverter.toBitmap((loader.execute(req) as SuccessResult).image)
             }
         } catch (e: Exception) {
-            bs8.b(
+            DrawableBitmaps.toBitmap(
                 LetterAvatarDrawable(
                     context,
                     TextFormatter.initials(notificationData.senderName),
@@ -698,10 +697,10 @@ class PushNotificationManager(
 
     private fun buildMessageNotification(
         notificationData: NotificationData,
-        messagingStyle: uth.h,
+        messagingStyle: NotificationCompat.MessagingStyle,
         dialogMessages: List<NotificationData>,
     ): Notification {
-        val markAsReadIntent = NotificationReceiver.markAsReadIntent(
+        val markAsReadIntent = NotificationReceiver.buildDeleteIntent(
             context, notificationData.dialogId
         )
 
@@ -711,30 +710,30 @@ class PushNotificationManager(
         lastNotifiedAt = currentTimeMillis
 
         val builder =
-            uth.e(context, notificationData.notificationType.channelId)
-                .f(true)
-                .g(Notification.CATEGORY_MESSAGE)
-                .J(0)
-                .r("kz.telecom.app_MESSAGES")
-                .F(messagingStyle)
-                .D(ResourceIds11.ic_stat_notify)
-                .i(
+            NotificationCompat.Builder(context, notificationData.notificationType.channelId)
+                .setAutoCancel(true)
+                .setCategory(Notification.CATEGORY_MESSAGE)
+                .setPriority(0)
+                .setGroup("kz.telecom.app_MESSAGES")
+                .setStyle(messagingStyle)
+                .setSmallIcon(ResourceIds11.ic_stat_notify)
+                .setColor(
                     UiUtils.resolveDimenPx(context, ColorTokens.notification_accent)
                 )
 
         // Messages whose senderId differs from textInputState.secondaryText alert normally.
         // Otherwise the notification gets a zero vibration pattern and secret visibility.
-        if (notificationData.senderId != textInputState.secondaryText) {
-            builder.z(isOnlyAlertOnce).v(
+        if (notificationData.senderId != textInputState.getSecondaryText()) {
+            builder.setOnlyAlertOnce(isOnlyAlertOnce).setLights(
                 UiUtils.resolveDimenPx(context, ColorTokens.notification_accent),
                 500,
                 500
-            ).A(Notification.VISIBILITY_PUBLIC)
-                .m(3)
+            ).setVisibility(Notification.VISIBILITY_PUBLIC)
+                .setDefaults(3)
         } else {
-            builder.z(true)
-                .I(longArrayOf(0L))
-                .A(Notification.VISIBILITY_SECRET)
+            builder.setOnlyAlertOnce(true)
+                .setVibrate(longArrayOf(0L))
+                .setVisibility(Notification.VISIBILITY_SECRET)
         }
 
         // UNRECOGNIZED peers open the app's launch screen instead of a chat.
@@ -782,19 +781,19 @@ class PushNotificationManager(
 
         addActions(notificationData, builder)
         return builder
-            .j(contentIntent)
-            .n(deleteIntent)
+            .setContentIntent(contentIntent)
+            .setDeleteIntent(deleteIntent)
             .attachPicture(notificationData)
-            .c()
+            .build()
     }
 
     /**
      * Returns at once. The picture loads asynchronously, and on success the same id is re-posted
      * with the picture, replacing the text-only notification.
      */
-    private fun uth.e.attachPicture(
+    private fun NotificationCompat.Builder.attachPicture(
         notificationData: NotificationData
-    ): uth.e {
+    ): NotificationCompat.Builder {
         val pictureUrl = notificationData.pictureUrl
         if (pictureUrl == null) {
             // A missing picture is reported only when analyticsName contains "image"; other pushes
@@ -806,66 +805,66 @@ class PushNotificationManager(
             return this
         }
 
-        val loader = a0n.a(context)
+        val loader = SingletonImageLoader.get(context)
 
         val loadSubscription =
-            jic.a(context)
-                .e(pictureUrl)
-                .m(
-                    object : jic.d {
-                        override fun a(request: jic) {}
+            ImageRequest.Builder(context)
+                .data(pictureUrl)
+                .listener(
+                    object : ImageRequest.Listener {
+                        override fun onStart(request: ImageRequest) {}
 
-                        override fun b(request: jic) {}
+                        override fun onCancel(request: ImageRequest) {}
 
-                        override fun c(request: jic, throwable: oi9) {
+                        override fun onError(request: ImageRequest, throwable: ErrorResult) {
                             CrashReporter.getInstance().recordException(
                                 Exception(
                                     "PICTURE_URL_LOAD_FAILED, pictureUrl=$pictureUrl",
-                                    throwable.a()
+                                    throwable.throwable
                                 )
                             )
                         }
 
-                        override fun d(
-                            request: jic,
-                            result: i0o
+                        override fun onSuccess(
+                            request: ImageRequest,
+                            result: SuccessResult
                         ) {
                             // Failures while attaching the loaded picture are dropped, leaving the
                             // text-only notification in place.
                             try {
-                                val bitmap = DrawableConverter.toBitmap(result.r())
-                                this@attachPicture.u(bitmap)
-                                this@attachPicture.F(
-                                    uth.b()
-                                        .j(notificationData.title)
-                                        .k(notificationData.contentText)
-                                        .i(bitmap)
-                                        .h(null)
+                                val bitmap = DrawableConverter.toBitmap(result.image)
+                                this@attachPicture.setLargeIcon(bitmap)
+                                this@attachPicture.setStyle(
+                                    NotificationCompat.BigPictureStyle()
+                                        .setBigContentTitle(notificationData.title)
+                                        .setSummaryText(notificationData.contentText)
+                                        .bigPicture(bitmap)
+                                        .bigLargeIcon(null as Bitmap?)
                                 )
-                                notificationManager.notify(notificationData.id, this@attachPicture.c())
+                                notificationManager.notify(notificationData.id, this@attachPicture.build())
                             } catch (e: Throwable) {
                             }
                         }
-                    }).c()
+                    }).build()
 
-        loader.c(loadSubscription)
+        loader.enqueue(loadSubscription)
         return this
     }
 
     private suspend fun buildMessagingStyle(
         notificationsData: List<NotificationData>
-    ): uth.h {
+    ): NotificationCompat.MessagingStyle {
         val resolvedSenders = resolveSenders(notificationsData)
 
         // An avatar is loaded for every message, including repeated senders. Every senderId in the
         // input therefore has a profile, and the first lookups below cannot fail.
         val senderProfiles = resolvedSenders.map {
             val avatar = loadSenderAvatar(it)
-            val senderPerson: sui =
-                sui.c()
-                    .c(it.senderName)
-                    .b(IconCompat.e(avatar))
-                    .a()
+            val senderPerson: Person =
+                Person.Builder()
+                    .setName(it.senderName)
+                    .setIcon(IconCompat.createWithBitmap(avatar))
+                    .build()
 
             it.senderId to senderPerson
         }
@@ -874,20 +873,20 @@ class PushNotificationManager(
         // oldest first by timestamp.
         val data = notificationsData[0]
         val previousPerson = senderProfiles.first { it.first == data.senderId }.second
-        val style = uth.g(previousPerson)
+        val style = NotificationCompat.MessagingStyle(previousPerson)
 
         notificationsData.sortedBy { it.timestamp }
             .forEach { notification ->
                 val current =
                     senderProfiles.first { it.first == notification.senderId }.second
-                style.i(notification.contentText, notification.timestamp, current)
+                style.addMessage(notification.contentText, notification.timestamp, current)
             }
 
         if (data.peerType == PeerType.GROUP) {
-            style.l(true)
+            style.setGroupConversation(true)
             // Group title gets the unread count only when it is above zero, e.g. title "Team" with
             // 4 unread becomes "Team • " plus the plural text for 4.
-            style.k(
+            style.setConversationTitle(
                 data.title + counterCache.getUnreadCount(
                     Peer(data.dialogId, data.peerType)
                 )
@@ -1008,6 +1007,21 @@ class PushNotificationManager(
             notificationManager.createNotificationChannel(channel)
         }
     }
+
+    // The forms FirebaseMessagingService and NotificationReceiver call.
+    fun showNotification(notificationData: NotificationData) = handleNotification(notificationData)
+
+    fun handleOpenTab(notificationData: NotificationData) = showTabNotification(notificationData)
+
+    fun handleMiniApp(notificationData: NotificationData) = showPromoNotification(notificationData)
+
+    fun handleDeeplink(notificationData: NotificationData) = showDeeplinkNotification(notificationData)
+
+    suspend fun registerToken(token: String) = registerTokenIfChanged(token)
+
+    fun cancelForDialog(dialogId: String) = cancelDialog(dialogId)
+
+    fun cancelAll() = cancelAllNotifications()
 
     companion object {
         /**

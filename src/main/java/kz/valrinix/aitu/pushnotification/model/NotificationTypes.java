@@ -1,8 +1,8 @@
 package kz.valrinix.aitu.pushnotification.model;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each type pairs a serialized string with a notification channel id. The constant name and the

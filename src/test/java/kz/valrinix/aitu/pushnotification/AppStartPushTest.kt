@@ -1,0 +1,122 @@
+package kz.valrinix.aitu.pushnotification
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.util.Base64
+import androidx.core.app.NotificationCompat
+import androidx.core.content.IntentCompat
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import io.grpc.ManagedChannel
+import java.util.Locale
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.common.model.PeerType
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragmentContract
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.user.signIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.ChatSessionSource
+
+/**
+ * A push as Firebase delivers it to the app's messaging service: Dana's new message (the update the
+ * stand-in's stream holds for the user, as the push's payload) shows as her dialog's notification;
+ * its reply action sends the answer through the messages service, its mark-read action reads the
+ * dialog on the server, and a tap opens MainActivity on the chat with her.
+ */
+@RunWith(WithProvidersTestRunner::class)
+class AppStartPushTest : AppStartServer() {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        stopKoin()
+    }
+
+    private fun deliver(data: Map<String, String>) {
+        val service = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setData(data).build())
+    }
+
+    private fun dialogNotification(): Notification? = notifications.allNotifications.firstOrNull { it.category == Notification.CATEGORY_MESSAGE }
+
+    @Test
+    fun newMessagePushShowsTheDialogAndItsActionsWork() {
+        val me = server.signIn("+77010000001")
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.dialogs.sendMessage("dana", me, "Are you coming?")
+        val update = server.updates.updates.getValue(me).last()
+        deliver(mapOf("type" to "new_message_from_user", "push_request_id" to "r1", "push_id" to "p1",
+            "payload" to Base64.encodeToString(update.toByteArray(), Base64.NO_WRAP)))
+
+        awaitMain { dialogNotification() != null }
+        val shown = dialogNotification()!!
+        val style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown)!!
+        assertEquals(listOf("Are you coming?"), style.messages.map { it.text.toString() })
+        assertEquals("Dana Kair", style.messages.single().person?.name.toString())
+
+        // A tap opens MainActivity on the chat with Dana.
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        assertEquals("dana", IntentCompat.getParcelableExtra(tap, "extra_chat_open_args", ChatSessionSource::class.java)?.peer?.id)
+
+        // Reply: the text typed in the notification reaches Dana through the messages service.
+        val reply = shadowOf(shown.actions[0].actionIntent).savedIntent
+        android.app.RemoteInput.addResultsToIntent(arrayOf(android.app.RemoteInput.Builder("extra_reply_text").build()), reply,
+            Bundle().apply { putCharSequence("extra_reply_text", "On my way") })
+        NotificationReceiver().onReceive(app, reply)
+        awaitMain { server.dialogs.messages.any { it.from == me && it.to == "dana" && it.text == "On my way" } }
+
+        // Mark as read: Dana's message is read on the server and the notification goes.
+        val markRead = shadowOf(dialogNotification()!!.actions[1].actionIntent).savedIntent
+        NotificationReceiver().onReceive(app, markRead)
+        awaitMain { server.dialogs.dialog(me, "dana")?.unreadCount == 0 && dialogNotification() == null }
+    }
+
+    /** A new token goes to the push service with the language; each push is reported as received. */
+    @Test
+    fun newTokenIsRegisteredAndPushesAreReported() {
+        val me = server.signIn("+77010000002")
+        Robolectric.buildService(FirebaseMessagingService::class.java).create().get().onNewToken("token-1")
+        awaitMain { server.push.tokens[me]?.token == "token-1" }
+        assertEquals(Locale.getDefault().language, server.push.tokens.getValue(me).locale)
+
+        deliver(mapOf("type" to "open_tab", "tab" to "chats", "title" to "News", "body" to "See the chats", "push_request_id" to "r2", "push_id" to "p2"))
+        awaitMain { server.push.metrics.any { (user, metric) -> user == me && metric.pushId == "p2" && metric.pushRequestId == "r2" } }
+    }
+
+    /** An open-tab push opens its tab; a deeplink push opens its link; one with no link or an unknown tab shows nothing. */
+    @Test
+    fun openTabAndDeeplinkPushesShowTheirNotifications() {
+        server.signIn("+77010000003")
+        deliver(mapOf("type" to "open_tab", "tab" to "EXPLORE", "title" to "Ignored", "body" to "upper case is no tab"))
+        deliver(mapOf("type" to "deeplink", "title" to "No link", "body" to "blank", "deeplink" to " "))
+        deliver(mapOf("type" to "open_tab", "tab" to "music", "title" to "New songs", "body" to "In the music tab"))
+        deliver(mapOf("type" to "deeplink", "title" to "An offer", "body" to "Open it", "deeplink" to "https://example.org/offer"))
+
+        awaitMain { notifications.allNotifications.size == 2 }
+        val byTitle = notifications.allNotifications.associateBy { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
+        assertEquals(setOf("New songs", "An offer"), byTitle.keys)
+        val tab = shadowOf(byTitle.getValue("New songs").contentIntent).savedIntent
+        assertEquals(MainFragmentContract.Tabs.MUSIC, IntentCompat.getSerializableExtra(tab, "extra_target_tab", MainFragmentContract.Tabs::class.java))
+        val link = shadowOf(byTitle.getValue("An offer").contentIntent).savedIntent
+        assertEquals(Intent.ACTION_VIEW to "https://example.org/offer", link.action to link.dataString)
+    }
+}
