@@ -10,7 +10,9 @@ import kotlinx.coroutines.runBlocking
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
 import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.screen
 import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.main.awaitMain
@@ -109,12 +111,14 @@ class AppStartMiniAppsTest : AppStartServer() {
     /** The signed-in user's tab with the taxi app, served by the stand-in's page server; its web view opened from the tab. */
     private var me = ""
 
-    private fun openTaxi(phone: String): Pair<MainActivity, MiniAppWebViewFragment> {
+    private fun openTaxi(phone: String, setUp: () -> Unit = {}): Pair<MainActivity, MiniAppWebViewFragment> {
         me = signIn(phone)
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        setUp()
         server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", server.miniAppPages.pageOf("taxi"), popular = true,
             bridgeMethods = listOf("setTitle", "storage", "copyToClipboard", "disableScreenCapture", "vibrate", "setHeaderMenuItems",
                 "setNavigationItemMode", "openExternalUrl", "share", "closeApplication", "checkBiometry", "openSettings",
-                "setCustomBackArrowMode", "setCustomBackArrowVisible").associateWith { "allow" } + ("getGeo" to "deny"),
+                "setCustomBackArrowMode", "setCustomBackArrowVisible", "openUserProfile").associateWith { "allow" } + ("getGeo" to "deny"),
             invokeMethods = mapOf("sum" to "allow")))
         val activity = controller.setup().get()
         activity.openAppsTab()
@@ -225,5 +229,43 @@ class AppStartMiniAppsTest : AppStartServer() {
 
         thread { screen.bridge.closeApplication("x") }
         awaitMain { activity.webViewScreen() == null }
+    }
+
+    /** Waits until the signed-in user's own profile (their name) stands over the web view. */
+    private fun MainActivity.awaitMyProfile() =
+        awaitMain { (screen() as? NavigatorFragment)?.view?.let { "Aru Sadyk" in screenTexts(it.frame()) } == true }
+
+    /** The page's openUserProfile opens the signed-in user's profile. */
+    @Test
+    fun thePageOpensTheUsersProfile() {
+        val (activity, screen) = openTaxi("+77010000026")
+        thread { screen.bridge.openUserProfile("p") }
+        activity.awaitMyProfile()
+    }
+
+    /**
+     * The signed-in user, loaded with the app, is the web view's navigation item in the user's form:
+     * their avatar from the file service; tapped, it opens their profile.
+     */
+    @Test
+    fun theSignedInUserIsTheNavigationItemThatOpensTheirProfile() {
+        val avatar = server.files.put(ByteArray(64) { it.toByte() }, "image/png")
+        val (activity, screen) = openTaxi("+77010000027") { server.users.profile(me).avatarFileId = avatar }
+        assertTrue(avatar !in server.files.downloads)
+        screen.call("n") { screen.bridge.setNavigationItemMode("n", "UserProfile") }
+        awaitMain { avatar in server.files.downloads }
+        screen.requireView().findViewById<View>(R.id.nav_icon)!!.performClick()
+        activity.awaitMyProfile()
+    }
+
+    /** The page's notifications item in the header menu opens the settings (the user's profile screen, which holds them). */
+    @Test
+    fun theNotificationsItemOpensTheSettings() {
+        val (activity, screen) = openTaxi("+77010000028")
+        screen.call("m") { screen.bridge.setHeaderMenuItems("m", "[{\"id\":\"alerts\",\"icon\":\"SystemNotifications\"}]") }
+        val menu = screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu
+        awaitMain { (0 until menu.size()).any { menu.getItem(it).title == "alerts" } }
+        menu.performIdentifierAction((0 until menu.size()).map { menu.getItem(it) }.first { it.title == "alerts" }.itemId, 0)
+        activity.awaitMyProfile()
     }
 }

@@ -54,7 +54,7 @@ import unnamed.ShakeDetector
 import unnamed.ShareHelper
 import unnamed.StepCountReader
 import unnamed.UrlDoesNotMatchException
-//profile-part: import unnamed.UserProfileRoute
+import kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute as UserProfileRoute
 import unnamed.appJson
 import unnamed.displayName
 import unnamed.typeName
@@ -663,7 +663,7 @@ class MiniAppsBridge(
     @JavascriptInterface
     fun openUserProfile(reqId: String) {
         checkPermission(reqId, "openUserProfile", false) {
-//profile-part:             getFragment()?.navigate(UserProfileRoute)
+            getFragment()?.navigate(UserProfileRoute)
         }
     }
 

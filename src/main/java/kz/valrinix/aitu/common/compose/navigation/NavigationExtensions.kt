@@ -85,6 +85,9 @@ fun BaseFragment.replaceWith(route: Any) {
 /** [replaceWith] under the name Kotlin callers use (the mini apps' bridge opening the contact chooser). */
 fun BaseFragment.navigate(route: Any) = replaceWith(route)
 
+/** [replaceWith] under the name the mini apps' web view uses (its menu's profile and settings items). */
+fun BaseFragment.navigateTo(route: Any) = replaceWith(route)
+
 /** Leaves the screen (the back action), in the form the contact chooser asks for it. */
 @Composable
 fun rememberOnClose(): () -> Unit = backPressedHandler

@@ -27,13 +27,13 @@ import unnamed.updateLastOpenedAt
 //notifications-part: import unnamed.OnboardingCache
 import unnamed.SuspendStateHolder
 import unnamed.User
-//users-part: import unnamed.UserSyncManager
+import unnamed.UserSyncManager
 
 class MiniAppViewModel(
     private val appId: String,
     private val miniAppRepository: ContentRepository,
     private val analytics: Analytics,
-//users-part:     private val userRepository: UserSyncManager,
+    private val userRepository: UserSyncManager,
 //notifications-part:     private val badgeCounter: OnboardingCache,
     private val themeProvider: CallNotifier2,
 ) : SuspendStateHolder<MiniAppViewModel.State, Any>() {
@@ -159,8 +159,7 @@ class MiniAppViewModel(
                 // loadCurrentUser ends in the error state.
                 onAppOpened()
 
-//users-part:                 val currentUser = userRepository.loadCurrentUser()
-                val currentUser: User? = null
+                val currentUser = userRepository.loadCurrentUser()
                 stateFlow.update {
                     it.copy(
                         isLoading = false,

@@ -50,7 +50,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.App
 import kz.valrinix.aitu.R
-//profile-part: import kz.valrinix.aitu.common.compose.navigation.navigateTo
+import kz.valrinix.aitu.common.compose.navigation.navigateTo
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.miniapps.bridge.MiniAppsBridge
@@ -67,7 +67,6 @@ import base.BaseFragment
 //later-bridge: import unnamed.ConnectivityMonitor
 //later-bridge: import unnamed.ConnectivityState
 import unnamed.CrashReporter
-import unnamed.ErrorReporter
 import unnamed.appLinkBuilder
 import unnamed.EdgeToEdgeHelper
 import unnamed.ErrorMapper
@@ -83,8 +82,8 @@ import unnamed.MiniAppWebViewBinding
 import unnamed.Peer
 import unnamed.PermissionRequester
 //pickers-part: import unnamed.PickerOptions
-//profile-part: import unnamed.ProfileRoute
-//profile-part: import unnamed.SettingsRoute
+import kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute as ProfileRoute
+import kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute as SettingsRoute
 import unnamed.ShareHelper
 import unnamed.SmsRetrieverHelper
 import unnamed.User
@@ -414,7 +413,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
         requireBinding.textTitle.text = bridge.customTitle ?: localized(app.name)
         requireBinding.navIcon.setOnClickListener {
             if (bridge.navigationItemMode == MiniAppsBridge.NavigationItemMode.UserProfile) {
-//profile-part:                 navigateTo(ProfileRoute)
+                navigateTo(ProfileRoute)
                 return@setOnClickListener
             }
             openProfile(app)
@@ -568,8 +567,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
             }
 
             menuItem.groupId != MENU_GROUP_ID -> return false
-//profile-part:             menuItem.itemId == SYSTEM_MENU_ITEM_ID -> navigateTo(SettingsRoute)
-            menuItem.itemId == SYSTEM_MENU_ITEM_ID -> ErrorReporter.report(IllegalStateException("No settings screen in the build"))
+            menuItem.itemId == SYSTEM_MENU_ITEM_ID -> navigateTo(SettingsRoute)
             else -> bridge.onMenuSelected(menuItem.title.toString())
         }
 
