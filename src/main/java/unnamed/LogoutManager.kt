@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.webkit.CookieManager
 import android.webkit.WebStorage
-//notifications-part: import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -109,7 +109,7 @@ class LogoutManager(
         } catch (e: Exception) {
             Log2.logger
             withContext(Dispatchers.IO) {
-//notifications-part:                 FirebaseMessaging.getInstance().m()
+                FirebaseMessaging.getInstance().deleteToken()
             }
         }
     }

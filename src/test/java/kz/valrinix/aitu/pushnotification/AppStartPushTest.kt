@@ -19,6 +19,14 @@ import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.chats
+import kz.valrinix.aitu.main.frame
+import kz.valrinix.aitu.main.screenTexts
+import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
+import kz.valrinix.aitu.user.tap
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import kz.valrinix.aitu.user.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +37,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.ChatSessionSource
+import unnamed.MiniAppOpenArgs
 
 /**
  * A push as Firebase delivers it to the app's messaging service: Dana's new message (the update the
@@ -37,14 +46,18 @@ import unnamed.ChatSessionSource
  * dialog on the server, and a tap opens MainActivity on the chat with her.
  */
 @RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartPushTest : AppStartServer() {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
+    private var controller: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
         GlobalContext.get().get<ManagedChannel>().shutdownNow()
         stopKoin()
     }
@@ -102,21 +115,55 @@ class AppStartPushTest : AppStartServer() {
         awaitMain { server.push.metrics.any { (user, metric) -> user == me && metric.pushId == "p2" && metric.pushRequestId == "r2" } }
     }
 
-    /** An open-tab push opens its tab; a deeplink push opens its link; one with no link or an unknown tab shows nothing. */
+    /**
+     * An open-tab push opens its tab, a deeplink push its link, a mini app (promo) push the mini app;
+     * an unknown tab, a blank link or no mini app shows nothing.
+     */
     @Test
-    fun openTabAndDeeplinkPushesShowTheirNotifications() {
+    fun openTabDeeplinkAndPromoPushesShowTheirNotifications() {
         server.signIn("+77010000003")
         deliver(mapOf("type" to "open_tab", "tab" to "EXPLORE", "title" to "Ignored", "body" to "upper case is no tab"))
         deliver(mapOf("type" to "deeplink", "title" to "No link", "body" to "blank", "deeplink" to " "))
+        deliver(mapOf("type" to "mini_app", "title" to "No app", "body" to "no app id"))
         deliver(mapOf("type" to "open_tab", "tab" to "music", "title" to "New songs", "body" to "In the music tab"))
         deliver(mapOf("type" to "deeplink", "title" to "An offer", "body" to "Open it", "deeplink" to "https://example.org/offer"))
+        deliver(mapOf("type" to "mini_app", "title" to "Taxi", "body" to "A ride", "app_id" to "taxi", "app_url_path" to "/ride"))
 
-        awaitMain { notifications.allNotifications.size == 2 }
+        awaitMain { notifications.allNotifications.size == 3 }
         val byTitle = notifications.allNotifications.associateBy { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
-        assertEquals(setOf("New songs", "An offer"), byTitle.keys)
+        assertEquals(setOf("New songs", "An offer", "Taxi"), byTitle.keys)
+        val miniApp = shadowOf(byTitle.getValue("Taxi").contentIntent).savedIntent
+        assertEquals(MiniAppOpenArgs("taxi", "/ride", "push"), IntentCompat.getParcelableExtra(miniApp, "extra_mini_app_open_args", MiniAppOpenArgs::class.java))
         val tab = shadowOf(byTitle.getValue("New songs").contentIntent).savedIntent
         assertEquals(MainFragmentContract.Tabs.MUSIC, IntentCompat.getSerializableExtra(tab, "extra_target_tab", MainFragmentContract.Tabs::class.java))
         val link = shadowOf(byTitle.getValue("An offer").contentIntent).savedIntent
         assertEquals(Intent.ACTION_VIEW to "https://example.org/offer", link.action to link.dataString)
+    }
+
+    /** While Dana's chat is open her pushes are not shown; two other dialogs' are, under a summary whose delete clears all. */
+    @Test
+    fun theOpenChatsPushesAreNotShownAndTwoDialogsGetASummary() {
+        val me = server.signIn("+77010000004")
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        listOf("dana" to "Dana", "erlan" to "Erlan", "marat" to "Marat").forEach { (id, name) -> server.dialogs.addUser(id, name, "Kair") }
+        server.dialogs.sendMessage("dana", me, "See you at noon")
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain { activity.chats()?.let { "Dana Kair" in screenTexts(it.frame()) } == true }
+        tap("Dana Kair")
+        awaitMain { (activity.supportFragmentManager.fragments.lastOrNull() as? UserChatFragment)?.view?.frame()?.let { "See you at noon" in screenTexts(it) } == true }
+
+        listOf("dana" to "Are you there?", "erlan" to "Lunch?", "marat" to "Hi").forEach { (from, text) ->
+            server.dialogs.sendMessage(from, me, text)
+            deliver(mapOf("type" to "new_message_from_user", "payload" to Base64.encodeToString(server.updates.updates.getValue(me).last().toByteArray(), Base64.NO_WRAP)))
+        }
+        awaitMain { notifications.allNotifications.size == 3 }
+        val texts = notifications.allNotifications.mapNotNull { NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(it) }
+            .flatMap { style -> style.messages.map { it.text.toString() } }
+        assertEquals(setOf("Lunch?", "Hi"), texts.toSet())
+        val summary = notifications.allNotifications.single { it.flags and Notification.FLAG_GROUP_SUMMARY != 0 }
+        assertEquals("2 messages 2 dialogs count", summary.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        NotificationReceiver().onReceive(app, shadowOf(summary.deleteIntent).savedIntent)
+        assertEquals(0, notifications.allNotifications.size)
     }
 }

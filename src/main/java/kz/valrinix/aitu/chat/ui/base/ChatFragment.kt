@@ -4,6 +4,7 @@ import kz.valrinix.aitu.chat.ui.ChatOpenArgs
 import unnamed.ArgsDelegate
 import base.BaseFragment
 import androidx.fragment.app.FragmentManager
+import unnamed.ActiveDialogHolder
 
 internal abstract class ChatFragment : BaseFragment() {
     /**
@@ -23,4 +24,15 @@ internal abstract class ChatFragment : BaseFragment() {
 
     /** The fragment manager holding this chat (ChatNavigator asks it to reload the chat). */
     fun O(): FragmentManager = parentFragmentManager
+
+    // The chat on screen: its dialog's pushes are not shown meanwhile (FirebaseMessagingService reads it).
+    override fun onResume() {
+        super.onResume()
+        ActiveDialogHolder.openedDialogId = chatOpenArgs.peer.id
+    }
+
+    override fun onPause() {
+        if (ActiveDialogHolder.openedDialogId == chatOpenArgs.peer.id) ActiveDialogHolder.openedDialogId = null
+        super.onPause()
+    }
 }
