@@ -129,9 +129,10 @@ class AppStartPushTest : AppStartServer() {
         deliver(mapOf("type" to "deeplink", "title" to "An offer", "body" to "Open it", "deeplink" to "https://example.org/offer"))
         deliver(mapOf("type" to "mini_app", "title" to "Taxi", "body" to "A ride", "app_id" to "taxi", "app_url_path" to "/ride"))
 
-        awaitMain { notifications.allNotifications.size == 3 }
-        val byTitle = notifications.allNotifications.associateBy { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
-        assertEquals(setOf("New songs", "An offer", "Taxi"), byTitle.keys)
+        fun byTitle() = notifications.allNotifications.associateBy { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
+        awaitMain { byTitle().keys.containsAll(listOf("New songs", "An offer", "Taxi")) }
+        val byTitle = byTitle()
+        assertEquals(emptySet<String>(), byTitle.keys.intersect(setOf("Ignored", "No link", "No app")))
         val miniApp = shadowOf(byTitle.getValue("Taxi").contentIntent).savedIntent
         assertEquals(MiniAppOpenArgs("taxi", "/ride", "push"), IntentCompat.getParcelableExtra(miniApp, "extra_mini_app_open_args", MiniAppOpenArgs::class.java))
         val tab = shadowOf(byTitle.getValue("New songs").contentIntent).savedIntent
