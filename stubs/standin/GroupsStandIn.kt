@@ -6,17 +6,14 @@
 package standin
 
 import io.grpc.BindableService
-import io.grpc.MethodDescriptor
 import io.grpc.ServerServiceDefinition
-import io.grpc.protobuf.lite.ProtoLiteUtils
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kz.brireria.messenger.common.`Common$Response` as Response
 import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
-import kz.brireria.messenger.groups.`Groups$CommandCreateGroup` as CommandCreateGroup
 import kz.brireria.messenger.groups.`Groups$Group` as Group
-import kz.brireria.messenger.groups.`Groups$QueryGroups` as QueryGroups
 import kz.brireria.messenger.groups.`Groups$ResultGroups` as ResultGroups
+import unnamed.GroupsMethodDescriptors
 
 class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
@@ -59,23 +56,15 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
             .toByteArray(),
     )
 
-    private fun <Req, Resp> method(name: String, request: Req, response: Resp): MethodDescriptor<Req, Resp>
-        where Req : com.google.protobuf.MessageLite, Resp : com.google.protobuf.MessageLite =
-        MethodDescriptor.newBuilder<Req, Resp>().setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, name))
-            .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-            .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-            .build()
-
     override fun bindService(): ServerServiceDefinition = dialogs.forSessions(
         with(dialogs) {
             ServerServiceDefinition.builder(SERVICE_NAME)
-                .unary(method("CreateGroup", CommandCreateGroup.getDefaultInstance(), Response.getDefaultInstance())) { command ->
+                .unary(GroupsMethodDescriptors.createGroupMethod()) { command ->
                     create(me, command.title, command.usersList.map { it.userId }, command.description)
                         ?.let { Response.getDefaultInstance() } ?: response(ServiceStatus.BAD_REQUEST)
                 }
                 // The groups asked for that exist, as the caller sees them.
-                .unary(method("GetGroups", QueryGroups.getDefaultInstance(), ResultGroups.getDefaultInstance())) { query ->
+                .unary(GroupsMethodDescriptors.getGroupsMethod()) { query ->
                     val me = me
                     ResultGroups.parseFrom(Wire().message(1, Wire())
                         .apply { query.groupsList.mapNotNull { groups[it.groupId] }.forEach { message(3, Wire.of(group(it, me).toByteArray())) } }

@@ -66,7 +66,7 @@ public final class DefaultModules {
                 // AppModule37.INSTANCE.createModule(),
                 // AppModule38.INSTANCE.createModule(),
                 // DataModule2.Instance.createModule(),
-                // AppModule39.INSTANCE.createModule(),
+                AppModule39.INSTANCE.createModule(),
                 AppModule40.INSTANCE.createModule(),
                 // AppModule41.INSTANCE.createModule(),
                 // AppModule42.INSTANCE.createModule(),

@@ -12,17 +12,14 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import kz.brireria.messenger.dialogs.`DialogsOuterClass$QueryDialogsByPeers` as QueryDialogsByPeers
 import kz.brireria.messenger.groups.`Groups$Group` as Group
-import kz.brireria.messenger.peers.`Peers$Peer` as PeerProto
-import kz.brireria.messenger.peers.`Peers$PeerType` as PeerTypeProto
 import org.koin.compose.koinInject
 
 /**
  * The group chat's screen (GroupChatFragment's GroupChatScreen, which exists nowhere): the user
  * chat's pieces over the group's dialog, without the other user's side (presence, block): the
  * chat's two view models, the state built from them with the group's title and member count in the
- * top bar (the group's info as the dialogs service gives it), the messages, the composer, and the
+ * top bar (the group as the group service gives it), the messages, the composer, and the
  * events through the chat's router; back goes through the chat's own back handler.
  */
 @Composable
@@ -34,12 +31,10 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
     val storeState by store.state.collectAsState()
     val listState = remember(store) { ChatListState() }
     val searchBar = ChatSearchBarControllerKt.rememberChatSearchBarController()
-    val dialogs: DialogsStub = koinInject()
+    val groups: GroupsApi = koinInject()
     var group by remember(source) { mutableStateOf<Group?>(null) }
-    LaunchedEffect(source, view.messages.size) {
-        val peer = PeerProto.newBuilder().setId(source.peer.id).setPeerType(PeerTypeProto.GROUP).build()
-        group = runCatching { dialogs.queryDialogsByPeers(QueryDialogsByPeers.newBuilder().addPeers(peer).build()) }
-            .getOrNull()?.dialogs?.groupsInfoList?.firstOrNull { it.id == source.peer.id } ?: group
+    LaunchedEffect(source) {
+        group = runCatching { groups.getGroup(source.peer.id) }.getOrNull()
     }
     val base = buildChatState(view, storeState, source.peer)
     val members = group?.participantsCount?.toInt() ?: 0

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import kz.brireria.messenger.common.Common$Empty;
 import kz.brireria.messenger.common.Common$Response;
@@ -88,7 +89,7 @@ public abstract class GroupServiceGrpc {
                 // The second check is required: another thread may have built and published the
                 // descriptor while this one waited for the lock.
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroups")).e(true).c(ProtoMarshallers.marshaller(Groups$QueryGroups.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$ResultGroups.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroups")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$QueryGroups.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$ResultGroups.getDefaultInstance())).build();
                     // The field is assigned only after build() returns, so a reader can never see
                     // a partly built descriptor.
                     getGroupsMethodField = methodDescriptor;
@@ -108,7 +109,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = getGroupMembersMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupMembers")).e(true).c(ProtoMarshallers.marshaller(Groups$QueryGroupMembers.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$ResultGroupMembers.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupMembers")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$QueryGroupMembers.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$ResultGroupMembers.getDefaultInstance())).build();
                     getGroupMembersMethodField = methodDescriptor;
                 }
             }
@@ -126,7 +127,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = getGroupByLinkMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupByLink")).e(true).c(ProtoMarshallers.marshaller(Groups$QueryGroupInfoByLink.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$ResultGroupInfoByLink.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupByLink")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$QueryGroupInfoByLink.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$ResultGroupInfoByLink.getDefaultInstance())).build();
                     getGroupByLinkMethodField = methodDescriptor;
                 }
             }
@@ -143,7 +144,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = getWhoReadMessageMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetWhoReadMessage")).e(true).c(ProtoMarshallers.marshaller(Groups$QueryWhoReadMessage.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$ResultGetWhoReadMessage.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetWhoReadMessage")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$QueryWhoReadMessage.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$ResultGetWhoReadMessage.getDefaultInstance())).build();
                     getWhoReadMessageMethodField = methodDescriptor;
                 }
             }
@@ -161,7 +162,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = getGroupCommunityTypesMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupCommunityTypes")).e(true).c(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$ResultGroupCommunityTypes.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "GetGroupCommunityTypes")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$ResultGroupCommunityTypes.getDefaultInstance())).build();
                     getGroupCommunityTypesMethodField = methodDescriptor;
                 }
             }
@@ -179,7 +180,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = createGroupMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "CreateGroup")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandCreateGroup.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "CreateGroup")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandCreateGroup.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     createGroupMethodField = methodDescriptor;
                 }
             }
@@ -196,7 +197,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = deleteGroupMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "DeleteGroup")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandDeleteGroup.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "DeleteGroup")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandDeleteGroup.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     deleteGroupMethodField = methodDescriptor;
                 }
             }
@@ -213,7 +214,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = updateGroupMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "UpdateGroup")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandUpdateGroup.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "UpdateGroup")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandUpdateGroup.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     updateGroupMethodField = methodDescriptor;
                 }
             }
@@ -231,7 +232,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = convertGroupToCommunityMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ConvertGroupToCommunity")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandConvertGroupToCommunity.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ConvertGroupToCommunity")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandConvertGroupToCommunity.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     convertGroupToCommunityMethodField = methodDescriptor;
                 }
             }
@@ -248,7 +249,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = joinGroupMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "JoinGroup")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandJoinGroup.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "JoinGroup")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandJoinGroup.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     joinGroupMethodField = methodDescriptor;
                 }
             }
@@ -265,7 +266,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = joinGroupByLinkMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "JoinGroupByLink")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandJoinGroupByLink.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "JoinGroupByLink")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandJoinGroupByLink.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     joinGroupByLinkMethodField = methodDescriptor;
                 }
             }
@@ -282,7 +283,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = inviteMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Invite")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandInvite.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Invite")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandInvite.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     inviteMethodField = methodDescriptor;
                 }
             }
@@ -299,7 +300,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = leaveMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Leave")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandLeave.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Leave")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandLeave.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     leaveMethodField = methodDescriptor;
                 }
             }
@@ -317,7 +318,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = transferOwnershipMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "TransferOwnership")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandTransferOwnership.getDefaultInstance())).d(ProtoMarshallers.marshaller(Groups$UpdateNewGroupOwnerSet.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "TransferOwnership")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandTransferOwnership.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$UpdateNewGroupOwnerSet.getDefaultInstance())).build();
                     transferOwnershipMethodField = methodDescriptor;
                 }
             }
@@ -334,7 +335,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = resetGroupJoinLinkMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ResetGroupJoinLink")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandResetGroupJoinLink.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ResetGroupJoinLink")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandResetGroupJoinLink.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     resetGroupJoinLinkMethodField = methodDescriptor;
                 }
             }
@@ -351,7 +352,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = checkGroupUsernameMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "CheckGroupUsername")).e(true).c(ProtoMarshallers.marshaller(Groups$QueryCheckGroupUsername.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$ResultStatus.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "CheckGroupUsername")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$QueryCheckGroupUsername.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$ResultStatus.getDefaultInstance())).build();
                     checkGroupUsernameMethodField = methodDescriptor;
                 }
             }
@@ -369,7 +370,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = moderateMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Moderate")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandModerateGroup.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "Moderate")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandModerateGroup.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Empty.getDefaultInstance())).build();
                     moderateMethodField = methodDescriptor;
                 }
             }
@@ -386,7 +387,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = pinMessageMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "PinMessage")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandPinMessage.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "PinMessage")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandPinMessage.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     pinMessageMethodField = methodDescriptor;
                 }
             }
@@ -403,7 +404,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = unpinMessageMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "UnpinMessage")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandUnpinMessage.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "UnpinMessage")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandUnpinMessage.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     unpinMessageMethodField = methodDescriptor;
                 }
             }
@@ -420,7 +421,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = changeTitleMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeTitle")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandChangeTitle.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeTitle")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandChangeTitle.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     changeTitleMethodField = methodDescriptor;
                 }
             }
@@ -438,7 +439,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = changeAvatarMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeAvatar")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandChangeGroupAvatar.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeAvatar")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandChangeGroupAvatar.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     changeAvatarMethodField = methodDescriptor;
                 }
             }
@@ -455,7 +456,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = deleteAvatarMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "DeleteAvatar")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandDeleteGroupAvatar.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "DeleteAvatar")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandDeleteGroupAvatar.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     deleteAvatarMethodField = methodDescriptor;
                 }
             }
@@ -472,7 +473,7 @@ public abstract class GroupServiceGrpc {
             synchronized (GroupServiceGrpc.class) {
                 methodDescriptor = changeDescriptionMethodField;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeDescription")).e(true).c(ProtoMarshallers.marshaller(Groups$CommandChangeDescription.getDefaultInstance())).d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupService", "ChangeDescription")).setSampledToLocalTracing(true).setRequestMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Groups$CommandChangeDescription.getDefaultInstance())).setResponseMarshaller((MethodDescriptor.Marshaller) ProtoLiteUtils.marshaller(Common$Response.getDefaultInstance())).build();
                     changeDescriptionMethodField = methodDescriptor;
                 }
             }

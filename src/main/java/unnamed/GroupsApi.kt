@@ -2,18 +2,21 @@ package unnamed
 
 import java.util.Objects
 import java.util.UUID
-import kz.brireria.messenger.common.Common
+import kz.brireria.messenger.common.Common.NewBool
+import kz.brireria.messenger.common.Common.PageById
+import kz.brireria.messenger.common.Common.Response
+import kz.brireria.messenger.common.Common.Status
 import kz.brireria.messenger.groups.Groups.CommandChangeDescription
 import kz.brireria.messenger.groups.Groups.CommandChangeGroupAvatar
 import kz.brireria.messenger.groups.Groups.CommandChangeTitle
-import kz.brireria.messenger.groups.Groups.CommandCreateGroup
+import kz.brireria.messenger.groups.`Groups$CommandCreateGroup` as CommandCreateGroup
 import kz.brireria.messenger.groups.Groups.CommandDeleteGroup
 import kz.brireria.messenger.groups.Groups.CommandDeleteGroupAvatar
 import kz.brireria.messenger.groups.Groups.CommandInvite
 import kz.brireria.messenger.groups.Groups.CommandJoinGroup
 import kz.brireria.messenger.groups.Groups.CommandJoinGroupByLink
 import kz.brireria.messenger.groups.Groups.CommandLeave
-import kz.brireria.messenger.groups.Groups.CommandModerateGroup
+import kz.brireria.messenger.groups.`Groups$CommandModerateGroup` as CommandModerateGroup
 import kz.brireria.messenger.groups.Groups.CommandPinMessage
 import kz.brireria.messenger.groups.Groups.CommandResetGroupJoinLink
 import kz.brireria.messenger.groups.Groups.CommandTransferOwnership
@@ -25,7 +28,8 @@ import kz.brireria.messenger.groups.Groups.QueryGroupInfoByLink
 import kz.brireria.messenger.groups.Groups.QueryGroupMembers
 import kz.brireria.messenger.groups.Groups.QueryGroups
 import kz.brireria.messenger.groups.Groups.QueryWhoReadMessage
-import kz.brireria.messenger.groups.Groups.ResultGetWhoReadMessage
+import kz.brireria.messenger.groups.Groups.UpdateNewGroupOwnerSet
+import kz.brireria.messenger.groups.`Groups$ResultGetWhoReadMessage` as ResultGetWhoReadMessage
 import kz.valrinix.aitu.common.model.PeerType
 
 /**
@@ -74,7 +78,7 @@ class GroupsApi(private val client: GroupsCoroutineStub) {
         // StatusError.
         return client.checkGroupUsername(query).status.let { status ->
             when (status) {
-                Common.Status.OK -> Unit
+                Status.OK -> Unit
 
                 else -> throw ServerException.StatusError(status.toError())
             }
@@ -143,7 +147,7 @@ class GroupsApi(private val client: GroupsCoroutineStub) {
 
     suspend fun getGroup(groupId: String): Group {
         val query = QueryGroups.newBuilder()
-            .setGroup(PeerMapper.toPeerGroup(groupId))
+            .addGroups(PeerMapper.toPeerGroup(groupId))
             .build()
 
         val result = client.queryGroups(query)
@@ -151,7 +155,7 @@ class GroupsApi(private val client: GroupsCoroutineStub) {
             when (status) {
                 // If the status is OK but the group list comes back empty, first() throws
                 // NoSuchElementException rather than a ServerException.
-                Common.Status.OK -> result.groupListList.first()
+                Status.OK -> result.groupListList.first()
 
                 else -> throw ServerException.StatusError(status.toError())
             }
@@ -168,7 +172,7 @@ class GroupsApi(private val client: GroupsCoroutineStub) {
             when (status) {
                 // The avatar file ids are read from the full and small images of the returned
                 // group.
-                Common.Status.OK -> result.group.let {
+                Status.OK -> result.group.let {
                     ContactModel(
                         Objects.requireNonNull(it.id),
                         Objects.requireNonNull(it.title),
@@ -187,7 +191,7 @@ class GroupsApi(private val client: GroupsCoroutineStub) {
         // Each request asks for at most LIST_SIZE (50) members.
         val query = QueryGroupMembers.newBuilder()
             .setGroup(PeerMapper.toPeerGroup(groupId))
-            .setPage(Common.PageById.newBuilder()
+            .setPage(PageById.newBuilder()
                 .setLimit(LIST_SIZE)
                 .apply {
                     // Without a cursor, startFromId stays unset and the first page is requested.
@@ -239,7 +243,7 @@ class GroupsApi(private val client: GroupsCoroutineStub) {
         val command = CommandJoinGroupByLink.newBuilder()
             .setLink(link)
             .setCorrelationId(link)
-            .build()
+            .build() as CommandJoinGroupByLink
 
         return client.joinGroupByLink(command).checkResponse()
     }
@@ -247,7 +251,7 @@ class GroupsApi(private val client: GroupsCoroutineStub) {
     suspend fun leaveGroup(groupId: String) {
         val command = CommandLeave.newBuilder()
             .setGroupPeer(PeerMapper.toPeerGroup(groupId))
-            .build()
+            .build() as CommandLeave
 
         return client.leaveGroup(command).checkResponse()
     }
@@ -304,7 +308,7 @@ class GroupsApi(private val client: GroupsCoroutineStub) {
         return client.resetGroupJoinLink(command).checkResponse()
     }
 
-    suspend fun transferOwnership(groupId: String, newOwnerUserId: String): Common.Response {
+    suspend fun transferOwnership(groupId: String, newOwnerUserId: String): UpdateNewGroupOwnerSet {
         val command = CommandTransferOwnership.newBuilder()
             .setGroupId(groupId)
             .setNewOwnerUserId(newOwnerUserId)
@@ -357,7 +361,7 @@ class GroupsApi(private val client: GroupsCoroutineStub) {
         val command = CommandUpdateGroup.newBuilder()
             .setGroupId(groupId)
             .setHideGroupHistory(
-                Common.NewBool.newBuilder()
+                NewBool.newBuilder()
                     .setValue(hideGroupHistory)
                     .build()
             )

@@ -24,6 +24,35 @@ import kz.brireria.messenger.groups.Groups.QueryGroupInfoByLink
 import kz.brireria.messenger.groups.Groups.QueryGroupMembers
 import kz.brireria.messenger.groups.Groups.QueryGroups
 import kz.brireria.messenger.groups.Groups.QueryWhoReadMessage
+import kz.brireria.messenger.common.Common.Response
+import kz.brireria.messenger.common.Common.ResultStatus
+import kz.brireria.messenger.groups.Groups.ResultGetWhoReadMessage
+import kz.brireria.messenger.groups.Groups.ResultGroupCommunityTypes
+import kz.brireria.messenger.groups.Groups.ResultGroupInfoByLink
+import kz.brireria.messenger.groups.Groups.ResultGroupMembers
+import kz.brireria.messenger.groups.Groups.ResultGroups
+import kz.brireria.messenger.groups.Groups.UpdateNewGroupOwnerSet
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+
+// The library names this file writes its own way (the stub base class, its channel and options,
+// the unary call), for this file alone.
+private typealias l23 = Channel
+private typealias rg2 = CallOptions
+private typealias h2<S> = AbstractCoroutineStub<S>
+
+private object GroupsUnaryCall {
+    suspend fun <Req, Resp> f(channel: Channel, method: io.grpc.MethodDescriptor<Req, Resp>, request: Req, options: CallOptions, headers: Metadata): Resp =
+        ClientCalls.unaryRpc(channel, method, request, options, headers)
+}
+
+private val go4 = GroupsUnaryCall
+
+private fun AbstractCoroutineStub<*>.c(): Channel = channel
+
+private fun AbstractCoroutineStub<*>.b(): CallOptions = callOptions
 
 /**
  * Every call method follows one pattern: go4.f receives c(), a descriptor from
@@ -31,7 +60,7 @@ import kz.brireria.messenger.groups.Groups.QueryWhoReadMessage
  * and the request type differ between methods. Adding an RPC therefore means adding a descriptor
  * and one more method shaped like these.
  */
-public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
+public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DEFAULT) :
     h2<GroupsCoroutineStub>(channel, callOptions) {
 
     /**
@@ -41,7 +70,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun queryGroupMembers(
         request: QueryGroupMembers,
         headers: Metadata = Metadata()
-    ): Any {
+    ): ResultGroupMembers {
         // The result is typed Any. Callers must cast it to the response type they expect for this
         // descriptor, and a wrong cast fails only at runtime.
         return go4.f(
@@ -56,7 +85,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun queryGroups(
         request: QueryGroups,
         headers: Metadata = Metadata()
-    ): Any {
+    ): ResultGroups {
         return go4.f(
             c(),
             GroupsMethodDescriptors.getGroupsMethod(),
@@ -69,7 +98,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun queryWhoReadMessage(
         request: QueryWhoReadMessage,
         headers: Metadata = Metadata()
-    ): Any {
+    ): ResultGetWhoReadMessage {
         return go4.f(
             c(),
             GroupsMethodDescriptors.getWhoReadMessageMethod(),
@@ -82,7 +111,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun inviteMembers(
         request: CommandInvite,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.inviteMethod(),
@@ -95,7 +124,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun joinGroup(
         request: CommandJoinGroup,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.joinGroupMethod(),
@@ -108,7 +137,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun joinGroupByLink(
         request: CommandJoinGroupByLink,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.joinGroupByLinkMethod(),
@@ -121,7 +150,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun leaveGroup(
         request: CommandLeave,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.leaveMethod(),
@@ -134,7 +163,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun moderateGroup(
         request: CommandModerateGroup,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Empty {
         return go4.f(
             c(),
             GroupsMethodDescriptors.moderateMethod(),
@@ -147,7 +176,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun pinMessage(
         request: CommandPinMessage,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.pinMessageMethod(),
@@ -160,7 +189,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun resetGroupJoinLink(
         request: CommandResetGroupJoinLink,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.resetGroupJoinLinkMethod(),
@@ -173,7 +202,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun transferOwnership(
         request: CommandTransferOwnership,
         headers: Metadata = Metadata()
-    ): Any {
+    ): UpdateNewGroupOwnerSet {
         return go4.f(
             c(),
             GroupsMethodDescriptors.transferOwnershipMethod(),
@@ -186,7 +215,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun unpinMessage(
         request: CommandUnpinMessage,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.unpinMessageMethod(),
@@ -199,7 +228,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun updateGroup(
         request: CommandUpdateGroup,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.updateGroupMethod(),
@@ -213,7 +242,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
      * Builds a new stub from the given channel and options. This instance is left unchanged, so
      * one stub can be reused while variants with other options exist beside it.
      */
-    override fun a(channel: l23, callOptions: rg2): GroupsCoroutineStub {
+    override fun build(channel: l23, callOptions: rg2): GroupsCoroutineStub {
         return GroupsCoroutineStub(channel, callOptions)
     }
 
@@ -224,7 +253,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun changeGroupAvatar(
         request: CommandChangeGroupAvatar,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.changeAvatarMethod(),
@@ -237,7 +266,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun changeDescription(
         request: CommandChangeDescription,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.changeDescriptionMethod(),
@@ -250,7 +279,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun changeTitle(
         request: CommandChangeTitle,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.changeTitleMethod(),
@@ -267,7 +296,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun checkGroupUsername(
         request: QueryCheckGroupUsername,
         headers: Metadata = Metadata()
-    ): Any {
+    ): ResultStatus {
         return go4.f(
             c(),
             GroupsMethodDescriptors.checkGroupUsernameMethod(),
@@ -280,7 +309,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun convertToCommunity(
         request: CommandConvertGroupToCommunity,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.convertGroupToCommunityMethod(),
@@ -293,7 +322,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun createGroup(
         request: CommandCreateGroup,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.createGroupMethod(),
@@ -310,7 +339,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun deleteGroupAvatar(
         request: CommandDeleteGroupAvatar,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.deleteAvatarMethod(),
@@ -323,7 +352,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun deleteGroup(
         request: CommandDeleteGroup,
         headers: Metadata = Metadata()
-    ): Any {
+    ): Response {
         return go4.f(
             c(),
             GroupsMethodDescriptors.deleteGroupMethod(),
@@ -340,7 +369,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun queryGroupInfoByLink(
         request: QueryGroupInfoByLink,
         headers: Metadata = Metadata()
-    ): Any {
+    ): ResultGroupInfoByLink {
         return go4.f(
             c(),
             GroupsMethodDescriptors.getGroupByLinkMethod(),
@@ -357,7 +386,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = rg2.l) :
     public suspend fun emptyCall(
         request: Empty,
         headers: Metadata = Metadata()
-    ): Any {
+    ): ResultGroupCommunityTypes {
         return go4.f(
             c(),
             GroupsMethodDescriptors.getGroupCommunityTypesMethod(),
