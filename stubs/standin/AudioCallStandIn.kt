@@ -1,7 +1,8 @@
 // Stand-in for the server's audio-call service (AudioCallService): no TURN servers; each user's call
 // updates stream (GetAudioCallUpdatesWithDiff); what a user sends, signaling (SendSignaling,
 // SendSignalingSync) and meta (SendMeta, the session descriptions and ICE), is kept and passed to
-// the other user's streams as an update from the sender, numbered in order. An invite sent with
+// the other user's streams as an update from the sender, numbered in order on each stream (the
+// connection names no sequence to go on from, so each opens at 1). An invite sent with
 // SendSignalingSync opens a call between the two users under a new id, which the answer carries;
 // later signaling between them carries that id. A test plays the other side with [signal] and [meta].
 package standin
@@ -40,10 +41,11 @@ class AudioCallStandIn(private val dialogs: DialogsStandIn) : BindableService {
     val signals = CopyOnWriteArrayList<Signal>()
     val metas = CopyOnWriteArrayList<MetaSent>()
 
-    private class Stream(val user: String, val observer: StreamObserver<AudioCallUpdateWithDiff>)
+    private class Stream(val user: String, val observer: StreamObserver<AudioCallUpdateWithDiff>) {
+        val sequence = AtomicInteger()
+    }
 
     private val streams = CopyOnWriteArrayList<Stream>()
-    private val sequence = AtomicInteger()
 
     /** The open call between two users, by the pair. */
     private val calls = ConcurrentHashMap<Set<String>, String>()
@@ -91,12 +93,15 @@ class AudioCallStandIn(private val dialogs: DialogsStandIn) : BindableService {
             out.writeInt64(AudioCallUpdate.TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis())
             out.writeMessage(field, body)
         }
-        val next = sequence.incrementAndGet()
-        val withDiff = dialogs.wire(AudioCallUpdateWithDiff::parseFrom) { out ->
-            out.writeInt32(AudioCallUpdateWithDiff.SEQUENCE_FIELD_NUMBER, next)
-            out.writeMessage(AudioCallUpdateWithDiff.UPDATE_FIELD_NUMBER, update)
+        streams.filter { it.user == to }.forEach { stream ->
+            synchronized(stream.observer) {
+                val withDiff = dialogs.wire(AudioCallUpdateWithDiff::parseFrom) { out ->
+                    out.writeInt32(AudioCallUpdateWithDiff.SEQUENCE_FIELD_NUMBER, stream.sequence.incrementAndGet())
+                    out.writeMessage(AudioCallUpdateWithDiff.UPDATE_FIELD_NUMBER, update)
+                }
+                stream.observer.onNext(withDiff)
+            }
         }
-        streams.filter { it.user == to }.forEach { synchronized(it.observer) { it.observer.onNext(withDiff) } }
     }
 
     override fun bindService(): ServerServiceDefinition = dialogs.forSessions(

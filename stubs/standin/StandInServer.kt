@@ -46,6 +46,8 @@ class StandInServer : AutoCloseable {
 
     val updates = UpdatesStandIn(dialogs)
 
+    val push = PushStandIn(dialogs)
+
     val typing = TypingStandIn(dialogs)
 
     val music = MusicStandIn()
@@ -71,6 +73,9 @@ class StandInServer : AutoCloseable {
     /** The audio-call service: signaling and meta between two users, their call updates streams. */
     val calls = AudioCallStandIn(dialogs)
 
+    /** The group service: groups and their members, their dialogs and messages on the dialogs stand-in's. */
+    val groups = GroupsStandIn(dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -90,7 +95,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, calls)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls)
 
     /** "host:port" of the running server. */
     val target: String

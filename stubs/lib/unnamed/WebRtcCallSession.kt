@@ -11,6 +11,7 @@ import android.content.Context
 import android.view.View
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import java.util.concurrent.RejectedExecutionException
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.calls.CallExtraAnalytics
 import kz.valrinix.aitu.calls.main.CallEvent
@@ -42,7 +43,7 @@ class WebRtcCallSession(
         private set
 
     init {
-        executor.execute {
+        post {
             turnServers = try {
                 runBlocking { turnServerRepository.loadItems() }
             } catch (e: Exception) {
@@ -52,8 +53,8 @@ class WebRtcCallSession(
         }
     }
 
-    fun startConnectionAsync() = executor.execute {
-        if (closed) return@execute
+    fun startConnectionAsync() = post {
+        if (closed) return@post
         started = true
         logger.info("Session started, initiator = $initiator, TURN servers = ${turnServers.size}")
         if (initiator) {
@@ -63,24 +64,24 @@ class WebRtcCallSession(
         }
     }
 
-    fun onRemoteDescription(sdp: SdpData) = executor.execute {
-        if (closed) return@execute
+    fun onRemoteDescription(sdp: SdpData) = post {
+        if (closed) return@post
         remoteDescription = sdp
-        if (!started) return@execute
+        if (!started) return@post
         if (initiator) connect() else answer()
     }
 
-    fun queueIceCandidate(candidate: IceCandidate2) = executor.execute {
+    fun queueIceCandidate(candidate: IceCandidate2) = post {
         logger.info("Ice candidate ignored by the stand-in session: ${candidate.sdpMid}")
     }
 
-    fun setLocalAudioEnabledAsync(enabled: Boolean) = executor.execute { isLocalAudioEnabled = enabled }
+    fun setLocalAudioEnabledAsync(enabled: Boolean) = post { isLocalAudioEnabled = enabled }
 
-    fun setLocalVideoEnabledAsync(enabled: Boolean) = executor.execute { localVideoEnabled = enabled && hasVideo }
+    fun setLocalVideoEnabledAsync(enabled: Boolean) = post { localVideoEnabled = enabled && hasVideo }
 
     fun isLocalVideoEnabled(): Boolean = localVideoEnabled
 
-    fun switchCameraAsync() = executor.execute { isFrontCamera = !isFrontCamera }
+    fun switchCameraAsync() = post { isFrontCamera = !isFrontCamera }
 
     fun restartCaptureAsync() = Unit
 
@@ -89,9 +90,18 @@ class WebRtcCallSession(
         remoteView.visibility = if (hasVideo) View.VISIBLE else View.GONE
     }
 
-    fun closeAsync() = executor.execute {
+    fun closeAsync() = post {
         closed = true
         executor.shutdown()
+    }
+
+    /** Runs [block] on the session's thread; once the session is closed, nothing more runs. */
+    private fun post(block: () -> Unit) {
+        try {
+            executor.execute(block)
+        } catch (e: RejectedExecutionException) {
+            logger.info("Session closed")
+        }
     }
 
     private fun answer() {

@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import kz.brireria.messenger.users.`Users$UserShortInfo` as UserShortInfo
 import kz.valrinix.aitu.calls.main.CallEvent
@@ -460,3 +462,13 @@ data class CallContact(val id: String, val name: String) {
 
 /** A state holder's state under the call's contact picker's form (`mutableState()`). */
 operator fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.invoke(): kotlinx.coroutines.flow.MutableStateFlow<T> = this
+
+/**
+ * Opens the calls' updates stream (another user's invite, the signaling and meta of a call) once
+ * calls are on; it stays open, reopened as it ends, while the app runs.
+ */
+fun startCallUpdates() = ApplicationScope.launch {
+    val koin = org.koin.core.context.GlobalContext.get()
+    koin.get<CallTimer>().enabledFlow.first { it }
+    koin.get<CallUpdatesManager>().startPolling()
+}

@@ -63,11 +63,10 @@ public final class DefaultModules {
                 // ServiceModules2.INSTANCE.createModule(),
                 AppModule36.INSTANCE.createModule(),
                 CallsModule.instance.createModule(),
-                kz.valrinix.aitu.pushnotification.PushNotificationManagerKt.getTempP19PushModule(), // TEMP-P19
                 // AppModule37.INSTANCE.createModule(),
                 // AppModule38.INSTANCE.createModule(),
                 // DataModule2.Instance.createModule(),
-                // AppModule39.INSTANCE.createModule(),
+                AppModule39.INSTANCE.createModule(),
                 AppModule40.INSTANCE.createModule(),
                 // AppModule41.INSTANCE.createModule(),
                 // AppModule42.INSTANCE.createModule(),
@@ -84,7 +83,7 @@ public final class DefaultModules {
                 SearchModule.INSTANCE.createModule(),
                 // AppModule48.INSTANCE.createModule(),
                 // SecretChatModule.INSTANCE.buildModule(),
-                // AppModule49.INSTANCE.createModule(),
+                AppModule49.INSTANCE.createModule(),
                 // AppModule2.INSTANCE.createModule(),
                 // AppModule50.INSTANCE.createModule(),
         });

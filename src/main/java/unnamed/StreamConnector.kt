@@ -32,7 +32,8 @@ class CallTimer : FeatureSwitch() {
 
     fun callsEnabledFlow(): StateFlow<Boolean> = enabledFlow
 
-    fun isActive(): StateFlow<Boolean> = active.asStateFlow()
+    /** Whether calls are on: the calls' updates stream drops what comes while they are off (CallUpdatesManager). */
+    fun isActive(): StateFlow<Boolean> = enabledFlow
 
     fun observeLoading(): StateFlow<Boolean> = active.asStateFlow()
 

@@ -94,6 +94,9 @@ class CallViewModel(
     private val events = Channel<Event>(Channel.UNLIMITED)
     val eventFlow: Flow<Event> = events.receiveAsFlow()
 
+    /** The actions last offered, replayed to the screen once its action host is composed. */
+    private val shownActions = MutableStateFlow<List<ActionItem>>(emptyList())
+
     private var scope: CoroutineScope? = null
     private var call: CallController? = null
     private var microphoneGranted = false
@@ -125,6 +128,9 @@ class CallViewModel(
         val permissions = listOf(Manifest.permission.RECORD_AUDIO) +
             if (isVideoCall) listOf(Manifest.permission.CAMERA) else emptyList()
         events.trySend(Event.RequestPermissions(permissions))
+        // The screen's action host composes when its views reach the window; the actions sent before
+        // are dropped by the screen, so the last ones are offered again then.
+        localView().post { events.trySend(Event.UpdateActions(shownActions.value)) }
     }
 
     fun detach() {
@@ -238,6 +244,7 @@ class CallViewModel(
     }
 
     private fun actions(vararg items: ActionItem) {
+        shownActions.value = items.toList()
         events.trySend(Event.UpdateActions(items.toList()))
     }
 
