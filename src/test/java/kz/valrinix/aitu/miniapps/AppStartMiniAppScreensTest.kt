@@ -108,6 +108,12 @@ class AppStartMiniAppScreensTest : AppStartServer() {
         return list.findViewHolderForAdapterPosition(pager.currentItem)?.itemView?.views().orEmpty().filter { it.isShown }
     }
 
+    /** The shown view of the story screen's current page that [matches], once the page shows it. */
+    private fun StoryFragment.shown(matches: (View) -> Boolean): View {
+        awaitMain { page().any(matches) }
+        return page().first(matches)
+    }
+
     private fun slidesSeen(storyId: String): List<String> = runBlocking {
         koin.get<MiniAppSectionsRepository>().getStoryGroups().firstOrNull { it.storyId == storyId }?.slides.orEmpty().filter { it.isViewed }.map { it.slideId }
     }
@@ -134,20 +140,20 @@ class AppStartMiniAppScreensTest : AppStartServer() {
         val stories = activity.screen() as StoryFragment
         awaitMain { slidesSeen("rides") == listOf("a") }
 
-        stories.page().first { it.contentDescription == "Next slide" }.performClick()
+        stories.shown { it.contentDescription == "Next slide" }.performClick()
         awaitMain { slidesSeen("rides") == listOf("a", "b") }
         awaitMain { video in server.files.downloads }
         awaitMain { stories.page().filterIsInstance<PlayerView>().firstOrNull()?.player?.currentMediaItem != null }
         val played = stories.page().filterIsInstance<PlayerView>().first().player!!.currentMediaItem!!.localConfiguration!!.uri
         assertTrue(played.toString(), played.path!!.endsWith("/$video"))
 
-        stories.page().filterIsInstance<Button>().first { it.text == "Open the app" }.performClick()
+        stories.shown { it is Button && it.text == "Open the app" }.performClick()
         awaitMain { (activity.screen() as? MiniAppWebViewFragment)?.view != null }
         assertEquals("story", activity.screen()!!.requireArguments().getString("extra_source"))
         activity.onBackPressedDispatcher.onBackPressed()
         awaitMain { activity.screen() === stories }
 
-        stories.page().filterIsInstance<Button>().first { it.text == "Close" }.performClick()
+        stories.shown { it is Button && it.text == "Close" }.performClick()
         awaitMain { activity.screen() !is StoryFragment && activity.appsTab()?.isShown == true }
         awaitMain { "Rides" in screenTexts(activity.appsTab()!!.frame()) }
         activity.appsTab()!!.tap("Rides")

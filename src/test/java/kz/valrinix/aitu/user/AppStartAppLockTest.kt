@@ -74,14 +74,14 @@ class AppStartAppLockTest : AppStartServer() {
 
         assertTrue(lock().hasPinCode())
         assertEquals("1357", lock().getPinCode())
-        assertTrue(runBlocking { koin.get<CallNotifier2>().isPinCodeSet() })
+        // The lock keeps its state on the device after the change, off the main thread.
+        awaitMain { runBlocking { koin.get<CallNotifier2>().isPinCodeSet() } }
         assertFalse(lock().isLocked())
 
         tap(activity.getString(R.string.pincode))
         awaitMain { activity.getString(R.string.biometric_pincode_disable_title) in allTexts() }
         "1357".forEach { tap(it.toString()) }
-        awaitMain { !runBlocking { koin.get<CallNotifier2>().isPinCodeSet() } }
-        assertFalse(lock().hasPinCode())
+        awaitMain { !runBlocking { koin.get<CallNotifier2>().isPinCodeSet() } && !lock().hasPinCode() }
     }
 
     @Test
