@@ -2,7 +2,8 @@
 // memory beside the dialogs stand-in, whose users, dialogs and messages they share. A created group
 // opens its dialog for each member; a message sent to it is stored once and reaches each member
 // through the updates stream; the dialogs answer with the group's info. Calls are served for the
-// user whose session token they carry.
+// user whose session token they carry. A member lists the members, changes the title and the
+// description, leaves (the dialog with the group closes for them); the owner deletes the group.
 package standin
 
 import io.grpc.BindableService
@@ -12,6 +13,7 @@ import java.util.concurrent.atomic.AtomicLong
 import kz.brireria.messenger.common.`Common$Response` as Response
 import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
 import kz.brireria.messenger.groups.`Groups$Group` as Group
+import kz.brireria.messenger.groups.`Groups$ResultGroupMembers` as ResultGroupMembers
 import kz.brireria.messenger.groups.`Groups$ResultGroups` as ResultGroups
 import unnamed.GroupsMethodDescriptors
 
@@ -70,9 +72,46 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                         .apply { query.groupsList.mapNotNull { groups[it.groupId] }.forEach { message(3, Wire.of(group(it, me).toByteArray())) } }
                         .toByteArray())
                 }
+                // The members, the owner first, as one page.
+                .unary(GroupsMethodDescriptors.getGroupMembersMethod()) { query ->
+                    val record = groups[query.group.groupId]?.takeIf { me in it.members }
+                    ResultGroupMembers.parseFrom(Wire().message(1, Wire())
+                        .apply { record?.members?.sortedBy { it != record.owner }?.forEach { member(this, record, it) } }
+                        .toByteArray())
+                }
+                .unary(GroupsMethodDescriptors.changeTitleMethod()) { command ->
+                    change(command.groupPeer.groupId) { it.title = command.title.trim(); it.title.isNotEmpty() }
+                }
+                .unary(GroupsMethodDescriptors.changeDescriptionMethod()) { command ->
+                    change(command.groupPeer.groupId) { it.description = command.description; true }
+                }
+                .unary(GroupsMethodDescriptors.leaveMethod()) { command ->
+                    val me = me
+                    change(command.group.groupId) { record ->
+                        record.members.remove(me).also { if (it) dialogs[me]?.remove(record.id) }
+                    }
+                }
+                .unary(GroupsMethodDescriptors.deleteGroupMethod()) { command ->
+                    val record = groups[command.group.groupId]
+                    if (record == null || record.owner != me) return@unary response(ServiceStatus.BAD_REQUEST)
+                    groups.remove(record.id)
+                    record.members.forEach { dialogs[it]?.remove(record.id) }
+                    Response.getDefaultInstance()
+                }
                 .build()
         },
     )
+
+    /** Applies [change] to the group [id] if the caller is a member; refused when it is not or [change] refuses. */
+    private fun DialogsStandIn.change(id: String, change: (GroupRecord) -> Boolean): Response {
+        val record = groups[id]?.takeIf { me in it.members }
+        return if (record != null && change(record)) Response.getDefaultInstance() else response(ServiceStatus.BAD_REQUEST)
+    }
+
+    /** One member of [record] (a user peer, with the owner and admin flags) into the members page. */
+    private fun member(page: Wire, record: GroupRecord, id: String) {
+        page.message(2, Wire().message(1, Wire().string(1, id)).bool(3, id == record.owner).bool(4, id == record.owner))
+    }
 
     companion object {
         const val SERVICE_NAME = "kz.brireria.messenger.groups.GroupService"

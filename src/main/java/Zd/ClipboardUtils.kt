@@ -1,6 +1,8 @@
 package Zd
 
 import android.content.ActivityNotFoundException
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -18,5 +20,10 @@ object ClipboardUtils {
         } catch (e: ActivityNotFoundException) {
             Log2.e(e)
         }
+    }
+
+    /** Puts [text] on the clipboard. */
+    fun copy(context: Context, text: String) {
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, text))
     }
 }

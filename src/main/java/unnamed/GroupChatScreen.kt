@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kz.brireria.messenger.groups.`Groups$Group` as Group
+import kz.valrinix.aitu.group.main.ui.profile.GroupProfileFragment
 import org.koin.compose.koinInject
 
 /**
@@ -20,7 +21,8 @@ import org.koin.compose.koinInject
  * chat's pieces over the group's dialog, without the other user's side (presence, block): the
  * chat's two view models, the state built from them with the group's title and member count in the
  * top bar (the group as the group service gives it), the messages, the composer, and the
- * events through the chat's router; back goes through the chat's own back handler.
+ * events through the chat's router; back goes through the chat's own back handler. A tap on the
+ * title opens the group's profile (the chat's ShowProfile effect, as ChatNavigation opens a group's).
  */
 @Composable
 fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
@@ -50,12 +52,18 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
     }
     val resumed by LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsStateWithLifecycle()
     ResumeEffect(resumed == Lifecycle.State.RESUMED, onBack)
+    val fragment = currentFragment()
+    LaunchedEffect(chat) {
+        chat.eventFlow.collect { effect ->
+            if (effect is ChatViewModel.Effect.ShowProfile) fragment.pushFragment(GroupProfileFragment.newInstance(source.peer.id))
+        }
+    }
     val onAction = remember(chat, store, searchBar, navigator) {
         createChatEventRouter(navigator, chat, store, searchBar, onBack, {}, null, null, null)
     }
     ChatScaffold(
         topBar = { params ->
-            ChatSearchBar(chatState.toolbar, { onAction(ChatEvent.CloseSearchEvent.INSTANCE) }, {}, { onAction(ChatEvent.OpenSearchEvent.INSTANCE) }, {},
+            ChatSearchBar(chatState.toolbar, { onAction(ChatEvent.CloseSearchEvent.INSTANCE) }, { onAction(ChatEvent.TitleClickEvent.INSTANCE) }, { onAction(ChatEvent.OpenSearchEvent.INSTANCE) }, {},
                 {}, onAction, Modifier, chatState.selection, chatState.search, searchBar,
                 { query, mention -> onAction(ChatEvent.SearchChangedEvent(query, mention)) }, {}, { onAction(ChatEvent.ClearSearchEvent.INSTANCE) }, params)
         },

@@ -3,5 +3,10 @@
 // `Common$X` class.
 package kz.brireria.messenger.common.Common
 
+typealias Empty = kz.brireria.messenger.common.`Common$Empty`
+typealias NewBool = kz.brireria.messenger.common.`Common$NewBool`
 typealias NewString = kz.brireria.messenger.common.`Common$NewString`
+typealias PageById = kz.brireria.messenger.common.`Common$PageById`
+typealias Response = kz.brireria.messenger.common.`Common$Response`
+typealias ResultStatus = kz.brireria.messenger.common.`Common$ResultStatus`
 typealias Status = kz.brireria.messenger.common.`Common$Status`

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import base.BaseFragment
-import composeview.AppTheme
-import composeview.composeView
-import fragmentargs.ArgumentPropertyDelegate
-import fragmentargs.withArguments
+import unnamed.AppTheme
+import ui.composeView
+import Se.ArgumentPropertyDelegate
+import Se.withArgs as withArguments
 import groupprofile.GroupProfileScreen
 import groupsheet.GroupSheetFragment
 import kotlin.reflect.KProperty
@@ -21,8 +21,8 @@ import navigation.GroupNavigator
 import org.koin.android.ext.android.inject
 import report.ReportAction
 import report.ReportActionsDialog
-import urls.UrlChecker
-import utils.ClipboardUtils
+import vc.UrlChecker
+import Zd.ClipboardUtils
 
 class GroupProfileFragment : BaseFragment() {
 
@@ -50,7 +50,7 @@ class GroupProfileFragment : BaseFragment() {
     /**
      * Kept as a property so the screen gets the same lambda instance on every recomposition.
      */
-    private val linkClickHandler: (SocialTextView.LinkType, String) -> Unit = { linkType, text ->
+    private val linkClickHandler: (SocialTextView.Type, String) -> Unit = { linkType, text ->
         handleLinkClick(linkType, text)
     }
 
@@ -74,22 +74,22 @@ class GroupProfileFragment : BaseFragment() {
         }
     }
 
-    private fun handleLinkClick(linkType: SocialTextView.LinkType, text: String) {
+    private fun handleLinkClick(linkType: SocialTextView.Type, text: String) {
         when (linkType) {
-            SocialTextView.LinkType.MENTION -> groupController.openMention(this, text)
-            SocialTextView.LinkType.URL -> {
+            SocialTextView.Type.MENTION -> groupController.openMention(this, text)
+            SocialTextView.Type.URL -> {
                 // URL-typed text that UrlChecker rejects is copied to the clipboard instead of
                 // opened; with no context, nothing happens.
                 if (UrlChecker.isUrl(text)) {
-                    navigator().open(text)
+                    open(text)
                 } else {
                     context?.let { ClipboardUtils.copy(it, text) }
                 }
             }
             // Taps on these link types are ignored.
-            SocialTextView.LinkType.HASHTAG,
-            SocialTextView.LinkType.PHONE,
-            SocialTextView.LinkType.EMAIL -> {}
+            SocialTextView.Type.HASHTAG,
+            SocialTextView.Type.PHONE,
+            SocialTextView.Type.EMAIL -> {}
         }
     }
 

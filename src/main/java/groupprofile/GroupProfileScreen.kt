@@ -1,0 +1,148 @@
+package groupprofile
+
+import android.app.Activity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import kotlinx.coroutines.launch
+import kz.brireria.messenger.groups.`Groups$Group` as Group
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.common.view.socialtextview.SocialTextView
+import org.koin.compose.koinInject
+import report.ReportAction
+import unnamed.AppTheme
+import unnamed.AppTopBar
+import unnamed.GroupsApi
+import unnamed.UsersApi
+
+/** One member as the profile lists it: the name the users service gives, and whether it owns the group. */
+private class MemberRow(val id: String, val name: String, val isOwner: Boolean)
+
+/**
+ * The group's profile as GroupProfileFragment shows it (the fragment's form of the screen; the
+ * compose form `unnamed/GroupProfileScreen.kt` is another version, on GroupInfoViewModel): the
+ * group's title, member count and description from the group service, its members with their names
+ * from the users service, and leaving the group. Leaving asks first ([confirmLeave], or
+ * [confirmOwnerExit] for the owner); once left, the profile and the group's chat under it close. The owner
+ * also deletes the group, once confirmed (as the compose form's delete bar does). The top
+ * bar's menu opens the group's sheet ([onMore]); [onLinkClick] and [showReportActions] are the
+ * fragment's handlers for links in the description and for reporting a public group (the stand-in's
+ * groups are private).
+ */
+@Composable
+fun GroupProfileScreen(
+    groupId: String,
+    onLinkClick: (SocialTextView.Type, String) -> Unit,
+    onBack: () -> Unit,
+    onMore: () -> Unit,
+    confirmLeave: (() -> Unit) -> Unit,
+    confirmOwnerExit: (() -> Unit) -> Unit,
+    showReportActions: (List<ReportAction>) -> Unit,
+) {
+    val groups: GroupsApi = koinInject()
+    val users: UsersApi = koinInject()
+    val activity = LocalContext.current as? Activity
+    val scope = rememberCoroutineScope()
+    var group by remember(groupId) { mutableStateOf<Group?>(null) }
+    var members by remember(groupId) { mutableStateOf(emptyList<MemberRow>()) }
+    LaunchedEffect(groupId) {
+        group = runCatching { groups.getGroup(groupId) }.getOrNull()
+        val page = runCatching { groups.getGroupMembers(groupId, null).first }.getOrDefault(emptyList())
+        val names = runCatching { users.getUsers(page.map { it.id }) }.getOrDefault(emptyList()).associateBy { it.id }
+        members = page.map { MemberRow(it.id, names[it.id]?.fullName?.takeIf(String::isNotBlank) ?: it.id, it.isOwner) }
+    }
+    // Leaving or deleting closes the profile and the chat once the server has done it.
+    val closeAfter = { call: suspend () -> Unit ->
+        scope.launch {
+            val manager = (activity as? FragmentActivity)?.supportFragmentManager
+            if (runCatching { call() }.isSuccess && manager != null) {
+                // The profile and the group's chat under it.
+                val below = manager.backStackEntryCount - 2
+                if (below >= 0) manager.popBackStack(manager.getBackStackEntryAt(below).id, FragmentManager.POP_BACK_STACK_INCLUSIVE) else onBack()
+            }
+        }
+        Unit
+    }
+    val leave = { closeAfter { groups.leaveGroup(groupId) } }
+    var confirmDelete by remember { mutableStateOf(false) }
+    if (confirmDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            text = { Text(stringResource(R.string.delete_group_confirmation)) },
+            confirmButton = {
+                TextButton(onClick = { confirmDelete = false; closeAfter { groups.deleteGroup(groupId) } }) {
+                    Text(stringResource(R.string.delete), color = AppTheme.colors.danger)
+                }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+    Column(Modifier.fillMaxSize()) {
+        AppTopBar(stringResource(R.string.group_profile_title), onBack) {
+            IconButton(onClick = onMore, modifier = Modifier.testTag("group_more")) {
+                Icon(Icons.Filled.MoreVert, contentDescription = null)
+            }
+        }
+        val shown = group ?: return@Column
+        LazyColumn(Modifier.fillMaxWidth()) {
+            item {
+                Text(shown.title, Modifier.testTag("group_name").padding(16.dp, 16.dp, 16.dp, 4.dp), style = AppTheme.typography.title)
+                val count = shown.participantsCount.toInt()
+                Text(pluralStringResource(R.plurals.group_members, count, count), Modifier.padding(horizontal = 16.dp),
+                    color = AppTheme.colors.textSecondary)
+                if (shown.description.isNotBlank()) {
+                    Text(stringResource(R.string.group_description_title), Modifier.padding(16.dp, 16.dp, 16.dp, 0.dp),
+                        color = AppTheme.colors.textSecondary)
+                    Text(shown.description, Modifier.testTag("group_description").padding(horizontal = 16.dp))
+                }
+                HorizontalDivider(Modifier.padding(top = 16.dp))
+                Text(stringResource(R.string.participants), Modifier.padding(16.dp), style = AppTheme.typography.title)
+            }
+            items(members, key = { it.id }) { member ->
+                Text(member.name + if (member.isOwner) " · " + stringResource(R.string.group_owner) else "",
+                    Modifier.fillMaxWidth().testTag("group_member").padding(16.dp, 8.dp))
+            }
+            if (shown.isMember) {
+                item {
+                    HorizontalDivider(Modifier.padding(top = 8.dp))
+                    Text(stringResource(R.string.leave_group), color = AppTheme.colors.danger,
+                        modifier = Modifier.fillMaxWidth().testTag("leave_button")
+                            .clickable { if (shown.isOwner) confirmOwnerExit(leave) else confirmLeave(leave) }.padding(16.dp))
+                }
+            }
+            if (shown.isOwner) {
+                item {
+                    Text(stringResource(R.string.delete_group), color = AppTheme.colors.danger,
+                        modifier = Modifier.fillMaxWidth().testTag("delete_button").clickable { confirmDelete = true }.padding(16.dp))
+                }
+            }
+        }
+    }
+}
