@@ -101,9 +101,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannels"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannels.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannels.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$QueryChannels.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$ResultChannels.getDefaultInstance()))
                   .build();
                // Publish only after build() has returned. The volatile write makes the finished
                // descriptor visible before any other thread can see the reference.
@@ -124,9 +124,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelSubscribersByPage"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelSubscribersByPage.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelSubscribers.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$QueryChannelSubscribersByPage.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$ResultChannelSubscribers.getDefaultInstance()))
                   .build();
                getChannelSubscribersByPageMethod = descriptor;
             }
@@ -145,9 +145,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "CheckPublicLink"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryCheckChannelPublicLink.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultCheckChannelPublicLink.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$QueryCheckChannelPublicLink.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$ResultCheckChannelPublicLink.getDefaultInstance()))
                   .build();
                checkPublicLinkMethod = descriptor;
             }
@@ -166,9 +166,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelAdmins"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelAdmins.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelAdmins.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$QueryChannelAdmins.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$ResultChannelAdmins.getDefaultInstance()))
                   .build();
                getChannelAdminsMethod = descriptor;
             }
@@ -187,9 +187,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelAdmin"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelAdmin.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelAdmin.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$QueryChannelAdmin.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$ResultChannelAdmin.getDefaultInstance()))
                   .build();
                getChannelAdminMethod = descriptor;
             }
@@ -208,9 +208,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelBlockedSubscribers"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelBlockedSubscribers.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelBlockedSubscribers.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$QueryChannelBlockedSubscribers.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$ResultChannelBlockedSubscribers.getDefaultInstance()))
                   .build();
                getChannelBlockedSubscribersMethod = descriptor;
             }
@@ -229,9 +229,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetCategories"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$QueryChannelCategories.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ResultChannelCategories.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$QueryChannelCategories.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$ResultChannelCategories.getDefaultInstance()))
                   .build();
                getCategoriesMethod = descriptor;
             }
@@ -255,9 +255,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "CreateChannel"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandCreateChannel.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$CommandCreateChannel.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                createChannelMethod = descriptor;
             }
@@ -276,9 +276,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Invite"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandInviteToChannel.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$CommandInviteToChannel.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                inviteMethod = descriptor;
             }
@@ -297,9 +297,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Subscribe"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandSubscribeToChannelByPeer.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$CommandSubscribeToChannelByPeer.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                subscribeMethod = descriptor;
             }
@@ -318,9 +318,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Unsubscribe"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandUnsubscribeFromChannelByPeer.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$CommandUnsubscribeFromChannelByPeer.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                unsubscribeMethod = descriptor;
             }
@@ -343,9 +343,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "BatchUnsubscribe"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandBatchUnsubscribeRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$CommandBatchUnsubscribeResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$CommandBatchUnsubscribeRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$CommandBatchUnsubscribeResponse.getDefaultInstance()))
                   .build();
                batchUnsubscribeMethod = descriptor;
             }
@@ -364,9 +364,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "Kick"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandKickFromChannel.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$CommandKickFromChannel.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                kickMethod = descriptor;
             }
@@ -385,9 +385,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "DestroyChannel"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandDestroyChannel.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$CommandDestroyChannel.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                destroyChannelMethod = descriptor;
             }
@@ -406,9 +406,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "AddChannelAdmin"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandAddChannelAdmin.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$CommandAddChannelAdmin.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                addChannelAdminMethod = descriptor;
             }
@@ -427,9 +427,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "DeleteChannelAdmin"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandDeleteChannelAdmin.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$CommandDeleteChannelAdmin.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Response.getDefaultInstance()))
                   .build();
                deleteChannelAdminMethod = descriptor;
             }
@@ -452,9 +452,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "LikeMessage"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
                   .build();
                likeMessageMethod = descriptor;
             }
@@ -473,9 +473,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "DislikeMessage"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$MessageDetailsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
                   .build();
                dislikeMessageMethod = descriptor;
             }
@@ -494,9 +494,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "MarkMessagesAsViewed"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$MarkMessagesAsViewedRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$MarkMessagesAsViewedResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$MarkMessagesAsViewedRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$MarkMessagesAsViewedResponse.getDefaultInstance()))
                   .build();
                markMessagesAsViewedMethod = descriptor;
             }
@@ -519,9 +519,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "UpdateChannel"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$CommandUpdateChannel.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$UpdateChannelUpdated.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$CommandUpdateChannel.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$UpdateChannelUpdated.getDefaultInstance()))
                   .build();
                updateChannelMethod = descriptor;
             }
@@ -540,9 +540,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetCountersForMessages"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$GetCountersForMessagesRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$GetMessageCountersResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$GetCountersForMessagesRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$GetMessageCountersResponse.getDefaultInstance()))
                   .build();
                getCountersForMessagesMethod = descriptor;
             }
@@ -561,9 +561,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetMessageLikes"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$GetMessageLikesRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$GetMessageLikesResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$GetMessageLikesRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$GetMessageLikesResponse.getDefaultInstance()))
                   .build();
                getMessageLikesMethod = descriptor;
             }
@@ -582,9 +582,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "GetChannelReportReasons"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$ChannelReportReasonsRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Channels$ChannelReportReasonsResult.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$ChannelReportReasonsRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Channels$ChannelReportReasonsResult.getDefaultInstance()))
                   .build();
                getChannelReportReasonsMethod = descriptor;
             }
@@ -607,9 +607,9 @@ public abstract class ChannelServiceMethods {
                descriptor = MethodDescriptor.newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.channels.ChannelService", "ReportChannel"))
-                  .e(true)
-                  .c(ProtoMarshallers.marshaller(Channels$ReportChannelRequest.getDefaultInstance()))
-                  .d(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshallers.marshaller(Channels$ReportChannelRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance()))
                   .build();
                reportChannelMethod = descriptor;
             }
@@ -618,4 +618,30 @@ public abstract class ChannelServiceMethods {
 
       return descriptor;
    }
+
+   // The descriptors under the names ChannelsCoroutineStub calls them by (fetchMessageDetails is DislikeMessage).
+   public static MethodDescriptor<Channels$QueryChannels, Channels$ResultChannels> getChannels() { return getGetChannelsMethod(); }
+   public static MethodDescriptor<Channels$QueryChannelSubscribersByPage, Channels$ResultChannelSubscribers> getChannelSubscribersByPage() { return getGetChannelSubscribersByPageMethod(); }
+   public static MethodDescriptor<Channels$QueryCheckChannelPublicLink, Channels$ResultCheckChannelPublicLink> checkPublicLink() { return getCheckPublicLinkMethod(); }
+   public static MethodDescriptor<Channels$QueryChannelAdmins, Channels$ResultChannelAdmins> getChannelAdmins() { return getGetChannelAdminsMethod(); }
+   public static MethodDescriptor<Channels$QueryChannelAdmin, Channels$ResultChannelAdmin> getChannelAdmin() { return getGetChannelAdminMethod(); }
+   public static MethodDescriptor<Channels$QueryChannelBlockedSubscribers, Channels$ResultChannelBlockedSubscribers> getChannelBlockedSubscribers() { return getGetChannelBlockedSubscribersMethod(); }
+   public static MethodDescriptor<Channels$QueryChannelCategories, Channels$ResultChannelCategories> getCategories() { return getGetCategoriesMethod(); }
+   public static MethodDescriptor<Channels$CommandCreateChannel, Common$Response> createChannel() { return getCreateChannelMethod(); }
+   public static MethodDescriptor<Channels$CommandInviteToChannel, Common$Response> invite() { return getInviteMethod(); }
+   public static MethodDescriptor<Channels$CommandSubscribeToChannelByPeer, Common$Response> subscribe() { return getSubscribeMethod(); }
+   public static MethodDescriptor<Channels$CommandUnsubscribeFromChannelByPeer, Common$Response> unsubscribe() { return getUnsubscribeMethod(); }
+   public static MethodDescriptor<Channels$CommandBatchUnsubscribeRequest, Channels$CommandBatchUnsubscribeResponse> batchUnsubscribe() { return getBatchUnsubscribeMethod(); }
+   public static MethodDescriptor<Channels$CommandKickFromChannel, Common$Response> kick() { return getKickMethod(); }
+   public static MethodDescriptor<Channels$CommandDestroyChannel, Common$Response> destroyChannel() { return getDestroyChannelMethod(); }
+   public static MethodDescriptor<Channels$CommandAddChannelAdmin, Common$Response> addChannelAdmin() { return getAddChannelAdminMethod(); }
+   public static MethodDescriptor<Channels$CommandDeleteChannelAdmin, Common$Response> deleteChannelAdmin() { return getDeleteChannelAdminMethod(); }
+   public static MethodDescriptor<Channels$MessageDetailsRequest, Common$Empty> likeMessage() { return getLikeMessageMethod(); }
+   public static MethodDescriptor<Channels$MessageDetailsRequest, Common$Empty> fetchMessageDetails() { return getDislikeMessageMethod(); }
+   public static MethodDescriptor<Channels$MarkMessagesAsViewedRequest, Channels$MarkMessagesAsViewedResponse> markMessagesAsViewed() { return getMarkMessagesAsViewedMethod(); }
+   public static MethodDescriptor<Channels$CommandUpdateChannel, Channels$UpdateChannelUpdated> updateChannel() { return getUpdateChannelMethod(); }
+   public static MethodDescriptor<Channels$GetCountersForMessagesRequest, Channels$GetMessageCountersResponse> getCountersForMessages() { return getGetCountersForMessagesMethod(); }
+   public static MethodDescriptor<Channels$GetMessageLikesRequest, Channels$GetMessageLikesResponse> getMessageLikes() { return getGetMessageLikesMethod(); }
+   public static MethodDescriptor<Channels$ChannelReportReasonsRequest, Channels$ChannelReportReasonsResult> getChannelReportReasons() { return getGetChannelReportReasonsMethod(); }
+   public static MethodDescriptor<Channels$ReportChannelRequest, Common$Empty> reportChannel() { return getReportChannelMethod(); }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 import kz.brireria.messenger.channels.Channels
-import kz.brireria.messenger.common.Common
-import kz.brireria.messenger.peers.Peers
+
+
 import kz.valrinix.aitu.settings.LocalizedValues
 
 class ChannelsClient(val transport: ChannelsCoroutineStub)  {
@@ -172,7 +172,7 @@ class ChannelsClient(val transport: ChannelsCoroutineStub)  {
         // empty input still sends one request with no channels.
         val messagesViewed = channelIdMessageIdRequests.distinct().groupBy({ it.first }, { it.second })
             .map { (channelId, messageIds) ->
-                Channels.MarkMessagesAsViewedRequest.InChannel.newBuilder()
+                kz.brireria.messenger.channels.`Channels$MarkMessagesAsViewedRequest`.InChannel.newBuilder()
                     .setChannelId(channelId)
                     .addAllMessageIds(messageIds)
                     .build()
@@ -191,7 +191,7 @@ class ChannelsClient(val transport: ChannelsCoroutineStub)  {
         reportReasonId: String,
         reportReasonOther: String?
     ) {
-        val report = Channels.ReportChannelRequest.ReportChannelPost.newBuilder().setPostId(postId)
+        val report = kz.brireria.messenger.channels.`Channels$ReportChannelRequest`.ReportChannelPost.newBuilder().setPostId(postId)
             .build()
         val reportBuilder =
             Channels.ReportChannelRequest.newBuilder().setChannelId7(channelId).apply {
@@ -267,4 +267,8 @@ class ChannelsClient(val transport: ChannelsCoroutineStub)  {
                 websiteUrl?.let { setWebsiteUrl2(it.toCommonNewString()) }
             }.build()
         )
+
+    /** A channel's peer as the channel service's commands take it (the users' toPeer gives a user's). */
+    private fun FeedbackPeerMapper.toPeer(channelId: String): kz.brireria.messenger.peers.`Peers$PeerChannel` =
+        kz.brireria.messenger.peers.`Peers$PeerChannel`.newBuilder().setChannelId(channelId).build()
 }

@@ -38,7 +38,7 @@ class ChannelsCoroutineStub  : h2<ChannelsCoroutineStub> {
      */
     constructor(
         channel: l23,
-        callOptions: rg2 = rg2.l
+        callOptions: rg2 = rg2.DEFAULT
     ) : super(channel, callOptions)
 
     /**
@@ -46,7 +46,7 @@ class ChannelsCoroutineStub  : h2<ChannelsCoroutineStub> {
      * and not the base type. Any field added to this class must be passed on here too, or copies
      * will lose it.
      */
-    override fun a(channel: l23, callOptions: rg2) = ChannelsCoroutineStub(channel, callOptions)
+    override fun build(channel: l23, callOptions: rg2) = ChannelsCoroutineStub(channel, callOptions)
 
     /**
      * Kotlin evaluates a default argument on every call. Each call that leaves out headers gets a
