@@ -1,7 +1,6 @@
 package unnamed
 
 import kz.brireria.messenger.channels.Channels
-import kz.brireria.messenger.common.Common
 import kz.valrinix.aitu.common.model.PeerType
 import java.util.EnumSet
 
