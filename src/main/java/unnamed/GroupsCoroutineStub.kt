@@ -38,21 +38,7 @@ import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
 
 // The library names this file writes its own way (the stub base class, its channel and options,
-// the unary call), for this file alone.
-private typealias l23 = Channel
-private typealias rg2 = CallOptions
-private typealias h2<S> = AbstractCoroutineStub<S>
-
-private object GroupsUnaryCall {
-    suspend fun <Req, Resp> f(channel: Channel, method: io.grpc.MethodDescriptor<Req, Resp>, request: Req, options: CallOptions, headers: Metadata): Resp =
-        ClientCalls.unaryRpc(channel, method, request, options, headers)
-}
-
-private val go4 = GroupsUnaryCall
-
-private fun AbstractCoroutineStub<*>.c(): Channel = channel
-
-private fun AbstractCoroutineStub<*>.b(): CallOptions = callOptions
+// the unary call) are those of CoroutineStubForms.kt.
 
 /**
  * Every call method follows one pattern: go4.f receives c(), a descriptor from
