@@ -120,6 +120,17 @@ class DialogsStandIn(
     /** The group [id] as [me] sees it, for the dialogs' group info; set by the groups stand-in. */
     var groupOf: (id: String, me: String) -> MessageLite? = { _, _ -> null }
 
+    /** The peer type of an id whose members read what is sent to it (a group; a channel, set by the channels stand-in). */
+    var peerTypeOf: (String) -> PeerType = { PeerType.GROUP }
+
+    /** The channel [id] as [me] sees it, for the dialogs' channel info; set by the channels stand-in. */
+    var channelOf: (id: String, me: String) -> MessageLite? = { _, _ -> null }
+
+    /** Opens [member]'s dialog with [peerId] (a channel subscribed to). */
+    fun openDialog(member: String, peerId: String, type: PeerType) {
+        dialogOf(member, peerId, type)
+    }
+
     /** Who gets a message: both users, or each member of its group. */
     fun recipients(message: MessageRecord): Collection<String> =
         if (message.group) membersOf(message.to).orEmpty() else listOf(message.from, message.to).distinct()
@@ -147,7 +158,7 @@ class DialogsStandIn(
         messages += message
         if (members != null) {
             members.forEach { member ->
-                dialogOf(member, to, PeerType.GROUP).apply { timestamp = message.timestamp; if (member != from) unreadCount++ }
+                dialogOf(member, to, peerTypeOf(to)).apply { timestamp = message.timestamp; if (member != from) unreadCount++ }
             }
         } else {
             dialogOf(from, to).timestamp = message.timestamp
@@ -183,6 +194,7 @@ class DialogsStandIn(
             users.values.filter { it.id in peerIds || it.id == me }.forEach { out.writeMessage(2, userMessage(it, me)) }
             lastMessages.forEach { out.writeMessage(3, messageMessage(it, me)) }
             records.filter { it.peerType == PeerType.GROUP }.mapNotNull { groupOf(it.peerId, me) }.forEach { out.writeMessage(8, it) }
+            records.filter { it.peerType == PeerType.CHANNEL }.mapNotNull { channelOf(it.peerId, me) }.forEach { out.writeMessage(5, it) }
         }
         return ResultDialogs.newBuilder().setStatus(ResultStatus.getDefaultInstance()).setDialogs(dialogs).build()
     }
@@ -210,7 +222,7 @@ class DialogsStandIn(
         out.writeInt64(2, message.timestamp)
         out.writeMessage(3, peer(message.from, PeerType.USER))
         // The dialog a message belongs to is named from the signed-in user's side: the other user.
-        out.writeMessage(4, if (message.group) peer(message.to, PeerType.GROUP) else peer(if (message.from == me) message.to else message.from, PeerType.USER))
+        out.writeMessage(4, if (message.group) peer(message.to, peerTypeOf(message.to)) else peer(if (message.from == me) message.to else message.from, PeerType.USER))
         if (message.replyTo.isNotEmpty()) out.writeString(5, message.replyTo)
         if (message.localId.isNotEmpty() && message.from == me) out.writeString(6, message.localId)
         // The data message: text, status (sent or read), edited flag, forward metadata (original id, sender).

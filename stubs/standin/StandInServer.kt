@@ -73,6 +73,9 @@ class StandInServer : AutoCloseable {
     /** The group service: groups and their members, their dialogs and messages on the dialogs stand-in's. */
     val groups = GroupsStandIn(dialogs)
 
+    /** The channel service (feed side); after the groups, whose members it extends. */
+    val channels = ChannelsStandIn(dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -92,7 +95,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, channels)
 
     /** "host:port" of the running server. */
     val target: String

@@ -2,6 +2,12 @@ package unnamed
 
 /** Error kinds ErrorMapper tells apart beside ServiceError and gRPC's status exceptions. */
 object ApiErrors {
+    /** The error a service's status names (the channels' calls throw it). */
+    typealias ServiceException = ServiceError.ServiceException
+
+    /** A channel's change the server refused. */
+    class ChannelUpdateException(message: String) : Exception(message)
+
     /** A failure that carries the gRPC status of the call. */
     interface StatusHolder {
         val status: io.grpc.Status

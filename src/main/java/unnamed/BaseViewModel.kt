@@ -32,6 +32,12 @@ abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
 
     val stateFlow by lazy { MutableStateFlow(initialState()) }
 
+    /** The state, written by the subclasses that name it so (the channel's feed). */
+    val mutableState: MutableStateFlow<S> get() = stateFlow
+
+    /** Posts [event] to the screen (the name the channel's feed uses). */
+    fun post(event: E) = postEvent(event as Any)
+
     /** The state as the screens read it (the state flow itself, seen read-only). */
     val flowView: StateFlow<S> get() = stateFlow
 

@@ -131,33 +131,33 @@ fun ChannelFeedScreen(
 
     // The back stack entry is read once, when the effect starts. The flow starts at null until a
     // result is written under this key.
-    LaunchedEffect(navController) {
-        navController.currentBackStackEntry
-            ?.savedStateHandle
-            ?.getStateFlow("channel_offer_accepted", null)
-            ?.collect(ChannelOfferAcceptedCollector(navController, viewModel))
-    }
+//offer-part:     LaunchedEffect(navController) {
+//offer-part:         navController.currentBackStackEntry
+//offer-part:             ?.savedStateHandle
+//offer-part:             ?.getStateFlow("channel_offer_accepted", null)
+//offer-part:             ?.collect(ChannelOfferAcceptedCollector(navController, viewModel))
+//offer-part:     }
 
     // Keyed on Unit, so the collector keeps the channelId, payload and other values captured on
     // first composition for as long as this screen stays composed.
-    LaunchedEffect(Unit) {
-        viewModel.events.collect(
-            ChannelFeedEventCollector(
-                channelId,
-                toastState,
-                navController,
-                context,
-                payload,
-                fragment,
-                onBack,
-                viewModel,
-                reviewPromptHost,
-                reviewPromptManager,
-            )
-        )
-    }
+//channel-events-part:     LaunchedEffect(Unit) {
+//channel-events-part:         viewModel.events.collect(
+//channel-events-part:             ChannelFeedEventCollector(
+//channel-events-part:                 channelId,
+//channel-events-part:                 toastState,
+//channel-events-part:                 navController,
+//channel-events-part:                 context,
+//channel-events-part:                 payload,
+//channel-events-part:                 fragment,
+//channel-events-part:                 onBack,
+//channel-events-part:                 viewModel,
+//channel-events-part:                 reviewPromptHost,
+//channel-events-part:                 reviewPromptManager,
+//channel-events-part:             )
+//channel-events-part:         )
+//channel-events-part:     }
 
-    val analytics = koinInject<ChannelAnalyticsTracker>()
+//analytics-part:     val analytics = koinInject<ChannelAnalyticsTracker>()
 
     ChannelFeedContent(
         state = state,
@@ -170,26 +170,26 @@ fun ChannelFeedScreen(
                 navigateToChannelUrl(navController, channelId)
             }
         },
-        onReset = { viewModel.reset() },
+//channel-info-part:         onReset = { viewModel.reset() },
         onOpenProfile = { openChannelProfile(navController, channelId) },
-        onMuteChange = { muted ->
-            analytics.trackChannelNotifications(channelId, muted, "toolbar")
-            if (muted) {
-                actionHandler.show { scope ->
-                    muteDurationActions(scope, { until -> viewModel.setMuteUntil(until) })
-                }
-            } else {
-                viewModel.unsubscribe()
-            }
-        },
-        onShare = {
-            analytics.trackChannelOpened(channelId, "toolbar")
-            viewModel.toggleMenu(true)
-        },
-        onTabSelected = { tabId -> analytics.trackChannelTabOpened(channelId, tabId) },
+//mute-part:         onMuteChange = { muted ->
+//mute-part:             analytics.trackChannelNotifications(channelId, muted, "toolbar")
+//mute-part:             if (muted) {
+//mute-part:                 actionHandler.show { scope ->
+//mute-part:                     muteDurationActions(scope, { until -> viewModel.setMuteUntil(until) })
+//mute-part:                 }
+//mute-part:             } else {
+//mute-part:                 viewModel.unsubscribe()
+//mute-part:             }
+//mute-part:         },
+//share-part:         onShare = {
+//share-part:             analytics.trackChannelOpened(channelId, "toolbar")
+//share-part:             viewModel.toggleMenu(true)
+//share-part:         },
+//analytics-part:         onTabSelected = { tabId -> analytics.trackChannelTabOpened(channelId, tabId) },
         onEdit = { openChannelEdit(navController, channelId) },
         onSettings = { openChannelSettings(navController, channelId) },
-        onInfoClick = { ChannelInfoDialog.show(fragment.childFragmentManager) },
+//channel-info-part:         onInfoClick = { ChannelInfoDialog.show(fragment.childFragmentManager) },
     )
     ActionHandlerHost(actionHandler)
     ToastHost(toastState)
@@ -249,11 +249,11 @@ fun ChannelFeedContent(
                     }
                 },
                 actions = {
-                    if (channel?.managementInfo != null && channel.canManage) {
-                        IconButton(onClick = onReset) {
-                            Icon(painterResource(R.drawable.ic_channel_reset), contentDescription = null)
-                        }
-                    }
+//channel-info-part:                     if (channel?.managementInfo != null && channel.canManage) {
+//channel-info-part:                         IconButton(onClick = onReset) {
+//channel-info-part:                             Icon(painterResource(R.drawable.ic_channel_reset), contentDescription = null)
+//channel-info-part:                         }
+//channel-info-part:                     }
                     if (state.requestCount > 0) {
                         IconButton(onClick = onOpenProfile) {
                             Icon(painterResource(R.drawable.ic_channel_profile), contentDescription = null)
@@ -291,7 +291,7 @@ fun ChannelFeedContent(
                             // and tabs do not jump when it arrives.
                             Spacer(Modifier.height(ChannelHeaderHeight))
                         }
-                        ChannelInfoBanner(onClick = onInfoClick)
+//channel-info-part:                         ChannelInfoBanner(onClick = onInfoClick)
                         when (state.suggestion) {
                             ChannelSubscribeState.Suggestion.Settings ->
                                 SuggestedButton(stringResource(R.string.channel_settings_suggestion), onSettings)
@@ -449,9 +449,9 @@ fun openChannelProfile(navController: NavController, channelId: String) {
     navController.navigate(ChannelProfileRequest(channelId))
 }
 
-fun showBanner(fragment: BaseFragment, channelId: String) {
-    ChatNavigator.showBanner(fragment, ChatSessionSource(ChatSessionIds.of(channelId)))
-}
+//groups-part: fun showBanner(fragment: BaseFragment, channelId: String) {
+//groups-part:     ChatNavigator.showBanner(fragment, ChatSessionSource(ChatSessionIds.of(channelId)))
+//groups-part: }
 
 fun openChannelSettings(navController: NavController, channelId: String) {
     navController.navigate(ChannelSettingsRequest(channelId))
@@ -461,25 +461,25 @@ fun openChannelEdit(navController: NavController, channelId: String) {
     navController.navigate(ChannelEditRequest(channelId))
 }
 
-fun shareChannelLink(context: Context, link: String) {
-    ShareFileHelper.shareChannel(context, link)
-}
+//share-part: fun shareChannelLink(context: Context, link: String) {
+//share-part:     ShareFileHelper.shareChannel(context, link)
+//share-part: }
 
-fun showOfferDialog(fragment: BaseFragment, group: Channels.GroupShort) {
-    val fragmentManager = fragment.activity?.supportFragmentManager
-    // The tag check keeps a second copy of the dialog from stacking on one already shown. A
-    // fragment with no activity shows nothing.
-    if (fragmentManager != null &&
-        fragmentManager.findFragmentByTag(ChannelJoinGroupDialog::class.java.name) == null
-    ) {
-        ChannelJoinGroupDialog.newInstance(
-            group.id,
-            group.title,
-            group.avatar.full.file.fileId,
-            group.private.link
-        ).show(fragmentManager, ChannelJoinGroupDialog::class.java.name)
-    }
-}
+//groups-part: fun showOfferDialog(fragment: BaseFragment, group: Channels.GroupShort) {
+//groups-part:     val fragmentManager = fragment.activity?.supportFragmentManager
+//groups-part:     // The tag check keeps a second copy of the dialog from stacking on one already shown. A
+//groups-part:     // fragment with no activity shows nothing.
+//groups-part:     if (fragmentManager != null &&
+//groups-part:         fragmentManager.findFragmentByTag(ChannelJoinGroupDialog::class.java.name) == null
+//groups-part:     ) {
+//groups-part:         ChannelJoinGroupDialog.newInstance(
+//groups-part:             group.id,
+//groups-part:             group.title,
+//groups-part:             group.avatar.full.file.fileId,
+//groups-part:             group.private.link
+//groups-part:         ).show(fragmentManager, ChannelJoinGroupDialog::class.java.name)
+//groups-part:     }
+//groups-part: }
 
 fun registerBinding(reviewPromptManager: ReviewPromptManager, host: ReviewPromptHost) {
     reviewPromptManager.launchPrompt(host)
@@ -493,9 +493,9 @@ fun publishPost(
     modes: PostPublishingModes,
 ) {
     // Tracking needs a payload, but navigation to publishing happens either way.
-    if (payload != null) {
-        PublishTracker.track(payload)
-    }
+//analytics-part:     if (payload != null) {
+//analytics-part:         PublishTracker.track(payload)
+//analytics-part:     }
     navController.navigate(PostPublishRequest(channelId, postId, modes))
 }
 

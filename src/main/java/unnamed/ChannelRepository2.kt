@@ -6,22 +6,21 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.onStart
 import kz.brireria.messenger.channels.Channels
 import kz.brireria.messenger.messages.Updates
-import kz.brireria.messenger.peers.Peers
 import kz.valrinix.aitu.channel.subscriber.model.SubscriberType
 import kz.valrinix.aitu.common.exception.ErrorType
 import kz.valrinix.aitu.common.model.PeerType
 
 class ChannelRepository2(
     private val channelsClient: ChannelsClient,
-    private val mountedPostsUseCase: MountedPostsUseCase,
+//mounted-part:     private val mountedPostsUseCase: MountedPostsUseCase,
     private val channelStore: ChannelRepository3,
     private val membershipStore: MembershipStore,
     private val updateDispatcher: UpdateDispatcher,
     private val fileUploader: FileUploader,
     private val counterCache: CounterCache,
-    private val analyticsTracker: ChannelAnalyticsTracker,
+//analytics-part:     private val analyticsTracker: ChannelAnalyticsTracker,
     private val userSyncManager: UserSyncManager,
-    private val coreRegistry: CoreRegistry
+//bots-part:     private val coreRegistry: CoreRegistry
 ) {
     suspend fun refreshChannel(cId: String, uId: String? = null, upd: Boolean? = null) {
         val updatedChannelRes = channelsClient.updateChannelSettings(cId, uId, upd)
@@ -62,7 +61,7 @@ class ChannelRepository2(
         }
 
         val createdChannelOptional = ChannelInfoProvider.toChannel(eventTrigger.updateChannelCreated.channel)
-        analyticsTracker.trackChannelCreated(createdChannelOptional)
+//analytics-part:         analyticsTracker.trackChannelCreated(createdChannelOptional)
 
         return createdChannelOptional.channelId
     }
@@ -86,8 +85,8 @@ class ChannelRepository2(
         // The sync is skipped when there are no ids, giving an empty map.
         val fullUsers = if (collectedUsers.isEmpty()) emptyMap() else userSyncManager.syncUsers(collectedUsers).associateBy { u -> u.id }
 
-        val targetBotIds = adminPtrs.mapNotNull { it.botAdmin.bot.botId.takeIf { bl -> bl.isNotBlank() } }
-        val fullBots = if (targetBotIds.isEmpty()) emptyMap() else coreRegistry.loadBots(targetBotIds).associateBy { b -> b.botId }
+//bots-part:         val targetBotIds = adminPtrs.mapNotNull { it.botAdmin.bot.botId.takeIf { bl -> bl.isNotBlank() } }
+//bots-part:         val fullBots = if (targetBotIds.isEmpty()) emptyMap() else coreRegistry.loadBots(targetBotIds).associateBy { b -> b.botId }
 
         val validatedOwner = ownerPtr?.let { r -> fullUsers[r] }?.let { u ->
             ChannelSubscriber(ChannelSubscriber.PeerData.UserData(u), SubscriberType.OWNER)
@@ -102,8 +101,10 @@ class ChannelRepository2(
                     ChannelSubscriber(ChannelSubscriber.PeerData.UserData(u), SubscriberType.ADMIN)
                 }
                 Channels.ChannelAdmin.AdminCase.BOT_ADMIN -> {
-                    val b = fullBots[adm.botAdmin.bot.botId] ?: return@mapNotNull null
-                    ChannelSubscriber(ChannelSubscriber.PeerData.BotData(b), SubscriberType.ADMIN)
+//bots-part:                     val b = fullBots[adm.botAdmin.bot.botId] ?: return@mapNotNull null
+//bots-part:                     ChannelSubscriber(ChannelSubscriber.PeerData.BotData(b), SubscriberType.ADMIN)
+                    // The bots' registry is the bots part's: a bot admin is left out until it is in.
+                    null
                 }
                 Channels.ChannelAdmin.AdminCase.ADMIN_NOT_SET -> null
                 null -> null
@@ -117,25 +118,25 @@ class ChannelRepository2(
         return finalCombined
     }
 
-    fun searchAdmins(cId: String, query: String = ""): PagedSource {
-        return Paginator(
-            source = { _, _ ->
-                try {
-                    // Every page request reloads all admins and returns them as a single page with
-                    // no next key; the query only filters locally.
-                    val rawAdminsSorted = loadChannelAdmins(cId)
-                    val filteredQuery = if (query.isNotBlank()) rawAdminsSorted.filter { SubscriberFilter.matches(it, query) } else rawAdminsSorted
-                    Result.success(Page(filteredQuery, null))
-                } catch (ce: CancellationException) {
-                    throw ce
-                } catch (t: Throwable) {
-                    Result.failure(t)
-                }
-            },
-            keyMapper = { it.peerData.id },
-            pageSize = 50
-        )
-    }
+//admins-part:     fun searchAdmins(cId: String, query: String = ""): PagedSource {
+//admins-part:         return Paginator(
+//admins-part:             source = { _, _ ->
+//admins-part:                 try {
+//admins-part:                     // Every page request reloads all admins and returns them as a single page with
+//admins-part:                     // no next key; the query only filters locally.
+//admins-part:                     val rawAdminsSorted = loadChannelAdmins(cId)
+//admins-part:                     val filteredQuery = if (query.isNotBlank()) rawAdminsSorted.filter { SubscriberFilter.matches(it, query) } else rawAdminsSorted
+//admins-part:                     Result.success(Page(filteredQuery, null))
+//admins-part:                 } catch (ce: CancellationException) {
+//admins-part:                     throw ce
+//admins-part:                 } catch (t: Throwable) {
+//admins-part:                     Result.failure(t)
+//admins-part:                 }
+//admins-part:             },
+//admins-part:             keyMapper = { it.peerData.id },
+//admins-part:             pageSize = 50
+//admins-part:         )
+//admins-part:     }
 
     suspend fun findChannel(cId: String, refresh: Boolean = false): Channel? {
         // The store is used unless a refresh is asked for; on a miss or a refresh, the remote
@@ -177,7 +178,7 @@ class ChannelRepository2(
     }
 
     suspend fun sendInvite(cId: String, uId: String) {
-        mountedPostsUseCase.sendInvite(cId, uId, UUID.randomUUID().toString())
+//mounted-part:         mountedPostsUseCase.sendInvite(cId, uId, UUID.randomUUID().toString())
     }
 
     suspend fun updateChannelInfo(cId: String, desc: String, topic: String? = null, link: String? = null) {
@@ -189,7 +190,7 @@ class ChannelRepository2(
     }
 
     suspend fun joinChannel(cId: String) {
-        mountedPostsUseCase.joinChannel(cId, UUID.randomUUID().toString())
+//mounted-part:         mountedPostsUseCase.joinChannel(cId, UUID.randomUUID().toString())
     }
 
     suspend fun saveChannelSettings(cId: String, topic: String) {

@@ -9,16 +9,17 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kz.brireria.messenger.channels.Channels.GroupShort
-import kz.brireria.messenger.messages.Updates.Update.UpdateCase
+import kz.brireria.messenger.messages.`Updates$Update`.UpdateCase
 import kz.valrinix.aitu.channel.posts.publishing.PostPublishingModes
 import kz.valrinix.aitu.common.exception.ErrorType
 import kz.valrinix.aitu.common.model.PeerType
-import kz.valrinix.aitu.pushnotification.PushNotifier
+//push-part: import kz.valrinix.aitu.pushnotification.PushNotifier
 
 /**
  * Screen model for one channel. It tracks the channel, its membership order, removal or kick
@@ -31,15 +32,15 @@ class ChannelSubscribeViewModel(
 
     private val preferences: ChannelRepository2,
     private val updatesRepository: UpdateDispatcher,
-    private val channelRepository: ChannelSubscriberService,
+//subscribe-job:     private val channelRepository: ChannelSubscriberService,
 
-    private val navigator: ChannelAnalyticsTracker,
-    private val channelApi: ChatActions,
+//analytics-part:     private val navigator: ChannelAnalyticsTracker,
+//chats-part:     private val channelApi: ChatActions,
     private val postRepository: CallNotifier2,
-    pushNotifier: PushNotifier,
+//push-part:     pushNotifier: PushNotifier,
     private val channelWatcher: AppLockController,
     private val linkResolver: ResolverFacade,
-    private val suggestionRepository: ChannelSender,
+//schedule-part:     private val suggestionRepository: ChannelSender,
 ) : BaseViewModel<ChannelSubscribeState, ChannelSubscribeViewModel.Event>() {
 
     /**
@@ -63,8 +64,8 @@ class ChannelSubscribeViewModel(
     private var inCall = false
 
     init {
-        navigator.trackChannelOpened(channelId)
-        pushNotifier.setCurrentChannel(channelId)
+//analytics-part:         navigator.trackChannelOpened(channelId)
+//push-part:         pushNotifier.setCurrentChannel(channelId)
 
         // These observers start before the first updateState, which therefore runs with no channel
         // and builds an empty action.
@@ -83,11 +84,11 @@ class ChannelSubscribeViewModel(
             // This is read once before collecting. Later, joinCall sets inCall directly.
             inCall = activeCallIds.contains(channelId)
             try {
-                preferences.observeChannel(channelId, true).collect { updated ->
+                preferences.observeChannel(channelId, true).filterNotNull().collect { updated ->
                     channel = updated
                     // Runs on every channel emission. It cancels the previous scheduled-message
                     // job, so only one stays live.
-                    observeScheduledMessages()
+//schedule-part:                     observeScheduledMessages()
                     when {
                         // Adult channels reach the state only for owners or after joinCall.
                         // Otherwise a warning goes first.
@@ -155,15 +156,15 @@ class ChannelSubscribeViewModel(
 
     fun observeMembership() {
         membershipJob?.cancel()
-        membershipJob = launch {
-            try {
-                channelApi.observeChatFlow(channelId).collect { timestamp ->
-                    mutableState.update { it.copy(timestamp = timestamp) }
-                }
-            } catch (e: Exception) {
-                // Errors only stop listening for updates
-            }
-        }
+//chats-part:         membershipJob = launch {
+//chats-part:             try {
+//chats-part:                 channelApi.observeChatFlow(channelId).collect { timestamp ->
+//chats-part:                     mutableState.update { it.copy(timestamp = timestamp) }
+//chats-part:                 }
+//chats-part:             } catch (e: Exception) {
+//chats-part:                 // Errors only stop listening for updates
+//chats-part:             }
+//chats-part:         }
     }
 
     private fun updateState() {
@@ -196,13 +197,13 @@ class ChannelSubscribeViewModel(
         if (c.canWrite) {
             return Pair(Strings.writePost) {
                 navigatePublish(PostPublishingModes.CREATE_POST)
-                navigator.trackPostWrite(c.channelId, c.name)
+//analytics-part:                 navigator.trackPostWrite(c.channelId, c.name)
             }
         }
 
         return Pair(Strings.suggestPost) {
             navigatePublish(PostPublishingModes.CREATE_SUGGESTION)
-            navigator.trackPostOffer(c.channelId, c.name)
+//analytics-part:             navigator.trackPostOffer(c.channelId, c.name)
         }
     }
 
@@ -218,26 +219,26 @@ class ChannelSubscribeViewModel(
                 // Saving is best effort
             }
         }
-        navigator.trackAgeConfirmed(channelId)
+//analytics-part:         navigator.trackAgeConfirmed(channelId)
     }
 
     fun openAttachedGroup() {
         val channel = channel ?: return
         val group = channel.attachedGroup ?: return
-        navigator.trackGroupHeadClicked(channelId, group)
+//analytics-part:         navigator.trackGroupHeadClicked(channelId, group)
         // Public groups open directly. Other groups must be fetched first, and if the fetch fails
         // for a group that is not private, nothing is posted.
         if (group.hasPublic()) {
             post(Event.OpenGroup(Objects.requireNonNull(group.id)))
             return
         }
-        launch {
-            if (channelApi.fetchChat(group.id)) {
-                post(Event.OpenGroup(Objects.requireNonNull(group.id)))
-            } else if (group.hasPrivate()) {
-                post(Event.ShowJoinPrivateGroupDialog(group))
-            }
-        }
+//chats-part:         launch {
+//chats-part:             if (channelApi.fetchChat(group.id)) {
+//chats-part:                 post(Event.OpenGroup(Objects.requireNonNull(group.id)))
+//chats-part:             } else if (group.hasPrivate()) {
+//chats-part:                 post(Event.ShowJoinPrivateGroupDialog(group))
+//chats-part:             }
+//chats-part:         }
     }
 
     /**
@@ -286,25 +287,25 @@ class ChannelSubscribeViewModel(
         val channel = channel ?: return
         // Cancels an earlier request, so only the latest link request posts an event.
         shareLinkJob?.cancel()
-        shareLinkJob = launch {
-            try {
-                val link = linkResolver.createChatLink(channel)
-                if (outside) {
-                    post(Event.ShareDeeplinkOutside(link))
-                } else {
-                    post(Event.GoToShareLinkScreen(link))
-                }
-            } catch (e: Exception) {
-                // No link is shared when it cannot be created
-            }
-        }
+//share-part:         shareLinkJob = launch {
+//share-part:             try {
+//share-part:                 val link = linkResolver.createChatLink(channel)
+//share-part:                 if (outside) {
+//share-part:                     post(Event.ShareDeeplinkOutside(link))
+//share-part:                 } else {
+//share-part:                     post(Event.GoToShareLinkScreen(link))
+//share-part:                 }
+//share-part:             } catch (e: Exception) {
+//share-part:                 // No link is shared when it cannot be created
+//share-part:             }
+//share-part:         }
     }
 
     fun unsubscribe() {
         mutableState.update { it.copy(loading = true) }
         launch {
             try {
-                channelRepository.unsubscribeChannel(channelId)
+//subscribe-job:                 channelRepository.unsubscribeChannel(channelId)
                 mutableState.update {
                     it.copy(
                         loading = false,
@@ -324,90 +325,90 @@ class ChannelSubscribeViewModel(
     }
 
     fun updateOrder(timestamp: Long) {
-        launch {
-            try {
-                channelApi.updateChatOrder(Peer(channelId, PeerType.CHANNEL), timestamp)
-            } catch (e: Exception) {
-                // Resets the shown order timestamp to 0 when the server rejects the new order.
-                mutableState.update { it.copy(timestamp = 0L) }
-                post(Event.ShowToast(Strings.updateOrderError))
-            }
-        }
+//chats-part:         launch {
+//chats-part:             try {
+//chats-part:                 channelApi.updateChatOrder(Peer(channelId, PeerType.CHANNEL), timestamp)
+//chats-part:             } catch (e: Exception) {
+//chats-part:                 // Resets the shown order timestamp to 0 when the server rejects the new order.
+//chats-part:                 mutableState.update { it.copy(timestamp = 0L) }
+//chats-part:                 post(Event.ShowToast(Strings.updateOrderError))
+//chats-part:             }
+//chats-part:         }
     }
 
     fun hideChat() {
-        launch {
-            try {
-                channelApi.hideChat(Peer(channelId, PeerType.CHANNEL))
-            } catch (e: Exception) {
-                post(Event.ShowToast(Strings.hideChatError))
-            }
-        }
+//chats-part:         launch {
+//chats-part:             try {
+//chats-part:                 channelApi.hideChat(Peer(channelId, PeerType.CHANNEL))
+//chats-part:             } catch (e: Exception) {
+//chats-part:                 post(Event.ShowToast(Strings.hideChatError))
+//chats-part:             }
+//chats-part:         }
     }
 
     fun observeScheduledMessages() {
         scheduledJob?.cancel()
-        scheduledJob = launch {
-            suggestionRepository
-                .getChannel(channelId)
-                .run {
-                    // combine re-runs on a change in either flow. The count is written only for
-                    // Loaded.
-                    stateFlow.combine(messagesFlow) { state, messages ->
-                        when (state) {
-                            RemoteFetchState.Idle,
-                            RemoteFetchState.Loading,
-                            -> Unit
-                            is RemoteFetchState.Failed -> {
-                                // The count is zeroed before throwing, so no stale number stays on
-                                // screen while retries run.
-                                mutableState.update { it.copy(count = 0) }
-                                // Throwing sends the failure to retryWhen, which re-subscribes to
-                                // the whole combined flow.
-                                throw state.error
-                            }
-                            RemoteFetchState.Loaded -> {
-                                mutableState.update { it.copy(count = messages.size) }
-                            }
-                        }
-                    }
-                }
-                // Retry up to 10 times, one second apart, unless the call failed with that status
-                .retryWhen { t, attempt ->
-                    when {
-                        // A failure that is not gRPC, or a gRPC failure with any other status, is
-                        // retried. A failure with the matching status stops at once, and the final
-                        // catch swallows it.
-                        t !is GrpcStatusException ||
-                        t.status.n() != Status.l.n() ->
-                            if (attempt > 10) {
-                                false
-                            } else {
-                                delay(1000)
-                                true
-                            }
-                        else -> false
-                    }
-                }
-                .catch {}
-                .collect()
-        }
+//schedule-part:         scheduledJob = launch {
+//schedule-part:             suggestionRepository
+//schedule-part:                 .getChannel(channelId)
+//schedule-part:                 .run {
+//schedule-part:                     // combine re-runs on a change in either flow. The count is written only for
+//schedule-part:                     // Loaded.
+//schedule-part:                     stateFlow.combine(messagesFlow) { state, messages ->
+//schedule-part:                         when (state) {
+//schedule-part:                             RemoteFetchState.Idle,
+//schedule-part:                             RemoteFetchState.Loading,
+//schedule-part:                             -> Unit
+//schedule-part:                             is RemoteFetchState.Failed -> {
+//schedule-part:                                 // The count is zeroed before throwing, so no stale number stays on
+//schedule-part:                                 // screen while retries run.
+//schedule-part:                                 mutableState.update { it.copy(count = 0) }
+//schedule-part:                                 // Throwing sends the failure to retryWhen, which re-subscribes to
+//schedule-part:                                 // the whole combined flow.
+//schedule-part:                                 throw state.error
+//schedule-part:                             }
+//schedule-part:                             RemoteFetchState.Loaded -> {
+//schedule-part:                                 mutableState.update { it.copy(count = messages.size) }
+//schedule-part:                             }
+//schedule-part:                         }
+//schedule-part:                     }
+//schedule-part:                 }
+//schedule-part:                 // Retry up to 10 times, one second apart, unless the call failed with that status
+//schedule-part:                 .retryWhen { t, attempt ->
+//schedule-part:                     when {
+//schedule-part:                         // A failure that is not gRPC, or a gRPC failure with any other status, is
+//schedule-part:                         // retried. A failure with the matching status stops at once, and the final
+//schedule-part:                         // catch swallows it.
+//schedule-part:                         t !is GrpcStatusException ||
+//schedule-part:                         t.status.n() != Status.l.n() ->
+//schedule-part:                             if (attempt > 10) {
+//schedule-part:                                 false
+//schedule-part:                             } else {
+//schedule-part:                                 delay(1000)
+//schedule-part:                                 true
+//schedule-part:                             }
+//schedule-part:                         else -> false
+//schedule-part:                     }
+//schedule-part:                 }
+//schedule-part:                 .catch {}
+//schedule-part:                 .collect()
+//schedule-part:         }
     }
 
     fun observeLockState() {
         lockJob?.cancel()
-        lockJob = launch {
-            try {
-                channelWatcher.stateFlow.collect { state ->
-                    if (!state.isLockedValue) {
-                        adultWarningShown = true
-                        post(Event.ShowAdultWarning)
-                    }
-                }
-            } catch (e: Exception) {
-                // Errors only stop listening for lock changes
-            }
-        }
+//applock-part:         lockJob = launch {
+//applock-part:             try {
+//applock-part:                 channelWatcher.stateFlow.collect { state ->
+//applock-part:                     if (!state.isLockedValue) {
+//applock-part:                         adultWarningShown = true
+//applock-part:                         post(Event.ShowAdultWarning)
+//applock-part:                     }
+//applock-part:                 }
+//applock-part:             } catch (e: Exception) {
+//applock-part:                 // Errors only stop listening for lock changes
+//applock-part:             }
+//applock-part:         }
     }
 
     sealed interface Event {

@@ -28,6 +28,7 @@ class Common private constructor() {
 /** The Peers protobuf file's messages by their nested names (`Peers.X`). */
 class Peers private constructor() {
     typealias PeerChannel = `Peers$PeerChannel`
+    typealias PeerType = kz.brireria.messenger.peers.`Peers$PeerType`
 }
 
 /** A command's answer checked: see [ErrorReporter.checkResponse]. */

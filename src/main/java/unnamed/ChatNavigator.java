@@ -13,7 +13,7 @@ import unnamed.TelecomkzUtils;
 //chat-screens: import kz.valrinix.aitu.businesschat.screen.chat.BusinessChatFragment;
 import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment;
-//chat-screens: import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
+import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import kz.valrinix.aitu.common.model.PeerType;
 //chat-screens: import kz.valrinix.aitu.e2ee.chat.SecretChatFragment;
 import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment;
@@ -171,7 +171,6 @@ public abstract class ChatNavigator {
                         fragment = UserChatFragment.Companion.newInstance(chatSessionSource);
                         break;
                     case BOT:
-                    case CHANNEL:
                     case MINIAPP:
                     case BUSINESS_CHAT:
                         ErrorReporter.report(new IllegalStateException("No chat screen in the build for " + chatSessionSource.getPeer().getType() + " " + chatSessionSource.getPeer().getId()));
@@ -182,16 +181,16 @@ public abstract class ChatNavigator {
 //chat-screens:                     case BOT:
 //chat-screens:                         fragment = BotChatFragment.Companion.newInstance(chatSessionSource);
 //chat-screens:                         break;
-//chat-screens:                     case CHANNEL:
-//chat-screens:                         // Channels use no fragment. The payload goes into ChannelOpenPayloadStore,
-//chat-screens:                         // and the route itself carries only the id, target message, open source
-//chat-screens:                         // and context.
-//chat-screens:                         ChannelOpenPayload payload = chatSessionSource.getChannelOpenPayload();
-//chat-screens:                         if (payload != null) {
-//chat-screens:                             ChannelOpenPayloadStore.INSTANCE.put(payload);
-//chat-screens:                         }
-//chat-screens:                         NavigationExtensionsKt.navigate(baseFragment, new ChannelRoute(chatSessionSource.getPeer().getId(), chatSessionSource.getTargetMessageId(), chatSessionSource.getOpenSource(), chatSessionSource.getOpenContext()));
-//chat-screens:                         return;
+                    case CHANNEL:
+                        // Channels use no fragment. The payload goes into ChannelOpenPayloadStore,
+                        // and the route itself carries only the id, target message, open source
+                        // and context.
+                        ChannelOpenPayload payload = chatSessionSource.getChannelOpenPayload();
+                        if (payload != null) {
+                            ChannelOpenPayloadStore.INSTANCE.put(payload);
+                        }
+                        NavigationExtensionsKt.navigate(baseFragment, new ChannelRoute(chatSessionSource.getPeer().getId(), chatSessionSource.getTargetMessageId(), chatSessionSource.getOpenSource(), chatSessionSource.getOpenContext()));
+                        return;
 //chat-screens:                     case MINIAPP:
 //chat-screens:                         fragment = MiniAppChatFragment.Companion.newInstance(chatSessionSource);
 //chat-screens:                         break;

@@ -40,6 +40,18 @@ data class ChatSessionSource(
         isSecret && mask and 128 == 0,
     )
 
+    /** The message a channel opens at (ChatNavigator's channel route): the one the chat opens at. */
+    val targetMessageId: String? get() = startMessageId
+
+    /**
+     * What the channel route carries besides: a payload to publish in the channel, where it was
+     * opened from and in what context. None of the places that open a chat in the build hands
+     * them on, so they are empty.
+     */
+    val channelOpenPayload: ChannelOpenPayload? get() = null
+    val openSource: String? get() = null
+    val openContext: String? get() = null
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

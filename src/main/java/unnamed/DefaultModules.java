@@ -67,6 +67,7 @@ public final class DefaultModules {
                 // AppModule38.INSTANCE.createModule(),
                 // DataModule2.Instance.createModule(),
                 AppModule39.INSTANCE.createModule(),
+                ChannelsModule.INSTANCE.createModule(),
                 AppModule40.INSTANCE.createModule(),
                 // AppModule41.INSTANCE.createModule(),
                 // AppModule42.INSTANCE.createModule(),

@@ -59,6 +59,11 @@ public final class ErrorMapper {
      * ServiceException and a StatusHolder maps by its error type. Anything unmatched, null
      * included, gets the generic message and an error_nonfatal event.
      */
+    /** The text of an error (mapThrowable of the shared instance), as the channel's feed asks for it. */
+    public static int messageResOf(Throwable throwable) {
+        return instance.mapThrowable(throwable);
+    }
+
     public final int mapThrowable(Throwable throwable) {
         if (throwable instanceof ServiceError.ServiceException) {
             return this.mapErrorType(((ServiceError.ServiceException)throwable).getErrorType());

@@ -190,6 +190,35 @@ class DialogPeers(private val commands: DialogsCommands) {
 /** The channels of the user's dialogs (the search's local channels). */
 class ChannelRepository3(private val peers: DialogPeers) {
     suspend fun getChannels(): List<Channel> = peers.getChannels()
+
+    // The channels opened on this device (the channels' store, ChannelRepository2), by id, and the
+    // channel a feed watches.
+    private val opened = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Channel>>(emptyMap())
+
+    fun observe(channelId: String): kotlinx.coroutines.flow.Flow<Channel?> =
+        kotlinx.coroutines.flow.flow { opened.collect { emit(it[channelId]) } }
+
+    suspend fun loadChannel(channelId: String): Channel? = opened.value[channelId]
+
+    suspend fun saveChannel(channel: Channel?) {
+        if (channel != null) saveChannels(listOf(channel))
+    }
+
+    suspend fun saveChannels(channels: List<Channel>) {
+        opened.value = opened.value + channels.associateBy { it.channelId }
+    }
+
+    /** A channel's subscribers kept for the search: none are kept on this device. */
+    suspend fun saveSubscribers(channels: List<ChannelDescriptor>) = Unit
+
+    /** The channel's public link changed on this device. */
+    suspend fun updateChannelSettingsLocal(channelId: String, link: String) {
+        opened.value[channelId]?.let {
+            saveChannel(it.copy(it.channelId, it.name, it.description, it.avatarInfo, it.channelType, link, it.subscribersCount, it.permissions,
+                it.subscribed, it.banned, it.categoryCode, it.adult, it.owner, it.publicOfferLink, it.pinnedPostId, it.cover, it.verified,
+                it.postDownloadAllowed, it.postCommentDisabled, it.attachedGroup, it.attachedGroupPinned, it.trustLevel))
+        }
+    }
 }
 
 /** The groups of the user's dialogs (the search's local groups). */

@@ -179,6 +179,11 @@ class CounterCache(private val historyFetcher: HistoryFetcher, private val sessi
 
     fun getUnreadCount(peer: Peer): Int = counts[peer.id] ?: 0
 
+    /** Forgets the count of a dialog that is gone (a channel left or destroyed). */
+    fun evictCounter(peer: Peer) {
+        counts.remove(peer.id)
+    }
+
     fun refreshUnreadCount(peer: Peer) {
         AppScope.launch {
             try {

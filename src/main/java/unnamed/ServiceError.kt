@@ -10,6 +10,9 @@ sealed class ServiceError(message: String) : Exception(message) {
 
     /** The service answered with an error status; the message names it. */
     class ServiceException(val error: String) : ServiceError(error) {
+        /** The error of the app's type [errorType] (the channels' store throws it so). */
+        constructor(errorType: ErrorType) : this(errorType.name)
+
         /** The status as the app's error type (same names); UNRECOGNIZED for a status it has no type for. */
         val errorType: ErrorType get() = ErrorType.values().firstOrNull { it.name == error } ?: ErrorType.UNRECOGNIZED
     }

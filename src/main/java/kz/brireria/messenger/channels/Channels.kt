@@ -6,7 +6,10 @@ package kz.brireria.messenger.channels
  */
 class Channels private constructor() {
     typealias Channel = `Channels$Channel`
-    typealias ChannelAdmin = `Channels$ChannelAdmin`
+    /** An admin's kinds (a user, a bot), as `Channels.ChannelAdmin.AdminCase` names them. */
+    class ChannelAdmin private constructor() {
+        typealias AdminCase = `Channels$ChannelAdmin`.AdminCase
+    }
     typealias ChannelBot = `Channels$ChannelBot`
     typealias ChannelBotAdmin = `Channels$ChannelBotAdmin`
     typealias ChannelCategory = `Channels$ChannelCategory`

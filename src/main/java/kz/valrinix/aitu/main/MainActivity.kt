@@ -42,6 +42,7 @@ import unnamed.PictureInPictureHost
 import unnamed.PipParams
 import org.koin.core.scope.Scope
 import unnamed.UiUtils
+import unnamed.ChannelNavigation
 import unnamed.WindowHelper
 
 /**
@@ -59,6 +60,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             MusicNavigation.register()
             // The contacts' screens (the list, the chooser, the invite list, the editor).
             ContactsNavigation.register()
+            // A channel's feed (ChatNavigator's channel route).
+            ChannelNavigation.register()
         }
     }
 

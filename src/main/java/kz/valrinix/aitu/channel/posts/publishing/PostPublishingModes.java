@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.posts.publishing;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Six modes in a fixed order; the cached entries list and the ordinals both depend on it.

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
+
+/**
+ * A channel's feed (ChatNavigator's CHANNEL case, the scheduled posts' "open channel"): the channel
+ * [groupId], the message to open it at, where and in what it was opened from.
+ */
+@Serializable
+@SerialName("kz.valrinix.aitu.channel.ChannelRoute")
+data class ChannelRoute(
+    val groupId: String,
+    val targetMessageId: String? = null,
+    val openSource: String? = null,
+    val openContext: String? = null,
+)
+
+/** What is to be published in a channel when it opens (the route itself carries only ids). */
+data class ChannelOpenPayload(val text: String)
+
+/** The feed's payload: the one the channel was opened with. */
+typealias PublishPayload = ChannelOpenPayload
+
+/** The payload of the channel being opened, kept until its feed takes it. */
+object ChannelOpenPayloadStore {
+    private val pending = AtomicReference<ChannelOpenPayload?>(null)
+
+    fun put(payload: ChannelOpenPayload) = pending.set(payload)
+
+    fun take(): ChannelOpenPayload? = pending.getAndSet(null)
+}
+
+/** The "channel" graph of the compose navigator: the channel's feed. */
+object ChannelNavigation {
+    fun register() {
+        NavigationRegistry.INSTANCE.registerNavGraph(
+            "channel",
+            setOf(NavigationRegistry.RouteRegistration(ChannelRoute::class, ChannelRoute.serializer())),
+        ) { builder: NavGraphBuilder ->
+            builder.composable<ChannelRoute> { entry ->
+                val route = entry.toRoute<ChannelRoute>()
+                ChannelFeedScreen(route.groupId, null, androidx.compose.runtime.remember { ChannelOpenPayloadStore.take() }, false, false)
+            }
+            kotlin.Unit
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import android.net.Uri
+import io.grpc.Channel as GrpcChannel
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kz.valrinix.aitu.common.exception.ErrorType
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import kz.brireria.messenger.common.`Common$Status` as Status
+import kz.brireria.messenger.messages.`Updates$Update` as Update
+
+// What the channel's store (ChannelRepository2) and the feed's view model call in their own form:
+// the members they use under their names, the settings they keep, and the Koin definitions of
+// the feed.
+
+/** The subscribers the channel's admins load last, under the name the store writes them by. */
+fun MembershipStore.replaceMembers(channelId: String, members: List<ChannelSubscriber>) = cacheSubscribers(channelId, members)
+
+/** The images a channel is made or changed with, uploaded to the file service (their file ids). */
+suspend fun FileUploader.uploadAvatar(uri: Uri): String = uploadFromUri(uri)
+
+suspend fun FileUploader.uploadBanner(uri: Uri): String = uploadFromUri(uri)
+
+/**
+ * Runs [action] and waits for the first update that [predicate] accepts; the wait starts before
+ * the action, so an update the action causes is not missed.
+ */
+suspend fun UpdateDispatcher.awaitUpdate(predicate: (Update) -> Boolean, action: suspend () -> Unit): Update = coroutineScope {
+    val update = async(start = CoroutineStart.UNDISPATCHED) { observeUpdates().first(predicate) }
+    action()
+    update.await()
+}
+
+/**
+ * A channel's change in the form the store writes it, by what it hands each argument: the title,
+ * the avatar's and the cover's files, the description, the adult flag, the category, the public
+ * link, downloads allowed and comments off.
+ */
+suspend fun ChannelsClient.updateChannel(
+    channelId: String,
+    name: String?,
+    nickname: String?,
+    description: String?,
+    avatar: String?,
+    commentRestricted: Boolean?,
+    link: String?,
+    hideReactions: String?,
+    forwardDisabled: Boolean?,
+    cloneDisabled: Boolean?,
+) = updateChannel(
+    channelId = channelId,
+    title = name,
+    avatarFileId = nickname,
+    description = description,
+    coverImageFileId = avatar,
+    over18 = commentRestricted,
+    categoryCode = link,
+    publicLink = hideReactions,
+    postDownloadAllow = forwardDisabled,
+    postCommentDisabled = cloneDisabled,
+)
+
+/** A report of a channel's post with the reason's id or, when given, its own words. */
+suspend fun ChannelsClient.reportChannel(channelId: String, postId: String, reportReasonId: String?, reportReasonOther: String?) =
+    reportChannel(channelId, postId, reportReasonId.orEmpty(), reportReasonOther)
+
+/** A status as the app's error type (same names); OK and the statuses it has no type for are UNRECOGNIZED. */
+fun Status.toErrorType(): ErrorType = ErrorType.values().firstOrNull { it.name == name } ?: ErrorType.UNRECOGNIZED
+
+// The settings the feed keeps (CallNotifier2, the app's stored settings) under the names it uses:
+// the adult channels the user agreed to open, and the channels' public offers accepted.
+suspend fun CallNotifier2.activeCallChannelIds(): Set<String> = readAdultChannels()
+
+suspend fun CallNotifier2.updateActiveCallChannelIds(ids: Set<String>) = saveAdultChannels(ids)
+
+suspend fun CallNotifier2.savePublicOfferLink(channelId: String, publicOfferLink: String) = addChannelAcceptedOffer(channelId, publicOfferLink)
+
+suspend fun CallNotifier2.isPublicOfferRequired(channelId: String, publicOfferUrl: String?): Boolean = isOfferPending(channelId, publicOfferUrl)
+
+/**
+ * Koin module of the channels' feed (issue 13), written from what its classes take: the channel
+ * service's stub and clients on the app's channel, the channel's store, and the feed's view model
+ * (its channel id and the payload it was opened with as parameters).
+ */
+object ChannelsModule {
+    fun createModule(): Module = module {
+        single { ChannelsCoroutineStub(get<GrpcChannel>()) }
+        single { ChannelsClient(get()) }
+        single { ChannelClient(get()) }
+        single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { (channelId: String, payload: PendingRequest?) ->
+            ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get())
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package kz.valrinix.aitu.channel
+
+import androidx.appcompat.app.AppCompatDelegate
+import io.grpc.ManagedChannel
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.frame
+import kz.valrinix.aitu.main.screenTexts
+import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.common.model.PeerType
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.user.signIn
+import base.BaseFragment
+import unnamed.ChatNavigator
+import unnamed.ChatSessionSource
+import unnamed.Peer
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * A channel's feed from the start (App, sign-in on the stand-in server, MainActivity's chats tab):
+ * a channel the user is subscribed to, opened through the chat navigator from the chats tab, shows
+ * its feed (ChatNavigator's channel route) with the title and the posts the channel service keeps.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartChannelFeedTest : AppStartServer() {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        stopKoin()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    private fun MainActivity.chatsTab(): BaseFragment? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
+        ?.childFragmentManager?.findFragmentByTag("tab_CHATS") as? BaseFragment
+
+    private fun MainActivity.feed(): android.view.View? =
+        (supportFragmentManager.fragments.lastOrNull() as? NavigatorFragment)?.view?.frame()
+
+    @Test
+    fun aChannelOpensItsFeedWithItsTitleAndPosts() {
+        val me = server.signIn("+77010000310")
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        val channel = server.channels.create("dana", "Mountain news")
+        server.channels.subscribe(me, channel.id)
+        server.channels.post(channel.id, "The pass is open again")
+        server.channels.post(channel.id, "Snow expected on Friday")
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain { activity.chatsTab() != null }
+
+        // The chats tab lists no channels (its list and its search take users, groups, bots and
+        // business chats): a channel is opened through the chat navigator, as its openers do.
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel.id, PeerType.CHANNEL)))
+        awaitMain {
+            activity.feed()?.let { screenTexts(it).containsAll(listOf("Mountain news", "The pass is open again", "Snow expected on Friday")) } == true
+        }
+    }
+}
