@@ -64,6 +64,11 @@ public final class ErrorMapper {
         return instance.mapThrowable(throwable);
     }
 
+    /** The same, as the channel's feed asks for it. */
+    public static int messageResOf(Throwable throwable) {
+        return instance.mapThrowable(throwable);
+    }
+
     public final int mapThrowable(Throwable throwable) {
         if (throwable instanceof ServiceError.ServiceException) {
             return this.mapErrorType(((ServiceError.ServiceException)throwable).getErrorType());
