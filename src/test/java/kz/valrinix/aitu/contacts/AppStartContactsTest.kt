@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowToast
 import standin.ContactsStandIn
 import unnamed.AnalyticsLogger
 import unnamed.ChooseContactEvent
-import unnamed.ContactsRoute
 import unnamed.EditContactRoute
 import unnamed.ErrorReporter
 import unnamed.InviteContactsRoute
@@ -87,6 +86,13 @@ class AppStartContactsTest : AppStartServer() {
         awaitMain { activity.supportFragmentManager.findFragmentByTag("MainFragment") != null }
     }
 
+    /** The contacts list, as the profile tab's contacts item opens it. */
+    private fun openContacts(activity: MainActivity) {
+        activity.main().selectTab(MainFragmentContract.Tabs.PROFILE)
+        awaitText(activity.getString(R.string.contacts))
+        tap(activity.getString(R.string.contacts))
+    }
+
     /** The system's sync of the app's account (its sync adapter, as SyncService hands it out). */
     private fun systemSync() {
         val service = Robolectric.buildService(SyncService::class.java).create().get()
@@ -104,7 +110,7 @@ class AppStartContactsTest : AppStartServer() {
         assertEquals(setOf("dana"), rows.keys)
         assertTrue(rows.getValue("dana").toString(), rows.getValue("dana").contains(activity.getString(R.string.account_message_contact_item)))
 
-        activity.main().replaceWith(ContactsRoute())
+        openContacts(activity)
         awaitText("Dana K")
         awaitText("Marat A")
         assertTrue(shownTexts().contains(activity.getString(R.string.common_sharing_text_not_registered)))
@@ -118,7 +124,7 @@ class AppStartContactsTest : AppStartServer() {
     @Test
     fun theListInvitesAPhoneBookContactThatIsNoUser() {
         val activity = start()
-        activity.main().replaceWith(ContactsRoute())
+        openContacts(activity)
         awaitText("Marat A")
         tap("Marat A")
         awaitText(activity.getString(R.string.contacts_action_open))
@@ -188,7 +194,7 @@ class AppStartContactsTest : AppStartServer() {
     fun withoutTheContactsPermissionTheListAsksForIt() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         val activity = start()
-        activity.main().replaceWith(ContactsRoute())
+        openContacts(activity)
         val allow = activity.getString(R.string.sharing_chat_access_to_contacts_permissions_button)
         awaitText(allow)
         assertTrue("Marat A" !in shownTexts())
@@ -203,7 +209,7 @@ class AppStartContactsTest : AppStartServer() {
         server.contacts.contactsOf(me)["77010000113"] = ContactsStandIn.Contact("+77010000113", "Erlan", "Bek")
         val activity = start()
         systemSync()
-        activity.main().replaceWith(ContactsRoute())
+        openContacts(activity)
         awaitText("Erlan Bek")
         server.contacts.contactsOf(me).remove("77010000113")
         tap("Erlan Bek")
