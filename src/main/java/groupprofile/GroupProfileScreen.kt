@@ -1,6 +1,7 @@
 package groupprofile
 
 import android.app.Activity
+import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -79,10 +80,13 @@ fun GroupProfileScreen(
         members = page.map { MemberRow(it.id, names[it.id]?.fullName?.takeIf(String::isNotBlank) ?: it.id, it.isOwner) }
     }
     // Leaving or deleting closes the profile and the chat once the server has done it.
-    val closeAfter = { call: suspend () -> Unit ->
+    // A refused leave says so (as the compose form's view model does); the profile stays.
+    val closeAfter = { failed: Int?, call: suspend () -> Unit ->
         scope.launch {
             val manager = (activity as? FragmentActivity)?.supportFragmentManager
-            if (runCatching { call() }.isSuccess && manager != null) {
+            val done = runCatching { call() }.isSuccess
+            if (!done && failed != null && activity != null) Toast.makeText(activity, failed, Toast.LENGTH_SHORT).show()
+            if (done && manager != null) {
                 // The profile and the group's chat under it.
                 val below = manager.backStackEntryCount - 2
                 if (below >= 0) manager.popBackStack(manager.getBackStackEntryAt(below).id, FragmentManager.POP_BACK_STACK_INCLUSIVE) else onBack()
@@ -90,14 +94,14 @@ fun GroupProfileScreen(
         }
         Unit
     }
-    val leave = { closeAfter { groups.leaveGroup(groupId) } }
+    val leave = { closeAfter(R.string.leave_group_failed) { groups.leaveGroup(groupId) } }
     var confirmDelete by remember { mutableStateOf(false) }
     if (confirmDelete) {
         AlertDialog(
             onDismissRequest = { confirmDelete = false },
             text = { Text(stringResource(R.string.delete_group_confirmation)) },
             confirmButton = {
-                TextButton(onClick = { confirmDelete = false; closeAfter { groups.deleteGroup(groupId) } }) {
+                TextButton(onClick = { confirmDelete = false; closeAfter(null) { groups.deleteGroup(groupId) } }) {
                     Text(stringResource(R.string.delete), color = AppTheme.colors.danger)
                 }
             },

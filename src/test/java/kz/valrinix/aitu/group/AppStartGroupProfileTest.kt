@@ -18,7 +18,9 @@ import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
+import kz.valrinix.aitu.R
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -26,12 +28,14 @@ import org.koin.core.context.stopKoin
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The group's profile from the start: signed in on the stand-in, the group chat opened from the
  * chats tab; a tap on the chat's title opens the group's profile with its title, description and
  * members as the server has them; a member leaves the group there (once confirmed), the owner
- * deletes it; either closes the group's screens.
+ * deletes it; either closes the group's screens. A leave the server refuses (the group gone
+ * meanwhile) is told, and the profile stays.
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +76,17 @@ class AppStartGroupProfileTest : AppStartServer() {
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitMain { server.groups.groups[id]!!.members == setOf("dana") && activity.screen() is MainFragment }
+    }
+
+    @Test
+    fun aLeaveTheServerRefusesIsToldAndTheProfileStays() {
+        val (activity, id) = openProfile({ "dana" }, "Chess club")
+        server.groups.groups.remove(id)
+        tap("leave_button")
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.leave_group_failed) }
+        assertTrue(activity.screen() is GroupProfileFragment)
     }
 
     @Test
