@@ -50,6 +50,7 @@ import unnamed.ErrorHandlers
 import unnamed.ErrorReporter
 import unnamed.Log2
 import unnamed.PlayerPool
+import unnamed.startCallUpdates
 import unnamed.ProviderHelper
 import unnamed.ServiceAvailability
 import unnamed.TelecomkzUtils
@@ -181,6 +182,7 @@ class App : Application() {
         })
 
         ClearCacheWorker.enqueueCleanup(this)
+        startCallUpdates()
 
         // MutableStateFlow drops repeated equal values, and the filter skips the initial false.
         // "app_opened" is tracked only when the flow changes from false to true. If trackEvent

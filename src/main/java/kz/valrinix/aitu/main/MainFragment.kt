@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.main
 
+import kz.valrinix.aitu.calls.CurrentCallView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -62,6 +63,8 @@ class MainFragment : BaseFragment(), MainFragmentContract {
         tabBar = bar
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            // The ongoing-call bar: shown while a call is in progress, a tap opens the call's screen.
+            addView(CurrentCallView(context), LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
             addView(bar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }

@@ -1,0 +1,148 @@
+package kz.valrinix.aitu.calls
+
+import android.Manifest
+import androidx.appcompat.app.AppCompatDelegate
+import io.grpc.ManagedChannel
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.calls.main.CallManager
+import kz.valrinix.aitu.calls.main.ui.CallActivity
+import kz.valrinix.aitu.common.compose.navigation.replaceWith
+import android.view.View
+import kz.brireria.messenger.audiocall.`Audiocall$SessionSignaling` as SessionSignaling
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.calls.CurrentCallView
+import kz.valrinix.aitu.calls.main.utils.AudioRouter
+import kz.valrinix.aitu.contacts.awaitText
+import kz.valrinix.aitu.contacts.signIn
+import kz.valrinix.aitu.contacts.user
+import kz.valrinix.aitu.user.main
+import kz.valrinix.aitu.user.tap
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.startMainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import unnamed.UserProfileRoute
+
+/** A call placed from a user's profile (signed in on the stand-in as Aru; Dana is called). */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartCallsTest : AppStartServer() {
+
+    private val koin = GlobalContext.get()
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private var callScreen: ActivityController<CallActivity>? = null
+
+    private lateinit var me: String
+
+    /** The signals the stand-in got before this test (it serves the whole class). */
+    private var earlier = 0
+
+    /** Whether Aru sent a signal that [check] holds for, in this test. */
+    private fun aruSent(check: (standin.AudioCallStandIn.Signal) -> Boolean) = server.calls.signals.drop(earlier).any { it.from == me && check(it) }
+
+    @Before
+    fun setUp() {
+        me = server.signIn("+77010000101", "Aru", "Sadyk")
+        earlier = server.calls.signals.size
+        server.user("dana", "+77010000111", "Dana", "Kair")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // The calls' feature switch (off until the server's config turns it on).
+        koin.get<unnamed.CallTimer>().setEnabled(true)
+        // Robolectric's keyguard calls a dismiss callback the app does not pass (null) unless the keyguard is locked.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
+    }
+
+    @After
+    fun tearDown() {
+        runCatching { callScreen?.pause()?.stop()?.destroy() }
+        runCatching { controller.pause().stop().destroy() }
+        koin.get<ManagedChannel>().shutdownNow()
+        stopKoin()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    /** Aru calls Dana from her profile: the call's screen opens. */
+    private fun placeCall(): CallActivity {
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain(90_000) { activity.supportFragmentManager.findFragmentByTag("MainFragment") != null }
+        activity.main().replaceWith(UserProfileRoute("dana"))
+        awaitText("Dana Kair")
+        awaitMain { shadowOf(activity).peekNextStartedActivity()?.component?.className == CallActivity::class.java.name || run { tap("audio_call_button"); false } }
+        return Robolectric.buildActivity(CallActivity::class.java, shadowOf(activity).nextStartedActivity).setup().also { callScreen = it }.get()
+    }
+
+    @Test
+    fun aCallFromAUsersProfileInvitesTheUserMutesTurnsTheSpeakerOnAndEndsOnHangUp() {
+        val screen = placeCall()
+        // The invite reaches the stand-in, from Aru to Dana, as an audio call.
+        awaitMain { aruSent { it.to == "dana" && it.action.hasInviteV2() } }
+        assertFalse(server.calls.signals.last { it.from == me && it.action.hasInviteV2() }.action.inviteV2.isVideo)
+        // The screen's mute and speaker buttons.
+        screen.findViewById<View>(R.id.muteButton)!!.performClick()
+        awaitMain { screen.findViewById<View>(R.id.muteButton)!!.isSelected }
+        assertTrue(koin.get<CallManager>().currentCall()!!.isMuted)
+        screen.findViewById<View>(R.id.volumeButtonHeld)!!.performClick()
+        awaitMain { koin.get<AudioRouter>().isSpeakerOn.value }
+        // Hanging up sends the reject and the call is gone.
+        tap("End call")
+        awaitMain { aruSent { it.action.hasReject() } }
+        awaitMain { koin.get<CallManager>().currentCall() == null }
+    }
+
+    /** Dana calls Aru: her invite comes on Aru's calls updates stream, and the ongoing-call bar opens the call's screen. */
+    private fun receiveCall(): CallActivity {
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain(90_000) { activity.supportFragmentManager.findFragmentByTag("MainFragment") != null && me in server.calls.connected }
+        val invite = SessionSignaling.InviteV2.newBuilder().setVideo(false).setSessionLocalId("dana-1")
+        server.calls.signal("dana", me, SessionSignaling.newBuilder().setInviteV22(invite).build())
+        val bar = generateSequence<View>(activity.main().requireView()) { (it as? android.view.ViewGroup)?.getChildAt(0) }.first { it is CurrentCallView }
+        awaitMain { koin.get<CallManager>().currentCall()?.isIncoming == true && bar.isShown }
+        bar.performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivity()?.component?.className == CallActivity::class.java.name }
+        return Robolectric.buildActivity(CallActivity::class.java, shadowOf(activity).nextStartedActivity).setup().also { callScreen = it }.get()
+    }
+
+    @Test
+    fun anAcceptedCallAnswersTheCallerAndIsAcceptedOnHerAck() {
+        receiveCall()
+        tap("Accept")
+        awaitMain { aruSent { it.to == "dana" && it.action.hasSyn() } }
+        server.calls.signal("dana", me, SessionSignaling.newBuilder().setAck2(SessionSignaling.Ack.newBuilder()).build())
+        awaitMain { aruSent { it.action.hasAccept() } }
+    }
+
+    @Test
+    fun aDeclinedCallRejectsTheCallerAndIsGone() {
+        receiveCall()
+        tap("Decline")
+        awaitMain { aruSent { it.to == "dana" && it.action.hasReject() } }
+        awaitMain { koin.get<CallManager>().currentCall() == null }
+    }
+
+    @Test
+    fun anInviteDuringACallIsRejectedAndTheCallGoesOn() {
+        server.user("timur", "+77010000112", "Timur", "Ali")
+        placeCall()
+        awaitMain { aruSent { it.to == "dana" && it.action.hasInviteV2() } && me in server.calls.connected }
+        val invite = SessionSignaling.InviteV2.newBuilder().setVideo(false).setSessionLocalId("timur-1")
+        server.calls.signal("timur", me, SessionSignaling.newBuilder().setInviteV22(invite).build())
+        awaitMain { aruSent { it.to == "timur" && it.action.hasReject() } }
+        assertEquals("dana", koin.get<CallManager>().currentCall()!!.currentUser.id)
+    }
+}
