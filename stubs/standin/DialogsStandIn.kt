@@ -203,6 +203,8 @@ class DialogsStandIn(
         out.writeString(2, user.firstName)
         out.writeString(3, user.lastName)
         out.writeBool(6, user.id == me)
+        // is_active: every user the stand-in keeps has an account.
+        out.writeBool(10, true)
     }
 
     internal fun messageMessage(message: MessageRecord, me: String): Message = wire(Message::parseFrom) { out ->

@@ -21,7 +21,7 @@ class AlertState {
         isVisible = true
     }
 
-    fun configure(block: (AlertDialogBuilder) -> Unit) = show { block(it) }
+    fun configure(block: AlertDialogBuilder.() -> Unit) = show { it.block() }
 
     /** [show] with the builder as the receiver (the menu form: [AlertDialogBuilder.item], [AlertDialogBuilder.cancelItem]). */
     fun showAlert(block: AlertDialogBuilder.() -> Unit) = show { it.block() }

@@ -21,19 +21,19 @@ import kz.valrinix.aitu.common.player.PlaybackManager
 import org.koin.compose.koinInject
 
 @Composable
-fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: MessageSearchController, inputController: InputController, suggestion: SuggestionState, searchBar: ChatSearchBarController, actionHandler: ActionHandler, callback: (Any?) -> Unit) {
+fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: Any? /* search-part: MessageSearchController */, inputController: InputController, suggestion: Any? /* search-part: SuggestionState */, searchBar: ChatSearchBarController, actionHandler: ActionHandler, callback: (Any?) -> Unit) {
     val localFragment = currentFragment()
     val lifecycleOwner = LocalLifecycleOwner.current
     val context = LocalContext.current
     val keyboardController = LocalSoftwareKeyboardController.current
-    val peer = store.state.value.chat.peer
+    val peer = chatViewModel.peer
     val inputState = chatViewModel.inputState
-    val vm1 = koinInject<StipopStickerManager>()
-    val vm2 = koinInject<PlaybackManager>()
+    val vm1: Any? = null //stickers-part: koinInject<StipopStickerManager>()
+//music-part:     val vm2 = koinInject<PlaybackManager>()
     val coroutineScope = rememberCoroutineScope()
 
     // Sheet currently shown on top of the chat, if any
-    val sheetState = remember(chatViewModel) { mutableStateOf<ChatSheet?>(null) }
+    val sheetState = remember(chatViewModel) { mutableStateOf<Any?>(null) } //sheets-part: mutableStateOf<ChatSheet?>(null)
     // Wrapped in State so the long-running event collector always calls the handler from the
     // latest composition without restarting its LaunchedEffect.
     val openEffectHandler = rememberUpdatedState(rememberOpenEffectHandler(chatViewModel, peer, actionHandler))
@@ -49,22 +49,22 @@ fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: MessageS
         ChatEffectsDisposable(this, chatViewModel, inputState, peer)
     }
 
-    StickerPickerEffect(chatViewModel::reloadDraft, chatViewModel::onStickerSelected)
+//stickers-part:     StickerPickerEffect(chatViewModel::reloadDraft, chatViewModel::onStickerSelected)
 
-    ChatInputEffects(store.state, suggestion, searchBar, inputController)
+//search-part:     ChatInputEffects(store.state, suggestion, searchBar, inputController)
 
     // Store effects are handled only while the screen is at least started
-    LaunchedEffect(store, search, suggestion, lifecycleOwner) {
-        // Created outside repeatOnLifecycle so the last draft job stays reachable across stop and
-        // start cycles and can still be cancelled by the next one.
-        val jobRef = Ref.ObjectRef<Job?>()
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            // Draft jobs go to the composition scope, so they are not cancelled when the lifecycle
-            // drops below STARTED, only when this composable leaves composition or a newer draft
-            // job replaces them.
-            EffectCollectJob(store, keyboardController, vm2, peer, search, jobRef, coroutineScope, suggestion, context).run()
-        }
-    }
+//search-part:     LaunchedEffect(store, search, suggestion, lifecycleOwner) {
+//search-part:         // Created outside repeatOnLifecycle so the last draft job stays reachable across stop and
+//search-part:         // start cycles and can still be cancelled by the next one.
+//search-part:         val jobRef = Ref.ObjectRef<Job?>()
+//search-part:         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+//search-part:             // Draft jobs go to the composition scope, so they are not cancelled when the lifecycle
+//search-part:             // drops below STARTED, only when this composable leaves composition or a newer draft
+//search-part:             // job replaces them.
+//search-part:             EffectCollectJob(store, keyboardController, vm2, peer, search, jobRef, coroutineScope, suggestion, context).run()
+//search-part:         }
+//search-part:     }
 
     // View model events are handled only while the screen is at least started
     LaunchedEffect(chatViewModel, store, search, localFragment, lifecycleOwner) {
@@ -73,24 +73,24 @@ fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: MessageS
         }
     }
 
-    val sheetValue = getSheet(sheetState)
-    // Opening a profile closes the sheet before navigating away.
-    ChatSheetHost(
-        sheet = sheetValue,
-        onDismiss = { setSheet(sheetState, null) },
-        onOpenProfile = { user ->
-            setSheet(sheetState, null)
-            localFragment.replaceWith(ProfileDestination(user.id))
-        }
-    )
+//sheets-part:     val sheetValue = getSheet(sheetState)
+//sheets-part:     // Opening a profile closes the sheet before navigating away.
+//sheets-part:     ChatSheetHost(
+//sheets-part:         sheet = sheetValue,
+//sheets-part:         onDismiss = { setSheet(sheetState, null) },
+//sheets-part:         onOpenProfile = { user ->
+//sheets-part:             setSheet(sheetState, null)
+//sheets-part:             localFragment.replaceWith(ProfileDestination(user.id))
+//sheets-part:         }
+//sheets-part:     )
     ActionDialogHost(actionHandler)
 }
 
-fun getSheet(sheetState: MutableState<ChatSheet?>): ChatSheet? {
+fun getSheet(sheetState: MutableState<Any?>): Any? { //sheets-part: (MutableState<ChatSheet?>): ChatSheet?
     return sheetState.value
 }
 
-fun setSheet(sheetState: MutableState<ChatSheet?>, sheet: ChatSheet?) {
+fun setSheet(sheetState: MutableState<Any?>, sheet: Any?) { //sheets-part: (MutableState<ChatSheet?>, ChatSheet?)
     sheetState.value = sheet
 }
 
@@ -106,22 +106,22 @@ fun getThirdHandler(state: State<(ChatViewModel.Effect.ErrorEffect) -> Unit>): (
     return state.value
 }
 
-/**
- * Default gives 350 as is, Compact converts 36 dp to pixels, Fixed passes its value through and
- * null gives 0; any other SheetHeight throws.
- */
-fun resolvePeekHeight(height: SheetHeight?, context: Context): Int {
-    if (height == SheetHeight.Default) {
-        return 350
-    }
-    if (height == SheetHeight.Compact) {
-        return UiUtils.dpToPx(context, 36)
-    }
-    if (height is SheetHeight.Fixed) {
-        return height.value
-    }
-    if (height == null) {
-        return 0
-    }
-    throw NoWhenBranchMatchedException()
-}
+//sheets-part: /**
+//sheets-part:  * Default gives 350 as is, Compact converts 36 dp to pixels, Fixed passes its value through and
+//sheets-part:  * null gives 0; any other SheetHeight throws.
+//sheets-part:  */
+//sheets-part: fun resolvePeekHeight(height: SheetHeight?, context: Context): Int {
+//sheets-part:     if (height == SheetHeight.Default) {
+//sheets-part:         return 350
+//sheets-part:     }
+//sheets-part:     if (height == SheetHeight.Compact) {
+//sheets-part:         return UiUtils.dpToPx(context, 36)
+//sheets-part:     }
+//sheets-part:     if (height is SheetHeight.Fixed) {
+//sheets-part:         return height.value
+//sheets-part:     }
+//sheets-part:     if (height == null) {
+//sheets-part:         return 0
+//sheets-part:     }
+//sheets-part:     throw NoWhenBranchMatchedException()
+//sheets-part: }

@@ -13,13 +13,13 @@ class ChatEventCollector(
     private val localFragment: BaseFragment,
     private val chatViewModel: ChatViewModel,
     private val store: ChatStore,
-    private val search: MessageSearchController,
-    private val viewModel: StipopStickerManager,
+    private val search: Any?, //search-part: MessageSearchController
+    private val viewModel: Any?, //stickers-part: StipopStickerManager
     private val actionHandler: ActionHandler,
     private val openEffectHandler: State<(ChatViewModel.Effect.OpenEffect) -> Unit>,
     private val navigationEffectHandler: State<(ChatViewModel.Effect.NavigationEffect) -> Unit>,
     private val errorEffectHandler: State<(ChatViewModel.Effect.ErrorEffect) -> Unit>,
-    private val sheetState: MutableState<ChatSheet?>,
+    private val sheetState: MutableState<Any?>, //sheets-part: MutableState<ChatSheet?>
 ) : FlowCollector<ChatViewModel.Effect> {
     @Override
     override suspend fun emit(value: ChatViewModel.Effect) {
@@ -54,11 +54,11 @@ class ChatEventCollector(
                 callback.invoke(effect)
             }
             is ChatViewModel.Effect.DialogEffect -> {
-                val sheet = createDialogSheet(effect, localFragment, chatViewModel, store, search)
-                // A null sheet leaves whatever sheet is showing in place.
-                if (sheet != null) {
-                    setSheet(sheetState, sheet)
-                }
+//sheets-part:                 val sheet = createDialogSheet(effect, localFragment, chatViewModel, store, search)
+//sheets-part:                 // A null sheet leaves whatever sheet is showing in place.
+//sheets-part:                 if (sheet != null) {
+//sheets-part:                     setSheet(sheetState, sheet)
+//sheets-part:                 }
             }
             ChatViewModel.Effect.HideKeyboard -> {
                 val activity = localFragment.activity
@@ -68,11 +68,11 @@ class ChatEventCollector(
                 }
             }
             is ChatViewModel.Effect.ShowStickerPack -> {
-                val stickerPack = effect.packId
-                // Unlike HideKeyboard, this throws IllegalStateException if the fragment is not
-                // attached.
-                val activity = localFragment.requireActivity()
-                viewModel.showStickerPicker(stickerPack, activity)
+//stickers-part:                 val stickerPack = effect.packId
+//stickers-part:                 // Unlike HideKeyboard, this throws IllegalStateException if the fragment is not
+//stickers-part:                 // attached.
+//stickers-part:                 val activity = localFragment.requireActivity()
+//stickers-part:                 viewModel.showStickerPicker(stickerPack, activity)
             }
             is ChatViewModel.Effect.ShowActionsDialog -> {
                 actionHandler.show { builder -> handleOpenDialog(effect, builder) }

@@ -9,13 +9,13 @@ class ChatEventJob(
     private val chatViewModel: ChatViewModel,
     private val localFragment: BaseFragment,
     private val store: ChatStore,
-    private val search: MessageSearchController,
-    private val viewModel: StipopStickerManager,
+    private val search: Any?, //search-part: MessageSearchController
+    private val viewModel: Any?, //stickers-part: StipopStickerManager
     private val actionHandler: ActionHandler,
     private val openEffectHandler: State<(ChatViewModel.Effect.OpenEffect) -> Unit>,
     private val navigationEffectHandler: State<(ChatViewModel.Effect.NavigationEffect) -> Unit>,
     private val errorEffectHandler: State<(ChatViewModel.Effect.ErrorEffect) -> Unit>,
-    private val sheetState: MutableState<ChatSheet?>,
+    private val sheetState: MutableState<Any?>, //sheets-part: MutableState<ChatSheet?>
 ) {
     /**
      * Handlers are passed as State and read on each event, so a recomposition that builds new

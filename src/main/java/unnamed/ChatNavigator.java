@@ -33,6 +33,11 @@ public abstract class ChatNavigator {
      * switch a main-screen tab, and channels navigate by route. Every other peer pushes a new chat
      * fragment. Nothing happens when there is no host activity or fragment manager.
      */
+    /** [openChat] under the name the send/forward target list calls. */
+    public static final void open(BaseFragment baseFragment, ChatSessionSource chatSessionSource) {
+        openChat(baseFragment, chatSessionSource);
+    }
+
     public static final void openChat(BaseFragment baseFragment, ChatSessionSource chatSessionSource) {
         HostActivity hostActivity = baseFragment.getHostActivity();
         if (hostActivity != null) {

@@ -128,7 +128,7 @@ class ChatViewModel(
     /** A contact to add to the phone book: its name and phone. */
     data class NewContact(val name: String, val phone: String)
 
-    private val peer: Peer get() = arguments.peer
+    val peer: Peer get() = arguments.peer
 
     private val state = MutableStateFlow(ViewState(currentUserId = session.getSecondaryText(), peer = peer))
 

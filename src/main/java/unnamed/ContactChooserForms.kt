@@ -176,7 +176,12 @@ object ThemeColors {
 }
 
 /** What the avatar shows: the initials of a name. */
-data class AvatarModel(val initials: String)
+data class AvatarModel(val initials: String) {
+    companion object {
+        /** The user's own dialog (saved messages). */
+        val SelfChat = AvatarModel("S")
+    }
+}
 
 object AvatarModels {
     @JvmStatic

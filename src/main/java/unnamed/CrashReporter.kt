@@ -42,5 +42,7 @@ class CrashReporter private constructor() {
 
         /** The reporter under the name HistoryFetcher reaches it by. */
         val logger: CrashReporter get() = instance
+
+        fun report(error: Throwable) = instance.report(error)
     }
 }

@@ -32,4 +32,20 @@ class GroupProfileViewModel : ViewModel() {
     fun resetInput() = mutableState.update { if (it.searchQuery == null) it else it.copy(searchQuery = "") }
 
     fun discardChanges() = mutableState.update { UiState() }
+
+    /** ChatEffects' CloseSearch: the search closes. */
+    fun closeSearch() = discardChanges()
+
+    // The messages shown, their unread count and their removal are ChatViewModel's (observed from
+    // Room): the store keeps none of them, so these effects leave it as it is.
+    fun resetUnreadCount() = Unit
+
+    fun removeMessagesForMe(messageIds: List<String>) = Unit
+
+    fun removeMessagesForAll(messageIds: List<String>) = Unit
+
+    fun deleteUnsentMessageLocal(message: ChatMessage) = Unit
 }
+
+/** The store under the name ChatEffects uses. */
+typealias ChatStore = GroupProfileViewModel

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import unnamed.ShareSendViewModel.ViewState
+import unnamed.ShareSendViewModel.State as ViewState
 
 class ItemRenderer(private val items: List<SearchItem2>, private val state: ViewState, private val onItemSelected: (SearchItem2, Boolean) -> Unit) {
     @Composable

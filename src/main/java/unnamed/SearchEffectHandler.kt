@@ -18,17 +18,17 @@ class SearchEffectHandler(
     suspend fun invokeWithEvent(effect: ShareEffect) {
         when (effect) {
             // Closing hides the keyboard and pops the activity's back stack.
-            ShareEffect.CloseScreen -> onDismissRequested(fragment)
-            is ShareEffect.OpenChannelPostEditor -> handleSendResult(fragment, effect)
-            is ShareEffect.OpenChat -> handleSendTarget(fragment, effect.peer)
-            is ShareEffect.ShowConfirm -> alertState.configure { configureState(effect, this) }
-            is ShareEffect.ShowError -> ToastUtils.show(context, effect.message)
+            ShareEffect.CloseFragment -> onDismissRequested(fragment)
+            is ShareEffect.GoToChannelPostEditor -> handleSendResult(fragment, effect)
+            is ShareEffect.GoToChat -> handleSendTarget(fragment, effect.peer)
+            is ShareEffect.ShowConfirmDialog -> alertState.configure { configureState(effect, this) }
+            is ShareEffect.ShowErrorMessage -> ToastUtils.show(context, effect.message)
             // After a file-size error the only way out is closing the screen; see configureSheet.
-            ShareEffect.ShowFileSizeError -> alertState.configure { configureSheet(context, fragment, this) }
+            ShareEffect.ShowFileSizeErrorDialog -> alertState.configure { configureSheet(context, fragment, this) }
         }
     }
 
-    private fun configureState(effect: ShareEffect.ShowConfirm, builder: AlertDialogBuilder) {
+    private fun configureState(effect: ShareEffect.ShowConfirmDialog, builder: AlertDialogBuilder) {
         builder.message(effect.message)
         // OK runs effect.onConfirm; Cancel gets only its text here and no click action.
         builder.positiveButton { applyDetails(effect, this) }
@@ -44,7 +44,7 @@ class SearchEffectHandler(
         builder.onDismiss { closeAndReturn(fragment1) }
     }
 
-    private fun applyDetails(effect: ShareEffect.ShowConfirm, builder: SimpleAlertButtonBuilder) {
+    private fun applyDetails(effect: ShareEffect.ShowConfirmDialog, builder: SimpleAlertButtonBuilder) {
         builder.text { titleText() }
         builder.onClick(effect.onConfirm)
     }
@@ -111,7 +111,7 @@ internal fun onForwardRequested(viewModel: ShareSendViewModel, context: Context,
     viewModel.sendTitle(context, item.toPeer())
 }
 
-internal fun showSendResult(fragment: BaseFragment, result: ShareEffect.OpenChannelPostEditor) {
+internal fun showSendResult(fragment: BaseFragment, result: ShareEffect.GoToChannelPostEditor) {
     val mgr = fragment.parentFragmentManager
 
     hideDialog(fragment)

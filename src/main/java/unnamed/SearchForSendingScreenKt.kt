@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kz.valrinix.aitu.common.compose.navigation.getBackPressedHandler
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.ShareSendViewModel.ViewState
+import unnamed.ShareSendViewModel.State as ViewState
 import base.BaseFragment
 
 @Composable
@@ -194,7 +194,7 @@ internal fun handleSendTarget(fragment: BaseFragment, target: Peer) {
     sendAndDismiss(fragment, target)
 }
 
-internal fun handleSendResult(fragment: BaseFragment, result: ShareSendViewModel.ShareEffect.OpenChannelPostEditor) {
+internal fun handleSendResult(fragment: BaseFragment, result: ShareSendViewModel.ShareEffect.GoToChannelPostEditor) {
     showSendResult(fragment, result)
 }
 
@@ -220,7 +220,7 @@ private fun DialogItem(
         is ServiceEntry -> serviceToAvatarModel(dialog.entity)
         is BusinessEntry -> businessChatToAvatarModel(dialog.entity)
         // A chat with the current user gets the self-chat avatar.
-        is ContactEntry -> if (dialog.entity.userId == currentUserId()) {
+        is ContactDialogEntry -> if (dialog.entity.userId == currentUserId()) {
             AvatarModel.SelfChat
         } else {
             contactToAvatarModel(dialog.entity)

@@ -29,5 +29,10 @@ object SearchModule {
         single { RecentSearches(get(), get()) }
         factory { SearchCoordinator(get(), get(), get(), get(), get(), get()) }
         viewModel { (filter: SearchFilter, hintResId: Int) -> GlobalSearchViewModel(filter, hintResId, get(), get(), get(), get()) }
+        // The send/forward target list (SearchForSendingRoute), given what it sends.
+        factory { PeerMessageSender(get(), get(), get(), get()) }
+        viewModel { (mode: ShareMode) ->
+            ShareSendViewModel(mode, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+        }
     }
 }

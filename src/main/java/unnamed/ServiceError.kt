@@ -9,7 +9,13 @@ import kz.valrinix.aitu.common.exception.ErrorType
 sealed class ServiceError(message: String) : Exception(message) {
 
     /** The service answered with an error status; the message names it. */
-    class ServiceException(val error: String) : ServiceError(error) {
+    /** A request the server refused (its status' name). */
+    open class Request(message: String) : ServiceError(message)
+
+    /** A file over the size the server takes. */
+    class FileTooLarge : ServiceError("FILE_TOO_LARGE")
+
+    class ServiceException(val error: String) : Request(error) {
         /** The status as the app's error type (same names); UNRECOGNIZED for a status it has no type for. */
         val errorType: ErrorType get() = ErrorType.values().firstOrNull { it.name == error } ?: ErrorType.UNRECOGNIZED
     }

@@ -11,16 +11,16 @@ import kz.valrinix.aitu.db.files.AttachmentType
 class ShareSendViewModel(
     private val mode: ShareMode,
     private val currentUser: TextInputState,
-    private val messageSender: PeerRepository,
+    private val messageSender: PeerMessageSender,
     private val userRepository: UserSyncManager,
-    private val groupRepository: GroupActionHandler,
-    private val channelRepository: ChannelRepository2,
-    private val botRepository: CoreRegistry,
-    private val postRepository: MessageSyncCoordinator,
-    private val dialogRepository: ChatListLoader,
+    private val groupRepository: ChatInfoRepository,
+    private val channelRepository: ChannelRepository3,
+    private val botRepository: DialogPeers,
+    private val postRepository: PeerMessageSender,
+    private val dialogRepository: DialogsCommands,
     private val fileRepository: KeyLookup,
     private val analytics: Analytics,
-    private val notifier: ChatEventLogger,
+    private val notifier: Analytics,
 ) : SuspendStateHolder<ShareSendViewModel.State, ShareSendViewModel.ShareEffect>() {
 
     data class State(
@@ -93,8 +93,8 @@ class ShareSendViewModel(
 
     override fun initialState(): State = State(
         searchFilter = when (mode) {
-            is ShareMode.Forward -> SearchFilter.businessChatsFilter
-            is ShareMode.Attachments -> SearchFilter.everythingFilter
+            is ShareMode.Forward -> SearchFilter.withoutBusinessChats
+            is ShareMode.Attachments -> SearchFilter.everything
             is ShareMode.Chats, is ShareMode.Links -> SearchFilter.allPeersFilter
         },
     )
@@ -339,7 +339,7 @@ class ShareSendViewModel(
     private fun startSendToChats(context: Context, peers: List<Peer>, mode: ShareMode.Chats) {
         launch {
             val attachment = fileRepository.find(mode.key) ?: return@launch
-            val attachmentType = AttachmentMapper.toAttachmentType(attachment)
+            val attachmentType = AttachmentMapper.INSTANCE.toAttachmentType(attachment)
             // An empty MIME type makes the content label depend on attachmentType alone.
             startAttachmentSend(context, peers, "", attachmentType)
         }

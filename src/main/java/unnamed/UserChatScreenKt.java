@@ -902,8 +902,8 @@ public abstract class UserChatScreenKt {
             restartComposer.updateRememberedValue(noticeShownRemembered);
          }
          Function1 onNoticeShown = (Function1) noticeShownRemembered;
-//chat-effects:          ChatEffects.LaunchChatEffects(chatViewModel, profileViewModel, search, listState, suggestions, searchBar,
-//chat-effects:                  actionHandler, onNoticeShown, restartComposer, 0);
+         ChatEffects.LaunchChatEffects(chatViewModel, profileViewModel, search, listState, suggestions, searchBar,
+                 actionHandler, onNoticeShown, restartComposer, 0);
          boolean clearNoticeInvalid = restartComposer.changed(noticeState);
          Object clearNoticeRemembered = restartComposer.rememberedValue();
          if (clearNoticeInvalid || clearNoticeRemembered == Composer.Companion.getEmpty()) {

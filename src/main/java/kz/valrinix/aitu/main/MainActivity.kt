@@ -21,6 +21,7 @@ import kz.valrinix.aitu.onboarding.OnboardingStoriesFragment
 import unnamed.AuthNavigation
 import kz.valrinix.aitu.user.feature.myProfile.MyProfileNavigation
 import unnamed.MusicNavigation
+import unnamed.SearchForSendingNavigation
 import unnamed.ContactsNavigation
 import unnamed.BaseLocaleActivity
 import unnamed.BranchHandler
@@ -57,6 +58,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             AuthNavigation.register()
             MyProfileNavigation.register()
             MusicNavigation.register()
+            // The send/forward target list.
+            SearchForSendingNavigation.register()
             // The contacts' screens (the list, the chooser, the invite list, the editor).
             ContactsNavigation.register()
         }

@@ -254,6 +254,42 @@ class AppStartChatTest : AppStartServer() {
     }
 
     @Test
+    fun theMenusForwardOpensTheTargetListAndThePickedChatGetsTheMessage() {
+        start("+77010000114")
+        val activity = openDanaOnScreen("See you at noon")
+        longPress("See you at noon")
+        tap(activity.getString(R.string.message_menu_forward))
+        // The target list (SearchForSendingRoute): Erlan's dialog picked, then sent.
+        var row: SemanticsNode? = null
+        awaitMain {
+            row = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "dialog_list" }?.all()
+                ?.firstOrNull { n -> SemanticsActions.OnClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Erlan Bek" } } }
+            row != null
+        }
+        row!!.config[SemanticsActions.OnClick].action!!.invoke()
+        tap("search_for_sending_send")
+        awaitMain { serverTexts(me, "erlan") == listOf("The files are ready", "See you at noon") }
+        assertEquals("dana", server.dialogs.messages.last { it.between(me, "erlan") }.forwardedFrom?.from)
+        // Erlan's chat opens with it.
+        awaitMain { activity.chatScreen()?.let { "Erlan Bek" in screenTexts(it) && "See you at noon" in screenTexts(it) } == true }
+    }
+
+    @Test
+    fun whatIsTypedAndNotSentIsKeptAsADraftWhenTheChatIsLeftAndComesBack() {
+        start("+77010000115")
+        val activity = openDanaOnScreen("See you at noon")
+        var field: SemanticsNode? = null
+        awaitMain { field = nodes().firstOrNull { SemanticsActions.SetText in it.config }; field != null }
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Half a tho"))
+        tapDescribed(activity.getString(R.string.back))
+        awaitMain { server.dialogs.dialog(me, "dana")!!.draft?.message == "Half a tho" }
+        // Opened again, the composer holds it.
+        awaitMain { activity.chats()?.let { "Dana Kair" in screenTexts(it.frame()) } == true }
+        openDanaOnScreen("See you at noon")
+        awaitMain { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Half a tho" } }
+    }
+
+    @Test
     fun readMarksGoBothWaysThroughTheServer() {
         start("+77010000113")
         // Erlan read what the user sent him, and answered.
