@@ -70,8 +70,14 @@ class StandInServer : AutoCloseable {
     /** The search service: users by name, messages by text, over the dialogs' users and messages. */
     val search = SearchStandIn(dialogs, users)
 
+    /** The audio-call service: signaling and meta between two users, their call updates streams. */
+    val calls = AudioCallStandIn(dialogs)
+
     /** The group service: groups and their members, their dialogs and messages on the dialogs stand-in's. */
     val groups = GroupsStandIn(dialogs)
+
+    /** The channel service (feed side); after the groups, whose members it extends. */
+    val channels = ChannelsStandIn(dialogs)
 
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
@@ -92,7 +98,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels)
 
     /** "host:port" of the running server. */
     val target: String

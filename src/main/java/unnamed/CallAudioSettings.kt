@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * Smallest form, with only the member MainActivity calls: the call screen's audio settings, told
- * when the activity enters or leaves picture-in-picture. The calls part (not in the build yet)
- * brings the rest.
+ * The calls' audio settings (written from its callers): MainActivity tells it when the app's window
+ * enters or leaves picture-in-picture, and CallManager asks it whether a new call may ring.
  */
 class CallAudioSettings {
     @Volatile
@@ -13,4 +12,10 @@ class CallAudioSettings {
     fun onPipChanged(inPictureInPicture: Boolean) {
         isInPictureInPicture = inPictureInPicture
     }
+
+    /**
+     * A new call does not ring while the app's window is in picture-in-picture (a conference
+     * call runs there): CallManager then answers it as busy.
+     */
+    fun shouldSkipRinging(): Boolean = isInPictureInPicture
 }

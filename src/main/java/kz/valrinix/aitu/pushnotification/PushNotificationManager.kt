@@ -1023,6 +1023,9 @@ class PushNotificationManager(
 
     fun cancelAll() = cancelAllNotifications()
 
+    // The form CallNotifier calls: the incoming calls' channel, then the call's other notifications'.
+    fun createChannels(high: String, low: String) = createCallChannels(high, low)
+
     companion object {
         /**
          * Fixed id for the single summary notification. It is also the request code for the
