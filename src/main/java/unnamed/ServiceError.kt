@@ -8,8 +8,14 @@ import kz.valrinix.aitu.common.exception.ErrorType
 /** A call that reached the server and came back with a status other than success. */
 sealed class ServiceError(message: String) : Exception(message) {
 
+    /** A request the server refused (its status' name). */
+    open class Request(message: String) : ServiceError(message)
+
+    /** A file over the size the server takes. */
+    class FileTooLarge : ServiceError("FILE_TOO_LARGE")
+
     /** The service answered with an error status; the message names it. */
-    class ServiceException(val error: String) : ServiceError(error) {
+    class ServiceException(val error: String) : Request(error) {
         /** The error of the app's type [errorType] (the channels' store throws it so). */
         constructor(errorType: ErrorType) : this(errorType.name)
 
