@@ -24,6 +24,7 @@ import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
+import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
@@ -177,6 +178,17 @@ class AppStartChatTest : AppStartServer() {
         tapDescribed(activity.getString(R.string.back))
         awaitMain { activity.supportFragmentManager.fragments.none { it is UserChatFragment } }
         awaitMain { activity.chats()?.let { "Dana Kair" in screenTexts(it.frame()) } == true }
+    }
+
+    @Test
+    fun theTitleOpensTheOtherUsersProfile() {
+        start("+77010000111")
+        val activity = openDanaOnScreen("See you at noon")
+        // The title, not the chats tab's row under the chat (which shows her last message too).
+        val texts = { n: SemanticsNode -> n.all().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+        nodes().filter { SemanticsActions.OnClick in it.config && "Dana Kair" in texts(it) && "See you at noon" !in texts(it) }
+            .minBy { it.all().size }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitMain { activity.getString(R.string.block_user) in allTexts() }
     }
 
     @Test
