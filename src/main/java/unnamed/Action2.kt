@@ -9,4 +9,7 @@ fun interface Action2 {
     operator fun invoke(): Any?
 
     fun get(): Any? = invoke()
+
+    /** [invoke] under the name ExploreFragment calls it by. */
+    fun a(): Any? = invoke()
 }

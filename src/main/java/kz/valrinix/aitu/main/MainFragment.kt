@@ -167,6 +167,7 @@ class MainFragment : BaseFragment(), MainFragmentContract {
         MainFragmentContract.Tabs.CHATS -> ChatListFragmentCompose.newInstance(TabIds.CHATS, false)
         MainFragmentContract.Tabs.MOVIES -> KinoMainFragment.COMPANION.create()
         MainFragmentContract.Tabs.APPS -> MiniAppsFeedFragment()
+        MainFragmentContract.Tabs.EXPLORE -> kz.valrinix.aitu.explore.main.ExploreFragment.COMPANION.create()
         MainFragmentContract.Tabs.MUSIC -> kz.valrinix.aitu.music.main.feed.MusicFeedFragment.Companion().newInstance()
         MainFragmentContract.Tabs.PROFILE -> MyProfileFragment.factory.create()
         else -> null

@@ -13,6 +13,9 @@ import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.user.signIn
+import kz.valrinix.aitu.user.main
+import kz.valrinix.aitu.user.tap
+import kz.valrinix.aitu.main.MainFragmentContract
 import base.BaseFragment
 import unnamed.ChatNavigator
 import unnamed.ChatSessionSource
@@ -50,9 +53,9 @@ class AppStartChannelFeedTest : AppStartServer() {
     private fun MainActivity.feed(): android.view.View? =
         (supportFragmentManager.fragments.lastOrNull() as? NavigatorFragment)?.view?.frame()
 
-    @Test
-    fun aChannelOpensItsFeedWithItsTitleAndPosts() {
-        val me = server.signIn("+77010000310")
+    /** Signed in, subscribed to Dana's channel with two posts, MainActivity started on the chats tab; the channel's id. */
+    private fun startSubscribedToDanasChannel(phone: String): String {
+        val me = server.signIn(phone)
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.addUser("dana", "Dana", "Kair")
         val channel = server.channels.create("dana", "Mountain news")
@@ -61,12 +64,29 @@ class AppStartChannelFeedTest : AppStartServer() {
         server.channels.post(channel.id, "Snow expected on Friday")
         val activity = startMainActivity().also { controller = it }.get()
         awaitMain { activity.chatsTab() != null }
+        return channel.id
+    }
+
+    @Test
+    fun aChannelOpensItsFeedWithItsTitleAndPosts() {
+        val channel = startSubscribedToDanasChannel("+77010000310")
+        val activity = controller!!.get()
 
         // The chats tab lists no channels (its list and its search take users, groups, bots and
         // business chats): a channel is opened through the chat navigator, as its openers do.
-        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel.id, PeerType.CHANNEL)))
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
         awaitMain {
             activity.feed()?.let { screenTexts(it).containsAll(listOf("Mountain news", "The pass is open again", "Snow expected on Friday")) } == true
         }
+    }
+
+    /** The explore tab lists the user's channels; a tap on one opens its feed. */
+    @Test
+    fun theExploreTabListsTheChannelAndATapOpensItsFeed() {
+        startSubscribedToDanasChannel("+77010000311")
+        val activity = controller!!.get()
+        activity.main().selectTab(MainFragmentContract.Tabs.EXPLORE)
+        tap("Mountain news")
+        awaitMain { activity.feed()?.let { "Snow expected on Friday" in screenTexts(it) } == true }
     }
 }

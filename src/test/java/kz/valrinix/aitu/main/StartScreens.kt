@@ -76,7 +76,8 @@ fun passportRedirect(pageUrl: String): String {
 /** The texts of the screen: those of its views and of its compose content's semantics. */
 fun screenTexts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
-    is ViewRootForTest -> semanticsTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+    is ViewRootForTest -> semanticsTexts(view.semanticsOwner.unmergedRootSemanticsNode) +
+        (view as ViewGroup).let { g -> (0 until g.childCount).flatMap { screenTexts(g.getChildAt(it)) } }
     is ViewGroup -> (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
     else -> emptyList()
 }

@@ -65,7 +65,8 @@ fun windows(): List<View> = WindowManagerGlobal::class.java.getDeclaredField("mV
     .get(WindowManagerGlobal.getInstance()).let { (it as List<View>).toList() }
 
 private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
-    is ViewRootForTest -> listOf(this)
+    // A compose root's own views (AndroidView) may hold further compose roots (a fragment mounted in a screen).
+    is ViewRootForTest -> listOf(this) + (this as ViewGroup).let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).composeRoots() } }
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
     else -> emptyList()
 }

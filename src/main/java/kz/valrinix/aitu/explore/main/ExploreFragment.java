@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import unnamed.Action2;
-import unnamed.BaseFragment;
-import unnamed.Composer;
+import base.BaseFragment;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTracing;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeHost;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.ExploreScreen;
 import unnamed.ExploreSource;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreenOwner;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ExploreFragment extends BaseFragment implements ScreenOwner {
 
@@ -31,7 +31,7 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
     }
 
     @Override
-    public View U0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         inflater.getClass();
         // The fragment's view is the compose host. Content is attached inside setupComposeView.
@@ -77,18 +77,18 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
         composeView.getClass();
         // 1828894914 is this lambda's group key. The same value is reported to ComposerTracing in
         // ExploreContent, so the two must stay equal.
-        composeView.setContent(ComposableLambdaKt.c(1828894914, true, (Function2) (composer, changed) -> {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1828894914, true, (Function2) (composer, changed) -> {
 
             return ExploreContent($this, (Composer) composer, (Integer) changed);
         }));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ExploreContent(ExploreFragment explore, Composer composer, int changed) {
 
         // The body runs when composer.q allows it. q is given whether the low two bits of changed
         // differ from 2. Otherwise P() skips the group.
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerTracing.j()) {
 
                 ComposerTracing.m(1828894914, changed, -1, "kz.valrinix.aitu.explore.main.ExploreFragment.onCreateView.<anonymous>.<anonymous> (ExploreFragment.kt:25)");
@@ -102,8 +102,8 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
                 ComposerTracing.l();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.view.View
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.view.doOnAttach
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentContainerView
+import androidx.fragment.app.FragmentManager
+import base.BaseFragment
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.chatlist.ChatListFragmentCompose
+
+// The explore tab's pieces under the names ExploreFragment calls them by (written from it): its compose
+// host, its screen's frame and its content.
+
+/** A fragment's view as a compose host ([ComposeViewFactory.create] under the name ExploreFragment uses). */
+object ComposeHost {
+    @JvmStatic
+    fun a(fragment: Fragment, setUp: (View) -> Unit): View = ComposeViewFactory.create(fragment, setUp)
+}
+
+/** The explore screen's frame: the app theme around its content, as other fragment screens have it. */
+object ExploreScreen {
+    @Composable
+    @JvmStatic
+    fun d(fragment: BaseFragment, darkTheme: Boolean = false, content: @Composable () -> Unit) =
+        FragmentComposeKt.FragmentContent(fragment, darkTheme, content)
+}
+
+/** The explore tab's content ([b]), held once: the user's channels. */
+object ExploreSource {
+    @JvmField
+    val a: ExploreSource = this
+
+    private val content: @Composable () -> Unit = { ExploreChannels() }
+
+    fun b(): @Composable () -> Unit = content
+}
+
+/** A screen that holds something to dispose of ([q] runs it). */
+interface ScreenOwner {
+    fun q()
+}
+
+/**
+ * The user's channels: the chat list of the CHANNELS tab (its peer type CHANNEL), mounted in the
+ * explore fragment once its container is in the window; a tap opens the channel through the list's
+ * own chat navigation.
+ */
+@Composable
+fun ExploreChannels() {
+    AndroidView(modifier = Modifier.fillMaxSize(), factory = { context ->
+        FragmentContainerView(context).apply {
+            id = R.id.explore_channels
+            doOnAttach {
+                val manager = FragmentManager.findFragment<Fragment>(this).childFragmentManager
+                if (manager.findFragmentById(id) == null) {
+                    manager.beginTransaction().replace(id, ChatListFragmentCompose.newInstance(TabIds.CHANNELS, false)).commit()
+                }
+            }
+        }
+    })
+}
