@@ -270,12 +270,12 @@ class MiniAppSectionsRepository(
     }
 
     suspend fun saveCategories(categories: List<CategoryModel>) {
-        appsSource.insertAll(MiniAppMapper.toCategoryEntities(categories))
         val apps = ArrayList<AppItem>()
         for (category in categories) {
             apps.addAll(category.apps)
         }
         remoteApi.insertAll(MiniAppMapper.toSectionAppEntities(apps))
+        appsSource.insertAll(MiniAppMapper.toCategoryEntities(categories))
     }
 
     suspend fun saveMiniApp(app: MiniAppInfo) {
