@@ -1,19 +1,15 @@
 package kz.valrinix.aitu
 
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import io.grpc.ManagedChannel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import unnamed.AuthSession
 import unnamed.PrefsStore
 import unnamed.QueryTimeCall
@@ -30,14 +26,6 @@ class AppStartTest : AppStartServer() {
     private val app: App = ApplicationProvider.getApplicationContext()
 
     private val koin = GlobalContext.get()
-
-    @After
-    fun tearDown() {
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        // App sets the night mode for the whole process; the other tests start from the default.
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-    }
 
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

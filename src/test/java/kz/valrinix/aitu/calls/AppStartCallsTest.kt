@@ -1,8 +1,6 @@
 package kz.valrinix.aitu.calls
 
 import android.Manifest
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.calls.main.CallManager
@@ -29,7 +27,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -72,9 +69,6 @@ class AppStartCallsTest : AppStartServer() {
     fun tearDown() {
         runCatching { callScreen?.pause()?.stop()?.destroy() }
         runCatching { controller.pause().stop().destroy() }
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     /** Aru calls Dana from her profile: the call's screen opens. */

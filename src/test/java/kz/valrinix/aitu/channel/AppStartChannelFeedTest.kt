@@ -1,7 +1,5 @@
 package kz.valrinix.aitu.channel
 
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
@@ -23,8 +21,6 @@ import unnamed.Peer
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
@@ -42,9 +38,6 @@ class AppStartChannelFeedTest : AppStartServer() {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun MainActivity.chatsTab(): BaseFragment? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)

@@ -1,8 +1,6 @@
 package kz.valrinix.aitu.chat
 
-import androidx.appcompat.app.AppCompatDelegate
 import io.grpc.Channel
-import io.grpc.ManagedChannel
 import io.grpc.Metadata
 import io.grpc.okhttp.OkHttpChannelBuilder
 import io.grpc.stub.MetadataUtils
@@ -40,7 +38,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -77,9 +74,6 @@ class AppStartChatTest : AppStartServer() {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     /** Signs in on the stand-in as [phone]; Dana wrote to the user, the user to Erlan. Then the chats tab. */

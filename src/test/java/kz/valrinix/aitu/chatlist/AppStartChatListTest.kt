@@ -3,14 +3,12 @@ package kz.valrinix.aitu.chatlist
 import kz.valrinix.aitu.user.signIn
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import io.grpc.Channel
-import io.grpc.ManagedChannel
 import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.runBlocking
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
@@ -30,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthMethodDescriptors
@@ -56,9 +53,6 @@ class AppStartChatListTest : AppStartServer() {
     @After
     fun tearDown() {
         controller.pause().stop().destroy()
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     /** Signs in on the stand-in (passport redirect with a code) and keeps the session as the app does. */

@@ -2,8 +2,6 @@ package kz.valrinix.aitu.contacts
 
 import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
 import android.content.Intent
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.WithProvidersTestRunner
@@ -18,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -77,9 +74,6 @@ class AppStartContactsTest : AppStartServer() {
     @After
     fun tearDown() {
         runCatching { controller.pause().stop().destroy() }
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun start(): MainActivity = controller.setup().get().also { activity ->

@@ -1,9 +1,7 @@
 package kz.valrinix.aitu.group
 
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
-import io.grpc.ManagedChannel
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment
@@ -19,8 +17,6 @@ import kz.valrinix.aitu.user.tap
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
@@ -39,9 +35,6 @@ class AppStartGroupChatTest : AppStartServer() {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun MainActivity.groupChat(): android.view.View? =

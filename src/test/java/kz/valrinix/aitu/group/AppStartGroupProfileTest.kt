@@ -2,8 +2,6 @@ package kz.valrinix.aitu.group
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment
@@ -23,8 +21,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -46,9 +42,6 @@ class AppStartGroupProfileTest : AppStartServer() {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun MainActivity.texts(): List<String> = screen()?.view?.frame()?.let(::screenTexts).orEmpty()

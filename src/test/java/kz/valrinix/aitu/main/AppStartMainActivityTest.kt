@@ -1,8 +1,6 @@
 package kz.valrinix.aitu.main
 
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
-import io.grpc.ManagedChannel
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.App
 import kz.valrinix.aitu.R
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -37,9 +34,6 @@ class AppStartMainActivityTest : AppStartServer() {
     @After
     fun tearDown() {
         opened.forEach { it.pause().stop().destroy() }
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun open(): MainActivity {

@@ -3,8 +3,6 @@ package kz.valrinix.aitu.main
 import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.R
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -54,9 +51,6 @@ class AppStartSignInTest : AppStartServer() {
         // Compose hands snapshot changes on through the main looper (once per process): let the
         // last ones through before the looper is reset, or the next test's screens never update.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun open(intent: Intent? = null): MainActivity = startMainActivity(intent).also { opened += it }.get()

@@ -1,11 +1,9 @@
 package kz.valrinix.aitu.main
 
 import android.view.View
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.grpc.Channel
-import io.grpc.ManagedChannel
 import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.android.controller.ActivityController
 import standin.AppsStandIn.AppRecord
 import standin.ConfigStandIn
@@ -42,9 +39,6 @@ class AppStartTabBarTest : AppStartServer() {
     fun tearDown() {
         controllers.forEach { it.pause().stop().destroy() }
         server.config.navbar.clear()
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun signIn(phone: String) = runBlocking {

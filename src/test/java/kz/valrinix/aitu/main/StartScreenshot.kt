@@ -5,8 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -18,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -44,9 +41,6 @@ class StartScreenshot : AppStartServer() {
         opened.forEach { it.pause().stop().destroy() }
         // Compose's snapshot changes go on through the main looper (once per process): let them through.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     @Test

@@ -2,9 +2,7 @@ package kz.valrinix.aitu.miniapps
 
 import kz.valrinix.aitu.user.signIn
 import android.view.View
-import androidx.appcompat.app.AppCompatDelegate
 import io.grpc.Channel
-import io.grpc.ManagedChannel
 import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.runBlocking
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
@@ -36,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import standin.AppsStandIn.AppRecord
@@ -58,9 +55,6 @@ class AppStartMiniAppsTest : AppStartServer() {
     @After
     fun tearDown() {
         controller.pause().stop().destroy()
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun signIn(phone: String): String = server.signIn(phone)

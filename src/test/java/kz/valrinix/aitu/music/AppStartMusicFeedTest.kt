@@ -20,9 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kz.valrinix.aitu.common.player.PlaybackManager
 import org.junit.Assert.assertFalse
-import androidx.appcompat.app.AppCompatDelegate
 import io.grpc.Channel
-import io.grpc.ManagedChannel
 import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.runBlocking
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
@@ -39,7 +37,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -72,9 +69,6 @@ class AppStartMusicFeedTest : AppStartServer() {
     @After
     fun tearDown() {
         controller.pause().stop().destroy()
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun signIn(phone: String): String = server.signIn(phone)

@@ -1,8 +1,6 @@
 package kz.valrinix.aitu.music
 
 import android.net.Uri
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -19,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import standin.FilesStandIn
 import unnamed.PlaybackStatus
@@ -57,10 +54,7 @@ class AppStartMusicPlayerTest : AppStartServer() {
     fun tearDown() {
         koin.get<PlaybackManager>().stopPlayback()
         controller.pause().stop().destroy()
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
         files.close()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     @Test

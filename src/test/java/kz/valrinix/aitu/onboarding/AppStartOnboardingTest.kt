@@ -4,34 +4,22 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.widget.Button
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.screen
 import kz.valrinix.aitu.main.startMainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
 /** The first run's stories, from the start: both buttons show their words on the screen. */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartOnboardingTest : AppStartServer() {
-
-    @After
-    fun tearDown() {
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-    }
 
     @Test
     fun bothButtonsShowTheirWordsOnTheScreen() {

@@ -14,9 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatDelegate
 import io.grpc.Channel
-import io.grpc.ManagedChannel
 import io.grpc.Status
 import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.runBlocking
@@ -38,7 +36,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
@@ -72,9 +69,6 @@ class AppStartSubscriptionsTest : AppStartServer() {
     @After
     fun tearDown() {
         controller.pause().stop().destroy()
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun signIn(phone: String): String = server.signIn(phone)

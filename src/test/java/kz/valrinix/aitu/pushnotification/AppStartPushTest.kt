@@ -11,7 +11,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.IntentCompat
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
-import io.grpc.ManagedChannel
 import java.util.Locale
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
@@ -32,8 +31,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.ChatSessionSource
@@ -58,8 +55,6 @@ class AppStartPushTest : AppStartServer() {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
-        stopKoin()
     }
 
     private fun deliver(data: Map<String, String>) {

@@ -1,7 +1,5 @@
 package kz.valrinix.aitu.search
 
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.R
@@ -23,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
@@ -53,9 +50,6 @@ class AppStartSearchTest : AppStartServer() {
     @After
     fun tearDown() {
         runCatching { controller.pause().stop().destroy() }
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun openSearch(): MainActivity {

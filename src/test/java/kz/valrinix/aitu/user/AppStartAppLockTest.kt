@@ -1,7 +1,5 @@
 package kz.valrinix.aitu.user
 
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.AppStartServer
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -41,9 +38,6 @@ class AppStartAppLockTest : AppStartServer() {
     @After
     fun tearDown() {
         controller.pause().stop().destroy()
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     private fun lock() = koin.get<AppLockController>()

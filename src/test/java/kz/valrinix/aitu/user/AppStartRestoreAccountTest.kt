@@ -1,8 +1,6 @@
 package kz.valrinix.aitu.user
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.AppStartServer
@@ -19,7 +17,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -43,9 +40,6 @@ class AppStartRestoreAccountTest : AppStartServer() {
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     @Test

@@ -1,7 +1,5 @@
 package kz.valrinix.aitu.user
 
-import androidx.appcompat.app.AppCompatDelegate
-import io.grpc.ManagedChannel
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.WithProvidersTestRunner
@@ -22,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import kz.valrinix.aitu.main.startMainActivity
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -52,9 +49,6 @@ class AppStartUserProfileTest : AppStartServer() {
     @After
     fun tearDown() {
         runCatching { controller.pause().stop().destroy() }
-        koin.get<ManagedChannel>().shutdownNow()
-        stopKoin()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     /** Taps [tag] until [shown] holds (a tap before the profile has settled may go unheard). */
