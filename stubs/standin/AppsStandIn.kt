@@ -7,12 +7,7 @@ package standin
 import com.google.protobuf.MessageLite
 import io.grpc.BindableService
 import io.grpc.Context
-import io.grpc.Contexts
-import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.ServerCall
-import io.grpc.ServerCallHandler
-import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.Status
@@ -31,7 +26,6 @@ import kz.brireria.messenger.apps.`Apps$ResultMiniAppsV2` as ResultMiniAppsV2
 import kz.brireria.messenger.apps.`Apps$ResultParseQrData` as ResultParseQrData
 import kz.brireria.messenger.common.`Common$Empty` as Empty
 import unnamed.AppsServiceMethods
-import unnamed.TokenInterceptor
 
 class AppsStandIn(private val userOfToken: (String) -> String?) : BindableService {
 
@@ -91,17 +85,7 @@ class AppsStandIn(private val userOfToken: (String) -> String?) : BindableServic
     private val me: String
         get() = caller.get().orEmpty()
 
-    private val sessions = object : ServerInterceptor {
-        override fun <ReqT, RespT> interceptCall(
-            call: ServerCall<ReqT, RespT>,
-            headers: Metadata,
-            next: ServerCallHandler<ReqT, RespT>,
-        ): ServerCall.Listener<ReqT> {
-            val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let(userOfToken)
-                ?: return next.startCall(call, headers)
-            return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
-        }
-    }
+    private val sessions = callerOfToken(caller, userOfToken)
 
     fun addApp(app: AppRecord): AppRecord = app.also { apps[it.id] = it }
 

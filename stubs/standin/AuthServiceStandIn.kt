@@ -7,11 +7,6 @@ package standin
 
 import io.grpc.BindableService
 import io.grpc.Context
-import io.grpc.Contexts
-import io.grpc.Metadata
-import io.grpc.ServerCall
-import io.grpc.ServerCallHandler
-import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.Status
@@ -22,7 +17,6 @@ import java.util.concurrent.ConcurrentHashMap
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriResponse` as RedirectUriResponse
 import kz.brireria.messenger.auth.`Auth$PassportOAuthUrlResponse` as OAuthUrlResponse
 import unnamed.AuthMethodDescriptors
-import unnamed.TokenInterceptor
 import kz.brireria.messenger.auth.`Auth$DeleteAccountResponse` as DeleteAccountResponse
 import kz.brireria.messenger.auth.`Auth$Session` as AuthSessionMessage
 
@@ -55,17 +49,7 @@ class AuthServiceStandIn(private val passportPage: () -> String) : BindableServi
     private val caller: Context.Key<String> = Context.key("auth-caller")
 
     /** The user of the session whose token a call carries (deleteAccount needs to know whose account it is). */
-    private val callers = object : ServerInterceptor {
-        override fun <ReqT, RespT> interceptCall(
-            call: ServerCall<ReqT, RespT>,
-            headers: Metadata,
-            next: ServerCallHandler<ReqT, RespT>,
-        ): ServerCall.Listener<ReqT> {
-            val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let { sessions[it]?.userId }
-                ?: return next.startCall(call, headers)
-            return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
-        }
-    }
+    private val callers = callerOfToken(caller) { sessions[it]?.userId }
 
     /** Starts a session for [userId] ([phone]'s). */
     private fun newSession(userId: String, phone: String): Session =

@@ -6,12 +6,7 @@ package standin
 import com.google.protobuf.CodedOutputStream
 import io.grpc.BindableService
 import io.grpc.Context
-import io.grpc.Contexts
-import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.ServerCall
-import io.grpc.ServerCallHandler
-import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.stub.ServerCalls
@@ -24,7 +19,6 @@ import kz.brireria.messenger.common.`Common$ResultStatus` as ResultStatus
 import kz.brireria.messenger.peers.`Peers$Peer` as Peer
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import unnamed.BlackListClient
-import unnamed.TokenInterceptor
 
 class BlackListStandIn(
     private val userOfToken: (String) -> String?,
@@ -47,17 +41,7 @@ class BlackListStandIn(
     private val me: String
         get() = caller.get().orEmpty()
 
-    private val sessions = object : ServerInterceptor {
-        override fun <ReqT, RespT> interceptCall(
-            call: ServerCall<ReqT, RespT>,
-            headers: Metadata,
-            next: ServerCallHandler<ReqT, RespT>,
-        ): ServerCall.Listener<ReqT> {
-            val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let(userOfToken)
-                ?: return next.startCall(call, headers)
-            return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
-        }
-    }
+    private val sessions = callerOfToken(caller, userOfToken)
 
     private fun <Req, Resp> ServerServiceDefinition.Builder.unary(method: MethodDescriptor<Req, Resp>, answer: (Req) -> Resp) =
         addMethod(method, ServerCalls.asyncUnaryCall { request, observer ->

@@ -9,12 +9,7 @@ import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import io.grpc.BindableService
 import io.grpc.Context
-import io.grpc.Contexts
-import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.ServerCall
-import io.grpc.ServerCallHandler
-import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.stub.ServerCalls
@@ -27,7 +22,6 @@ import kz.brireria.messenger.contacts.`Contacts$ContactsImportedResponse` as Con
 import kz.brireria.messenger.contacts.`Contacts$ResultAllPhoneContacts` as ResultAllPhoneContacts
 import kz.brireria.messenger.contacts.`Contacts$ResultContactsState` as ResultContactsState
 import unnamed.ContactServiceGrpc
-import unnamed.TokenInterceptor
 
 class ContactsStandIn(private val auth: AuthServiceStandIn, private val dialogs: DialogsStandIn) : BindableService {
 
@@ -42,17 +36,7 @@ class ContactsStandIn(private val auth: AuthServiceStandIn, private val dialogs:
     private val me: String
         get() = caller.get().orEmpty()
 
-    private val sessions = object : ServerInterceptor {
-        override fun <ReqT, RespT> interceptCall(
-            call: ServerCall<ReqT, RespT>,
-            headers: Metadata,
-            next: ServerCallHandler<ReqT, RespT>,
-        ): ServerCall.Listener<ReqT> {
-            val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let { auth.sessions[it]?.userId }
-                ?: return next.startCall(call, headers)
-            return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
-        }
-    }
+    private val sessions = callerOfToken(caller) { auth.sessions[it]?.userId }
 
     private fun digits(phone: String) = phone.filter { it.isDigit() }
 

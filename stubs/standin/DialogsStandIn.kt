@@ -8,12 +8,7 @@ import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import io.grpc.BindableService
 import io.grpc.Context
-import io.grpc.Contexts
-import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.ServerCall
-import io.grpc.ServerCallHandler
-import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.stub.ServerCalls
@@ -33,7 +28,6 @@ import kz.brireria.messenger.peers.`Peers$Peer` as Peer
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import kz.brireria.messenger.users.`Users$User` as User
 import unnamed.DialogsMethods
-import unnamed.TokenInterceptor
 import unnamed.UserDialogMethods
 
 class DialogsStandIn(
@@ -96,17 +90,7 @@ class DialogsStandIn(
     @Synchronized
     private fun now(): Long = maxOf(clock(), lastTime + 1).also { lastTime = it }
 
-    private val sessions = object : ServerInterceptor {
-        override fun <ReqT, RespT> interceptCall(
-            call: ServerCall<ReqT, RespT>,
-            headers: Metadata,
-            next: ServerCallHandler<ReqT, RespT>,
-        ): ServerCall.Listener<ReqT> {
-            val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let(userOfToken)
-                ?: return next.startCall(call, headers)
-            return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
-        }
-    }
+    private val sessions = callerOfToken(caller, userOfToken)
 
     fun addUser(id: String, firstName: String, lastName: String) {
         users[id] = UserRecord(id, firstName, lastName)

@@ -7,12 +7,7 @@ package standin
 
 import io.grpc.BindableService
 import io.grpc.Context
-import io.grpc.Contexts
-import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.ServerCall
-import io.grpc.ServerCallHandler
-import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.Status
@@ -27,7 +22,6 @@ import kz.brireria.messenger.movie.`MovieOuterClass$GetMovieFileHLSLinksResponse
 import kz.brireria.messenger.movie.`MovieOuterClass$MarkMoviePlayedDurationResponse` as MarkMoviePlayedDurationResponse
 import kz.brireria.messenger.movie.`MovieOuterClass$SearchMovieEntitiesResponse` as SearchMovieEntitiesResponse
 import unnamed.MovieApiClient
-import unnamed.TokenInterceptor
 
 class MovieStandIn(
     private val files: FilesStandIn,
@@ -130,13 +124,7 @@ class MovieStandIn(
             }
         })
 
-    private val sessions = object : ServerInterceptor {
-        override fun <ReqT, RespT> interceptCall(call: ServerCall<ReqT, RespT>, headers: Metadata, next: ServerCallHandler<ReqT, RespT>): ServerCall.Listener<ReqT> {
-            val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let(userOfToken)
-                ?: return next.startCall(call, headers)
-            return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
-        }
-    }
+    private val sessions = callerOfToken(caller, userOfToken)
 
     override fun bindService(): ServerServiceDefinition = ServerInterceptors.intercept(
         ServerServiceDefinition.builder(MovieApiClient.SERVICE)

@@ -9,12 +9,7 @@ import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import io.grpc.BindableService
 import io.grpc.Context
-import io.grpc.Contexts
-import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.ServerCall
-import io.grpc.ServerCallHandler
-import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.stub.ServerCalls
@@ -27,7 +22,6 @@ import kz.brireria.messenger.sessionmanagement.`SessionManagement$GetSessionsRes
 import kz.brireria.messenger.sessionmanagement.`SessionManagement$TerminateSessionResponse` as TerminateResponse
 import kz.brireria.messenger.sessionmanagement.`SessionManagement$UserSession` as UserSession
 import unnamed.SessionManagementGrpc
-import unnamed.TokenInterceptor
 
 class SessionsStandIn(
     private val auth: AuthServiceStandIn,
@@ -56,17 +50,7 @@ class SessionsStandIn(
     private val token: String
         get() = caller.get().orEmpty()
 
-    private val sessionTokens = object : ServerInterceptor {
-        override fun <ReqT, RespT> interceptCall(
-            call: ServerCall<ReqT, RespT>,
-            headers: Metadata,
-            next: ServerCallHandler<ReqT, RespT>,
-        ): ServerCall.Listener<ReqT> {
-            val token = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.takeIf { auth.sessions.containsKey(it) }
-                ?: return next.startCall(call, headers)
-            return Contexts.interceptCall(Context.current().withValue(caller, token), call, headers, next)
-        }
-    }
+    private val sessionTokens = callerOfToken(caller) { it.takeIf(auth.sessions::containsKey) }
 
     /** The tokens of [token]'s user's other sessions. */
     private fun othersOf(token: String): List<String> {

@@ -4,6 +4,8 @@
 package standin
 
 import io.grpc.BindableService
+import io.grpc.Context
+import io.grpc.Contexts
 import io.grpc.InsecureServerCredentials
 import io.grpc.Metadata
 import io.grpc.Server
@@ -117,5 +119,21 @@ class StandInServer : AutoCloseable {
         passportPage.close()
         files.close()
         miniAppPages.close()
+    }
+}
+
+/**
+ * Runs each call with the user (or whatever [ofToken] makes of the session token it carries) in [caller];
+ * a call without a token that [ofToken] knows runs without one.
+ */
+fun callerOfToken(caller: Context.Key<String>, ofToken: (String) -> String?): ServerInterceptor = object : ServerInterceptor {
+    override fun <ReqT, RespT> interceptCall(
+        call: ServerCall<ReqT, RespT>,
+        headers: Metadata,
+        next: ServerCallHandler<ReqT, RespT>,
+    ): ServerCall.Listener<ReqT> {
+        val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let(ofToken)
+            ?: return next.startCall(call, headers)
+        return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
     }
 }

@@ -6,12 +6,7 @@ package standin
 
 import io.grpc.BindableService
 import io.grpc.Context
-import io.grpc.Contexts
-import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.ServerCall
-import io.grpc.ServerCallHandler
-import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.Status
@@ -22,7 +17,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kz.brireria.messenger.subscription.`Subscription$GetSubscriptionsResponse` as GetSubscriptionsResponse
 import kz.brireria.messenger.subscription.`Subscription$GetUserSubscriptionsResponse` as GetUserSubscriptionsResponse
 import unnamed.SubscriptionMethods
-import unnamed.TokenInterceptor
 
 class SubscriptionsStandIn(private val userOfToken: (String) -> String?) : BindableService {
 
@@ -49,17 +43,7 @@ class SubscriptionsStandIn(private val userOfToken: (String) -> String?) : Binda
 
     private val caller: Context.Key<String> = Context.key("subscriptions-caller")
 
-    private val sessions = object : ServerInterceptor {
-        override fun <ReqT, RespT> interceptCall(
-            call: ServerCall<ReqT, RespT>,
-            headers: Metadata,
-            next: ServerCallHandler<ReqT, RespT>,
-        ): ServerCall.Listener<ReqT> {
-            val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let(userOfToken)
-                ?: return next.startCall(call, headers)
-            return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
-        }
-    }
+    private val sessions = callerOfToken(caller, userOfToken)
 
     private fun plan(plan: Plan): Wire = Wire()
         .string(1, plan.id)

@@ -10,12 +10,7 @@ import com.google.protobuf.MessageLite
 import java.io.ByteArrayOutputStream
 import io.grpc.BindableService
 import io.grpc.Context
-import io.grpc.Contexts
-import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.ServerCall
-import io.grpc.ServerCallHandler
-import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.Status
@@ -35,7 +30,6 @@ import kz.brireria.messenger.users.`Users$ResultUsers` as ResultUsers
 import kz.brireria.messenger.users.`Users$UpdateUserUpdated` as UpdateUserUpdated
 import kz.brireria.messenger.users.`Users$User` as User
 import kz.brireria.messenger.users.`Users$UserPrivacyConfig` as PrivacyConfig
-import unnamed.TokenInterceptor
 import unnamed.UserServiceGrpc
 
 class UsersStandIn(
@@ -67,17 +61,7 @@ class UsersStandIn(
     private val me: String
         get() = caller.get().orEmpty()
 
-    private val sessions = object : ServerInterceptor {
-        override fun <ReqT, RespT> interceptCall(
-            call: ServerCall<ReqT, RespT>,
-            headers: Metadata,
-            next: ServerCallHandler<ReqT, RespT>,
-        ): ServerCall.Listener<ReqT> {
-            val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let { auth.sessions[it]?.userId }
-                ?: return next.startCall(call, headers)
-            return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
-        }
-    }
+    private val sessions = callerOfToken(caller) { auth.sessions[it]?.userId }
 
     fun profile(userId: String): Profile = profiles.getOrPut(userId) { Profile() }
 
