@@ -54,21 +54,21 @@ public final class ErrorMapper {
         return StringRes.errorGeneric;
     }
 
+    /** The message of an error, as a string resource (the contacts list's form). */
+    public static int toErrorResId(Throwable throwable) {
+        return instance.mapThrowable(throwable);
+    }
+
+    /** The same, as the channel's subscribe screen asks for it. */
+    public static int messageResOf(Throwable throwable) {
+        return instance.mapThrowable(throwable);
+    }
+
     /**
      * Checks run in order and the first matching type wins, so a throwable that is both a
      * ServiceException and a StatusHolder maps by its error type. Anything unmatched, null
      * included, gets the generic message and an error_nonfatal event.
      */
-    /** The message of an error, as a string resource (the call's contact picker's form). */
-    public static int toErrorResId(Throwable throwable) {
-        return instance.mapThrowable(throwable);
-    }
-
-    /** The same, as the channel's feed asks for it. */
-    public static int messageResOf(Throwable throwable) {
-        return instance.mapThrowable(throwable);
-    }
-
     public final int mapThrowable(Throwable throwable) {
         if (throwable instanceof ServiceError.ServiceException) {
             return this.mapErrorType(((ServiceError.ServiceException)throwable).getErrorType());

@@ -1,11 +1,8 @@
 package kz.valrinix.aitu.contacts
 
 import kz.valrinix.aitu.user.signIn
+import kz.valrinix.aitu.user.nodes
 import android.Manifest
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,7 +14,6 @@ import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as Redi
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.main.awaitMain
-import kz.valrinix.aitu.main.frame
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,25 +40,12 @@ fun grantContacts() = shadowOf(RuntimeEnvironment.getApplication()).grantPermiss
 
 fun MainActivity.main(): MainFragment = supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
 
-@Suppress("UNCHECKED_CAST")
-private fun windows(): List<View> = (WindowManagerGlobal::class.java.getDeclaredField("mViews")
-    .apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<View>).toList()
-
-private fun View.composeRoots(): List<ViewRootForTest> = when (this) {
-    is ViewRootForTest -> listOf(this)
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
-    else -> emptyList()
-}
-
 private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
 private fun SemanticsNode.ownTexts(): List<String> =
     config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
 
 private fun SemanticsNode.texts(): List<String> = all().flatMap { it.ownTexts() }
-
-private fun nodes(): List<SemanticsNode> = windows().onEach { it.frame() }
-    .flatMap { it.composeRoots() }.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
 
 /** The texts on screen (fields' too), in all the app's windows. */
 fun shownTexts(): List<String> = nodes().flatMap { it.ownTexts() }

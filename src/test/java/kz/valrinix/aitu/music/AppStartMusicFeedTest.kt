@@ -3,6 +3,7 @@ package kz.valrinix.aitu.music
 import kz.valrinix.aitu.user.signIn
 import android.net.Uri
 import android.os.Looper
+import kz.valrinix.aitu.user.windows
 import standin.FilesStandIn
 import unnamed.TrackInput
 import android.view.View
@@ -159,13 +160,6 @@ class AppStartMusicFeedTest : AppStartServer() {
     }
 
     /** Every window's view (the activity's and the menus' sheets over it). */
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
-    }
-
     private fun tapIn(nodes: List<SemanticsNode>, matches: (SemanticsNode) -> Boolean) {
         val node = nodes.filter { SemanticsActions.OnClick in it.config && (listOf(it) + it.descendants()).any(matches) }.minBy { it.descendants().size }
         node.config[SemanticsActions.OnClick].action!!.invoke()

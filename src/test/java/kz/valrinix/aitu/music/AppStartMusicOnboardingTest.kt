@@ -20,6 +20,7 @@ import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
+import kz.valrinix.aitu.user.windows
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,13 +79,6 @@ class AppStartMusicOnboardingTest : AppStartServer() {
     }
 
     /** Every window's view (the activity's and the dialogs over it). */
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
-    }
-
     private fun awaitShown(text: String) = awaitScreen { texts -> texts.any { text in it } }
 
     /** Waits until [done] holds for the texts of the windows; fails with them and the music calls the server had. */

@@ -30,6 +30,7 @@ import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
+import kz.valrinix.aitu.user.windows
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,13 +73,6 @@ class AppStartSubscriptionsTest : AppStartServer() {
     }
 
     private fun signIn(phone: String): String = server.signIn(phone)
-
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
-    }
 
     private fun awaitShown(text: String) = awaitOrTell { windows().any { text in screenTexts(it.frame()) } }
 
