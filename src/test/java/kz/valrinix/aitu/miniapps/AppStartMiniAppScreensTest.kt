@@ -135,11 +135,16 @@ class AppStartMiniAppScreensTest : AppStartServer() {
         awaitMain { slidesSeen("rides") == listOf("a") }
 
         stories.shown { it.contentDescription == "Next slide" }.performClick()
-        awaitMain { slidesSeen("rides") == listOf("a", "b") }
-        awaitMain { video in server.files.downloads }
         awaitMain { stories.page().filterIsInstance<PlayerView>().firstOrNull()?.player?.currentMediaItem != null }
         val played = stories.page().filterIsInstance<PlayerView>().first().player!!.currentMediaItem!!.localConfiguration!!.uri
         assertTrue(played.toString(), played.path!!.endsWith("/$video"))
+        // The player loads on its own threads; the slides' clock (the main looper's) stands meanwhile.
+        val end = System.currentTimeMillis() + 60_000
+        while (video !in server.files.downloads) {
+            check(System.currentTimeMillis() < end) { "the slide's video was not downloaded" }
+            Thread.sleep(20)
+        }
+        awaitMain { slidesSeen("rides") == listOf("a", "b") }
 
         stories.shown { it is Button && it.text == "Open the app" }.performClick()
         awaitMain { (activity.screen() as? MiniAppWebViewFragment)?.view != null }
