@@ -21,6 +21,7 @@ object AppModule9 {
         single { BranchHandler() }
         single { MediaPickerRepository() }
         single { MainRouter() }
+        single { AuthManager(androidContext()) }
         single { ForceUpdateChecker() }
         single { ContentConfig() }
         single { OnboardingState(androidContext()) }
@@ -34,7 +35,7 @@ object AppModule9 {
         }
         viewModel { PassportAuthViewModel(get(), get()) }
         scope<MainActivity> {
-            scoped { MainIntentRouter(get()) }
+            scoped { MainIntentRouter(get(), get(), get(), get(), get(), get(), get(), get()) }
         }
 
         single { AppLockController(get(), androidContext()) }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
 import kz.valrinix.aitu.main.MainFragmentContract
 
-internal class MainTabsFilter(
+class MainTabsFilter(
     private val tabsSource: NavbarConfigLoader,
     private val remoteTabsProvider: TabBarConfigRepository,
     private val fallbackTabsProvider: FallbackTabsProvider,

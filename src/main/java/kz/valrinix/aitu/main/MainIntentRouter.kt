@@ -18,7 +18,7 @@ import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
 import unnamed.ActivityUtils
 import unnamed.AuthManager
 import unnamed.ChatNavigator
-import unnamed.ChatSecretManager
+//call-push-part: import unnamed.ChatSecretManager
 import unnamed.ChatSessionSource
 import unnamed.Dispatchers2
 import unnamed.DialogStyles
@@ -26,13 +26,13 @@ import unnamed.ErrorMapper
 import unnamed.FeatureToggles
 import unnamed.MainTabsFilter
 import unnamed.MiniAppLaunchParams
-import unnamed.MusicPlayerDialog
-import unnamed.PageSyncManager
+//music-part: import unnamed.MusicPlayerDialog
+//push-part: import unnamed.PageSyncManager
 import unnamed.Peer
-import unnamed.PlaybackRoute
-import unnamed.PushSettingsReader
+//music-part: import unnamed.PlaybackRoute
+//push-part: import unnamed.PushSettingsReader
 import unnamed.SearchForSendingRoute
-import unnamed.ShareShortcutsBuilder
+//shortcuts-part: import unnamed.ShareShortcutsBuilder
 import unnamed.StringBytes
 import unnamed.TextInputState
 import unnamed.ToastUtils
@@ -40,6 +40,7 @@ import unnamed.UiResource
 import unnamed.UiUtils
 import unnamed.UserMapper
 import unnamed.UserSyncManager
+import unnamed.startCall
 import unnamed.Analytics
 
 class MainIntentRouter(
@@ -49,8 +50,8 @@ class MainIntentRouter(
     private val preferences: TextInputState,
     private val authManager: AuthManager,
     private val analytics: Analytics,
-    private val pushTracker: PageSyncManager,
-    private val callStore: ChatSecretManager,
+//push-part:     private val pushTracker: PageSyncManager,
+//call-push-part:     private val callStore: ChatSecretManager,
     private val featureAccess: FeatureToggles,
     private val tabAccess: MainTabsFilter,
 ) {
@@ -90,7 +91,7 @@ class MainIntentRouter(
                 "name" to name,
                 "type" to type)
 
-            trackPushOpened(intent)
+//push-part:             trackPushOpened(intent)
         }
 
         when (destination) {
@@ -239,7 +240,7 @@ class MainIntentRouter(
                             try {
                                 val user = chatRepository.loadUser(phone)
 
-                                callsController.startCall(UserMapper.toCacheEntry(user),
+                                callsController.startCall(UserMapper.INSTANCE.toCacheEntry(user),
                                     destination.isVideo)
                             } catch (e: Throwable) {
                                 // The call is not started if the user can't be loaded.
@@ -291,7 +292,7 @@ class MainIntentRouter(
             showErrorDialog(UiResource.MusicUnavailable)
         } else {
             UiUtils.findMainFragment(activity)?.also { mainFragment ->
-                mainFragment.replaceWith(PlaybackRoute)
+//music-part:                 mainFragment.replaceWith(PlaybackRoute)
             }
         }
 
@@ -324,10 +325,10 @@ class MainIntentRouter(
         }
 
         // A second player dialog is not shown when one already exists in that fragment manager.
-        val existingDialog = mainFragment.O().fragments.any { it is MusicPlayerDialog }
-        if (!existingDialog) {
-            MusicPlayerDialog.show(mainFragment.O())
-        }
+//music-part:         val existingDialog = mainFragment.O().fragments.any { it is MusicPlayerDialog }
+//music-part:         if (!existingDialog) {
+//music-part:             MusicPlayerDialog.show(mainFragment.O())
+//music-part:         }
 
         UiUtils.resetIntent(intent)
     }
@@ -348,7 +349,8 @@ class MainIntentRouter(
         // This uses the stored pendingIntent rather than a parameter. From handleIntent, it is the
         // same intent being routed.
         pendingIntent?.also { intent ->
-            val source = ShareShortcutsBuilder.sourcePeer(intent)
+//shortcuts-part:             val source = ShareShortcutsBuilder.sourcePeer(intent)
+            val source: Peer? = null // the direct-share shortcut's chat (ShareShortcutsBuilder) is not in the build
             activity.runWhenActivityReady {
                 shareToChats(mimeType, text, streams, source, intent)
             }
@@ -365,28 +367,28 @@ class MainIntentRouter(
         val mainFragment = UiUtils.findMainFragment(activity)
         // A chat reached from a call opens only after the status check and confirmIncomingCall
         // succeed. Failures show a mapped toast.
-        if (mainFragment != null && source.isFromCall) {
-            activity.lifecycleScope.launch {
-                // Only an incoming call leads on to the chat.
-                if (callStore.getCallStatus(source.peer.id) != "incoming") {
-                    // Returning here leaves the pending intent unreset.
-                    return@launch
-                }
-                try {
-                    if (callStore.confirmIncomingCall(source.peer.id)) {
-                        ChatNavigator.openChat(mainFragment, source)
-                    }
-                } catch (e: Exception) {
-                    ToastUtils.showShortToast(activity, ErrorMapper.instance.mapThrowable(e))
-                }
-                // pendingIntent is read when the coroutine reaches this point, not when it was
-                // launched.
-                pendingIntent?.let(UiUtils::resetIntent)
-            }
-        } else {
+//call-push-part:         if (mainFragment != null && source.isFromCall) {
+//call-push-part:             activity.lifecycleScope.launch {
+//call-push-part:                 // Only an incoming call leads on to the chat.
+//call-push-part:                 if (callStore.getCallStatus(source.peer.id) != "incoming") {
+//call-push-part:                     // Returning here leaves the pending intent unreset.
+//call-push-part:                     return@launch
+//call-push-part:                 }
+//call-push-part:                 try {
+//call-push-part:                     if (callStore.confirmIncomingCall(source.peer.id)) {
+//call-push-part:                         ChatNavigator.openChat(mainFragment, source)
+//call-push-part:                     }
+//call-push-part:                 } catch (e: Exception) {
+//call-push-part:                     ToastUtils.showShortToast(activity, ErrorMapper.instance.mapThrowable(e))
+//call-push-part:                 }
+//call-push-part:                 // pendingIntent is read when the coroutine reaches this point, not when it was
+//call-push-part:                 // launched.
+//call-push-part:                 pendingIntent?.let(UiUtils::resetIntent)
+//call-push-part:             }
+//call-push-part:         } else {
             mainFragment?.let { ChatNavigator.openChat(it, source) }
             pendingIntent?.let(UiUtils::resetIntent)
-        }
+//call-push-part:         }
     }
 
     private fun openExternalApp(intent: Intent?) {
@@ -428,7 +430,7 @@ class MainIntentRouter(
 
         activity.openFragment(
             MiniAppWebViewFragment.Companion.newInstance(params.miniAppId,
-                params.source,
+                params.source.orEmpty(),
                 params.title))
         pendingIntent?.let(UiUtils::resetIntent)
     }
@@ -456,9 +458,9 @@ class MainIntentRouter(
     private fun trackPushOpened(intent: Intent) {
         // Either id is null when the extras or the key are absent, and is passed on as null.
         val requestId = intent.extras?.getString("extra_push_request_id")
-        pushTracker.saveEvent(requestId,
-            intent.extras?.getString("extra_push_id"),
-            PushSettingsReader.of(context).read())
+//push-part:         pushTracker.saveEvent(requestId,
+//push-part:             intent.extras?.getString("extra_push_id"),
+//push-part:             PushSettingsReader.of(context).read())
     }
 
     companion object {

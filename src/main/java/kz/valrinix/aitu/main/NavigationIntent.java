@@ -22,6 +22,11 @@ import unnamed.Peer;
 public abstract class NavigationIntent {
     public static final Companion Companion = new Companion(null);
 
+    /** MainIntentParser.resolveDestination in the form MainIntentRouter calls it (NavigationIntent.resolveDestination). */
+    public static final NavigationIntent resolveDestination(Context context, Intent intent) {
+        return MainIntentParser.resolveDestination(Companion, context, intent);
+    }
+
     public NavigationIntent() {
     }
 

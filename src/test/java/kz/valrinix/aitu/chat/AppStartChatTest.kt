@@ -15,7 +15,9 @@ import kz.valrinix.aitu.R
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.common.model.ServerSyncState
+import android.content.Intent
 import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.NavigationIntent
 import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.chats
 import kz.valrinix.aitu.main.frame
@@ -259,21 +261,51 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { activity.chatScreen()?.let { "Lunch at 2?" !in screenTexts(it) } == true }
     }
 
+    /** In the target list (SearchForSendingRoute): the dialog [title] picked, then sent. */
+    private fun sendToTarget(title: String) {
+        var row: SemanticsNode? = null
+        awaitMain {
+            row = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "dialog_list" }?.all()
+                ?.firstOrNull { n -> SemanticsActions.OnClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == title } } }
+            row != null
+        }
+        row!!.config[SemanticsActions.OnClick].action!!.invoke()
+        tap("search_for_sending_send")
+    }
+
+    @Test
+    fun theIntentsThatOpenAChatReachIt() {
+        start("+77010000116")
+        val activity = controller!!.get()
+        // A chat's intent (a notification's) through MainIntentParser and MainIntentRouter.
+        controller!!.newIntent(NavigationIntent.OpenChatIntent(ChatSessionSource(Peer("dana", PeerType.USER))).createIntent(activity))
+        awaitMain { activity.chatScreen()?.let { "Dana Kair" in screenTexts(it) && "See you at noon" in screenTexts(it) } == true }
+        // A share shortcut's (action_from_shortcut) opens Erlan's chat over it.
+        controller!!.newIntent(NavigationIntent.ShortcutIntent(Peer("erlan", PeerType.USER), false).createIntent(activity))
+        awaitMain { activity.chatScreen()?.let { "Erlan Bek" in screenTexts(it) && "The files are ready" in screenTexts(it) } == true }
+    }
+
+    @Test
+    fun aTextSharedFromAnotherAppGoesToThePickedChat() {
+        start("+77010000117")
+        val activity = controller!!.get()
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A link worth a look")
+        assertEquals(MainActivity::class.java.name, activity.packageManager.resolveActivity(share.setPackage(activity.packageName), 0)?.activityInfo?.name)
+        controller!!.newIntent(share)
+        sendToTarget("Erlan Bek")
+        // "Send text to user Erlan Bek?"
+        tap("OK")
+        awaitMain { serverTexts(me, "erlan") == listOf("The files are ready", "A link worth a look") }
+        awaitMain { activity.chatScreen()?.let { "Erlan Bek" in screenTexts(it) && "A link worth a look" in screenTexts(it) } == true }
+    }
+
     @Test
     fun theMenusForwardOpensTheTargetListAndThePickedChatGetsTheMessage() {
         start("+77010000114")
         val activity = openDanaOnScreen("See you at noon")
         longPress("See you at noon")
         tap(activity.getString(R.string.message_menu_forward))
-        // The target list (SearchForSendingRoute): Erlan's dialog picked, then sent.
-        var row: SemanticsNode? = null
-        awaitMain {
-            row = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "dialog_list" }?.all()
-                ?.firstOrNull { n -> SemanticsActions.OnClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Erlan Bek" } } }
-            row != null
-        }
-        row!!.config[SemanticsActions.OnClick].action!!.invoke()
-        tap("search_for_sending_send")
+        sendToTarget("Erlan Bek")
         awaitMain { serverTexts(me, "erlan") == listOf("The files are ready", "See you at noon") }
         assertEquals("dana", server.dialogs.messages.last { it.between(me, "erlan") }.forwardedFrom?.from)
         // Erlan's chat opens with it.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import base.BaseFragment
+import unnamed.BaseLocaleActivity
 
 // The Kotlin source of the facade NavigationExtensionsKt (NavigationExtensionsKt.java is its
 // decompiled form), with the names its Kotlin callers use for the same members.
@@ -80,6 +81,11 @@ fun ProvidableCompositionLocal<NavController?>.current(): NavController = curren
 /** Replaces [this] fragment with a navigator that starts at [route]. */
 fun BaseFragment.replaceWith(route: Any) {
     replaceFragment(NavigatorFragment.newInstance(route, NavigationRegistry.INSTANCE.serializerFor(route)))
+}
+
+/** Shows a navigator that starts at [route] over [activity]'s screens (the main routers' form). */
+fun navigateTo(activity: BaseLocaleActivity, route: Any) {
+    activity.replaceFragment(NavigatorFragment.newInstance(route, NavigationRegistry.INSTANCE.serializerFor(route)))
 }
 
 /** [replaceWith] under the name Kotlin callers use (the mini apps' bridge opening the contact chooser). */
