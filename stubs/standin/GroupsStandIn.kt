@@ -3,7 +3,7 @@
 // opens its dialog for each member; a message sent to it is stored once and reaches each member
 // through the updates stream; the dialogs answer with the group's info. Calls are served for the
 // user whose session token they carry. A member lists the members, changes the title and the
-// description, leaves (the dialog with the group closes for them); the owner deletes the group.
+// description, invites users, leaves (the dialog with the group closes for them); the owner deletes the group.
 package standin
 
 import io.grpc.BindableService
@@ -84,6 +84,14 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 }
                 .unary(GroupsMethodDescriptors.changeDescriptionMethod()) { command ->
                     change(command.groupPeer.groupId) { it.description = command.description; true }
+                }
+                // The known users among the peers invited join (their dialog with the group opens); refused when none does.
+                .unary(GroupsMethodDescriptors.inviteMethod()) { command ->
+                    change(command.group.groupId) { record ->
+                        val joined = command.invitedPeersList.map { it.id }.filter { users.containsKey(it) && record.members.add(it) }
+                        joined.forEach { openGroupDialog(it, record.id) }
+                        joined.isNotEmpty()
+                    }
                 }
                 .unary(GroupsMethodDescriptors.leaveMethod()) { command ->
                     val me = me

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
@@ -18,12 +20,14 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -32,16 +36,35 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import java.util.UUID
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kz.brireria.messenger.groups.`Groups$Group` as Group
+import kz.brireria.messenger.groups.`GroupAdministration$GroupPermission` as GroupPermission
+import kz.brireria.messenger.groups.`GroupAdministration$GroupUserAdminPermission` as AdminPermission
+import kz.valrinix.aitu.group.main.ui.edit.GroupEditFragment
 import kz.valrinix.aitu.R
+import kz.valrinix.aitu.common.compose.navigation.replaceWith
+import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView
 import org.koin.compose.koinInject
 import report.ReportAction
 import unnamed.AppTheme
+import unnamed.AnalyticsLogger
 import unnamed.AppTopBar
+import unnamed.ChooseContactEvent
+import unnamed.ChooseContactRoute
+import unnamed.Peer
 import unnamed.GroupsApi
 import unnamed.UsersApi
+import unnamed.currentFragment
+
+/** Counts the members added from the contact chooser, so that the profile shown again lists them. */
+private val membersAdded = MutableStateFlow(0)
 
 /** One member as the profile lists it: the name the users service gives, and whether it owns the group. */
 private class MemberRow(val id: String, val name: String, val isOwner: Boolean)
@@ -55,7 +78,7 @@ private class MemberRow(val id: String, val name: String, val isOwner: Boolean)
  * also deletes the group, once confirmed (as the compose form's delete bar does). The top
  * bar's menu opens the group's sheet ([onMore]); [onLinkClick] and [showReportActions] are the
  * fragment's handlers for links in the description and for reporting a public group (the stand-in's
- * groups are private).
+ * groups are private). Whoever may edit the group gets the editor (GroupEditFragment) from the top bar.
  */
 @Composable
 fun GroupProfileScreen(
@@ -71,9 +94,11 @@ fun GroupProfileScreen(
     val users: UsersApi = koinInject()
     val activity = LocalContext.current as? Activity
     val scope = rememberCoroutineScope()
+    val fragment = currentFragment()
     var group by remember(groupId) { mutableStateOf<Group?>(null) }
     var members by remember(groupId) { mutableStateOf(emptyList<MemberRow>()) }
-    LaunchedEffect(groupId) {
+    val added by membersAdded.collectAsState()
+    LaunchedEffect(groupId, added) {
         group = runCatching { groups.getGroup(groupId) }.getOrNull()
         val page = runCatching { groups.getGroupMembers(groupId, null).first }.getOrDefault(emptyList())
         val names = runCatching { users.getUsers(page.map { it.id }) }.getOrDefault(emptyList()).associateBy { it.id }
@@ -110,6 +135,14 @@ fun GroupProfileScreen(
     }
     Column(Modifier.fillMaxSize()) {
         AppTopBar(stringResource(R.string.group_profile_title), onBack) {
+            // The editor is offered to the owner and to whom the group's or their admin permissions let edit (as the compose form's).
+            val editable = group?.let { it.isMember && (it.isOwner || GroupPermission.EDIT_PROFILE in it.permissionsList ||
+                AdminPermission.USER_EDIT_PROFILE in it.adminPermissionsList) } == true
+            if (editable) {
+                IconButton(onClick = { fragment.pushFragment(GroupEditFragment.newInstance(groupId)) }, modifier = Modifier.testTag("edit_button")) {
+                    Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit))
+                }
+            }
             IconButton(onClick = onMore, modifier = Modifier.testTag("group_more")) {
                 Icon(Icons.Filled.MoreVert, contentDescription = null)
             }
@@ -127,7 +160,27 @@ fun GroupProfileScreen(
                     Text(shown.description, Modifier.testTag("group_description").padding(horizontal = 16.dp))
                 }
                 HorizontalDivider(Modifier.padding(top = 16.dp))
-                Text(stringResource(R.string.participants), Modifier.padding(16.dp), style = AppTheme.typography.title)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.participants), Modifier.weight(1f).padding(16.dp), style = AppTheme.typography.title)
+                    // Adding members is offered to the owner and to whom the group's or their admin permissions let add
+                    // (as the compose form's): the contact chooser opens, and the contact chosen is invited.
+                    if (shown.isMember && (shown.isOwner || GroupPermission.ADD_MEMBER in shown.permissionsList ||
+                            AdminPermission.USER_ADD_MEMBER in shown.adminPermissionsList)) {
+                        Text(stringResource(R.string.group_add_members), color = AppTheme.colors.accent,
+                            modifier = Modifier.testTag("add_members_button").clickable {
+                                val host = activity as? FragmentActivity ?: return@clickable
+                                // Waits for the chooser's outcome beyond this screen, which the chooser replaces.
+                                host.lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                                    val chosen = AnalyticsLogger.events.filterIsInstance<ChooseContactEvent>().first()
+                                    if (chosen !is ChooseContactEvent.ContactSelected) return@launch
+                                    runCatching { groups.inviteToGroup(groupId, listOf(Peer(chosen.userId, PeerType.USER)), UUID.randomUUID().toString()) }
+                                        .onSuccess { membersAdded.value++ }
+                                        .onFailure { Toast.makeText(host, R.string.group_add_members_failed, Toast.LENGTH_SHORT).show() }
+                                }
+                                fragment.replaceWith(ChooseContactRoute.INSTANCE)
+                            }.padding(16.dp))
+                    }
+                }
             }
             items(members, key = { it.id }) { member ->
                 Text(member.name + if (member.isOwner) " · " + stringResource(R.string.group_owner) else "",

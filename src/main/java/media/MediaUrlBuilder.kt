@@ -6,6 +6,9 @@ import unnamed.ApiUrls
 object MediaUrlBuilder {
     fun buildFileUrl(fileId: String): String = ApiUrls.fileUrl(fileId)
 
+    /** The address of the file [fileKey] (an uploaded picture). */
+    fun create(fileKey: String): String = buildFileUrl(fileKey)
+
     /** [urlOrFileId] as an address: a file id becomes the file service's address; null stays null. */
     fun build(urlOrFileId: String?): String? = when {
         urlOrFileId.isNullOrEmpty() -> null

@@ -1,17 +1,20 @@
 package unnamed
 
 import io.grpc.Channel
+import kz.valrinix.aitu.group.main.ui.edit.GroupEditViewModel
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
  * Koin module of the groups (issue 12), written from what its classes take: the group service's
  * coroutine stub on the app's channel and its client (GroupsApi), which the group chat asks for the
- * group it shows.
+ * group it shows; the group editor's view model.
  */
 object AppModule39 {
     fun createModule(): Module = module {
         single { GroupsCoroutineStub(get<Channel>()) }
         single { GroupsApi(get()) }
+        viewModel { params -> GroupEditViewModel(params.get(), get()) }
     }
 }

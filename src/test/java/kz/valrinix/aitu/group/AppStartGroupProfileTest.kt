@@ -4,7 +4,12 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
+import android.widget.EditText
+import kz.valrinix.aitu.contacts.PhoneBookProvider
+import kz.valrinix.aitu.contacts.grantContacts
+import kz.valrinix.aitu.contacts.user
 import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment
+import kz.valrinix.aitu.group.main.ui.edit.GroupEditFragment
 import kz.valrinix.aitu.group.main.ui.profile.GroupProfileFragment
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainFragment
@@ -18,6 +23,7 @@ import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
 import kz.valrinix.aitu.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,5 +103,54 @@ class AppStartGroupProfileTest : AppStartServer() {
             val shown = activity.texts()
             "Book club" in shown && "A book a month" in shown && "Aru Sadyk · owner" in shown && "Dana Kair" in shown
         }
+    }
+
+    @Test
+    fun theOwnerEditsTheTitleAndDescriptionSeenOnTheProfileAndInTheChat() {
+        val (activity, id) = openProfile({ it }, "Book club")
+        tap("edit_button")
+        val field = { id: Int -> activity.findViewById<EditText>(id) }
+        awaitMain { activity.screen() is GroupEditFragment && field(R.id.titleEditText)?.text?.toString() == "Book club" }
+        field(R.id.titleEditText)!!.setText("Poetry club")
+        field(R.id.descriptionEditText)!!.setText("A poem a week")
+        val save = { activity.findViewById<android.view.View>(R.id.submitFab)!! }
+        awaitMain { save().isEnabled }
+        save().performClick()
+        awaitMain { activity.screen() is GroupProfileFragment && "Poetry club" in activity.texts() && "A poem a week" in activity.texts() }
+        assertEquals("Poetry club" to "A poem a week", server.groups.groups[id]!!.let { it.title to it.description })
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { activity.screen() is GroupChatFragment && "Poetry club" in activity.texts() }
+    }
+
+    @Test
+    fun theOwnerAddsAContactFromTheChooserAndTheMembersListShowsThem() {
+        val phoneBook = PhoneBookProvider.install()
+        grantContacts()
+        server.user("timur", "+77010000312", "Timur", "Bek")
+        phoneBook.add("Timur B", "+7 701 000 03 12")
+        val (activity, id) = openProfile({ it }, "Book club")
+        tap("add_members_button")
+        tap("Timur B")
+        awaitMain { activity.screen() is GroupProfileFragment && "Timur Bek" in activity.texts() }
+        assertTrue("timur" in server.groups.groups[id]!!.members)
+    }
+
+    @Test
+    fun aBlankTitleCantBeSavedAndASaveTheServerRefusesIsTold() {
+        val (activity, id) = openProfile({ it }, "Book club")
+        tap("edit_button")
+        val title = { activity.findViewById<EditText>(R.id.titleEditText) }
+        val save = { activity.findViewById<android.view.View>(R.id.submitFab)!! }
+        awaitMain { activity.screen() is GroupEditFragment && title()?.text?.toString() == "Book club" }
+        title()!!.setText("Poetry club")
+        awaitMain { save().isEnabled }
+        title()!!.setText("  ")
+        awaitMain { !save().isEnabled }
+        title()!!.setText("Poetry club")
+        awaitMain { save().isEnabled }
+        server.groups.groups.remove(id)
+        save().performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.something_went_wrong) }
+        assertTrue(activity.screen() is GroupEditFragment)
     }
 }

@@ -90,6 +90,21 @@ public final class PublicLinkView extends ConstraintLayout {
         isValidImageView.setVisibility(8);
     }
 
+    /** The error under the field, given as a string resource (the group editor's form of showError). */
+    public final void setError(int messageRes) {
+        showError(messageRes);
+    }
+
+    public final void setError(String message) {
+        this.binding.textInputLayout.setError(message);
+    }
+
+    /** Clears the error under the field. */
+    public final void removeError() {
+        this.binding.textInputLayout.setError(null);
+        this.binding.textInputLayout.setErrorEnabled(false);
+    }
+
     public final void setValid(boolean valid) {
         PublicLinkViewBinding viewBinding = this.binding;
         viewBinding.textInputLayout.setError(null);

@@ -13,7 +13,6 @@ import fragmentext.argument
 import fragmentext.viewBinding
 import fragmentext.withArguments
 import imageloading.withShapeBased
-import imagepicker.ImagePickerBottomSheetDialogFragment
 import insets.InsetsController
 import insets.InsetsMode
 import kotlinx.coroutines.flow.launchIn
@@ -25,19 +24,13 @@ import kz.valrinix.aitu.group.main.ui.edit.GroupEditViewModel.AvatarState
 import kz.valrinix.aitu.group.main.ui.edit.GroupEditViewModel.GroupEditViewEvent
 import kz.valrinix.aitu.group.main.ui.edit.GroupEditViewModel.GroupEditViewState
 import kz.valrinix.aitu.group.main.ui.edit.GroupEditViewModel.Text
-import kz.valrinix.aitu.picker.camera.CameraOptions
 import media.MediaUrlBuilder
-import mediapicker.ImagePickerOptions
-import mediapicker.ImagePickerResult
-import mediapicker.MediaType
 import options.OptionItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import uiext.doOnNextLayout
 import uiext.onTextChangesListener
 import uiext.showToast
-import upload.ImageSource
-import upload.MediaPickerArgs
 
 class GroupEditFragment : BaseFragment(R.layout.fragment_group_edit) {
 
@@ -243,30 +236,8 @@ class GroupEditFragment : BaseFragment(R.layout.fragment_group_edit) {
         viewModel.onDeletePhotoClicked()
     }
 
+    // The image picker is not in the build: changing the picture is left out.
     fun openImagePicker() {
-        ImagePickerBottomSheetDialogFragment.showImagePickerBottomSheet(
-            fragmentManager = childFragmentManager,
-            options = ImagePickerOptions(
-                mediaTypes = setOf(MediaType.IMAGE),
-                cameraOptions = CameraOptions(
-                    mode = CameraOptions.Mode.PHOTO
-                )
-            ),
-            lifecycleOwner = viewLifecycleOwner,
-            onResult = ::onImagePicked,
-            fileUploadUrlArgs = MediaPickerArgs(
-                groupId,
-                ImageSource.GROUP
-            )
-        )
-    }
-
-    private fun onImagePicked(result: ImagePickerResult) {
-        // Only the first picked item is used. An empty result changes nothing.
-        val imageUri = result.media.firstOrNull()?.uri
-        if (imageUri != null) {
-            viewModel.onImagePicked(imageUri)
-        }
     }
 
     companion object {
