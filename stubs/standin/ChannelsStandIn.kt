@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kz.brireria.messenger.channels.`Channels$Channel` as ChannelProto
 import kz.brireria.messenger.channels.`Channels$ResultChannels` as ResultChannels
+import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import unnamed.ChannelServiceMethods
 
@@ -74,6 +75,10 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                         .message(1, if (found.isEmpty()) Wire().int64(1, NOT_FOUND_ERROR) else Wire())
                         .apply { found.forEach { message(2, Wire.of(channel(it, me).toByteArray())) } }
                         .toByteArray())
+                }
+                // The caller subscribes: its dialog with the channel opens; an unknown channel is BAD_REQUEST.
+                .unary(ChannelServiceMethods.subscribe()) { command ->
+                    response(if (subscribe(me, command.channel.channelId)) ServiceStatus.SUCCESS else ServiceStatus.BAD_REQUEST)
                 }
                 .build()
         },

@@ -91,9 +91,10 @@ object ChannelsModule {
         single { ChannelsCoroutineStub(get<GrpcChannel>()) }
         single { ChannelsClient(get()) }
         single { ChannelClient(get()) }
+        single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get()) }
         single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, payload: PendingRequest?) ->
-            ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get())
+            ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get())
         }
     }
 }

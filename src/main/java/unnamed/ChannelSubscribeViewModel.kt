@@ -32,7 +32,7 @@ class ChannelSubscribeViewModel(
 
     private val preferences: ChannelRepository2,
     private val updatesRepository: UpdateDispatcher,
-//subscribe-job:     private val channelRepository: ChannelSubscriberService,
+    private val channelRepository: ChannelSubscriberService,
 
 //analytics-part:     private val navigator: ChannelAnalyticsTracker,
 //chats-part:     private val channelApi: ChatActions,
@@ -305,7 +305,7 @@ class ChannelSubscribeViewModel(
         mutableState.update { it.copy(loading = true) }
         launch {
             try {
-//subscribe-job:                 channelRepository.unsubscribeChannel(channelId)
+                channelRepository.unsubscribeChannel(channelId)
                 mutableState.update {
                     it.copy(
                         loading = false,

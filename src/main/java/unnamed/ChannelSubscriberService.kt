@@ -6,7 +6,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import kz.brireria.messenger.messages.Updates.Update.UpdateCase
+import kz.brireria.messenger.messages.`Updates$Update`.UpdateCase
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.db.channel.SubscriberPermission
 import kz.valrinix.aitu.pushnotification.PushNotifier
@@ -16,19 +16,19 @@ class ChannelSubscriberService(
     private val channelInfoSource: MembershipStore,
     private val memberRepo: ChannelRepository3,
     private val subscriberRepo: UserSyncManager,
-    private val botRepo: CoreRegistry,
-    private val chatRepo: ChatMessageRepository,
+//bots-part:     private val botRepo: CoreRegistry,
+//subscribers-part:     private val chatRepo: ChatMessageRepository,
     private val peerUpdater: CounterCache,
     private val updateSource: UpdateDispatcher,
     private val pushNotifier: PushNotifier,
-    private val channelSync: ChannelAnalyticsTracker,
-    private val chatStore: GlobalSearchRepository,
+//analytics-part:     private val channelSync: ChannelAnalyticsTracker,
+//subscribers-part:     private val chatStore: GlobalSearchRepository,
 ) {
     suspend fun subscribeToChannel(id: String) {
         // Local members are cleared only after the server accepts the subscription.
         channelRemote.subscribeToChannel(id)
         memberRepo.removeAllMembers(id)
-        channelSync.trackSubscribed(id)
+//analytics-part:         channelSync.trackSubscribed(id)
     }
 
     suspend fun unsubscribeFromChannel(id: String) {
@@ -61,35 +61,35 @@ class ChannelSubscriberService(
         }
     }
 
-    suspend fun getBlockedChannelSubscribers(channelId: String): List<User> {
-        val peers = channelRemote.getBlockedSubscribers(channelId)
-        return subscriberRepo.syncUsers(peers.map { it.id }, subscribeToUpdates = true)
-    }
+//subscribers-part:     suspend fun getBlockedChannelSubscribers(channelId: String): List<User> {
+//subscribers-part:         val peers = channelRemote.getBlockedSubscribers(channelId)
+//subscribers-part:         return subscriberRepo.syncUsers(peers.map { it.id }, subscribeToUpdates = true)
+//subscribers-part:     }
 
-    fun searchBlockedChannelSubscriber(channelId: String, searchStr: String = ""): Paginator<String, User> {
-        return Paginator(
-            source = { _, _ ->
-                try {
-                    val subscribers = getBlockedChannelSubscribers(channelId)
-                    // A blank or whitespace-only search returns every blocked subscriber
-                    // unfiltered.
-                    val result = if (searchStr.isNotBlank()) {
-                        subscribers.filter { UserMatcher.matches(searchStr, listOf(it.firstName, it.lastName, it.username)) }
-                    }
-                    else {
-                        subscribers
-                    }
-                    Result.success(SearchResult(result, null))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Throwable) {
-                    Result.failure(e)
-                }
-            },
-            keyMapper = User::id,
-            pageSize = 50,
-        )
-    }
+//subscribers-part:     fun searchBlockedChannelSubscriber(channelId: String, searchStr: String = ""): Paginator<String, User> {
+//subscribers-part:         return Paginator(
+//subscribers-part:             source = { _, _ ->
+//subscribers-part:                 try {
+//subscribers-part:                     val subscribers = getBlockedChannelSubscribers(channelId)
+//subscribers-part:                     // A blank or whitespace-only search returns every blocked subscriber
+//subscribers-part:                     // unfiltered.
+//subscribers-part:                     val result = if (searchStr.isNotBlank()) {
+//subscribers-part:                         subscribers.filter { UserMatcher.matches(searchStr, listOf(it.firstName, it.lastName, it.username)) }
+//subscribers-part:                     }
+//subscribers-part:                     else {
+//subscribers-part:                         subscribers
+//subscribers-part:                     }
+//subscribers-part:                     Result.success(SearchResult(result, null))
+//subscribers-part:                 } catch (e: CancellationException) {
+//subscribers-part:                     throw e
+//subscribers-part:                 } catch (e: Throwable) {
+//subscribers-part:                     Result.failure(e)
+//subscribers-part:                 }
+//subscribers-part:             },
+//subscribers-part:             keyMapper = User::id,
+//subscribers-part:             pageSize = 50,
+//subscribers-part:         )
+//subscribers-part:     }
 
     fun getAdminPermissions(peer: Peer): EnumSet<SubscriberPermission> {
         // Only USER and BOT peers have an admin permission set. Any other type is passed to
@@ -117,47 +117,47 @@ class ChannelSubscriberService(
         channelRemote.inviteToChannel(channelId, peers);
     }
 
-    suspend fun resolvePeer(peerId: String, channelId: String): Subscriber {
-        val membership = channelInfoSource.getMembership(channelId, peerId)
-        val resPeer = membership.peer
-        // The branch follows the peer type stored in the membership, not a type chosen by the
-        // caller.
-        return when (resPeer.type) {
-            PeerType.USER -> {
-                val user = subscriberRepo.loadUser(resPeer.id, subscribeToUpdates = true)
-                SubscriberMapper.fromUser(user, membership)
-            }
-            PeerType.BOT -> {
-                val bot = botRepo.loadBot(peerId, subscribeToUpdates = true)
-                SubscriberMapper.fromBot(bot, membership)
-            }
-            else -> Checks.fail("Illegal peer type = ", resPeer.type)
-        }
-    }
+//bots-part:     suspend fun resolvePeer(peerId: String, channelId: String): Subscriber {
+//bots-part:         val membership = channelInfoSource.getMembership(channelId, peerId)
+//bots-part:         val resPeer = membership.peer
+//bots-part:         // The branch follows the peer type stored in the membership, not a type chosen by the
+//bots-part:         // caller.
+//bots-part:         return when (resPeer.type) {
+//bots-part:             PeerType.USER -> {
+//bots-part:                 val user = subscriberRepo.loadUser(resPeer.id, subscribeToUpdates = true)
+//bots-part:                 SubscriberMapper.fromUser(user, membership)
+//bots-part:             }
+//bots-part:             PeerType.BOT -> {
+//bots-part:                 val bot = botRepo.loadBot(peerId, subscribeToUpdates = true)
+//bots-part:                 SubscriberMapper.fromBot(bot, membership)
+//bots-part:             }
+//bots-part:             else -> Checks.fail("Illegal peer type = ", resPeer.type)
+//bots-part:         }
+//bots-part:     }
 
-    @Throws(ApiErrors.ServiceException::class)
-    suspend fun insertSubscriber(channelId: String, peer: Peer): Subscriber {
-        return channelRemote.getChannelAdmin(channelId, peer);
-    }
+//admins-part:     @Throws(ApiErrors.ServiceException::class)
+//admins-part:     suspend fun insertSubscriber(channelId: String, peer: Peer): Subscriber {
+//admins-part:         return channelRemote.getChannelAdmin(channelId, peer);
+//admins-part:     }
 
-    suspend fun getSubscribers(channelId: String, limit: Int, page: String): Pair<List<Subscriber>, String> {
-        val result = channelRemote.getSubscribersPage(channelId, limit, page)
-
-        // Users and bots are stored before the memberships that refer to them. Each store is
-        // skipped when its list is empty.
-        val users = result.first.mapNotNull { sub -> (sub.peerData as? Subscriber.PeerData.UserData)?.user }
-        if (users.isNotEmpty()) {
-            subscriberRepo.applyPrivacyUpdates(users)
-        }
-
-        val bots = result.first.mapNotNull { sub -> (sub.peerData as? Subscriber.PeerData.BotData)?.bot }
-        if (bots.isNotEmpty()) {
-            chatRepo.pushMessages(bots)
-        }
-
-        channelInfoSource.saveMemberships(channelId, result.first);
-        return result.first to result.second;
-    }
+//subscribers-part:     suspend fun getSubscribers(channelId: String, limit: Int, page: String): Pair<List<Subscriber>, String> {
+//subscribers-part:         val result = channelRemote.getSubscribersPage(channelId, limit, page)
+//subscribers-part:
+//subscribers-part:         // Users and bots are stored before the memberships that refer to them. Each store is
+//subscribers-part:         // skipped when its list is empty.
+//subscribers-part:         val users = result.first.mapNotNull { sub -> (sub.peerData as? Subscriber.PeerData.UserData)?.user }
+//subscribers-part:         if (users.isNotEmpty()) {
+//subscribers-part:             subscriberRepo.applyPrivacyUpdates(users)
+//subscribers-part:         }
+//subscribers-part:
+//subscribers-part:         val bots = result.first.mapNotNull { sub -> (sub.peerData as? Subscriber.PeerData.BotData)?.bot }
+//subscribers-part:         if (bots.isNotEmpty()) {
+//subscribers-part:             chatRepo.pushMessages(bots)
+//subscribers-part:         }
+//subscribers-part:
+//subscribers-part:         channelInfoSource.saveMemberships(channelId, result.first);
+//subscribers-part:         return result.first to result.second;
+//subscribers-part:     }
 
     fun observeChannelAdminAdded(channelId: String): Flow<String> =
         updateSource.filterByUpdateCase(UpdateCase.UPDATE_CHANNEL_ADMIN_ADDED)
@@ -205,37 +205,37 @@ class ChannelSubscriberService(
         channelRemote.kickFromChannel(channelId, peer)
     }
 
-    fun getChannelObservers(channelId: String, search: String = ""): Paginator<String, Subscriber> {
-        return Paginator(
-            source = { key, pageSize ->
-                try {
-                    // Only an empty string skips search, so a whitespace-only query still goes to
-                    // chatStore. Search results come back as one page with no next key.
-                    if (search.isNotEmpty()) {
-                        Result.success(SearchResult(chatStore.searchSubscribers(channelId, search), null))
-                    } else {
-                        // A missing or non-String key starts from the first page, passed as "".
-                        val pageResult = getSubscribers(channelId, pageSize, (key as? String) ?: "");
-                        Result.success(
-                            SearchResult(
-                                result = pageResult.first,
-                                nextKey = pageResult.second.takeIf { it.isNotBlank() }
-                            )
-                        )
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Throwable) {
-                    Result.failure(e)
-                }
-            },
-            keyMapper = {
-                it.peer.id
-            },
-            null,
-            pageSize = 50,
-        )
-    }
+//subscribers-part:     fun getChannelObservers(channelId: String, search: String = ""): Paginator<String, Subscriber> {
+//subscribers-part:         return Paginator(
+//subscribers-part:             source = { key, pageSize ->
+//subscribers-part:                 try {
+//subscribers-part:                     // Only an empty string skips search, so a whitespace-only query still goes to
+//subscribers-part:                     // chatStore. Search results come back as one page with no next key.
+//subscribers-part:                     if (search.isNotEmpty()) {
+//subscribers-part:                         Result.success(SearchResult(chatStore.searchSubscribers(channelId, search), null))
+//subscribers-part:                     } else {
+//subscribers-part:                         // A missing or non-String key starts from the first page, passed as "".
+//subscribers-part:                         val pageResult = getSubscribers(channelId, pageSize, (key as? String) ?: "");
+//subscribers-part:                         Result.success(
+//subscribers-part:                             SearchResult(
+//subscribers-part:                                 result = pageResult.first,
+//subscribers-part:                                 nextKey = pageResult.second.takeIf { it.isNotBlank() }
+//subscribers-part:                             )
+//subscribers-part:                         )
+//subscribers-part:                     }
+//subscribers-part:                 } catch (e: CancellationException) {
+//subscribers-part:                     throw e
+//subscribers-part:                 } catch (e: Throwable) {
+//subscribers-part:                     Result.failure(e)
+//subscribers-part:                 }
+//subscribers-part:             },
+//subscribers-part:             keyMapper = {
+//subscribers-part:                 it.peer.id
+//subscribers-part:             },
+//subscribers-part:             null,
+//subscribers-part:             pageSize = 50,
+//subscribers-part:         )
+//subscribers-part:     }
 
     suspend fun addUserSubscriber(id: String, userId: String) {
         // This is a one-user form of invite, always with PeerType.USER.

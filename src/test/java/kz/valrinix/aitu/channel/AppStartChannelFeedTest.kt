@@ -19,6 +19,7 @@ import unnamed.ChatNavigator
 import unnamed.ChatSessionSource
 import unnamed.Peer
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.android.controller.ActivityController
@@ -46,13 +47,13 @@ class AppStartChannelFeedTest : AppStartServer() {
     private fun MainActivity.feed(): android.view.View? =
         (supportFragmentManager.fragments.lastOrNull() as? NavigatorFragment)?.view?.frame()
 
-    /** Signed in, subscribed to Dana's channel with two posts, MainActivity started on the chats tab; the channel's id. */
-    private fun startSubscribedToDanasChannel(phone: String): String {
+    /** Signed in, subscribed (or not) to Dana's channel with two posts, MainActivity started on the chats tab; the channel's id. */
+    private fun startSubscribedToDanasChannel(phone: String, subscribed: Boolean = true): String {
         val me = server.signIn(phone)
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.addUser("dana", "Dana", "Kair")
         val channel = server.channels.create("dana", "Mountain news")
-        server.channels.subscribe(me, channel.id)
+        if (subscribed) server.channels.subscribe(me, channel.id)
         server.channels.post(channel.id, "The pass is open again")
         server.channels.post(channel.id, "Snow expected on Friday")
         val activity = startMainActivity().also { controller = it }.get()
@@ -78,6 +79,25 @@ class AppStartChannelFeedTest : AppStartServer() {
     fun theExploreTabListsTheChannelAndATapOpensItsFeed() {
         startSubscribedToDanasChannel("+77010000311")
         val activity = controller!!.get()
+        activity.main().selectTab(MainFragmentContract.Tabs.EXPLORE)
+        tap("Mountain news")
+        awaitMain { activity.feed()?.let { "Snow expected on Friday" in screenTexts(it) } == true }
+    }
+
+    /**
+     * A channel the user doesn't follow shows Subscribe at the foot of its feed; a tap subscribes
+     * on the server, the button turns to writing, and the explore tab lists the channel.
+     */
+    @Test
+    fun theFeedsSubscribeButtonSubscribesAndTheExploreTabListsTheChannel() {
+        val channel = startSubscribedToDanasChannel("+77010000312", subscribed = false)
+        val activity = controller!!.get()
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        tap("Subscribe")
+        awaitMain { activity.feed()?.let { "Write post" in screenTexts(it) } == true }
+        assertTrue(server.channels.channels.getValue(channel).subscribers.size == 2)
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { activity.feed() == null }
         activity.main().selectTab(MainFragmentContract.Tabs.EXPLORE)
         tap("Mountain news")
         awaitMain { activity.feed()?.let { "Snow expected on Friday" in screenTexts(it) } == true }
