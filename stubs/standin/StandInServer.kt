@@ -81,6 +81,9 @@ class StandInServer : AutoCloseable {
     /** The channel service (feed side); after the groups, whose members it extends. */
     val channels = ChannelsStandIn(dialogs)
 
+    /** The moderation service: the report reasons offered and the reports received. */
+    val moderation = ModerationStandIn(userOfToken = { auth.sessions[it]?.userId })
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -100,7 +103,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation)
 
     /** "host:port" of the running server. */
     val target: String

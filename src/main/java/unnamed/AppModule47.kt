@@ -42,7 +42,7 @@ object AppModule47 {
         single { ProfileUserSource(get()) }
         single { NotificationRepository(get(), get()) }
         viewModel { (userId: String, secretDialogId: String?) ->
-            UserProfileViewModel(userId, secretDialogId, get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+            UserProfileViewModel(userId, secretDialogId, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
     }
 }

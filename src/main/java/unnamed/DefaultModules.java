@@ -81,6 +81,7 @@ public final class DefaultModules {
                 PaymentModule.instance.createModule(),
                 LocalizationModule.INSTANCE.createModule(),
                 AppModule47.INSTANCE.createModule(),
+                ReportModule.INSTANCE.createModule(),
                 SearchModule.INSTANCE.createModule(),
                 // AppModule48.INSTANCE.createModule(),
                 // SecretChatModule.INSTANCE.buildModule(),

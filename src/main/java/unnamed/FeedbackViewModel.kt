@@ -6,9 +6,9 @@ import kz.valrinix.aitu.settings.LocaleManager
 
 class FeedbackViewModel(
     private val sender: ContactRouter
-) : BaseViewModel<FeedbackViewModel.State>() {
+) : BaseViewModel<FeedbackViewModel.State, FeedbackViewModel.FeedbackEvent>() {
 
-    companion object
+    companion object {}
 
     override fun createInitialState(): State = State()
 

@@ -1,19 +1,20 @@
 package unnamed
 
 import io.grpc.Metadata
+import io.grpc.CallOptions
 import kz.brireria.messenger.moderation.ModerationPublic
 
 /**
  * A stub that is used to call the moderation service.
  */
-class ModerationClient(channel: Channel2, callOptions: rg2 = rg2.l) :
+class ModerationClient(channel: l23, callOptions: rg2 = CallOptions.DEFAULT) :
     h2<ModerationClient>(channel, callOptions) {
 
     /**
      * Returns a new client on the same channel with the given call options; this instance is left
      * unchanged.
      */
-    override fun a(channel: Channel2, callOptions: rg2): ModerationClient {
+    override fun build(channel: l23, callOptions: rg2): ModerationClient {
         return ModerationClient(channel, callOptions)
     }
 

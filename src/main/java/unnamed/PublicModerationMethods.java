@@ -33,7 +33,7 @@ public abstract class PublicModerationMethods {
         if (getGetReportReasonsMethod == null) {
           // The service and method name strings must match the server's definitions, or calls
           // fail. Marshallers are built from the request and response default instances.
-          PublicModerationMethods.getGetReportReasonsMethod = getGetReportReasonsMethod = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.moderation.PublicModerationService", "GetReportReasons")).e(true).c(ProtoMarshallers.forMessage(ModerationPublic$GetReportReasonsRequest.getDefaultInstance())).d(ProtoMarshallers.forMessage(ModerationPublic$GetReportReasonsResponse.getDefaultInstance())).a();
+          PublicModerationMethods.getGetReportReasonsMethod = getGetReportReasonsMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.moderation.PublicModerationService", "GetReportReasons")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(ModerationPublic$GetReportReasonsRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(ModerationPublic$GetReportReasonsResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -50,7 +50,7 @@ public abstract class PublicModerationMethods {
         getAddUserReportMethod = PublicModerationMethods.getAddUserReportMethod;
         if (getAddUserReportMethod == null) {
           // This RPC and the other report RPCs below answer with Common$Empty.
-          PublicModerationMethods.getAddUserReportMethod = getAddUserReportMethod = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.moderation.PublicModerationService", "AddUserReport")).e(true).c(ProtoMarshallers.forMessage(ModerationPublic$AddUserReportRequest.getDefaultInstance())).d(ProtoMarshallers.forMessage(Common$Empty.getDefaultInstance())).a();
+          PublicModerationMethods.getAddUserReportMethod = getAddUserReportMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.moderation.PublicModerationService", "AddUserReport")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(ModerationPublic$AddUserReportRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance())).build();
         }
       }
     }
@@ -66,7 +66,7 @@ public abstract class PublicModerationMethods {
       synchronized (PublicModerationMethods.class) {
         getAddGroupReportMethod = PublicModerationMethods.getAddGroupReportMethod;
         if (getAddGroupReportMethod == null) {
-          PublicModerationMethods.getAddGroupReportMethod = getAddGroupReportMethod = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.moderation.PublicModerationService", "AddGroupReport")).e(true).c(ProtoMarshallers.forMessage(ModerationPublic$AddGroupReportRequest.getDefaultInstance())).d(ProtoMarshallers.forMessage(Common$Empty.getDefaultInstance())).a();
+          PublicModerationMethods.getAddGroupReportMethod = getAddGroupReportMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.moderation.PublicModerationService", "AddGroupReport")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(ModerationPublic$AddGroupReportRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance())).build();
         }
       }
     }
@@ -82,7 +82,7 @@ public abstract class PublicModerationMethods {
       synchronized (PublicModerationMethods.class) {
         getAddChannelReportMethod = PublicModerationMethods.getAddChannelReportMethod;
         if (getAddChannelReportMethod == null) {
-          PublicModerationMethods.getAddChannelReportMethod = getAddChannelReportMethod = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.moderation.PublicModerationService", "AddChannelReport")).e(true).c(ProtoMarshallers.forMessage(ModerationPublic$AddChannelReportRequest.getDefaultInstance())).d(ProtoMarshallers.forMessage(Common$Empty.getDefaultInstance())).a();
+          PublicModerationMethods.getAddChannelReportMethod = getAddChannelReportMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.moderation.PublicModerationService", "AddChannelReport")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(ModerationPublic$AddChannelReportRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance())).build();
         }
       }
     }
@@ -98,7 +98,7 @@ public abstract class PublicModerationMethods {
       synchronized (PublicModerationMethods.class) {
         getAddUserInGroupReportMethod = PublicModerationMethods.getAddUserInGroupReportMethod;
         if (getAddUserInGroupReportMethod == null) {
-          PublicModerationMethods.getAddUserInGroupReportMethod = getAddUserInGroupReportMethod = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.moderation.PublicModerationService", "AddUserInGroupReport")).e(true).c(ProtoMarshallers.forMessage(ModerationPublic$AddUserInGroupReportRequest.getDefaultInstance())).d(ProtoMarshallers.forMessage(Common$Empty.getDefaultInstance())).a();
+          PublicModerationMethods.getAddUserInGroupReportMethod = getAddUserInGroupReportMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.moderation.PublicModerationService", "AddUserInGroupReport")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(ModerationPublic$AddUserInGroupReportRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance())).build();
         }
       }
     }
@@ -114,7 +114,7 @@ public abstract class PublicModerationMethods {
       synchronized (PublicModerationMethods.class) {
         getAddUserInChannelReportMethod = PublicModerationMethods.getAddUserInChannelReportMethod;
         if (getAddUserInChannelReportMethod == null) {
-          PublicModerationMethods.getAddUserInChannelReportMethod = getAddUserInChannelReportMethod = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.moderation.PublicModerationService", "AddUserInChannelReport")).e(true).c(ProtoMarshallers.forMessage(ModerationPublic$AddUserInChannelReportRequest.getDefaultInstance())).d(ProtoMarshallers.forMessage(Common$Empty.getDefaultInstance())).a();
+          PublicModerationMethods.getAddUserInChannelReportMethod = getAddUserInChannelReportMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.moderation.PublicModerationService", "AddUserInChannelReport")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(ModerationPublic$AddUserInChannelReportRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance())).build();
         }
       }
     }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kz.valrinix.aitu.common.compose.navigation.getBackPressedHandler
 import org.koin.androidx.compose.koinViewModel
 import unnamed.FeedbackViewModel.FeedbackEvent
-import unnamed.FeedbackViewModel.FeedbackState
+import unnamed.FeedbackViewModel.State as FeedbackState
 
 @Composable
 fun ReportDescriptionScreen(request: SendRequest) {

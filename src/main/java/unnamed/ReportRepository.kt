@@ -1,6 +1,6 @@
 package unnamed
 
-import kz.brireria.messenger.common.Common
+import unnamed.ReportCommon as Common
 import kz.brireria.messenger.moderation.ModerationPublic
 import java.util.ArrayList
 import java.util.Objects

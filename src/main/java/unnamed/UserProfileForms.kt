@@ -150,7 +150,9 @@ suspend fun handleUserProfileEvent(
         is UserProfileViewModel.ProfileEffect.OpenSecretChat ->
             openChat(fragment, ChatScreenArgs(Peer(event.dialogId, PeerType.USER), isSecret = true))
         is UserProfileViewModel.ProfileEffect.OpenReportActions ->
-            actionHandler.show { it.setActions(event.actions.filterIsInstance<ActionItem>()) }
+            actionHandler.show { it.setTitle(TextSource.Resource(ResourceIds5.reportTitle)); it.setActions(event.actions.filterIsInstance<ActionItem>()) }
+        // The description screen, on the navigator that hosts the profile (the "report" graph).
+        is UserProfileViewModel.ProfileEffect.OpenEnterReportDescription -> navigator?.navigate(ReportDescriptionRoute(event.report))
         UserProfileViewModel.ProfileEffect.ResetToMainFragment ->
             fragment.parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }

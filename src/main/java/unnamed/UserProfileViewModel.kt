@@ -17,7 +17,7 @@ class UserProfileViewModel(
     private val userRepository: ResolverFacade,
     private val payAvailability: CallTimer,
     private val payFeature: PayFeature,
-//report-part:     private val reportRepository: LocaleListCache,
+    private val reportRepository: LocaleListCache,
     private val chatSource: TextInputState,
     private val dialogRepository: UserSyncManager,
     private val notificationRepository: NotificationRepository,
@@ -149,35 +149,35 @@ class UserProfileViewModel(
     fun loadReportActions() {
         launch {
             try {
-//report-part:                 val reasons = reportRepository.loadItems()
-//report-part:                 val target = ReportTarget.User(peer.id)
-//report-part:                 val complaint = SendRequest(locale = target)
+                val reasons = reportRepository.loadItems()
+                val target = ReportTarget.User(peer.id)
+                val complaint = SendRequest(locale = target)
                 // With no reasons to offer, the description entry opens directly instead of an
                 // empty sheet.
-//report-part:                 if (reasons.isEmpty()) {
-//report-part:                     postEffect(
-//report-part:                         ProfileEffect.OpenEnterReportDescription(report = complaint)
-//report-part:                     )
-//report-part:                     return@launch
-//report-part:                 }
+                if (reasons.isEmpty()) {
+                    postEffect(
+                        ProfileEffect.OpenEnterReportDescription(report = complaint)
+                    )
+                    return@launch
+                }
                 // One action per reason, in the order loaded, with the free-text description
                 // action always last.
-//report-part:                 val actions = reasons.map { reason ->
-//report-part:                     SheetAction.fromTitle(
-//report-part:                         reason.title,
-//report-part:                         action = {
-//report-part:                             sendReport(SendRequest(problemCode = reason.code, locale = target))
-//report-part:                         }
-//report-part:                     )
-//report-part:                 } + SheetAction.fromTitleRes(
-//report-part:                     R.string.report_set_description_button,
-//report-part:                     action = {
-//report-part:                         postEffect(ProfileEffect.OpenEnterReportDescription(report = complaint))
-//report-part:                     }
-//report-part:                 )
-//report-part:                 postEffect(
-//report-part:                     ProfileEffect.OpenReportActions(actions = actions)
-//report-part:                 )
+                val actions = reasons.map { reason ->
+                    SheetAction.fromTitle(
+                        reason.title,
+                        action = {
+                            sendReport(SendRequest(problemCode = reason.code, locale = target))
+                        }
+                    )
+                } + SheetAction.fromTitleRes(
+                    R.string.report_set_description_button,
+                    action = {
+                        postEffect(ProfileEffect.OpenEnterReportDescription(report = complaint))
+                    }
+                )
+                postEffect(
+                    ProfileEffect.OpenReportActions(actions = actions)
+                )
             } catch (e: Exception) {
                 // Any failure while loading reasons shows a toast, and no sheet is opened.
                 postEffect(ProfileEffect.ShowToast(R.string.report_failed_big))
@@ -186,17 +186,17 @@ class UserProfileViewModel(
         }
     }
 
-//report-part:     private fun sendReport(report: SendRequest) {
-//report-part:         launch {
-//report-part:             try {
-//report-part:                 reportRepository.forwardRequest(report)
-//report-part:                 postEffect(ProfileEffect.ShowToast(R.string.report_success))
-//report-part:             } catch (e: Exception) {
-//report-part:                 postEffect(ProfileEffect.ShowToast(R.string.report_failed_big))
-//report-part:                 Log2.Logger
-//report-part:             }
-//report-part:         }
-//report-part:     }
+    private fun sendReport(report: SendRequest) {
+        launch {
+            try {
+                reportRepository.forwardRequest(report)
+                postEffect(ProfileEffect.ShowToast(R.string.report_success))
+            } catch (e: Exception) {
+                postEffect(ProfileEffect.ShowToast(R.string.report_failed_big))
+                Log2.Logger
+            }
+        }
+    }
 
     fun setCallsEnabled(id: String, isEnabled: Boolean) {
         launch {
@@ -417,9 +417,9 @@ class UserProfileViewModel(
             val actions: List<Any>
         ) : ProfileEffect
 
-//report-part:         data class OpenEnterReportDescription(
-//report-part:             val report: SendRequest
-//report-part:         ) : ProfileEffect
+        data class OpenEnterReportDescription(
+            val report: SendRequest
+        ) : ProfileEffect
 
         data object ResetToMainFragment : ProfileEffect
     }

@@ -44,6 +44,7 @@ import unnamed.PipParams
 import org.koin.core.scope.Scope
 import unnamed.UiUtils
 import unnamed.ChannelNavigation
+import unnamed.ReportNavigation
 import unnamed.WindowHelper
 
 /**
@@ -65,6 +66,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             ContactsNavigation.register()
             // A channel's feed (ChatNavigator's channel route).
             ChannelNavigation.register()
+            // A report's description screen (a user's profile opens it).
+            ReportNavigation.register()
         }
     }
 

@@ -56,6 +56,9 @@ object LocaleManager {
   /** The language in use, under the name the profile's view model reads it by. */
   fun getLanguage2(): SupportedLanguage = getLanguage()
 
+  /** The language in use, under the name the report reasons' cache reads it by. */
+  fun currentLanguage(): SupportedLanguage = getLanguage()
+
   /** язык: кэш, иначе сохранённый код (по умолчанию ru); неизвестный код — язык устройства */
   fun getLanguage(): SupportedLanguage {
     cachedLanguage?.let { return it }
