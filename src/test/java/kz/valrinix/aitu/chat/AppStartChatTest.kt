@@ -182,8 +182,9 @@ class AppStartChatTest : AppStartServer() {
         val activity = openDanaOnScreen("See you at noon")
         // The title, not the chats tab's row under the chat (which shows her last message too).
         val texts = { n: SemanticsNode -> n.all().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
-        nodes().filter { SemanticsActions.OnClick in it.config && "Dana Kair" in texts(it) && "See you at noon" !in texts(it) }
-            .minBy { it.all().size }.config[SemanticsActions.OnClick].action!!.invoke()
+        val title = { nodes().filter { SemanticsActions.OnClick in it.config && "Dana Kair" in texts(it) && "See you at noon" !in texts(it) } }
+        awaitMain { title().isNotEmpty() }
+        title().minBy { it.all().size }.config[SemanticsActions.OnClick].action!!.invoke()
         awaitMain { activity.getString(R.string.block_user) in allTexts() }
     }
 
