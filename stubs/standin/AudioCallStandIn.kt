@@ -5,6 +5,7 @@
 // connection names no sequence to go on from, so each opens at 1). An invite sent with
 // SendSignalingSync opens a call between the two users under a new id, which the answer carries;
 // later signaling between them carries that id. A test plays the other side with [signal] and [meta].
+// The call history it makes from that signaling: CallHistoryStandIn.
 package standin
 
 import io.grpc.BindableService
@@ -33,7 +34,7 @@ import unnamed.AudioCallMethods
 class AudioCallStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
     /** Signaling [from] one user [to] another in call [callId]. */
-    data class Signal(val from: String, val to: String, val callId: String, val action: SessionSignaling)
+    data class Signal(val from: String, val to: String, val callId: String, val action: SessionSignaling, val at: Long = System.currentTimeMillis())
 
     /** Meta (a session description or an ICE candidate) [from] one user [to] another. */
     data class MetaSent(val from: String, val to: String, val meta: Meta)
@@ -46,6 +47,9 @@ class AudioCallStandIn(private val dialogs: DialogsStandIn) : BindableService {
     }
 
     private val streams = CopyOnWriteArrayList<Stream>()
+
+    /** The call history made from the signaling (CallHistoryStandIn.kt). */
+    val history = CallHistoryStandIn(this, dialogs)
 
     /** The open call between two users, by the pair. */
     private val calls = ConcurrentHashMap<Set<String>, String>()
@@ -133,6 +137,7 @@ class AudioCallStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     (observer as? io.grpc.stub.ServerCallStreamObserver)?.setOnCancelHandler { streams -= stream }
                 },
             )
+            .let(history::addMethods)
             .build()
     )
 }

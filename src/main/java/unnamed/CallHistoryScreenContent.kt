@@ -196,7 +196,7 @@ fun CallHistoryScreenContent(
 }
 
 @Composable
-fun LoadingContent() {
+private fun LoadingContent() {
     LazyColumn(
         modifier = Modifier
             .padding(top = 16.dp)

@@ -63,6 +63,7 @@ public final class DefaultModules {
                 // ServiceModules2.INSTANCE.createModule(),
                 AppModule36.INSTANCE.createModule(),
                 CallsModule.instance.createModule(),
+                CallHistoryModule.INSTANCE.createModule(),
                 // AppModule37.INSTANCE.createModule(),
                 // AppModule38.INSTANCE.createModule(),
                 // DataModule2.Instance.createModule(),

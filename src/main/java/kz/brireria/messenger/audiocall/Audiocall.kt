@@ -34,4 +34,5 @@ class Audiocall private constructor() {
     typealias UpdateNewSessionSignaling = `Audiocall$UpdateNewSessionSignaling`
     typealias ResultSendSignaling = `Audiocall$ResultSendSignaling`
     typealias ResultTurnServerConfig = `Audiocall$ResultTurnServerConfig`
+    typealias ResultGroupedCallHistory = `Audiocall$ResultGroupedCallHistory`
 }

@@ -9,6 +9,8 @@ import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
 import unnamed.BackRoute
 import unnamed.BlacklistRoute
 import unnamed.BlacklistScreen
+import unnamed.CallHistoryRoute
+import unnamed.CallHistoryScreen
 import unnamed.ConfidentialityScreen
 import unnamed.DeleteAccountRoute
 import unnamed.DeleteAccountScreenKt
@@ -59,6 +61,7 @@ object MyProfileNavigation {
                 NavigationRegistry.RouteRegistration(NavigationBackOptions::class, NavigationBackOptions.serializer()),
                 NavigationRegistry.RouteRegistration(MainDestination::class, MainDestination.serializer()),
                 NavigationRegistry.RouteRegistration(UserProfileRoute::class, UserProfileRoute.serializer()),
+                NavigationRegistry.RouteRegistration(CallHistoryRoute::class, CallHistoryRoute.INSTANCE.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MyProfileRoute> { MyProfileScreenKt.MyProfileScreen(null, currentComposer, 0, 1) }
@@ -75,6 +78,7 @@ object MyProfileNavigation {
             }
             builder.composable<NavigationBackOptions> { DisablePincodeScreen() }
             builder.composable<MainDestination> { SettingsMemoryScreen() }
+            builder.composable<CallHistoryRoute> { CallHistoryScreen() }
             builder.composable<UserProfileRoute> { entry ->
                 val route = entry.toRoute<UserProfileRoute>()
                 renderUserProfileScreen(route.profileArgs, route.screenArgs, route.extraArgs)
