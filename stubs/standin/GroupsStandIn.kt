@@ -3,13 +3,15 @@
 // opens its dialog for each member; a message sent to it is stored once and reaches each member
 // through the updates stream; the dialogs answer with the group's info. Calls are served for the
 // user whose session token they carry. A member lists the members, changes the title and the
-// description, invites users, leaves (the dialog with the group closes for them); the owner deletes the group.
+// description, invites users, leaves (the dialog with the group closes for them); the owner removes members and deletes the group.
 package standin
 
 import io.grpc.BindableService
 import io.grpc.ServerServiceDefinition
+import io.grpc.Status
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import kz.brireria.messenger.common.`Common$Empty` as Empty
 import kz.brireria.messenger.common.`Common$Response` as Response
 import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
 import kz.brireria.messenger.groups.`Groups$Group` as Group
@@ -92,6 +94,16 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                         joined.forEach { openGroupDialog(it, record.id) }
                         joined.isNotEmpty()
                     }
+                }
+                // The owner removes a member (the kick; their dialog with the group closes); refused for anyone else, or the owner.
+                .unary(GroupsMethodDescriptors.moderateMethod()) { command ->
+                    val record = groups[command.groupId]
+                    val kicked = command.kickUser.author.id
+                    if (record == null || record.owner != me || !command.hasKickUser() || kicked == record.owner || !record.members.remove(kicked)) {
+                        throw Status.PERMISSION_DENIED.asRuntimeException()
+                    }
+                    dialogs[kicked]?.remove(record.id)
+                    Empty.getDefaultInstance()
                 }
                 .unary(GroupsMethodDescriptors.leaveMethod()) { command ->
                     val me = me

@@ -63,8 +63,8 @@ import unnamed.GroupsApi
 import unnamed.UsersApi
 import unnamed.currentFragment
 
-/** Counts the members added from the contact chooser, so that the profile shown again lists them. */
-private val membersAdded = MutableStateFlow(0)
+/** Counts the members added (from the contact chooser) or removed, so that the profile lists the members anew. */
+private val membersChanged = MutableStateFlow(0)
 
 /** One member as the profile lists it: the name the users service gives, and whether it owns the group. */
 private class MemberRow(val id: String, val name: String, val isOwner: Boolean)
@@ -97,7 +97,7 @@ fun GroupProfileScreen(
     val fragment = currentFragment()
     var group by remember(groupId) { mutableStateOf<Group?>(null) }
     var members by remember(groupId) { mutableStateOf(emptyList<MemberRow>()) }
-    val added by membersAdded.collectAsState()
+    val added by membersChanged.collectAsState()
     LaunchedEffect(groupId, added) {
         group = runCatching { groups.getGroup(groupId) }.getOrNull()
         val page = runCatching { groups.getGroupMembers(groupId, null).first }.getOrDefault(emptyList())
@@ -174,7 +174,7 @@ fun GroupProfileScreen(
                                     val chosen = AnalyticsLogger.events.filterIsInstance<ChooseContactEvent>().first()
                                     if (chosen !is ChooseContactEvent.ContactSelected) return@launch
                                     runCatching { groups.inviteToGroup(groupId, listOf(Peer(chosen.userId, PeerType.USER)), UUID.randomUUID().toString()) }
-                                        .onSuccess { membersAdded.value++ }
+                                        .onSuccess { membersChanged.value++ }
                                         .onFailure { Toast.makeText(host, R.string.group_add_members_failed, Toast.LENGTH_SHORT).show() }
                                 }
                                 fragment.replaceWith(ChooseContactRoute.INSTANCE)
@@ -182,9 +182,23 @@ fun GroupProfileScreen(
                     }
                 }
             }
+            // The owner (or an admin with the permission) removes a member other than the owner from the group.
+            val canRemove = shown.isMember && (shown.isOwner || AdminPermission.USER_DELETE_MEMBER in shown.adminPermissionsList)
             items(members, key = { it.id }) { member ->
-                Text(member.name + if (member.isOwner) " · " + stringResource(R.string.group_owner) else "",
-                    Modifier.fillMaxWidth().testTag("group_member").padding(16.dp, 8.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(member.name + if (member.isOwner) " · " + stringResource(R.string.group_owner) else "",
+                        Modifier.weight(1f).testTag("group_member").padding(16.dp, 8.dp))
+                    if (canRemove && !member.isOwner) {
+                        Text(stringResource(R.string.group_remove_member), color = AppTheme.colors.danger,
+                            modifier = Modifier.testTag("remove_member").clickable {
+                                scope.launch {
+                                    runCatching { groups.moderateGroup(groupId, Peer(member.id, PeerType.USER), false, true) }
+                                        .onSuccess { membersChanged.value++ }
+                                        .onFailure { activity?.let { Toast.makeText(it, R.string.group_remove_member_failed, Toast.LENGTH_SHORT).show() } }
+                                }
+                            }.padding(16.dp, 8.dp))
+                    }
+                }
             }
             if (shown.isMember) {
                 item {

@@ -153,4 +153,11 @@ class AppStartGroupProfileTest : AppStartServer() {
         awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.something_went_wrong) }
         assertTrue(activity.screen() is GroupEditFragment)
     }
+
+    @Test
+    fun theOwnerRemovesAMemberFromTheProfile() {
+        val (activity, id) = openProfile({ it }, "Book club")
+        tap("remove_member")
+        awaitMain { "dana" !in server.groups.groups[id]!!.members && activity.texts().none { it.startsWith("Dana Kair") } }
+    }
 }
