@@ -300,6 +300,15 @@ class AppStartChatTest : AppStartServer() {
     }
 
     @Test
+    fun aSharedContactCardGoesToNoChatOnlyTheNoticeShows() {
+        start("+77010000118")
+        val activity = controller!!.get()
+        controller!!.newIntent(Intent(Intent.ACTION_SEND).setType("text/x-vcard").putExtra(Intent.EXTRA_TEXT, "BEGIN:VCARD"))
+        awaitMain { activity.getString(R.string.tg_tooltip_chatil) in allTexts() }
+        assertFalse(nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "dialog_list" })
+    }
+
+    @Test
     fun theMenusForwardOpensTheTargetListAndThePickedChatGetsTheMessage() {
         start("+77010000114")
         val activity = openDanaOnScreen("See you at noon")
