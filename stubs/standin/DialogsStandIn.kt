@@ -61,6 +61,8 @@ class DialogsStandIn(
         val hiddenFor: MutableSet<String> = ConcurrentHashMap.newKeySet(),
         /** Sent to a group ([to] is the group's id): it belongs to the group's dialog of each member. */
         val group: Boolean = false,
+        /** Its reactions: emoji -> the users who gave it, in the order given (ReactionsStandIn). */
+        val reactions: MutableMap<String, MutableList<String>> = java.util.Collections.synchronizedMap(LinkedHashMap()),
     ) {
         fun between(a: String, b: String): Boolean =
             if (group) to == a || to == b else (from == a && to == b) || (from == b && to == a)
@@ -233,6 +235,7 @@ class DialogsStandIn(
                 writeString(1, message.text)
                 writeEnum(2, if (message.read) 2 else 1)
                 if (message.edited) writeBool(4, true)
+                ReactionsStandIn.reactionMessage(message)?.let { writeMessage(13, it) }
                 message.forwardedFrom?.let { original ->
                     writeMessage(5, wire(kz.brireria.messenger.messages.`Messages$MessageForwardMetadata`::parseFrom) {
                         it.writeMessage(1, peer(original.from, PeerType.USER))

@@ -79,6 +79,9 @@ class StandInServer : AutoCloseable {
     /** The channel service (feed side); after the groups, whose members it extends. */
     val channels = ChannelsStandIn(dialogs)
 
+    /** Reactions to the dialogs' messages. */
+    val reactions = ReactionsStandIn(dialogs, updates)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -98,7 +101,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, reactions)
 
     /** "host:port" of the running server. */
     val target: String

@@ -46,12 +46,17 @@ object AppModule12 {
         single { UpdateDispatcher() }
         single { ChatSyncService(get(), get(), get()) }
         single { CallTimer() }
+        single { ReactionsGrpcClient(get<Channel>()) }
+        single { ReactionsApi(get()) }
+        single { ReactionManager(get(), get(), get()) }
+        single { ChatReactionMarks(ChatDaoImpl(get<AituDatabase>())) }
+        single { UpdateReactionHandler(get(), get(), get(), get()) }
         viewModel { (userId: String, chat: ChatViewModel) -> StreamViewModel(userId, chat, get(), get(), get(), get(), get(), get()) }
         single { PeerCache(get<Channel>()) }
         single { PeerResolver(get()) }
         viewModel { GroupProfileViewModel() }
         viewModel { (arguments: ChatArguments) ->
-            ChatViewModel(arguments, get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext(), get())
+            ChatViewModel(arguments, get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext(), get(), get(), get())
         }
     }
 }

@@ -31,6 +31,7 @@ fun createChatEventRouter(
         is ChatEvent.SwipeToReplyEvent -> chat.reply(event.message)
         is ChatEvent.MessageLongClickedEvent -> chat.toggleSelection(event.message)
         is ChatEvent.MessageClickedEvent -> if (chat.isMultiSelect()) chat.toggleSelection(event.message)
+        is ChatEvent.ReactionClickedEvent -> chat.react(event.message, event.reaction.emoji)
         is ChatEvent.OpenSearchEvent -> store.openSearch()
         is ChatEvent.CloseSearchEvent -> {
             store.discardChanges()

@@ -56,6 +56,8 @@ class ChatMessageMenuPopupState(
     val readers: List<AvatarModel> = emptyList(),
     val onEmojiSelected: (String) -> Unit = {},
     val onWhoReadClick: () -> Unit = {},
+    /** Its message may be given a reaction ([emojis] are the server's reactions then). */
+    val canReact: Boolean = false,
 )
 
 /** The menu's colours as ChatMessageMenuKt reads them (packed Colors). */

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -39,12 +40,12 @@ import kz.valrinix.aitu.common.model.ServerSyncState
 
 /**
  * The chat's message list (UserChatScreenKt's feed): the chat's messages, newest at the bottom,
- * each a plain text row (the user's own on the right, with its time and, when the server refused
+ * each a plain text row (its reactions under it) (the user's own on the right, with its time and, when the server refused
  * it, a mark; the user's own sent ones a sent or read mark; above it, the quote of the message it answers); a long press opens the message menu
  * (ChatMessageMenuKt, its actions from [MessageMenus]) over the message drawn again at its place, or
  * while selecting adds or removes the message, as a tap does then. Scrolled
  * back to the oldest message shown, the chat loads the page before it. The rows of the other
- * message kinds (media, voice, stickers, reactions, link previews) come with their parts.
+ * message kinds (media, voice, stickers, link previews) come with their parts.
  */
 object ChatMessagesFeedKt {
     @OptIn(ExperimentalFoundationApi::class)
@@ -112,10 +113,30 @@ object ChatMessagesFeedKt {
                                 )
                             }
                         }
+                        // The message's reactions (most given first), the user's own marked; a tap gives or takes back the user's.
+                        val reactions = message.formatReactions(emptyList<String>(), chatState.currentUserId).filterIsInstance<ReactionFormat>()
+                        if (reactions.isNotEmpty()) {
+                            Row(Modifier.padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                                reactions.forEach { reaction ->
+                                    Text(
+                                        "${reaction.emoji} ${reaction.count}",
+                                        Modifier.clip(RoundedCornerShape(12.dp))
+                                            .background(if (reaction.isMine) AppTheme.colors.accent.copy(alpha = 0.3f) else AppTheme.colors.background)
+                                            .clickable { onAction(ChatEvent.ReactionClickedEvent(message, Reaction(reaction.emoji, reaction.count, reaction.isMine))) }
+                                            .padding(horizontal = 6.dp, vertical = 2.dp)
+                                            .testTag(if (reaction.isMine) "reaction_mine" else "reaction"),
+                                        color = AppTheme.colors.textPrimary, style = AppTheme.typography.caption,
+                                    )
+                                }
+                            }
+                        }
                     }
                 }
             }
         }
-        menu?.let { ChatMessageMenuKt.ChatMessageMenuPopup(it, { menu = null }, currentComposer, 0) }
+        menu?.let { opened ->
+            val offered = remember(opened, view.availableReactions) { MessageMenus.offering(opened, view.availableReactions) }
+            ChatMessageMenuKt.ChatMessageMenuPopup(offered, { menu = null }, currentComposer, 0)
+        }
     }
 }

@@ -53,6 +53,8 @@ class ChatViewModel(
     private val drafts: MessageSyncCoordinator,
     private val context: Context,
     private val updates: PeerResolver,
+    private val reactions: ReactionManager,
+    private val reactionUpdates: UpdateReactionHandler,
 ) : ViewModel() {
 
     /** What the chat screen draws from (ChatStateBuilder turns it into the screen's ChatState). */
@@ -68,6 +70,8 @@ class ChatViewModel(
         val editing: ChatMessage? = null,
         val isAttachEnabled: Boolean = true,
         val errorRes: Int? = null,
+        /** The reactions the message menu offers (the server's list). */
+        val availableReactions: List<String> = emptyList(),
     ) {
         val isMultiSelect: Boolean get() = selectedIds.isNotEmpty()
     }
@@ -159,6 +163,14 @@ class ChatViewModel(
             }
         }
         viewModelScope.launch { receive() }
+        viewModelScope.launch {
+            try {
+                val offered = reactions.loadUserReactions().map { it.emoji }
+                state.update { it.copy(availableReactions = offered) }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
+        }
         loadHistory()
         reloadDraft()
     }
@@ -175,6 +187,11 @@ class ChatViewModel(
             try {
                 updates.resolve("").collect { item ->
                     val update = item.update
+                    // A message's reactions changed (the other user's, or the user's own as the server keeps them).
+                    if (update.hasUpdateReactionChanged()) {
+                        if (update.updateReactionChanged.peer.id == peer.id) reactionUpdates.handle(update)
+                        return@collect
+                    }
                     if (update.updateCase != kz.brireria.messenger.messages.`Updates$Update`.UpdateCase.NEW_MESSAGE) return@collect
                     val proto = update.newMessage.newMessage
                     if (proto.dialog.id != peer.id) return@collect
@@ -349,6 +366,25 @@ class ChatViewModel(
         clipboard?.setPrimaryClip(ClipData.newPlainText("message", text))
         emit(Effect.Copied(ResourceIds5.messageCopied))
         return text
+    }
+
+    /**
+     * The user's reaction [emoji] on [message] (a sent one): given, or taken back when the user
+     * already gave it. It shows at once (ReactionManager keeps it before the call); when the
+     * server refuses, the message's reactions go back to what they were.
+     */
+    fun react(message: ChatMessage, emoji: String) {
+        if (MessageIdMapper.toServerId(message.id) == 0L) return
+        launchSafely {
+            val before = messageRepository.fetchMessageById(message.id)?.reactions?.reactionMessagesList.orEmpty()
+            try {
+                if (reactions.isReactedByUser(message.id, emoji)) reactions.removeReaction(message.id, peer, emoji)
+                else reactions.addReaction(message.id, peer, emoji)
+            } catch (e: Exception) {
+                if (e !is CancellationException) messageRepository.sendReaction(message.id, before)
+                throw e
+            }
+        }
     }
 
     /** Gone for both users (only the user's own messages). */

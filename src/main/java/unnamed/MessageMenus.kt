@@ -16,8 +16,18 @@ object MessageMenus {
         if (bounds == null) return null
         val rect = android.graphics.Rect(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt())
         val area = ChatMessageMenuKt.captureViewArea(view, rect) ?: return null
-        return ChatMessageMenuPopupState(area, actions(chat, message), mine)
+        // A sent message may be given one of the server's reactions (the emoji row); a second one takes it back.
+        val sent = MessageIdMapper.toServerId(message.id) != 0L
+        val state = ChatMessageMenuPopupState(area, actions(chat, message), mine, onEmojiSelected = { chat.react(message, it) }, canReact = sent)
+        return offering(state, chat.flowView.value.availableReactions)
     }
+
+    /** [state] with the reactions offered now (the server's list may come after the menu opened), when its message may get one. */
+    fun offering(state: ChatMessageMenuPopupState, emojis: List<String>): ChatMessageMenuPopupState =
+        if (!state.canReact || state.emojis == emojis) state
+        else ChatMessageMenuPopupState(
+            state.capturedArea, state.actions, state.isAlignedEnd, emojis, state.readers, state.onEmojiSelected, state.onWhoReadClick, canReact = true,
+        )
 
     fun actions(chat: ChatViewModel, message: ChatMessage): List<Menu> {
         val sent = MessageIdMapper.toServerId(message.id) != 0L

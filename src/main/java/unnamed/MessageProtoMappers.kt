@@ -29,6 +29,10 @@ object FeedbackPeerMapper {
     fun toProto(peer: Peer): PeerProto =
         PeerProto.newBuilder().setId(peer.id).setPeerType(toProtoType(peer.type)).build()
 
+    /** The same, under the name the reactions' manager calls it by. */
+    @JvmStatic
+    fun toProtoPeer(peer: Peer): PeerProto = toProto(peer)
+
     @JvmStatic
     fun toProtoType(type: PeerType): PeerTypeProto = when (type) {
         PeerType.USER -> PeerTypeProto.USER

@@ -264,3 +264,7 @@ fun kz.brireria.messenger.messages.`Messages$ReactionMessage`.Builder.addAllReac
     reactions: Iterable<kz.brireria.messenger.reactions.`Reactions$Reaction`>,
 ): kz.brireria.messenger.messages.`Messages$ReactionMessage`.Builder = addAllReactionMessages2(reactions)
 
+
+/** The message's reactions stored, under the argument name UpdateReactionHandler passes (the server's message id). */
+suspend fun MessageRepository.sendReaction(serverMessageId: String, reactions: List<kz.brireria.messenger.reactions.`Reactions$Reaction`>) =
+    sendReaction(serverMessageId, reactions)

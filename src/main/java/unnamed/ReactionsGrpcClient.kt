@@ -1,6 +1,6 @@
 package unnamed
 
-import io.grpc.j
+import io.grpc.Metadata as j
 import kz.brireria.messenger.reactions.Reactions.AddReactionRequest
 import kz.brireria.messenger.reactions.Reactions.DeleteReactionRequest
 import kz.brireria.messenger.reactions.Reactions.GetAvailableReactionsRequest
@@ -8,27 +8,27 @@ import kz.brireria.messenger.reactions.Reactions.MarkMessageReactionsAsViewedReq
 
 class ReactionsGrpcClient(
     channel: l23,
-    options: rg2 = rg2.l,
+    options: rg2 = rg2.DEFAULT,
 ): h2<ReactionsGrpcClient>(channel, options) {
 
     /**
      * Builds a new client with the given channel and options; this one stays as it is.
      */
-    override fun a(channel: l23, options: rg2) = ReactionsGrpcClient(channel, options)
+    override fun build(channel: l23, options: rg2) = ReactionsGrpcClient(channel, options)
 
     /**
      * Each call gets new empty headers unless some are passed; only the cgk descriptor differs
      * between methods.
      */
     suspend fun addReaction(request: AddReactionRequest, headers: j = j()) =
-        go4.f(c(), cgk.a(), request, b(), headers)
+        go4.f(c(), ReactionsMethodDescriptors.addReaction, request, b(), headers)
 
     suspend fun deleteReaction(request: DeleteReactionRequest, headers: j = j()) =
-        go4.f(c(), cgk.b(), request, b(), headers)
+        go4.f(c(), ReactionsMethodDescriptors.deleteReaction, request, b(), headers)
 
     suspend fun getAvailableReactions(request: GetAvailableReactionsRequest, headers: j = j()) =
-        go4.f(c(), cgk.c(), request, b(), headers)
+        go4.f(c(), ReactionsMethodDescriptors.getAvailableReactions, request, b(), headers)
 
     suspend fun markMessageReactionsAsViewed(request: MarkMessageReactionsAsViewedRequest, headers: j = j()) =
-        go4.f(c(), cgk.d(), request, b(), headers)
+        go4.f(c(), ReactionsMethodDescriptors.markMessageReactionsAsViewed, request, b(), headers)
 }

@@ -1,12 +1,12 @@
 package unnamed
 
 import kz.brireria.messenger.messages.Updates.Update
-import kz.brireria.messenger.reactions.Reactions.UpdateReactionChanged
+import kz.brireria.messenger.reactions.`Reactions$UpdateReactionChanged` as UpdateReactionChanged
 
 class UpdateReactionHandler(
     private val updateSource: UserSyncManager,
     private val messagesRepository: MessageRepository,
-    private val reactionsRepository: ChatRoomCache,
+    private val reactionsRepository: ChatReactionMarks,
     private val sessionProvider: TextInputState
 ) : UpdateHandler {
 

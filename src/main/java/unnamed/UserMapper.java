@@ -59,7 +59,7 @@ public final class UserMapper {
       return new User(id, firstName, lastName, username, (String)null, status, avatarInfo, false, isActive, isVerified, (TrustLevel)null, 1040, (DefaultConstructorMarker)null);
    }
 
-   public final User fromShortInfo(Users$UserShortInfo info) {
+   public static final User fromShortInfo(Users$UserShortInfo info) {
       // Static read kept for class initialization.
       Object emptyUser = User.EMPTY;
       String id = info.getId();

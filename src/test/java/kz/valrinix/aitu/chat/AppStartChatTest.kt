@@ -260,6 +260,45 @@ class AppStartChatTest : AppStartServer() {
     }
 
     @Test
+    fun aReactionPickedInTheMessageMenuShowsUnderTheMessageAndATapOnItTakesItBack() {
+        start("+77010000116")
+        val activity = openDanaOnScreen("See you at noon")
+        val noon = server.dialogs.messages.first { it.text == "See you at noon" && it.between(me, "dana") }
+        longPress("See you at noon")
+        awaitMain { activity.getString(R.string.message_menu_reply) in allTexts() }
+        tap("👍")
+        awaitMain { noon.reactions["👍"] == listOf(me) }
+        awaitMain { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "reaction_mine" } }
+        tap("👍 1")
+        awaitMain { noon.reactions.isEmpty() }
+        awaitMain { nodes().none { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("reaction") == true } }
+    }
+
+    @Test
+    fun danasReactionToTheUsersMessageReachesTheOpenChatOnTheUpdatesStream() {
+        start("+77010000117")
+        server.dialogs.sendMessage(me, "dana", "Lunch at 1?")
+        val activity = openDanaOnScreen("Lunch at 1?")
+        awaitMain { me in server.updates.connected }
+        val lunch = server.dialogs.messages.first { it.text == "Lunch at 1?" }
+        assertTrue(server.reactions.add(lunch, "dana", "❤️"))
+        awaitMain { activity.chatScreen()?.let { "❤️ 1" in screenTexts(it) } == true }
+    }
+
+    @Test
+    fun aReactionTheServerRefusesIsTakenBackFromTheMessage() {
+        start("+77010000118")
+        val chat = open("dana")
+        awaitMain { chat.texts() == listOf("See you at noon") }
+        // The message is gone from the server meanwhile: the reaction is refused, an error shows, the message keeps none.
+        val noon = chat.message("See you at noon")
+        server.dialogs.messages.removeIf { it.id == noon.id }
+        chat.react(noon, "👍")
+        awaitMain { synchronized(effects) { ChatViewModel.Effect.ShowError(ResourceIds5.chatActionError) in effects } }
+        awaitMain { chat.message("See you at noon").reactions.reactionMessagesCount == 0 }
+    }
+
+    @Test
     fun theMenusForwardOpensTheTargetListAndThePickedChatGetsTheMessage() {
         start("+77010000114")
         val activity = openDanaOnScreen("See you at noon")
