@@ -4,6 +4,8 @@
 package standin
 
 import io.grpc.BindableService
+import io.grpc.Context
+import io.grpc.Contexts
 import io.grpc.InsecureServerCredentials
 import io.grpc.Metadata
 import io.grpc.Server
@@ -79,6 +81,9 @@ class StandInServer : AutoCloseable {
     /** The channel service (feed side); after the groups, whose members it extends. */
     val channels = ChannelsStandIn(dialogs)
 
+    /** The moderation service: the report reasons offered and the reports received. */
+    val moderation = ModerationStandIn(userOfToken = { auth.sessions[it]?.userId })
+
     /** Reactions to the dialogs' messages. */
     val reactions = ReactionsStandIn(dialogs, updates)
 
@@ -101,7 +106,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, reactions)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions)
 
     /** "host:port" of the running server. */
     val target: String
@@ -120,5 +125,21 @@ class StandInServer : AutoCloseable {
         passportPage.close()
         files.close()
         miniAppPages.close()
+    }
+}
+
+/**
+ * Runs each call with the user (or whatever [ofToken] makes of the session token it carries) in [caller];
+ * a call without a token that [ofToken] knows runs without one.
+ */
+fun callerOfToken(caller: Context.Key<String>, ofToken: (String) -> String?): ServerInterceptor = object : ServerInterceptor {
+    override fun <ReqT, RespT> interceptCall(
+        call: ServerCall<ReqT, RespT>,
+        headers: Metadata,
+        next: ServerCallHandler<ReqT, RespT>,
+    ): ServerCall.Listener<ReqT> {
+        val user = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")?.let(ofToken)
+            ?: return next.startCall(call, headers)
+        return Contexts.interceptCall(Context.current().withValue(caller, user), call, headers, next)
     }
 }
