@@ -84,6 +84,9 @@ class StandInServer : AutoCloseable {
     /** The moderation service: the report reasons offered and the reports received. */
     val moderation = ModerationStandIn(userOfToken = { auth.sessions[it]?.userId })
 
+    /** Reactions to the dialogs' messages. */
+    val reactions = ReactionsStandIn(dialogs, updates)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -103,7 +106,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions)
 
     /** "host:port" of the running server. */
     val target: String
