@@ -1,7 +1,6 @@
 package unnamed
 
 import io.grpc.MethodDescriptor
-import io.grpc.protobuf.lite.ProtoLiteUtils
 import com.google.protobuf.MessageLite
 import kz.brireria.messenger.auth.`Auth$DeleteAccountRequest` as DeleteAccountRequest
 import kz.brireria.messenger.auth.`Auth$DeleteAccountResponse` as DeleteAccountResponse
@@ -55,11 +54,5 @@ object AuthMethodDescriptors {
         passportOAuthRedirectUri
 
     private fun <Req : MessageLite, Resp : MessageLite> unary(name: String, request: Req, response: Resp): MethodDescriptor<Req, Resp> =
-        MethodDescriptor.newBuilder<Req, Resp>()
-            .setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
-            .setSampledToLocalTracing(true)
-            .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-            .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-            .build()
+        unaryMethod(SERVICE, name, request, response, sampledToLocalTracing = true)
 }

@@ -6,7 +6,6 @@ import io.grpc.Channel
 import io.grpc.MethodDescriptor
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
-import io.grpc.protobuf.lite.ProtoLiteUtils
 import kz.brireria.messenger.blackList.`BlackList$CommandBlockPeer` as CommandBlockPeer
 import kz.brireria.messenger.blackList.`BlackList$CommandUnblockPeer` as CommandUnblockPeer
 import kz.brireria.messenger.blackList.`BlackList$QueryBlockedPeers` as QueryBlockedPeers
@@ -29,12 +28,7 @@ class BlackListClient(channel: Channel, callOptions: CallOptions = CallOptions.D
         const val SERVICE_NAME = "kz.brireria.messenger.blackList.BlackListService"
 
         private fun <Req : MessageLite, Resp : MessageLite> unary(name: String, request: Req, response: Resp): MethodDescriptor<Req, Resp> =
-            MethodDescriptor.newBuilder<Req, Resp>()
-                .setType(MethodDescriptor.MethodType.UNARY)
-                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, name))
-                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-                .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-                .build()
+            unaryMethod(SERVICE_NAME, name, request, response)
 
         val blockPeer: MethodDescriptor<CommandBlockPeer, Response> by lazy {
             unary("BlockPeer", CommandBlockPeer.getDefaultInstance(), Response.getDefaultInstance())

@@ -11,7 +11,6 @@ import com.google.protobuf.MessageLite
 import io.grpc.Channel
 import io.grpc.MethodDescriptor
 import io.grpc.kotlin.ClientCalls
-import io.grpc.protobuf.lite.ProtoLiteUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerialName
@@ -222,12 +221,7 @@ object CallHistoryMethods {
     private const val SERVICE = "kz.brireria.messenger.audiocall.AudioCallService"
 
     private fun <Req : MessageLite, Resp : MessageLite> unary(name: String, request: Req, response: Resp): MethodDescriptor<Req, Resp> =
-        MethodDescriptor.newBuilder<Req, Resp>()
-            .setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
-            .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-            .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-            .build()
+        unaryMethod(SERVICE, name, request, response)
 
     val deleteHistoryRecord by lazy {
         unary("DeleteHistoryRecord", Audiocall.QueryDeleteHistoryRecord.getDefaultInstance(), Audiocall.ResultDeleteHistoryRecord.getDefaultInstance())

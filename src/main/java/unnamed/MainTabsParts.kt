@@ -7,7 +7,6 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.protobuf.lite.ProtoLiteUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
@@ -144,12 +143,7 @@ object ConfigMethods {
     const val SERVICE_NAME = "kz.brireria.messenger.config.ConfigService"
 
     private fun <Req : MessageLite, Resp : MessageLite> unary(name: String, request: Req, response: Resp): MethodDescriptor<Req, Resp> =
-        MethodDescriptor.newBuilder<Req, Resp>()
-            .setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, name))
-            .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-            .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-            .build()
+        unaryMethod(SERVICE_NAME, name, request, response)
 
     val fetchConfigMethod: MethodDescriptor<GetConfigRequest, GetConfigResponse> by lazy {
         unary("GetConfig", GetConfigRequest.getDefaultInstance(), GetConfigResponse.getDefaultInstance())

@@ -7,7 +7,6 @@ import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
-import io.grpc.protobuf.lite.ProtoLiteUtils
 import kz.brireria.messenger.movie.`MovieOuterClass$GetMovieCardByIdRequest` as GetMovieCardByIdRequest
 import kz.brireria.messenger.movie.`MovieOuterClass$GetMovieCardByIdResponse` as GetMovieCardByIdResponse
 import kz.brireria.messenger.movie.`MovieOuterClass$GetMovieCardByRowIdResponse` as GetMovieCardByRowIdResponse
@@ -66,12 +65,7 @@ class MovieApiClient(
         const val SERVICE = "kz.brireria.messenger.movie.MovieService"
 
         private fun <Req : MessageLite, Resp : MessageLite> unary(name: String, request: Req, response: Resp): MethodDescriptor<Req, Resp> =
-            MethodDescriptor.newBuilder<Req, Resp>()
-                .setType(MethodDescriptor.MethodType.UNARY)
-                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
-                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-                .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-                .build()
+            unaryMethod(SERVICE, name, request, response)
 
         val getMovieCardRows = unary("GetMovieCardRows", GetMovieCardRowsRequest.getDefaultInstance(), GetMovieCardRowsResponse.getDefaultInstance())
         val getMovieCardRowById =

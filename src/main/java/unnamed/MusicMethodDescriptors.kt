@@ -1,7 +1,6 @@
 package unnamed
 
 import io.grpc.MethodDescriptor
-import io.grpc.protobuf.lite.ProtoLiteUtils
 
 /**
  * The music service's method descriptors as MusicStub reads them (properties of
@@ -14,13 +13,7 @@ object MusicServiceDescriptors {
     private const val SERVICE = "kz.brireria.messenger.music.MusicService"
 
     private fun <Q : com.google.protobuf.MessageLite, R : com.google.protobuf.MessageLite> unary(name: String, request: Q, response: R): MethodDescriptor<Q, R> =
-        MethodDescriptor.newBuilder<Q, R>()
-            .setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
-            .setSampledToLocalTracing(true)
-            .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-            .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-            .build()
+        unaryMethod(SERVICE, name, request, response, sampledToLocalTracing = true)
     val dislikeMethod: MethodDescriptor<kz.brireria.messenger.music.`Music$RequestDislike`, kz.brireria.messenger.common.`Common$Empty`> by lazy { unary("Dislike", kz.brireria.messenger.music.`Music$RequestDislike`.getDefaultInstance(), kz.brireria.messenger.common.`Common$Empty`.getDefaultInstance()) }
     val artistFeedMethod: MethodDescriptor<kz.brireria.messenger.music.`Music$GetArtistFeedRequest`, kz.brireria.messenger.music.`Music$GetArtistFeedResponse`> by lazy { unary("GetArtistFeed", kz.brireria.messenger.music.`Music$GetArtistFeedRequest`.getDefaultInstance(), kz.brireria.messenger.music.`Music$GetArtistFeedResponse`.getDefaultInstance()) }
     val artistPlaylistsMethod: MethodDescriptor<kz.brireria.messenger.music.`Music$GetArtistPlaylistsRequest`, kz.brireria.messenger.music.`Music$GetArtistPlaylistsResponse`> by lazy { unary("GetArtistPlaylists", kz.brireria.messenger.music.`Music$GetArtistPlaylistsRequest`.getDefaultInstance(), kz.brireria.messenger.music.`Music$GetArtistPlaylistsResponse`.getDefaultInstance()) }

@@ -6,7 +6,6 @@ import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls.unaryRpc
-import io.grpc.protobuf.lite.ProtoLiteUtils
 import kz.brireria.messenger.common.`Common$Empty` as Empty
 import kz.brireria.messenger.music.MusicMyPlaylists
 
@@ -47,13 +46,7 @@ class MyPlaylistsApi(channel: Channel, callOptions: CallOptions = CallOptions.DE
         const val SERVICE = "kz.brireria.messenger.music.MusicMyPlaylistsService"
 
         private fun <Q : com.google.protobuf.MessageLite, R : com.google.protobuf.MessageLite> unary(name: String, request: Q, response: R): MethodDescriptor<Q, R> =
-            MethodDescriptor.newBuilder<Q, R>()
-                .setType(MethodDescriptor.MethodType.UNARY)
-                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
-                .setSampledToLocalTracing(true)
-                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-                .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-                .build()
+            unaryMethod(SERVICE, name, request, response, sampledToLocalTracing = true)
 
         val create by lazy { unary("CreateMyPlaylist", MusicMyPlaylists.CreateMyPlaylistRequest.getDefaultInstance(), MusicMyPlaylists.CreateMyPlaylistResponse.getDefaultInstance()) }
         val getOne by lazy { unary("GetMyPlaylist", MusicMyPlaylists.GetMyPlaylistRequest.getDefaultInstance(), MusicMyPlaylists.GetMyPlaylistResponse.getDefaultInstance()) }

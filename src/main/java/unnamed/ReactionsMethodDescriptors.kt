@@ -2,7 +2,6 @@ package unnamed
 
 import com.google.protobuf.MessageLite
 import io.grpc.MethodDescriptor
-import io.grpc.protobuf.lite.ProtoLiteUtils
 import kz.brireria.messenger.common.`Common$Response` as Response
 import kz.brireria.messenger.reactions.`Reactions$AddReactionRequest` as AddReactionRequest
 import kz.brireria.messenger.reactions.`Reactions$DeleteReactionRequest` as DeleteReactionRequest
@@ -30,10 +29,5 @@ object ReactionsMethodDescriptors {
         unary("MarkMessageReactionsAsViewed", MarkMessageReactionsAsViewedRequest.getDefaultInstance(), Response.getDefaultInstance())
 
     private fun <Req : MessageLite, Resp : MessageLite> unary(method: String, request: Req, response: Resp): MethodDescriptor<Req, Resp> =
-        MethodDescriptor.newBuilder<Req, Resp>()
-            .setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, method))
-            .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-            .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-            .build()
+        unaryMethod(SERVICE_NAME, method, request, response)
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import io.grpc.MethodDescriptor
 import io.grpc.ServiceDescriptor
-import io.grpc.protobuf.lite.ProtoLiteUtils
 import com.google.protobuf.MessageLite
 import kz.brireria.messenger.sessionmanagement.`SessionManagement$GetCurrentSessionRequest` as GetCurrentSessionRequest
 import kz.brireria.messenger.sessionmanagement.`SessionManagement$GetCurrentSessionResponse` as GetCurrentSessionResponse
@@ -23,12 +22,7 @@ object SessionManagementGrpc {
     const val SERVICE_NAME = "kz.brireria.messenger.sessionmanagement.SessionManagement"
 
     private fun <Req : MessageLite, Resp : MessageLite> unary(name: String, request: Req, response: Resp): MethodDescriptor<Req, Resp> =
-        MethodDescriptor.newBuilder<Req, Resp>()
-            .setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, name))
-            .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-            .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-            .build()
+        unaryMethod(SERVICE_NAME, name, request, response)
 
     private val getCurrentSession by lazy {
         unary("GetCurrentSession", GetCurrentSessionRequest.getDefaultInstance(), GetCurrentSessionResponse.getDefaultInstance())
