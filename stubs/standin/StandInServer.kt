@@ -87,6 +87,9 @@ class StandInServer : AutoCloseable {
     /** Reactions to the dialogs' messages. */
     val reactions = ReactionsStandIn(dialogs, updates)
 
+    /** The secret chat service: relays the secret dialogs' keys and encrypted messages between their two users. */
+    val secret = SecretChatStandIn(dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -106,7 +109,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret)
 
     /** "host:port" of the running server. */
     val target: String

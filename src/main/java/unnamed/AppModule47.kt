@@ -3,7 +3,6 @@ package unnamed
 import io.grpc.Channel
 import kz.valrinix.aitu.db.AituDatabase
 import okhttp3.OkHttpClient
-import kz.valrinix.aitu.secret.SecretChatDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -20,8 +19,8 @@ object AppModule47 {
         single { LegacyMusicFeature() }
         single { QrCodeFeature() }
         single { AttachmentFileManager(androidContext()) }
-        // The secret chats' database (SecretChatModule's, which is not in the build yet: this line goes when it comes in).
-        single { SecretChatDatabase.Companion().create(androidContext()) }
+        // What the secret chats' module (SecretChatModule) leaves to others: the session of their updates stream.
+        single { SessionHolder() }
         viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { ProfileEditViewModel(get(), get(), get(), get()) }
         single { SessionManagementRpc.SessionManagementCoroutineStub(get<Channel>()) }
@@ -42,7 +41,7 @@ object AppModule47 {
         single { ProfileUserSource(get()) }
         single { NotificationRepository(get(), get()) }
         viewModel { (userId: String, secretDialogId: String?) ->
-            UserProfileViewModel(userId, secretDialogId, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+            UserProfileViewModel(userId, secretDialogId, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
     }
 }

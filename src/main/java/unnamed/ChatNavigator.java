@@ -15,7 +15,7 @@ import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import kz.valrinix.aitu.common.model.PeerType;
-//chat-screens: import kz.valrinix.aitu.e2ee.chat.SecretChatFragment;
+import kz.valrinix.aitu.e2ee.chat.SecretChatFragment;
 import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment;
 import kz.valrinix.aitu.main.MainFragment;
 import kz.valrinix.aitu.main.MainFragmentContract;
@@ -167,13 +167,7 @@ public abstract class ChatNavigator {
                     case USER:
                         // Only user peers honour isSecret. The other peer types ignore the secret
                         // flag.
-//chat-screens:                         fragment = chatSessionSource.isSecret() ? SecretChatFragment.Companion.newInstance(chatSessionSource) : UserChatFragment.Companion.newInstance(chatSessionSource);
-//chat-screens:                         break;
-                        if (chatSessionSource.isSecret()) {
-                            ErrorReporter.report(new IllegalStateException("No chat screen in the build for secret " + chatSessionSource.getPeer().getType() + " " + chatSessionSource.getPeer().getId()));
-                            return;
-                        }
-                        fragment = UserChatFragment.Companion.newInstance(chatSessionSource);
+                        fragment = chatSessionSource.isSecret() ? SecretChatFragment.Companion.newInstance(chatSessionSource) : UserChatFragment.Companion.newInstance(chatSessionSource);
                         break;
                     case BOT:
                     case MINIAPP:

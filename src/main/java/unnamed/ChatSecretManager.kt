@@ -157,13 +157,13 @@ class ChatSecretManager(
 		}
 	}
 
-	fun observeSecretChats(): Flow<List<ChatMessage>> = flow {
+	fun observeSecretChats(): Flow<List<SecretDialog>> = flow {
 		// Each dialog-list change reloads every user and decrypts every dialog, one after another.
 		dialogRepository.observeDialogs().collect { dialogs ->
 			val mapped = dialogs.map { dialog ->
 				val user = messageSource.loadUser(userId = dialog.userId)
 				val incoming = decryptMessage(statusKey = dialog.statusKey, dialogId = dialog.id)
-				ChatMessage(
+				SecretDialog(
 					id = dialog.id,
 					user = user,
 					message = incoming,
@@ -178,14 +178,14 @@ class ChatSecretManager(
 		}
 	}
 
-	fun observeSecretChat(dialogId: String): Flow<ChatMessage?> = dialogRepository
+	fun observeSecretChat(dialogId: String): Flow<SecretDialog?> = dialogRepository
 		.observeDialog(id = dialogId)
 		.transformLatest { dialog ->
 			val userId = dialog?.userId
-			val chatFlow: Flow<ChatMessage?> = if (dialog != null && userId != null) {
+			val chatFlow: Flow<SecretDialog?> = if (dialog != null && userId != null) {
 				messageSource.observeUser(userId = userId).map { user ->
 					val incoming = decryptMessage(statusKey = dialog.statusKey, dialogId = dialog.id)
-					ChatMessage(
+					SecretDialog(
 						id = dialog.id,
 						user = user,
 						message = incoming,

@@ -21,10 +21,10 @@ class ChatViewModel2(
     private val dialogId: String,
     private val dialogRepository: ChatSecretManager,
     private val messageSender: MessageSender2,
-    private val pagingRepository: PagingRepository,
+    private val pagingRepository: SecretRepository,
     private val messageForwarder: ChatReadCounterManager,
     private val userRepository: ChatSyncService,
-) : BaseViewModel<ChatViewModel2.State>(), ItemSelectionToggler {
+) : BaseViewModel<ChatViewModel2.State, Any>(), ItemSelectionToggler {
     override fun createInitialState(): State = State(dialogId)
 
     interface ChatAction {
@@ -256,9 +256,9 @@ class ChatViewModel2(
         }
     }
 
-    fun handleAction(action: ChatEvent.MoreActionEvent) {
+    fun handleAction(action: ChatEvent.ActionMenuEvent) {
         when (action) {
-            ChatEvent.MoreActionEvent.DeleteEvent -> {
+            ChatEvent.ActionMenuEvent.DeleteEvent.INSTANCE -> {
                 // The selection is copied before it is cleared below.
                 val selected = flowView.value.selectedMessages.toList()
                 if (selected.isNotEmpty()) {
@@ -267,9 +267,8 @@ class ChatViewModel2(
                 }
             }
 
-            ChatEvent.MoreActionEvent.ExitEvent -> clearSelectedMessages()
-            ChatEvent.MoreActionEvent.ForwardEvent -> Unit
-            ChatEvent.MoreActionEvent.MoreEvent -> Unit
+            ChatEvent.ActionMenuEvent.ExitEvent.INSTANCE -> clearSelectedMessages()
+            else -> Unit
         }
     }
 

@@ -8,6 +8,11 @@ public final class ClassReference2 {
     private ClassReference2() {
     }
 
+    /** The same, under the name the Java Koin modules call it. */
+    public static <T> KClass<T> classOf(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
     public static <T> KClass<T> of(Class<T> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Provider for SecretChatSender. SessionHolder, ApiClient2 and Analytics are not declared in
  * SecretChatModule, so get throws unless some loaded definition supplies them.

@@ -85,7 +85,7 @@ public final class DefaultModules {
                 ReportModule.INSTANCE.createModule(),
                 SearchModule.INSTANCE.createModule(),
                 // AppModule48.INSTANCE.createModule(),
-                // SecretChatModule.INSTANCE.buildModule(),
+                SecretChatModule.INSTANCE.buildModule(),
                 AppModule49.INSTANCE.createModule(),
                 // AppModule2.INSTANCE.createModule(),
                 // AppModule50.INSTANCE.createModule(),

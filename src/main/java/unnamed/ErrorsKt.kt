@@ -9,6 +9,10 @@ object ErrorsKt {
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 
+    /** The throw of a call the compiled form does not support (a super call with default arguments). */
+    @JvmStatic
+    fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
+
     /** Records a non-fatal error by its message; the caller goes on (MovieMapper skips what it can't map). */
     @JvmStatic
     fun reportError(message: String) = ErrorReporter.report(IllegalStateException(message))

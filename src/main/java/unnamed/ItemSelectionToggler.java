@@ -6,7 +6,7 @@ public interface ItemSelectionToggler {
     static void toggleItemSelectionDefault(ItemSelectionToggler toggler, Object item, boolean trackEvent, int mask, Object superMarker) {
         // A non-null marker aborts without toggling anything.
         if (superMarker != null) {
-            Errors.a("Super calls with default arguments not supported in this target, function: toggleItemSelection");
+            ErrorsKt.unsupported("Super calls with default arguments not supported in this target, function: toggleItemSelection");
             return;
         }
         // Bit 2 marks trackEvent as omitted, in which case it defaults to false.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Provider for ChatSecretManager. UserSyncManager and Analytics are not declared in
  * SecretChatModule, so get throws if no loaded definition supplies them.

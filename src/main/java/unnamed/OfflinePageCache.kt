@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class OfflinePageCache(private val remoteSource: AppUpdateManager,
+class OfflinePageCache(private val remoteSource: CallNotifier2,
                        private val localStore: DialogRepository) {
     // Key used to encrypt and decrypt stored data
     private var key = CryptoHelper.newKey()

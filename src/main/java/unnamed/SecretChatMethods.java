@@ -48,7 +48,7 @@ public abstract class SecretChatMethods {
                 if (methodDescriptor == null) {
                     // Unary call. The default request and response instances tell the marshallers
                     // which message types to parse.
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "ConfirmSecretUpdatesReception")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$ConfirmSecretUpdatesReceptionRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
+                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "ConfirmSecretUpdatesReception")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$ConfirmSecretUpdatesReceptionRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
                     // The descriptor is completely built before it is stored, so readers outside
                     // the lock never see a partial one.
                     confirmSecretUpdatesReceptionMethod = descriptor;
@@ -68,7 +68,7 @@ public abstract class SecretChatMethods {
             synchronized (SecretChatMethods.class) {
                 methodDescriptor = confirmStartSecretDialogMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "ConfirmStartSecretDialog")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$ConfirmStartSecretDialogRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
+                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "ConfirmStartSecretDialog")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$ConfirmStartSecretDialogRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
                     confirmStartSecretDialogMethod = descriptor;
                     methodDescriptor = descriptor;
                 }
@@ -86,7 +86,7 @@ public abstract class SecretChatMethods {
             synchronized (SecretChatMethods.class) {
                 methodDescriptor = deleteSecretDialogMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "DeleteSecretDialog")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$DeleteSecretDialogRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
+                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "DeleteSecretDialog")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$DeleteSecretDialogRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
                     deleteSecretDialogMethod = descriptor;
                     methodDescriptor = descriptor;
                 }
@@ -104,7 +104,7 @@ public abstract class SecretChatMethods {
             synchronized (SecretChatMethods.class) {
                 methodDescriptor = deleteSecretMessagesMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "DeleteSecretMessages")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$DeleteSecretMessagesRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
+                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "DeleteSecretMessages")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$DeleteSecretMessagesRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
                     deleteSecretMessagesMethod = descriptor;
                     methodDescriptor = descriptor;
                 }
@@ -123,7 +123,7 @@ public abstract class SecretChatMethods {
             synchronized (SecretChatMethods.class) {
                 methodDescriptor = getSecretUpdatesWithDiffMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "GetSecretUpdatesWithDiff")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$SecretUpdatesConnection.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretUpdateWithDiff.getDefaultInstance())).build();
+                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "GetSecretUpdatesWithDiff")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$SecretUpdatesConnection.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretUpdateWithDiff.getDefaultInstance())).build();
                     getSecretUpdatesWithDiffMethod = descriptor;
                     methodDescriptor = descriptor;
                 }
@@ -142,7 +142,7 @@ public abstract class SecretChatMethods {
             synchronized (SecretChatMethods.class) {
                 methodDescriptor = muteSecretDialogMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "MuteSecretDialog")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$MuteSecretDialogRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
+                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "MuteSecretDialog")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$MuteSecretDialogRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
                     muteSecretDialogMethod = descriptor;
                     methodDescriptor = descriptor;
                 }
@@ -160,7 +160,7 @@ public abstract class SecretChatMethods {
             synchronized (SecretChatMethods.class) {
                 methodDescriptor = readSecretMessagesMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "ReadSecretMessages")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$ReadSecretMessagesRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
+                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "ReadSecretMessages")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$ReadSecretMessagesRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
                     readSecretMessagesMethod = descriptor;
                     methodDescriptor = descriptor;
                 }
@@ -178,7 +178,7 @@ public abstract class SecretChatMethods {
             synchronized (SecretChatMethods.class) {
                 methodDescriptor = sendSecretMessageMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "SendSecretMessage")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$SendSecretMessageRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SendSecretMessageResponse.getDefaultInstance())).build();
+                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "SendSecretMessage")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$SendSecretMessageRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SendSecretMessageResponse.getDefaultInstance())).build();
                     sendSecretMessageMethod = descriptor;
                     methodDescriptor = descriptor;
                 }
@@ -197,7 +197,7 @@ public abstract class SecretChatMethods {
             synchronized (SecretChatMethods.class) {
                 methodDescriptor = startSecretDialogMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "StartSecretDialog")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$StartSecretDialogRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$StartSecretDialogResponse.getDefaultInstance())).build();
+                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "StartSecretDialog")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$StartSecretDialogRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$StartSecretDialogResponse.getDefaultInstance())).build();
                     startSecretDialogMethod = descriptor;
                     methodDescriptor = descriptor;
                 }
@@ -215,7 +215,7 @@ public abstract class SecretChatMethods {
             synchronized (SecretChatMethods.class) {
                 methodDescriptor = unmuteSecretDialogMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "UnmuteSecretDialog")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$UnmuteSecretDialogRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
+                    MethodDescriptor descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.secret.SecretChatService", "UnmuteSecretDialog")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Secret$UnmuteSecretDialogRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Secret$SecretResponse.getDefaultInstance())).build();
                     unmuteSecretDialogMethod = descriptor;
                     methodDescriptor = descriptor;
                 }

@@ -3,9 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import kz.valrinix.aitu.pushnotification.PushNotificationManager;
+import kz.valrinix.aitu.secret.SecretChatDao;
 import kz.valrinix.aitu.secret.SecretChatDatabase;
 
 import org.koin.core.definition.Kind;
+import io.grpc.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module for the secret chat graph. Every type is a singleton except ChatViewModel2, which is
@@ -18,7 +25,7 @@ public final class SecretChatModule {
      * Each singleton below is registered for eager creation only if the built module reports
      * isCreatedAtStart. Otherwise it is created on its first get.
      */
-    public KoinModule buildModule() {
+    public org.koin.core.module.Module buildModule() {
         return KoinModuleFactory.create(false, module -> registerDefinitions((KoinModule) module), 1, null);
     }
 
@@ -209,15 +216,15 @@ public final class SecretChatModule {
     public static final SecretCoroutineStub createCoroutineStub(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        Channel2 channel2 = (Channel2) scope.get(ClassReference2.classOf(Channel2.class), null, null);
-        return (SecretCoroutineStub) Holders.wrap(new SecretCoroutineStub(channel2, null, 2, null));
+        Channel channel2 = (Channel) scope.get(ClassReference2.classOf(Channel.class), null, null);
+        return (SecretCoroutineStub) Holders.wrap(new SecretCoroutineStub(channel2, io.grpc.CallOptions.DEFAULT));
     }
 
     public static final SecretUpdateSource createUpdateSource(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        Channel2 channel2 = (Channel2) scope.get(ClassReference2.classOf(Channel2.class), null, null);
-        return new SecretUpdateSource(new SecretCoroutineStub(channel2, null, 2, null));
+        Channel channel2 = (Channel) scope.get(ClassReference2.classOf(Channel.class), null, null);
+        return new SecretUpdateSource(new SecretCoroutineStub(channel2, io.grpc.CallOptions.DEFAULT));
     }
 
     /**

@@ -12,7 +12,7 @@ import kz.brireria.messenger.secret.Secret.SecretMessage
 import kz.valrinix.aitu.common.model.ServerSyncState
 import java.util.concurrent.ConcurrentHashMap
 
-internal class SecretChatSender(
+class SecretChatSender(
     private val chatRepository: ReadStatusRepository,
     private val encryptor: SecretDialogClient,
     private val transport: ApiClient2,
@@ -114,7 +114,7 @@ internal class SecretChatSender(
     }
 
     // One channel per chat keeps messages of a chat in send order.
-    private fun dispatchToChannels(tasks: List<IncomingMessage>) {
+    fun dispatchToChannels(tasks: List<IncomingMessage>) {
         // Sorting before enqueueing puts each chat's messages in timestamp order.
         tasks.sortedBy { it.timestamp() }.forEach { task ->
             val chatId = task.chatId()

@@ -1,6 +1,14 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Channel
 import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import kotlinx.coroutines.flow.Flow
+import kz.brireria.messenger.secret.`Secret$SecretResponse` as SecretResponse
+import kz.brireria.messenger.secret.`Secret$SendSecretMessageResponse` as SendSecretMessageResponse
+import kz.brireria.messenger.secret.`Secret$StartSecretDialogResponse` as StartSecretDialogResponse
 import kz.brireria.messenger.secret.Secret.ConfirmSecretUpdatesReceptionRequest
 import kz.brireria.messenger.secret.Secret.ConfirmStartSecretDialogRequest
 import kz.brireria.messenger.secret.Secret.DeleteSecretDialogRequest
@@ -49,7 +57,7 @@ class SecretCoroutineStub(
     suspend fun confirmStartSecretDialog(
         request: ConfirmStartSecretDialogRequest,
         headers: Metadata = Metadata(),
-    ): Any {
+    ): SecretResponse {
         return ClientCalls.unaryRpc(
             channel,
             SecretGrpcKt.confirmStartSecretDialogMethod,
@@ -131,7 +139,7 @@ class SecretCoroutineStub(
     suspend fun sendSecretMessage(
         request: SendSecretMessageRequest,
         headers: Metadata = Metadata(),
-    ): Any {
+    ): SendSecretMessageResponse {
         return ClientCalls.unaryRpc(
             channel,
             SecretGrpcKt.sendSecretMessageMethod,
@@ -144,7 +152,7 @@ class SecretCoroutineStub(
     suspend fun startSecretDialog(
         request: StartSecretDialogRequest,
         headers: Metadata = Metadata(),
-    ): Any {
+    ): StartSecretDialogResponse {
         return ClientCalls.unaryRpc(
             channel,
             SecretGrpcKt.startSecretDialogMethod,

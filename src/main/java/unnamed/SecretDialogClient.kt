@@ -18,7 +18,7 @@ class SecretDialogClient(val stub: SecretCoroutineStub) {
     /**
      * An empty list still makes the call, with no update ids in it.
      */
-    suspend fun confirmUpdatesReception(updateIds: List<Long>) {
+    suspend fun confirmUpdatesReception(updateIds: List<String>) {
         val req = ConfirmSecretUpdatesReceptionRequest.newBuilder()
             .addAllUpdateIds(updateIds).build()
         stub.confirmSecretUpdatesReception(req)

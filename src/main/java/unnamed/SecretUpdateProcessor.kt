@@ -4,7 +4,7 @@ import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import java.security.spec.InvalidKeySpecException
 import kz.brireria.messenger.secret.Secret.SecretUpdate
-import kz.brireria.messenger.secret.Secret.SecretUpdate.BodyCase
+import kz.brireria.messenger.secret.`Secret$SecretUpdate`.BodyCase
 import kz.brireria.messenger.secret.Secret.UpdateConfirmStartSecretDialog
 import kz.brireria.messenger.secret.Secret.UpdateNewSecretMessage
 import kz.brireria.messenger.secret.Secret.UpdateReadSecretMessages

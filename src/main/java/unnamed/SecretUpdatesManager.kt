@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kz.brireria.messenger.secret.Secret.SecretUpdate
+import kz.brireria.messenger.secret.`Secret$SecretUpdate` as SecretUpdate
 import kz.brireria.messenger.secret.Secret.SecretUpdateWithDiff
 
 internal class SecretUpdatesManager(
@@ -89,7 +89,7 @@ internal class SecretUpdatesManager(
                             // Exceptions caught here end the flow quietly instead of reaching
                             // retryWithBackoff.
                             if (it is GrpcStatusException && it.message.orEmpty().contains("Rst Stream")) return@catch
-                            if (it is StatusErrorA && it.status == Status.l) {
+                            if (it is io.grpc.StatusRuntimeException && it.status.code == Status.Code.UNAVAILABLE) {
                                 idleController.enterIdle()
                             }
                         }

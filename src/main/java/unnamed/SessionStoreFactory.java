@@ -1,5 +1,11 @@
 package unnamed;
 
+import kz.valrinix.aitu.secret.SecretChatDao;
+
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Provider for the LocalPageStore singleton; it needs only SecretChatDao.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Provider for ChatReadCounterManager. It uses the same SecretDialogClient, ReadStatusRepository
  * and LocalPageStore singletons as the other types.

@@ -47,8 +47,8 @@ import kz.valrinix.aitu.common.model.PeerType
 /** Whether payments (the profile's money transfer) are on; off until the payments part turns them on. */
 class PayFeature : FeatureSwitch()
 
-/** Whether secret chats are offered (the profile's secret chat row); off until that part is in. */
-class SecretChatsFeature : FeatureSwitch()
+/** Whether secret chats are offered (the profile's secret chat row). */
+class SecretChatsFeature : FeatureSwitch(true)
 
 /** [FeatureSwitch.isEnabled] in the function form the view models call. */
 fun FeatureSwitch.isEnabled(): Boolean = isEnabled

@@ -23,7 +23,7 @@ class UserProfileViewModel(
     private val notificationRepository: NotificationRepository,
     private val secretChatStore: ProfileUserSource,
     private val secretChatsFeature: SecretChatsFeature,
-//secret-part:     private val secretDialogRepository: ChatSecretManager,
+    private val secretDialogRepository: ChatSecretManager,
     private val analytics: Analytics
 ) : SuspendStateHolder<UserProfileViewModel.State, UserProfileViewModel.ProfileEffect>() {
     private var job: Job? = null
@@ -317,10 +317,10 @@ class UserProfileViewModel(
     fun openSecretChat(secretChatUserId: String) {
         viewModelScope.launch {
             try {
-//secret-part:                 val secretChat = secretDialogRepository.createSecretChat(secretChatUserId)
-//secret-part:                 postEffect(
-//secret-part:                     ProfileEffect.OpenSecretChat(secretChat.dialogId)
-//secret-part:                 )
+                val secretChat = secretDialogRepository.createSecretChat(secretChatUserId)
+                postEffect(
+                    ProfileEffect.OpenSecretChat(secretChat.dialogId)
+                )
             } catch (e: Exception) {
                 postEffect(ProfileEffect.ShowToast(ErrorMapper.instance.mapThrowable(e)))
                 Log2.Logger
@@ -336,7 +336,7 @@ class UserProfileViewModel(
 
         viewModelScope.launch {
             try {
-//secret-part:                 secretDialogRepository.deleteSecretChat(secretDialogId)
+                secretDialogRepository.deleteSecretChat(secretDialogId)
                 analytics.trackEvent(
                     "secret_chat_delete_confirmed",
                     "from" to "chat_profile"

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Provider for ChatViewModel2, called on every get because it is registered as a factory.
  */
 public final class ViewModelFactory implements Function2 {
-    public final BeanProvider invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
 
         parametersHolder.getClass();

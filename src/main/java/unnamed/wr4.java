@@ -13,6 +13,11 @@ public final class wr4 {
         return CollectionsKt.sumOfInt(values);
     }
 
+    /** A list copy, under the name the secret chats' update processor calls it. */
+    public static <T> List<T> X0(Iterable<? extends T> values) {
+        return CollectionsKt.toList(values);
+    }
+
     public static <T> List<T> g0(Iterable<? extends T> values) {
         return CollectionsKt.toList(values);
     }

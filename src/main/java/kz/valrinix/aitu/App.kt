@@ -51,6 +51,7 @@ import unnamed.ErrorReporter
 import unnamed.Log2
 import unnamed.PlayerPool
 import unnamed.startCallUpdates
+import unnamed.startSecretUpdates
 import unnamed.ProviderHelper
 import unnamed.ServiceAvailability
 import unnamed.TelecomkzUtils
@@ -183,6 +184,7 @@ class App : Application() {
 
         ClearCacheWorker.enqueueCleanup(this)
         startCallUpdates()
+        startSecretUpdates()
 
         // MutableStateFlow drops repeated equal values, and the filter skips the initial false.
         // "app_opened" is tracked only when the flow changes from false to true. If trackEvent

@@ -25,6 +25,11 @@ public abstract class SecretChatDatabase extends RoomDatabase {
          return (SecretChatDatabase)Room.databaseBuilder(context, SecretChatDatabase.class, "secret_chats").addMigrations().fallbackToDestructiveMigration(true).build();
       }
 
+      /** The database, under the name the secret chats' Koin module asks for it (SecretChatModule). */
+      public final SecretChatDatabase getInstance(Context context) {
+         return create(context);
+      }
+
       public Companion() {
       }
 
