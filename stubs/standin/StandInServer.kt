@@ -87,6 +87,9 @@ class StandInServer : AutoCloseable {
     /** Reactions to the dialogs' messages. */
     val reactions = ReactionsStandIn(dialogs, updates)
 
+    /** The translation service: a message's text in the other language of the pair, by a word table. */
+    val translation = TranslationStandIn()
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -106,7 +109,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, translation)
 
     /** "host:port" of the running server. */
     val target: String

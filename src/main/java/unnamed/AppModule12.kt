@@ -51,12 +51,20 @@ object AppModule12 {
         single { ReactionManager(get(), get(), get()) }
         single { ChatReactionMarks(ChatDaoImpl(get<AituDatabase>())) }
         single { UpdateReactionHandler(get(), get(), get(), get()) }
+        // Message translation (issue 11): the detector, the service's client, the kept translations.
+        single { LanguageDetectorFactory().invoke(this, it) }
+        single { TranslationStub(get<Channel>()) }
+        single { TranslationSenderFactory().invoke(this, it) }
+        single { TranslationCache(get<AituDatabase>().translationDao()) }
+        single { TranslationAnalyticsFactory().invoke(this, it) }
+        single { FeatureFlags2() }
+        single { TranslationInteractorFactory().invoke(this, it) }
         viewModel { (userId: String, chat: ChatViewModel) -> StreamViewModel(userId, chat, get(), get(), get(), get(), get(), get()) }
         single { PeerCache(get<Channel>()) }
         single { PeerResolver(get()) }
         viewModel { GroupProfileViewModel() }
         viewModel { (arguments: ChatArguments) ->
-            ChatViewModel(arguments, get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext(), get(), get(), get())
+            ChatViewModel(arguments, get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext(), get(), get(), get(), get())
         }
     }
 }

@@ -25,6 +25,13 @@ public final class ArrayUtils {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
     }
 
+    /** Kotlin's Array.plus(Array): [first]'s elements then [second]'s, in an array of [first]'s type. */
+    public static Object[] plus(Object[] first, Object[] second) {
+        Object[] result = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
+    }
+
     public static Map emptyMap() {
         return MapsKt.emptyMap();
     }

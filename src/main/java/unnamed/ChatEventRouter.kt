@@ -32,6 +32,7 @@ fun createChatEventRouter(
         is ChatEvent.MessageLongClickedEvent -> chat.toggleSelection(event.message)
         is ChatEvent.MessageClickedEvent -> if (chat.isMultiSelect()) chat.toggleSelection(event.message)
         is ChatEvent.ReactionClickedEvent -> chat.react(event.message, event.reaction.emoji)
+        is ChatEvent.TranslateEvent -> chat.translate(event.message, kz.valrinix.aitu.chat.translation.TranslationEntryPoint.INDICATOR_TAP)
         is ChatEvent.OpenSearchEvent -> store.openSearch()
         is ChatEvent.CloseSearchEvent -> {
             store.discardChanges()

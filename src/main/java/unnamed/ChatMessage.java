@@ -509,6 +509,21 @@ public final class ChatMessage {
         return this.forwardMetaData;
     }
 
+    /** getHasTranslationFor in the call form TranslationInteractor writes. */
+    public final boolean hasTranslationFor() {
+        return getHasTranslationFor();
+    }
+
+    /** Who sent the message, as TranslationInteractor names it. */
+    public final Peer getSender() {
+        return this.senderPeer;
+    }
+
+    /** Whether the message is a forwarded one (TranslationAnalytics' is_forwarded). */
+    public final boolean hasForwardMetaData() {
+        return this.forwardMetaData != null;
+    }
+
     @Override
     public String toString() {
         return "ChatMessage(id=" + this.id + ", localId=" + this.localId + ", timestamp=" + this.timestamp + ", author=" + this.author + ", senderPeer=" + this.senderPeer + ", dialog=" + this.dialog + ", text=" + this.text + ", attachments=" + this.attachments + ", edited=" + this.edited + ", mediaEdited=" + this.mediaEdited + ", readStatus=" + this.readStatus + ", apiCallType=" + this.apiCallType + ", syncState=" + this.syncState + ", extraData=" + this.extraData + ", forwardMetaData=" + this.forwardMetaData + ", linkPreview=" + this.linkPreview + ", replyToMessageId=" + this.replyToMessageId + ", contact=" + this.contact + ", sticker=" + this.sticker + ", entities=" + this.entities + ", replyToMessage=" + this.replyToMessage + ", denyForward=" + this.denyForward + ", denyReply=" + this.denyReply + ", denyDelete=" + this.denyDelete + ", reactions=" + this.reactions + ", translation=" + this.translation + ", isMarkdown=" + this.isMarkdown + ")";

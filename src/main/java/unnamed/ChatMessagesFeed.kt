@@ -100,7 +100,15 @@ object ChatMessagesFeedKt {
                                 style = AppTheme.typography.caption, maxLines = 1,
                             )
                         }
-                        Text(message.text, color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
+                        // The text, or its translation while that is shown: under it, a tap shows the original.
+                        Text(message.displayText, color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
+                        if (message.id in view.translating || with(MessageMenus) { message.isTranslationShown() }) {
+                            Text(
+                                stringResource(if (message.id in view.translating) R.string.translation_loading else R.string.translation_shown),
+                                Modifier.clickable { onAction(ChatEvent.TranslateEvent(message)) }.testTag("translation_indicator"),
+                                color = AppTheme.colors.accent, style = AppTheme.typography.caption,
+                            )
+                        }
                         val status = if (message.syncState == ServerSyncState.ERROR) " !" else ""
                         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                             Text(TimeFormatter.formatTime(message.timestamp, context) + status, color = AppTheme.colors.textSecondary, style = AppTheme.typography.caption)

@@ -24,6 +24,9 @@ import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.common.model.ServerSyncState
 import kz.valrinix.aitu.typing.TypingAction
 import kz.valrinix.aitu.db.AituDatabase
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.chat.translation.TranslationEntryPoint
+import kz.valrinix.aitu.chat.translation.TranslationFailure
 
 /** What a chat screen's view model is built with (AppModule3 reads it as its first parameter). */
 data class ChatArguments(val source: ChatSessionSource) {
@@ -55,6 +58,7 @@ class ChatViewModel(
     private val updates: PeerResolver,
     private val reactions: ReactionManager,
     private val reactionUpdates: UpdateReactionHandler,
+    private val translations: TranslationInteractor,
 ) : ViewModel() {
 
     /** What the chat screen draws from (ChatStateBuilder turns it into the screen's ChatState). */
@@ -72,6 +76,8 @@ class ChatViewModel(
         val errorRes: Int? = null,
         /** The reactions the message menu offers (the server's list). */
         val availableReactions: List<String> = emptyList(),
+        /** The messages whose translation is being asked for. */
+        val translating: Set<String> = emptySet(),
     ) {
         val isMultiSelect: Boolean get() = selectedIds.isNotEmpty()
     }
@@ -153,6 +159,7 @@ class ChatViewModel(
             messageRepository.observeChat(peer.id).collect { messages ->
                 state.update { it.copy(messages = messages.sortedBy { message -> message.timestamp }) }
                 markRead(messages)
+                detectLanguages(messages)
             }
         }
         viewModelScope.launch {
@@ -383,6 +390,41 @@ class ChatViewModel(
             } catch (e: Exception) {
                 if (e !is CancellationException) messageRepository.sendReaction(message.id, before)
                 throw e
+            }
+        }
+    }
+
+    // --- translation ---
+
+    /**
+     * The language of the other user's messages shown that have none detected for their text yet
+     * (kept in message_translations: what the message menu offers to translate), the pass's
+     * summary to the analytics.
+     */
+    private suspend fun detectLanguages(messages: List<ChatMessage>) {
+        var summary = DetectionSummary()
+        translations.translateAll(messages) { _, result -> summary = summary.plus(result) }
+        translations.forwardEvent(peer, summary)
+    }
+
+    /** Whether [message] may be translated: the other user's, its language detected for its text. */
+    fun canTranslate(message: ChatMessage): Boolean = translations.canTranslate(message)
+
+    /**
+     * Translates [message] (the service's translation is kept and shown in place of its text), or,
+     * once translated, shows the original or the translation again; a failure tells the user.
+     */
+    fun translate(message: ChatMessage, entryPoint: TranslationEntryPoint) {
+        if (message.id in state.value.translating) return
+        state.update { it.copy(translating = it.translating + message.id) }
+        viewModelScope.launch {
+            try {
+                val outcome = translations.translateForEntryPoint(message, entryPoint)
+                if (outcome is TranslationOutcome.Failure) {
+                    emit(Effect.ShowError(if (outcome.failure == TranslationFailure.MESSAGE_TOO_LONG) R.string.translation_too_long else R.string.translation_error))
+                }
+            } finally {
+                state.update { it.copy(translating = it.translating - message.id) }
             }
         }
     }

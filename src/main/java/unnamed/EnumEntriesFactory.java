@@ -22,4 +22,9 @@ public final class EnumEntriesFactory {
         }
         return new Entries();
     }
+
+    /** [create] under the name the translation enums call. */
+    public static <E> EnumEntries<E> enumEntries(E[] values) {
+        return create(values);
+    }
 }

@@ -9,6 +9,9 @@ object ErrorsKt {
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 
+    @JvmStatic
+    fun throwNoWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
     /** Records a non-fatal error by its message; the caller goes on (MovieMapper skips what it can't map). */
     @JvmStatic
     fun reportError(message: String) = ErrorReporter.report(IllegalStateException(message))

@@ -17,16 +17,16 @@ class LanguageDetector {
         // Only the top-confidence candidate is considered, and an empty result list gives
         // NotDetected.
         val top = identifiedLanguages.maxByOrNull { it.confidence }
-            ?: return LanguageDetectionResult.NotDetected
+            ?: return LanguageDetectionResult.NotDetected.INSTANCE
         // An unsupported tag gives NotDetected even at high confidence, because it is checked
         // before the threshold.
         val lang = TranslationLanguage.fromLanguageTag(top.languageTag)
-            ?: return LanguageDetectionResult.NotDetected
+            ?: return LanguageDetectionResult.NotDetected.INSTANCE
         // The threshold is inclusive, so 0.8 gives Detected and 0.79 gives BelowThreshold.
         return if (top.confidence >= MIN_CONFIDENCE) {
             LanguageDetectionResult.Detected(lang)
         } else {
-            LanguageDetectionResult.BelowThreshold
+            LanguageDetectionResult.BelowThreshold.INSTANCE
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.compose.ui.geometry.Rect
 import kz.valrinix.aitu.R
+import kz.valrinix.aitu.chat.translation.TranslationEntryPoint
 
 /**
  * The message menu of the chat's feed (ChatMessageMenuKt's popup): what a long press on a message
@@ -29,6 +30,9 @@ object MessageMenus {
             state.capturedArea, state.actions, state.isAlignedEnd, emojis, state.readers, state.onEmojiSelected, state.onWhoReadClick, canReact = true,
         )
 
+    /** Whether the message shows its translation in place of its text. */
+    fun ChatMessage.isTranslationShown(): Boolean = displayText != text
+
     fun actions(chat: ChatViewModel, message: ChatMessage): List<Menu> {
         val sent = MessageIdMapper.toServerId(message.id) != 0L
         val mine = chat.isMine(message)
@@ -36,6 +40,11 @@ object MessageMenus {
         return listOfNotNull(
             Menu(R.string.message_menu_reply, onClick = { chat.reply(message) }).takeIf { sent && !message.isDenyReply },
             Menu(R.string.message_menu_copy, onClick = { chat.copyMessageText(message) }).takeIf { message.text.isNotEmpty() },
+            // The other user's message in a language the chat translates: its translation, or back to the original.
+            Menu(
+                if (message.isTranslationShown()) R.string.message_menu_show_original else R.string.message_menu_translate,
+                onClick = { chat.translate(message, TranslationEntryPoint.LONGTAP_MENU) },
+            ).takeIf { chat.canTranslate(message) },
             Menu(R.string.message_menu_edit, onClick = { chat.edit(message) }).takeIf { sent && mine },
             Menu(R.string.message_menu_forward, onClick = { chat.forward(listOf(message)) }).takeIf { sent && !message.isDenyForward },
             Menu(R.string.message_menu_select, onClick = { chat.toggleSelection(message) }),

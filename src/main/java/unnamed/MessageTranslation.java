@@ -97,7 +97,12 @@ public final class MessageTranslation {
      * whether translating failed, the language it was made from, the row's status.
      */
     public MessageTranslation(String text, boolean isError, String language, Object status) {
-        this("", "", language, text, !isError);
+        this(rowOf(status).messageId, rowOf(status).originalText, language, text, !isError && rowOf(status).isTranslationVisible);
+    }
+
+    /** The stored row a rebuilt translation comes from (its status), or an empty one. */
+    private static MessageTranslation rowOf(Object status) {
+        return status instanceof MessageTranslation ? (MessageTranslation) status : new MessageTranslation("", "", null, null, false);
     }
 
     public final String getText() {
@@ -113,7 +118,8 @@ public final class MessageTranslation {
         return this.sourceLanguage;
     }
 
+    /** The stored row itself: the rebuilt translation takes its message, text and visibility from it. */
     public final Object getStatus() {
-        return null;
+        return this;
     }
 }

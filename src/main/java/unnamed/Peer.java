@@ -43,6 +43,11 @@ public final class Peer implements Parcelable {
         return this.type;
     }
 
+    /** The type under the name Kotlin callers read (TranslationInteractor: peerType). */
+    public final PeerType getPeerType() {
+        return this.type;
+    }
+
     public int hashCode() {
         // id and type must be non-null, because hashCode dereferences both.
         return (this.id.hashCode() * 31) + this.type.hashCode();

@@ -5,6 +5,11 @@ object StringUtils {
     @JvmStatic
     fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
 
+    /** `substringBefore(delimiter, missingDelimiterValue)` with Kotlin's default-argument mask (bit 2: the text itself when missing). */
+    @JvmStatic
+    fun substringBefore(text: String, delimiter: Char, missingDelimiterValue: String?, mask: Int, marker: Any?): String =
+        text.substringBefore(delimiter, if (mask and 4 != 0 || missingDelimiterValue == null) text else missingDelimiterValue)
+
     /** `split(*delimiters, ignoreCase, limit)` with Kotlin's default-argument mask (bit 2: ignoreCase, bit 3: limit). */
     @JvmStatic
     fun split(text: CharSequence, delimiters: Array<String>, ignoreCase: Boolean, limit: Int, mask: Int, marker: Any?): List<String> =

@@ -4,12 +4,12 @@ import io.grpc.Metadata
 import kz.brireria.messenger.translation.Translation.TranslateRequest
 import kz.brireria.messenger.translation.Translation.TranslateResponse
 
-class TranslationStub(channel: Channel2, callOptions: rg2 = rg2.l) : h2<TranslationStub?>(channel, callOptions) {
+class TranslationStub(channel: l23, callOptions: rg2 = rg2.DEFAULT) : h2<TranslationStub>(channel, callOptions) {
 
     /**
      * This returns a new stub on the same channel with the given call options.
      */
-    override fun a(channel: Channel2, callOptions: rg2): TranslationStub {
+    override fun build(channel: l23, callOptions: rg2): TranslationStub {
         return TranslationStub(channel, callOptions)
     }
 
@@ -18,6 +18,6 @@ class TranslationStub(channel: Channel2, callOptions: rg2 = rg2.l) : h2<Translat
      */
     suspend fun translate(request: TranslateRequest, headers: Metadata = Metadata()): TranslateResponse {
         val method = TranslationMethods.translateDescriptor()
-        return GrpcUnaryCalls.unaryRpc(c(), method, request, b(), headers)
+        return go4.f(c(), method, request, b(), headers)
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.runBlocking
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.R
+import kz.valrinix.aitu.chat.translation.TranslationEntryPoint
+import kz.valrinix.aitu.db.AituDatabase
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.common.model.ServerSyncState
@@ -322,6 +324,46 @@ class AppStartChatTest : AppStartServer() {
         tap("👍 1")
         awaitMain { noon.reactions.isEmpty() }
         awaitMain { nodes().none { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("reaction") == true } }
+    }
+
+    /** The message_translations row of message [id], read as the app keeps it. */
+    private fun translationRow(id: String) = runBlocking { koin.get<AituDatabase>().translationDao().find(id) }
+
+    @Test
+    fun danasRussianMessageIsTranslatedFromTheMessageMenuAndItsOriginalShownAgain() {
+        start("+77010000122")
+        server.dialogs.sendMessage("dana", me, "Привет друг, как дела?")
+        val activity = openDanaOnScreen("Привет друг, как дела?")
+        val hello = server.dialogs.messages.first { it.text == "Привет друг, как дела?" }
+        // Its language detected (Russian) and kept, the menu offers its translation into Kazakh (opened again until the chat has it).
+        val translate = activity.getString(R.string.message_menu_translate)
+        awaitMain { longPress("Привет друг, как дела?"); translate in allTexts() }
+        assertEquals("ru", translationRow(hello.id)?.sourceLanguage)
+        tap(translate)
+        awaitMain { activity.chatScreen()?.let { "Сәлем дос, қалай жағдай?" in screenTexts(it) } == true }
+        assertEquals("Сәлем дос, қалай жағдай?", translationRow(hello.id)?.translatedText)
+        // The indicator under it shows the original again; the menu shows the kept translation, asking the service no more.
+        tap(activity.getString(R.string.translation_shown))
+        awaitMain { activity.chatScreen()?.let { "Привет друг, как дела?" in screenTexts(it) } == true }
+        awaitMain { translationRow(hello.id)?.isTranslationVisible == false }
+        awaitMain { longPress("Привет друг, как дела?"); translate in allTexts() }
+        tap(translate)
+        awaitMain { activity.chatScreen()?.let { "Сәлем дос, қалай жағдай?" in screenTexts(it) } == true }
+        assertEquals(1, server.translation.translated.size)
+    }
+
+    @Test
+    fun aMessageTheTranslationServiceRefusesAsTooLongKeepsItsTextAndTellsTheUser() {
+        start("+77010000123")
+        server.dialogs.sendMessage("dana", me, "Привет ".repeat(200))
+        val chat = open("dana")
+        awaitMain { chat.messages().any { it.text.startsWith("Привет") } }
+        val long = chat.messages().first { it.text.startsWith("Привет") }
+        awaitMain { chat.canTranslate(chat.message(long.text)) }
+        chat.translate(chat.message(long.text), TranslationEntryPoint.LONGTAP_MENU)
+        awaitMain { synchronized(effects) { ChatViewModel.Effect.ShowError(R.string.translation_too_long) in effects } }
+        assertEquals(null, translationRow(long.id)?.translatedText)
+        assertEquals(long.text, chat.message(long.text).displayText)
     }
 
     @Test

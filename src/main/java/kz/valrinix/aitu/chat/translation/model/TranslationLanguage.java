@@ -32,6 +32,11 @@ public enum TranslationLanguage {
         return $ENTRIES;
     }
 
+    /** Companion.fromLanguageTag in the form Kotlin callers write it (TranslationLanguage.fromLanguageTag). */
+    public static TranslationLanguage fromLanguageTag(String languageTag) {
+        return Companion.fromLanguageTag(languageTag);
+    }
+
     public final String getLanguageTag() {
         return this.languageTag;
     }
