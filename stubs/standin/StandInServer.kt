@@ -90,6 +90,9 @@ class StandInServer : AutoCloseable {
     /** The secret chat service: relays the secret dialogs' keys and encrypted messages between their two users. */
     val secret = SecretChatStandIn(dialogs)
 
+    /** The translation service: a message's text in the other language of the pair, by a word table. */
+    val translation = TranslationStandIn()
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -109,7 +112,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation)
 
     /** "host:port" of the running server. */
     val target: String

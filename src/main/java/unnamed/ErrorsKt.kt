@@ -13,6 +13,9 @@ object ErrorsKt {
     @JvmStatic
     fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
 
+    @JvmStatic
+    fun throwNoWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
     /** Records a non-fatal error by its message; the caller goes on (MovieMapper skips what it can't map). */
     @JvmStatic
     fun reportError(message: String) = ErrorReporter.report(IllegalStateException(message))
