@@ -112,7 +112,10 @@ class DialogsStandIn(
     /** The channel [id] as [me] sees it, for the dialogs' channel info; set by the channels stand-in. */
     var channelOf: (id: String, me: String) -> MessageLite? = { _, _ -> null }
 
-    /** Opens [member]'s dialog with [peerId] (a channel subscribed to). */
+    /** The bot [id] for the dialogs' bots info; set by the bots stand-in. */
+    var botOf: (id: String) -> MessageLite? = { null }
+
+    /** Opens [member]'s dialog with [peerId] (a channel subscribed to, a bot). */
     fun openDialog(member: String, peerId: String, type: PeerType) {
         dialogOf(member, peerId, type)
     }
@@ -181,6 +184,7 @@ class DialogsStandIn(
             lastMessages.forEach { out.writeMessage(3, messageMessage(it, me)) }
             records.filter { it.peerType == PeerType.GROUP }.mapNotNull { groupOf(it.peerId, me) }.forEach { out.writeMessage(8, it) }
             records.filter { it.peerType == PeerType.CHANNEL }.mapNotNull { channelOf(it.peerId, me) }.forEach { out.writeMessage(5, it) }
+            records.filter { it.peerType == PeerType.BOT }.mapNotNull { botOf(it.peerId) }.forEach { out.writeMessage(6, it) }
         }
         return ResultDialogs.newBuilder().setStatus(ResultStatus.getDefaultInstance()).setDialogs(dialogs).build()
     }

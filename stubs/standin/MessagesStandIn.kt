@@ -16,6 +16,7 @@ import kz.brireria.messenger.messages.`Messages$CommandReplyMessage` as ReplyMes
 import kz.brireria.messenger.messages.`Messages$CommandSendMessage` as SendMessage
 import kz.brireria.messenger.messages.`Messages$DirectionType` as DirectionType
 import kz.brireria.messenger.peers.`Peers$Peer` as Peer
+import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import kz.brireria.messenger.messages.`Messages$ResultHistory` as ResultHistory
 import unnamed.MethodDescriptors
 
@@ -23,6 +24,9 @@ class MessagesStandIn(private val state: DialogsStandIn) : BindableService {
 
     private val me: String
         get() = state.me
+
+    /** More methods of the messages service, added by the stand-ins of other parts (the bots'). */
+    val moreMethods = java.util.concurrent.CopyOnWriteArrayList<(ServerServiceDefinition.Builder) -> Unit>()
 
     /** The caller's message [id] in its dialog with [peerId], unless deleted for the caller. */
     private fun mine(id: String, peerId: String): DialogsStandIn.MessageRecord? =
@@ -38,7 +42,7 @@ class MessagesStandIn(private val state: DialogsStandIn) : BindableService {
     private fun send(command: Fields, replyTo: String = ""): Response {
         val to = command.peer(SendMessage.DIALOG_FIELD_NUMBER)
         val text = command.string(SendMessage.MESSAGE_FIELD_NUMBER)
-        val reachable = state.users.containsKey(to) || me in state.membersOf(to).orEmpty()
+        val reachable = state.users.containsKey(to) || me in state.membersOf(to).orEmpty() || state.dialog(me, to)?.peerType == PeerType.BOT
         if (to.isEmpty() || to == me || !reachable || text.isBlank()) return refused()
         state.sendMessage(me, to, text, localId = command.string(SendMessage.LOCAL_ID_FIELD_NUMBER), replyTo = replyTo)
         return ok()
@@ -128,6 +132,7 @@ class MessagesStandIn(private val state: DialogsStandIn) : BindableService {
                 .unary(MethodDescriptors.getQueryHistoryMethod()) { request ->
                     history(request.dialog.id, request.messageId, request.limit, request.directionValue)
                 }
+                .apply { moreMethods.forEach { it(this) } }
                 .build()
         },
     )

@@ -87,6 +87,9 @@ class StandInServer : AutoCloseable {
     /** Reactions to the dialogs' messages. */
     val reactions = ReactionsStandIn(dialogs, updates)
 
+    /** The bots: the bots service and the messages service's bot methods; a bot answers by its rule. */
+    val bots = BotsStandIn(dialogs, messages)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -106,7 +109,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, bots)
 
     /** "host:port" of the running server. */
     val target: String

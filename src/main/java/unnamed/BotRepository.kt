@@ -2,10 +2,11 @@ package unnamed
 
 import java.util.UUID
 import kz.brireria.messenger.bots.Bots.QueryBots
-import kz.brireria.messenger.common.Common
+import kz.brireria.messenger.common.Common.Status
 import kz.brireria.messenger.messages.Messages.CommandStartBotMessage
 import kz.brireria.messenger.messages.Messages.QueryBotUiState
 import kz.valrinix.aitu.common.model.PeerType
+import kz.brireria.messenger.messages.`Messages$ResultBotUiState` as ResultBotUiState
 
 class BotRepository(
     private val botClient: QueryBotsUseCase,
@@ -24,9 +25,9 @@ class BotRepository(
             .setBot4(PeerMapper.toPeerBot(botId))
             .setDialog18(PeerMapper.toPeer(botId, PeerType.BOT))
             .build()
-        val response = messageClient.queryBotUiState(request)
+        val response = messageClient.queryBotUiState(request) as ResultBotUiState
         return when (response.status) {
-            Common.Status.OK -> UiStateMapper.toDomain(botId, response.uiState)
+            Status.OK -> UiStateMapper.toDomain(botId, response.uiState)
             else -> throw ApiErrors.ServiceException(StatusMessages.messageOf(response.status))
         }
     }
@@ -39,7 +40,7 @@ class BotRepository(
         // Any status other than OK becomes a ServiceException with the status message, so a list
         // is returned only on OK.
         when (response.status) {
-            Common.Status.OK -> return BotMapper.fromBotList(response.botsList)
+            Status.OK -> return BotMapper.INSTANCE.fromBotList(response.botsList)
             else -> throw ApiErrors.ServiceException(StatusMessages.messageOf(response.status))
         }
     }

@@ -9,7 +9,7 @@ import java.util.ListIterator;
 
 import kz.valrinix.aitu.App;
 import unnamed.TelecomkzUtils;
-//chat-screens: import kz.valrinix.aitu.bot.ui.chat.BotChatFragment;
+import kz.valrinix.aitu.bot.ui.chat.BotChatFragment;
 //chat-screens: import kz.valrinix.aitu.businesschat.screen.chat.BusinessChatFragment;
 import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment;
@@ -175,7 +175,6 @@ public abstract class ChatNavigator {
                         }
                         fragment = UserChatFragment.Companion.newInstance(chatSessionSource);
                         break;
-                    case BOT:
                     case MINIAPP:
                     case BUSINESS_CHAT:
                         ErrorReporter.report(new IllegalStateException("No chat screen in the build for " + chatSessionSource.getPeer().getType() + " " + chatSessionSource.getPeer().getId()));
@@ -183,9 +182,9 @@ public abstract class ChatNavigator {
                     case GROUP:
                         fragment = GroupChatFragment.Companion.newInstance(chatSessionSource);
                         break;
-//chat-screens:                     case BOT:
-//chat-screens:                         fragment = BotChatFragment.Companion.newInstance(chatSessionSource);
-//chat-screens:                         break;
+                    case BOT:
+                        fragment = BotChatFragment.Companion.newInstance(chatSessionSource);
+                        break;
                     case CHANNEL:
                         // Channels use no fragment. The payload goes into ChannelOpenPayloadStore,
                         // and the route itself carries only the id, target message, open source

@@ -89,6 +89,7 @@ public final class DefaultModules {
                 AppModule49.INSTANCE.createModule(),
                 // AppModule2.INSTANCE.createModule(),
                 // AppModule50.INSTANCE.createModule(),
+                BotsModule.INSTANCE.createModule(),
         });
     }
 }

@@ -55,6 +55,7 @@ import kz.brireria.messenger.mountedposts.MountedPosts$UpdatePostMounted;
 import kz.brireria.messenger.mountedposts.MountedPosts$UpdatePostUnmounted;
 import kz.brireria.messenger.userDialog.UserDialog$UpdateUserDialogDeleted;
 import kz.brireria.messenger.reactions.Reactions$UpdateReactionChanged;
+import kz.brireria.messenger.bots.Bots$UpdateBotDeleted;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
@@ -1074,6 +1075,15 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
         }
     }
 
+    /** A bot deleted (BotChatViewModel closes its chat on it); case 49 is inferred, and nothing sends it yet. */
+    public boolean hasBotDeleted() {
+        return updateCase_ == 49;
+    }
+
+    public Bots$UpdateBotDeleted getBotDeleted() {
+        return updateCase_ == 49 ? (Bots$UpdateBotDeleted) update_ : Bots$UpdateBotDeleted.getDefaultInstance();
+    }
+
     public boolean hasUpdateReactionChanged() {
         return updateCase_ == 48;
     }
@@ -1151,6 +1161,7 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
         UPDATE_SUBSCRIBER_UNBLOCKED(45),
         UPDATE_USER_DIALOG_DELETED(46),
         UPDATE_REACTION_CHANGED(48),
+        BOT_DELETED(49),
         UPDATE_NOT_SET(0);
 
         private final int value;
@@ -1259,6 +1270,8 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
                     return UPDATE_USER_DIALOG_DELETED;
                 case 48:
                     return UPDATE_REACTION_CHANGED;
+                case 49:
+                    return BOT_DELETED;
                 case 0:
                     return UPDATE_NOT_SET;
                 default:

@@ -23,3 +23,5 @@ typealias QueryHistory = kz.brireria.messenger.messages.`Messages$QueryHistory`
 typealias ResultHistory = kz.brireria.messenger.messages.`Messages$ResultHistory`
 typealias DataInlineCommands = kz.brireria.messenger.messages.`Messages$DataInlineCommands`
 typealias ReactionMessage = kz.brireria.messenger.messages.`Messages$ReactionMessage`
+typealias CommandStartBotMessage = kz.brireria.messenger.messages.`Messages$CommandStartBotMessage`
+typealias QueryBotUiState = kz.brireria.messenger.messages.`Messages$QueryBotUiState`

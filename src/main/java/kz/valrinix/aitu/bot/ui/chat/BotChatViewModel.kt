@@ -8,14 +8,15 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.brireria.messenger.messages.Updates
+import kz.brireria.messenger.messages.`Updates$Update`.UpdateCase
 import unnamed.Analytics
 import unnamed.Bot
 import unnamed.BotActions
 import unnamed.BotCommand
-import unnamed.ChatRoomCache
+import unnamed.BotDialogs as ChatRoomCache
 import unnamed.CoreRegistry
-import unnamed.ErrorMapper
-import unnamed.PeerRepository
+import unnamed.ErrorMessages as ErrorMapper
+import unnamed.BotMessageSender as PeerRepository
 import unnamed.SuspendStateHolder
 import unnamed.UpdateDispatcher
 
@@ -85,7 +86,7 @@ class BotChatViewModel(
     private fun observeBotDeleted() {
         launch {
             try {
-                updateDispatcher.filterByUpdateCase(Updates.Update.UpdateCase.BOT_DELETED)
+                updateDispatcher.filterByUpdateCase(UpdateCase.BOT_DELETED)
                     .filter { it.botDeleted.bot.botId == botId }
                     .collect {
                         mutableState.update { it.copy(botStatus = BotStatus.DESTROYED) }
