@@ -93,6 +93,9 @@ class StandInServer : AutoCloseable {
     /** The translation service: a message's text in the other language of the pair, by a word table. */
     val translation = TranslationStandIn()
 
+    /** The bots: the bots service and the messages service's bot methods; a bot answers by its rule. */
+    val bots = BotsStandIn(dialogs, messages)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -112,7 +115,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots)
 
     /** "host:port" of the running server. */
     val target: String
