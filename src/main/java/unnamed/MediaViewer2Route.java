@@ -18,6 +18,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.reflect.KClass;
 
 @Serializable
 public abstract class MediaViewer2Route {
@@ -111,7 +117,7 @@ public abstract class MediaViewer2Route {
             @Override
             public KSerializer[] typeParametersSerializers() {
                 // No type parameters, so the interface default is kept.
-                return GeneratedSerializer.super.typeParametersSerializers();
+                return new KSerializer[0];
             }
 
 
@@ -315,7 +321,7 @@ public abstract class MediaViewer2Route {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.super.typeParametersSerializers();
+                return new KSerializer[0];
             }
 
 
@@ -506,7 +512,7 @@ public abstract class MediaViewer2Route {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.super.typeParametersSerializers();
+                return new KSerializer[0];
             }
 
 
@@ -794,7 +800,7 @@ public abstract class MediaViewer2Route {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.super.typeParametersSerializers();
+                return new KSerializer[0];
             }
 
 

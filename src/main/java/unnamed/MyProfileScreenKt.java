@@ -488,8 +488,8 @@ public abstract class MyProfileScreenKt {
         }
         if (!StringUtils.isBlank(url)) {
             // Opens the avatar URL in the media viewer with the source tag "Direct".
-//media-viewer:             navController.navigate(new MediaViewer2Route.FromAvatar(url, "Direct"), (NavOptions) null,
-//media-viewer:                     null);
+            navController.navigate(new MediaViewer2Route.FromAvatar(url, "Direct"), (NavOptions) null,
+                    null);
         }
         return Unit.INSTANCE;
     }

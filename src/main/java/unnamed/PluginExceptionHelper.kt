@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /** The serialization plugin's missing-field throw, as the decompiled serializers call it. */
 object PluginExceptionHelper {
@@ -10,5 +9,11 @@ object PluginExceptionHelper {
     @JvmStatic
     @OptIn(InternalSerializationApi::class)
     fun throwMissingField(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
-        throwMissingFieldException(seen, goldenMask, descriptor)
+        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+
+    /** [throwMissingField] under the name the route serializers (`PeerArg`) call it. */
+    @JvmStatic
+    @OptIn(InternalSerializationApi::class)
+    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
+        throwMissingField(seen, goldenMask, descriptor)
 }

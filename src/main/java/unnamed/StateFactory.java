@@ -13,4 +13,9 @@ public final class StateFactory {
         return SnapshotStateKt.mutableStateOf(value,
                 (mask & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
     }
+
+    /** {@link #createStateDefault} under the name the zoomable image calls it. */
+    public static MutableState mutableStateOf$default(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
+        return createStateDefault(value, policy, mask, marker);
+    }
 }

@@ -13,4 +13,13 @@ public final class UnknownFieldHandler {
     public static void handleUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** {@link #handleUnknownField} under the names the media viewer's routes call it. */
+    public static void throwUnknownField(int index) {
+        handleUnknownField(index);
+    }
+
+    public static void fail(int index) {
+        handleUnknownField(index);
+    }
 }

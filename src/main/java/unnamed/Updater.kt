@@ -11,7 +11,10 @@ object Updater {
     @JvmStatic
     fun constructorImpl(composer: Composer): Composer = composer
 
-    /** [constructorImpl] under the name some screens use. */
+    /** [constructorImpl] under the names some screens use. */
+    @JvmStatic
+    fun create(composer: Composer): Composer = composer
+
     @JvmStatic
     fun of(composer: Composer): Composer = composer
 

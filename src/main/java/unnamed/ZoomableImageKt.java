@@ -1,6 +1,24 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.gestures.TransformableState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 public abstract class ZoomableImageKt {
     public static boolean lambda$isZoomed(FloatState zoomScale, PackedOffset position) {
@@ -72,7 +90,7 @@ public abstract class ZoomableImageKt {
                 restartComposer.updateRememberedValue(transformValue);
             }
             TransformableState transformableState = TransformableStates.remember((Function3) transformValue, restartComposer, 0);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = Size2.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             String id = uiModel.getId();
             // 0x70 == 32 means onTap changed, which also forces a new handler.
@@ -91,8 +109,8 @@ public abstract class ZoomableImageKt {
                             // ints. Example: size 1000x800 and a tap at (300, 200) give (500-300,
                             // 400-200) = (200, 200), multiplied by 2.5 for an offset of (500,
                             // 500).
-                            float x = (int) (scope.getSize() >> 32) / 2.0F - Float.intBitsToFloat((int) (position.getPackedValue() >> 32));
-                            float y = (int) (scope.getSize() & 0xffffffffL) / 2.0F
+                            float x = (int) (PointerScopes.getSize(scope) >> 32) / 2.0F - Float.intBitsToFloat((int) (position.getPackedValue() >> 32));
+                            float y = (int) (PointerScopes.getSize(scope) & 0xffffffffL) / 2.0F
                                     - Float.intBitsToFloat((int) (position.getPackedValue() & 0xffffffffL));
                             ZoomableImageKt.access$setOffset(offsetState,
                                     PackedOffset.times(PackedOffset.create((long) Float.floatToRawIntBits(x) << 32
@@ -123,12 +141,12 @@ public abstract class ZoomableImageKt {
             // The gesture input is keyed on the image id, so gesture detection restarts when the
             // image changes.
             Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, id, (PointerInputEventHandler) handlerValue);
-            MeasurePolicy measurePolicy = Box.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(CompositionKey.currentKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materializeModifier(restartComposer, pointerModifier);
-            androidx.compose.ui.node.c.a u = androidx.compose.ui.node.c.u;
-            Function0 factory = u.b();
+            ComposeUiNode.Companion u = ComposeUiNode.Companion;
+            Function0 factory = u.getConstructor();
             // These steps emit the centered box node. Creating or reusing the node and every
             // Updater call must stay between startReusableNode and endNode.
             if (restartComposer.getApplier() == null) {
@@ -141,11 +159,11 @@ public abstract class ZoomableImageKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.create(restartComposer);
-            Updater.set(updater, measurePolicy, u.f());
-            Updater.set(updater, localMap, u.h());
-            Updater.set(updater, hashCode, u.c());
-            Updater.apply(updater, u.a());
-            Updater.set(updater, materializedModifier, u.g());
+            Updater.set(updater, measurePolicy, u.getSetMeasurePolicy());
+            Updater.set(updater, localMap, u.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, u.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, u.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object model = uiModel.getModel();
             ContentScale contentScale = ContentScale.Companion.getFit();
@@ -198,7 +216,7 @@ public abstract class ZoomableImageKt {
     public static final Unit applyTransform(Function1 onZoomChanged, FloatState zoomScale, MutableState offset, float zoom, PackedOffset pan, float rotation) {
         // The scale is clamped to [1, 4], so 3.0 x 1.5 = 4.5 becomes 4. The pan is multiplied by
         // the new scale, and at scale 1 the offset snaps back to zero. Rotation is not used.
-        float newScale = IntRange.coerceIn(getZoomScale(zoomScale) * zoom, 1.0F, 4.0F);
+        float newScale = RangesKt.coerceIn(getZoomScale(zoomScale) * zoom, 1.0F, 4.0F);
         setZoomScale(zoomScale, newScale);
         setOffset(offset, newScale > 1.0F ? PackedOffset.plus(getOffset(offset), PackedOffset.times(pan.getPackedValue(), newScale)) : PackedOffset.Companion.getZero());
         onZoomChanged.invoke(newScale);

@@ -45,6 +45,7 @@ import org.koin.core.scope.Scope
 import unnamed.UiUtils
 import unnamed.ChannelNavigation
 import unnamed.ReportNavigation
+import unnamed.MediaViewer2Navigation
 import unnamed.WindowHelper
 
 /**
@@ -68,6 +69,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             ChannelNavigation.register()
             // A report's description screen (a user's profile opens it).
             ReportNavigation.register()
+            // The media viewer (an avatar from a profile, an image from a chat).
+            MediaViewer2Navigation.register()
         }
     }
 
