@@ -84,12 +84,14 @@ class MessagesStandIn(private val state: DialogsStandIn) : BindableService {
                     val replyTo = command.string(ReplyMessage.MESSAGE_ID_FIELD_NUMBER)
                     if (mine(replyTo, reply.peer(SendMessage.DIALOG_FIELD_NUMBER)) == null) refused() else send(reply, replyTo)
                 }
-                // A copy of the message in another dialog, naming the original (the first one of a forwarded forward).
+                // A copy of the message in another dialog (a user's, or a group the caller is a member of), naming the
+                // original (the first one of a forwarded forward).
                 .unary(MethodDescriptors.getForwardMessageMethod()) { request ->
                     val command = Fields(request)
                     val original = mine(command.string(ForwardMessage.MESSAGE_ID_FIELD_NUMBER), command.peer(ForwardMessage.FROM_DIALOG_FIELD_NUMBER))
                     val to = command.peer(ForwardMessage.TO_DIALOG_FIELD_NUMBER)
-                    if (original == null || !state.users.containsKey(to) || to == me) return@unary refused()
+                    val reachable = state.users.containsKey(to) || me in state.membersOf(to).orEmpty()
+                    if (original == null || !reachable || to == me) return@unary refused()
                     state.sendMessage(me, to, original.text, localId = command.string(ForwardMessage.LOCAL_ID_FIELD_NUMBER), forwardedFrom = original.forwardedFrom ?: original)
                     ok()
                 }
