@@ -62,7 +62,7 @@ object AppModule12 {
         viewModel { (userId: String, chat: ChatViewModel) -> StreamViewModel(userId, chat, get(), get(), get(), get(), get(), get()) }
         single { PeerCache(get<Channel>()) }
         single { PeerResolver(get()) }
-        viewModel { GroupProfileViewModel() }
+        viewModel { GroupProfileViewModel(get()) }
         viewModel { (arguments: ChatArguments) ->
             ChatViewModel(arguments, get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext(), get(), get(), get(), get())
         }

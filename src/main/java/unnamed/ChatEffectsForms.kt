@@ -88,7 +88,7 @@ object ChatEffects {
     @Composable
     @JvmStatic
     fun LaunchChatEffects(
-        chatViewModel: ChatViewModel, store: ChatStore, search: Any?, inputController: InputController, suggestion: Any?,
+        chatViewModel: ChatViewModel, store: ChatStore, search: MessageSearchController, inputController: InputController, suggestion: SuggestionState,
         searchBar: ChatSearchBarController, actionHandler: ActionHandler, callback: (Any?) -> Unit,
     ) = ChatEffects(chatViewModel, store, search, inputController, suggestion, searchBar, actionHandler, callback)
 }

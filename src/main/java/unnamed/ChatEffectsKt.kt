@@ -21,7 +21,7 @@ import kz.valrinix.aitu.common.player.PlaybackManager
 import org.koin.compose.koinInject
 
 @Composable
-fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: Any? /* search-part: MessageSearchController */, inputController: InputController, suggestion: Any? /* search-part: SuggestionState */, searchBar: ChatSearchBarController, actionHandler: ActionHandler, callback: (Any?) -> Unit) {
+fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: MessageSearchController, inputController: InputController, suggestion: SuggestionState, searchBar: ChatSearchBarController, actionHandler: ActionHandler, callback: (Any?) -> Unit) {
     val localFragment = currentFragment()
     val lifecycleOwner = LocalLifecycleOwner.current
     val context = LocalContext.current
@@ -51,7 +51,7 @@ fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: Any? /* 
 
 //stickers-part:     StickerPickerEffect(chatViewModel::reloadDraft, chatViewModel::onStickerSelected)
 
-//search-part:     ChatInputEffects(store.state, suggestion, searchBar, inputController)
+    ChatInputEffects(store.state, suggestion, searchBar, inputController)
 
     // Store effects are handled only while the screen is at least started
 //search-part:     LaunchedEffect(store, search, suggestion, lifecycleOwner) {

@@ -13,7 +13,7 @@ class ChatEventCollector(
     private val localFragment: BaseFragment,
     private val chatViewModel: ChatViewModel,
     private val store: ChatStore,
-    private val search: Any?, //search-part: MessageSearchController
+    private val search: MessageSearchController,
     private val viewModel: Any?, //stickers-part: StipopStickerManager
     private val actionHandler: ActionHandler,
     private val openEffectHandler: State<(ChatViewModel.Effect.OpenEffect) -> Unit>,

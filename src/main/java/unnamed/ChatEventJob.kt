@@ -9,7 +9,7 @@ class ChatEventJob(
     private val chatViewModel: ChatViewModel,
     private val localFragment: BaseFragment,
     private val store: ChatStore,
-    private val search: Any?, //search-part: MessageSearchController
+    private val search: MessageSearchController,
     private val viewModel: Any?, //stickers-part: StipopStickerManager
     private val actionHandler: ActionHandler,
     private val openEffectHandler: State<(ChatViewModel.Effect.OpenEffect) -> Unit>,

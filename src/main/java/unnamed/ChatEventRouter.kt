@@ -38,8 +38,19 @@ fun createChatEventRouter(
             store.discardChanges()
             searchBar.close()
         }
-        is ChatEvent.SearchChangedEvent -> store.search(event.text)
-        is ChatEvent.ClearSearchEvent -> store.search("")
+        is ChatEvent.SearchChangedEvent -> {
+            store.search(event.text)
+            store.find(chat.peer, event.text)
+        }
+        is ChatEvent.ClearSearchEvent -> {
+            store.search("")
+            store.find(chat.peer, "")
+        }
+        is ChatEvent.SearchSubmittedEvent -> store.find(chat.peer, event.text)
+        is ChatEvent.SearchUpEvent -> store.searchUp(chat.peer)
+        is ChatEvent.SearchDownEvent -> store.searchDown()
+        is ChatEvent.FoundMessagePickedEvent -> store.pickFound(event.messageId)
+        is ChatEvent.LoadMoreSearchEvent -> store.loadMore(chat.peer)
         is ChatEvent.TitleClickEvent, is ChatEvent.ProfileEvent -> chat.openProfile()
         is ChatEvent.DismissNoticeEvent -> onClearNotice()
         is ChatEvent.AttachClick, is ChatEvent.AttachEvent -> openPicker?.invoke()

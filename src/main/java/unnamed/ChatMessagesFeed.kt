@@ -54,7 +54,7 @@ object ChatMessagesFeedKt {
     fun ChatMessagesFeed(
         source: ChatSessionSource,
         chatState: ChatState,
-        search: Any?,
+        search: MessageSearchController?,
         listState: ChatListState,
         onAction: (ChatEvent) -> Unit,
         modifier: Modifier = Modifier,
@@ -70,13 +70,22 @@ object ChatMessagesFeedKt {
             snapshotFlow { listState.listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
                 .collect { last -> if (last != null && last >= messages.size - 1 && messages.isNotEmpty()) chat.loadOlder() }
         }
+        // The in-chat search's found message: the list scrolls to it, the older pages loaded until it is there.
+        val found = chatState.searchResults?.focusedMessageId
+        LaunchedEffect(search, messages) { search?.setDocumentAndLayout(listState.listState, PagingItems(messages)) }
+        LaunchedEffect(found, messages.size) {
+            if (found == null) return@LaunchedEffect
+            val index = search?.indexOfLine(found, "") ?: messages.indexOfFirst { it.id == found }
+            if (index >= 0) listState.listState.animateScrollToItem(index) else chat.loadOlder()
+        }
         LazyColumn(modifier.fillMaxSize().testTag("chat_messages"), state = listState.listState, reverseLayout = true) {
             items(messages, key = { it.localId.ifEmpty { it.id } }) { message ->
                 val mine = message.senderPeer.id == chatState.currentUserId
                 val selected = message.id in view.selectedIds
                 Row(
                     Modifier.fillMaxWidth()
-                        .background(if (selected) AppTheme.colors.divider else AppTheme.colors.background)
+                        .then(if (message.id == found) Modifier.testTag("search_found_message") else Modifier)
+                        .background(if (selected || message.id == found) AppTheme.colors.divider else AppTheme.colors.background)
                         .onGloballyPositioned { rowBounds[message.id] = it.boundsInWindow() }
                         .combinedClickable(
                             onClick = { onAction(ChatEvent.MessageClickedEvent(message)) },

@@ -247,6 +247,11 @@ public final class ChatState {
         return this.searchResults;
     }
 
+    /** The found messages' list shows while the in-chat search is open. */
+    public final MessageSettings getMessageSettings() {
+        return new MessageSettings(this.search != null);
+    }
+
     public final boolean isGroup() {
         return this.isGroup;
     }

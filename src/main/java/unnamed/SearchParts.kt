@@ -68,7 +68,13 @@ data class MemberEntry(
     val sender: SearchItem,
     val member: SearchItem,
     val content: String,
-)
+) {
+    /** The found message's id (the in-chat search picks it by this). */
+    val messageId: String get() = id
+
+    /** Who sent it, as the found messages' list names them. */
+    val label: String get() = sender.title
+}
 
 /** The messages a search found; [isComplete] once the server answered. */
 data class ContactPage(val items: List<MemberEntry> = emptyList(), val isComplete: Boolean = false) {
@@ -168,6 +174,9 @@ object CollectionUtils {
 object Equality {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun equal(first: Any?, second: Any?): Boolean = first == second
 }
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class SuggestionState {
@@ -20,7 +22,7 @@ public final class SuggestionState {
      * Bit 0 of i marks the scope as omitted; a new LazyListState at position 0 is used instead.
      */
     public SuggestionState(LazyListState lazyListState, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
-        this((i & 1) != 0 ? new LazyListState(0, 0, 3, null) : lazyListState);
+        this((i & 1) != 0 ? new LazyListState(0, 0) : lazyListState);
     }
 
     public final LazyListState getScope() {

@@ -215,7 +215,7 @@ public abstract class UserChatScreenKt {
     */
    public static final void UserChatContent(UserChatUiState state, ChatState chatState, ChatSessionSource source,
            Function1 onAction, Modifier modifier, ChatInputState inputState, Object /*voice-part: AudioRecordingState*/ recordingState,
-           Object /*search-part: MessageSearchController*/ search, ChatListState listState, Object /*search-part: SuggestionState*/ suggestions,
+           MessageSearchController search, ChatListState listState, SuggestionState suggestions,
            ChatSearchBarController searchBar, Function0 onDialogConfirm, Function0 onDialogDismiss,
            Function2 topContent, Composer composer, int changed, int changed1, int defaults) {
       int dirty = changed;
@@ -271,7 +271,7 @@ public abstract class UserChatScreenKt {
       } else {
          currentRecordingState = recordingState;
       }
-      Object /*search-part: MessageSearchController*/ currentSearch;
+      MessageSearchController currentSearch;
       if ((changed & 0xc00000) == 0) {
          int searchFlag;
          if ((defaults & 0x80) == 0) {
@@ -342,7 +342,7 @@ public abstract class UserChatScreenKt {
          dirty2 |= restartComposer.changedInstance(topContent) ? 2048 : unchangedFlag;
       }
       Function0 currentOnDialogDismiss;
-      Object /*search-part: SuggestionState*/ currentSuggestions;
+      SuggestionState currentSuggestions;
       ChatSearchBarController currentSearchBar;
       Function0 currentOnDialogConfirm;
       Function2 currentTopContent;
@@ -352,7 +352,7 @@ public abstract class UserChatScreenKt {
       // "same" or "static". 1170 (0x492) does the same for the four slots of the second word.
       if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
          restartComposer.startDefaults();
-         Object /*search-part: SuggestionState*/ resolvedSuggestions;
+         SuggestionState resolvedSuggestions;
          // Bit 0 with valid defaults means a forced restart. The restart lambda already passes the
          // values resolved last time, so the defaults group is skipped instead of reading
          // remembered slots again. The slots of omitted parameters are cleared back to zero.
@@ -407,10 +407,10 @@ public abstract class UserChatScreenKt {
             if ((defaults & 0x80) != 0) {
                Object remembered = restartComposer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
-                  remembered = null; //search-part: new MessageSearchController();
+                  remembered = new MessageSearchController();
                   restartComposer.updateRememberedValue(remembered);
                }
-               currentSearch = remembered /*search-part: (MessageSearchController)*/;
+               currentSearch = (MessageSearchController) remembered;
                dirty &= 0xfe3fffff;
             }
             if ((defaults & 0x100) != 0) {
@@ -425,10 +425,10 @@ public abstract class UserChatScreenKt {
             if (suggestionsDefault != 0) {
                Object remembered = restartComposer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
-                  remembered = null; //search-part: new SuggestionState(null, 1, null);
+                  remembered = new SuggestionState(null, 1, null);
                   restartComposer.updateRememberedValue(remembered);
                }
-               resolvedSuggestions = remembered /*search-part: (SuggestionState)*/;
+               resolvedSuggestions = (SuggestionState) remembered;
             } else {
                resolvedSuggestions = suggestions;
             }
@@ -500,9 +500,9 @@ public abstract class UserChatScreenKt {
          currentInputState = bottomBarInputState;
          ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(1290200229, true, bottomBarContent,
                  restartComposer, 54);
-         Object /*search-part: SuggestionState*/ bodySuggestions = resolvedSuggestions;
+         SuggestionState bodySuggestions = resolvedSuggestions;
          ChatListState bodyListState = currentListState;
-         Object /*search-part: MessageSearchController*/ bodySearch = currentSearch;
+         MessageSearchController bodySearch = currentSearch;
          Function3 bodyContent = (scope, lambdaComposer, lambdaChanged) -> ChatMessageList(bodyListState, onAction,
                  resolvedChatState, bodySuggestions, focusManager, source, bodySearch, (BoxScope) scope,
                  (Composer) lambdaComposer, (Integer) lambdaChanged);
@@ -543,9 +543,9 @@ public abstract class UserChatScreenKt {
          Modifier restartModifier = currentModifier;
          ChatInputState restartInputState = currentInputState;
          Object /*voice-part: AudioRecordingState*/ restartRecordingState = currentRecordingState;
-         Object /*search-part: MessageSearchController*/ restartSearch = currentSearch;
+         MessageSearchController restartSearch = currentSearch;
          ChatListState restartListState = currentListState;
-         Object /*search-part: SuggestionState*/ restartSuggestions = currentSuggestions;
+         SuggestionState restartSuggestions = currentSuggestions;
          ChatSearchBarController restartSearchBar = currentSearchBar;
          Function0 restartOnDialogConfirm = currentOnDialogConfirm;
          Function0 restartOnDialogDismiss = currentOnDialogDismiss;
@@ -570,8 +570,8 @@ public abstract class UserChatScreenKt {
       return Unit.INSTANCE;
    }
 
-   public static final Unit emitFoundMessagePicked(Function1 onAction, Object /*search-part: MemberEntry*/ entry) {
-//search-part:       onAction.invoke(new ChatEvent.FoundMessagePickedEvent(entry.getMessageId()));
+   public static final Unit emitFoundMessagePicked(Function1 onAction, MemberEntry entry) {
+      onAction.invoke(new ChatEvent.FoundMessagePickedEvent(entry.getMessageId()));
       return Unit.INSTANCE;
    }
 
@@ -707,10 +707,10 @@ public abstract class UserChatScreenKt {
          boolean searchInvalid = restartComposer.changed(profileViewModel);
          Object searchRemembered = restartComposer.rememberedValue();
          if (searchInvalid || searchRemembered == Composer.Companion.getEmpty()) {
-            searchRemembered = null; //search-part: new MessageSearchController();
+            searchRemembered = new MessageSearchController();
             restartComposer.updateRememberedValue(searchRemembered);
          }
-         Object /*search-part: MessageSearchController*/ search = searchRemembered /*search-part: (MessageSearchController)*/;
+         MessageSearchController search = (MessageSearchController) searchRemembered;
          boolean listInvalid = restartComposer.changed(profileViewModel);
          Object listRemembered = restartComposer.rememberedValue();
          if (listInvalid || listRemembered == Composer.Companion.getEmpty()) {
@@ -721,10 +721,10 @@ public abstract class UserChatScreenKt {
          boolean suggestionsInvalid = restartComposer.changed(profileViewModel);
          Object suggestionsRemembered = restartComposer.rememberedValue();
          if (suggestionsInvalid || suggestionsRemembered == Composer.Companion.getEmpty()) {
-            suggestionsRemembered = null; //search-part: new SuggestionState(null, 1, null);
+            suggestionsRemembered = new SuggestionState(null, 1, null);
             restartComposer.updateRememberedValue(suggestionsRemembered);
          }
-         Object /*search-part: SuggestionState*/ suggestions = suggestionsRemembered /*search-part: (SuggestionState)*/;
+         SuggestionState suggestions = (SuggestionState) suggestionsRemembered;
          ChatSearchBarController searchBar = ChatSearchBarControllerKt.rememberChatSearchBarController(restartComposer, 0);
          ActionHandler actionHandler = ActionHandlerRememberKt.rememberActionHandler(restartComposer, 0);
          boolean noticeInvalid = restartComposer.changed(chatViewModel);
@@ -1016,7 +1016,7 @@ public abstract class UserChatScreenKt {
 
    public static Unit restartUserChatContent(UserChatUiState state, ChatState chatState, ChatSessionSource source,
            Function1 onAction, Modifier modifier, ChatInputState inputState, Object /*voice-part: AudioRecordingState*/ recordingState,
-           Object /*search-part: MessageSearchController*/ search, ChatListState listState, Object /*search-part: SuggestionState*/ suggestions,
+           MessageSearchController search, ChatListState listState, SuggestionState suggestions,
            ChatSearchBarController searchBar, Function0 onDialogConfirm, Function0 onDialogDismiss,
            Function2 topContent, int changed, int changed1, int defaults, Composer composer, int force) {
       // OR-ing in bit 0 forces the body to run even when every slot reads unchanged.
@@ -1061,8 +1061,8 @@ public abstract class UserChatScreenKt {
     * mentions list and notice bar are then placed through scaffoldScope, over the column.
     */
    public static Unit ChatMessageList(ChatListState listState, Function1 onAction, ChatState chatState,
-           Object /*search-part: SuggestionState*/ suggestions, FocusManager focusManager, ChatSessionSource source,
-           Object /*search-part: MessageSearchController*/ search, BoxScope scaffoldScope, Composer composer, int changed) {
+           SuggestionState suggestions, FocusManager focusManager, ChatSessionSource source,
+           MessageSearchController search, BoxScope scaffoldScope, Composer composer, int changed) {
       if ((changed & 6) == 0) {
          changed |= composer.changed(scaffoldScope) ? 4 : 2;
       }
@@ -1179,13 +1179,13 @@ public abstract class UserChatScreenKt {
          ChatScrollControlsKt.chatScrollControlsContent(listState, onAction,
                  scaffoldScope.align(modifierCompanion, alignments.getBottomEnd()), composer, 0, 0);
          // The suggestion bar needs both enabled message settings and at least one item.
-         if (false) { //search-part: if (chatState.getMessageSettings().isEnabled() && !suggestions.getItems().isEmpty()) {
+         if (chatState.getMessageSettings().isEnabled() && !suggestions.getItems().isEmpty()) {
             composer.startReplaceGroup(277137628);
             boolean pickedInvalid = composer.changed(onAction);
             Object pickedRemembered = composer.rememberedValue();
             if (pickedInvalid || pickedRemembered == Composer.Companion.getEmpty()) {
                // The picked entry is reduced to its message id.
-               pickedRemembered = (Function1) entry -> invokeEmitFoundMessagePicked(onAction, entry /*search-part: (MemberEntry)*/);
+               pickedRemembered = (Function1) entry -> invokeEmitFoundMessagePicked(onAction, (MemberEntry) entry);
                composer.updateRememberedValue(pickedRemembered);
             }
             Function1 onPicked = (Function1) pickedRemembered;
@@ -1195,7 +1195,7 @@ public abstract class UserChatScreenKt {
                loadMoreRemembered = (Function0) () -> emitLoadMoreSearch(onAction);
                composer.updateRememberedValue(loadMoreRemembered);
             }
-//search-part:             SuggestionBarKt.SuggestionBar(suggestions, onPicked, (Function0) loadMoreRemembered, null, composer, 0, 8);
+            SuggestionBarKt.SuggestionBar(suggestions, onPicked, (Function0) loadMoreRemembered, null, composer, 0, 8);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(277376917);
@@ -1382,7 +1382,7 @@ public abstract class UserChatScreenKt {
       return ParametersHolderKt.parametersOf(source.getPeer().getId(), chatViewModel);
    }
 
-   public static Unit invokeEmitFoundMessagePicked(Function1 onAction, Object /*search-part: MemberEntry*/ entry) {
+   public static Unit invokeEmitFoundMessagePicked(Function1 onAction, MemberEntry entry) {
       return emitFoundMessagePicked(onAction, entry);
    }
 
