@@ -1,5 +1,5 @@
-// Stand-in for the server's channel service (the feed side): keeps the channels (title, description,
-// owner, subscribers) in memory beside the dialogs stand-in, whose users, dialogs and messages they
+// Stand-in for the server's channel service (the feed and profile sides): keeps the channels (title,
+// description, owner, public link, subscribers) in memory beside the dialogs stand-in, whose users, dialogs and messages they
 // share. A channel's posts are messages to it (stored once, read by each subscriber through the
 // messages service's history); a subscriber has the channel's dialog in the chats tab, and the
 // dialogs answer with the channel's info. Calls are served for the user whose session token they
@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kz.brireria.messenger.channels.`Channels$Channel` as ChannelProto
 import kz.brireria.messenger.channels.`Channels$ResultChannels` as ResultChannels
+import kz.brireria.messenger.channels.`Channels$ResultChannelCategories` as ResultChannelCategories
 import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import unnamed.ChannelServiceMethods
@@ -23,12 +24,19 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         var title: String,
         var description: String,
         val owner: String,
+        /** The public channel's name in its link ("" for a private channel). */
+        var link: String = "",
+        /** Its category's code ("" for none). */
+        var category: String = "",
         val subscribers: MutableSet<String> = ConcurrentHashMap.newKeySet(),
     )
 
     val channels = ConcurrentHashMap<String, ChannelRecord>()
 
     private val nextId = AtomicLong(700)
+
+    /** The channels' categories: each code with its title by language (the app's language index). */
+    val categories = ConcurrentHashMap<String, Map<Int, String>>()
 
     init {
         // A channel's subscribers read what is sent to it, as a group's members do.
@@ -38,9 +46,9 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         dialogs.channelOf = { id, me -> channels[id]?.let { channel(it, me) } }
     }
 
-    /** Creates a channel owned by [owner], who is its first subscriber. */
-    fun create(owner: String, title: String, description: String = ""): ChannelRecord {
-        val record = ChannelRecord("channel-${nextId.incrementAndGet()}", title.trim(), description, owner)
+    /** Creates a channel owned by [owner], who is its first subscriber; public when it has a [link]. */
+    fun create(owner: String, title: String, description: String = "", link: String = ""): ChannelRecord {
+        val record = ChannelRecord("channel-${nextId.incrementAndGet()}", title.trim(), description, owner, link)
         channels[record.id] = record
         subscribe(owner, record.id)
         return record
@@ -54,13 +62,22 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         return true
     }
 
+    /** [user] leaves channel [id]: its dialog with the channel goes. False for a channel it doesn't follow. */
+    fun unsubscribe(user: String, id: String): Boolean {
+        val record = channels[id] ?: return false
+        if (!record.subscribers.remove(user)) return false
+        dialogs.dialogs[user]?.remove(id)
+        return true
+    }
+
     /** A post of the channel's owner: a message to the channel. */
     fun post(id: String, text: String): DialogsStandIn.MessageRecord = dialogs.sendMessage(channels.getValue(id).owner, id, text)
 
     /** The channel as [me] sees it (the wire form of the messenger's Channel). */
     fun channel(record: ChannelRecord, me: String): ChannelProto = ChannelProto.parseFrom(
         Wire().string(1, record.id).string(3, record.title).string(4, record.description)
-            .int64(8, record.subscribers.size.toLong()).bool(10, me in record.subscribers).bool(18, record.owner == me)
+            .int64(6, if (record.link.isEmpty()) 0L else 1L).string(7, record.link)
+            .int64(8, record.subscribers.size.toLong()).string(16, record.category).bool(10, me in record.subscribers).bool(18, record.owner == me)
             .toByteArray(),
     )
 
@@ -79,6 +96,18 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 // The caller subscribes: its dialog with the channel opens; an unknown channel is BAD_REQUEST.
                 .unary(ChannelServiceMethods.subscribe()) { command ->
                     response(if (subscribe(me, command.channel.channelId)) ServiceStatus.SUCCESS else ServiceStatus.BAD_REQUEST)
+                }
+                // The categories the service offers, each with its titles.
+                .unary(ChannelServiceMethods.getCategories()) { _ ->
+                    ResultChannelCategories.parseFrom(categories.entries.fold(Wire()) { result, (code, titles) ->
+                        result.message(1, titles.entries.fold(Wire().string(1, code)) { category, (language, title) ->
+                            category.message(2, Wire().int64(1, language.toLong()).string(2, title))
+                        })
+                    }.toByteArray())
+                }
+                // The caller leaves: its dialog with the channel goes; a channel it doesn't follow is BAD_REQUEST.
+                .unary(ChannelServiceMethods.unsubscribe()) { command ->
+                    response(if (unsubscribe(me, command.channel.channelId)) ServiceStatus.SUCCESS else ServiceStatus.BAD_REQUEST)
                 }
                 .build()
         },

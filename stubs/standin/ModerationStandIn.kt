@@ -69,6 +69,7 @@ class ModerationStandIn(
                 )
             }
             .unary(ModerationMethods.addUserReport()) { request -> record("user:${request.userId}", request.reason) }
+            .unary(ModerationMethods.addChannelReport()) { request -> record("channel:${request.channelId}", request.reason) }
             .build(),
         callerOfToken(caller, userOfToken),
     )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.brireria.messenger.channels.Channels.GroupShort
-import kz.brireria.messenger.messages.Updates.Update
+import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.settings.LocalizedValues
 
@@ -17,13 +17,13 @@ class ChannelInfoViewModel(
     val channelId: String,
     private val channelRepository: ChannelRepository2,
     private val channelSubscriberService: ChannelSubscriberService,
-    private val chatActions: ChatActions,
+//chats-part:     private val chatActions: ChatActions,
     private val resolverFacade: ResolverFacade,
-    private val analyticsTracker: ChannelAnalyticsTracker,
-    private val categoryCache: ListCache<Category4, Int>,
+//analytics-part:     private val analyticsTracker: ChannelAnalyticsTracker,
+    private val categoryCache: ListCache,
     private val reportRepository: LocaleListCache,
     private val updateDispatcher: UpdateDispatcher,
-    private val chatAnalytics: ChatAnalytics,
+//analytics-part:     private val chatAnalytics: ChatAnalytics,
 ) : SuspendStateHolder<ProfileUiState, ChannelInfoViewModel.ChannelEffect>() {
 
 
@@ -52,7 +52,7 @@ class ChannelInfoViewModel(
     private var isMuted: Boolean = false
 
     init {
-        chatAnalytics.trackPeerOpened(Peer(channelId, PeerType.CHANNEL))
+//analytics-part:         chatAnalytics.trackPeerOpened(Peer(channelId, PeerType.CHANNEL))
 
         // The dispatcher emits these updates for every channel, so each collector compares the
         // channel id before acting.
@@ -142,7 +142,7 @@ class ChannelInfoViewModel(
             } catch (e: Exception) {
                 if (e is CancellationException) return@launch
                 // A failure replaces the whole screen state. retry() is the way back.
-                stateFlow.value = ProfileUiState.ErrorState(ErrorMapper.mapThrowable(e))
+                stateFlow.value = ProfileUiState.ErrorState(ErrorMapper.messageResOf(e))
                 Log2.e("ProfileViewModel: loadChannelInfo error: $e")
             }
         }
@@ -152,21 +152,21 @@ class ChannelInfoViewModel(
         blockedUsersJob?.cancel()
         blockedUsersJob = launch {
             try {
-                chatActions.observeChatFlow(channelId)
-                    .collect { time ->
-                        val isUnmuted = time != -1L && System.currentTimeMillis() >= time
-                        isMuted = !isUnmuted
-                        // Before the first ProfileState exists, only isMuted records the value.
-                        stateFlow.update { state ->
-                            when (state) {
-                                is ProfileUiState.ProfileState -> state.copy(
-                                    notificationsEnabled = isUnmuted
-                                )
+//chats-part:                 chatActions.observeChatFlow(channelId)
+//chats-part:                     .collect { time ->
+//chats-part:                         val isUnmuted = time != -1L && System.currentTimeMillis() >= time
+//chats-part:                         isMuted = !isUnmuted
+//chats-part:                         // Before the first ProfileState exists, only isMuted records the value.
+//chats-part:                         stateFlow.update { state ->
+//chats-part:                             when (state) {
+//chats-part:                                 is ProfileUiState.ProfileState -> state.copy(
+//chats-part:                                     notificationsEnabled = isUnmuted
+//chats-part:                                 )
 
-                                else -> state
-                            }
-                        }
-                    }
+//chats-part:                                 else -> state
+//chats-part:                             }
+//chats-part:                         }
+//chats-part:                     }
             } catch (e: Exception) {
                 if (e is CancellationException) return@launch
                 Log2.e("ProfileViewModel: observeChatFlow error: $e")
@@ -219,11 +219,11 @@ class ChannelInfoViewModel(
         // Does nothing until the first channel emission has arrived.
         val channel = channelInfo ?: return
         val group = channel.attachedGroup
-        analyticsTracker.trackChannelProfileChatClicked(
-            channelId = channelId,
-            hasChat = group != null,
-            groupId = group?.id ?: ""
-        )
+//analytics-part:         analyticsTracker.trackChannelProfileChatClicked(
+//analytics-part:             channelId = channelId,
+//analytics-part:             hasChat = group != null,
+//analytics-part:             groupId = group?.id ?: ""
+//analytics-part:         )
         when {
             // The owner always goes to group management, even when a group is attached.
             channel.owner -> {
@@ -242,24 +242,24 @@ class ChannelInfoViewModel(
                         )
                     )
                 } else {
-                    launch {
-                        // A private group opens only for members. A non-member gets the join
-                        // dialog only if the group has private info; otherwise nothing is posted.
-                        val isMember = chatActions.fetchChat(group.id)
-                        if (isMember) {
-                            postEvent(
-                                ChannelEffect.OpenGroup(
-                                    groupId = Objects.requireNonNull(group.id)
-                                )
-                            )
-                        } else if (group.hasPrivate()) {
-                            postEvent(
-                                ChannelEffect.ShowJoinPrivateGroupDialog(
-                                    groupShort = group
-                                )
-                            )
-                        }
-                    }
+//chats-part:                     launch {
+//chats-part:                         // A private group opens only for members. A non-member gets the join
+//chats-part:                         // dialog only if the group has private info; otherwise nothing is posted.
+//chats-part:                         val isMember = chatActions.fetchChat(group.id)
+//chats-part:                         if (isMember) {
+//chats-part:                             postEvent(
+//chats-part:                                 ChannelEffect.OpenGroup(
+//chats-part:                                     groupId = Objects.requireNonNull(group.id)
+//chats-part:                                 )
+//chats-part:                             )
+//chats-part:                         } else if (group.hasPrivate()) {
+//chats-part:                             postEvent(
+//chats-part:                                 ChannelEffect.ShowJoinPrivateGroupDialog(
+//chats-part:                                     groupShort = group
+//chats-part:                                 )
+//chats-part:                             )
+//chats-part:                         }
+//chats-part:                     }
                 }
             }
         }
@@ -286,8 +286,8 @@ class ChannelInfoViewModel(
         postEvent(
             ChannelEffect.GoToChatMediaPager(
                 peer = Peer(
-                    peerId = channelId,
-                    peerType = PeerType.CHANNEL
+                    channelId,
+                    PeerType.CHANNEL
                 )
             )
         )
@@ -297,10 +297,10 @@ class ChannelInfoViewModel(
         val channel = channelInfo ?: return
         // The channel is captured when tapped, not when the coroutine runs.
         launch {
-            analyticsTracker.trackChannelProfileShortcutClicked(channelId)
-            ChannelCache.createChannelShortcut(channel)
+//analytics-part:             analyticsTracker.trackChannelProfileShortcutClicked(channelId)
+//shortcut-part:             ChannelCache.createChannelShortcut(channel)
             // Sent only after createChannelShortcut returns without throwing.
-            analyticsTracker.trackChannelProfileShortcutCreated(channelId)
+//analytics-part:             analyticsTracker.trackChannelProfileShortcutCreated(channelId)
         }
     }
 
@@ -334,28 +334,28 @@ class ChannelInfoViewModel(
         }
         launch {
             try {
-                if (isMuted) {
-                    chatActions.hideChat(
-                        Peer(
-                            peerId = channelId,
-                            peerType = PeerType.CHANNEL
-                        )
-                    )
-                } else {
-                    // until (default -1) is passed only on this branch. hideChat takes no time.
-                    chatActions.updateChatOrder(
-                        Peer(
-                            peerId = channelId,
-                            peerType = PeerType.CHANNEL
-                        ), until
-                    )
-                }
+//chats-part:                 if (isMuted) {
+//chats-part:                     chatActions.hideChat(
+//chats-part:                         Peer(
+//chats-part:                             peerId = channelId,
+//chats-part:                             peerType = PeerType.CHANNEL
+//chats-part:                         )
+//chats-part:                     )
+//chats-part:                 } else {
+//chats-part:                     // until (default -1) is passed only on this branch. hideChat takes no time.
+//chats-part:                     chatActions.updateChatOrder(
+//chats-part:                         Peer(
+//chats-part:                             peerId = channelId,
+//chats-part:                             peerType = PeerType.CHANNEL
+//chats-part:                         ), until
+//chats-part:                     )
+//chats-part:                 }
 
-                analyticsTracker.trackChannelNotifications(
-                    channelId = channelId,
-                    muted = isMuted,
-                    source = "profile"
-                )
+//analytics-part:                 analyticsTracker.trackChannelNotifications(
+//analytics-part:                     channelId = channelId,
+//analytics-part:                     muted = isMuted,
+//analytics-part:                     source = "profile"
+//analytics-part:                 )
 
                 stateFlow.update { state ->
                     when (state) {
@@ -397,7 +397,7 @@ class ChannelInfoViewModel(
                 )
             } catch (e: Exception) {
                 Log2.e("ProfileViewModel: saveChannelSettings error: $e")
-                postEvent(ChannelEffect.ShowToast(ErrorMapper.mapThrowable(e)))
+                postEvent(ChannelEffect.ShowToast(ErrorMapper.messageResOf(e)))
             }
         }
     }
@@ -473,10 +473,10 @@ class ChannelInfoViewModel(
     }
 
     fun shareLink(link: String) {
-        analyticsTracker.trackChannelShareWith(
-            channelId = channelId,
-            source = "profile"
-        )
+//analytics-part:         analyticsTracker.trackChannelShareWith(
+//analytics-part:             channelId = channelId,
+//analytics-part:             source = "profile"
+//analytics-part:         )
         postEvent(
             ChannelEffect.ShareLinkOutside(
                 link = link
@@ -556,7 +556,7 @@ class ChannelInfoViewModel(
                 stopLoading()
                 postEvent(
                     ChannelEffect.ShowSubscribeToChannelErrorDialog(
-                        messageResId = ErrorMapper.mapThrowable(e),
+                        messageResId = ErrorMapper.messageResOf(e),
                         isSubscribe = true
                     )
                 )
@@ -571,15 +571,15 @@ class ChannelInfoViewModel(
             try {
                 channelSubscriberService.subscribeChannel(channelId)
                 Log2.d("ProfileViewModel: subscribeChannel successful")
-                channelInfo?.let { channel ->
-                    analyticsTracker.trackUnsubscribed(channel)
-                }
+//analytics-part:                 channelInfo?.let { channel ->
+//analytics-part:                     analyticsTracker.trackUnsubscribed(channel)
+//analytics-part:                 }
                 stopLoading()
             } catch (e: Exception) {
                 stopLoading()
                 postEvent(
                     ChannelEffect.ShowSubscribeToChannelErrorDialog(
-                        messageResId = ErrorMapper.mapThrowable(e),
+                        messageResId = ErrorMapper.messageResOf(e),
                         isSubscribe = false
                     )
                 )

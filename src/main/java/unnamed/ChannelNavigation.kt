@@ -36,17 +36,24 @@ object ChannelOpenPayloadStore {
     fun take(): ChannelOpenPayload? = pending.getAndSet(null)
 }
 
-/** The "channel" graph of the compose navigator: the channel's feed. */
+/** The "channel" graph of the compose navigator: the channel's feed and its profile. */
 object ChannelNavigation {
     fun register() {
         NavigationRegistry.INSTANCE.registerNavGraph(
             "channel",
-            setOf(NavigationRegistry.RouteRegistration(ChannelRoute::class, ChannelRoute.serializer())),
+            setOf(
+                NavigationRegistry.RouteRegistration(ChannelRoute::class, ChannelRoute.serializer()),
+                NavigationRegistry.RouteRegistration(ChannelRequest::class, ChannelRequest.serializer()),
+                NavigationRegistry.RouteRegistration(ChannelProfileRequest::class, ChannelProfileRequest.serializer()),
+            ),
         ) { builder: NavGraphBuilder ->
             builder.composable<ChannelRoute> { entry ->
                 val route = entry.toRoute<ChannelRoute>()
                 ChannelFeedScreen(route.groupId, null, androidx.compose.runtime.remember { ChannelOpenPayloadStore.take() }, false, false)
             }
+            // The channel's profile: opened from the feed's header (its title and subscribers) and its profile button.
+            builder.composable<ChannelRequest> { entry -> ChannelProfileScreen(entry.toRoute<ChannelRequest>().channelId) }
+            builder.composable<ChannelProfileRequest> { entry -> ChannelProfileScreen(entry.toRoute<ChannelProfileRequest>().channelId) }
             kotlin.Unit
         }
     }

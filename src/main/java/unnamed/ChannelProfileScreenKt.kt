@@ -60,7 +60,7 @@ private val sampleInviteLink = InviteLinkState.ChannelLink(
  * Routes a tap on a span in the channel description according to the span type.
  */
 private fun handleTextClick(
-    mentionNavigator: MentionNavigator,
+//mentions-part:     mentionNavigator: MentionNavigator,
     navController: AppNavController,
     mainRouter: MainRouter,
     context: Context,
@@ -71,10 +71,10 @@ private fun handleTextClick(
 ) {
     // Only mention, URL and hashtag spans navigate. Every other span type is only logged.
     when (type) {
-        SocialTextView.Type.MENTION -> mentionNavigator.openPeerByUsername(
-            navController = navController,
-            username = value,
-        )
+//mentions-part:         SocialTextView.Type.MENTION -> mentionNavigator.openPeerByUsername(
+//mentions-part:             navController = navController,
+//mentions-part:             username = value,
+//mentions-part:         )
 
         // Links that AppLinks.containsAllowedUrlWithArgs accepts stay in the app through
         // mainRouter. Any other URL goes to the external browser.
@@ -187,9 +187,9 @@ private fun UrlField(
     // A blank value gets no click handler, so an empty field never tries to open an empty URL.
     val clickModifier = if (value.isNotBlank()) {
         Modifier.clickable {
-            UrlOpener.openUrl(
-                context = context,
-                url = value,
+            UrlOpener.INSTANCE.openUrl(
+                context,
+                value,
             )
         }
     } else {
@@ -520,12 +520,12 @@ fun ChannelProfileScreen(
     val snackbarState = rememberAppSnackbarState()
     val navigator = rememberNavigator(rootNavigation())
     val onBack = rememberBackAction()
-    val mentionNavigator = koinInject<MentionNavigator>()
+//mentions-part:     val mentionNavigator = koinInject<MentionNavigator>()
     val mainRouter = koinInject<MainRouter>()
     // The screen title is captured here and passed as text, which hashtag navigation uses as
     // moduleName.
     val onTextClick: (SocialTextView.Type, String) -> Unit = { type, value ->
-        handleTextClick(mentionNavigator, navController, mainRouter, context, navigator, title, type, value)
+        handleTextClick(navController, mainRouter, context, navigator, title, type, value)
     }
     // The effect is keyed on the view model, so collection restarts only when a different instance
     // arrives. One-off events are handled here rather than through state.

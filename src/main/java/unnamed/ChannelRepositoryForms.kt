@@ -96,5 +96,9 @@ object ChannelsModule {
         viewModel { (channelId: String, payload: PendingRequest?) ->
             ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get())
         }
+        // The channel's profile (issue 14): the categories kept once, the profile's view model by the channel's id.
+        single { ListCache(get()) }
+        single { ShortcutHelper() }
+        viewModel { (channelId: String) -> ChannelProfileViewModel(ChannelInfoViewModel(channelId, get(), get(), get(), get(), get(), get())) }
     }
 }

@@ -211,8 +211,14 @@ class ChannelRepository3(private val peers: DialogPeers) {
     /** A channel's subscribers kept for the search: none are kept on this device. */
     suspend fun saveSubscribers(channels: List<ChannelDescriptor>) = Unit
 
-    /** The channel's subscribers kept on this device go (a subscription changed them): none are kept. */
-    suspend fun removeAllMembers(channelId: String) = Unit
+    /**
+     * The channel's subscribers kept on this device go (a subscription changed them): none are
+     * kept, but the channel kept, with its subscribers' count and the user's membership, is stale
+     * and goes too, to be read again.
+     */
+    suspend fun removeAllMembers(channelId: String) {
+        opened.value = opened.value - channelId
+    }
 
     /** The user left the channel: it is no longer kept as one of theirs. */
     suspend fun deleteMembership(channelId: String) {

@@ -1,10 +1,10 @@
 package unnamed
 
-internal class ListCache(private val source: ChannelsClient) {
+class ListCache(private val source: ChannelsClient) {
 
-    private var cachedList: List<Any?>? = null
+    private var cachedList: List<CategoryItem>? = null
 
-    suspend fun loadList(): List<*> {
+    suspend fun loadList(): List<CategoryItem> {
         // Only a result that returns is kept, so after a failure the next call fetches again.
         return cachedList ?: source.getChannelCategories().also {
             cachedList = it

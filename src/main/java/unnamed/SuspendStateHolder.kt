@@ -32,7 +32,11 @@ abstract class SuspendStateHolder<S, E> : ViewModel(), CoroutineScope {
     open fun newState(): S = initState()
 
     /** The first state under a fourth name (the music onboarding's timer). */
-    open fun initState(): S = throw IllegalStateException("${javaClass.name} gives no initial state")
+    open fun initState(): S = initialState
+
+    /** The first state as a property (the channel profile's view model gives it so). */
+    open val initialState: S
+        get() = throw IllegalStateException("${javaClass.name} gives no initial state")
 
     /** The state, written by the view model. */
     val stateFlow: MutableStateFlow<S> by lazy { MutableStateFlow(createInitialState()) }

@@ -1,0 +1,7 @@
+package kz.valrinix.aitu.common.compose.navigation
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.navigation.NavController
+
+/** The navigator of the graph the screen is in (the channel profile's hashtags open there). */
+fun rootNavigation(): ProvidableCompositionLocal<NavController?> = LocalNavController

@@ -1,0 +1,133 @@
+package kz.valrinix.aitu.channel
+
+import android.content.Intent
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
+import kz.valrinix.aitu.common.model.PeerType
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.frame
+import kz.valrinix.aitu.main.screenTexts
+import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.settings.LocaleManager
+import kz.valrinix.aitu.user.signIn
+import kz.valrinix.aitu.user.tap
+import base.BaseFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import standin.ModerationStandIn
+import unnamed.ChatNavigator
+import unnamed.ChatSessionSource
+import unnamed.Peer
+
+/**
+ * A channel's profile from the start (App, sign-in on the stand-in server, MainActivity): the
+ * channel's feed opened from the chats tab, its title tapped, as the feed's header opens the
+ * profile; the profile shows what the channel service keeps and leaves, subscribes, shares and
+ * reports through it.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartChannelProfileTest : AppStartServer() {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    private lateinit var me: String
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun MainActivity.screenShown(): List<String> =
+        (supportFragmentManager.fragments.lastOrNull() as? NavigatorFragment)?.view?.frame()?.let { screenTexts(it) }.orEmpty()
+
+    /** Signed in and subscribed to Dana's public channel, its profile opened from its feed's title; the channel's id. */
+    private fun openProfileOfDanasChannel(phone: String): String {
+        me = server.signIn(phone)
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.channels.categories["travel"] = mapOf(0 to "Travel")
+        val channel = server.channels.create("dana", "Mountain news", "Roads and passes of the Alatau", link = "mountainnews")
+        channel.category = "travel"
+        server.channels.subscribe(me, channel.id)
+        server.channels.post(channel.id, "The pass is open again")
+        val activity = startMainActivity().also { controller = it }.get()
+        var chats: BaseFragment? = null
+        awaitMain {
+            chats = (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
+                ?.childFragmentManager?.findFragmentByTag("tab_CHATS") as? BaseFragment
+            chats != null
+        }
+        ChatNavigator.openChat(chats!!, ChatSessionSource(Peer(channel.id, PeerType.CHANNEL)))
+        awaitMain { "The pass is open again" in activity.screenShown() }
+        tap("channel_title")
+        awaitMain { "Roads and passes of the Alatau" in activity.screenShown() }
+        return channel.id
+    }
+
+    /** The profile shows the channel's title, description, category and subscribers; leaving and subscribing again reach the server. */
+    @Test
+    fun theProfileShowsTheChannelAndUnsubscribesAndSubscribes() {
+        val channel = openProfileOfDanasChannel("+77010000320")
+        val activity = controller!!.get()
+        assertEquals(true, activity.screenShown().containsAll(listOf("Mountain news", "Travel", "2 subscribers", "Unsubscribe")))
+
+        tap("Unsubscribe")
+        awaitMain { activity.screenShown().containsAll(listOf("1 subscriber", "Subscribe")) }
+        assertEquals(setOf("dana"), server.channels.channels.getValue(channel).subscribers.toSet())
+
+        tap("Subscribe")
+        awaitMain { activity.screenShown().containsAll(listOf("2 subscribers", "Unsubscribe")) }
+        assertEquals(setOf("dana", me), server.channels.channels.getValue(channel).subscribers.toSet())
+    }
+
+    /** A channel gone from the server can't be subscribed to: the error alert shows and the server keeps no subscriber. */
+    @Test
+    fun subscribingToAChannelTheServerNoLongerHasShowsTheError() {
+        val channel = openProfileOfDanasChannel("+77010000321")
+        val activity = controller!!.get()
+        tap("Unsubscribe")
+        awaitMain { "Subscribe" in activity.screenShown() }
+        server.channels.channels.remove(channel)
+        tap("Subscribe")
+        awaitMain { kz.valrinix.aitu.user.allTexts().contains(activity.getString(R.string.subscribe_error_confirm)) }
+        assertEquals(true, "Subscribe" in activity.screenShown())
+    }
+
+    /** The channel's link row shares the channel's public link. */
+    @Test
+    fun theLinkRowSharesTheChannelsLink() {
+        openProfileOfDanasChannel("+77010000322")
+        val activity = controller!!.get()
+        tap("channel_invite_link")
+        var shared: Intent? = null
+        awaitMain { shared = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; shared != null }
+        @Suppress("DEPRECATION")
+        val sent = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+        assertEquals(Intent.ACTION_SEND, sent?.action)
+        assertEquals("https://link.example/mountainnews", sent?.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** Report offers the moderation service's reasons; the one picked reaches the server as the channel's report. */
+    @Test
+    fun aReasonPickedInTheReportSheetReachesTheServer() {
+        val channel = openProfileOfDanasChannel("+77010000323")
+        val activity = controller!!.get()
+        server.moderation.reports.clear()
+        server.moderation.reasons[LocaleManager.currentLanguage().code] = listOf(ModerationStandIn.Reason("spam", "Spam"))
+        tap("Report")
+        tap("Spam")
+        awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.report_sent) }
+        assertEquals(listOf(ModerationStandIn.Report(me, "channel:$channel", "spam")), server.moderation.reports)
+    }
+}
