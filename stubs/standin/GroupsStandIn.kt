@@ -4,15 +4,20 @@
 // through the updates stream; the dialogs answer with the group's info. Calls are served for the
 // user whose session token they carry. A member lists the members, changes the title and the
 // description, invites users, leaves (the dialog with the group closes for them); the owner removes members and deletes the group.
+// A group created from the app is told to its creator on the updates stream (UpdateGroupCreated, by the command's
+// correlation id): the new group, or the status that refused it (a public link another group holds); links are checked.
 package standin
 
 import io.grpc.BindableService
 import io.grpc.ServerServiceDefinition
-import io.grpc.Status
+import io.grpc.Status as GrpcStatus
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kz.brireria.messenger.common.`Common$Empty` as Empty
 import kz.brireria.messenger.common.`Common$Response` as Response
+import kz.brireria.messenger.common.`Common$ResultStatus` as ResultStatus
+import kz.brireria.messenger.common.`Common$Status` as Status
+import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
 import kz.brireria.messenger.groups.`Groups$Group` as Group
 import kz.brireria.messenger.groups.`Groups$ResultGroupMembers` as ResultGroupMembers
@@ -28,11 +33,20 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         var owner: String,
         val created: Long,
         val members: MutableSet<String> = ConcurrentHashMap.newKeySet(),
-    )
+    ) {
+        /** The public link's name; empty for a private group. */
+        var username: String = ""
+    }
 
     val groups = ConcurrentHashMap<String, GroupRecord>()
 
     private val nextId = AtomicLong(500)
+
+    /** Where a creation's outcome goes to its creator (the server's updates stream). */
+    var updates: UpdatesStandIn? = null
+
+    /** Whether a group holds the public link [username]. */
+    fun isTaken(username: String): Boolean = groups.values.any { it.username.equals(username, ignoreCase = true) }
 
     init {
         dialogs.membersOf = { id -> groups[id]?.members?.toSet() }
@@ -64,8 +78,22 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         with(dialogs) {
             ServerServiceDefinition.builder(SERVICE_NAME)
                 .unary(GroupsMethodDescriptors.createGroupMethod()) { command ->
-                    create(me, command.title, command.usersList.map { it.userId }, command.description)
-                        ?.let { Response.getDefaultInstance() } ?: response(ServiceStatus.BAD_REQUEST)
+                    val me = me
+                    val username = if (command.hasPublic()) command.public.username else ""
+                    if (username.isNotEmpty() && isTaken(username)) {
+                        created(me, command.correlationId, null, Status.USERNAME_OR_PUBLIC_LINK_ALREADY_IN_USE)
+                        return@unary Response.getDefaultInstance()
+                    }
+                    val record = create(me, command.title, command.usersList.map { it.userId }, command.description)
+                        ?: return@unary response(ServiceStatus.BAD_REQUEST)
+                    record.username = username
+                    created(me, command.correlationId, record, Status.OK)
+                    Response.getDefaultInstance()
+                }
+                // OK while no group holds the link.
+                .unary(GroupsMethodDescriptors.checkGroupUsernameMethod()) { query ->
+                    val status = if (isTaken(query.username)) Status.USERNAME_OR_PUBLIC_LINK_ALREADY_IN_USE else Status.OK
+                    ResultStatus.parseFrom(Wire().int64(1, status.number.toLong()).toByteArray())
                 }
                 // The groups asked for that exist, as the caller sees them.
                 .unary(GroupsMethodDescriptors.getGroupsMethod()) { query ->
@@ -100,7 +128,7 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     val record = groups[command.groupId]
                     val kicked = command.kickUser.author.id
                     if (record == null || record.owner != me || !command.hasKickUser() || kicked == record.owner || !record.members.remove(kicked)) {
-                        throw Status.PERMISSION_DENIED.asRuntimeException()
+                        throw GrpcStatus.PERMISSION_DENIED.asRuntimeException()
                     }
                     dialogs[kicked]?.remove(record.id)
                     Empty.getDefaultInstance()
@@ -121,6 +149,14 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 .build()
         },
     )
+
+    /** Tells [user] the outcome of their creation [correlationId]: the group [record] (as they see it) or the refusing [status]. */
+    private fun created(user: String, correlationId: String, record: GroupRecord?, status: Status) {
+        val body = Wire().string(1, correlationId)
+        record?.let { body.message(3, Wire.of(group(it, user).toByteArray())) }
+        body.int64(4, status.number.toLong())
+        updates?.push(user, Wire().message(Update.UPDATE_GROUP_CREATED_FIELD_NUMBER, body))
+    }
 
     /** Applies [change] to the group [id] if the caller is a member; refused when it is not or [change] refuses. */
     private fun DialogsStandIn.change(id: String, change: (GroupRecord) -> Boolean): Response {

@@ -96,6 +96,11 @@ class StandInServer : AutoCloseable {
     /** The bots: the bots service and the messages service's bot methods; a bot answers by its rule. */
     val bots = BotsStandIn(dialogs, messages)
 
+    init {
+        // A group's creation is told to its creator on the updates stream.
+        groups.updates = updates
+    }
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,

@@ -22,6 +22,9 @@ object ApiErrors {
     /** The feature is not supported (by this build or by the server). */
     class Unsupported : Exception()
 
+    /** A failure that carries another outcome ([result]; a sign-in's, for the group creation). */
+    class WrappedError(val result: Any?) : Exception()
+
     /** The outcome of a sign-in. */
     sealed class AuthResult {
         object Success : AuthResult()

@@ -9,12 +9,16 @@ import org.koin.dsl.module
 /**
  * Koin module of the groups (issue 12), written from what its classes take: the group service's
  * coroutine stub on the app's channel and its client (GroupsApi), which the group chat asks for the
- * group it shows; the group editor's view model.
+ * group it shows; the group editor's view model; the group's creation.
  */
 object AppModule39 {
     fun createModule(): Module = module {
         single { GroupsCoroutineStub(get<Channel>()) }
         single { GroupsApi(get()) }
         viewModel { params -> GroupEditViewModel(params.get(), get()) }
+        // The group's creation: its form's view model takes the members picked.
+        single { ChannelInviteSource(get(), get(), get()) }
+        single { AnalyticsTracker3(get()) }
+        viewModel { (peers: List<Peer>) -> CreateGroupViewModel(peers, get(), get(), get()) }
     }
 }

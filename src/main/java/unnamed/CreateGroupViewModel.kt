@@ -9,13 +9,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.exception.ErrorType
+import unnamed.ErrorMessages as ErrorMapper
 
 class CreateGroupViewModel(
     private val privacyUsers: List<Peer>,
     private val groupRepository: ChannelInviteSource,
-    private val avatarUploader: ChannelMetaSource,
+    private val avatarUploader: AttachmentFileManager,
     private val analyticsTracker: AnalyticsTracker3
-) : BaseViewModel<State>() {
+) : BaseViewModel<CreateGroupViewModel.State, CreateGroupViewModel.Effect>() {
 
     override fun createInitialState() = State()
 
@@ -61,11 +62,11 @@ class CreateGroupViewModel(
     }
 
     fun setName(name: String) {
-        mutableState.update { it.copy(description = name) }
+        mutableState.update { it.copy(name = name) }
     }
 
     fun setDescription(name: String) {
-        mutableState.update { it.copy(name = name) }
+        mutableState.update { it.copy(description = name) }
     }
 
     fun updateAvatar(photoUri: Uri) {

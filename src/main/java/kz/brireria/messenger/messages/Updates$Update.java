@@ -56,6 +56,7 @@ import kz.brireria.messenger.mountedposts.MountedPosts$UpdatePostUnmounted;
 import kz.brireria.messenger.userDialog.UserDialog$UpdateUserDialogDeleted;
 import kz.brireria.messenger.reactions.Reactions$UpdateReactionChanged;
 import kz.brireria.messenger.bots.Bots$UpdateBotDeleted;
+import kz.brireria.messenger.groups.Groups$UpdateGroupCreated;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
@@ -110,6 +111,7 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
     public static final int UPDATE_SUBSCRIBER_UNBLOCKED_FIELD_NUMBER = 45;
     public static final int UPDATE_USER_DIALOG_DELETED_FIELD_NUMBER = 46;
     public static final int UPDATE_REACTION_CHANGED_FIELD_NUMBER = 48;
+    public static final int UPDATE_GROUP_CREATED_FIELD_NUMBER = 50;
     private static final Updates$Update DEFAULT_INSTANCE;
     private static volatile Parser<Updates$Update> PARSER;
     private int updateCase_ = 0;
@@ -1084,6 +1086,15 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
         return updateCase_ == 49 ? (Bots$UpdateBotDeleted) update_ : Bots$UpdateBotDeleted.getDefaultInstance();
     }
 
+    /** The outcome of a group's creation (ChannelInviteSource waits for it by the command's correlation id); case 50 is inferred. */
+    public boolean hasUpdateGroupCreated() {
+        return updateCase_ == 50;
+    }
+
+    public Groups$UpdateGroupCreated getUpdateGroupCreated() {
+        return updateCase_ == 50 ? (Groups$UpdateGroupCreated) update_ : Groups$UpdateGroupCreated.getDefaultInstance();
+    }
+
     public boolean hasUpdateReactionChanged() {
         return updateCase_ == 48;
     }
@@ -1162,6 +1173,7 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
         UPDATE_USER_DIALOG_DELETED(46),
         UPDATE_REACTION_CHANGED(48),
         BOT_DELETED(49),
+        UPDATE_GROUP_CREATED(50),
         UPDATE_NOT_SET(0);
 
         private final int value;
@@ -1272,6 +1284,8 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
                     return UPDATE_REACTION_CHANGED;
                 case 49:
                     return BOT_DELETED;
+                case 50:
+                    return UPDATE_GROUP_CREATED;
                 case 0:
                     return UPDATE_NOT_SET;
                 default:
@@ -1357,7 +1371,7 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0030\u0001\0\u0001\u0030\u0030\0\0\0\u0001\u003c\0\u0002\u003c\0\u0003\u003c\0\u0004\u003c\0\u0005\u003c\0\u0006\u003c\0\u0007\u003c\0\u0008\u003c\0\u0009\u003c\0\n\u003c\0\u000b\u003c\0\u000c\u003c\0\r\u003c\0\u000e\u003c\0\u000f\u003c\0\u0010\u003c\0\u0011\u003c\0\u0012\u003c\0\u0013\u003c\0\u0014\u003c\0\u0015\u003c\0\u0016\u003c\0\u0017\u003c\0\u0018\u003c\0\u0019\u003c\0\u001a\u003c\0\u001b\u003c\0\u001c\u003c\0\u001d\u003c\0\u001e\u003c\0\u001f\u003c\0\u0020\u003c\0\u0021\u003c\0\"\u003c\0\u0023\u003c\0\u0024\u003c\0\u0025\u003c\0\u0026\u003c\0\u0027\u003c\0\u0028\u003c\0\u0029\u003c\0\u002a\u003c\0\u002b\u003c\0\u002c\u003c\0\u002d\u003c\0\u002e\u003c\0\u002f\u0208\u0030\u003c\0", new Object[]{"update_", "updateCase_", Common$BinaryUpdate.class, Messages$UpdateNewMessage.class, MessageScheduler$UpdateScheduledMessageChanged.class, MessageScheduler$UpdateScheduledMessageCreated.class, MessageScheduler$UpdateScheduledMessageDeleted.class, MessageScheduler$UpdateScheduledMessagePublished.class, Channels$UpdateChannelAdminAdded.class, Channels$UpdateChannelAdminDeleted.class, Channels$UpdateChannelAdminPermissionGranted.class, Channels$UpdateChannelAdminPermissionRevoked.class, Channels$UpdateChannelAvatarChanged.class, Channels$UpdateChannelAvatarDeleted.class, Channels$UpdateChannelBanned.class, Channels$UpdateChannelCategoryChanged.class, Channels$UpdateChannelCoverImageChanged.class, Channels$UpdateChannelCoverImageChangedForInitiator.class, Channels$UpdateChannelCoverImageDeleted.class, Channels$UpdateChannelCoverImageDeletedForInitiator.class, Channels$UpdateChannelCreated.class, Channels$UpdateChannelDescriptionChanged.class, Channels$UpdateChannelDestroyed.class, Channels$UpdateChannelInvited.class, Channels$UpdateChannelInvitedForInitiator.class, Channels$UpdateChannelKicked.class, Channels$UpdateChannelKickedForInitiator.class, Channels$UpdateChannelPostDownloadChanged.class, Channels$UpdateChannelPublicLinkChangedSuccess.class, Channels$UpdateChannelSubscribed.class, Channels$UpdateChannelTitleChanged.class, Channels$UpdateChannelUnbanned.class, Channels$UpdateChannelUnsubscribed.class, Channels$UpdateChannelUpdated.class, Contacts$UpdateContactsDeleted.class, Contacts$UpdateContactsImported.class, DialogsOuterClass$UpdateDialogBotStarted.class, DialogsOuterClass$UpdateDialogDraftChanged.class, DialogsOuterClass$UpdateDialogHistoryCleared.class, DialogsOuterClass$UpdateDialogMuted.class, DialogsOuterClass$UpdateDialogPinned.class, GroupAdministration$UpdateGroupAdminAdded.class, GroupAdministration$UpdateGroupAdminDeleted.class, Groups$UpdateGroupDeleted.class, MountedPosts$UpdatePostMounted.class, MountedPosts$UpdatePostUnmounted.class, Channels$UpdateSubscriberUnblocked.class, UserDialog$UpdateUserDialogDeleted.class, "updateId_", Reactions$UpdateReactionChanged.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0031\u0001\0\u0001\u0032\u0031\0\0\0\u0001\u003c\0\u0002\u003c\0\u0003\u003c\0\u0004\u003c\0\u0005\u003c\0\u0006\u003c\0\u0007\u003c\0\u0008\u003c\0\u0009\u003c\0\n\u003c\0\u000b\u003c\0\u000c\u003c\0\r\u003c\0\u000e\u003c\0\u000f\u003c\0\u0010\u003c\0\u0011\u003c\0\u0012\u003c\0\u0013\u003c\0\u0014\u003c\0\u0015\u003c\0\u0016\u003c\0\u0017\u003c\0\u0018\u003c\0\u0019\u003c\0\u001a\u003c\0\u001b\u003c\0\u001c\u003c\0\u001d\u003c\0\u001e\u003c\0\u001f\u003c\0\u0020\u003c\0\u0021\u003c\0\"\u003c\0\u0023\u003c\0\u0024\u003c\0\u0025\u003c\0\u0026\u003c\0\u0027\u003c\0\u0028\u003c\0\u0029\u003c\0\u002a\u003c\0\u002b\u003c\0\u002c\u003c\0\u002d\u003c\0\u002e\u003c\0\u002f\u0208\u0030\u003c\u0000\u0032\u003c\u0000", new Object[]{"update_", "updateCase_", Common$BinaryUpdate.class, Messages$UpdateNewMessage.class, MessageScheduler$UpdateScheduledMessageChanged.class, MessageScheduler$UpdateScheduledMessageCreated.class, MessageScheduler$UpdateScheduledMessageDeleted.class, MessageScheduler$UpdateScheduledMessagePublished.class, Channels$UpdateChannelAdminAdded.class, Channels$UpdateChannelAdminDeleted.class, Channels$UpdateChannelAdminPermissionGranted.class, Channels$UpdateChannelAdminPermissionRevoked.class, Channels$UpdateChannelAvatarChanged.class, Channels$UpdateChannelAvatarDeleted.class, Channels$UpdateChannelBanned.class, Channels$UpdateChannelCategoryChanged.class, Channels$UpdateChannelCoverImageChanged.class, Channels$UpdateChannelCoverImageChangedForInitiator.class, Channels$UpdateChannelCoverImageDeleted.class, Channels$UpdateChannelCoverImageDeletedForInitiator.class, Channels$UpdateChannelCreated.class, Channels$UpdateChannelDescriptionChanged.class, Channels$UpdateChannelDestroyed.class, Channels$UpdateChannelInvited.class, Channels$UpdateChannelInvitedForInitiator.class, Channels$UpdateChannelKicked.class, Channels$UpdateChannelKickedForInitiator.class, Channels$UpdateChannelPostDownloadChanged.class, Channels$UpdateChannelPublicLinkChangedSuccess.class, Channels$UpdateChannelSubscribed.class, Channels$UpdateChannelTitleChanged.class, Channels$UpdateChannelUnbanned.class, Channels$UpdateChannelUnsubscribed.class, Channels$UpdateChannelUpdated.class, Contacts$UpdateContactsDeleted.class, Contacts$UpdateContactsImported.class, DialogsOuterClass$UpdateDialogBotStarted.class, DialogsOuterClass$UpdateDialogDraftChanged.class, DialogsOuterClass$UpdateDialogHistoryCleared.class, DialogsOuterClass$UpdateDialogMuted.class, DialogsOuterClass$UpdateDialogPinned.class, GroupAdministration$UpdateGroupAdminAdded.class, GroupAdministration$UpdateGroupAdminDeleted.class, Groups$UpdateGroupDeleted.class, MountedPosts$UpdatePostMounted.class, MountedPosts$UpdatePostUnmounted.class, Channels$UpdateSubscriberUnblocked.class, UserDialog$UpdateUserDialogDeleted.class, "updateId_", Reactions$UpdateReactionChanged.class, Groups$UpdateGroupCreated.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

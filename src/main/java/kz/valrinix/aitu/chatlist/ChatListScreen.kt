@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import kz.valrinix.aitu.main.MainTab
 import kz.valrinix.aitu.search.ui.globalsearch.GlobalSearchFragment
+import kz.valrinix.aitu.group.main.ui.create.selectcontacts.GroupSelectContactsFragment
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -92,6 +93,15 @@ fun ChatListScreen(
                     androidx.compose.ui.res.stringResource(kz.valrinix.aitu.R.string.search_chats_hint),
                     Modifier.fillMaxSize().testTag("chatlist_search")
                         .clickable { onScreenOpen(GlobalSearchFragment.newInstance(MainTab.CHATS)) }
+                        .padding(16.dp, 12.dp),
+                )
+            }
+            // A new group, the new conversation's first choice (the chooser itself, CreateDialogScreenKt, is out of the build).
+            item(key = "new_group") {
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(kz.valrinix.aitu.R.string.new_group),
+                    Modifier.fillMaxSize().testTag("chatlist_new_group")
+                        .clickable { onScreenOpen(GroupSelectContactsFragment.newInstance(false)) }
                         .padding(16.dp, 12.dp),
                 )
             }

@@ -41,7 +41,7 @@ class GroupCreateFragment : BaseFragment() {
                 GroupCreateScreen(
 
                     peers = peers,
-                    onDismiss = { w0().j1() }, onPhotoPicked = { callback ->
+                    onDismiss = { parentFragmentManager.popBackStack() }, onPhotoPicked = { callback ->
                         PickerSheet.show(
                             fragmentManager = childFragmentManager,
                             request = PickerRequest(
@@ -63,8 +63,8 @@ class GroupCreateFragment : BaseFragment() {
                                     groupId = groupId, groupName = groupName
                                 )
                             )
-                            w0().j1()
-                            w0().j1()
+                            parentFragmentManager.popBackStack()
+                            parentFragmentManager.popBackStack()
                         } else {
                             // The keyboard is hidden before navigating so it does not stay open
                             // over the group screen.

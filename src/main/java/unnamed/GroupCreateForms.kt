@@ -1,0 +1,25 @@
+package unnamed
+
+import kz.valrinix.aitu.common.exception.ErrorType
+
+// What the group creation's view model (CreateGroupViewModel) calls in its own form.
+
+/** Posts [effect] to the screen. */
+fun <S, E> BaseViewModel<S, E>.dispatch(effect: E) = emitEffect(effect)
+
+/** The message of an error type, under the name the view model calls ErrorMapper by. */
+fun ErrorMessages.mapErrorType(type: ErrorType): Int = ErrorMapper.instance.mapErrorType(type)
+
+/** The message of a failure or of a sign-in's outcome (ErrorMapper's). */
+object ThrowableErrorMapper {
+    fun mapThrowable(throwable: Throwable): Int = ErrorMapper.instance.mapThrowable(throwable)
+
+    fun mapAuthResult(result: ApiErrors.AuthResult): Int = ErrorMapper.instance.mapAuthResult(result)
+}
+
+/** The groups' analytics events. */
+class AnalyticsTracker3(private val analytics: Analytics) {
+    /** A group was created: its id, title and whether it is public. */
+    fun trackGroupCreated(groupId: String, title: String, isPublic: Boolean) =
+        analytics.logEvent("group_created", "group_id" to groupId, "group_name" to title, "is_public" to isPublic)
+}
