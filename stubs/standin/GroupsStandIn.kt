@@ -6,6 +6,7 @@
 // description, invites users, leaves (the dialog with the group closes for them); the owner removes members and deletes the group.
 // A group created from the app is told to its creator on the updates stream (UpdateGroupCreated, by the command's
 // correlation id): the new group, or the status that refused it (a public link another group holds); links are checked.
+// Each group has an invite link, which its owner resets.
 package standin
 
 import io.grpc.BindableService
@@ -36,6 +37,9 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
     ) {
         /** The public link's name; empty for a private group. */
         var username: String = ""
+
+        /** The invite link; reset by the owner, when the old one stops working. */
+        var link: String = newLink()
     }
 
     val groups = ConcurrentHashMap<String, GroupRecord>()
@@ -70,7 +74,7 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
     /** The group as [me] sees it (the wire form of the messenger's Group). */
     fun group(record: GroupRecord, me: String): Group = Group.parseFrom(
         Wire().string(1, record.id).int64(2, record.created).string(3, record.title).string(4, record.description)
-            .int64(9, record.members.size.toLong()).bool(11, record.owner == me).bool(12, me in record.members)
+            .string(8, record.link).int64(9, record.members.size.toLong()).bool(11, record.owner == me).bool(12, me in record.members)
             .toByteArray(),
     )
 
@@ -88,6 +92,13 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                         ?: return@unary response(ServiceStatus.BAD_REQUEST)
                     record.username = username
                     created(me, command.correlationId, record, Status.OK)
+                    Response.getDefaultInstance()
+                }
+                // The owner gives the group a new invite link; refused for anyone else.
+                .unary(GroupsMethodDescriptors.resetGroupJoinLinkMethod()) { command ->
+                    val record = groups[command.peerGroup.groupId]
+                    if (record == null || record.owner != me) return@unary response(ServiceStatus.BAD_REQUEST)
+                    record.link = newLink()
                     Response.getDefaultInstance()
                 }
                 // OK while no group holds the link.
@@ -170,6 +181,9 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
     }
 
     companion object {
+        /** A fresh invite link. */
+        fun newLink(): String = "https://join.example/g/" + java.util.UUID.randomUUID().toString().take(8)
+
         const val SERVICE_NAME = "kz.brireria.messenger.groups.GroupService"
     }
 }

@@ -47,6 +47,7 @@ import kz.brireria.messenger.groups.`Groups$Group` as Group
 import kz.brireria.messenger.groups.`GroupAdministration$GroupPermission` as GroupPermission
 import kz.brireria.messenger.groups.`GroupAdministration$GroupUserAdminPermission` as AdminPermission
 import kz.valrinix.aitu.group.main.ui.edit.GroupEditFragment
+import kz.valrinix.aitu.group.main.ui.link.GroupLinkFragment
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import kz.valrinix.aitu.common.model.PeerType
@@ -158,6 +159,12 @@ fun GroupProfileScreen(
                     Text(stringResource(R.string.group_description_title), Modifier.padding(16.dp, 16.dp, 16.dp, 0.dp),
                         color = AppTheme.colors.textSecondary)
                     Text(shown.description, Modifier.testTag("group_description").padding(horizontal = 16.dp))
+                }
+                // The group's invite link (the compose form's invite link row), for its members.
+                if (shown.isMember) {
+                    Text(stringResource(R.string.group_invite_link), color = AppTheme.colors.accent,
+                        modifier = Modifier.fillMaxWidth().testTag("invite_link_button")
+                            .clickable { fragment.pushFragment(GroupLinkFragment.newInstance(groupId)) }.padding(16.dp, 16.dp, 16.dp, 0.dp))
                 }
                 HorizontalDivider(Modifier.padding(top = 16.dp))
                 Row(verticalAlignment = Alignment.CenterVertically) {

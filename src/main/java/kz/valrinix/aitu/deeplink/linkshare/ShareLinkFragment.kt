@@ -23,7 +23,7 @@ class ShareLinkFragment : BaseFragment() {
             savedInstanceState: Bundle?
     ): View = composeView {
         setContent {
-            ShareLinkContent(sharedLink) { w0().j1() }
+            ShareLinkContent(sharedLink) { parentFragmentManager.popBackStack() }
         }
     }
 
