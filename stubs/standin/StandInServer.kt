@@ -96,6 +96,9 @@ class StandInServer : AutoCloseable {
     /** The bots: the bots service and the messages service's bot methods; a bot answers by its rule. */
     val bots = BotsStandIn(dialogs, messages)
 
+    /** The notification center: each user's notifications, their stream, and the ones seen. */
+    val notificationCenter = NotificationCenterStandIn(dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -115,7 +118,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter)
 
     /** "host:port" of the running server. */
     val target: String

@@ -4,6 +4,7 @@ import io.grpc.Channel
 import kz.valrinix.aitu.db.AituDatabase
 import kz.valrinix.aitu.pushnotification.PushNotificationManager
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -22,5 +23,9 @@ object AppModule49 {
         single { CounterCache(get(), get()) }
         single { ChatMessageSender(get(), get(), get(), get()) }
         single { PushNotificationManager(androidContext(), get(), get(), get(), get(), get(), null, null, null, get()) }
+        // The notification center (NotificationsFragment): its client, analytics and view model.
+        single { NotificationCenterClient(get<Channel>()) }
+        single { NotificationCenterAnalytics(get()) }
+        viewModel { NotificationsViewModel(get()) }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
+
 /**
  * Smallest form of MainRouter (unnamed/MainRouter.kt), with only the members BaseLocaleActivity
  * and MainActivity call, built while MainRouter.kt waits for the parts it opens (link resolver,
@@ -24,6 +26,11 @@ class MainRouter {
 
     fun openDeeplink(str: String, deeplinkName: String? = null) {
         navigate(RouteAction.ResolveLink(str))
+    }
+
+    /** Opens the mini app [appId] (at [url] when given) over the host's screens (the notification center's mini app rows). */
+    fun openMiniApp(appId: String, url: String?, source: String) {
+        host?.replaceFragment(MiniAppWebViewFragment.newInstance(miniAppId = appId, source = source, urlPath = url?.ifEmpty { null }))
     }
 
     fun navigate(action: RouteAction) {

@@ -29,17 +29,17 @@ public abstract class NotificationCenterMethods {
                 if (getNotificationsV2Method == null) {
                     // A unary call. Its marshallers come from the default instances of the request
                     // and result messages.
-                    getNotificationsV2Method = MethodDescriptor.g()
-                            .f(MethodDescriptor.MethodType.UNARY)
-                            .b(MethodDescriptor.b("kz.brireria.messenger.notification_center.NotificationCenterService", "GetNotificationsV2"))
-                            .e(true)
-                            .c(
+                    getNotificationsV2Method = MethodDescriptor.newBuilder()
+                            .setType(MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.notification_center.NotificationCenterService", "GetNotificationsV2"))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(
                                     ProtoMarshallers.marshaller(NotificationCenter$RequestNotifications.getDefaultInstance())
                             )
-                            .d(
+                            .setResponseMarshaller(
                                     ProtoMarshallers.marshaller(NotificationCenter$GetNotificationsResult.getDefaultInstance())
                             )
-                            .a();
+                            .build();
                     // Published only after it is fully built. Later calls return this instance
                     // without taking the lock.
                     NotificationCenterMethods.getNotificationsV2Method = getNotificationsV2Method;
@@ -56,17 +56,17 @@ public abstract class NotificationCenterMethods {
                 getStreamNotificationsMethod = NotificationCenterMethods.getStreamNotificationsMethod;
                 if (getStreamNotificationsMethod == null) {
                     // Server-streaming: one request yields a stream of notification messages.
-                    getStreamNotificationsMethod = MethodDescriptor.g()
-                            .f(MethodDescriptor.MethodType.SERVER_STREAMING)
-                            .b(MethodDescriptor.b("kz.brireria.messenger.notification_center.NotificationCenterService", "GetStreamNotifications"))
-                            .e(true)
-                            .c(
+                    getStreamNotificationsMethod = MethodDescriptor.newBuilder()
+                            .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.notification_center.NotificationCenterService", "GetStreamNotifications"))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(
                                     ProtoMarshallers.marshaller(NotificationCenter$RequestStreamNotifications.getDefaultInstance())
                             )
-                            .d(
+                            .setResponseMarshaller(
                                     ProtoMarshallers.marshaller(NotificationCenter$StreamNotifications.getDefaultInstance())
                             )
-                            .a();
+                            .build();
                     NotificationCenterMethods.getStreamNotificationsMethod = getStreamNotificationsMethod;
                 }
             }
@@ -81,17 +81,17 @@ public abstract class NotificationCenterMethods {
                 markNotificationViewedMethod = NotificationCenterMethods.markNotificationViewedMethod;
                 if (markNotificationViewedMethod == null) {
                     // A unary call whose reply is the common empty message.
-                    markNotificationViewedMethod = MethodDescriptor.g()
-                            .f(MethodDescriptor.MethodType.UNARY)
-                            .b(MethodDescriptor.b("kz.brireria.messenger.notification_center.NotificationCenterService", "MarkNotificationAsViewed"))
-                            .e(true)
-                            .c(
+                    markNotificationViewedMethod = MethodDescriptor.newBuilder()
+                            .setType(MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.notification_center.NotificationCenterService", "MarkNotificationAsViewed"))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(
                                     ProtoMarshallers.marshaller(NotificationCenter$RequestNotificationViewed.getDefaultInstance())
                             )
-                            .d(
+                            .setResponseMarshaller(
                                     ProtoMarshallers.marshaller(Common$Empty.getDefaultInstance())
                             )
-                            .a();
+                            .build();
                     NotificationCenterMethods.markNotificationViewedMethod = markNotificationViewedMethod;
                 }
             }

@@ -46,6 +46,7 @@ import unnamed.UiUtils
 import unnamed.ChannelNavigation
 import unnamed.ReportNavigation
 import unnamed.MediaViewer2Navigation
+import unnamed.NotificationsNavigation
 import unnamed.WindowHelper
 
 /**
@@ -71,6 +72,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             ReportNavigation.register()
             // The media viewer (an avatar from a profile, an image from a chat).
             MediaViewer2Navigation.register()
+            // The notification center (its fragment's navigator) and the mini app its avatar opens.
+            NotificationsNavigation.register()
         }
     }
 

@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.notification.ui;
 
-import G0.m_2;
+import androidx.compose.runtime.Composer;
 
 import O0.c_2;
 
@@ -19,15 +19,15 @@ final class FragmentContent implements p_2 {
 
     @Override
     public Object t(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return N_2.a;
     }
 
-    public final void invoke(m_2 composer, int changed) {
-        // The early return happens only when the low two bits of changed equal 2 and composer.s()
+    public final void invoke(Composer composer, int changed) {
+        // The early return happens only when the low two bits of changed equal 2 and composer.getSkipping()
         // is true. Values 0, 1 and 3 always run the body.
-        if ((changed & 3) == 2 && composer.s()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (G0.p_2.H()) {

@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.notification.ui;
 
-import G0.m_2;
+import androidx.compose.runtime.Composer;
 
 import links.ExternalLinkOpener;
 
@@ -27,15 +27,15 @@ final class NotificationsContent implements p_2 {
 
     @Override
     public Object t(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return N_2.a;
     }
 
-    public final void invoke(m_2 composer, int changed) {
-        // The early return happens only when the low two bits of changed equal 2 and composer.s()
+    public final void invoke(Composer composer, int changed) {
+        // The early return happens only when the low two bits of changed equal 2 and composer.getSkipping()
         // is true.
-        if ((changed & 3) == 2 && composer.s()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (G0.p_2.H()) {
@@ -43,30 +43,30 @@ final class NotificationsContent implements p_2 {
         }
         ExternalLinkOpener externalLinkOpenerState = this.fragment.getState();
         // Callbacks are remembered so they survive recomposition while the fragment stays the same
-        composer.U(-1412070977);
-        boolean fragmentChanged = composer.T(this.fragment);
+        composer.startReplaceGroup(-1412070977);
+        boolean fragmentChanged = composer.changed(this.fragment);
         NotificationsFragment notificationsFragment2 = this.fragment;
-        Object backCallback = composer.f();
-        // A new back callback is built only when composer.T(fragment) is true or the stored value
-        // equals m_2.a.a(). Otherwise the earlier object is reused.
-        if (fragmentChanged || backCallback == m_2.a.a()) {
+        Object backCallback = composer.rememberedValue();
+        // A new back callback is built only when composer.changed(fragment) is true or the stored value
+        // equals Composer.Companion.getEmpty(). Otherwise the earlier object is reused.
+        if (fragmentChanged || backCallback == Composer.Companion.getEmpty()) {
             backCallback = (a_2) () -> invoke$lambda$2$lambda$0(notificationsFragment2);
-            composer.K(backCallback);
+            composer.updateRememberedValue(backCallback);
         }
         a_2 actionCallback = (a_2) backCallback;
-        composer.J();
+        composer.endReplaceGroup();
         NotificationsFragment notificationsFragment3 = this.fragment;
-        composer.U(-1412068312);
-        boolean fragmentChanged2 = composer.T(notificationsFragment3);
-        Object replaceCallback = composer.f();
+        composer.startReplaceGroup(-1412068312);
+        boolean fragmentChanged2 = composer.changed(notificationsFragment3);
+        Object replaceCallback = composer.rememberedValue();
         // The same rule applies to the replace callback, which is read between its own composer.U
         // and composer.J calls.
-        if (fragmentChanged2 || replaceCallback == m_2.a.a()) {
+        if (fragmentChanged2 || replaceCallback == Composer.Companion.getEmpty()) {
             replaceCallback = new ReplaceFragmentReference(notificationsFragment3);
-            composer.K(replaceCallback);
+            composer.updateRememberedValue(replaceCallback);
         }
         l_2 replaceFragment = (l_2) replaceCallback;
-        composer.J();
+        composer.endReplaceGroup();
         NotificationsScreenKt.NotificationsScreen(externalLinkOpenerState, actionCallback, replaceFragment, composer, 0, 0);
         if (G0.p_2.H()) {
             G0.p_2.P();

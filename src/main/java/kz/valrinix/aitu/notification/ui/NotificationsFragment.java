@@ -15,6 +15,10 @@ import compose.ComposeFragmentKt;
 
 import eb.N_2;
 
+import links.ExternalLinkOpener;
+
+import unnamed.NotificationsBackAction;
+
 import ub.k_2;
 import ub.t_2;
 
@@ -44,6 +48,16 @@ public final class NotificationsFragment extends BaseFragment {
 
     public NotificationsFragment() {
         super(0, 1, null);
+    }
+
+    /** The link opener handed to the screen (NotificationsContent reads it). */
+    public final ExternalLinkOpener getState() {
+        return new ExternalLinkOpener(this);
+    }
+
+    /** What the screen's back action goes to (NotificationsContent calls its onBackClick). */
+    public final NotificationsBackAction getViewModel() {
+        return new NotificationsBackAction(this);
     }
 
     @Override

@@ -1,0 +1,88 @@
+package kz.valrinix.aitu.notification
+
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.chats
+import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
+import kz.valrinix.aitu.notification.ui.NotificationsFragment
+import kz.valrinix.aitu.user.allTexts
+import kz.valrinix.aitu.user.signIn
+import kz.valrinix.aitu.user.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import standin.NotificationCenterStandIn
+import unnamed.MainRouter
+import unnamed.RouteAction
+
+/**
+ * The notification center (NotificationsFragment over the notification stream), opened over the
+ * main screen as the router opens screens: the user's notifications from the stand-in, each shown
+ * one marked viewed there; one added while it is open comes through the stream; a link's row goes to
+ * the router, a mini app's row opens the mini app.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartNotificationCenterTest : AppStartServer() {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun openNotificationCenter(): MainActivity {
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain { activity.chats() != null }
+        activity.replaceFragment(NotificationsFragment(), false, null)
+        return activity
+    }
+
+    @Test
+    fun notificationsShowAreMarkedViewedAndOpen() {
+        val me = server.signIn("+77010000051")
+        val now = System.currentTimeMillis()
+        server.notificationCenter.add(me, NotificationCenterStandIn.deeplink("n1", now - 60_000, "https://example.org/offer", "An offer", "Open it"))
+        server.notificationCenter.add(me, NotificationCenterStandIn.miniApp("n2", now, "taxi", mapOf(0 to "Taxi"), "/ride", "A ride", "Book now"))
+        val activity = openNotificationCenter()
+
+        awaitMain { allTexts().containsAll(listOf("Notifications", "An offer", "Open it", "Taxi", "A ride", "Book now")) }
+        awaitMain { server.notificationCenter.viewed[me] == setOf("n1", "n2") }
+
+        // One the server adds while the screen is open comes through the stream, and is seen too.
+        server.notificationCenter.add(me, NotificationCenterStandIn.deeplink("n3", now + 1, "https://example.org/news", "News", "Read them"))
+        awaitMain { "News" in allTexts() && server.notificationCenter.viewed.getValue(me).contains("n3") }
+
+        // A link's row hands the link to the main router.
+        tap("An offer")
+        val router = GlobalContext.get().get<MainRouter>()
+        awaitMain { router.pendingAction == RouteAction.ResolveLink("https://example.org/offer") }
+
+        // A mini app's row opens the mini app at its page.
+        tap("A ride")
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MiniAppWebViewFragment }
+        val args = activity.supportFragmentManager.fragments.last().requireArguments()
+        assertTrue(args.toString(), args.keySet().any { args.get(it)?.toString()?.contains("taxi") == true })
+    }
+
+    /** No notifications: the empty state; one of a kind the app does not know is not shown (nor marked). */
+    @Test
+    fun noKnownNotificationsShowTheEmptyState() {
+        val me = server.signIn("+77010000052")
+        server.notificationCenter.add(me, kz.brireria.messenger.notification_center.`NotificationCenter$NotificationItem`.parseFrom(
+            standin.Wire().string(1, "unknown").int64(2, 1L).toByteArray()))
+        openNotificationCenter()
+
+        awaitMain { "No notifications" in allTexts() }
+        assertEquals(null, server.notificationCenter.viewed[me])
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for the server's notification center (kz.brireria.messenger.notification_center.
+// NotificationCenterService): keeps each user's notifications in memory, newest first; the
+// notification stream sends the user's whole list when it opens and again whenever one is added;
+// MarkNotificationAsViewed records the notification as seen by the user (an id the user has no
+// notification under is NOT_FOUND).
+package standin
+
+import io.grpc.BindableService
+import io.grpc.ServerServiceDefinition
+import io.grpc.Status
+import io.grpc.stub.ServerCalls
+import io.grpc.stub.StreamObserver
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kz.brireria.messenger.common.`Common$Empty` as Empty
+import kz.brireria.messenger.notification_center.`NotificationCenter$NotificationItem` as NotificationItem
+import kz.brireria.messenger.notification_center.`NotificationCenter$RequestNotificationViewed` as RequestNotificationViewed
+import kz.brireria.messenger.notification_center.`NotificationCenter$RequestStreamNotifications` as RequestStreamNotifications
+import kz.brireria.messenger.notification_center.`NotificationCenter$StreamNotifications` as StreamNotifications
+import unnamed.NotificationCenterMethods
+
+class NotificationCenterStandIn(private val dialogs: DialogsStandIn) : BindableService {
+
+    /** user id -> the user's notifications, newest first */
+    val notifications = ConcurrentHashMap<String, CopyOnWriteArrayList<NotificationItem>>()
+
+    /** user id -> the ids of the notifications the user has seen */
+    val viewed = ConcurrentHashMap<String, MutableSet<String>>()
+
+    private class Stream(val user: String, val observer: StreamObserver<StreamNotifications>)
+
+    private val streams = CopyOnWriteArrayList<Stream>()
+
+    /** Gives [user] the notification [item], as the server does when something happens for the user. */
+    fun add(user: String, item: NotificationItem) {
+        synchronized(streams) {
+            notifications.getOrPut(user) { CopyOnWriteArrayList() }.add(0, item)
+            streams.filter { it.user == user }.forEach { send(it) }
+        }
+    }
+
+    private fun send(stream: Stream) {
+        val list = Wire().apply { notifications[stream.user].orEmpty().forEach { message(1, Wire.of(it.toByteArray())) } }
+        stream.observer.onNext(StreamNotifications.parseFrom(list.toByteArray()))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun bindService(): ServerServiceDefinition = dialogs.forSessions(
+        ServerServiceDefinition.builder("kz.brireria.messenger.notification_center.NotificationCenterService")
+            .addMethod(
+                NotificationCenterMethods.getGetStreamNotificationsMethod() as io.grpc.MethodDescriptor<RequestStreamNotifications, StreamNotifications>,
+                ServerCalls.asyncServerStreamingCall { _, observer ->
+                    val me = dialogs.me
+                    if (me.isEmpty()) {
+                        observer.onError(Status.UNAUTHENTICATED.asException())
+                        return@asyncServerStreamingCall
+                    }
+                    val stream = Stream(me, observer)
+                    synchronized(streams) {
+                        streams += stream
+                        send(stream)
+                    }
+                    (observer as io.grpc.stub.ServerCallStreamObserver<*>).setOnCancelHandler { streams -= stream }
+                },
+            )
+            .addMethod(
+                NotificationCenterMethods.getGetMarkNotificationViewedMethod() as io.grpc.MethodDescriptor<RequestNotificationViewed, Empty>,
+                ServerCalls.asyncUnaryCall { request, observer ->
+                    val me = dialogs.me
+                    if (notifications[me].orEmpty().none { it.id == request.notificationId }) {
+                        observer.onError(Status.NOT_FOUND.asException())
+                    } else {
+                        viewed.getOrPut(me) { ConcurrentHashMap.newKeySet() } += request.notificationId
+                        observer.onNext(Empty.getDefaultInstance())
+                        observer.onCompleted()
+                    }
+                },
+            )
+            .build(),
+    )
+
+    companion object {
+        /** A notification with a link: [url], its title and text. */
+        fun deeplink(id: String, time: Long, url: String, title: String, body: String): NotificationItem =
+            item(id, time, 5, Wire().string(1, url).string(2, title).string(3, body))
+
+        /** A mini app's notification: the app, its names by language, the page, the title and text. */
+        fun miniApp(id: String, time: Long, appId: String, names: Map<Int, String>, url: String, title: String, body: String): NotificationItem {
+            val app = Wire().string(1, appId)
+            names.forEach { (language, name) -> app.message(2, Wire().int64(1, language.toLong()).string(2, name)) }
+            return item(id, time, 4, app.string(3, url).string(4, title).string(5, body))
+        }
+
+        private fun item(id: String, time: Long, field: Int, body: Wire): NotificationItem =
+            NotificationItem.parseFrom(Wire().string(1, id).int64(2, time).message(field, body).toByteArray())
+    }
+}
