@@ -34,7 +34,10 @@ class NotificationCenterStandIn(private val dialogs: DialogsStandIn) : BindableS
     /** Gives [user] the notification [item], as the server does when something happens for the user. */
     fun add(user: String, item: NotificationItem) {
         synchronized(streams) {
-            notifications.getOrPut(user) { CopyOnWriteArrayList() }.add(0, item)
+            val list = notifications.getOrPut(user) { CopyOnWriteArrayList() }
+            val sorted = (list + item).sortedByDescending { it.timestamp }
+            list.clear()
+            list.addAll(sorted)
             streams.filter { it.user == user }.forEach { send(it) }
         }
     }
@@ -89,6 +92,22 @@ class NotificationCenterStandIn(private val dialogs: DialogsStandIn) : BindableS
             val app = Wire().string(1, appId)
             names.forEach { (language, name) -> app.message(2, Wire().int64(1, language.toLong()).string(2, name)) }
             return item(id, time, 4, app.string(3, url).string(4, title).string(5, body))
+        }
+
+        /**
+         * A comment by [author] (id, first and last name) under the post [postId] of the channel
+         * [channelId] ([channelTitle]); [answered], when given, is the comment it replies to.
+         */
+        fun comment(
+            id: String, time: Long, channelId: String, channelTitle: String, postId: String,
+            commentId: String, text: String, author: Triple<String, String, String>, answered: String? = null,
+        ): NotificationItem {
+            val user = Wire().string(1, author.first).string(2, author.second).string(3, author.third)
+            val body = Wire().message(1, Wire().string(1, channelId).string(3, channelTitle))
+                .message(2, Wire().string(1, postId))
+                .message(3, Wire().string(1, commentId).string(2, text).message(3, user))
+            answered?.let { body.message(4, Wire().string(1, it)) }
+            return item(id, time, 3, body)
         }
 
         private fun item(id: String, time: Long, field: Int, body: Wire): NotificationItem =

@@ -2,7 +2,8 @@ package links
 
 import androidx.fragment.app.Fragment
 
-/** Opens web addresses from [fragment] where the device opens links (Fragment.open): the notification center's link opener. */
-class ExternalLinkOpener(private val fragment: Fragment) {
-    fun open(url: String) = fragment.open(url)
-}
+/**
+ * The notification center fragment's link opener (its getState()), handed to its screen; the
+ * screen in the build opens its links through MainRouter, so nothing is asked of it.
+ */
+class ExternalLinkOpener(val fragment: Fragment)

@@ -17,7 +17,9 @@ import unnamed.NotificationCenterRoute
  * The notification center in the form its fragment calls (NotificationsContent): the screen
  * (unnamed NotificationsScreen) as the start of a navigator holding every registered graph, as
  * NavigatorFragment hosts its routes, so that the screen's rows open their routes over it. Back
- * leaves through the activity (the screen's back handler), as [onBack] does.
+ * leaves through the activity (the screen's back handler), as [onBack] does; the screen opens its
+ * links through MainRouter and its routes in this navigator, so [linkOpener] and [replaceFragment]
+ * (the fragment's ways out) are not asked.
  */
 @Composable
 fun NotificationsScreen(linkOpener: ExternalLinkOpener, onBack: () -> Any?, replaceFragment: (Fragment) -> Any? = {}) {

@@ -180,12 +180,23 @@ class NotificationsViewModel(private val client: NotificationCenterClient) : Vie
                 client.streamNotifications().collect { message ->
                     val items = message.notificationsList.mapNotNull { NotificationItem.from(it) }
                     state.value = if (items.isEmpty()) State.Empty else State.Content(items)
-                    items.filter { viewed.add(it.id) }.forEach { client.markNotificationAsViewed(it.id) }
+                    items.filter { viewed.add(it.id) }.forEach { markViewed(it.id) }
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: StatusException) {
                 state.value = if (e.status.code == Status.Code.UNAVAILABLE) State.NoConnection else State.Error(R.string.something_went_wrong)
+            }
+        }
+    }
+
+    /** A refused "seen" leaves the list as it is; the notification is marked again the next time it is shown. */
+    private fun markViewed(id: String) {
+        viewModelScope.launch {
+            try {
+                client.markNotificationAsViewed(id)
+            } catch (e: StatusException) {
+                viewed.remove(id)
             }
         }
     }
@@ -305,7 +316,8 @@ fun SpannableString.toAnnotatedString(): AnnotatedString = buildAnnotatedString 
 fun avatarInitials(name: String): String =
     name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.first().uppercase() }
 
-fun AvatarColors.forId(id: String): Long = colorFor(id).toLong() and 0xFFFFFFFFL
+/** The colour of [id] in the packed form Avatar takes (an sRGB ARGB in the upper half). */
+fun AvatarColors.forId(id: String): Long = (colorFor(id).toLong() and 0xFFFFFFFFL) shl 32
 
 /** An avatar with a picture: the initials show for it. */
 fun AvatarModel.Companion.Image(url: String, color: Long, initials: String): AvatarModel = AvatarModel(initials)

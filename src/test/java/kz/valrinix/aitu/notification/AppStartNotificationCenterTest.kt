@@ -71,18 +71,51 @@ class AppStartNotificationCenterTest : AppStartServer() {
         tap("A ride")
         awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MiniAppWebViewFragment }
         val args = activity.supportFragmentManager.fragments.last().requireArguments()
-        assertTrue(args.toString(), args.keySet().any { args.get(it)?.toString()?.contains("taxi") == true })
+        assertEquals(listOf("taxi", "/ride", "notification_center"), listOf("extra_mini_app_id", "extra_url_path", "extra_source").map { args.getString(it) })
     }
 
-    /** No notifications: the empty state; one of a kind the app does not know is not shown (nor marked). */
+    /**
+     * A comment on a post reads "commented", one answering another comment "replied"; a notification
+     * of a kind the app does not know is neither shown nor marked viewed.
+     */
+    @Test
+    fun commentsReadAsCommentedOrRepliedAndUnknownKindsAreSkipped() {
+        val me = server.signIn("+77010000052")
+        val now = System.currentTimeMillis()
+        server.notificationCenter.add(me, unknownKind("n0"))
+        server.notificationCenter.add(me, NotificationCenterStandIn.comment("n1", now - 1, "news", "City news", "post1", "c1", "Nice post", Triple("dana", "Dana", "Kair")))
+        server.notificationCenter.add(me, NotificationCenterStandIn.comment("n2", now, "news", "City news", "post1", "c2", "Agreed", Triple("erlan", "Erlan", "Sadyk"), answered = "c1"))
+        openNotificationCenter()
+
+        awaitMain { allTexts().containsAll(listOf("Dana Kair commented: Nice post", "Erlan Sadyk replied: Agreed")) }
+        awaitMain { server.notificationCenter.viewed[me] == setOf("n1", "n2") }
+    }
+
+    /** No notifications of a known kind: the empty state, and nothing marked viewed. */
     @Test
     fun noKnownNotificationsShowTheEmptyState() {
-        val me = server.signIn("+77010000052")
-        server.notificationCenter.add(me, kz.brireria.messenger.notification_center.`NotificationCenter$NotificationItem`.parseFrom(
-            standin.Wire().string(1, "unknown").int64(2, 1L).toByteArray()))
+        val me = server.signIn("+77010000053")
+        server.notificationCenter.add(me, unknownKind("unknown"))
         openNotificationCenter()
 
         awaitMain { "No notifications" in allTexts() }
         assertEquals(null, server.notificationCenter.viewed[me])
     }
+
+    /** The server refuses the stream (the session ended there): the error and a retry show instead of a list. */
+    @Test
+    fun aRefusedStreamShowsTheErrorWithARetry() {
+        val me = server.signIn("+77010000054")
+        server.notificationCenter.add(me, NotificationCenterStandIn.deeplink("n1", 1L, "https://example.org/offer", "An offer", "Open it"))
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain { activity.chats() != null }
+        server.auth.sessions.values.removeIf { it.userId == me }
+        activity.replaceFragment(NotificationsFragment(), false, null)
+
+        awaitMain { allTexts().containsAll(listOf("Something went wrong", "Retry")) }
+        assertTrue("An offer" !in allTexts())
+    }
+
+    private fun unknownKind(id: String) =
+        kz.brireria.messenger.notification_center.`NotificationCenter$NotificationItem`.parseFrom(standin.Wire().string(1, id).int64(2, 1L).toByteArray())
 }
