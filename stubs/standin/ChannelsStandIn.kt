@@ -14,6 +14,10 @@ import kz.brireria.messenger.channels.`Channels$Channel` as ChannelProto
 import kz.brireria.messenger.channels.`Channels$ResultChannels` as ResultChannels
 import kz.brireria.messenger.channels.`Channels$ResultChannelCategories` as ResultChannelCategories
 import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
+import kz.brireria.messenger.common.`Common$Response` as Response
+import kz.brireria.messenger.common.`Common$Status` as Status
+import kz.brireria.messenger.channels.`Channels$ResultCheckChannelPublicLink` as ResultCheckChannelPublicLink
+import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import unnamed.ChannelServiceMethods
 
@@ -32,6 +36,12 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
     )
 
     val channels = ConcurrentHashMap<String, ChannelRecord>()
+
+    /** Where a channel's creation is told to its creator (UpdateChannelCreated). */
+    var updates: UpdatesStandIn? = null
+
+    /** Whether a channel holds the public [link]. */
+    fun isTaken(link: String): Boolean = channels.values.any { it.link.equals(link, ignoreCase = true) }
 
     private val nextId = AtomicLong(700)
 
@@ -105,6 +115,26 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                         })
                     }.toByteArray())
                 }
+                // The caller creates a channel it owns (public with a link no channel holds, else refused with
+                // USERNAME_OR_PUBLIC_LINK_ALREADY_IN_USE; a blank title is BAD_REQUEST); the outcome goes to the
+                // caller's updates stream by the command's correlation id.
+                .unary(ChannelServiceMethods.createChannel()) { command ->
+                    val me = me
+                    if (command.title.isBlank()) return@unary response(ServiceStatus.BAD_REQUEST)
+                    if (command.publicLink.isNotEmpty() && isTaken(command.publicLink)) {
+                        created(me, command.correlationId, null, Status.USERNAME_OR_PUBLIC_LINK_ALREADY_IN_USE)
+                        return@unary Response.getDefaultInstance()
+                    }
+                    val record = create(me, command.title, command.description, command.publicLink)
+                    record.category = command.categoryCode
+                    created(me, command.correlationId, record, Status.OK)
+                    Response.getDefaultInstance()
+                }
+                // OK while no channel holds the link.
+                .unary(ChannelServiceMethods.checkPublicLink()) { query ->
+                    val status = if (isTaken(query.link)) Status.USERNAME_OR_PUBLIC_LINK_ALREADY_IN_USE else Status.OK
+                    ResultCheckChannelPublicLink.parseFrom(Wire().message(1, Wire().int64(1, status.number.toLong())).toByteArray())
+                }
                 // The caller leaves: its dialog with the channel goes; a channel it doesn't follow is BAD_REQUEST.
                 .unary(ChannelServiceMethods.unsubscribe()) { command ->
                     response(if (unsubscribe(me, command.channel.channelId)) ServiceStatus.SUCCESS else ServiceStatus.BAD_REQUEST)
@@ -112,6 +142,14 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 .build()
         },
     )
+
+    /** Tells [user] the outcome of their creation [correlationId]: the channel [record] (as they see it) or the refusing [status]. */
+    private fun created(user: String, correlationId: String, record: ChannelRecord?, status: Status) {
+        val body = Wire().string(1, correlationId)
+        record?.let { body.message(2, Wire.of(channel(it, user).toByteArray())) }
+        body.int64(3, status.number.toLong())
+        updates?.push(user, Wire().message(Update.UPDATE_CHANNEL_CREATED_FIELD_NUMBER, body))
+    }
 
     companion object {
         const val SERVICE_NAME = "kz.brireria.messenger.channels.ChannelService"

@@ -103,6 +103,11 @@ public class BaseFragment extends Fragment {
         replaceFragment(fragment);
     }
 
+    /** Leaves this screen as the system's back does (the new-conversation chooser's back). */
+    public final unnamed.ScreenNavigator getNavigator() {
+        return new unnamed.ScreenNavigator(this);
+    }
+
     public static void replaceFragment$default(BaseFragment self, Fragment fragment, int containerId, boolean addToBackStack, String tag, boolean allowStateLoss, int mask, Object marker) {
         self.replaceFragment(fragment,
                 (mask & 2) != 0 ? 0 : containerId,

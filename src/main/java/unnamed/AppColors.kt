@@ -19,6 +19,13 @@ object AppColors {
         fun getColor(): Long = palette.accent.value.toLong()
 
         fun accent(): Long = palette.accent.value.toLong()
+
+        // The new-conversation chooser's colours.
+        fun getBackground(): Long = palette.background.value.toLong()
+
+        fun getTextPrimary(): Long = palette.textPrimary.value.toLong()
+
+        fun getTextSecondary(): Long = palette.textSecondary.value.toLong()
     }
 
     /** The palette as the chat's top bar reads it from Java: `client.getColor(composer, changed)`. */

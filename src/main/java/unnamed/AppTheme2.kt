@@ -7,4 +7,11 @@ import androidx.compose.runtime.ReadOnlyComposable
 object AppTheme2 {
     val colors: AppPalette @Composable @ReadOnlyComposable get() = AppTheme.colors
     val typography: AppTypography @Composable @ReadOnlyComposable get() = AppTheme.typography
+
+    /** The content colour over the secondary text's colour (the new-conversation chooser's explanations). */
+    object Palette {
+        @Composable
+        @ReadOnlyComposable
+        fun contentColor(): Long = AppTheme.colors.background.value.toLong()
+    }
 }

@@ -23,3 +23,19 @@ fun Button(
 ) {
     androidx.compose.material3.Button(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled, content = composableSlot<RowScope>(content))
 }
+
+/**
+ * Material3's Card in the form the new-conversation chooser calls it (under the Button name): its
+ * explanations' card, [content] a compose lambda of the card's column.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+@JvmName("Button")
+fun cardOfColumn(modifier: Modifier, shape: Any? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null, content: Any) {
+    androidx.compose.material3.Card(
+        modifier = modifier,
+        colors = colors as? androidx.compose.material3.CardColors ?: androidx.compose.material3.CardDefaults.cardColors(),
+        elevation = elevation as? androidx.compose.material3.CardElevation ?: androidx.compose.material3.CardDefaults.cardElevation(),
+        content = composableSlot<androidx.compose.foundation.layout.ColumnScope>(content),
+    )
+}

@@ -41,8 +41,9 @@ import kz.valrinix.aitu.common.compose.navigation.rememberNavigator
 import kz.valrinix.aitu.common.compose.navigation.rootNavigatorKey
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.picker.MediaPickerDialog
-import kz.valrinix.aitu.picker.camera.CameraOptions
-import kz.valrinix.aitu.picker.model.PickerMode
+import kz.valrinix.aitu.picker.camera.PickerConfig
+import kz.valrinix.aitu.picker.camera.PickerConfig.PickerMode
+import base.BaseFragment
 import kz.valrinix.aitu.settings.getLocalizedName
 import org.koin.androidx.compose.koinViewModel
 
@@ -101,10 +102,10 @@ fun ChannelCreateScreen(viewModel: PostEditorViewModel = koinViewModel()) {
  * Opens the picker for photos only, with the camera in photo mode. isCover is passed back
  * unchanged to tell the cover from the avatar. activity!! throws if the fragment is not attached.
  */
-internal fun openMediaPicker(fragment: NavController2, viewModel: PostEditorViewModel, isCover: Boolean) {
+internal fun openMediaPicker(fragment: BaseFragment, viewModel: PostEditorViewModel, isCover: Boolean) {
     MediaPickerDialog.show(
         fragment.activity!!,
-        PickerConfig(setOf(PickerMode.IMAGE), CameraOptions(CameraOptions.Mode.PHOTO)),
+        PickerConfig(PickerMode.PHOTO),
         fragment.viewLifecycleOwner,
         { result ->
             // Only the first picked image is used.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.res.stringResource
 import kz.valrinix.aitu.common.model.PeerType
 import androidx.navigation.NavController
+import base.BaseFragment
 
 /**
  * Handles each one-off view model event. fragment serves fragment-based screens and pickers, while
@@ -11,7 +12,7 @@ import androidx.navigation.NavController
 class ChannelEventCollector(
     private val alertState: AlertState,
     private val dialogBuilder: AlertDialogBuilder,
-    private val fragment: NavController2,
+    private val fragment: BaseFragment,
     private val navController: NavController,
     private val viewModel: PostEditorViewModel,
 ) : suspend (PostEditorViewModel.NavigationEvent) -> Unit {
@@ -53,9 +54,9 @@ private fun bindContent(event: PostEditorViewModel.NavigationEvent.ShowCreateFai
 
 private fun buildMenu(
     event: PostEditorViewModel.NavigationEvent.ShowImageActions,
-    fragment: NavController2,
+    fragment: BaseFragment,
     viewModel: PostEditorViewModel,
-    sheet: ActionSheetBuilder,
+    sheet: AlertDialogBuilder,
 ) {
     sheet.title(UiText.Resource(ResourceIds5.channelImage))
     // The change action comes first and the destructive delete last. Both act on the image that
@@ -68,7 +69,7 @@ private fun buildMenu(
 
 private fun onEditAction(
     event: PostEditorViewModel.NavigationEvent.ShowImageActions,
-    fragment: NavController2,
+    fragment: BaseFragment,
     viewModel: PostEditorViewModel,
 ) {
     openMediaPicker(fragment, viewModel, event.isCover)

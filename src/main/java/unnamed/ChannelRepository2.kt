@@ -48,7 +48,7 @@ class ChannelRepository2(
         // The random id goes into the request and is matched against each update's correlation id,
         // so only the update for this creation ends the wait.
         val eventTrigger = updateDispatcher.awaitUpdate({ update: Updates.Update -> update.updateChannelCreated.correlationId == cId }) {
-            channelsClient.createChannel(
+            channelsClient.createChannelWithCorrelation(
                 title, desc, isPublic, tags, mappedLink, avUrl, bnUrl, cId, allowForward, allowClone
             )
         }

@@ -16,4 +16,9 @@ public final class ClassReference2 {
     public static <T> KClass<T> of(Class<T> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The same, under the name the new-conversation chooser calls it. */
+    public static <T> KClass<T> getKotlinClass(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

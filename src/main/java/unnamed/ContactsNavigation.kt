@@ -63,6 +63,11 @@ object AnalyticsLogger {
         Timber.tag("Analytics").d("%s", event)
         mutableEvents.tryEmit(event)
     }
+
+    /** An event of [analytics] by its name (the new-conversation chooser's conference call). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun logEvent(analytics: Analytics, name: String, params: Any?, mask: Int, marker: Any?) = analytics.logEvent(name)
 }
 
 /**

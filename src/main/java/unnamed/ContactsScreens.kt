@@ -106,6 +106,13 @@ data class ContactItem(
 
     /** The phone book's contact of this number (null when it holds none): the one the system editor opens. */
     val phonebookId: Long? get() = iconUrl
+
+    /** A contact of the new-conversation chooser: [user] as a user ([isRegisteredTab]) or as a number to invite. */
+    constructor(user: User, isRegisteredTab: Boolean) :
+        this(if (isRegisteredTab) user else null, user.firstName, user.lastName, user.phoneNumber, null)
+
+    /** The user's id (empty for a number that is no user's). */
+    val userId: String get() = user?.id ?: ""
 }
 
 typealias ContactItemViewData = ContactItem
@@ -195,7 +202,14 @@ fun AlertDialogBuilder.negativeButton(block: SimpleAlertButtonBuilder.() -> Unit
 fun Navigator.navigate(route: Any) = navigateTo(route)
 
 /** Where a chat screen opens: the chat with a peer. */
-data class ChatScreen(val peer: Peer)
+data class ChatScreen(val peer: Peer) {
+    /** The form the new-conversation chooser builds it in: the peer, the other arguments at their defaults. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        peer: Peer, message: Any?, isSecret: Boolean, isBusiness: Boolean, fromSearch: Boolean, fromPush: Boolean,
+        source: Any?, openKeyboard: Boolean, mask: Int, marker: Any?,
+    ) : this(peer)
+}
 
 object ChatIds {
     fun forUser(userId: String): Peer = Peer(userId, PeerType.USER)

@@ -1,7 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -13,11 +17,11 @@ import kz.valrinix.aitu.permissions.PermissionStatus
  */
 class ContactsViewModel2(
     private val contactsRepository: CallPermissions,
-    chatAnalytics: ChatAnalytics,
+    chatAnalytics: Analytics,
     private val permissionRequester: AnalyticsTracker3,
     private val registeredContactsProvider: RegisteredContactsProvider,
     private val unregisteredContactsProvider: UnregisteredContactsProvider
-) : BaseViewModel<ContactsViewModel2.State>() {
+) : BaseViewModel<ContactsViewModel2.State, Any>() {
 
     private var loadJob: Job? = null
 
@@ -113,5 +117,26 @@ class ContactsViewModel2(
     /**
      * Seeds both flags synchronously, so the first State has them before the observers emit.
      */
+    /** The state as the new-conversation chooser reads it. */
+    val uiState: StateFlow<UiState> by lazy { state.map { UiState(it) }.stateIn(this, SharingStarted.Eagerly, UiState(state.value)) }
+
+    /** What the chooser shows: its entries' flags, the permission's and the invite's explanations, the contacts. */
+    class UiState(state: State) {
+        val isConferenceCallsEnabled: Boolean = state.enableConferenceCalls
+        val isCommunityEnabled: Boolean = state.isCommunitiesEnabled
+        val isPermissionExplanationVisible: Boolean = state.permissionNotGranted
+        val isInviteExplanationVisible: Boolean = state.isEmptyState && !state.permissionNotGranted
+        val errorMessage: Int? = state.loadingErrorResId
+        val isLoading: Boolean = state.isLoading
+        val isContactsVisible: Boolean = state.contentVisible
+        val contacts: List<Any> = state.contactItems
+    }
+
+    fun onRetryClicked() = reloadContacts()
+
+    fun onPermissionStatusChanged(status: PermissionStatus) = onPermissionResult(status)
+
+    fun onNewGroupClicked() = permissionRequester.trackNewGroupClicked()
+
     override fun createInitialState() = State(enableConferenceCalls = registeredContactsProvider.isConferenceCallsEnabled(), isCommunitiesEnabled = unregisteredContactsProvider.isCommunitiesEnabled())
 }

@@ -3,19 +3,21 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import androidx.navigation.NavGraphBuilder;
+
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
 
 public abstract class CreateDialogNavigationKt {
     /**
      * Shape required by the builder callback: it registers the destination and returns UnitValue.
      */
-    public static UnitValue registerDialog(GraphBuilder graphBuilder) {
+    public static UnitValue registerDialog(NavGraphBuilder graphBuilder) {
         graphBuilder.getClass();
         registerDialogDestination(graphBuilder);
         return UnitValue.INSTANCE;
     }
 
-    public static final void registerDialogDestination(GraphBuilder graphBuilder) {
+    public static final void registerDialogDestination(NavGraphBuilder graphBuilder) {
         graphBuilder.getClass();
         ComposableContent content = CreateDialogComposables.INSTANCE.content();
         Map map = MapFactory.emptyMap();
@@ -27,7 +29,7 @@ public abstract class CreateDialogNavigationKt {
 
     public static final void registerCreateDialog() {
         NavigationRegistry navigationRegistry = NavigationRegistry.INSTANCE;
-        ValueCallback2 builder = graph -> registerDialog((GraphBuilder) graph);
+        ValueCallback2 builder = graph -> registerDialog((NavGraphBuilder) graph);
         NavigationRegistry.RouteSet routeSet = new NavigationRegistry.RouteSet();
         // The route class is registered together with its serializer.
         routeSet.getRoutesLinked().add(new NavigationRegistry.RouteRegistration(ClassRefs.of(CreateDialogRoute.class), CreateDialogRoute.INSTANCE.serializer()));

@@ -6,8 +6,40 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kz.valrinix.aitu.App;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
-import kz.valrinix.aitu.main.MainFragmentContract$Tabs;
+import kz.valrinix.aitu.main.MainFragmentContract;
 import kz.valrinix.aitu.permissions.PermissionStatus;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import base.BaseFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable screen for starting a new conversation. Each composable reads a changed-flag int that
@@ -48,19 +80,19 @@ public abstract class CreateDialogScreenKt {
             Modifier modifier = BackgroundModifiers.background(
                     PaddingKt.padding(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null), padding),
                     AppColors.INSTANCE.colors(composer, 6).getBackground(), null, 2, null);
-            androidx.compose.foundation.layout.a.n verticalArrangement = androidx.compose.foundation.layout.a.a_4.i();
-            AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(verticalArrangement, alignment.getStart(),
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
             // Folds the 64-bit composite key into an int for the node.
-            int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierLayouts.materialize(composer, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Action2 columnFactory = node.b();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
             // A missing applier is reported through invalidApplier before any node is started.
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // During recomposition the existing layout node is reused; a new one is created only
             // while inserting.
@@ -72,12 +104,12 @@ public abstract class CreateDialogScreenKt {
             }
             // The measure policy, locals and key hash are set before the modifier, which is set
             // last.
-            Composer columnUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(columnUpdater, columnPolicy, node.f());
-            NodeUpdater.set(columnUpdater, localMap, node.h());
-            NodeUpdater.set(columnUpdater, hashCode, node.c());
-            NodeUpdater.reconcile(columnUpdater, node.a());
-            NodeUpdater.set(columnUpdater, materialized, node.g());
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, hashCode, node.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TopButtons(onButtonClick, ((ContactsViewModel2.UiState) state.getValue()).isConferenceCallsEnabled(),
                     ((ContactsViewModel2.UiState) state.getValue()).isCommunityEnabled(), null, composer, 0, 8);
@@ -107,15 +139,15 @@ public abstract class CreateDialogScreenKt {
                 composer.endReplaceGroup();
             }
             // Weight 1 makes this box take whatever height the top buttons and explanations leave.
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScope.weight(columnScope, companion, 1.0F, false, 2, null),
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true),
                     0.0F, 1, null);
-            MeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
-            int boxHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer, 0));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierLayouts.materialize(composer, boxModifier);
-            Action2 boxFactory = node.b();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 boxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -123,12 +155,12 @@ public abstract class CreateDialogScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(boxUpdater, boxPolicy, node.f());
-            NodeUpdater.set(boxUpdater, boxLocalMap, node.h());
-            NodeUpdater.set(boxUpdater, boxHashCode, node.c());
-            NodeUpdater.reconcile(boxUpdater, node.a());
-            NodeUpdater.set(boxUpdater, boxMaterialized, node.g());
+            Composer boxUpdater = Updater.constructorImpl(composer);
+            Updater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.set(boxUpdater, boxHashCode, node.getSetCompositeKeyHash());
+            Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Loading wins over an error, and an error wins over the contact list. When none
             // applies, the box stays empty.
@@ -215,7 +247,7 @@ public abstract class CreateDialogScreenKt {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory viewModelFactory = ViewModelFactories.factoryOf(viewModelOwner);
+            CreationExtras viewModelFactory = CreationExtrasFactory.defaultExtras(viewModelOwner);
             Scope2 currentScope = KoinScopeHelper.currentScope(restarted, 0);
             // The view model lives in the owner's store and is created through the current Koin
             // scope, so recomposition gets the same instance back.
@@ -223,7 +255,7 @@ public abstract class CreateDialogScreenKt {
                     ClassReference2.getKotlinClass(ContactsViewModel2.class), viewModelOwner.getViewModelStore(), null,
                     viewModelFactory, null, currentScope, null);
             BaseFragment fragment = NavigationLocals.current(restarted, 0);
-            NavController2 navController = NavigationExtensionsKt.currentOrThrow(
+            NavController navController = NavigationExtensionsKt.currentOrThrow(
                     NavigationExtensionsKt.getCurrentNavigatorLocal(), restarted, 6);
             State uiState = SnapshotStateFactory.collectAsState(viewModel.getUiState(), null, restarted, 0, 1);
             Scope2 analyticsScope = KoinScopeHelper.currentScope(restarted, 0);
@@ -254,7 +286,7 @@ public abstract class CreateDialogScreenKt {
                 restarted.updateRememberedValue(o2);
             }
             InviteDialogHelper inviteDialogHelper = (InviteDialogHelper) o2;
-            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean z3 = restarted.changedInstance(context) | restarted.changedInstance(viewModel);
             Object o3 = restarted.rememberedValue();
             if (z3 || o3 == Composer.Companion.getEmpty()) {
@@ -307,7 +339,7 @@ public abstract class CreateDialogScreenKt {
                 o6 = new RetryFunction(viewModel);
                 restarted.updateRememberedValue(o6);
             }
-            RetryHandler retryHandler = (RetryHandler) o6;
+            KFunction retryHandler = (KFunction) o6;
             // This action captures four values, and a new instance of any of them rebuilds it.
             boolean z7 = restarted.changed(permissionStatusProvider) | restarted.changedInstance(viewModel)
                     | restarted.changed(permissionsRequest) | restarted.changedInstance(context);
@@ -368,7 +400,7 @@ public abstract class CreateDialogScreenKt {
             restarted.skipToGroupEnd();
         }
         // endRestartGroup returns null when this group has nothing that could restart it.
-        UpdateScope updateScope = restarted.endRestartGroup();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
             // The restart replays with the original flags, so the skip decision is made again from
             // scratch.
@@ -456,8 +488,8 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openAddContact(NavController2 navController) {
-        NavController2.navigate(navController, new AddContactScreen(null, 1, null), null, null, 6, null);
+    public static final Unit openAddContact(NavController navController) {
+        navController.navigate(new AddContactScreen(null, 1, null), null, null);
         return Unit.INSTANCE;
     }
 
@@ -465,22 +497,22 @@ public abstract class CreateDialogScreenKt {
      * Button ids are string resource ids, the same ones the click helpers pass. An id that matches
      * no branch does nothing.
      */
-    public static final Unit handleTopButtonClick(NavController2 navController, ContactsViewModel2 viewModel,
+    public static final Unit handleTopButtonClick(NavController navController, ContactsViewModel2 viewModel,
             Analytics analytics, int buttonId) {
         // Only a new group also notifies the view model.
         if (buttonId == Strings.newGroup) {
-            NavController2.navigate(navController, new NewGroupScreen(false), null, null, 6, null);
+            navController.navigate(new NewGroupScreen(false), null, null);
             viewModel.onNewGroupClicked();
         } else if (buttonId == Strings.newChannel) {
-            NavController2.navigate(navController, NewChannelScreen.INSTANCE, null, null, 6, null);
+            navController.navigate(NewChannelScreen.INSTANCE, null, null);
         } else if (buttonId == Strings.addContact) {
-            NavController2.navigate(navController, new AddContactScreen(null, 1, null), null, null, 6, null);
+            navController.navigate(new AddContactScreen(null, 1, null), null, null);
         } else if (buttonId == Strings.conferenceCall) {
             // Only the conference call logs an analytics event, and it does so before navigating.
             AnalyticsLogger.logEvent(analytics, "conference_calls_button_clicked", null, 2, null);
-            NavController2.navigate(navController, ConferenceCallScreen.INSTANCE, null, null, 6, null);
+            navController.navigate(ConferenceCallScreen.INSTANCE, null, null);
         } else if (buttonId == Strings.community) {
-            NavController2.navigate(navController, CommunityScreen.INSTANCE, null, null, 6, null);
+            navController.navigate(CommunityScreen.INSTANCE, null, null);
         }
         return Unit.INSTANCE;
     }
@@ -490,8 +522,8 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openChats(NavController2 navController) {
-        NavController2.navigate(navController, new MainTabScreen(MainFragmentContract$Tabs.CHATS), null, null, 6, null);
+    public static final Unit openChats(NavController navController) {
+        navController.navigate(new MainTabScreen(MainFragmentContract.Tabs.CHATS), null, null);
         return Unit.INSTANCE;
     }
 
@@ -671,7 +703,7 @@ public abstract class CreateDialogScreenKt {
             Action2 topBarBack = backAction;
             Action2 topBarChats = chatsAction;
             // The top bar lambda captures its own copies of the back and chats callbacks.
-            ComposableLambda topBar = ComposableLambdaKt.composableLambda(1471973939, true,
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1471973939, true,
                     (Function2) (barComposer, changed) -> CreateDialogScreenContentTopBar(topBarBack, topBarChats,
                             (Composer) barComposer, (Integer) changed),
                     restarted, 54);
@@ -686,8 +718,8 @@ public abstract class CreateDialogScreenKt {
             buttonClick = bodyButtonClick;
             // Scaffold with the top bar and the body; the body receives the scaffold's inner
             // padding.
-            androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(-1577039864, true, body, restarted, 54), restarted, 805306416,
+            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1577039864, true, body, restarted, 54), restarted, 805306416,
                     509);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -702,7 +734,7 @@ public abstract class CreateDialogScreenKt {
         // The restart captures the resolved callbacks but also the original i and i1. The default
         // bits therefore still send it through the remember branches, which hand back the stored
         // no-ops.
-        UpdateScope updateScope = restarted.endRestartGroup();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
             Action2 finalPermissionAction = permissionAction;
             Action2 finalContactsAction = contactsAction;
@@ -817,7 +849,7 @@ public abstract class CreateDialogScreenKt {
                     buttonDefaults.contentPadding(DpKt.dp(4.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restarted,
                             stable << 18 | 6, 62),
                     null,
-                    ComposableLambdaKt.composableLambda(-287913343, true,
+                    ComposableLambdaKt.rememberComposableLambda(-287913343, true,
                             (Function3) (scope, contentComposer, changed) -> ExplanationWithButtonContent(title, text,
                                     buttonText, onClick, (ColumnScope) scope, (Composer) contentComposer,
                                     (Integer) changed),
@@ -829,7 +861,7 @@ public abstract class CreateDialogScreenKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        UpdateScope updateScope = restarted.endRestartGroup();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((nextComposer, changed) -> ExplanationWithButtonRestart(title, text, buttonText,
                     onClick, i, (Composer) nextComposer, (Integer) changed));
@@ -882,19 +914,19 @@ public abstract class CreateDialogScreenKt {
             // Clickable wraps the vertical padding, so the 16dp above and below the button is also
             // tappable.
             Modifier modifier = PaddingKt.padding(
-                    androidx.compose.foundation.a.q(modifierWidth, false, null, null, null, (Action2) o, 15, null), 0.0F,
+                    Clickables.clickable(modifierWidth, false, null, null, null, (Action2) o, 15, null), 0.0F,
                     DpKt.dp(16.0F), 1, null);
-            androidx.compose.foundation.layout.a.n verticalArrangement = androidx.compose.foundation.layout.a.a_4.i();
-            AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(verticalArrangement, alignment.getStart(),
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     restarted, 0);
-            int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restarted, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierLayouts.materialize(restarted, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Action2 factory = node.b();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             if (restarted.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -902,12 +934,12 @@ public abstract class CreateDialogScreenKt {
             } else {
                 restarted.useNode();
             }
-            Composer updater = NodeUpdater.wrap(restarted);
-            NodeUpdater.set(updater, columnPolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, hashCode, node.c());
-            NodeUpdater.reconcile(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            Composer updater = Updater.constructorImpl(restarted);
+            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, node.getSetModifier());
             Modifier iconModifier = SizeModifiers.size(
                     ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), DpKt.dp(48.0F));
             // The icon is parameter 0, so `i3 & 0xe` hands its slot straight to the painter
@@ -916,7 +948,7 @@ public abstract class CreateDialogScreenKt {
                     restarted, IconDimens.ICON_SIZE_FLAGS | 0x30, 120);
             Modifier titleModifier = PaddingKt.padding(companion, 0.0F, DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
             AppColors appColors = AppColors.INSTANCE;
-            androidx.compose.ui.text.x button = appColors.typography(restarted, 6).getButton();
+            TextStyle button = appColors.typography(restarted, 6).getButton();
             // `i3 >> 3 & 0xe` moves the title slot (bits 4 to 6) into Text's first slot (bits 1 to
             // 3). For example, title "same" 0x10 becomes 0x2.
             TextKt.Text(title, titleModifier, appColors.colors(restarted, 6).getTextPrimary(), null, 0L, null, null, null,
@@ -929,7 +961,7 @@ public abstract class CreateDialogScreenKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        UpdateScope updateScope = restarted.endRestartGroup();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((nextComposer, changed) -> TopButtonRestart(icon, title, onClick, i1,
                     (Composer) nextComposer, (Integer) changed));
@@ -987,15 +1019,15 @@ public abstract class CreateDialogScreenKt {
             Modifier modifierBackground = BackgroundModifiers.background(
                     SizeModifiers.fillMaxWidth(resolvedModifier, 0.0F, 1, null),
                     AppColors.INSTANCE.colors(restarted, 6).getBackground(), null, 2, null);
-            AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
-            MeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
-            int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restarted, 0));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierLayouts.materialize(restarted, modifierBackground);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Action2 factory = node.b();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifierBackground);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             if (restarted.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -1003,15 +1035,15 @@ public abstract class CreateDialogScreenKt {
             } else {
                 restarted.useNode();
             }
-            Composer updater = NodeUpdater.wrap(restarted);
-            NodeUpdater.set(updater, boxPolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, hashCode, node.c());
-            NodeUpdater.reconcile(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
-            androidx.compose.foundation.layout.f.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()),
-                    androidx.compose.foundation.layout.a.a_4.d(), null, null, 0, 0,
-                    ComposableLambdaKt.composableLambda(-101432090, true,
+            Composer updater = Updater.constructorImpl(restarted);
+            Updater.set(updater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, node.getSetModifier());
+            FlowRows.FlowRow(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()),
+                    Arrangement.INSTANCE.getCenter(), null, null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-101432090, true,
                             (Function3) (scope, rowComposer, changed) -> TopButtonsContentLambda(onButtonClick,
                                     showConferenceCalls, showCommunity, (FlowRowScope) scope, (Composer) rowComposer,
                                     (Integer) changed),
@@ -1024,7 +1056,7 @@ public abstract class CreateDialogScreenKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        UpdateScope updateScope = restarted.endRestartGroup();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
             // The restart captures the resolved modifier together with the original flags.
             Modifier finalModifier = resolvedModifier;
@@ -1138,17 +1170,17 @@ public abstract class CreateDialogScreenKt {
                 ComposerTracing.traceEventStart(-287913343, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.ExplanationWithButton.<anonymous> (CreateDialogScreen.kt:357)");
             }
-            AlignmentDefaults.Horizontal centerHorizontally = AlignmentDefaults.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(
-                    androidx.compose.foundation.layout.a.a_4.i(), centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierLayouts.materialize(composer, companion);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Action2 factory = node.b();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1156,12 +1188,12 @@ public abstract class CreateDialogScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, columnPolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, hashCode, node.c());
-            NodeUpdater.reconcile(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, node.getSetModifier());
             // The title gets 16dp side padding and 12dp above it.
             Modifier titleModifier = PaddingKt.padding(PaddingKt.padding(companion, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F,
                     DpKt.dp(12.0F), 0.0F, 0.0F, 13, null);
@@ -1170,7 +1202,7 @@ public abstract class CreateDialogScreenKt {
                     appColors.typography(composer, 6).getTitle(), composer, 48, 0, 131068);
             Modifier textModifier = PaddingKt.padding(companion, DpKt.dp(16.0F), 0.0F, 2, null);
             int center = TextAlignment.Companion.getCenter();
-            androidx.compose.ui.text.x body = appColors.typography(composer, 6).getBody();
+            TextStyle body = appColors.typography(composer, 6).getBody();
             TextKt.Text(text, textModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.box(center), 0L, 0,
                     false, 0, 0, null, body, composer, 48, 0, 130044);
             float top = DpKt.dp(24.0F);
@@ -1216,7 +1248,7 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit handleTopButtonClickLambda(NavController2 navController, ContactsViewModel2 viewModel,
+    public static Unit handleTopButtonClickLambda(NavController navController, ContactsViewModel2 viewModel,
             Analytics analytics, int buttonId) {
         return handleTopButtonClick(navController, viewModel, analytics, buttonId);
     }
@@ -1262,7 +1294,7 @@ public abstract class CreateDialogScreenKt {
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreenContent.<anonymous> (CreateDialogScreen.kt:264)");
             }
             TopBars.TopBar(StringResources.stringResource(Strings.createDialogTitle, composer, 0), onBack, null,
-                    ComposableLambdaKt.composableLambda(1495483965, true,
+                    ComposableLambdaKt.rememberComposableLambda(1495483965, true,
                             (Function3) (scope, actionsComposer, changed) -> topBarActionsLambda(onChats,
                                     (RowScope) scope, (Composer) actionsComposer, (Integer) changed),
                             composer, 54),

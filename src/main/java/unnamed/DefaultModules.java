@@ -69,6 +69,7 @@ public final class DefaultModules {
                 // DataModule2.Instance.createModule(),
                 AppModule39.INSTANCE.createModule(),
                 ChannelsModule.INSTANCE.createModule(),
+                CreateDialogModule.INSTANCE.createModule(),
                 AppModule40.INSTANCE.createModule(),
                 // AppModule41.INSTANCE.createModule(),
                 // AppModule42.INSTANCE.createModule(),

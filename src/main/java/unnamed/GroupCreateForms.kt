@@ -22,4 +22,10 @@ class AnalyticsTracker3(private val analytics: Analytics) {
     /** A group was created: its id, title and whether it is public. */
     fun trackGroupCreated(groupId: String, title: String, isPublic: Boolean) =
         analytics.logEvent("group_created", "group_id" to groupId, "group_name" to title, "is_public" to isPublic)
+
+    /** The new-conversation chooser's "New group". */
+    fun trackNewGroupClicked() = analytics.logEvent("new_group_clicked")
+
+    /** The contacts permission asked for (the chooser's view model). */
+    fun requestPermission() = analytics.logEvent("contacts_permission_requested")
 }

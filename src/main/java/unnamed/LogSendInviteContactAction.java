@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to the subscription manager's logSendInviteContact, passed to the invite dialog
  * as its send callback.

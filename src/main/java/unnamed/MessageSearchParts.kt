@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.collectAsState
+
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
@@ -52,6 +54,13 @@ object SnapshotStateFactory {
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: Any?, mask: Int, marker: Any?): MutableState<Any?> =
         androidx.compose.runtime.mutableStateOf(value)
+
+    /** A state flow's value as state (the new-conversation chooser's view model). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<Any?>, context: Any? = null): androidx.compose.runtime.State<Any?> =
+        flow.collectAsState()
 }
 
 /** A found message picked by its sender's name; [id] grows with each pick. */

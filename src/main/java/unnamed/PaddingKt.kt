@@ -35,6 +35,17 @@ object PaddingKt {
     fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, unused: Any?): Modifier =
         padding(modifier, given(start, mask, 0), given(top, mask, 1), given(end, mask, 2), given(bottom, mask, 3))
 
+    /** [paddingDefault] under the plain name, as the new-conversation chooser calls it. */
+    @JvmStatic
+    @JvmName("padding")
+    fun paddingMasked(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, unused: Any?): Modifier =
+        paddingDefault(modifier, horizontal, vertical, mask, unused)
+
+    @JvmStatic
+    @JvmName("padding")
+    fun paddingMasked(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, unused: Any?): Modifier =
+        paddingDefault(modifier, start, top, end, bottom, mask, unused)
+
     /** Horizontal and vertical padding under the name some screens use (bits 1 and 2 of [mask] leave one out). */
     @JvmStatic
     fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, unused: Any?): Modifier =

@@ -61,11 +61,19 @@ object PermissionsState {
 
         fun launchPermissionRequest(requestCode: Int = 0) = request(requestCode)
 
+        /** [request] under the name the new-conversation chooser calls it by. */
+        fun launch(requestCode: Int) = request(requestCode)
+
         companion object {
             /** [request] with Kotlin's default-argument mask, as Java callers make it (bit 1: the request code left out). */
             @JvmStatic
             @JvmName("request\$default")
             fun requestDefault(request: PermissionsRequest, requestCode: Int, mask: Int, unused: Any?) =
+                request.request(if (mask and 1 != 0) 0 else requestCode)
+
+            @JvmStatic
+            @Suppress("UNUSED_PARAMETER")
+            fun launch(request: PermissionsRequest, requestCode: Int, mask: Int, unused: Any?) =
                 request.request(if (mask and 1 != 0) 0 else requestCode)
         }
     }

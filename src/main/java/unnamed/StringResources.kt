@@ -15,6 +15,12 @@ object StringResources {
     @ReadOnlyComposable
     fun stringResource(id: Int): String = androidx.compose.ui.res.stringResource(id)
 
+    /** A string with its format's arguments (the new-conversation chooser's invite text). */
+    @JvmStatic
+    @Composable
+    @ReadOnlyComposable
+    fun stringResource(id: Int, vararg args: Any): String = androidx.compose.ui.res.stringResource(id, *args)
+
     @JvmStatic
     @Composable
     @ReadOnlyComposable

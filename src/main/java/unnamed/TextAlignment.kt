@@ -10,9 +10,16 @@ object TextAlignment {
     @JvmStatic
     fun toTextAlign(value: Int): Any? = TextAlign.values().getOrNull(value - 1)
 
+    /** [toTextAlign] under the name the new-conversation chooser calls it by. */
+    @JvmStatic
+    fun box(value: Int): Any? = toTextAlign(value)
+
     object Companion {
         /** Centered, as the error and empty states draw their texts. */
         @JvmStatic
         fun defaultAlign(): Int = 3
+
+        @JvmStatic
+        fun getCenter(): Int = 3
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -86,3 +87,19 @@ fun TopBar(
         }
     }
 }
+
+/** The bar with a [title], the back button and [actions] (a compose lambda of the row), as the new-conversation chooser calls it. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+@JvmName("TopBar")
+fun topBarOfTitle(title: String, onBackClick: Action2, modifier: Modifier? = null, actions: Any? = null, menu: Any? = null) =
+    TopBar(
+        title = { androidx.compose.material3.Text(title, style = AppTheme.typography.subtitle) },
+        modifier = modifier ?: Modifier,
+        navigationIcon = {
+            IconButton(onClick = { onBackClick.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        actions = actions?.let { composableSlot<RowScope>(it) },
+    )

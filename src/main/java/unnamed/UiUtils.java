@@ -146,6 +146,11 @@ public abstract class UiUtils {
         }
     }
 
+    /** [hideKeyboardForView] under the name the channel's creation calls it by. */
+    public static final void hideKeyboard(View view) {
+        hideKeyboardForView(view);
+    }
+
     public static final void hideKeyboardForView(View $this$hideKeyboardForView) {
         $this$hideKeyboardForView.clearFocus();
         Object systemService = $this$hideKeyboardForView.getContext().getSystemService("input_method");

@@ -23,6 +23,12 @@ object ViewModelLocals {
 
     @Composable
     fun getCurrent(): ViewModelStoreOwner? = LocalViewModelStoreOwner.current
+
+    /** The same, under the names the new-conversation chooser reads it by. */
+    const val KEY = 6
+
+    @Composable
+    fun current(): ViewModelStoreOwner? = LocalViewModelStoreOwner.current
 }
 
 /** The creation extras a view model of [owner] is made with. */

@@ -248,6 +248,9 @@ class App : Application() {
         /** A partner's build of the app (its own payment and page redirects in mini apps); this build is none. */
         fun isPartnerBuild(): Boolean = false
 
+        /** A build that offers no channels of its own (the new-conversation chooser): a partner's. */
+        fun isRestrictedBuild(): Boolean = isPartnerBuild()
+
         fun isOnboardingDisabled(): Boolean = false
     }
 }

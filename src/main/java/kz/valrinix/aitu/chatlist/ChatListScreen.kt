@@ -6,7 +6,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import kz.valrinix.aitu.main.MainTab
 import kz.valrinix.aitu.search.ui.globalsearch.GlobalSearchFragment
-import kz.valrinix.aitu.group.main.ui.create.selectcontacts.GroupSelectContactsFragment
+import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
+import unnamed.CreateDialogRoute
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -96,12 +97,12 @@ fun ChatListScreen(
                         .padding(16.dp, 12.dp),
                 )
             }
-            // A new group, the new conversation's first choice (the chooser itself, CreateDialogScreenKt, is out of the build).
-            item(key = "new_group") {
+            // A new conversation: the chooser (a contact's chat, a group, a channel...).
+            item(key = "new_conversation") {
                 androidx.compose.material3.Text(
-                    androidx.compose.ui.res.stringResource(kz.valrinix.aitu.R.string.new_group),
-                    Modifier.fillMaxSize().testTag("chatlist_new_group")
-                        .clickable { onScreenOpen(GroupSelectContactsFragment.newInstance(false)) }
+                    androidx.compose.ui.res.stringResource(kz.valrinix.aitu.R.string.create_dialog_title),
+                    Modifier.fillMaxSize().testTag("chatlist_new_conversation")
+                        .clickable { onScreenOpen(NavigatorFragment.newInstance(CreateDialogRoute, CreateDialogRoute.serializer())) }
                         .padding(16.dp, 12.dp),
                 )
             }

@@ -74,6 +74,9 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             MediaViewer2Navigation.register()
             // The notification center (its fragment's navigator) and the mini app its avatar opens.
             NotificationsNavigation.register()
+            // The new-conversation chooser (the chats tab's "New conversation") and the screens it opens.
+            unnamed.CreateDialogNavigationKt.registerCreateDialog()
+            unnamed.CreateDialogTargets.register()
         }
     }
 

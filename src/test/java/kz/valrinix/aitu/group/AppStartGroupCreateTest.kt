@@ -32,8 +32,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * A new group from the start: signed in on the stand-in, the chats tab's "New group" opens the
- * contacts to pick members, "Next" the group's form; "Create" makes the group on the server with
+ * A new group from the start: signed in on the stand-in, the chats tab's "New conversation" and
+ * the chooser's "New group" open the contacts to pick members, "Next" the group's form; "Create" makes the group on the server with
  * the members picked, and its chat opens under its title. A public link another group holds is
  * told as it is typed, and a creation the server refuses (the link taken meanwhile) is told while
  * the form stays.
@@ -53,12 +53,13 @@ class AppStartGroupCreateTest : AppStartServer() {
 
     private fun shown(tag: String): Boolean = nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
-    /** Signed in, the chats tab's "New group" tapped, [member] picked (if any), then "Next": the group's form. */
+    /** Signed in, the chats tab's "New conversation" and the chooser's "New group" tapped, [member] picked (if any), then "Next": the group's form. */
     private fun openForm(member: String?): MainActivity {
         val me = server.signIn("+77010000320")
         server.dialogs.addUser(me, "Aru", "Sadyk")
         val activity = startMainActivity().also { controller = it }.get()
-        tap("chatlist_new_group")
+        tap("chatlist_new_conversation")
+        tap(activity.getString(R.string.new_group))
         awaitMain { activity.screen() is GroupSelectContactsFragment }
         member?.let(::tap)
         tap("group_create_next")

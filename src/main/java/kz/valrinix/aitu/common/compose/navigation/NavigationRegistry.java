@@ -131,6 +131,11 @@ public final class NavigationRegistry {
         public final LinkedHashSet getRouteSet() {
             return routes;
         }
+
+        /** The same set, under the name the new-conversation chooser's graph adds to it by. */
+        public final LinkedHashSet getRoutesLinked() {
+            return routes;
+        }
     }
 
     public static final class RouteRegistration {
