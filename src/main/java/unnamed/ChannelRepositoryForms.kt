@@ -5,7 +5,10 @@ import io.grpc.Channel as GrpcChannel
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kz.valrinix.aitu.common.exception.ErrorType
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -30,7 +33,11 @@ suspend fun FileUploader.uploadBanner(uri: Uri): String = uploadFromUri(uri)
  * the action, so an update the action causes is not missed.
  */
 suspend fun UpdateDispatcher.awaitUpdate(predicate: (Update) -> Boolean, action: suspend () -> Unit): Update = coroutineScope {
-    val update = async(start = CoroutineStart.UNDISPATCHED) { observeUpdates().first(predicate) }
+    // The app's updates stream is listened to as well (as the group's creation does), until UpdatesManager
+    // hands it to the dispatcher.
+    val stream = org.koin.core.context.GlobalContext.get().get<PeerResolver>().resolve("")
+        .filter { it.hasUpdate() }.map { it.update }
+    val update = async(start = CoroutineStart.UNDISPATCHED) { merge(observeUpdates(), stream).first(predicate) }
     action()
     update.await()
 }
