@@ -104,6 +104,9 @@ class StandInServer : AutoCloseable {
     /** The notification center: each user's notifications, their stream, and the ones seen. */
     val notificationCenter = NotificationCenterStandIn(dialogs)
 
+    /** The hashtag service: a channel's posts holding a tag. */
+    val hashtags = HashtagStandIn(dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -123,7 +126,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags)
 
     /** "host:port" of the running server. */
     val target: String

@@ -45,6 +45,7 @@ object ChannelNavigation {
                 NavigationRegistry.RouteRegistration(ChannelRoute::class, ChannelRoute.serializer()),
                 NavigationRegistry.RouteRegistration(ChannelRequest::class, ChannelRequest.serializer()),
                 NavigationRegistry.RouteRegistration(ChannelProfileRequest::class, ChannelProfileRequest.serializer()),
+                NavigationRegistry.RouteRegistration(NavigationCommand::class, NavigationCommand.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<ChannelRoute> { entry ->
@@ -54,6 +55,11 @@ object ChannelNavigation {
             // The channel's profile: opened from the feed's header (its title and subscribers) and its profile button.
             builder.composable<ChannelRequest> { entry -> ChannelProfileScreen(entry.toRoute<ChannelRequest>().channelId) }
             builder.composable<ChannelProfileRequest> { entry -> ChannelProfileScreen(entry.toRoute<ChannelProfileRequest>().channelId) }
+            // A hashtag's feed (a hashtag tapped in the channel's description): the channel, the tag, where it was tapped.
+            builder.composable<NavigationCommand> { entry ->
+                val command = entry.toRoute<NavigationCommand>()
+                HashtagScreen(command.moduleName, command.screenName, command.buttonName)
+            }
             kotlin.Unit
         }
     }

@@ -100,5 +100,11 @@ object ChannelsModule {
         single { ListCache(get()) }
         single { ShortcutHelper() }
         viewModel { (channelId: String) -> ChannelProfileViewModel(ChannelInfoViewModel(channelId, get(), get(), get(), get(), get(), get())) }
+        // The hashtag feed: the hashtag service's call and repository, the post handed to the editor, the posts' share, the feed's view model by the channel and the tag.
+        single { HashtagMessagesCall(get<GrpcChannel>()) }
+        single { HashtagRepository(get()) }
+        single { LocalStore2() }
+        single { MessageShareHelper(get()) }
+        viewModel { (channelId: String, hashtag: String) -> HashtagFeedViewModel(channelId, hashtag, get(), get(), get(), get(), get()) }
     }
 }

@@ -16,9 +16,9 @@ public abstract class HashTagMethods {
                     descriptor = MethodDescriptor.newBuilder()
                             .setType( MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.hashtag.HashTagService", "GetMessagesWithTagInChannel"))
-                            .e(true)
-                            .c(ProtoMarshallers.marshaller(Hashtag$QueryMessagesWithTagInChannel.getDefaultInstance()))
-                            .d( ProtoMarshallers.marshaller(Hashtag$ResultMessagesWithTagInChannel.getDefaultInstance()))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(ProtoMarshallers.marshaller(Hashtag$QueryMessagesWithTagInChannel.getDefaultInstance()))
+                            .setResponseMarshaller( ProtoMarshallers.marshaller(Hashtag$ResultMessagesWithTagInChannel.getDefaultInstance()))
                             .build();
                     methodDescriptor = descriptor;
                 }

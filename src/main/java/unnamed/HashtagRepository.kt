@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kz.brireria.messenger.common.Common
 import kz.brireria.messenger.hashtag.Hashtag
 import kz.valrinix.aitu.common.exception.ErrorType
 
@@ -14,16 +13,16 @@ class HashtagRepository(private val client: HashtagMessagesCall) {
     ): List<ChatMessage> {
         val request = Hashtag.QueryMessagesWithTagInChannel
             .newBuilder()
-            .setChannel(FeedbackPeerMapper.toPeer(channelId))
+            .setChannel(FeedbackPeerMapper.toPeerChannel(channelId))
             .setTag(tag)
             .apply {
                 // The cursor is set only when given.
                 fromMessageUuid?.let { setFromMessageId(it) }
             }
             .build()
-        val apiMessages: Hashtag.ResultMessagesWithTagInChannel = client.queryMessagesWithTag(request)
+        val apiMessages: Hashtag.ResultMessagesWithTagInChannel = client.queryMessagesWithTag(request) as Hashtag.ResultMessagesWithTagInChannel
         return when (val status = apiMessages.status.status) {
-            Common.Status.OK -> MessageMapper.fromHashtagResult(apiMessages)
+            Common.Status.OK -> MessageMapper.INSTANCE.fromHashtagResult(apiMessages)
             else -> throw ServiceError.ServiceException(StatusMessages.toErrorType(status))
         }
     }

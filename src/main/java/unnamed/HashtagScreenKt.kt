@@ -59,16 +59,16 @@ import kz.valrinix.aitu.common.model.PeerType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
-import unnamed.ChannelMessagesViewModel.ChannelAction
+import unnamed.HashtagFeedViewModel.ChannelAction
 
 @Composable
 fun HashtagScreen(
     channelId: String,
     hashtag: String,
     source: String = "unknown",
-    viewModel: ChannelMessagesViewModel = koinViewModel { parametersOf(channelId, hashtag) },
+    viewModel: HashtagFeedViewModel = koinViewModel { parametersOf(channelId, hashtag) },
 ) {
-    val analyticsTracker = koinInject<ChannelAnalyticsTracker>()
+//analytics-part:     val analyticsTracker = koinInject<ChannelAnalyticsTracker>()
     val fragment = currentFragment()
     val navigator = currentNavigator(LocalNavigator)
     val context = LocalContext.current
@@ -80,18 +80,25 @@ fun HashtagScreen(
 
     // Rebuilt only when the view model changes. The callback sets viewersArgs, and a non-null
     // value opens the viewers sheet.
+//channel-actions-part:     val actionsHandler = remember(viewModel) {
+//channel-actions-part:         HashtagPostsDataSource(fragment, viewModel) { item ->
+//channel-actions-part:             val viewsCount = (item.message.info as? ChannelPostInfo)?.viewsCount ?: 0
+//channel-actions-part:             // Posts whose info is not ChannelPostInfo open the sheet with a views count of 0.
+//channel-actions-part:             viewersArgs = PostViewersArgs(item.channel.id, item.message.id, "hashtag", viewsCount)
+//channel-actions-part:         }
+//channel-actions-part:     }
+    // The posts' actions (HashtagPostsDataSource's base, ChannelActionsHandler, is of another version):
+    // a hashtag tapped in a post opens its feed here, the views open the viewers' sheet.
     val actionsHandler = remember(viewModel) {
-        HashtagPostsDataSource(fragment, viewModel) { item ->
-            val viewsCount = (item.message.info as? ChannelPostInfo)?.viewsCount ?: 0
-            // Posts whose info is not ChannelPostInfo open the sheet with a views count of 0.
-            viewersArgs = PostViewersArgs(item.channel.id, item.message.id, "hashtag", viewsCount)
+        HashtagPostActions(viewModel) { item ->
+            viewersArgs = PostViewersArgs(item.channel.id, item.message.id, "hashtag", (item.message.extraData as? ChannelMessageExtraData)?.viewCount?.toInt() ?: 0)
         }
     }
 
     // Keyed on channel, hashtag and source, so the open event is reported once per combination and
     // not on each recomposition.
     LaunchedEffect(channelId, hashtag, source) {
-        analyticsTracker.onHashtagScreenOpened(channelId, hashtag, source)
+//analytics-part:         analyticsTracker.onHashtagScreenOpened(channelId, hashtag, source)
     }
 
     val dialogState = rememberDialogState()
@@ -124,7 +131,7 @@ fun HashtagScreen(
     // never gets a null channel.
     HashtagContent(
         title = title,
-        channel = currentChannel ?: Channel.placeholder(channelId),
+        channel = currentChannel ?: placeholderChannel(channelId),
         state = contentState,
         actionsHandler = actionsHandler,
         onBack = onBack,
@@ -158,7 +165,7 @@ private fun HashtagContent(
     title: String,
     channel: Channel,
     state: HashtagContentState,
-    actionsHandler: ChatActionsHandler,
+    actionsHandler: HashtagPostActions,
     onBack: () -> Unit = {},
     isRefreshing: Boolean = false,
     onRefresh: () -> Unit = {},
@@ -252,7 +259,7 @@ private fun BoxScope.Items(
     state: HashtagContentState.Items,
     onItemPeek: (Int) -> Unit,
     onRetryMore: () -> Unit,
-    actionsHandler: ChatActionsHandler,
+    actionsHandler: HashtagPostActions,
 ) {
     val coroutineScope = rememberCoroutineScope()
     val messages = state.messages
@@ -347,7 +354,7 @@ private fun BoxScope.Items(
 
     // Skipped under LocalInspectionMode, so previews don't resolve a view model from Koin.
     if (!LocalInspectionMode.current) {
-        val screenViewModel = koinViewModel<ChannelMessagesViewModel>()
+        val screenViewModel = koinViewModel<HashtagFeedViewModel>()
         LaunchedEffect(Unit) {
             screenViewModel.effects
                 .filterIsInstance<ChannelAction.ScrollUp>()
@@ -360,7 +367,7 @@ private fun BoxScope.Items(
 private fun FeedItem(
     message: ChatMessage,
     channel: Channel,
-    actionsHandler: ChatActionsHandler,
+    actionsHandler: HashtagPostActions,
     modifier: Modifier = Modifier,
     isFocused: Boolean = false,
 ) {

@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.model.PeerType
+import unnamed.ErrorMessages as ErrorMapper
 
-class ChannelMessagesViewModel(
+class HashtagFeedViewModel(
     private val channelId: String,
     title: String,
     private val repository: HashtagRepository,
@@ -16,8 +17,8 @@ class ChannelMessagesViewModel(
     private val feedRepository: ChannelRepository2,
     private val deleteUseCase: LocalStore2,
     private val messageSender: ChatMessageSender,
-    private val analytics: ChannelAnalyticsTracker,
-) : BaseViewModel<MessagesState>() {
+//analytics-part:     private val analytics: ChannelAnalyticsTracker,
+) : BaseViewModel<MessagesState, HashtagFeedViewModel.ChannelAction>() {
 
     /**
      * The title shown carries a leading "#", while the query and title2 hold the bare tag.
@@ -70,7 +71,7 @@ class ChannelMessagesViewModel(
         if (title2 == title) return
         // This must run before title2 is overwritten, because it reports the previous tag
         // alongside the new one.
-        analytics.trackChannelHashtagSearchSelect(channelId, title2, title)
+//analytics-part:         analytics.trackChannelHashtagSearchSelect(channelId, title2, title)
         title2 = title
         _title.value = "#$title"
         // Resetting this makes the next successful page report one hashtag-search event with its
@@ -90,14 +91,14 @@ class ChannelMessagesViewModel(
 
     fun buildPrimaryMenu(message: ChatMessage): List<MenuItem> = buildList {
         add(MenuItem.create(StringRes.forward) {
-            analytics.trackPostForward(channelId, message.id, "post_bottom")
+//analytics-part:             analytics.trackPostForward(channelId, message.id, "post_bottom")
             postEvent(ChannelAction.GoToForward(channelId, message.id))
         })
         // Share outside appears only for public channels and is left out until the channel has
         // loaded.
         channel.value?.let { ch ->
             if (ch.publicChannel) add(MenuItem.create(StringRes.shareOutside) {
-                analytics.trackPostShareWith(channelId, message.id, "post_bottom")
+//analytics-part:                 analytics.trackPostShareWith(channelId, message.id, "post_bottom")
                 postEvent(ChannelAction.ShareOutside(ch, message))
             })
         }
@@ -118,10 +119,10 @@ class ChannelMessagesViewModel(
             }
             if (ch.canEdit) {
                 (message.extraData as? ChannelMessageExtraData)?.let { fl ->
-                    if (!message.hasForwardMetaData) {
-                        val id = if (fl.isSpoiler()) StringRes.removeSpoiler else StringRes.addSpoiler
-                        add(MenuItem.create(id) { setMessageFlagAndRetry(message, !fl.isSpoiler()) })
-                    }
+//spoiler-part:                     if (!message.hasForwardMetaData) {
+//spoiler-part:                         val id = if (fl.isSpoiler()) StringRes.removeSpoiler else StringRes.addSpoiler
+//spoiler-part:                         add(MenuItem.create(id) { setMessageFlagAndRetry(message, !fl.isSpoiler()) })
+//spoiler-part:                     }
                     // Pinning is offered only when the channel has an attached group.
                     if (ch.attachedGroup != null && !message.hasForwardMetaData) {
                         val id = if (fl.isPinned()) StringRes.unpin else StringRes.pin
@@ -213,10 +214,10 @@ class ChannelMessagesViewModel(
 
             is PagingState.Success -> {
                 if (isFirstSearchPage) {
-                    analytics.trackChannelHashtagSearch(channelId, title2, ps.items.size)
+//analytics-part:                     analytics.trackChannelHashtagSearch(channelId, title2, ps.items.size)
                     isFirstSearchPage = false
                 }
-                // An empty page keeps the loading screen with the tag instead of showing an empty
+                // An empty page shows the empty state with the tag (the screen's Empty) instead of an empty
                 // list.
                 if (ps.items.isEmpty()) {
                     stateFlow.value = MessagesState.Loading(title2)
@@ -265,11 +266,11 @@ class ChannelMessagesViewModel(
                 IllegalArgumentException("extraData !is ChannelMessageExtraData")
             )
             try {
-                messageSender.updateMessage(message.copy(extraData = fl.copy(spoiler = flag)))
+//spoiler-part:                 messageSender.updateMessage(message.copy(extraData = fl.copy(spoiler = flag)))
                 val s = state.value as? MessagesState.Content ?: return@launch
-                stateFlow.value = s.copy(items = s.items.map { m ->
-                    if (m.id != message.id) m else m.copy(extraData = fl.copy(spoiler = flag))
-                })
+//spoiler-part:                 stateFlow.value = s.copy(items = s.items.map { m ->
+//spoiler-part:                     if (m.id != message.id) m else m.copy(extraData = fl.copy(spoiler = flag))
+//spoiler-part:                 })
             } catch (e: Exception) {
                 Logger.e(e)
                 postEvent(ChannelAction.ShowToast(ErrorMapper.mapThrowable(e)))

@@ -1,0 +1,99 @@
+package kz.valrinix.aitu.channel
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.LinkAnnotation
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
+import kz.valrinix.aitu.common.model.PeerType
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.frame
+import kz.valrinix.aitu.main.screenTexts
+import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.user.nodes
+import kz.valrinix.aitu.user.signIn
+import kz.valrinix.aitu.user.tap
+import base.BaseFragment
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ChatNavigator
+import unnamed.ChatSessionSource
+import unnamed.Peer
+
+/**
+ * A hashtag's feed from the start (App, sign-in on the stand-in server, MainActivity): a channel's
+ * profile opened from its feed, a hashtag of its description tapped; the feed shows the channel's
+ * posts holding the tag, as the hashtag service finds them.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartHashtagFeedTest : AppStartServer() {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun MainActivity.screenShown(): List<String> =
+        (supportFragmentManager.fragments.lastOrNull() as? NavigatorFragment)?.view?.frame()?.let { screenTexts(it) }.orEmpty()
+
+    /** Subscribed to Dana's channel described with [description] and holding [posts], its profile opened from its feed's title. */
+    private fun openProfile(phone: String, description: String, posts: List<String>) {
+        val me = server.signIn(phone)
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        val channel = server.channels.create("dana", "Mountain news", description)
+        server.channels.subscribe(me, channel.id)
+        posts.forEach { server.channels.post(channel.id, it) }
+        val activity = startMainActivity().also { controller = it }.get()
+        var chats: BaseFragment? = null
+        awaitMain {
+            chats = (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
+                ?.childFragmentManager?.findFragmentByTag("tab_CHATS") as? BaseFragment
+            chats != null
+        }
+        ChatNavigator.openChat(chats!!, ChatSessionSource(Peer(channel.id, PeerType.CHANNEL)))
+        awaitMain { posts.last() in activity.screenShown() }
+        tap("channel_title")
+        awaitMain { description in activity.screenShown() }
+    }
+
+    /** Taps the hashtag [tag] of the text on screen that holds it (its link, as a finger on it would). */
+    private fun tapHashtag(tag: String) {
+        val text = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.first { tag in it.text }
+        val start = text.text.indexOf(tag)
+        val link = text.getLinkAnnotations(start, start + tag.length).first().item as LinkAnnotation.Clickable
+        link.linkInteractionListener!!.onClick(link)
+    }
+
+    @Test
+    fun aHashtagOfTheDescriptionOpensTheChannelsPostsWithIt() {
+        openProfile(
+            "+77010000330",
+            "Roads and passes of the Alatau #pass",
+            listOf("The #pass is open again", "Snow expected on Friday", "Night closures on the #Pass road"),
+        )
+        val activity = controller!!.get()
+        tapHashtag("#pass")
+        awaitMain { activity.screenShown().containsAll(listOf("#pass", "The #pass is open again", "Night closures on the #Pass road")) }
+        assertFalse("Snow expected on Friday" in activity.screenShown())
+    }
+
+    /** A tag no post holds shows the empty state, naming the tag. */
+    @Test
+    fun aTagWithNoPostsShowsTheEmptyState() {
+        openProfile("+77010000331", "Avalanche warnings #avalanche", listOf("The pass is open again"))
+        val activity = controller!!.get()
+        tapHashtag("#avalanche")
+        awaitMain { "No posts with #avalanche yet" in activity.screenShown() }
+    }
+}
