@@ -42,6 +42,9 @@ import kz.valrinix.aitu.chatmessage.model.MessageLoadType
 import kz.valrinix.aitu.common.model.PeerType
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import org.koin.compose.koinInject
+import kz.valrinix.aitu.common.compose.navigation.rememberNavigator
+import kz.valrinix.aitu.common.compose.navigation.rootNavigation
+import kz.valrinix.aitu.common.view.socialtextview.SocialTextView
 
 // What the channel's feed (ChannelFeedScreen, ChannelSubscribeViewModel) calls in its own form and
 // exists nowhere else: its state, its tabs and their pages, the collapsing toolbar with the
@@ -141,6 +144,7 @@ class ChannelPostsPage(private val channelId: String) : ChannelFeedPage {
     @Composable
     override fun Content(state: ChannelFeedPageState) {
         val history = koinInject<HistoryFetcher>()
+        val navigator = rememberNavigator(rootNavigation())
         var posts by remember { mutableStateOf<List<ChannelPost>?>(null) }
         var failed by remember { mutableStateOf(false) }
         LaunchedEffect(channelId) {
@@ -159,7 +163,10 @@ class ChannelPostsPage(private val channelId: String) : ChannelFeedPage {
             else -> LazyColumn(Modifier.fillMaxSize().testTag("channel_posts_list")) {
                 items(loaded, key = { it.id }) { post ->
                     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-                        Text(post.text, color = TextColors.Primary.color, style = AppTheme.typography.bodyText)
+                        // A hashtag of the post opens the channel's posts holding it (the hashtag feed).
+                        SocialText(post.text, style = AppTheme.typography.bodyText) { type, value ->
+                            if (type == SocialTextView.Type.HASHTAG) navigator.navigateTo(NavigationCommand(channelId, value.trim().trimStart('#'), "feed"))
+                        }
                     }
                     HorizontalDivider()
                 }

@@ -29,8 +29,8 @@ import unnamed.Peer
 
 /**
  * A hashtag's feed from the start (App, sign-in on the stand-in server, MainActivity): a channel's
- * profile opened from its feed, a hashtag of its description tapped; the feed shows the channel's
- * posts holding the tag, as the hashtag service finds them.
+ * feed opened from the chats tab, a hashtag of a post (or of the channel's description, on its
+ * profile) tapped; the feed shows the channel's posts holding the tag, as the hashtag service finds them.
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,8 +46,8 @@ class AppStartHashtagFeedTest : AppStartServer() {
     private fun MainActivity.screenShown(): List<String> =
         (supportFragmentManager.fragments.lastOrNull() as? NavigatorFragment)?.view?.frame()?.let { screenTexts(it) }.orEmpty()
 
-    /** Subscribed to Dana's channel described with [description] and holding [posts], its profile opened from its feed's title. */
-    private fun openProfile(phone: String, description: String, posts: List<String>) {
+    /** Subscribed to Dana's channel described with [description] and holding [posts], its feed opened from the chats tab. */
+    private fun openFeed(phone: String, description: String, posts: List<String>) {
         val me = server.signIn(phone)
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.addUser("dana", "Dana", "Kair")
@@ -63,8 +63,6 @@ class AppStartHashtagFeedTest : AppStartServer() {
         }
         ChatNavigator.openChat(chats!!, ChatSessionSource(Peer(channel.id, PeerType.CHANNEL)))
         awaitMain { posts.last() in activity.screenShown() }
-        tap("channel_title")
-        awaitMain { description in activity.screenShown() }
     }
 
     /** Taps the hashtag [tag] of the text on screen that holds it (its link, as a finger on it would). */
@@ -75,24 +73,27 @@ class AppStartHashtagFeedTest : AppStartServer() {
         link.linkInteractionListener!!.onClick(link)
     }
 
+    /** A hashtag tapped in a post of the feed opens the channel's posts holding it, and only those. */
     @Test
-    fun aHashtagOfTheDescriptionOpensTheChannelsPostsWithIt() {
-        openProfile(
+    fun aHashtagOfAPostOpensTheChannelsPostsWithIt() {
+        openFeed(
             "+77010000330",
             "Roads and passes of the Alatau #pass",
             listOf("The #pass is open again", "Snow expected on Friday", "Night closures on the #Pass road"),
         )
         val activity = controller!!.get()
-        tapHashtag("#pass")
-        awaitMain { activity.screenShown().containsAll(listOf("#pass", "The #pass is open again", "Night closures on the #Pass road")) }
+        tapHashtag("#Pass")
+        awaitMain { activity.screenShown().containsAll(listOf("#Pass", "The #pass is open again", "Night closures on the #Pass road")) }
         assertFalse("Snow expected on Friday" in activity.screenShown())
     }
 
-    /** A tag no post holds shows the empty state, naming the tag. */
+    /** A hashtag of the channel's description (its profile, opened from the feed's title) that no post holds shows the empty state, naming the tag. */
     @Test
-    fun aTagWithNoPostsShowsTheEmptyState() {
-        openProfile("+77010000331", "Avalanche warnings #avalanche", listOf("The pass is open again"))
+    fun aTagOfTheDescriptionWithNoPostsShowsTheEmptyState() {
+        openFeed("+77010000331", "Avalanche warnings #avalanche", listOf("The pass is open again"))
         val activity = controller!!.get()
+        tap("channel_title")
+        awaitMain { "Avalanche warnings #avalanche" in activity.screenShown() }
         tapHashtag("#avalanche")
         awaitMain { "No posts with #avalanche yet" in activity.screenShown() }
     }
