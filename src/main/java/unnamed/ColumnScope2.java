@@ -10,6 +10,6 @@ public final class ColumnScope2 {
 
     public static Modifier weightDefault(ColumnScope scope, Modifier modifier, float weight, boolean fill, int mask,
             Object marker) {
-        return scope.weight(modifier, weight, (mask & 4) != 0 || fill);
+        return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
     }
 }

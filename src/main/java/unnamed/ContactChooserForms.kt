@@ -108,7 +108,7 @@ object RowScopeWeights {
     @JvmStatic
     @JvmName("weight\$default")
     fun weightDefault(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, unused: Any?): Modifier =
-        with(scope) { modifier.weight(weight, if (mask and 4 != 0) true else fill) }
+        with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
 }
 
 object LazyListItems {
