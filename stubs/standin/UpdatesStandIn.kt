@@ -1,7 +1,8 @@
 // Stand-in for the server's main updates stream: keeps each user's updates in order (each with its
 // update id) and streams them to the user's open connections, numbered 1, 2, 3... on each
 // connection, as UpdatesManager checks them. A connection that names the last update it has gets
-// first a diff with the updates after it (or UPDATE_ID_NOT_FOUND for an id it doesn't know).
+// first a diff with the updates after it (or UPDATE_ID_NOT_FOUND for an id it doesn't know); one that
+// names none, an empty diff.
 // Each message stored by the dialogs state reaches both users as a NEW_MESSAGE update.
 package standin
 
@@ -83,6 +84,9 @@ class UpdatesStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 mine.drop(index + 1).forEach { diff.message(2, Wire.of(it.toByteArray())) }
             }
             connection.send(Wire().message(3, diff))
+        } else {
+            // A new connection is told it is open (an empty diff), so a caller can send a command once it listens.
+            connection.send(Wire().message(3, Wire()))
         }
         connections += connection
         (observer as ServerCallStreamObserver<UpdateWithDiff>).setOnCancelHandler { connections -= connection }

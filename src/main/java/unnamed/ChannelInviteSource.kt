@@ -2,12 +2,14 @@ package unnamed
 
 import android.net.Uri
 import java.util.UUID
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withTimeout
 import kz.brireria.messenger.common.`Common$Status` as Status
 import kz.brireria.messenger.groups.`Groups$UpdateGroupCreated` as UpdateGroupCreated
@@ -33,10 +35,13 @@ class ChannelInviteSource(
         val correlationId = UUID.randomUUID().toString()
         val avatarFileId = avatar?.let { uploader.uploadFromUri(it) }.orEmpty()
         val created = coroutineScope {
+            val connected = CompletableDeferred<Unit>()
             val outcome = async(start = CoroutineStart.UNDISPATCHED) {
-                updates.resolve("").filter { it.hasUpdate() }.map { it.update.updateGroupCreated }
+                updates.resolve("").onEach { connected.complete(Unit) }.filter { it.hasUpdate() }.map { it.update.updateGroupCreated }
                     .first { it.correlationId == correlationId }
             }
+            // The command goes once the stream is open (its first item), so its outcome can't come before.
+            withTimeout(CREATION_TIMEOUT_MS) { connected.await() }
             groups.createGroup(users, name, description, avatarFileId, correlationId, username, null)
             withTimeout(CREATION_TIMEOUT_MS) { outcome.await() }
         }

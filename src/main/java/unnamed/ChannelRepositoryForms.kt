@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import io.grpc.Channel as GrpcChannel
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
 import kz.valrinix.aitu.common.exception.ErrorType
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -35,9 +37,12 @@ suspend fun FileUploader.uploadBanner(uri: Uri): String = uploadFromUri(uri)
 suspend fun UpdateDispatcher.awaitUpdate(predicate: (Update) -> Boolean, action: suspend () -> Unit): Update = coroutineScope {
     // The app's updates stream is listened to as well (as the group's creation does), until UpdatesManager
     // hands it to the dispatcher.
+    val connected = CompletableDeferred<Unit>()
     val stream = org.koin.core.context.GlobalContext.get().get<PeerResolver>().resolve("")
-        .filter { it.hasUpdate() }.map { it.update }
+        .onEach { connected.complete(Unit) }.filter { it.hasUpdate() }.map { it.update }
     val update = async(start = CoroutineStart.UNDISPATCHED) { merge(observeUpdates(), stream).first(predicate) }
+    // The action goes once the stream is open (its first item), so the update it causes can't come before.
+    connected.await()
     action()
     update.await()
 }
