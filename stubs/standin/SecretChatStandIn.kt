@@ -17,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import kz.brireria.messenger.secret.`Secret$SecretResponse` as SecretResponse
+import kz.brireria.messenger.secret.`Secret$SecretUpdate` as SecretUpdate
 import kz.brireria.messenger.secret.`Secret$SecretUpdateWithDiff` as SecretUpdateWithDiff
 import kz.brireria.messenger.secret.`Secret$SecretUpdatesConnection` as SecretUpdatesConnection
 import kz.brireria.messenger.secret.`Secret$SendSecretMessageResponse` as SendSecretMessageResponse
@@ -56,6 +57,10 @@ class SecretChatStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
     /** The updates [user] has not confirmed yet (their ids). */
     fun unconfirmed(user: String): List<String> = pending[user].orEmpty().map { it.id }
+
+    /** The updates [user] has not confirmed yet, as the user's updates stream hands them on. */
+    fun updatesOf(user: String): List<SecretUpdate> =
+        pending[user].orEmpty().map { SecretUpdate.parseFrom(Wire().string(1, it.id).append(it.wire).toByteArray()) }
 
     /** A message id as the server hands them out: the time in ms, each one later than the one before. */
     private fun messageId(): String = lastMessageId.updateAndGet { maxOf(it + 1, System.currentTimeMillis()) }.toString()

@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -35,6 +37,8 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import ui.composeView
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.model.ServerSyncState
@@ -108,15 +112,36 @@ fun SecretChatScreen(chatOpenArgs: ChatOpenArgs) {
         if (unread.isNotEmpty()) viewModel.forwardMessages(unread)
     }
     val text = rememberTextFieldState()
+    val manager: ChatSecretManager = org.koin.compose.koinInject()
+    val dialog by remember(dialogId) { manager.observeSecretChat(dialogId) }.collectAsState(null)
+    val muted = (dialog?.mutedUntil ?: -1L) > System.currentTimeMillis()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     ChatScaffold(
         topBar = { _ ->
             TopBar(
-                title = { Text(state.user?.let { "${it.firstName} ${it.lastName}".trim() }.orEmpty(), Modifier.testTag("secret_chat_title")) },
+                // The title opens the other user's profile for this secret dialog (where it is deleted).
+                title = {
+                    Column(Modifier.testTag("secret_chat_title").clickable { state.user?.let { fragment.replaceWith(UserProfileRoute(it.id, dialogId)) } }) {
+                        Text(state.user?.let { "${it.firstName} ${it.lastName}".trim() }.orEmpty())
+                        if (muted) Text(stringResource(R.string.secret_chat_muted), color = AppTheme.colors.textSecondary, style = AppTheme.typography.caption)
+                    }
+                },
                 navigationIcon = {
                     androidx.compose.material3.IconButton(onClick = { fragment.parentFragmentManager.popBackStack() }) {
                         androidx.compose.material3.Icon(
                             Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back),
                         )
+                    }
+                },
+                // The bell mutes the dialog's notifications until unmuted, or unmutes it (ChatSecretManager).
+                actions = {
+                    androidx.compose.material3.IconButton(onClick = {
+                        scope.launch {
+                            runCatching { if (muted) manager.unmuteSecretChat(dialogId) else manager.muteSecretChat(dialogId, Long.MAX_VALUE) }
+                                .onFailure { android.widget.Toast.makeText(context, if (muted) R.string.unmute_failed else R.string.mute_failed, android.widget.Toast.LENGTH_SHORT).show() }
+                        }
+                    }) {
+                        androidx.compose.material3.Icon(Icons.Filled.Notifications, contentDescription = stringResource(if (muted) R.string.unmute else R.string.mute))
                     }
                 },
             )
@@ -155,7 +180,13 @@ fun SecretChatScreen(chatOpenArgs: ChatOpenArgs) {
                             .padding(horizontal = 10.dp, vertical = 6.dp),
                     ) {
                         Text(message.text, color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
-                        val status = if (message.syncState == ServerSyncState.ERROR) " !" else ""
+                        // The user's own messages: one mark once sent, two once the other user read them.
+                        val status = when {
+                            message.syncState == ServerSyncState.ERROR -> " !"
+                            !message.isMessageMine || message.syncState != ServerSyncState.SUCCESS -> ""
+                            message.readStatus == kz.valrinix.aitu.common.model.MessageReadStatus.READ -> " ✓✓"
+                            else -> " ✓"
+                        }
                         Text(TimeFormatter.formatTime(message.timestamp, context) + status, color = AppTheme.colors.textSecondary, style = AppTheme.typography.caption)
                     }
                 }
