@@ -6,7 +6,8 @@
 // description, invites users, leaves (the dialog with the group closes for them); the owner removes members and deletes the group.
 // A group created from the app is told to its creator on the updates stream (UpdateGroupCreated, by the command's
 // correlation id): the new group, or the status that refused it (a public link another group holds); links are checked.
-// Each group has an invite link, which its owner resets.
+// Each group has an invite link, which its owner resets. GetGroupByLink names the group of a link; JoinGroupByLink
+// makes the caller a member (their dialog with the group opens); a link no group holds (a reset one) is GROUP_NOT_FOUND_ERROR.
 package standin
 
 import io.grpc.BindableService
@@ -23,6 +24,7 @@ import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
 import kz.brireria.messenger.groups.`Groups$Group` as Group
 import kz.brireria.messenger.groups.`Groups$ResultGroupMembers` as ResultGroupMembers
 import kz.brireria.messenger.groups.`Groups$ResultGroups` as ResultGroups
+import kz.brireria.messenger.groups.`Groups$ResultGroupInfoByLink` as ResultGroupInfoByLink
 import unnamed.GroupsMethodDescriptors
 
 class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
@@ -101,6 +103,20 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     record.link = newLink()
                     Response.getDefaultInstance()
                 }
+                // The group an invite link opens: its id, title and member count.
+                .unary(GroupsMethodDescriptors.getGroupByLinkMethod()) { query ->
+                    val record = byLink(query.link)
+                    val reply = Wire().message(1, Wire().int64(1, (if (record == null) Status.GROUP_NOT_FOUND_ERROR else Status.OK).number.toLong()))
+                    record?.let { reply.message(2, Wire().string(1, it.id).string(2, it.title).int64(4, it.members.size.toLong())) }
+                    ResultGroupInfoByLink.parseFrom(reply.toByteArray())
+                }
+                // The caller joins the group whose invite link they hold.
+                .unary(GroupsMethodDescriptors.joinGroupByLinkMethod()) { command ->
+                    val me = me
+                    val record = byLink(command.link) ?: return@unary response(ServiceStatus.BAD_REQUEST)
+                    if (record.members.add(me)) openGroupDialog(me, record.id)
+                    Response.getDefaultInstance()
+                }
                 // OK while no group holds the link.
                 .unary(GroupsMethodDescriptors.checkGroupUsernameMethod()) { query ->
                     val status = if (isTaken(query.username)) Status.USERNAME_OR_PUBLIC_LINK_ALREADY_IN_USE else Status.OK
@@ -161,6 +177,9 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         },
     )
 
+    /** The group whose invite link is [link]. */
+    fun byLink(link: String): GroupRecord? = groups.values.firstOrNull { it.link == link }
+
     /** Tells [user] the outcome of their creation [correlationId]: the group [record] (as they see it) or the refusing [status]. */
     private fun created(user: String, correlationId: String, record: GroupRecord?, status: Status) {
         val body = Wire().string(1, correlationId)
@@ -182,7 +201,7 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
     companion object {
         /** A fresh invite link. */
-        fun newLink(): String = "https://join.example/g/" + java.util.UUID.randomUUID().toString().take(8)
+        fun newLink(): String = "https://invite.example/" + java.util.UUID.randomUUID().toString().take(8)
 
         const val SERVICE_NAME = "kz.brireria.messenger.groups.GroupService"
     }

@@ -2,6 +2,7 @@
 // caller's messages by their text (SearchMessages) and those of one dialog (SearchMessagesInDialog),
 // among the users and messages that the dialogs stand-in keeps (usernames from the users stand-in),
 // for the user whose session token the call carries. An empty query is answered SEARCH_QUERY_EMPTY.
+// SearchPeers also finds the public channels (of the channels stand-in, once set) whose link or title holds the query.
 package standin
 
 import io.grpc.BindableService
@@ -45,6 +46,9 @@ class SearchStandIn(private val state: DialogsStandIn, private val users: UsersS
         .filter { it.text.contains(query, ignoreCase = true) }
         .sortedByDescending { it.timestamp }
 
+    /** The channels whose public channels are searched too (StandInServer sets it). */
+    var channels: ChannelsStandIn? = null
+
     private fun matches(id: String, query: String): Boolean {
         val record = state.users[id] ?: return false
         val username = users.profiles[id]?.username.orEmpty()
@@ -61,6 +65,8 @@ class SearchStandIn(private val state: DialogsStandIn, private val users: UsersS
                     queries += query
                     val reply = Wire().message(1, status(if (query.isEmpty()) Status.SEARCH_QUERY_EMPTY else Status.OK))
                     if (query.isNotEmpty()) state.users.keys.filter { matches(it, query) }.sorted().forEach { reply.message(2, user(it, me)) }
+                    if (query.isNotEmpty()) channels?.channels?.values?.filter { it.link.isNotEmpty() && (it.link.contains(query, true) || it.title.contains(query, true)) }
+                        ?.sortedBy { it.id }?.forEach { reply.message(3, Wire().string(1, it.id).string(2, it.title).string(3, it.description).string(6, it.link).int64(7, it.subscribers.size.toLong())) }
                     ResultSearchPeers.parseFrom(reply.toByteArray())
                 }
                 .unary(SearchServiceGrpc.getSearchMessagesMethod()) { request ->

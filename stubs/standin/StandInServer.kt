@@ -99,6 +99,7 @@ class StandInServer : AutoCloseable {
     init {
         // A group's creation is told to its creator on the updates stream.
         groups.updates = updates
+        search.channels = channels
     }
 
     /** The notification center: each user's notifications, their stream, and the ones seen. */

@@ -20,5 +20,7 @@ object AppModule39 {
         single { ChannelInviteSource(get(), get(), get()) }
         single { AnalyticsTracker3(get()) }
         viewModel { (peers: List<Peer>) -> CreateGroupViewModel(peers, get(), get(), get()) }
+        // The join dialog's: the group and the invite link it was opened with.
+        viewModel { (groupId: String, link: String) -> GroupJoinViewModel(groupId, link, get()) }
     }
 }

@@ -18,9 +18,10 @@ object AppModule9 {
     fun createModule(): Module = module {
         single { InAppUpdateManager(androidContext(), get()) }
         single { ForegroundHandler() }
-        single { BranchHandler() }
+        single { BranchHandler(get()) }
         single { MediaPickerRepository() }
-        single { MainRouter() }
+        single { ChatPeerStore() }
+        single { MainRouter(get(), get(), get(), get(), get(), get(), get(), get()) }
         single { AuthManager(androidContext()) }
         single { ForceUpdateChecker() }
         single { ContentConfig() }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class GroupJoinViewModel(
     private val groupId: String,
     private val inviteCode: String,
-    private val joinRepository: GroupActionHandler,
+    private val joinRepository: GroupsApi,
 ) : BaseViewModel<GroupJoinViewModel.State, GroupJoinViewModel.JoinEffect>() {
 
     override fun createInitialState(): State = State()

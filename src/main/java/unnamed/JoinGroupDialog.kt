@@ -54,13 +54,13 @@ class JoinGroupDialog : BaseDialogFragment() {
         // The view is inflated without a parent because the AlertDialog supplies the container.
         val alertDialogView = layoutInflater.inflate(R.layout.dialog_join_group, null, false)
 
-        avatarImageView = alertDialogView.findViewById(R.id.avatarImageView)
-        nameTextView = alertDialogView.findViewById(R.id.nameTextView)
-        progressBar = alertDialogView.findViewById(R.id.progressBar)
+        avatarImageView = alertDialogView.findViewById<AvatarImageView>(R.id.avatarImageView)!!
+        nameTextView = alertDialogView.findViewById<TextView>(R.id.nameTextView)!!
+        progressBar = alertDialogView.findViewById<ProgressBar>(R.id.progressBar)!!
         progressBar.visibility = View.GONE
 
 
-        questionTextView = alertDialogView.findViewById(R.id.questionTextView)
+        questionTextView = alertDialogView.findViewById<TextView>(R.id.questionTextView)!!
 
         nameTextView.text = groupName
         avatarImageView.showAvatar(avatarFileId, groupName, groupId)
@@ -136,7 +136,7 @@ class JoinGroupDialog : BaseDialogFragment() {
         }
     }
 
-    private fun showLoading(state: GroupJoinViewModel.JoinState) {
+    private fun showLoading(state: GroupJoinViewModel.State) {
         if (state.isJoining) {
             // A transparent window background leaves only the spinner visible while joining.
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

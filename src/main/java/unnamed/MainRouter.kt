@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.combine
 import kz.valrinix.aitu.App
-import kz.valrinix.aitu.TelecomkzUtils
+import unnamed.TelecomkzUtils
 import kz.valrinix.aitu.common.compose.navigation.navigateTo
 import kz.valrinix.aitu.common.exception.ErrorType
 import kz.valrinix.aitu.common.model.PeerType
@@ -138,7 +138,7 @@ class MainRouter(private val linkRepository: ResolverFacade,
      */
     fun openDeeplink(str: String, deeplinkName: String? = null) {
         if (str == "https://shortlink.example/3885tV0VLEb") return
-        if (UrlAllowlist.matchesAllowedUrl(str)) {
+        if (UrlAllowlist.INSTANCE.matchesAllowedUrl(str)) {
             resolveAndOpenLink(str, deeplinkName)
         }
     }
@@ -346,7 +346,7 @@ class MainRouter(private val linkRepository: ResolverFacade,
             PeerType.BOT -> navigateTo(activity, BotRoute(peer.id))
             PeerType.USER -> navigateTo(activity, UserRoute(peer.id))
             PeerType.GROUP -> navigateTo(activity, GroupRoute(peer.id))
-            PeerType.CHANNEL -> navigateTo(activity, ChannelProfile(peer.id))
+            PeerType.CHANNEL -> navigateTo(activity, ChannelProfileRequest(peer.id))
             else -> Unit
         }
     }
@@ -356,7 +356,7 @@ class MainRouter(private val linkRepository: ResolverFacade,
         chatPeerStore.save(session, name)
         val activity = host ?: return
         NavigationIntent.OpenChatIntent(
-            model = ChatSessionSource(session, name)
+            ChatSessionSource(session, name)
         ).launch(activity)
     }
 
@@ -538,6 +538,12 @@ class MainRouter(private val linkRepository: ResolverFacade,
             dialog.s2()
         }
     }
+
+    /** Runs [action] (MainActivity hands on an action that waited for it so). */
+    fun navigate(action: RouteAction) = dispatchAction(action)
+
+    /** Opens the mini app [appId] at its page [url] (the notification center's mini app rows). */
+    fun openMiniApp(appId: String, url: String?, source: String) = openWebApp(appId, url?.ifEmpty { null }, source)
 
     class LoadingDialogFragment : BaseDialogFragment() {
         override fun onCreateView(

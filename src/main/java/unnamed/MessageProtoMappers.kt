@@ -170,7 +170,7 @@ object ChannelInfoProvider {
 
     /** A channel the search found: its id and title; the rest at the channel's defaults (mask 8|16|128). */
     fun fromSearchResult(proto: kz.brireria.messenger.search.`Search$SearchResultChannel`): Channel = Channel(
-        proto.id, proto.title, "", null, null, "", 0L, null, false, false, "", false, false, "", "",
+        proto.id, proto.title, "", null, null, proto.link, 0L, null, false, false, "", false, false, "", "",
         AvatarInfo.empty(), false, false, false, null, false, kz.valrinix.aitu.common.model.TrustLevel.NO_TRUST, 8 or 16 or 128, null,
     )
 }

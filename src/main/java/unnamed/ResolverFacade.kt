@@ -1,10 +1,54 @@
 package unnamed
 
+import android.net.Uri
+import kz.valrinix.aitu.common.model.PeerType
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
 /**
  * The app's links to its own content. A user's contact link opens that user's profile: the
  * link host (the setting [LINKS_PROPERTY]) followed by the username.
+ *
+ * It also resolves a link into what the main router opens (MainRouter, from its calls): a link of
+ * the link hosts (AllowedHosts) names a user or a public channel by its name, found through the
+ * search service (the chat with either); a link of the invite host is a group's invite link, whose
+ * group the group service names (the join dialog). Any other link is a [LinkException].
  */
-class ResolverFacade {
+class ResolverFacade : KoinComponent {
+    private val search: SearchRepository by inject()
+    private val groups: GroupsApi by inject()
+
+    /** What [url] opens: the chat with the user or channel it names, or the join dialog of the group it invites to. */
+    suspend fun resolveLink(url: String): RouteAction? {
+        val uri = Uri.parse(url)
+        val name = uri.pathSegments.firstOrNull()?.takeIf { it.isNotBlank() } ?: throw LinkException()
+        return when (AllowedHosts.HOSTS[uri.host]) {
+            "invite" -> RouteAction.JoinGroup(groups.getGroupInfoByLink(url), url)
+            "link", "share", "shortlink" -> {
+                val found = search.searchPeers(name)
+                found.users.firstOrNull { it.username.equals(name, ignoreCase = true) }
+                    ?.let { RouteAction.OpenChat(Peer(it.id, PeerType.USER), it.fullName) }
+                    ?: found.channels.firstOrNull { it.link.equals(name, ignoreCase = true) }
+                        ?.let { RouteAction.OpenChat(Peer(it.channelId, PeerType.CHANNEL), it.name) }
+                    ?: throw LinkException()
+            }
+            else -> throw LinkException()
+        }
+    }
+
+    /** What a link already parsed opens: a profile's link, the peer's profile. */
+    fun resolveLinkRequest(link: DeepLink): RouteAction? = when (link) {
+        is DeepLink.OpenProfileLink -> RouteAction.PeerProfile(link.peer)
+    }
+
+    /** The link to [message] of the channel [chat] (its public link, then the message). */
+    @Suppress("UNUSED_PARAMETER")
+    fun createMessageShareLink(host: HostActivity, chat: Channel, message: ChatMessage): String =
+        contactLink(chat.link).ifEmpty { throw LinkException() } + "/" + message.id
+
+    /** The link to the mini app [app]. */
+    fun createAppLink(app: MiniApp): String = System.getProperty(LINKS_PROPERTY, "https://link.example/") + "app/" + app.id
+
     /** The link that opens the user [username]'s profile; [name], [phone] and [avatarInfo] describe it to whoever opens it. */
     @Suppress("UNUSED_PARAMETER")
     fun createContactLink(username: String, name: String, phone: String?, avatarInfo: AvatarInfo): String = contactLink(username)

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Log2;
 import unnamed.MiniAppOpenArgs;
 import unnamed.Peer;
+import unnamed.WebAppEntry;
 
 /**
  * A navigation target that builds its own Intent. Subclasses are value-like: equals and hashCode
@@ -283,6 +284,27 @@ public abstract class NavigationIntent {
         @Override
         public String toString() {
             return "DownloadedMusicIntent";
+        }
+    }
+
+    /**
+     * A web app to open (MainRouter's account entry): the mini app's own intent, with the entry's
+     * source and the analytics' id and name.
+     */
+    public static final class OpenWebAppIntent extends NavigationIntent {
+        public final WebAppEntry entry;
+        public final String analyticsId;
+        public final String analyticsName;
+
+        public OpenWebAppIntent(WebAppEntry entry, String analyticsId, String analyticsName) {
+            this.entry = entry;
+            this.analyticsId = analyticsId;
+            this.analyticsName = analyticsName;
+        }
+
+        @Override
+        public Intent createIntent(Context context) {
+            return new OpenMiniAppIntent(new MiniAppOpenArgs(entry.getAppId(), null, entry.getSource()), analyticsId, analyticsName).createIntent(context);
         }
     }
 
@@ -662,6 +684,11 @@ public abstract class NavigationIntent {
         @Override
         public String toString() {
             return "OpenTabIntent(clearTask=" + this.clearTask + ", targetTab=" + this.targetTab + ", analyticsId=" + this.analyticsId + ", analyticsName=" + this.analyticsName + ")";
+        }
+
+        /** The tab [tab] with no analytics (MainRouter's form). */
+        public OpenTabIntent(boolean z, MainFragmentContract.Tabs tab) {
+            this(z, tab, null, null);
         }
 
         public OpenTabIntent(boolean z, MainFragmentContract.Tabs mainFragmentContract$Tabs, String str, String str2) {

@@ -2,6 +2,7 @@ package kz.valrinix.aitu.notification
 
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.chats
@@ -16,18 +17,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import standin.NotificationCenterStandIn
-import unnamed.MainRouter
-import unnamed.RouteAction
 
 /**
  * The notification center (NotificationsFragment over the notification stream), opened over the
  * main screen as the router opens screens: the user's notifications from the stand-in, each shown
- * one marked viewed there; one added while it is open comes through the stream; a link's row goes to
- * the router, a mini app's row opens the mini app.
+ * one marked viewed there; one added while it is open comes through the stream; a mini app's row opens
+ * the mini app; a link's row opens what the link names through the router (a user's link, the chat).
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +50,9 @@ class AppStartNotificationCenterTest : AppStartServer() {
     fun notificationsShowAreMarkedViewedAndOpen() {
         val me = server.signIn("+77010000051")
         val now = System.currentTimeMillis()
-        server.notificationCenter.add(me, NotificationCenterStandIn.deeplink("n1", now - 60_000, "https://example.org/offer", "An offer", "Open it"))
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.users.profile("dana").username = "dana_k"
+        server.notificationCenter.add(me, NotificationCenterStandIn.deeplink("n1", now - 60_000, "https://link.example/dana_k", "An offer", "Open it"))
         server.notificationCenter.add(me, NotificationCenterStandIn.miniApp("n2", now, "taxi", mapOf(0 to "Taxi"), "/ride", "A ride", "Book now"))
         val activity = openNotificationCenter()
 
@@ -62,16 +63,20 @@ class AppStartNotificationCenterTest : AppStartServer() {
         server.notificationCenter.add(me, NotificationCenterStandIn.deeplink("n3", now + 1, "https://example.org/news", "News", "Read them"))
         awaitMain { "News" in allTexts() && server.notificationCenter.viewed.getValue(me).contains("n3") }
 
-        // A link's row hands the link to the main router.
-        tap("An offer")
-        val router = GlobalContext.get().get<MainRouter>()
-        awaitMain { router.pendingAction == RouteAction.ResolveLink("https://example.org/offer") }
-
         // A mini app's row opens the mini app at its page.
         tap("A ride")
         awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MiniAppWebViewFragment }
         val args = activity.supportFragmentManager.fragments.last().requireArguments()
         assertEquals(listOf("taxi", "/ride", "notification_center"), listOf("extra_mini_app_id", "extra_url_path", "extra_source").map { args.getString(it) })
+
+        // A link's row opens what the link names through the main router: Dana's link, her chat.
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { "An offer" in allTexts() }
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+        tap("An offer")
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        controller!!.newIntent(shadowOf(activity).nextStartedActivity)
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is UserChatFragment && "Dana Kair" in allTexts() }
     }
 
     /**
