@@ -101,6 +101,7 @@ class StandInServer : AutoCloseable {
         groups.updates = updates
         // So is a channel's.
         channels.updates = updates
+        search.channels = channels
     }
 
     /** The notification center: each user's notifications, their stream, and the ones seen. */
