@@ -57,6 +57,8 @@ class DialogsStandIn(
         val group: Boolean = false,
         /** Its reactions: emoji -> the users who gave it, in the order given (ReactionsStandIn). */
         val reactions: MutableMap<String, MutableList<String>> = java.util.Collections.synchronizedMap(LinkedHashMap()),
+        /** Its files: (the input media's type, DOCUMENT 0 or IMAGE 1, the file service's id), in order. */
+        val media: List<Pair<Int, String>> = emptyList(),
     ) {
         fun between(a: String, b: String): Boolean =
             if (group) to == a || to == b else (from == a && to == b) || (from == b && to == a)
@@ -129,6 +131,17 @@ class DialogsStandIn(
         dialogOf(member, groupId, PeerType.GROUP)
     }
 
+    /** The file service's file of an id (StandInServer points it at FilesStandIn). */
+    @Volatile var fileOf: (String) -> FilesStandIn.StoredFile? = { null }
+
+    /** A message's file as the data message's media: an image (field 12) or a document (11), with its name and size. */
+    private fun mediaMessage(type: Int, fileId: String): ByteArray {
+        val stored = fileOf(fileId)
+        val file = Wire().string(1, fileId).string(3, stored?.name.orEmpty()).int64(4, (stored?.bytes?.size ?: 0).toLong())
+        val media = if (type == 1) Wire().message(12, Wire().message(1, Wire().message(1, file))) else Wire().message(11, Wire().message(1, file))
+        return media.toByteArray()
+    }
+
     /** Called with each stored message (the updates stream hands it to both users). */
     val messageListeners = CopyOnWriteArrayList<(MessageRecord) -> Unit>()
 
@@ -140,10 +153,11 @@ class DialogsStandIn(
         localId: String = "",
         replyTo: String = "",
         forwardedFrom: MessageRecord? = null,
+        media: List<Pair<Int, String>> = emptyList(),
     ): MessageRecord {
         // Ids are numbers, as the app tells the server's ids from the local ones it gives (UUIDs).
         val members = membersOf(to)
-        val message = MessageRecord(nextId.incrementAndGet().toString(), from, to, text, now(), localId, replyTo, forwardedFrom, group = members != null)
+        val message = MessageRecord(nextId.incrementAndGet().toString(), from, to, text, now(), localId, replyTo, forwardedFrom, group = members != null, media = media)
         messages += message
         if (members != null) {
             members.forEach { member ->
@@ -224,6 +238,7 @@ class DialogsStandIn(
                 writeEnum(2, if (message.read) 2 else 1)
                 if (message.edited) writeBool(4, true)
                 ReactionsStandIn.reactionMessage(message)?.let { writeMessage(13, it) }
+                message.media.forEach { (type, fileId) -> writeByteArray(3, mediaMessage(type, fileId)) }
                 message.forwardedFrom?.let { original ->
                     writeMessage(5, wire(kz.brireria.messenger.messages.`Messages$MessageForwardMetadata`::parseFrom) {
                         it.writeMessage(1, peer(original.from, PeerType.USER))

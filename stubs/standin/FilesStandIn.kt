@@ -2,6 +2,8 @@
 // 127.0.0.1 on a free port that keeps files in memory and serves them as the app downloads them,
 // `<base>download/file/<id>`, with Range (206 Partial Content); and the gRPC files service beside
 // it, whose QueryHLSUrls answers the HLS stream of a video file, an HLS playlist on this server.
+// Uploads: POST `<base>upload/file` or `upload/media` with the session's token and the multipart
+// part "file" stores the file under a new id and answers it as JSON (`{"id": ...}`).
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -26,11 +28,18 @@ class FilesStandIn : AutoCloseable, BindableService {
     /** The ids of every download asked for, in order. */
     val downloads = CopyOnWriteArrayList<String>()
 
+    /** The ids of every file uploaded, in order. */
+    val uploads = CopyOnWriteArrayList<String>()
+
+    /** While set, the service refuses uploads (503), as a full or failing file service does. */
+    @Volatile var refuseUploads = false
+
     /** A video file's id -> the id of its HLS master playlist on this server. */
     val hlsStreams = ConcurrentHashMap<String, String>()
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/download/file/") { exchange -> exchange.use { serve(it) } }
+        createContext("/upload/") { exchange -> exchange.use { receive(it) } }
         start()
     }
 
@@ -98,6 +107,36 @@ class FilesStandIn : AutoCloseable, BindableService {
         exchange.responseHeaders.add("Content-Range", "bytes $start-$end/$size")
         exchange.sendResponseHeaders(206, (end - start + 1).toLong())
         exchange.responseBody.write(file.bytes, start, end - start + 1)
+    }
+
+    /** An upload: the multipart part "file" (its file name, its bytes) stored under a new id. */
+    private fun receive(exchange: HttpExchange) {
+        val boundary = exchange.requestHeaders.getFirst("Content-Type")?.substringAfter("boundary=", "")?.trim('"').orEmpty()
+        val signedIn = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.isNotBlank() == true
+        if (exchange.requestMethod != "POST" || boundary.isEmpty() || !signedIn) {
+            exchange.sendResponseHeaders(400, -1)
+            return
+        }
+        if (refuseUploads) {
+            exchange.sendResponseHeaders(503, -1)
+            return
+        }
+        // The body as Latin-1 text keeps one char a byte, so indexes are the bytes'.
+        val body = String(exchange.requestBody.readBytes(), Charsets.ISO_8859_1)
+        val part = body.split("--$boundary").firstOrNull { it.contains("name=\"file\"") }
+        val headersEnd = part?.indexOf("\r\n\r\n") ?: -1
+        if (part == null || headersEnd < 0) {
+            exchange.sendResponseHeaders(400, -1)
+            return
+        }
+        val name = Regex("filename=\"([^\"]*)\"").find(part.substring(0, headersEnd))?.groupValues?.get(1).orEmpty()
+        val bytes = part.substring(headersEnd + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+        val type = java.net.URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"
+        val id = put(bytes, type, name).also { uploads += it }
+        val answer = "{\"id\":\"$id\"}".toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, answer.size.toLong())
+        exchange.responseBody.write(answer)
     }
 
     /** The ready HLS URLs of the asked file ids that have a stream here. */

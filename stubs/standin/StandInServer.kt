@@ -99,6 +99,8 @@ class StandInServer : AutoCloseable {
     init {
         // A group's creation is told to its creator on the updates stream.
         groups.updates = updates
+        // A message's files are the file service's.
+        dialogs.fileOf = { files.files[it] }
     }
 
     /** The notification center: each user's notifications, their stream, and the ones seen. */

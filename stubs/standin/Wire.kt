@@ -68,4 +68,7 @@ class Fields(bytes: com.google.protobuf.ByteString) {
     fun message(field: Int): Fields = Fields(values[field]?.firstOrNull() as? com.google.protobuf.ByteString ?: com.google.protobuf.ByteString.EMPTY)
 
     fun has(field: Int): Boolean = field in values
+
+    /** Each value of a repeated message field. */
+    fun messages(field: Int): List<Fields> = values[field].orEmpty().map { Fields(it as com.google.protobuf.ByteString) }
 }

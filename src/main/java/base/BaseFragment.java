@@ -139,4 +139,21 @@ public class BaseFragment extends Fragment {
     public static void pushFragment(BaseFragment self, Fragment fragment, int containerId, boolean addToBackStack, String tag, boolean allowStateLoss, int mask, Object marker) {
         replaceFragment$default(self, fragment, containerId, addToBackStack, tag, allowStateLoss, mask, marker);
     }
+
+    /** The fragment's own children (the chat's picker shows a money transfer on them). */
+    public final ChildManager getChildManager() {
+        return new ChildManager(getChildFragmentManager());
+    }
+
+    public static final class ChildManager {
+        private final androidx.fragment.app.FragmentManager fragmentManager;
+
+        public ChildManager(androidx.fragment.app.FragmentManager fragmentManager) {
+            this.fragmentManager = fragmentManager;
+        }
+
+        public androidx.fragment.app.FragmentManager getFragmentManager() {
+            return fragmentManager;
+        }
+    }
 }

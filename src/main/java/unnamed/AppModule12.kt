@@ -64,7 +64,17 @@ object AppModule12 {
         single { PeerResolver(get()) }
         viewModel { GroupProfileViewModel(get()) }
         viewModel { (arguments: ChatArguments) ->
-            ChatViewModel(arguments, get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext(), get(), get(), get(), get())
+            ChatViewModel(arguments, get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext(), get(), get(), get(), get(), get())
+        }
+        // The chat's media picker (issues 11, 24): its analytics, the picker's settings, the gallery's view model.
+        single { ChatTitles(ChatDaoImpl(get<AituDatabase>())) }
+        single { ChatAnalytics(get(), get(), get(), get(), get(), get(), get(), get()) }
+        single { SigningEntrySetting() }
+        single { MoneyTransferSetting() }
+        single { MoneyRequestSetting() }
+        single { kz.valrinix.aitu.files.FileOpener(get()) }
+        viewModel { (peer: Peer?, options: PickerOptions) ->
+            kz.valrinix.aitu.picker.galery.GalleryMediaPickerViewModel(peer, options, androidContext(), get(), get())
         }
     }
 }

@@ -37,6 +37,7 @@ object AppModule8 {
             Retrofit.Builder()
                 .baseUrl(System.getProperty(FILES_PROPERTY, "http://localhost:8080/"))
                 .client(get<OkHttpClient>())
+                .addConverterFactory(UploadResult.Converter)
                 .build()
         }
         single { QueryTimeCall(get()) }

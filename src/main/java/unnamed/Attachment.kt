@@ -27,6 +27,12 @@ data class AttachmentMeta(
     val key: String get() = fileId
 
     val fileName: String get() = name
+
+    /** The file's extension, from its name ("" when it has none). */
+    val extension: String get() = name.substringAfterLast('.', "")
+
+    /** The file as FileProvider reads an attachment's (`info()`). */
+    operator fun invoke(): AttachmentMeta = this
 }
 
 /** The file of an attachment as players read it: its remote id and where it is. */
@@ -78,6 +84,11 @@ data class VideoMedia(override val meta: AttachmentMeta, val thumbFileId: String
 /** A document. */
 data class FileAttachment(override val meta: AttachmentMeta) : Attachment() {
     override fun withMeta(meta: AttachmentMeta): Attachment = copy(meta = meta)
+
+    /** The document as FileOpener downloads it: its file's id (the cache's key), size and name. */
+    val source: FileSource get() = FileSource(meta.fileId, meta.size, meta.name)
+
+    data class FileSource(val cacheKey: String, val size: Long, val title: String)
 }
 
 /** A music track and its length in millis. */

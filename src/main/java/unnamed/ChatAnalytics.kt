@@ -8,12 +8,12 @@ import kz.valrinix.aitu.db.files.AttachmentType
 
 class ChatAnalytics(
     private val analytics: Analytics,
-    private val pinRepository: ChatRoomCache,
+    private val pinRepository: ChatTitles,
     private val userRepository: UserRepository,
-    private val chatRepository: ChatRepository,
+    private val chatRepository: ChatTitles,
     private val botRepository: BotRepository,
-    private val channelRepository: MessageSender,
-    private val businessChatRepository: RemoteChatDataSource,
+    private val channelRepository: ChatTitles,
+    private val businessChatRepository: ChatTitles,
     private val sessionStore: TextInputState
 ) {
     fun onAttachmentSent(message: ChatMessage) {

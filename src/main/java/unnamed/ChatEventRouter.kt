@@ -8,7 +8,7 @@ package unnamed
  * send, edit and reply cancelled), the messages' (a long press selects, a tap while selecting
  * adds or removes, a swipe answers), the in-chat search's (the screen's store), back, the notice;
  * attachments, recording and links go to the handlers the screen hands in (null while their
- * parts are out of the build).
+ * parts are out of the build); a message's file tapped is opened (FileOpener).
  */
 fun createChatEventRouter(
     navigator: ChatNavController,
@@ -54,6 +54,7 @@ fun createChatEventRouter(
         is ChatEvent.TitleClickEvent, is ChatEvent.ProfileEvent -> chat.openProfile()
         is ChatEvent.DismissNoticeEvent -> onClearNotice()
         is ChatEvent.AttachClick, is ChatEvent.AttachEvent -> openPicker?.invoke()
+        is ChatEvent.MediaClickedEvent -> if (!chat.isMultiSelect()) navigator.openAttachment(event.attachment)
         is ChatEvent.RecordingEvent -> recordingHandler?.invoke(event)
         is ChatEvent.NavigationEvent -> navigation?.invoke(event)
         else -> Unit

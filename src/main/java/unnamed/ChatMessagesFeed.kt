@@ -5,6 +5,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -45,7 +48,8 @@ import kz.valrinix.aitu.common.model.ServerSyncState
  * (ChatMessageMenuKt, its actions from [MessageMenus]) over the message drawn again at its place, or
  * while selecting adds or removes the message, as a tap does then. Scrolled
  * back to the oldest message shown, the chat loads the page before it. The rows of the other
- * message kinds (media, voice, stickers, link previews) come with their parts.
+ * message kinds (voice, stickers, link previews) come with their parts; a photo or a document shows
+ * above the text.
  */
 object ChatMessagesFeedKt {
     @OptIn(ExperimentalFoundationApi::class)
@@ -109,8 +113,26 @@ object ChatMessagesFeedKt {
                                 style = AppTheme.typography.caption, maxLines = 1,
                             )
                         }
+                        // The message's files: a photo (a video, a GIF) as its image, from the device while it is
+                        // there, else from the file service; a document as its name and size. A tap opens it.
+                        message.attachments.forEach { attachment ->
+                            val open = Modifier.clickable { onAction(ChatEvent.MediaClickedEvent(message, attachment)) }
+                            if (attachment is Attachment.MediaAttachment) {
+                                Box(Modifier.size(200.dp, 150.dp).padding(bottom = 4.dp).then(open).testTag("photo_message")) {
+                                    val local = attachment.meta.uri.takeIf { it != android.net.Uri.EMPTY }
+                                    AsyncImage(local ?: ApiUrls.fileUrl(attachment.meta.fileId), attachment.meta.name, Modifier.fillMaxSize(), ContentScale.Crop)
+                                }
+                            } else if (attachment is FileAttachment) {
+                                Column(Modifier.padding(bottom = 4.dp).then(open).testTag("file_message")) {
+                                    Text(attachment.meta.name, color = AppTheme.colors.accent, style = AppTheme.typography.body)
+                                    Text(FileSizeFormatter.format(context, attachment.meta.size), color = AppTheme.colors.textSecondary, style = AppTheme.typography.caption)
+                                }
+                            }
+                        }
                         // The text, or its translation while that is shown: under it, a tap shows the original.
-                        Text(message.displayText, color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
+                        if (message.attachments.isEmpty() || message.displayText.isNotEmpty()) {
+                            Text(message.displayText, color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
+                        }
                         if (message.id in view.translating || with(MessageMenus) { message.isTranslationShown() }) {
                             Text(
                                 stringResource(if (message.id in view.translating) R.string.translation_loading else R.string.translation_shown),

@@ -2,6 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import base.BaseFragment;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
@@ -30,7 +40,7 @@ public abstract class ChatPickerKt {
                 TransferDialog.Companion companion = TransferDialog.Companion;
                 // TransferDialog goes on the child manager's fragment manager, not the one the
                 // picker listeners use.
-                androidx.fragment.app.h lo = baseFragment.getChildManager().getFragmentManager();
+                FragmentManager lo = baseFragment.getChildManager().getFragmentManager();
                 lo.getClass();
                 companion.show(lo, peer.getId(), "dialogue");
                 chatAnalytics.logWalletAction(peer, "actions");
@@ -79,7 +89,7 @@ public abstract class ChatPickerKt {
         // recompositions until that scope changes.
         boolean changed = composer.changed(null) | composer.changed(currentScope);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Empty.get()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = Scope2.get(currentScope, ClassReference2.classOf(ChatAnalytics.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -87,7 +97,7 @@ public abstract class ChatPickerKt {
         Scope2 currentScope2 = ScopeProvider.currentScope(composer, 0);
         boolean changed2 = composer.changed(null) | composer.changed(currentScope2);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.Empty.get()) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = Scope2.get(currentScope2, ClassReference2.classOf(TextInputState.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue2);
         }
@@ -95,7 +105,7 @@ public abstract class ChatPickerKt {
         Scope2 currentScope3 = ScopeProvider.currentScope(composer, 0);
         boolean changed3 = composer.changed(null) | composer.changed(currentScope3);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == Composer.Empty.get()) {
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = Scope2.get(currentScope3, ClassReference2.classOf(MoneyTransferSetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue3);
         }
@@ -103,7 +113,7 @@ public abstract class ChatPickerKt {
         Scope2 currentScope4 = ScopeProvider.currentScope(composer, 0);
         boolean changed4 = composer.changed(null) | composer.changed(currentScope4);
         Object rememberedValue4 = composer.rememberedValue();
-        if (changed4 || rememberedValue4 == Composer.Empty.get()) {
+        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = Scope2.get(currentScope4, ClassReference2.classOf(MoneyRequestSetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue4);
         }
@@ -111,7 +121,7 @@ public abstract class ChatPickerKt {
         Scope2 currentScope5 = ScopeProvider.currentScope(composer, 0);
         boolean changed5 = composer.changed(null) | composer.changed(currentScope5);
         Object rememberedValue5 = composer.rememberedValue();
-        if (changed5 || rememberedValue5 == Composer.Empty.get()) {
+        if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
             rememberedValue5 = Scope2.get(currentScope5, ClassReference2.classOf(SigningEntrySetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue5);
         }
@@ -122,7 +132,7 @@ public abstract class ChatPickerKt {
         State rememberState2 = SnapshotStateFactory.rememberState(valueCallback2, composer, (i >> 12) & 14);
         boolean changed6 = composer.changed(rememberState);
         Object rememberedValue6 = composer.rememberedValue();
-        if (changed6 || rememberedValue6 == Composer.Empty.get()) {
+        if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
             // Media results from both listener paths end up here, through rememberState3.
             rememberedValue6 = (ValueCallback2) result -> sendAttachments(rememberState, (MediaPickerResult) result);
             composer.updateRememberedValue(rememberedValue6);
@@ -133,7 +143,7 @@ public abstract class ChatPickerKt {
                 0);
         boolean changed7 = composer.changedInstance(baseFragment) | composer.changedInstance(lifecycleOwner) | composer.changed(rememberState3) | composer.changedInstance(peer) | composer.changedInstance(chatAnalytics);
         Object rememberedValue7 = composer.rememberedValue();
-        if (changed7 || rememberedValue7 == Composer.Empty.get()) {
+        if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
             rememberedValue7 = (ValueCallback2) disposableScope -> showMediaPicker(baseFragment, lifecycleOwner, rememberState3, peer, chatAnalytics, (DisposableEffectScope) disposableScope);
             composer.updateRememberedValue(rememberedValue7);
         }
@@ -144,7 +154,7 @@ public abstract class ChatPickerKt {
         boolean changedZ = ((i & 896) ^ 384) > 256 && composer.changed(z) || (i & 384) == 256;
         boolean changed8 = composer.changed(rememberState2) | changedZ;
         Object rememberedValue8 = composer.rememberedValue();
-        if (changed8 || rememberedValue8 == Composer.Empty.get()) {
+        if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
             rememberedValue8 = (ValueCallback2) pickerResultCallback -> createPickerObserver(z, rememberState2, (PickerResultCallback) pickerResultCallback);
             composer.updateRememberedValue(rememberedValue8);
         }
@@ -153,7 +163,7 @@ public abstract class ChatPickerKt {
         // picker for a stale peer or stale settings.
         boolean changed9 = composer.changedInstance(baseFragment) | composer.changedInstance(peer) | composer.changedInstance(textInputState) | composer.changedInstance(chatInputState) | composer.changedInstance(signingEntrySetting) | composer.changedInstance(moneyTransferSetting) | composer.changedInstance(moneyRequestSetting) | composer.changedInstance(lifecycleOwner) | composer.changed(rememberState3);
         Object rememberedValue9 = composer.rememberedValue();
-        if (changed9 || rememberedValue9 == Composer.Empty.get()) {
+        if (changed9 || rememberedValue9 == Composer.Companion.getEmpty()) {
             rememberedValue9 = (Action2) () -> launchPicker(baseFragment, peer, textInputState, chatInputState, lifecycleOwner, signingEntrySetting, moneyTransferSetting, moneyRequestSetting, rememberState3);
             composer.updateRememberedValue(rememberedValue9);
         }
@@ -188,7 +198,7 @@ public abstract class ChatPickerKt {
             arrayList.add(pickedMedia.getContent() instanceof AudioMedia ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.MUSIC_MESSAGE) : pickedMedia.getContent() instanceof DocumentMedia ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.DOCUMENT_MESSAGE) : Equality.areEqual(pickedMedia.getMimeType(), "image/gif") ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.GIF_MESSAGE) : ArraysKt.contains(VideoMimeTypes.Companion.getSupported(), pickedMedia.getMimeType()) ? IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.VIDEO_MESSAGE) : IconResourceMapper.pair(pickedMedia.getId(), AttachmentType.IMAGE_MESSAGE));
         }
         getStateValue(state).invoke(arrayList, mediaPickerResult.getCaption());
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final ValueCallback2 getResultCallbackState(State<? extends ValueCallback2> state) {
@@ -202,18 +212,18 @@ public abstract class ChatPickerKt {
      */
     public static final DisposableEffectResult showMediaPicker(BaseFragment baseFragment, LifecycleOwner lifecycleOwner, State<? extends ValueCallback2> state, Peer peer, ChatAnalytics chatAnalytics, DisposableEffectScope disposableEffectScope) {
         disposableEffectScope.getClass();
-        androidx.fragment.app.h fragmentManager = baseFragment.getFragmentManager();
+        FragmentManager fragmentManager = baseFragment.getFragmentManager();
         fragmentManager.getClass();
         MediaPickerDialog.Companion companion = MediaPickerDialog.Companion;
         companion.registerResultListener(fragmentManager, lifecycleOwner, result -> sendSelection(state, (MediaPickerResult) result));
-        fragmentManager.B1("media_picker_button", lifecycleOwner, (key, bundle) -> handleMediaResult(baseFragment, peer, chatAnalytics, key, bundle));
+        fragmentManager.setFragmentResultListener("media_picker_button", lifecycleOwner, (key, bundle) -> handleMediaResult(baseFragment, peer, chatAnalytics, key, bundle));
         return new PickerDisposable(fragmentManager);
     }
 
     public static final Unit sendSelection(State<? extends ValueCallback2> state, MediaPickerResult mediaPickerResult) {
         mediaPickerResult.getClass();
         getResultCallbackState(state).onResult(mediaPickerResult);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -259,7 +269,7 @@ public abstract class ChatPickerKt {
         // secondary text of textInputState.
         boolean z = peer.getType() == PeerType.USER && !Equality.areEqual(peer.getId(), textInputState.getSecondaryText());
         MediaPickerDialog.Companion companion = MediaPickerDialog.Companion;
-        androidx.fragment.app.h fragmentManager = baseFragment.getFragmentManager();
+        FragmentManager fragmentManager = baseFragment.getFragmentManager();
         fragmentManager.getClass();
         Set create = SetFactory.create();
         create.add(PickerMode.IMAGE);
@@ -280,7 +290,7 @@ public abstract class ChatPickerKt {
         if (moneyRequestSetting.isEnabled() && z) {
             create.add(PickerMode.MONEY_REQUEST);
         }
-        Unit unit = Unit.UnitInstance;
+        Unit unit = Unit.INSTANCE;
         // The options receive a copy of the set, made only after every mode has been added.
         Set build = SetFactory.copy(create);
         // Cut to 4096 characters, the same limit passed in PickerOptions, so the prefilled draft
@@ -297,7 +307,7 @@ public abstract class ChatPickerKt {
                 16,
                 null
         );
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,6 +316,6 @@ public abstract class ChatPickerKt {
     public static final Unit forwardSelection(State<? extends ValueCallback2> state, MediaPickerResult mediaPickerResult) {
         mediaPickerResult.getClass();
         getResultCallbackState(state).onResult(mediaPickerResult);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 }

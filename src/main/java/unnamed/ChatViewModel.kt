@@ -59,6 +59,7 @@ class ChatViewModel(
     private val reactions: ReactionManager,
     private val reactionUpdates: UpdateReactionHandler,
     private val translations: TranslationInteractor,
+    private val fileUploader: FileUploader,
 ) : ViewModel() {
 
     /** What the chat screen draws from (ChatStateBuilder turns it into the screen's ChatState). */
@@ -329,14 +330,30 @@ class ChatViewModel(
         lastTypingSent = 0L
     }
 
-    /** Picked files (and a voice message) go out as one message with the caption. */
-    fun sendPickedMedia(media: List<Attachment>, caption: CharSequence?) = launchSafely(ResourceIds5.chatSendError) {
+    /**
+     * Picked files (and a voice message) go out as one message with the caption: kept at once (as
+     * being sent), each file uploaded to the file service (FileUploader), then sent naming the
+     * uploaded files. The picker hands its picks as (picked item's id, attachment type) pairs
+     * ([PickedFiles]); a refused upload leaves the message failed.
+     */
+    fun sendPickedMedia(media: List<*>, caption: CharSequence?) = launchSafely(ResourceIds5.chatSendError) {
+        val attachments = media.mapNotNull { it as? Attachment ?: PickedFiles.attachmentFor(context, it) }
+        if (attachments.isEmpty()) return@launchSafely
         val me = userSyncManager.loadCurrentUser()
-        send(
-            messageFactory.createSendMessage(
-                me, Peer(me.id, PeerType.USER), peer, caption?.toString().orEmpty().trim(), media, false, false, false, false, emptyList<Any>(),
-            ),
+        val message = messageFactory.createSendMessage(
+            me, Peer(me.id, PeerType.USER), peer, caption?.toString().orEmpty().trim(), attachments, false, false, false, false, emptyList<Any>(),
         )
+        messageRepository.saveIncomingMessage(message)
+        val uploaded = try {
+            attachments.map { fileUploader.uploadMedia(it) ?: it }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            messageRepository.updateSyncState(message.id, ServerSyncState.ERROR)
+            throw e
+        }
+        // The rows of the files as picked give way to the uploaded ones.
+        AituSql.write(database, "DELETE FROM attachments WHERE message_id = ?", message.id)
+        send(ChatMessage.`copy$default`(message, null, null, 0L, null, null, null, null, uploaded, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, ALL_BUT_ATTACHMENTS, null))
     }
 
     fun reply(message: ChatMessage) {
@@ -593,6 +610,9 @@ class ChatViewModel(
 
         /** Messages asked for at a time when the history is scrolled back. */
         private const val HISTORY_PAGE = 30
+
+        /** ChatMessage.copy\$default's mask keeping every field but the attachments (bit 7). */
+        private const val ALL_BUT_ATTACHMENTS = (1 shl 27) - 1 - 0x80
 
         /** sendPickedMedia with Kotlin's default-argument mask (bit 1: no caption). */
         @JvmStatic

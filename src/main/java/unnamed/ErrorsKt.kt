@@ -6,6 +6,10 @@ object ErrorsKt {
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 
+    /** A case the code does not handle (the chat's picker: a mode it offers no action for). */
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException("unhandled case")
+
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 

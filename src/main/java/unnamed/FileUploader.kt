@@ -128,45 +128,45 @@ class FileUploader(
         return progressStateFor(key)
     }
 
-//chat-model:     internal suspend fun uploadMedia(media: Attachment): Attachment? =
-//chat-model:         withContext(Dispatchers.IO) {
-//chat-model:             MediaUploadTask(media).runAsync()
-//chat-model:         }
+    internal suspend fun uploadMedia(media: Attachment): Attachment? =
+        withContext(Dispatchers.IO) {
+            MediaUploadTask(media).runAsync()
+        }
 
-//chat-model:     private inner class MediaUploadTask(
-//chat-model:         private val media: Attachment
-//chat-model:     ) {
-//chat-model:         suspend fun runAsync(): Attachment? {
-//chat-model:             // An empty Uri means there is no local file, so the media is returned unchanged.
-//chat-model:             if (media.info.uri == Uri.EMPTY) return media
+    private inner class MediaUploadTask(
+        private val media: Attachment
+    ) {
+        suspend fun runAsync(): Attachment? {
+            // An empty Uri means there is no local file, so the media is returned unchanged.
+            if (media.info.uri == Uri.EMPTY) return media
 
-//chat-model:             val file = File(media.info.uri.path!!)
-//chat-model:             val fileType = when (media) {
-//chat-model:                 is VideoMedia -> UploadType.VIDEO
-//chat-model:                 is ImageMedia -> UploadType.PHOTO
-//chat-model:                 is GifMedia -> UploadType.GIF
-//chat-model:                 is FileAttachment -> UploadType.DOCUMENT
-//chat-model:                 is Audio2 -> UploadType.AUDIO
-//chat-model:                 is LinkAttachment -> UploadType.MUSIC
-//chat-model:                 is UnknownItem -> throw IllegalStateException("cannot upload UnsupportedMedia")
+            val file = File(media.info.uri.path!!)
+            val fileType = when (media) {
+                is VideoMedia -> UploadType.VIDEO
+                is ImageMedia -> UploadType.PHOTO
+                is GifMedia -> UploadType.GIF
+                is FileAttachment -> UploadType.DOCUMENT
+                is Audio2 -> UploadType.AUDIO
+                is LinkAttachment -> UploadType.MUSIC
+                is UnknownItem -> throw IllegalStateException("cannot upload UnsupportedMedia")
 
-//chat-model:                 else -> throw NoWhenBranchMatchedException()
-//chat-model:             }
+                else -> throw NoWhenBranchMatchedException()
+            }
 
-//chat-model:             val newFileNameRemote = uploadFile(
-//chat-model:                 file = file,
-//chat-model:                 key = media.info.key,
-//chat-model:                 fileName = media.info.fileName,
-//chat-model:                 type = fileType
-//chat-model:             )
-//chat-model:             // The local file is renamed to the remote name in the same directory, e.g. /a/b/x.jpg
-//chat-model:             // with remote name r1 becomes /a/b/r1.
-//chat-model:             val separator = File.separator
-//chat-model:             val oldPath = media.info.uri.path
-//chat-model:                 ?.substringBeforeLast(separator)
-//chat-model:             val newPath = oldPath + separator + newFileNameRemote
-//chat-model:             file.renameTo(File(newPath))
-//chat-model:             return media.withFileName(newFileNameRemote)
-//chat-model:         }
-//chat-model:     }
+            val newFileNameRemote = uploadFile(
+                file = file,
+                key = media.info.key,
+                fileName = media.info.fileName,
+                type = fileType
+            )
+            // The local file is renamed to the remote name in the same directory, e.g. /a/b/x.jpg
+            // with remote name r1 becomes /a/b/r1.
+            val separator = File.separator
+            val oldPath = media.info.uri.path
+                ?.substringBeforeLast(separator)
+            val newPath = oldPath + separator + newFileNameRemote
+            file.renameTo(File(newPath))
+            return media.withFileName(newFileNameRemote)
+        }
+    }
 }

@@ -12,6 +12,16 @@ public final class IconResourceMapper {
         return TuplesKt.to(first, second);
     }
 
+    /** A pair (Kotlin's `to`) under the name the chat's picker uses (a pick's id and its attachment type). */
+    public static <A, B> Pair<A, B> pair(A first, B second) {
+        return TuplesKt.to(first, second);
+    }
+
+    /** Two strings as a setting's options (off, on). */
+    public static ValuePair pairOf(String first, String second) {
+        return new ValuePair(first, second);
+    }
+
     /** An id and its name, as MessageMapper pairs forward sources up. */
     public static ValuePair toPair(String first, String second) {
         return new ValuePair(first, second);

@@ -153,7 +153,7 @@ class AttachmentRows(private val database: AituDatabase) {
             "INSERT OR REPLACE INTO attachments (id, message_id, fileUri, type, name, file_id, thumb_file_id, file_size, file_width, " +
                 "file_height, audio_duration, contact_id, contact_first_name, contact_last_name, contact_phone_number, contact_photo, " +
                 "contact_is_registered, remote_url, sync_state, thumbnail_bytes) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-            row.id, row.messageId, row.fileUri, row.type.ordinal, row.name, row.fileId, row.thumbFileId, row.fileSize, row.fileWidth,
+            row.id, row.messageId, row.fileUri, converters.attachmentTypeToInt(row.type), row.name, row.fileId, row.thumbFileId, row.fileSize, row.fileWidth,
             row.fileHeight, row.audioDuration, row.contactId, row.contactFirstName, row.contactLastName, row.contactPhoneNumber,
             row.contactPhoto, row.contactIsRegistered, row.remoteUrl, converters.serverSyncStateToInt(row.syncState), row.thumbnailBytes,
         )

@@ -49,6 +49,11 @@ fun MessageSearchController.getRectOverlayOffset(message: ChatMessage, offset: I
 
 /** Compose's mutableStateOf in the form SuggestionState calls it (its default policy). */
 object SnapshotStateFactory {
+    /** Compose's rememberUpdatedState: the latest [value] given, read when needed. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun rememberState(value: Any?): androidx.compose.runtime.State<Any?> = androidx.compose.runtime.rememberUpdatedState(value)
+
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: Any?, mask: Int, marker: Any?): MutableState<Any?> =
         androidx.compose.runtime.mutableStateOf(value)

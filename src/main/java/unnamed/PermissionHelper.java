@@ -24,8 +24,8 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PermissionHelper {
     public static final PermissionHelper INSTANCE = new PermissionHelper();
-    public static final List cameraPermissions;
-    public static final List mediaPermissions;
+    public static final List<String> cameraPermissions;
+    public static final List<String> mediaPermissions;
     public static final Set permanentlyDenied;
     public static final List storagePermissions;
     public static final int requestCode = 8;
@@ -220,5 +220,39 @@ public final class PermissionHelper {
     public static void unmarkPermanentlyDenied(String permission) {
         permission.getClass();
         permanentlyDenied.remove(permission);
+    }
+
+    /** A permission's status for a fragment's screen (checkFragmentPermission under the gallery's name). */
+    public static PermissionStatus getPermissionStatus(Fragment fragment, String permission) {
+        return checkFragmentPermission(fragment, permission);
+    }
+
+    /** Whether the screen should explain why it asks for the gallery's permissions. */
+    public static boolean shouldShowGalleryRequestPermissionRationale(Fragment fragment) {
+        for (Object permission : storagePermissions) {
+            if (fragment.shouldShowRequestPermissionRationale((String) permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean shouldShowCameraRequestPermissionRationale(Fragment fragment) {
+        for (Object permission : cameraPermissions) {
+            if (fragment.shouldShowRequestPermissionRationale((String) permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a media or camera permission was asked for and refused for good before. */
+    public static boolean hasRequestedPermission(Context context) {
+        for (Object permission : permanentlyDenied) {
+            if (mediaPermissions.contains(permission) || cameraPermissions.contains(permission)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -40,7 +40,7 @@ fun rememberAskContactsPermissionsLauncher(
 }
 
 @Composable
-private fun rememberAskPermissionsLauncher(onResult: (result: Map<String, PermissionStatus>, requestCode: Int) -> Unit): PermissionsLauncherState {
+fun rememberAskPermissionsLauncher(onResult: (result: Map<String, PermissionStatus>, requestCode: Int) -> Unit): PermissionsLauncherState {
     // The result launcher is registered once, so its callback reads the latest onResult through
     // this state.
     val currentOnResult = rememberUpdatedState(onResult)

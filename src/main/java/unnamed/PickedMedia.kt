@@ -14,18 +14,33 @@ data class PickedMedia(
     val dateAdded: Long,
     val mimeType: String,
     val kind: MediaKind,
-)
+) : java.io.Serializable {
+    /** What it is, as the chat's picker reads it (an audio file, a document, else an image or a video). */
+    val content: MediaKind get() = kind
+
+    /** A video's metadata (its length), as the gallery shows it; null for the other kinds. */
+    val metadata: VideoMetadata? get() = (kind as? VideoInfo)?.let { VideoMetadata(size, 0, 0, 0, 0, 0, it.duration.toLong()) }
+}
 
 /** What a picked item is; MediaStoreLoader names the kinds ImageInfo, VideoInfo, AudioInfo and FileInfo. */
 sealed interface MediaKind
 
-object ImageInfo : MediaKind
+object ImageInfo : MediaKind, java.io.Serializable
 
-data class VideoInfo(val duration: Int) : MediaKind
+data class VideoInfo(val duration: Int) : MediaKind, java.io.Serializable
 
-data class AudioInfo(val artist: String?, val album: String?, val title: String?, val duration: Int) : MediaKind
+data class AudioInfo(val artist: String?, val album: String?, val title: String?, val duration: Int) : MediaKind, AudioMedia, java.io.Serializable
 
-object FileInfo : MediaKind
+object FileInfo : MediaKind, DocumentMedia, java.io.Serializable
+
+/** An audio file and a document as the chat's picker tells them from images and videos. */
+interface AudioMedia
+
+interface DocumentMedia
+
+/** The names the gallery picker gives the image and video kinds. */
+typealias ImageMediaKind = ImageInfo
+typealias VideoMediaKind = VideoInfo
 
 /** The names MediaPickerRepository gives the image and video kinds. */
 typealias ImageKind = ImageInfo

@@ -169,6 +169,9 @@ object Collections2 {
 object CollectionUtils {
     @JvmStatic
     fun sizeOrDefault(items: Iterable<*>, default: Int): Int = (items as? Collection<*>)?.size ?: default
+
+    @JvmStatic
+    fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = sizeOrDefault(items, default)
 }
 
 object Equality {

@@ -12,6 +12,16 @@ public final class SetFactory {
     }
 
     /** A set of the one element (SearchFilter's presets). */
+    /** A set to add to, in the order added (the chat's picker builds its modes in it). */
+    public static <T> Set<T> create() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    /** A copy of [set], in its order. */
+    public static <T> Set<T> copy(Set<T> set) {
+        return new java.util.LinkedHashSet<>(set);
+    }
+
     public static <T> Set<T> setOf(T element) {
         return java.util.Collections.singleton(element);
     }

@@ -5,6 +5,10 @@ object StringUtils {
     @JvmStatic
     fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
 
+    /** [text] cut to at most [maxLength] characters. */
+    @JvmStatic
+    fun truncate(text: String, maxLength: Int): String = text.take(maxLength)
+
     /** `substringBefore(delimiter, missingDelimiterValue)` with Kotlin's default-argument mask (bit 2: the text itself when missing). */
     @JvmStatic
     fun substringBefore(text: String, delimiter: Char, missingDelimiterValue: String?, mask: Int, marker: Any?): String =

@@ -467,6 +467,11 @@ public final class TimeFormatter {
      * 3,725,000 ms gives "1 h 2 min 5 s" with the localized units. Once hours are shown, zero
      * minutes and seconds are still printed.
      */
+    /** A length in millis as the gallery's tiles show it, in the app's context. */
+    public static String formatDuration(long millis) {
+        return formatDuration(millis, org.koin.mp.KoinPlatform.INSTANCE.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+
     public static String formatDuration(long millis, Context context) {
         context.getClass();
         String hoursLabel = context.getString(StringRes.hoursUnit);

@@ -37,7 +37,18 @@ interface UploadApi {
 }
 
 /** The file service's answer to an upload: the uploaded file's id. */
-data class UploadResult(val id: String)
+data class UploadResult(val id: String) {
+    /** Reads the service's JSON answer (`{"id": ...}`) into an [UploadResult]. */
+    object Converter : retrofit2.Converter.Factory() {
+        override fun responseBodyConverter(
+            type: java.lang.reflect.Type,
+            annotations: Array<out Annotation>,
+            retrofit: retrofit2.Retrofit,
+        ): retrofit2.Converter<okhttp3.ResponseBody, *>? =
+            if (type != UploadResult::class.java) null
+            else retrofit2.Converter<okhttp3.ResponseBody, UploadResult> { body -> UploadResult(org.json.JSONObject(body.string()).getString("id")) }
+    }
+}
 
 /** How far an upload is. */
 sealed class ProgressState {

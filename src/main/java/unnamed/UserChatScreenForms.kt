@@ -100,6 +100,14 @@ class ChatNavController(private val fragment: Fragment) : ViewModelStoreOwner by
     fun navigateUp() {
         if (!fragment.isStateSaved) fragment.parentFragmentManager.popBackStack()
     }
+
+    /** A message's file tapped: FileOpener opens it (a document downloaded from the file service and handed to an app). */
+    fun openAttachment(attachment: Attachment) {
+        val host = fragment as? BaseFragment ?: return
+        if (attachment is FileAttachment) {
+            org.koin.mp.KoinPlatform.getKoin().get<kz.valrinix.aitu.files.FileOpener>().openAttachment(host, attachment, "chat")
+        }
+    }
 }
 
 object NavigationKt {

@@ -874,9 +874,9 @@ public abstract class UserChatScreenKt {
             restartComposer.updateRememberedValue(sendTextRemembered);
          }
          Function1 sendText = (Function1) sendTextRemembered;
-//pickers-part:          Function0 openPicker = ChatPickerKt.rememberChatPicker(pickerPeer, inputState, attachEnabled, sendPickedMedia,
-//pickers-part:                  sendText, restartComposer, 0);
-         Function0 openPicker = null;
+         Action2 picker = ChatPickerKt.rememberChatPicker(pickerPeer, inputState, attachEnabled, sendPickedMedia,
+                 sendText::invoke, restartComposer, 0);
+         Function0 openPicker = picker::invoke;
          // Keyed on every value the back handler captures, so a replaced view model, controller or
          // navigator is never reached through an old closure.
          boolean backInvalid = restartComposer.changedInstance(chatViewModel) | restartComposer.changedInstance(profileViewModel)

@@ -66,7 +66,7 @@ public final class VideoMetadata {
 	public final List getQualityLabels() {
 		// The fifth label comes from the shorter side, e.g. 1920x1080 gives "1080p"; the tier is
 		// passed along with all five labels.
-		return wr4.P0(or4.q(new String[]{"360p", "480p", "720p", "1080p", Math.min(getWidth(), getHeight()) + "p"}), getQualityTier());
+		return kotlin.collections.CollectionsKt.take(kotlin.collections.ArraysKt.asList(new String[]{"360p", "480p", "720p", "1080p", Math.min(getWidth(), getHeight()) + "p"}), getQualityTier());
 	}
 
 	public final int getQualityTier() {

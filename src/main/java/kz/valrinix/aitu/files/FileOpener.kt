@@ -82,7 +82,7 @@ public class FileOpener(private val fileDownloader: MediaCache) {
     public fun openFileWithIntent(navigator: BaseFragment, file: File, mimeType: String, fileTitle: String) {
         val context = navigator.requireContext()
         try {
-            val uri = FileProvider.a(context, file)
+            val uri = FileProvider.getUriForFile(context, file)
             val intent =
                 Intent(Intent.ACTION_VIEW).apply {
                     // With a blank type only the data is set, and the receiving app works out the
@@ -118,8 +118,8 @@ public class FileOpener(private val fileDownloader: MediaCache) {
         val route = MediaViewer2Route.FromSources(
             mediaItemsResourceId,
             attachments.indexOf(galleryAttachment).coerceAtLeast(0),
-            source = pageSource,
-            mediaSettings = MediaSettings(
+            null, pageSource,
+            MediaSettings(
                 showFullScreenActionButton = showFullScreenActionButton,
                 showInFullScreen = fullScreen
             )
@@ -135,8 +135,8 @@ public class FileOpener(private val fileDownloader: MediaCache) {
         val mediaItemsResourceId: String = MediaItemsStore.encode(mediaItemRequests)
         val route = MediaViewer2Route.FromSources(
             mediaItemsResourceId,
-            source = pageSource,
-            mediaSettings = MediaSettings(showFullScreenActionButton = false)
+            0, null, pageSource,
+            MediaSettings(showFullScreenActionButton = false)
         )
         navigator.openFragment(
             NavigatorFragment.newInstance(route, NavigationRegistry.screenKey(route)),
@@ -144,3 +144,7 @@ public class FileOpener(private val fileDownloader: MediaCache) {
         )
     }
 }
+
+/** Opens [fragment] over the screen, kept on the back stack when [addToBackStack] (the viewer's routes). */
+internal fun BaseFragment.openFragment(fragment: androidx.fragment.app.Fragment, addToBackStack: Boolean) =
+    base.BaseFragment.`openScreen$default`(this, fragment, 0, addToBackStack, null, false, 26, null)

@@ -50,8 +50,9 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
+import kz.valrinix.aitu.R
 import kz.valrinix.aitu.permissions.PermissionStatus
-import kz.valrinix.aitu.picker.camera.CameraActivity
+//camera-part: import kz.valrinix.aitu.picker.camera.CameraActivity
 import unnamed.AppColorScheme
 import unnamed.AppColors
 import unnamed.BaseFragment
@@ -82,14 +83,14 @@ fun GalleryMediaPickerScreen(
 
     var requested by remember { mutableStateOf(false) }
 
-    val cameraLaunch = rememberLauncherForActivityResult(
-        CameraActivity.MediaItemContract()
-    ) {
-        // A null camera result makes no model call.
-        if (it != null) {
-            model.onCameraResult(it)
-        }
-    }
+//camera-part:     val cameraLaunch = rememberLauncherForActivityResult(
+//camera-part:         CameraActivity.MediaItemContract()
+//camera-part:     ) {
+//camera-part:         // A null camera result makes no model call.
+//camera-part:         if (it != null) {
+//camera-part:             model.onCameraResult(it)
+//camera-part:         }
+//camera-part:     }
     // The launcher's result is ignored. The state is read again through the helper instead.
     val permissionsLauncher = rememberAskPermissionsLauncher { _, _ ->
         updatePermissions(model, fragment, context)
@@ -164,7 +165,7 @@ fun GalleryMediaPickerScreen(
         else
             showFileSizeError(context, options)
     }, {
-        cameraLaunch.launch(options.cameraOptions)
+//camera-part:         cameraLaunch.launch(options.cameraOptions)
     }, model::onPermissionClicked)
 }
 

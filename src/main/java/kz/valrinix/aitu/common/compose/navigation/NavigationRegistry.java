@@ -48,6 +48,11 @@ public final class NavigationRegistry {
      * Matches on the exact runtime class of target, so a subclass of a registered class is not
      * found. Unknown classes log a warning and return null.
      */
+    /** The serializer a route is shown by in a navigator fragment (FileOpener's viewer routes). */
+    public static KSerializer screenKey(Object route) {
+        return INSTANCE.serializerFor(route);
+    }
+
     public final KSerializer serializerFor(Object target) {
         RouteRegistration routeRegistration = registrationsByType.get(Reflection.getOrCreateKotlinClass(target.getClass()));
         if (routeRegistration != null) {

@@ -1064,4 +1064,16 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
 
         fun newInstanceWithDefaults(miniAppId: String, source: String): MiniAppWebViewFragment = newInstance(id = miniAppId, entryPoint = source)
     }
+
+    /** The Java callers' default-argument form of [Companion.newInstance] (a bit of [mask] set leaves its argument at the default). */
+    object Factory {
+        @JvmStatic
+        fun `newInstanceWithDefaults$default`(
+            companion: Companion, miniAppId: String, source: String, urlPath: String?, args: Map<String, String>?,
+            showAppIcon: Boolean, hideToolbar: Boolean, tabId: Int?, mask: Int, marker: Any?,
+        ): MiniAppWebViewFragment = companion.newInstance(
+            miniAppId, source, if (mask and 4 != 0) null else urlPath, if (mask and 8 != 0) null else args,
+            if (mask and 16 != 0) true else showAppIcon, if (mask and 32 != 0) false else hideToolbar, if (mask and 64 != 0) null else tabId,
+        )
+    }
 }
