@@ -7,9 +7,6 @@ import kotlinx.serialization.Serializable
 // What FileOpener and FileProvider (kz.valrinix.aitu.files) name and the tree holds nowhere,
 // written from their calls.
 
-/** Koin's component under the name FileProvider uses. */
-typealias KoinComponent = org.koin.core.component.KoinComponent
-
 /** A voice message, as FileProvider names it. */
 typealias AudioItem = Audio2
 
