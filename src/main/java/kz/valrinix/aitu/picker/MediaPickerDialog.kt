@@ -25,11 +25,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import kz.valrinix.aitu.R
+import kz.valrinix.aitu.picker.camera.PickerConfig
 import kz.valrinix.aitu.picker.galery.GalleryMediaPickerFragment
 import kz.valrinix.aitu.picker.model.PickerMode
+import media.ImageType
+import media.PickerRequest
+import pickersheet.PickerResult
+import pickersheet.PickerSheet
+import target.ContextHolder
+import target.PickerSource
 import unnamed.AppTheme
 import unnamed.DocumentMedia
 import unnamed.FileInfo
@@ -172,6 +180,21 @@ class MediaPickerDialog : DialogFragment() {
             PickerMode.MONEY_TRANSFER to R.string.media_picker_transfer,
             PickerMode.MONEY_REQUEST to R.string.media_picker_request,
         )
+
+        /**
+         * The form a channel's creation and edit open for their pictures: the photo picker the
+         * group's creation uses ([PickerSheet], images only).
+         */
+        @Suppress("UNUSED_PARAMETER")
+        fun show(activity: FragmentActivity, config: PickerConfig, owner: LifecycleOwner, onResult: (PickerResult) -> Unit, peer: Peer) {
+            PickerSheet.show(
+                activity.supportFragmentManager,
+                PickerRequest(listOf(ImageType.IMAGE), config),
+                owner,
+                onResult,
+                ContextHolder(peer.id, PickerSource.GROUP),
+            )
+        }
 
         /** What is picked, from a picker shown on [fragmentManager] without a callback (or recreated). */
         fun registerResultListener(fragmentManager: FragmentManager, lifecycleOwner: LifecycleOwner, onResult: (MediaPickerResult) -> Unit) {
