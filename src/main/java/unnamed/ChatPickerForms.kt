@@ -17,11 +17,6 @@ import org.koin.mp.KoinPlatform
 
 // What the chat's picker (ChatPickerKt) names and the tree holds nowhere, written from its calls.
 
-/** A callback given one value and giving one back (a picked result, an effect's scope, a picker observer's callback). */
-fun interface ValueCallback2 {
-    fun onResult(value: Any?): Any?
-}
-
 /** The end of an effect, as the picker's listeners' disposer implements it. */
 interface DisposableEffectResult : androidx.compose.runtime.DisposableEffectResult
 
@@ -78,15 +73,6 @@ object EffectHelper {
 object LocalLifecycleOwner {
     @JvmStatic
     fun current() = androidx.lifecycle.compose.LocalLifecycleOwner
-}
-
-/** The Koin scope a composable resolves in, as the picker's Java form holds it. */
-class Scope2(val scope: Scope) {
-    companion object {
-        @JvmStatic
-        fun get(scope: Scope2, type: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?, mask: Int, marker: Any?): Any =
-            scope.scope.get(type, qualifier, parameters)
-    }
 }
 
 object ScopeProvider {

@@ -423,6 +423,11 @@ data class Scope2(val scope: Scope) {
         @Suppress("UNUSED_PARAMETER")
         fun resolve(scope: Scope2, clazz: KClass<*>, qualifier: Qualifier?, parameters: Any?, mask: Int, marker: Any?): Any =
             scope.scope.get(clazz, qualifier)
+
+        /** The form the chat's picker resolves by (ChatPickerKt). */
+        @JvmStatic
+        fun get(scope: Scope2, clazz: KClass<*>, qualifier: Qualifier?, parameters: Any?, mask: Int, marker: Any?): Any =
+            resolve(scope, clazz, qualifier, parameters, mask, marker)
     }
 }
 
