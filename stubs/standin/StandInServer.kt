@@ -102,6 +102,8 @@ class StandInServer : AutoCloseable {
         // So is a channel's.
         channels.updates = updates
         search.channels = channels
+        // A message's files are the file service's.
+        dialogs.fileOf = { files.files[it] }
     }
 
     /** The notification center: each user's notifications, their stream, and the ones seen. */
