@@ -66,8 +66,6 @@ fun parametersOf(vararg values: Any?): ParametersHolder = org.koin.core.paramete
 
 fun <T : Parcelable> readParcelable(bundle: Bundle, key: String, type: Class<T>): T? = BundleCompat.getParcelable(bundle, key, type)
 
-fun <T : Fragment> T.withArguments(vararg pairs: Pair<String, Any?>): T = withArgs(*pairs)
-
 fun <T : ViewModel> resolveViewModel(
     kClass: KClass<T>,
     viewModelStore: ViewModelStore,
