@@ -4,6 +4,8 @@
 // messages service's history); a subscriber has the channel's dialog in the chats tab, and the
 // dialogs answer with the channel's info. Calls are served for the user whose session token they
 // carry.
+// Subscribers (issue 14): a channel's owner and admins list its subscribers by pages and kick them (a
+// kicked user is blocked and can't subscribe again); the admins keep their rights.
 package standin
 
 import io.grpc.BindableService
@@ -20,6 +22,9 @@ import kz.brireria.messenger.channels.`Channels$ResultCheckChannelPublicLink` as
 import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import unnamed.ChannelServiceMethods
+import kz.brireria.messenger.channels.`Channels$ChannelPermission` as ChannelPermission
+import kz.brireria.messenger.channels.`Channels$ResultChannelBlockedSubscribers` as ResultChannelBlockedSubscribers
+import kz.brireria.messenger.channels.`Channels$ResultChannelSubscribers` as ResultChannelSubscribers
 
 class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
@@ -67,6 +72,8 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
     /** [user] subscribes to channel [id]: its dialog opens. False for a channel that does not exist. */
     fun subscribe(user: String, id: String): Boolean {
         val record = channels[id] ?: return false
+        // A subscriber the channel blocked (kicked) can't come back.
+        if (user in blockedOf(id)) return false
         record.subscribers += user
         dialogs.openDialog(user, id, PeerType.CHANNEL)
         return true
@@ -80,6 +87,47 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         return true
     }
 
+    /** The users each channel blocked (its admins kicked), by the channel's id. */
+    val blocked = ConcurrentHashMap<String, MutableSet<String>>()
+
+    fun blockedOf(id: String): MutableSet<String> = blocked.getOrPut(id) { ConcurrentHashMap.newKeySet() }
+
+    /** The admins of each channel (by its id): each admin's user id with its rights (ChannelPermission names). */
+    val admins = ConcurrentHashMap<String, MutableMap<String, Set<String>>>()
+
+    fun adminsOf(id: String): MutableMap<String, Set<String>> = admins.getOrPut(id) { ConcurrentHashMap() }
+
+    /** Whether [user] may do what [permission] names in channel [record]: its owner, or an admin with that right. */
+    fun may(user: String, record: ChannelRecord, permission: String): Boolean =
+        record.owner == user || permission in adminsOf(record.id)[user].orEmpty()
+
+    /** [user] kicks [peer] from channel [id]: it leaves, its dialog goes, and it is blocked. False for a caller without the right. */
+    fun kick(user: String, id: String, peer: String): Boolean {
+        val record = channels[id] ?: return false
+        if (!may(user, record, "KICK") || peer == record.owner || (peer in adminsOf(id) && record.owner != user)) return false
+        record.subscribers.remove(peer)
+        dialogs.dialogs[peer]?.remove(id)
+        adminsOf(id).remove(peer)
+        blockedOf(id) += peer
+        return true
+    }
+
+    /** A channel's subscriber as [me] reads it: the user, its role (owner, admin, subscriber). */
+    fun subscriberWire(record: ChannelRecord, user: String): Wire {
+        val type = when {
+            user == record.owner -> 0L
+            user in adminsOf(record.id) -> 1L
+            else -> 2L
+        }
+        val person = dialogs.users[user]
+        return Wire().message(1, Wire.of(dialogs.peer(user, PeerType.USER).toByteArray())).int64(3, type)
+            .message(4, Wire().string(1, user).string(2, person?.firstName.orEmpty()).string(3, person?.lastName.orEmpty()).bool(7, person != null))
+    }
+
+    /** A channel's subscribers in order: the owner, the admins, the others by id. */
+    fun subscribersInOrder(record: ChannelRecord): List<String> =
+        record.subscribers.sortedWith(compareBy({ it != record.owner }, { it !in adminsOf(record.id) }, { it }))
+
     /** A post of the channel's owner: a message to the channel. */
     fun post(id: String, text: String): DialogsStandIn.MessageRecord = dialogs.sendMessage(channels.getValue(id).owner, id, text)
 
@@ -88,6 +136,7 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         Wire().string(1, record.id).string(3, record.title).string(4, record.description)
             .int64(6, if (record.link.isEmpty()) 0L else 1L).string(7, record.link)
             .int64(8, record.subscribers.size.toLong()).string(16, record.category).bool(10, me in record.subscribers).bool(18, record.owner == me)
+            .apply { adminsOf(record.id)[me].orEmpty().forEach { int64(9, ChannelPermission.valueOf(it).number.toLong()) } }
             .toByteArray(),
     )
 
@@ -134,6 +183,33 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 .unary(ChannelServiceMethods.checkPublicLink()) { query ->
                     val status = if (isTaken(query.link)) Status.USERNAME_OR_PUBLIC_LINK_ALREADY_IN_USE else Status.OK
                     ResultCheckChannelPublicLink.parseFrom(Wire().message(1, Wire().int64(1, status.number.toLong())).toByteArray())
+                }
+                // A page of the channel's subscribers (the owner, the admins, the others), as many as asked after
+                // the page token (the index to start at); a caller who is no admin is refused with ACCESS_ERROR.
+                .unary(ChannelServiceMethods.getChannelSubscribersByPage()) { query ->
+                    val me = me
+                    val record = channels[query.channel.channelId]
+                    if (record == null || !(record.owner == me || me in adminsOf(record.id))) {
+                        return@unary ResultChannelSubscribers.parseFrom(Wire().message(1, Wire().int64(1, Status.ACCESS_ERROR.number.toLong())).toByteArray())
+                    }
+                    val all = subscribersInOrder(record)
+                    val start = query.page.toIntOrNull() ?: 0
+                    val end = if (query.limit > 0) minOf(all.size, start + query.limit) else all.size
+                    val reply = Wire().message(1, Wire())
+                    all.subList(minOf(start, end), end).forEach { reply.message(3, subscriberWire(record, it)) }
+                    if (end < all.size) reply.string(4, end.toString())
+                    ResultChannelSubscribers.parseFrom(reply.toByteArray())
+                }
+                // The caller kicks a subscriber, who is blocked from then on; a caller without the KICK right, the owner
+                // kicked, or an admin kicked by another admin is BAD_REQUEST.
+                .unary(ChannelServiceMethods.kick()) { command ->
+                    response(if (kick(me, command.channel.channelId, command.invitedPeer.id)) ServiceStatus.SUCCESS else ServiceStatus.BAD_REQUEST)
+                }
+                // The users the channel blocked.
+                .unary(ChannelServiceMethods.getChannelBlockedSubscribers()) { query ->
+                    val reply = Wire().message(1, Wire())
+                    blockedOf(query.channel.channelId).sorted().forEach { reply.message(2, Wire.of(peer(it, PeerType.USER).toByteArray())) }
+                    ResultChannelBlockedSubscribers.parseFrom(reply.toByteArray())
                 }
                 // The caller leaves: its dialog with the channel goes; a channel it doesn't follow is BAD_REQUEST.
                 .unary(ChannelServiceMethods.unsubscribe()) { command ->

@@ -3,6 +3,7 @@
 // among the users and messages that the dialogs stand-in keeps (usernames from the users stand-in),
 // for the user whose session token the call carries. An empty query is answered SEARCH_QUERY_EMPTY.
 // SearchPeers also finds the public channels (of the channels stand-in, once set) whose link or title holds the query.
+// SearchChannelSubscribers finds a channel's subscribers by name or username.
 package standin
 
 import io.grpc.BindableService
@@ -12,6 +13,7 @@ import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import kz.brireria.messenger.search.`Search$ResultSearchMessages` as ResultSearchMessages
 import kz.brireria.messenger.search.`Search$ResultSearchMessagesInDialog` as ResultSearchMessagesInDialog
 import kz.brireria.messenger.search.`Search$ResultSearchPeers` as ResultSearchPeers
+import kz.brireria.messenger.search.`Search$ResultSearchChannelSubscribers` as ResultSearchChannelSubscribers
 import unnamed.SearchServiceGrpc
 
 class SearchStandIn(private val state: DialogsStandIn, private val users: UsersStandIn) : BindableService {
@@ -100,6 +102,18 @@ class SearchStandIn(private val state: DialogsStandIn, private val users: UsersS
                         page.forEach { reply.message(6, message(it, me)) }
                         ResultSearchMessagesInDialog.parseFrom(reply.toByteArray())
                     }
+                }
+                // A channel's subscribers (of the channels stand-in) whose name or username holds the query.
+                .unary(SearchServiceGrpc.getSearchChannelSubscribersMethod()) { request ->
+                    val query = request.query.trim()
+                    queries += query
+                    val reply = Wire()
+                    val channels = channels
+                    val record = channels?.channels?.get(request.channel.channelId)
+                    if (channels != null && record != null && query.isNotEmpty()) {
+                        channels.subscribersInOrder(record).filter { matches(it, query) }.forEach { reply.message(1, channels.subscriberWire(record, it)) }
+                    }
+                    ResultSearchChannelSubscribers.parseFrom(reply.toByteArray())
                 }
                 .build()
         },

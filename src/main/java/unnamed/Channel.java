@@ -537,4 +537,9 @@ public final class Channel {
                 (defaultMask & 2097152) != 0 ? TrustLevel.NO_TRUST : trustLevel
         );
     }
+
+    /** A channel not read yet: its id, no rights (the subscribers' list's first value). */
+    public static Channel create(String channelId) {
+        return HashtagFeedFormsKt.placeholderChannel(channelId);
+    }
 }

@@ -103,7 +103,7 @@ object ChannelsModule {
         single { ChannelsCoroutineStub(get<GrpcChannel>()) }
         single { ChannelsClient(get()) }
         single { ChannelClient(get()) }
-        single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get()) }
+        single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
         single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, payload: PendingRequest?) ->
             ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get())
@@ -118,5 +118,7 @@ object ChannelsModule {
         single { LocalStore2() }
         single { MessageShareHelper(get()) }
         viewModel { (channelId: String, hashtag: String) -> HashtagFeedViewModel(channelId, hashtag, get(), get(), get(), get(), get()) }
+        // A channel's subscribers (the profile's Subscribers): the list's view model by the channel's id.
+        viewModel { (channelId: String) -> SubscriberActionsViewModel(channelId, get(), get(), get()) }
     }
 }

@@ -91,6 +91,17 @@ public final class ChannelSubscriber {
       return "Subscriber(peerData=" + this.peerData + ", subscriberType=" + this.subscriberType + ")";
    }
 
+   /** The peer's data under the names the subscribers' and admins' lists read it by. */
+   public interface SubscriberRef {
+      interface UserRef extends SubscriberRef {
+         User getUser();
+      }
+
+      interface BotRef extends SubscriberRef {
+         Bot getBot();
+      }
+   }
+
    public abstract static class PeerData {
       public PeerData() {
       }
@@ -102,7 +113,7 @@ public final class ChannelSubscriber {
          this();
       }
 
-      public static final class UserData extends ChannelSubscriber.PeerData {
+      public static final class UserData extends ChannelSubscriber.PeerData implements SubscriberRef.UserRef {
          public final User user;
 
          public UserData(User user) {
@@ -140,7 +151,7 @@ public final class ChannelSubscriber {
          }
       }
 
-      public static final class BotData extends ChannelSubscriber.PeerData {
+      public static final class BotData extends ChannelSubscriber.PeerData implements SubscriberRef.BotRef {
          public final Bot bot;
 
          public BotData(Bot bot) {

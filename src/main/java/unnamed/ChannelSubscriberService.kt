@@ -10,6 +10,11 @@ import kz.brireria.messenger.messages.`Updates$Update`.UpdateCase
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.db.channel.SubscriberPermission
 import kz.valrinix.aitu.pushnotification.PushNotifier
+import unnamed.ChannelSubscriber as Subscriber
+import unnamed.SubscriberNameMatcher as UserMatcher
+import unnamed.SubscriberPager as Paginator
+import unnamed.SubscriberSearch as GlobalSearchRepository
+import unnamed.SubscribersPage as SearchResult
 
 class ChannelSubscriberService(
     private val channelRemote: ChannelClient,
@@ -17,12 +22,12 @@ class ChannelSubscriberService(
     private val memberRepo: ChannelRepository3,
     private val subscriberRepo: UserSyncManager,
 //bots-part:     private val botRepo: CoreRegistry,
-//subscribers-part:     private val chatRepo: ChatMessageRepository,
+//bots-part:     private val chatRepo: ChatMessageRepository,
     private val peerUpdater: CounterCache,
     private val updateSource: UpdateDispatcher,
     private val pushNotifier: PushNotifier,
 //analytics-part:     private val channelSync: ChannelAnalyticsTracker,
-//subscribers-part:     private val chatStore: GlobalSearchRepository,
+    private val chatStore: GlobalSearchRepository,
 ) {
     suspend fun subscribeToChannel(id: String) {
         // Local members are cleared only after the server accepts the subscription.
@@ -61,35 +66,35 @@ class ChannelSubscriberService(
         }
     }
 
-//subscribers-part:     suspend fun getBlockedChannelSubscribers(channelId: String): List<User> {
-//subscribers-part:         val peers = channelRemote.getBlockedSubscribers(channelId)
-//subscribers-part:         return subscriberRepo.syncUsers(peers.map { it.id }, subscribeToUpdates = true)
-//subscribers-part:     }
+    suspend fun getBlockedChannelSubscribers(channelId: String): List<User> {
+        val peers = channelRemote.getBlockedSubscribers(channelId)
+        return subscriberRepo.syncUsers(peers.map { it.id }, subscribeToUpdates = true)
+    }
 
-//subscribers-part:     fun searchBlockedChannelSubscriber(channelId: String, searchStr: String = ""): Paginator<String, User> {
-//subscribers-part:         return Paginator(
-//subscribers-part:             source = { _, _ ->
-//subscribers-part:                 try {
-//subscribers-part:                     val subscribers = getBlockedChannelSubscribers(channelId)
-//subscribers-part:                     // A blank or whitespace-only search returns every blocked subscriber
-//subscribers-part:                     // unfiltered.
-//subscribers-part:                     val result = if (searchStr.isNotBlank()) {
-//subscribers-part:                         subscribers.filter { UserMatcher.matches(searchStr, listOf(it.firstName, it.lastName, it.username)) }
-//subscribers-part:                     }
-//subscribers-part:                     else {
-//subscribers-part:                         subscribers
-//subscribers-part:                     }
-//subscribers-part:                     Result.success(SearchResult(result, null))
-//subscribers-part:                 } catch (e: CancellationException) {
-//subscribers-part:                     throw e
-//subscribers-part:                 } catch (e: Throwable) {
-//subscribers-part:                     Result.failure(e)
-//subscribers-part:                 }
-//subscribers-part:             },
-//subscribers-part:             keyMapper = User::id,
-//subscribers-part:             pageSize = 50,
-//subscribers-part:         )
-//subscribers-part:     }
+    fun searchBlockedChannelSubscriber(channelId: String, searchStr: String = ""): Paginator<String, User> {
+        return Paginator(
+            source = { _, _ ->
+                try {
+                    val subscribers = getBlockedChannelSubscribers(channelId)
+                    // A blank or whitespace-only search returns every blocked subscriber
+                    // unfiltered.
+                    val result = if (searchStr.isNotBlank()) {
+                        subscribers.filter { UserMatcher.matches(searchStr, listOf(it.firstName, it.lastName, it.username)) }
+                    }
+                    else {
+                        subscribers
+                    }
+                    Result.success(SearchResult(result, null))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    Result.failure(e)
+                }
+            },
+            keyMapper = User::id,
+            pageSize = 50,
+        )
+    }
 
     fun getAdminPermissions(peer: Peer): EnumSet<SubscriberPermission> {
         // Only USER and BOT peers have an admin permission set. Any other type is passed to
@@ -140,24 +145,24 @@ class ChannelSubscriberService(
 //admins-part:         return channelRemote.getChannelAdmin(channelId, peer);
 //admins-part:     }
 
-//subscribers-part:     suspend fun getSubscribers(channelId: String, limit: Int, page: String): Pair<List<Subscriber>, String> {
-//subscribers-part:         val result = channelRemote.getSubscribersPage(channelId, limit, page)
-//subscribers-part:
-//subscribers-part:         // Users and bots are stored before the memberships that refer to them. Each store is
-//subscribers-part:         // skipped when its list is empty.
-//subscribers-part:         val users = result.first.mapNotNull { sub -> (sub.peerData as? Subscriber.PeerData.UserData)?.user }
-//subscribers-part:         if (users.isNotEmpty()) {
-//subscribers-part:             subscriberRepo.applyPrivacyUpdates(users)
-//subscribers-part:         }
-//subscribers-part:
-//subscribers-part:         val bots = result.first.mapNotNull { sub -> (sub.peerData as? Subscriber.PeerData.BotData)?.bot }
-//subscribers-part:         if (bots.isNotEmpty()) {
-//subscribers-part:             chatRepo.pushMessages(bots)
-//subscribers-part:         }
-//subscribers-part:
-//subscribers-part:         channelInfoSource.saveMemberships(channelId, result.first);
-//subscribers-part:         return result.first to result.second;
-//subscribers-part:     }
+    suspend fun getSubscribers(channelId: String, limit: Int, page: String): Pair<List<Subscriber>, String> {
+        val result = channelRemote.getSubscribersPage(channelId, limit, page)
+
+        // Users and bots are stored before the memberships that refer to them. Each store is
+        // skipped when its list is empty.
+        val users = result.first.mapNotNull { sub -> (sub.peerData as? Subscriber.PeerData.UserData)?.user }
+        if (users.isNotEmpty()) {
+            subscriberRepo.applyPrivacyUpdates(users)
+        }
+
+//bots-part:         val bots = result.first.mapNotNull { sub -> (sub.peerData as? Subscriber.PeerData.BotData)?.bot }
+//bots-part:         if (bots.isNotEmpty()) {
+//bots-part:             chatRepo.pushMessages(bots)
+//bots-part:         }
+
+        channelInfoSource.saveMemberships(channelId, result.first);
+        return result.first to result.second;
+    }
 
     fun observeChannelAdminAdded(channelId: String): Flow<String> =
         updateSource.filterByUpdateCase(UpdateCase.UPDATE_CHANNEL_ADMIN_ADDED)
@@ -205,37 +210,37 @@ class ChannelSubscriberService(
         channelRemote.kickFromChannel(channelId, peer)
     }
 
-//subscribers-part:     fun getChannelObservers(channelId: String, search: String = ""): Paginator<String, Subscriber> {
-//subscribers-part:         return Paginator(
-//subscribers-part:             source = { key, pageSize ->
-//subscribers-part:                 try {
-//subscribers-part:                     // Only an empty string skips search, so a whitespace-only query still goes to
-//subscribers-part:                     // chatStore. Search results come back as one page with no next key.
-//subscribers-part:                     if (search.isNotEmpty()) {
-//subscribers-part:                         Result.success(SearchResult(chatStore.searchSubscribers(channelId, search), null))
-//subscribers-part:                     } else {
-//subscribers-part:                         // A missing or non-String key starts from the first page, passed as "".
-//subscribers-part:                         val pageResult = getSubscribers(channelId, pageSize, (key as? String) ?: "");
-//subscribers-part:                         Result.success(
-//subscribers-part:                             SearchResult(
-//subscribers-part:                                 result = pageResult.first,
-//subscribers-part:                                 nextKey = pageResult.second.takeIf { it.isNotBlank() }
-//subscribers-part:                             )
-//subscribers-part:                         )
-//subscribers-part:                     }
-//subscribers-part:                 } catch (e: CancellationException) {
-//subscribers-part:                     throw e
-//subscribers-part:                 } catch (e: Throwable) {
-//subscribers-part:                     Result.failure(e)
-//subscribers-part:                 }
-//subscribers-part:             },
-//subscribers-part:             keyMapper = {
-//subscribers-part:                 it.peer.id
-//subscribers-part:             },
-//subscribers-part:             null,
-//subscribers-part:             pageSize = 50,
-//subscribers-part:         )
-//subscribers-part:     }
+    fun getChannelObservers(channelId: String, search: String = ""): Paginator<String, Subscriber> {
+        return Paginator(
+            source = { key, pageSize ->
+                try {
+                    // Only an empty string skips search, so a whitespace-only query still goes to
+                    // chatStore. Search results come back as one page with no next key.
+                    if (search.isNotEmpty()) {
+                        Result.success(SearchResult(chatStore.searchSubscribers(channelId, search), null))
+                    } else {
+                        // A missing or non-String key starts from the first page, passed as "".
+                        val pageResult = getSubscribers(channelId, pageSize, (key as? String) ?: "");
+                        Result.success(
+                            SearchResult(
+                                result = pageResult.first,
+                                nextKey = pageResult.second.takeIf { it.isNotBlank() }
+                            )
+                        )
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    Result.failure(e)
+                }
+            },
+            keyMapper = {
+                it.peer.id
+            },
+            null,
+            pageSize = 50,
+        )
+    }
 
     suspend fun addUserSubscriber(id: String, userId: String) {
         // This is a one-user form of invite, always with PeerType.USER.

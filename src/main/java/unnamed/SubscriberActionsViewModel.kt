@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.model.PeerType
+import unnamed.LoadState3 as LoadState
+import unnamed.PagedListViewModel as BaseViewModel
+import unnamed.SubscriberListState as UiState
+import unnamed.SubscriberPager as Pager
+import unnamed.SubscriberPagingState as PagingState
 
 class SubscriberActionsViewModel(
     private val channelId: String,
@@ -110,7 +115,7 @@ class SubscriberActionsViewModel(
         }
         launch {
             paginator.observeChannel(channelId).collect { channel ->
-                permissions = channel
+                permissions = channel ?: return@collect
                 // The invite action follows the channel's current canInvite value.
                 _isEnabled.value = permissions.canInvite
             }
@@ -157,6 +162,7 @@ class SubscriberActionsViewModel(
         val subscriberName = when(val peer = member.peerData) {
             is ChannelSubscriber.SubscriberRef.UserRef -> peer.user.displayName
             is ChannelSubscriber.SubscriberRef.BotRef -> peer.bot.displayName
+            else -> ""
         }
 
         // An owner row only gets the profile action, so owners cannot be demoted or kicked from
@@ -191,6 +197,7 @@ class SubscriberActionsViewModel(
         when (val peer = member.peerData) {
             is ChannelSubscriber.SubscriberRef.UserRef -> postEvent(Action.OpenUserProfile(peer.user.id))
             is ChannelSubscriber.SubscriberRef.BotRef -> postEvent(Action.OpenBotProfile(peer.bot.id))
+            else -> Unit
         }
     }
 

@@ -3,24 +3,26 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import androidx.navigation.NavGraphBuilder;
+
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
 
 public abstract class SubscriberNavigation {
-    public static UnitValue configureSubscriber$lambda$0(NavigationGraphBuilder navGraphBuilder) {
+    public static UnitValue configureSubscriber$lambda$0(NavGraphBuilder navGraphBuilder) {
         registerSubscriberSerializers(navGraphBuilder);
         return UnitValue.INSTANCE;
     }
 
     public static final void registerSubscriberRoute() {
         NavigationRegistry registry = NavigationRegistry.INSTANCE;
-        ValueCallback2 configure = builder -> configureSubscriber$lambda$0((NavigationGraphBuilder) builder);
+        ValueCallback2 configure = builder -> configureSubscriber$lambda$0((NavGraphBuilder) builder);
         NavigationRegistry.SerializersBuilder serializers = new NavigationRegistry.SerializersBuilder();
         serializers.getEntries().add(new NavigationRegistry.RouteSerializer(ClassReferences.classOf(SubscriberMainRoute.class), SubscriberMainRoute.Companion.serializer()));
         serializers.getEntries().add(new NavigationRegistry.RouteSerializer(ClassReferences.classOf(SubscriberNestedRoute.class), SubscriberNestedRoute.Companion.serializer()));
         registry.registerNavGraph("subscriber", serializers.build(), configure);
     }
 
-    public static final void registerSubscriberSerializers(NavigationGraphBuilder navGraphBuilder) {
+    public static final void registerSubscriberSerializers(NavGraphBuilder navGraphBuilder) {
         SubscriberComposables composables = SubscriberComposables.INSTANCE;
         ComposableContent mainContent = composables.mainScreen();
         Map map = MapUtils.emptyMap();

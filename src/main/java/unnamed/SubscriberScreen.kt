@@ -88,7 +88,7 @@ internal fun SubscriberScreen(
     LaunchedEffect(viewModel) {
         viewModel.actions.collectLatest { action ->
             when (action) {
-                is Action.OpenChannelAdmins -> navigator.navigateTo(
+                is Action.GoToChannelEditAdministrator -> navigator.navigateTo(
                     PeerArg(
                         peer = ChatPeer.from(action.peer),
                         channelId = action.channelId,

@@ -77,6 +77,9 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             // The new-conversation chooser (the chats tab's "New conversation") and the screens it opens.
             unnamed.CreateDialogNavigationKt.registerCreateDialog()
             unnamed.CreateDialogTargets.register()
+            // A channel's subscribers (the channel profile's Subscribers) and the screens they open.
+            unnamed.SubscriberNavigation.registerSubscriberRoute()
+            unnamed.SubscriberTargets.register()
         }
     }
 

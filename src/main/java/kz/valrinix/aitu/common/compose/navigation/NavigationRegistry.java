@@ -143,6 +143,34 @@ public final class NavigationRegistry {
         }
     }
 
+    /** A route's class and its serializer, as the subscribers' graph lists them. */
+    public static final class RouteSerializer {
+        public final KClass kClass;
+        public final KSerializer serializer;
+
+        public RouteSerializer(KClass kClass, KSerializer serializer) {
+            this.kClass = kClass;
+            this.serializer = serializer;
+        }
+    }
+
+    /** A graph's routes being listed (the subscribers' graph's form of RouteSet). */
+    public static final class SerializersBuilder {
+        public final java.util.List<RouteSerializer> entries = new java.util.ArrayList<>();
+
+        public final java.util.List<RouteSerializer> getEntries() {
+            return entries;
+        }
+
+        public final Set<RouteRegistration> build() {
+            LinkedHashSet<RouteRegistration> routes = new LinkedHashSet<>();
+            for (RouteSerializer entry : entries) {
+                routes.add(new RouteRegistration(entry.kClass, entry.serializer));
+            }
+            return routes;
+        }
+    }
+
     public static final class RouteRegistration {
         public final KClass kClass;
 

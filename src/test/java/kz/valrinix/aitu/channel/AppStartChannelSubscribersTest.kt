@@ -1,0 +1,118 @@
+package kz.valrinix.aitu.channel
+
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.R
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.common.model.PeerType
+import kz.valrinix.aitu.contacts.type
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.user.allTexts
+import kz.valrinix.aitu.user.signIn
+import kz.valrinix.aitu.user.tap
+import base.BaseFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ChatNavigator
+import unnamed.ChatSessionSource
+import unnamed.Peer
+
+/**
+ * A channel's subscribers from the start (App, sign-in on the stand-in server, MainActivity): the
+ * channel's feed opened from the chats tab, its title opening the profile, whose Subscribers row
+ * (shown to the channel's owner and admins) opens the list the channel service pages; a subscriber
+ * kicked from its sheet leaves the channel on the server and can't subscribe again.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartChannelSubscribersTest : AppStartServer() {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    /** Signed in as [phone] ([first] [last]), the profile of [channel] opened from its feed's title. */
+    private fun openProfile(phone: String, first: String, last: String, channel: (String) -> String): String {
+        val me = server.signIn(phone)
+        server.dialogs.addUser(me, first, last)
+        val id = channel(me)
+        val activity = startMainActivity().also { controller = it }.get()
+        var chats: BaseFragment? = null
+        awaitMain {
+            chats = (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
+                ?.childFragmentManager?.findFragmentByTag("tab_CHATS") as? BaseFragment
+            chats != null
+        }
+        ChatNavigator.openChat(chats!!, ChatSessionSource(Peer(id, PeerType.CHANNEL)))
+        tap("channel_title")
+        awaitMain { "Roads and passes of the Alatau" in allTexts() }
+        return me
+    }
+
+    /** Aru's channel with Dana and Bek subscribed. */
+    private fun arusChannel(me: String): String {
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.dialogs.addUser("bek", "Bek", "Omar")
+        val channel = server.channels.create(me, "Mountain news", "Roads and passes of the Alatau")
+        server.channels.subscribe("dana", channel.id)
+        server.channels.subscribe("bek", channel.id)
+        return channel.id
+    }
+
+    /** The owner's Subscribers list shows the channel's subscribers; one kicked from its sheet leaves the channel on the server. */
+    @Test
+    fun theOwnerListsTheSubscribersAndKicksOne() {
+        lateinit var channel: String
+        val me = openProfile("+77010000330", "Aru", "Sadyk") { me -> arusChannel(me).also { channel = it } }
+        tap("Subscribers")
+        awaitMain { allTexts().containsAll(listOf("Aru Sadyk", "owner", "Dana Kair", "Bek Omar")) }
+
+        tap("Dana Kair")
+        tap("Remove from channel")
+        awaitMain { "Dana Kair" !in allTexts() }
+        assertEquals(setOf(me, "bek"), server.channels.channels.getValue(channel).subscribers.toSet())
+        assertEquals(setOf("dana"), server.channels.blockedOf(channel).toSet())
+    }
+
+    /** A kicked subscriber can't subscribe again (the server refuses, the profile tells it); the profile offers no subscribers' list to one who is no admin. */
+    @Test
+    fun aKickedSubscriberCantSubscribeAgainAndIsOfferedNoList() {
+        lateinit var channel: String
+        openProfile("+77010000331", "Aru", "Sadyk") { me ->
+            server.dialogs.addUser("dana", "Dana", "Kair")
+            val record = server.channels.create("dana", "Mountain news", "Roads and passes of the Alatau")
+            channel = record.id
+            server.channels.blockedOf(record.id) += me
+            record.id
+        }
+        val activity = controller!!.get()
+        tap("Subscribe")
+        awaitMain { allTexts().contains(activity.getString(R.string.subscribe_error_confirm)) }
+        assertEquals(setOf("dana"), server.channels.channels.getValue(channel).subscribers.toSet())
+        assertEquals(false, "Subscribers" in allTexts())
+    }
+
+    /** The list's search (issue 22) asks the server for the channel's subscribers by name; a name no subscriber has finds none. */
+    @Test
+    fun theListsSearchFindsSubscribersByName() {
+        openProfile("+77010000332", "Aru", "Sadyk") { me -> arusChannel(me) }
+        tap("Subscribers")
+        awaitMain { allTexts().containsAll(listOf("Dana Kair", "Bek Omar")) }
+
+        type("search", "Bek")
+        awaitMain { "Bek Omar" in allTexts() && "Dana Kair" !in allTexts() }
+        assertEquals(true, "Bek" in server.search.queries)
+
+        type("search", "Zed")
+        awaitMain { "No subscribers found" in allTexts() }
+    }
+}
