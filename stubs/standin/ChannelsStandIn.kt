@@ -25,6 +25,7 @@ import unnamed.ChannelServiceMethods
 import kz.brireria.messenger.channels.`Channels$ChannelPermission` as ChannelPermission
 import kz.brireria.messenger.channels.`Channels$ResultChannelBlockedSubscribers` as ResultChannelBlockedSubscribers
 import kz.brireria.messenger.channels.`Channels$ResultChannelSubscribers` as ResultChannelSubscribers
+import kz.brireria.messenger.channels.`Channels$ResultChannelAdmins` as ResultChannelAdmins
 
 class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
@@ -204,6 +205,19 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 // kicked, or an admin kicked by another admin is BAD_REQUEST.
                 .unary(ChannelServiceMethods.kick()) { command ->
                     response(if (kick(me, command.channel.channelId, command.invitedPeer.id)) ServiceStatus.SUCCESS else ServiceStatus.BAD_REQUEST)
+                }
+                // The channel's owner and admins (each with its rights).
+                .unary(ChannelServiceMethods.getChannelAdmins()) { query ->
+                    val record = channels[query.channel.channelId]
+                        ?: return@unary ResultChannelAdmins.parseFrom(Wire().message(1, Wire().int64(1, NOT_FOUND_ERROR)).toByteArray())
+                    val reply = Wire().message(1, Wire())
+                    adminsOf(record.id).entries.sortedBy { it.key }.forEach { (user, rights) ->
+                        val admin = Wire().message(1, Wire().string(1, user))
+                        rights.forEach { admin.int64(2, ChannelPermission.valueOf(it).number.toLong()) }
+                        reply.message(2, Wire().message(1, admin))
+                    }
+                    reply.message(3, Wire.of(peer(record.owner, PeerType.USER).toByteArray()))
+                    ResultChannelAdmins.parseFrom(reply.toByteArray())
                 }
                 // The users the channel blocked.
                 .unary(ChannelServiceMethods.getChannelBlockedSubscribers()) { query ->

@@ -542,4 +542,9 @@ public final class Channel {
     public static Channel create(String channelId) {
         return HashtagFeedFormsKt.placeholderChannel(channelId);
     }
+
+    /** The same, under the name the admins' list reads it by. */
+    public static Channel fromId(String channelId) {
+        return create(channelId);
+    }
 }

@@ -236,24 +236,24 @@ fun ChannelAdminsScreen(
     LaunchedEffect(viewModel) {
         viewModel.events.collectLatest { event ->
             when (event) {
-                is ChannelAdminsViewModel.Event.GoToChannelEditAdministrator -> {
+                is ChannelAdminsViewModel.ViewModelEvent.GoToChannelEditAdministrator -> {
                     navigator.navigate(EditAdministratorRoute(PeerId.from(event.peer), event.channelId))
                 }
-                is ChannelAdminsViewModel.Event.OpenBotProfile -> {
+                is ChannelAdminsViewModel.ViewModelEvent.OpenBotProfile -> {
                     navigator.navigate(BotProfileRoute(event.botId))
                 }
-                is ChannelAdminsViewModel.Event.OpenUserProfile -> {
+                is ChannelAdminsViewModel.ViewModelEvent.OpenUserProfile -> {
                     navigator.navigate(UserProfileRoute(event.userId))
                 }
-                is ChannelAdminsViewModel.Event.ShowActionsDialog -> {
+                is ChannelAdminsViewModel.ViewModelEvent.ShowActionsDialog -> {
                     actionSheetState.show {
                         // The sheet title is the subscriber-actions string formatted with the
                         // title carried by the event.
-                        title(UiText.Formatted(R.string.subscriber_actions_title, event.title))
+                        title(UiText.Formatted(R.string.subscriber_actions_title, event.subscriberName))
                         actions(event.actions)
                     }
                 }
-                is ChannelAdminsViewModel.Event.ShowToast -> {
+                is ChannelAdminsViewModel.ViewModelEvent.ShowToast -> {
                     context.showShortToast(event.messageResId)
                 }
             }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.model.PeerType
+import unnamed.AdminsPager as Pager
+import unnamed.StateViewModel as BaseViewModel
+import unnamed.SubscriberPagingState as PagingState
 
 class ChannelAdminsViewModel(
     private val channelId: String,
@@ -230,7 +233,7 @@ class ChannelAdminsViewModel(
         // Taken once so the click actions below use the channel settings from when the dialog
         // opened. Until observeChannel emits, this is Channel.fromId(channelId).
         val channel = settings
-        val builder = ActionItem.Builder
+        val builder = AdminActions
         val actions = mutableListOf(
             builder.e(
                 labelString = StringRes.k,
@@ -242,6 +245,7 @@ class ChannelAdminsViewModel(
         val subscriberName = when (val peerData = subscriber.getPeerData()) {
             is ChannelSubscriber.SubscriberRef.BotRef -> peerData.botRef.name
             is ChannelSubscriber.SubscriberRef.UserRef -> peerData.userRef.name
+            else -> ""
         }
         // The owner can only be viewed, not edited or dismissed.
         if (subscriber.isOwner) {

@@ -334,9 +334,9 @@ fun SocialText(
 /**
  * Handles one of the profile view model's events: the link shared, a toast, the report's reasons
  * and description, the alerts (subscribing failed, leaving a private channel, the channel gone),
- * the avatar's viewer, the review prompt, the subscribers' list (the "subscriber" graph). The admins,
- * blocked users, attached group, shared media, editing and mute screens are not in: their events
- * change nothing.
+ * the avatar's viewer, the review prompt, the subscribers' (the "subscriber" graph) and admins' lists.
+ * The blocked users, attached group, shared media, editing and mute screens are not in: their
+ * events change nothing.
  */
 @Suppress("UNUSED_PARAMETER")
 fun onChannelProfileEvent(
@@ -397,6 +397,7 @@ fun onChannelProfileEvent(
         }
         is ChannelInfoViewModel.ChannelEffect.GoToAvatarMedia -> navController.navigate(MediaViewer2Route.FromAvatar(event.fileId, "Channel"))
         is ChannelInfoViewModel.ChannelEffect.GoToSubscriber -> navController.navigate(SubscriberMainRoute(event.channelId))
+        is ChannelInfoViewModel.ChannelEffect.GoToChannelAdmins -> navController.navigate(ChannelAdminsRoute(event.channelId))
         ChannelInfoViewModel.ChannelEffect.ShowReviewDialog ->
             GlobalContext.get().get<ReviewPromptManager>().launchPrompt(context as FragmentActivity)
         else -> Unit

@@ -9,6 +9,9 @@ import kz.brireria.messenger.messages.Updates
 import kz.valrinix.aitu.channel.subscriber.model.SubscriberType
 import kz.valrinix.aitu.common.exception.ErrorType
 import kz.valrinix.aitu.common.model.PeerType
+import unnamed.AdminsPager as PagedSource
+import unnamed.SubscriberPager as Paginator
+import unnamed.SubscribersPage as Page
 
 class ChannelRepository2(
     private val channelsClient: ChannelsClient,
@@ -118,25 +121,25 @@ class ChannelRepository2(
         return finalCombined
     }
 
-//admins-part:     fun searchAdmins(cId: String, query: String = ""): PagedSource {
-//admins-part:         return Paginator(
-//admins-part:             source = { _, _ ->
-//admins-part:                 try {
-//admins-part:                     // Every page request reloads all admins and returns them as a single page with
-//admins-part:                     // no next key; the query only filters locally.
-//admins-part:                     val rawAdminsSorted = loadChannelAdmins(cId)
-//admins-part:                     val filteredQuery = if (query.isNotBlank()) rawAdminsSorted.filter { SubscriberFilter.matches(it, query) } else rawAdminsSorted
-//admins-part:                     Result.success(Page(filteredQuery, null))
-//admins-part:                 } catch (ce: CancellationException) {
-//admins-part:                     throw ce
-//admins-part:                 } catch (t: Throwable) {
-//admins-part:                     Result.failure(t)
-//admins-part:                 }
-//admins-part:             },
-//admins-part:             keyMapper = { it.peerData.id },
-//admins-part:             pageSize = 50
-//admins-part:         )
-//admins-part:     }
+    fun searchAdmins(cId: String, query: String = ""): PagedSource {
+        return Paginator(
+            source = { _, _ ->
+                try {
+                    // Every page request reloads all admins and returns them as a single page with
+                    // no next key; the query only filters locally.
+                    val rawAdminsSorted = loadChannelAdmins(cId)
+                    val filteredQuery = if (query.isNotBlank()) rawAdminsSorted.filter { SubscriberFilter.matches(it, query) } else rawAdminsSorted
+                    Result.success(Page(filteredQuery, null))
+                } catch (ce: CancellationException) {
+                    throw ce
+                } catch (t: Throwable) {
+                    Result.failure(t)
+                }
+            },
+            keyMapper = { it.peerData.id },
+            pageSize = 50
+        )
+    }
 
     suspend fun findChannel(cId: String, refresh: Boolean = false): Channel? {
         // The store is used unless a refresh is asked for; on a miss or a refresh, the remote

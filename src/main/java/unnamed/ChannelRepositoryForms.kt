@@ -120,5 +120,7 @@ object ChannelsModule {
         viewModel { (channelId: String, hashtag: String) -> HashtagFeedViewModel(channelId, hashtag, get(), get(), get(), get(), get()) }
         // A channel's subscribers (the profile's Subscribers): the list's view model by the channel's id.
         viewModel { (channelId: String) -> SubscriberActionsViewModel(channelId, get(), get(), get()) }
+        // A channel's admins (the profile's Administrators): the list's view model by the channel's id.
+        viewModel { (channelId: String) -> ChannelAdminsViewModel(channelId, get(), get(), get()) }
     }
 }

@@ -93,12 +93,25 @@ public final class ChannelSubscriber {
 
    /** The peer's data under the names the subscribers' and admins' lists read it by. */
    public interface SubscriberRef {
+      /** A user's data (the admins' preview makes it so). */
+      static UserRef UserRef(User user) {
+         return new PeerData.UserData(user);
+      }
+
       interface UserRef extends SubscriberRef {
          User getUser();
+
+         default User getUserRef() {
+            return getUser();
+         }
       }
 
       interface BotRef extends SubscriberRef {
          Bot getBot();
+
+         default Bot getBotRef() {
+            return getBot();
+         }
       }
    }
 

@@ -106,11 +106,14 @@ object SubscriberTargets {
                 NavigationRegistry.RouteRegistration(BotProfileArg::class, BotProfileArg.serializer()),
                 NavigationRegistry.RouteRegistration(DialogInviteArg::class, DialogInviteArg.serializer()),
                 NavigationRegistry.RouteRegistration(ChannelAdministratorRoute::class, ChannelAdministratorRoute.serializer()),
+                NavigationRegistry.RouteRegistration(ChannelAdminsRoute::class, ChannelAdminsRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<BotProfileArg> { NotInTheBuild("a bot's profile") }
             builder.composable<DialogInviteArg> { NotInTheBuild("the invite") }
             builder.composable<ChannelAdministratorRoute> { NotInTheBuild("the admin's editor") }
+            // The channel's admins (the profile's Administrators).
+            builder.composable<ChannelAdminsRoute> { entry -> ChannelAdminsScreen(entry.toRoute<ChannelAdminsRoute>().channelId) }
             kotlin.Unit
         }
     }
@@ -209,13 +212,18 @@ sealed interface SubscriberListState {
     }
 }
 
-/** A pager's state, as the subscribers' view model reads it. */
+/** A pager's state, as the subscribers' view model reads it (and the admins' one, which names the loaded pages [Success]). */
 sealed interface SubscriberPagingState {
     data object Initial : SubscriberPagingState
 
     data class Error(val error: Throwable) : SubscriberPagingState
 
-    data class Loaded(val items: List<ChannelSubscriber>, val loadStates: LoadStates) : SubscriberPagingState
+    sealed interface Success : SubscriberPagingState {
+        val items: List<ChannelSubscriber>
+        val loadStates: LoadStates
+    }
+
+    data class Loaded(override val items: List<ChannelSubscriber>, override val loadStates: LoadStates) : Success
 }
 
 /** A page of [result] and the key of the next one (null: the last page). */
@@ -251,6 +259,8 @@ class SubscriberPager<K, V>(
         suspend fun refreshAll() = refresh()
 
         suspend fun reload() = refresh()
+
+        suspend fun loadPage(position: Int) = loadAround(position)
 
         suspend fun loadNext() {
             if (!endReached) load(first = false)

@@ -145,6 +145,11 @@ class PackedColor(private val color: @Composable () -> Color) {
 
 /** Colour tokens of the [AppTheme] palette under the names the contact chooser and the message composer use. */
 object ThemeColors {
+    /** The accent, as the channel admins' rows colour an online user's status. */
+    object Accent {
+        val current: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.accent
+    }
+
     object Separator {
         val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.divider
     }

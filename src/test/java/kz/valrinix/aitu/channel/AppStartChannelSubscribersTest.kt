@@ -115,4 +115,46 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         type("search", "Zed")
         awaitMain { "No subscribers found" in allTexts() }
     }
+
+    /** The owner's Administrators lists the owner and the admins the server keeps; an admin removed from its sheet leaves the channel. */
+    @Test
+    fun theOwnerListsTheAdminsAndRemovesOne() {
+        lateinit var channel: String
+        val me = openProfile("+77010000333", "Aru", "Sadyk") { me ->
+            arusChannel(me).also { channel = it; server.channels.adminsOf(it)["dana"] = setOf("WRITE", "KICK") }
+        }
+        tap("Administrators")
+        awaitMain { allTexts().containsAll(listOf("Aru Sadyk", "owner", "Dana Kair", "admin")) }
+        assertEquals(false, "Bek Omar" in allTexts())
+
+        tap("Dana Kair")
+        tap("Remove from channel")
+        awaitMain { "Dana Kair" !in allTexts() }
+        assertEquals(setOf(me, "bek"), server.channels.channels.getValue(channel).subscribers.toSet())
+        assertEquals(emptySet<String>(), server.channels.adminsOf(channel).keys)
+    }
+
+    /** An admin who may kick can't remove another admin: the server refuses, the list keeps the admin. */
+    @Test
+    fun anAdminRemovingAnotherAdminIsRefused() {
+        lateinit var channel: String
+        openProfile("+77010000334", "Aru", "Sadyk") { me ->
+            server.dialogs.addUser("dana", "Dana", "Kair")
+            server.dialogs.addUser("bek", "Bek", "Omar")
+            val record = server.channels.create("dana", "Mountain news", "Roads and passes of the Alatau")
+            channel = record.id
+            server.channels.subscribe(me, record.id)
+            server.channels.subscribe("bek", record.id)
+            server.channels.adminsOf(record.id)[me] = setOf("KICK")
+            server.channels.adminsOf(record.id)["bek"] = setOf("WRITE")
+            record.id
+        }
+        tap("Administrators")
+        awaitMain { allTexts().containsAll(listOf("Dana Kair", "Bek Omar")) }
+        tap("Bek Omar")
+        tap("Remove from channel")
+        awaitMain { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
+        assertEquals(true, "bek" in server.channels.channels.getValue(channel).subscribers)
+        assertEquals(true, "Bek Omar" in allTexts())
+    }
 }
