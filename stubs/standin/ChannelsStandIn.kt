@@ -20,6 +20,9 @@ import kz.brireria.messenger.channels.`Channels$ResultCheckChannelPublicLink` as
 import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import unnamed.ChannelServiceMethods
+import unnamed.MethodDescriptors
+import kz.brireria.messenger.messages.`Messages$CommandSendChannelMessage` as SendChannelMessage
+import kz.brireria.messenger.messages.`Messages$CommandEditChannelMessage` as EditChannelMessage
 
 class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
@@ -54,6 +57,8 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         dialogs.membersOf = { id -> channels[id]?.subscribers?.toSet() ?: groupsOf(id) }
         dialogs.peerTypeOf = { id -> if (channels.containsKey(id)) PeerType.CHANNEL else PeerType.GROUP }
         dialogs.channelOf = { id, me -> channels[id]?.let { channel(it, me) } }
+        // A channel's posts are channel messages (the app reads their settings from them: a post is edited as one).
+        dialogs.contentFieldOf = { message -> if (message.group && channels.containsKey(message.to)) 17 else 12 }
     }
 
     /** Creates a channel owned by [owner], who is its first subscriber; public when it has a [link]. */
@@ -142,6 +147,37 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 .build()
         },
     )
+
+    /**
+     * The messages service's channel methods (added to it by the server): a post is sent by the channel's owner, a
+     * message to the channel that each subscriber reads (one with neither text nor files, one naming a file the file
+     * service doesn't hold, or one to a channel the caller doesn't own is BAD_REQUEST); a post is edited by its author,
+     * not to an empty text.
+     */
+    fun addMessagesMethods(builder: ServerServiceDefinition.Builder): ServerServiceDefinition.Builder = with(dialogs) {
+        builder
+            .unary(MethodDescriptors.getSendChannelMessageMethod()) { request ->
+                val command = Fields(request)
+                val channel = channels[command.message(SendChannelMessage.DIALOG_FIELD_NUMBER).string(1)]
+                val text = command.string(SendChannelMessage.MESSAGE_FIELD_NUMBER)
+                val media = command.messages(SendChannelMessage.INPUT_MEDIA_FIELD_NUMBER).map { it.long(3).toInt() to it.string(1) }
+                if (channel == null || channel.owner != me || (text.isBlank() && media.isEmpty()) || media.any { fileOf(it.second) == null }) {
+                    return@unary response(ServiceStatus.BAD_REQUEST)
+                }
+                sendMessage(me, channel.id, text, localId = command.string(SendChannelMessage.LOCAL_ID_FIELD_NUMBER), media = media)
+                Response.getDefaultInstance()
+            }
+            .unary(MethodDescriptors.getEditChannelMessageMethod()) { request ->
+                val command = Fields(request)
+                val channelId = command.string(EditChannelMessage.CHANNEL_ID_FIELD_NUMBER)
+                val post = messages.firstOrNull { it.id == command.string(EditChannelMessage.MESSAGE_ID_FIELD_NUMBER) && it.to == channelId }
+                val text = command.string(EditChannelMessage.NEW_MESSAGE_FIELD_NUMBER)
+                if (post == null || post.from != me || text.isBlank()) return@unary response(ServiceStatus.BAD_REQUEST)
+                post.text = text
+                post.edited = true
+                Response.getDefaultInstance()
+            }
+    }
 
     /** Tells [user] the outcome of their creation [correlationId]: the channel [record] (as they see it) or the refusing [status]. */
     private fun created(user: String, correlationId: String, record: ChannelRecord?, status: Status) {

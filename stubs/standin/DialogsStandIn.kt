@@ -134,6 +134,9 @@ class DialogsStandIn(
     /** The file service's file of an id (StandInServer points it at FilesStandIn). */
     @Volatile var fileOf: (String) -> FilesStandIn.StoredFile? = { null }
 
+    /** The field of a message's content: 12, a data message; a channel's post is a channel message (17, ChannelsStandIn), whose first fields are the same. */
+    @Volatile var contentFieldOf: (MessageRecord) -> Int = { 12 }
+
     /** A message's file as the data message's media: an image (field 12) or a document (11), with its name and size. */
     private fun mediaMessage(type: Int, fileId: String): ByteArray {
         val stored = fileOf(fileId)
@@ -232,7 +235,7 @@ class DialogsStandIn(
         if (message.replyTo.isNotEmpty()) out.writeString(5, message.replyTo)
         if (message.localId.isNotEmpty() && message.from == me) out.writeString(6, message.localId)
         // The data message: text, status (sent or read), edited flag, forward metadata (original id, sender).
-        out.writeByteArray(12, ByteArrayOutputStream().also { bytes ->
+        out.writeByteArray(contentFieldOf(message), ByteArrayOutputStream().also { bytes ->
             CodedOutputStream.newInstance(bytes).apply {
                 writeString(1, message.text)
                 writeEnum(2, if (message.read) 2 else 1)

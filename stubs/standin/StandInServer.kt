@@ -102,6 +102,8 @@ class StandInServer : AutoCloseable {
         // So is a channel's.
         channels.updates = updates
         search.channels = channels
+        // A channel's posts are sent and edited through the messages service.
+        messages.moreMethods.add { channels.addMessagesMethods(it) }
         // A message's files are the file service's.
         dialogs.fileOf = { files.files[it] }
     }

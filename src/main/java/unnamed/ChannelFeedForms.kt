@@ -150,7 +150,7 @@ class ChannelPostsPage(private val channelId: String) : ChannelFeedPage {
         LaunchedEffect(channelId) {
             try {
                 val page = history.queryHistory(Peer(channelId, PeerType.CHANNEL), MessageLoadType.BEFORE, null, POSTS_PAGE)
-                posts = page.messagesList.sortedByDescending { it.timestamp }.map { ChannelPost(it.id, it.timestamp, it.dataMessage.message) }
+                posts = page.messagesList.sortedByDescending { it.timestamp }.map { ChannelPost(it.id, it.timestamp, if (it.hasChannelMessage()) it.channelMessage.message else it.dataMessage.message) }
             } catch (e: Exception) {
                 CrashReporter.logger.logException(e)
                 failed = true

@@ -140,22 +140,22 @@ fun ChannelFeedScreen(
 
     // Keyed on Unit, so the collector keeps the channelId, payload and other values captured on
     // first composition for as long as this screen stays composed.
-//channel-events-part:     LaunchedEffect(Unit) {
-//channel-events-part:         viewModel.events.collect(
-//channel-events-part:             ChannelFeedEventCollector(
-//channel-events-part:                 channelId,
-//channel-events-part:                 toastState,
-//channel-events-part:                 navController,
-//channel-events-part:                 context,
-//channel-events-part:                 payload,
-//channel-events-part:                 fragment,
-//channel-events-part:                 onBack,
-//channel-events-part:                 viewModel,
-//channel-events-part:                 reviewPromptHost,
-//channel-events-part:                 reviewPromptManager,
-//channel-events-part:             )
-//channel-events-part:         )
-//channel-events-part:     }
+    LaunchedEffect(Unit) {
+        viewModel.events.collect(
+            ChannelFeedEventCollector(
+                channelId,
+                toastState,
+                navController,
+                context,
+                payload,
+                fragment,
+                onBack,
+                viewModel,
+                reviewPromptHost,
+                reviewPromptManager,
+            )
+        )
+    }
 
 //analytics-part:     val analytics = koinInject<ChannelAnalyticsTracker>()
 

@@ -46,6 +46,7 @@ object ChannelNavigation {
                 NavigationRegistry.RouteRegistration(ChannelRequest::class, ChannelRequest.serializer()),
                 NavigationRegistry.RouteRegistration(ChannelProfileRequest::class, ChannelProfileRequest.serializer()),
                 NavigationRegistry.RouteRegistration(NavigationCommand::class, NavigationCommand.serializer()),
+                NavigationRegistry.RouteRegistration(PostPublishRequest::class, PostPublishRequest.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<ChannelRoute> { entry ->
@@ -59,6 +60,11 @@ object ChannelNavigation {
             builder.composable<NavigationCommand> { entry ->
                 val command = entry.toRoute<NavigationCommand>()
                 HashtagScreen(command.moduleName, command.screenName, command.buttonName)
+            }
+            // Publishing: a new post (the feed's "Write post") or a post edited (a post's "Edit post").
+            builder.composable<PostPublishRequest> { entry ->
+                val request = entry.toRoute<PostPublishRequest>()
+                PostComposerScreen(request.channelId, request.postId, request.mode)
             }
             kotlin.Unit
         }

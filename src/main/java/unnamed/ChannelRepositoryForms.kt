@@ -1,5 +1,7 @@
 package unnamed
 
+import kz.valrinix.aitu.channel.posts.publishing.PostPublishingModes
+
 import android.net.Uri
 import io.grpc.Channel as GrpcChannel
 import kotlinx.coroutines.CompletableDeferred
@@ -118,5 +120,9 @@ object ChannelsModule {
         single { LocalStore2() }
         single { MessageShareHelper(get()) }
         viewModel { (channelId: String, hashtag: String) -> HashtagFeedViewModel(channelId, hashtag, get(), get(), get(), get(), get()) }
+        // Publishing: the composer by the channel, the post edited (or none) and the mode; nothing shared into it.
+        viewModel { (channelId: String, postId: String?, mode: PostPublishingModes) ->
+            PostComposerViewModel(channelId, postId, mode, null, get(), get(), get(), get(), get(), get())
+        }
     }
 }

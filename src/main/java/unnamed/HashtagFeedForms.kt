@@ -223,6 +223,15 @@ class LocalStore2 {
     fun delete(message: ChatMessage) {
         editedPost = message
     }
+
+    /** The post left for the editor (PostComposerViewModel's EDIT_POST). */
+    fun post(): ChatMessage = checkNotNull(editedPost) { "no post left for the editor" }
+
+    /** The suggestion left for the editor (nothing leaves one while the suggestions are out). */
+    @Volatile
+    var suggestion: SuggestionItem? = null
+
+    fun suggestionItem(): SuggestionItem? = suggestion
 }
 
 /** A channel's posts removed (the messages service's DeleteMessages). */
@@ -307,9 +316,7 @@ fun placeholderChannel(channelId: String): Channel = Channel(
  * entries), a hashtag tapped in a post (its feed, in place), the views tapped (the viewers' sheet).
  */
 class HashtagPostActions(private val viewModel: HashtagFeedViewModel, private val onShowViewers: (PostItem) -> Unit) {
-    // Editing opens the publishing screen, which is not in the build (README, "Channels, part 3"): its entry is left out.
-    fun menu(item: PostItem): List<MenuItem> =
-        (viewModel.buildPrimaryMenu(item.message) + viewModel.buildSecondaryMenu(item.message)).filter { it.titleRes != StringRes.editPost }
+    fun menu(item: PostItem): List<MenuItem> = viewModel.buildPrimaryMenu(item.message) + viewModel.buildSecondaryMenu(item.message)
 
     fun onTextEntityClick(type: SocialTextView.Type, value: String) {
         if (type == SocialTextView.Type.HASHTAG) viewModel.updateTitle(value.trim().trimStart('#'))

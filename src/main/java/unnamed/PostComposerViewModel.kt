@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.io.File
-import kz.brireria.messenger.messages.Updates.Update
+import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.valrinix.aitu.channel.posts.publishing.PostPublishingModes
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.db.files.AttachmentType
@@ -20,13 +20,13 @@ class PostComposerViewModel (
     private val sourceId: String?,
     private val publishMode: PostPublishingModes,
     private val incomingShare: SharedContent?,
-    private val postRepository: PeerRepository,
+    private val postRepository: HistoryFetcher,
     private val mediaRepository: ChannelRepository2,
     private val updatesSource: UpdateDispatcher,
-    private val suggestionService: SuggestionSendQueue,
-    private val scheduledRepository: ChannelSender,
-    private val publishService: ChannelMessageSender,
-    private val channelService: ChannelAnalyticsTracker,
+//suggestions-part:     private val suggestionService: SuggestionSendQueue,
+//schedule-part:     private val scheduledRepository: ChannelSender,
+//schedule-part:     private val publishService: ChannelMessageSender,
+//analytics-part:     private val channelService: ChannelAnalyticsTracker,
     private val profileRepository: UserSyncManager,
     private val draftProvider: LocalStore2,
     private val attachmentUploader: AttachmentFileManager
@@ -40,7 +40,7 @@ class PostComposerViewModel (
     private var editedPost: ChatMessage? = null
     private var suggestionItem: SuggestionItem? = null
 
-    private var scheduledPost: ScheduledPost? = null
+//schedule-part:     private var scheduledPost: ScheduledPost? = null
 
     /**
      * Local file URIs of created attachments; deleteTempFile and clearTempFiles take their path,
@@ -140,20 +140,20 @@ class PostComposerViewModel (
             editedPost = post
             listAttachment = post.attachments.toList()
         } else if (publishMode == PostPublishingModes.EDIT_SCHEDULED_POST) {
-            val post = draftProvider.scheduledPost()
-            currentText = post.text
+//schedule-part:             val post = draftProvider.scheduledPost()
+//schedule-part:             currentText = post.text
 
-            scheduledPost = post
+//schedule-part:             scheduledPost = post
 
-            isAnonymous = post.isAnonymous
-            listAttachment = post.attachments.toList()
+//schedule-part:             isAnonymous = post.isAnonymous
+//schedule-part:             listAttachment = post.attachments.toList()
 
-            postSendParameters = PostSendParameters(
-                post.attachedGroupPinned,
-                post.disableComments,
-                post.scheduleTimestamp,
-                post.silentMode,
-            )
+//schedule-part:             postSendParameters = PostSendParameters(
+//schedule-part:                 post.attachedGroupPinned,
+//schedule-part:                 post.disableComments,
+//schedule-part:                 post.scheduleTimestamp,
+//schedule-part:                 post.silentMode,
+//schedule-part:             )
         }
 
         if (publishMode == PostPublishingModes.CREATE_SUGGESTION || publishMode == PostPublishingModes.CREATE_POST) {
@@ -203,20 +203,20 @@ class PostComposerViewModel (
         startChannelSync()
         loadAnonymousSettings()
 
-        if (publishMode == PostPublishingModes.EDIT_SUGGESTION_MODERATOR) {
-            val item = suggestionItem
-            if (item != null) {
-                val user = item.user
-                // The author may have anonymous posting turned off
-                val isAnonymousUnavailable = user != null && !user.isAnonymousAvailable
-                stateFlow.update { it.copy(
-                    anonymousCanEnableUser = !item.isAnonymous && !isAnonymousUnavailable,
-                    anonymousCheckboxUser = item.user
-                ) }
-            } else {
-                ErrorReporter.report(IllegalArgumentException("SuggestionItem is empty in EDIT_SUGGESTION_MODERATOR"))
-            }
-        }
+//suggestions-part:         if (publishMode == PostPublishingModes.EDIT_SUGGESTION_MODERATOR) {
+//suggestions-part:             val item = suggestionItem
+//suggestions-part:             if (item != null) {
+//suggestions-part:                 val user = item.user
+//suggestions-part:                 // The author may have anonymous posting turned off
+//suggestions-part:                 val isAnonymousUnavailable = user != null && !user.isAnonymousAvailable
+//suggestions-part:                 stateFlow.update { it.copy(
+//suggestions-part:                     anonymousCanEnableUser = !item.isAnonymous && !isAnonymousUnavailable,
+//suggestions-part:                     anonymousCheckboxUser = item.user
+//suggestions-part:                 ) }
+//suggestions-part:             } else {
+//suggestions-part:                 ErrorReporter.report(IllegalArgumentException("SuggestionItem is empty in EDIT_SUGGESTION_MODERATOR"))
+//suggestions-part:             }
+//suggestions-part:         }
 
 
         startScheduledPostsSync()
@@ -296,10 +296,10 @@ class PostComposerViewModel (
 
     fun restoreState(savedInstanceState: Bundle) {
         try {
-            stateFlow.update { it.copy(
-                attachmentList = BundleCompat.getParcelableArray(savedInstanceState, "selected_list", Attachment::class.java)
-                    ?.filterIsInstance<Attachment>() ?: mutableListOf()
-            ) }
+//attachments-part:             stateFlow.update { it.copy(
+//attachments-part:                 attachmentList = BundleCompat.getParcelableArray(savedInstanceState, "selected_list", Attachment::class.java)
+//attachments-part:                     ?.filterIsInstance<Attachment>() ?: mutableListOf()
+//attachments-part:             ) }
         } catch (e: Exception) {
             // Restoring saved attachments is best effort
         }
@@ -310,7 +310,7 @@ class PostComposerViewModel (
      */
     fun saveState(outState: Bundle) {
         if (flowView.value.attachmentList.isNotEmpty()) {
-            outState.putParcelableArray("selected_list", flowView.value.attachmentList.toTypedArray())
+//attachments-part:             outState.putParcelableArray("selected_list", flowView.value.attachmentList.toTypedArray())
         }
     }
 
@@ -503,13 +503,13 @@ class PostComposerViewModel (
         // Only the scheduled-post editor keeps this sync.
         if (publishMode != PostPublishingModes.EDIT_SCHEDULED_POST) return
         scheduledSyncJob?.cancel()
-        scheduledSyncJob = launch {
-            try {
-                scheduledRepository.scheduledPosts(channelId).flow().collect {}
-            } catch (e: Exception) {
-                // Sync failures are ignored
-            }
-        }
+//schedule-part:         scheduledSyncJob = launch {
+//schedule-part:             try {
+//schedule-part:                 scheduledRepository.scheduledPosts(channelId).flow().collect {}
+//schedule-part:             } catch (e: Exception) {
+//schedule-part:                 // Sync failures are ignored
+//schedule-part:             }
+//schedule-part:         }
     }
 
     private fun createPost() {
@@ -531,14 +531,14 @@ class PostComposerViewModel (
                     disableNotification = flowView.value.postSendParameters.silentMode,
                 )
                 // The group-attached event is tracked only when the group is pinned.
-                if (flowView.value.postSendParameters.attachedGroupPinned) {
-                    channelService.trackGroupAttached(channelId)
-                }
-                channelService.trackPostPublished(
-                    channelId = channelId,
-                    isAnonymous = needAnonymous,
-                    silentModeEnabled = flowView.value.postSendParameters.silentMode
-                )
+//analytics-part:                 if (flowView.value.postSendParameters.attachedGroupPinned) {
+//analytics-part:                     channelService.trackGroupAttached(channelId)
+//analytics-part:                 }
+//analytics-part:                 channelService.trackPostPublished(
+//analytics-part:                     channelId = channelId,
+//analytics-part:                     isAnonymous = needAnonymous,
+//analytics-part:                     silentModeEnabled = flowView.value.postSendParameters.silentMode
+//analytics-part:                 )
                 stateFlow.update { it.copy(isLoading = false) }
                 postEvent(ComposerEffect.GoBack)
             } catch (e: Exception) {
@@ -552,12 +552,12 @@ class PostComposerViewModel (
         // Navigates right after handing the suggestion to the queue; there is no loading state or
         // error toast on this path.
         val needAnonymous = flowView.value.isAnonymous
-        suggestionService.createSuggestion(
-            channelId = channelId,
-            text = flowView.value.trimmedMessageText,
-            attachments = flowView.value.attachmentList,
-            isAnonymous = needAnonymous
-        )
+//suggestions-part:         suggestionService.createSuggestion(
+//suggestions-part:             channelId = channelId,
+//suggestions-part:             text = flowView.value.trimmedMessageText,
+//suggestions-part:             attachments = flowView.value.attachmentList,
+//suggestions-part:             isAnonymous = needAnonymous
+//suggestions-part:         )
         postEvent(ComposerEffect.GoMyChannelPostsScreen)
     }
 
@@ -573,10 +573,10 @@ class PostComposerViewModel (
                     newMessageText = flowView.value.trimmedMessageText,
                     newAttachments = flowView.value.attachmentList,
                     embedLinks = emptyList())
-                channelService.trackPostEdited(
-                    channelId = channelId,
-                    postId = post.id
-                )
+//analytics-part:                 channelService.trackPostEdited(
+//analytics-part:                     channelId = channelId,
+//analytics-part:                     postId = post.id
+//analytics-part:                 )
                 stateFlow.update { it.copy(isLoading = false) }
                 postEvent(ComposerEffect.GoBack)
             } catch (e: Exception) {
@@ -592,12 +592,12 @@ class PostComposerViewModel (
 
         launch {
             try {
-                suggestionService.editSuggestion(
-                    suggestionId = id,
-                    channelId = channelId,
-                    text = flowView.value.trimmedMessageText,
-                    attachments = flowView.value.attachmentList
-                )
+//suggestions-part:                 suggestionService.editSuggestion(
+//suggestions-part:                     suggestionId = id,
+//suggestions-part:                     channelId = channelId,
+//suggestions-part:                     text = flowView.value.trimmedMessageText,
+//suggestions-part:                     attachments = flowView.value.attachmentList
+//suggestions-part:                 )
                 // isLoading is reset only on failure; on success the screen navigates away.
                 postEvent(ComposerEffect.GoMyChannelPostsScreen)
             } catch (e: Exception) {
@@ -621,20 +621,20 @@ class PostComposerViewModel (
                 // Anonymity can only be added here: if the author posted anonymously, the approved
                 // post stays anonymous whatever the toggle says.
                 val isAnonymous = flowView.value.isAnonymous || item.isAnonymous
-                suggestionService.approveSuggestion(
-                    suggestionId = id,
-                    isAnonymous = isAnonymous,
-                    providedChannelId = channelId,
-                    dialogText = flowView.value.trimmedMessageText,
-                    attachments = flowView.value.attachmentList,
-                    disableNotification = flowView.value.postSendParameters.silentMode,
-                    shouldDisableComments = flowView.value.postSendParameters.disableComments
-                )
-                channelService.trackPostPublished(
-                    channelId = channelId,
-                    isAnonymous = isAnonymous,
-                    silentModeEnabled = flowView.value.postSendParameters.silentMode
-                )
+//suggestions-part:                 suggestionService.approveSuggestion(
+//suggestions-part:                     suggestionId = id,
+//suggestions-part:                     isAnonymous = isAnonymous,
+//suggestions-part:                     providedChannelId = channelId,
+//suggestions-part:                     dialogText = flowView.value.trimmedMessageText,
+//suggestions-part:                     attachments = flowView.value.attachmentList,
+//suggestions-part:                     disableNotification = flowView.value.postSendParameters.silentMode,
+//suggestions-part:                     shouldDisableComments = flowView.value.postSendParameters.disableComments
+//suggestions-part:                 )
+//analytics-part:                 channelService.trackPostPublished(
+//analytics-part:                     channelId = channelId,
+//analytics-part:                     isAnonymous = isAnonymous,
+//analytics-part:                     silentModeEnabled = flowView.value.postSendParameters.silentMode
+//analytics-part:                 )
 
                 postEvent(ComposerEffect.GoBack)
             } catch (e: Exception) {
@@ -655,18 +655,18 @@ class PostComposerViewModel (
                 // Pause the scheduled posts sync while the edit is sent
                 scheduledSyncJob?.cancel()
 
-                scheduledRepository.editScheduledPost(
-                    postId = id,
-                    providedChannelId = channelId,
-                    text = flowView.value.trimmedMessageText,
-                    attachments = flowView.value.attachmentList,
-                    timestamp = flowView.value.postSendParameters.scheduleTimestamp ?: 0L,
-                    disableNotification = flowView.value.postSendParameters.silentMode,
-                    isAnonymous = needAnonymous,
-                    shouldDisableComments = flowView.value.postSendParameters.disableComments,
-                    isPinned = flowView.value.postSendParameters.attachedGroupPinned
-                )
-                channelService.trackScheduledPostEdited(channelId)
+//schedule-part:                 scheduledRepository.editScheduledPost(
+//schedule-part:                     postId = id,
+//schedule-part:                     providedChannelId = channelId,
+//schedule-part:                     text = flowView.value.trimmedMessageText,
+//schedule-part:                     attachments = flowView.value.attachmentList,
+//schedule-part:                     timestamp = flowView.value.postSendParameters.scheduleTimestamp ?: 0L,
+//schedule-part:                     disableNotification = flowView.value.postSendParameters.silentMode,
+//schedule-part:                     isAnonymous = needAnonymous,
+//schedule-part:                     shouldDisableComments = flowView.value.postSendParameters.disableComments,
+//schedule-part:                     isPinned = flowView.value.postSendParameters.attachedGroupPinned
+//schedule-part:                 )
+//analytics-part:                 channelService.trackScheduledPostEdited(channelId)
                 postEvent(ComposerEffect.GoBack)
             } catch (e: Exception) {
                 // After cancellation the sync is not restarted and the state is not touched.
@@ -683,16 +683,16 @@ class PostComposerViewModel (
             val needAnonymous =
                 flowView.value.isAnonymous
 
-            publishService.schedulePost(
-                channelId = channelId,
-                text = flowView.value.trimmedMessageText,
-                attachments = flowView.value.attachmentList,
-                isAnonymous = needAnonymous,
-                timestamp = requireNotNull(flowView.value.postSendParameters.scheduleTimestamp),
-                disableNotification = flowView.value.postSendParameters.silentMode,
-                shouldDisableComments = flowView.value.postSendParameters.disableComments,
-                pinned = flowView.value.postSendParameters.attachedGroupPinned
-            )
+//schedule-part:             publishService.schedulePost(
+//schedule-part:                 channelId = channelId,
+//schedule-part:                 text = flowView.value.trimmedMessageText,
+//schedule-part:                 attachments = flowView.value.attachmentList,
+//schedule-part:                 isAnonymous = needAnonymous,
+//schedule-part:                 timestamp = requireNotNull(flowView.value.postSendParameters.scheduleTimestamp),
+//schedule-part:                 disableNotification = flowView.value.postSendParameters.silentMode,
+//schedule-part:                 shouldDisableComments = flowView.value.postSendParameters.disableComments,
+//schedule-part:                 pinned = flowView.value.postSendParameters.attachedGroupPinned
+//schedule-part:             )
             postEvent(ComposerEffect.GoToScheduledPostsScreen)
         }
     }

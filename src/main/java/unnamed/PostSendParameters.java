@@ -2,8 +2,22 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class PostSendParameters implements Parcelable {
     public static final Companion Companion = new Companion(null);
     /**
@@ -16,6 +30,8 @@ public final class PostSendParameters implements Parcelable {
      * All flags are false and there is no schedule.
      */
     public static final PostSendParameters Default = new PostSendParameters(false, false, null, false);
+    /** The defaults under the name Kotlin callers use (PostComposerViewModel). */
+    public static final PostSendParameters DEFAULT = Default;
     public final boolean disableComments;
     public final boolean attachedGroupPinned;
     public final Long scheduleTimestamp;
@@ -158,7 +174,7 @@ public final class PostSendParameters implements Parcelable {
             return PostSendParameters.getDefault();
         }
 
-        public final DescriptorSerializer serializer() {
+        public final KSerializer serializer() {
             return PostSendParametersSerializer.INSTANCE;
         }
     }
@@ -167,17 +183,17 @@ public final class PostSendParameters implements Parcelable {
      * Element indices 0..3 must match the order in which the descriptor adds names and the order
      * childSerializers returns them.
      */
-    public static final void write$Self(PostSendParameters self, StructuredEncoder output, ModelDescriptor serialDesc) {
+    public static final void write$Self(PostSendParameters self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeBooleanElement(serialDesc, 0, self.silentMode);
         output.encodeBooleanElement(serialDesc, 1, self.disableComments);
-        output.encodeNullableSerializableElement(serialDesc, 2, LongElementSerializer.INSTANCE, self.scheduleTimestamp);
+        output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.scheduleTimestamp);
         output.encodeBooleanElement(serialDesc, 3, self.attachedGroupPinned);
     }
 
-    public PostSendParameters(int seen1, boolean isSilentMode, boolean disableComments, Long scheduleTimestamp, boolean attachedGroupPinned, SerializationMarker serializationMarker) {
+    public PostSendParameters(int seen1, boolean isSilentMode, boolean disableComments, Long scheduleTimestamp, boolean attachedGroupPinned, SerializationConstructorMarker serializationMarker) {
         // All four fields are required; bits 0..3 of seen1 mark the decoded ones.
         if (((long) 15) != (((long) seen1) & ((long) 15))) {
-            PluginExceptionHelper.throwMissingField(seen1, 15, PostSendParametersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, PostSendParametersSerializer.INSTANCE.getDescriptor());
         }
         this.silentMode = isSilentMode;
         this.disableComments = disableComments;
@@ -185,17 +201,17 @@ public final class PostSendParameters implements Parcelable {
         this.attachedGroupPinned = attachedGroupPinned;
     }
 
-    public static final class PostSendParametersSerializer implements GeneratedDescriptorSerializer {
+    public static final class PostSendParametersSerializer implements GeneratedSerializer {
         public static final PostSendParametersSerializer INSTANCE;
         public static final int FIELD_COUNT = 8;
-        private static final ModelDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PostSendParametersSerializer postSendParametersSerializer = new PostSendParametersSerializer();
             INSTANCE = postSendParametersSerializer;
             // The four names are added in index order. That order defines indices 0..3 for
             // write$Self, childSerializers and deserialize.
-            ElementListDescriptor elementListDescriptor = new ElementListDescriptor("kz.valrinix.aitu.channel.posts.publishing.PostSendParameters", postSendParametersSerializer, 4);
+            PluginGeneratedSerialDescriptor elementListDescriptor = new PluginGeneratedSerialDescriptor("kz.valrinix.aitu.channel.posts.publishing.PostSendParameters", postSendParametersSerializer, 4);
             elementListDescriptor.addElement("isSilentMode", false);
             elementListDescriptor.addElement("disableComments", false);
             elementListDescriptor.addElement("scheduleTimestamp", false);
@@ -204,43 +220,43 @@ public final class PostSendParameters implements Parcelable {
         }
 
         @Override
-        public final ModelDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DescriptorSerializer[] typeParametersSerializers() {
-            return GeneratedDescriptorSerializer.super.typeParametersSerializers();
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DescriptorSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Only scheduleTimestamp is nullable. The array order must match the element indices.
-            DescriptorSerializer nullable = SerializerUtils.nullable(LongElementSerializer.INSTANCE);
-            BooleanElementSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
-            return new DescriptorSerializer[]{booleanSerializer, booleanSerializer, nullable, booleanSerializer};
+            KSerializer nullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{booleanSerializer, booleanSerializer, nullable, booleanSerializer};
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encode(encoder, (PostSendParameters) obj);
         }
 
         @Override
-        public final PostSendParameters deserialize(ValueDecoder decoder) {
+        public final PostSendParameters deserialize(Decoder decoder) {
             boolean z;
             boolean z2;
             Long l;
             boolean z3;
             int i;
-            ModelDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads all four elements in index order without index lookups, so
             // every field counts as seen (mask 15).
             if (beginStructure.decodeSequentially()) {
                 z = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 z2 = beginStructure.decodeBooleanElement(serialDescriptor, 1);
-                l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongElementSerializer.INSTANCE, null);
+                l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
                 z3 = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                 i = 15;
             } else {
@@ -264,7 +280,7 @@ public final class PostSendParameters implements Parcelable {
                         z6 = beginStructure.decodeBooleanElement(serialDescriptor, 1);
                         i2 |= 2;
                     } else if (decodeElementIndex == 2) {
-                        l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongElementSerializer.INSTANCE, l2);
+                        l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l2);
                         i2 |= 4;
                     } else if (decodeElementIndex == 3) {
                         z7 = beginStructure.decodeBooleanElement(serialDescriptor, 3);
@@ -272,8 +288,7 @@ public final class PostSendParameters implements Parcelable {
                     } else {
                         // Any index outside 0..3 goes to reportUnknownField, and no object is
                         // built.
-                        DecodingErrors.reportUnknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
                 l = l2;
@@ -288,9 +303,9 @@ public final class PostSendParameters implements Parcelable {
             return new PostSendParameters(i, z, z2, l, z3, null);
         }
 
-        public final void encode(ValueEncoder encoder, PostSendParameters postSendParameters) {
-            ModelDescriptor serialDescriptor = descriptor;
-            StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        public final void encode(Encoder encoder, PostSendParameters postSendParameters) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             PostSendParameters.write$Self(postSendParameters, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }
