@@ -1,5 +1,7 @@
 package unnamed
 
+import kz.valrinix.aitu.channel.posts.publishing.PostPublishingModes
+
 import android.net.Uri
 import io.grpc.Channel as GrpcChannel
 import kotlinx.coroutines.CompletableDeferred
@@ -122,5 +124,9 @@ object ChannelsModule {
         viewModel { (channelId: String) -> SubscriberActionsViewModel(channelId, get(), get(), get()) }
         // A channel's admins (the profile's Administrators): the list's view model by the channel's id.
         viewModel { (channelId: String) -> ChannelAdminsViewModel(channelId, get(), get(), get()) }
+        // Publishing: the composer by the channel, the post edited (or none) and the mode; nothing shared into it.
+        viewModel { (channelId: String, postId: String?, mode: PostPublishingModes) ->
+            PostComposerViewModel(channelId, postId, mode, null, get(), get(), get(), get(), get(), get())
+        }
     }
 }
