@@ -153,9 +153,6 @@ data class SharedItem(val uri: Uri, val type: AttachmentType)
 /** A suggested post as the composer reads it: its text, whether it is anonymous, its files. */
 data class SuggestionItem(val text: String, val isAnonymous: Boolean, val attachments: List<Attachment>)
 
-/** The channel a post goes to. */
-typealias ChatPeer = Peer
-
 /** The picked files' kinds the composer takes as music and documents. */
 typealias Music = AudioMedia
 typealias Document = DocumentMedia
@@ -220,7 +217,7 @@ fun UpdateDispatcher.observeUpdates(case: Update.UpdateCase): Flow<Update> = fil
 @Suppress("UNUSED_PARAMETER")
 suspend fun HistoryFetcher.sendPost(
     text: String,
-    peer: ChatPeer,
+    peer: Peer,
     embedLinks: List<String>,
     attachments: List<Attachment>,
     mentions: List<String>,

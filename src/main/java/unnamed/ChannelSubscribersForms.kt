@@ -78,9 +78,11 @@ data class DialogInviteArg(val peerId: String, val peerType: PeerType)
 @SerialName("kz.valrinix.aitu.channel.subscriber.ChannelAdministratorRoute")
 data class ChannelAdministratorRoute(val peerId: String, val peerType: PeerType, val channelId: String)
 
-/** The peer of a chat, as the list hands a subscriber to the admin's editor. */
+/** The peer of a chat, as the list hands a subscriber to the admin's editor (and the composer names the channel a post goes to). */
 object ChatPeer {
     fun from(peer: Peer): Peer = peer
+
+    operator fun invoke(id: String, type: PeerType): Peer = Peer(id, type)
 }
 
 /** The admin's editor for [peer] in channel [channelId], under the name the list opens it by. */
