@@ -54,7 +54,7 @@ fun createChatEventRouter(
         is ChatEvent.TitleClickEvent, is ChatEvent.ProfileEvent -> chat.openProfile()
         is ChatEvent.DismissNoticeEvent -> onClearNotice()
         is ChatEvent.AttachClick, is ChatEvent.AttachEvent -> openPicker?.invoke()
-        is ChatEvent.MediaClickedEvent -> if (!chat.isMultiSelect()) navigator.openAttachment(event.attachment)
+        is ChatEvent.MediaClickedEvent -> if (!chat.isMultiSelect()) navigator.openAttachment(event.attachment, event.message.attachments)
         is ChatEvent.RecordingEvent -> recordingHandler?.invoke(event)
         is ChatEvent.NavigationEvent -> navigation?.invoke(event)
         else -> Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.net.Uri
+import android.os.Bundle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,8 +21,12 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import kotlin.reflect.typeOf
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
 import kz.valrinix.aitu.common.compose.navigation.rememberBackAction
@@ -48,14 +54,32 @@ fun MediaViewer2Screen(route: MediaViewer2Route) {
 }
 
 /**
- * The image a route opens: an avatar's file (its id, or the link the profile passes) or a link. A message's
- * and a list's media are looked up by the chat's part.
+ * The image a route opens: an avatar's file (its id, or the link the profile passes), a link, or the item of
+ * a list of media (a chat's, kept in `MediaItemsStore` under the route's key) it starts from.
  */
 fun MediaViewer2Route.image(): ImageMediaUiModel? = when (this) {
     is MediaViewer2Route.FromAvatar -> ImageMediaUiModel(fileId, if ("://" in fileId) fileId else ApiUrls.fileUrl(fileId))
     is MediaViewer2Route.FromUri -> ImageMediaUiModel(uriString, uriString)
+    is MediaViewer2Route.FromSources -> (MediaItemsStore.decode(sourcesKey).getOrNull(startIndex) as? MediaItem.UriRequest)?.attachment?.meta?.let {
+        // A chat's photo: the local file while it is on this device, else the file service's.
+        ImageMediaUiModel(it.fileId, it.uri.takeIf { uri -> uri != Uri.EMPTY } ?: ApiUrls.fileUrl(it.fileId))
+    }
     else -> null
 }
+
+/** A route's argument of a serializable class (the peer, the viewer's settings) as the navigator carries it: its JSON. */
+private class JsonNavType<T : Any>(private val serializer: KSerializer<T>, nullable: Boolean) : NavType<T?>(nullable) {
+    override fun get(bundle: Bundle, key: String): T? = bundle.getString(key)?.let { parseValue(it) }
+    override fun parseValue(value: String): T? = if (value == "null") null else Json.decodeFromString(serializer, Uri.decode(value))
+    override fun put(bundle: Bundle, key: String, value: T?) = bundle.putString(key, serializeAsValue(value))
+    override fun serializeAsValue(value: T?): String = value?.let { Uri.encode(Json.encodeToString(serializer, it)) } ?: "null"
+}
+
+@Suppress("UNCHECKED_CAST")
+private val argumentTypes = mapOf(
+    typeOf<PeerArg?>() to JsonNavType(PeerArg.PeerArgSerializer.INSTANCE as KSerializer<PeerArg>, true),
+    typeOf<MediaSettings>() to JsonNavType(MediaSettings.serializer(), false),
+)
 
 /** The "mediaViewer2" graph of the compose navigator: the media viewer's routes, each with the viewer. */
 object MediaViewer2Navigation {
@@ -65,10 +89,12 @@ object MediaViewer2Navigation {
             setOf(
                 NavigationRegistry.RouteRegistration(MediaViewer2Route.FromAvatar::class, MediaViewer2Route.FromAvatar.FromAvatarSerializer.INSTANCE),
                 NavigationRegistry.RouteRegistration(MediaViewer2Route.FromUri::class, MediaViewer2Route.FromUri.FromUriSerializer.INSTANCE),
+                NavigationRegistry.RouteRegistration(MediaViewer2Route.FromSources::class, MediaViewer2Route.FromSources.FromSourcesSerializer.INSTANCE),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MediaViewer2Route.FromAvatar> { MediaViewer2Screen(it.toRoute<MediaViewer2Route.FromAvatar>()) }
             builder.composable<MediaViewer2Route.FromUri> { MediaViewer2Screen(it.toRoute<MediaViewer2Route.FromUri>()) }
+            builder.composable<MediaViewer2Route.FromSources>(typeMap = argumentTypes) { MediaViewer2Screen(it.toRoute<MediaViewer2Route.FromSources>()) }
             kotlin.Unit
         }
     }

@@ -101,11 +101,17 @@ class ChatNavController(private val fragment: Fragment) : ViewModelStoreOwner by
         if (!fragment.isStateSaved) fragment.parentFragmentManager.popBackStack()
     }
 
-    /** A message's file tapped: FileOpener opens it (a document downloaded from the file service and handed to an app). */
-    fun openAttachment(attachment: Attachment) {
+    /**
+     * A message's file tapped: FileOpener opens it (a document downloaded from the file service and handed to an app;
+     * a photo, a video or a GIF in the media viewer, among the message's other media [gallery]).
+     */
+    fun openAttachment(attachment: Attachment, gallery: List<Attachment> = listOf(attachment)) {
         val host = fragment as? BaseFragment ?: return
+        val opener = org.koin.mp.KoinPlatform.getKoin().get<kz.valrinix.aitu.files.FileOpener>()
         if (attachment is FileAttachment) {
-            org.koin.mp.KoinPlatform.getKoin().get<kz.valrinix.aitu.files.FileOpener>().openAttachment(host, attachment, "chat")
+            opener.openAttachment(host, attachment, "chat")
+        } else if (attachment is Attachment.MediaAttachment) {
+            opener.openGallery(host, gallery.filterIsInstance<Attachment.MediaAttachment>(), attachment, pageSource = "chat")
         }
     }
 }
