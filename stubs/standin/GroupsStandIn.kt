@@ -8,6 +8,8 @@
 // correlation id): the new group, or the status that refused it (a public link another group holds); links are checked.
 // Each group has an invite link, which its owner resets. GetGroupByLink names the group of a link; JoinGroupByLink
 // makes the caller a member (their dialog with the group opens); a link no group holds (a reset one) is GROUP_NOT_FOUND_ERROR.
+// Each group keeps its admins and their rights (GroupAdministrationStandIn); an admin with the right removes members too.
+// The owner hands the group to another member (TransferOwnership); anyone else is refused.
 package standin
 
 import io.grpc.BindableService
@@ -22,6 +24,8 @@ import kz.brireria.messenger.common.`Common$Status` as Status
 import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
 import kz.brireria.messenger.groups.`Groups$Group` as Group
+import kz.brireria.messenger.groups.`GroupAdministration$GroupUserAdminPermission` as AdminPermission
+import kz.brireria.messenger.groups.`Groups$UpdateNewGroupOwnerSet` as UpdateNewGroupOwnerSet
 import kz.brireria.messenger.groups.`Groups$ResultGroupMembers` as ResultGroupMembers
 import kz.brireria.messenger.groups.`Groups$ResultGroups` as ResultGroups
 import kz.brireria.messenger.groups.`Groups$ResultGroupInfoByLink` as ResultGroupInfoByLink
@@ -42,6 +46,9 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
         /** The invite link; reset by the owner, when the old one stops working. */
         var link: String = newLink()
+
+        /** The admins (not the owner) and the rights each has (GroupAdministrationStandIn). */
+        val admins = ConcurrentHashMap<String, Set<AdminPermission>>()
     }
 
     val groups = ConcurrentHashMap<String, GroupRecord>()
@@ -77,6 +84,7 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
     fun group(record: GroupRecord, me: String): Group = Group.parseFrom(
         Wire().string(1, record.id).int64(2, record.created).string(3, record.title).string(4, record.description)
             .string(8, record.link).int64(9, record.members.size.toLong()).bool(11, record.owner == me).bool(12, me in record.members)
+            .apply { record.admins[me]?.forEach { int64(13, it.number.toLong()) } }
             .toByteArray(),
     )
 
@@ -154,10 +162,13 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 .unary(GroupsMethodDescriptors.moderateMethod()) { command ->
                     val record = groups[command.groupId]
                     val kicked = command.kickUser.author.id
-                    if (record == null || record.owner != me || !command.hasKickUser() || kicked == record.owner || !record.members.remove(kicked)) {
+                    // An admin with the right to remove members may do it too.
+                    val mayRemove = record != null && (record.owner == me || AdminPermission.USER_DELETE_MEMBER in record.admins[me].orEmpty())
+                    if (record == null || !mayRemove || !command.hasKickUser() || kicked == record.owner || !record.members.remove(kicked)) {
                         throw GrpcStatus.PERMISSION_DENIED.asRuntimeException()
                     }
                     dialogs[kicked]?.remove(record.id)
+                    record.admins.remove(kicked)
                     Empty.getDefaultInstance()
                 }
                 .unary(GroupsMethodDescriptors.leaveMethod()) { command ->
@@ -165,6 +176,18 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     change(command.group.groupId) { record ->
                         record.members.remove(me).also { if (it) dialogs[me]?.remove(record.id) }
                     }
+                }
+                // The owner hands the group to another member, who stops being an admin; the old owner stays a member.
+                .unary(GroupsMethodDescriptors.transferOwnershipMethod()) { command ->
+                    val record = groups[command.groupId]
+                    val next = command.newOwnerUserId
+                    if (record == null || record.owner != me || next == me || next !in record.members) {
+                        throw GrpcStatus.PERMISSION_DENIED.asRuntimeException()
+                    }
+                    record.owner = next
+                    record.admins.remove(next)
+                    UpdateNewGroupOwnerSet.parseFrom(Wire().message(1, Wire().string(1, record.id))
+                        .message(2, Wire().message(1, Wire().string(1, next)).bool(4, true)).toByteArray())
                 }
                 .unary(GroupsMethodDescriptors.deleteGroupMethod()) { command ->
                     val record = groups[command.group.groupId]
@@ -196,7 +219,7 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
     /** One member of [record] (a user peer, with the owner and admin flags) into the members page. */
     private fun member(page: Wire, record: GroupRecord, id: String) {
-        page.message(2, Wire().message(1, Wire().string(1, id)).bool(3, id == record.owner).bool(4, id == record.owner))
+        page.message(2, Wire().message(1, Wire().string(1, id)).bool(3, id == record.owner || record.admins.containsKey(id)).bool(4, id == record.owner))
     }
 
     companion object {

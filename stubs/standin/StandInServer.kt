@@ -78,6 +78,9 @@ class StandInServer : AutoCloseable {
     /** The group service: groups and their members, their dialogs and messages on the dialogs stand-in's. */
     val groups = GroupsStandIn(dialogs)
 
+    /** The group administration service: the groups' admins and their rights. */
+    val groupAdmins = GroupAdministrationStandIn(groups, dialogs)
+
     /** The channel service (feed side); after the groups, whose members it extends. */
     val channels = ChannelsStandIn(dialogs)
 
@@ -131,7 +134,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins)
 
     /** "host:port" of the running server. */
     val target: String

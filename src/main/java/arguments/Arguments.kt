@@ -8,3 +8,6 @@ import Se.withArgs as setArgs
 typealias ArgumentPropertyDelegate<T> = Se.ArgumentPropertyDelegate<T>
 
 fun <T : Fragment> T.withArguments(vararg pairs: Pair<String, Any?>): T = setArgs(*pairs)
+
+/** The same, under the name the group's admins list calls it by. */
+fun <T : Fragment> T.applyArgs(vararg pairs: Pair<String, Any?>): T = withArguments(*pairs)

@@ -46,6 +46,7 @@ import kotlinx.coroutines.launch
 import kz.brireria.messenger.groups.`Groups$Group` as Group
 import kz.brireria.messenger.groups.`GroupAdministration$GroupPermission` as GroupPermission
 import kz.brireria.messenger.groups.`GroupAdministration$GroupUserAdminPermission` as AdminPermission
+import kz.valrinix.aitu.group.admin.ui.list.GroupAdminsFragment
 import kz.valrinix.aitu.group.main.ui.edit.GroupEditFragment
 import kz.valrinix.aitu.group.main.ui.link.GroupLinkFragment
 import kz.valrinix.aitu.R
@@ -165,6 +166,12 @@ fun GroupProfileScreen(
                     Text(stringResource(R.string.group_invite_link), color = AppTheme.colors.accent,
                         modifier = Modifier.fillMaxWidth().testTag("invite_link_button")
                             .clickable { fragment.pushFragment(GroupLinkFragment.newInstance(groupId)) }.padding(16.dp, 16.dp, 16.dp, 0.dp))
+                }
+                // The group's admins (GroupAdminsFragment), for its members.
+                if (shown.isMember) {
+                    Text(stringResource(R.string.group_admins_title), color = AppTheme.colors.accent,
+                        modifier = Modifier.fillMaxWidth().testTag("admins_button")
+                            .clickable { fragment.pushFragment(GroupAdminsFragment.newInstance(groupId)) }.padding(16.dp, 16.dp, 16.dp, 0.dp))
                 }
                 HorizontalDivider(Modifier.padding(top = 16.dp))
                 Row(verticalAlignment = Alignment.CenterVertically) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.grpc.Channel
+import kz.valrinix.aitu.db.AituDatabase
 import kz.valrinix.aitu.group.main.ui.edit.GroupEditViewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -22,5 +23,15 @@ object AppModule39 {
         viewModel { (peers: List<Peer>) -> CreateGroupViewModel(peers, get(), get(), get()) }
         // The join dialog's: the group and the invite link it was opened with.
         viewModel { (groupId: String, link: String) -> GroupJoinViewModel(groupId, link, get()) }
+        // The group's admins (DataModule2's definitions): the administration service's stub, its repository,
+        // the admins' table (AuthUseCase on PageDao), FileRepository over both; the list's and the rights' view models.
+        single { CacheStore(get<Channel>()) }
+        single { GroupAdminRepository(get()) }
+        single { AuthUseCase(get<AituDatabase>().pageDao()) }
+        single { FileRepository(get(), get(), get(), get()) }
+        viewModel { (groupId: String) -> GroupAdminsViewModel(groupId, get(), get()) }
+        viewModel { (groupId: String, userId: String, isAdmin: Boolean) ->
+            GroupUserAdminViewModel(groupId, userId, isAdmin, get(), get(), get(), get())
+        }
     }
 }

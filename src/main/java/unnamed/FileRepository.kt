@@ -3,13 +3,13 @@ package unnamed
 import java.util.EnumSet
 
 class FileRepository(
-    val remoteStore: FileSource,
+    val remoteStore: GroupAdminRepository,
     val localStore: FileDao,
     val fileStore: DiscussFileProvider,
     val syncManager: UserSyncManager
 ) {
-    suspend fun insertFile(chatId: String, fileId: String, opts: EnumSet<FileRecordOption>) {
-        fileStore.addAdmin(chatId, fileId, opts)
+    suspend fun insertFile(groupId: String, userId: String, permissions: EnumSet<FileRecordOption>) {
+        fileStore.addAdmin(groupId, userId, permissions)
     }
 
     suspend fun deleteFile(chatId: String, fileId: String) {

@@ -1,9 +1,9 @@
 package unnamed
 
 import java.util.EnumSet
-import kz.brireria.messenger.common.Common
-import kz.brireria.messenger.groups.GroupAdministration
-import kz.brireria.messenger.peers.Peers
+import kz.brireria.messenger.common.`Common$Status`
+import kz.brireria.messenger.groups.`GroupAdministration$CommandAddGroupAdmin`
+import kz.brireria.messenger.peers.`Peers$Peer`
 import kz.valrinix.aitu.common.model.PeerType
 
 class GroupAdminRepository(
@@ -11,10 +11,10 @@ class GroupAdminRepository(
 ) {
 
     suspend fun addAdmin(groupId: String, userId: String, permissions: EnumSet<GroupAdminPermission>) {
-        val request = GroupAdministration.CommandAddGroupAdmin.newBuilder().apply {
+        val request = `GroupAdministration$CommandAddGroupAdmin`.newBuilder().apply {
             group = PeerMapper.instance.toPeerGroup(groupId)
             admin = PeerMapper.instance.toPeer(userId, PeerType.USER)
-            userPermissions = GroupAdministration.CommandAddGroupAdmin.GroupUserAdminPermissions.newBuilder()
+            userPermissions = `GroupAdministration$CommandAddGroupAdmin`.GroupUserAdminPermissions.newBuilder()
                 .addAllPermissions(PermissionMapper.instance.toProto(permissions))
                 .build()
         }.build()
@@ -23,7 +23,7 @@ class GroupAdminRepository(
     }
 
     suspend fun removeAdmin(groupId: String, userId: String) {
-        val request = GroupAdministration.CommandDeleteGroupAdmin.newBuilder().apply {
+        val request = kz.brireria.messenger.groups.`GroupAdministration$CommandDeleteGroupAdmin`.newBuilder().apply {
             admin = PeerMapper.instance.toPeer(userId, PeerType.USER)
             group = PeerMapper.instance.toPeerGroup(groupId)
         }.build()
@@ -31,15 +31,15 @@ class GroupAdminRepository(
         ErrorReporter.check(response)
     }
 
-    suspend fun findAdminUser(groupId: String, userId: String): User {
-        val request = GroupAdministration.QueryGroupAdminsByPeers.newBuilder().apply {
+    suspend fun findAdminUser(groupId: String, userId: String): FileRecord {
+        val request = kz.brireria.messenger.groups.`GroupAdministration$QueryGroupAdminsByPeers`.newBuilder().apply {
             group = PeerMapper.instance.toPeerGroup(groupId)
             admin = PeerMapper.instance.toPeer(userId, PeerType.USER)
         }.build()
 
         val response = grpcClient.executeQueryByPeers(request)
         when (response.status.status) {
-            Common.Status.OK -> {
+            `Common$Status`.OK -> {
                 // An OK response with an empty admin list makes first() throw
                 // NoSuchElementException.
                 val serverUser = response.adminsList.first()
@@ -51,17 +51,17 @@ class GroupAdminRepository(
         }
     }
 
-    suspend fun loadAdmins(groupId: String): List<User> {
-        val result = mutableListOf<User>()
+    suspend fun loadAdmins(groupId: String): List<FileRecord> {
+        val result = mutableListOf<FileRecord>()
         var isLast = false
 
-        var lastPeer: Peers.Peer? = null
+        var lastPeer: `Peers$Peer`? = null
         // The first request has no cursor and starts from the beginning of the list.
         var response = grpcClient.executeQueryAdmins(buildAdminsQuery(groupId, lastPeer))
 
         while (true) {
             when (response.status.status) {
-                Common.Status.OK -> {
+                `Common$Status`.OK -> {
                     val serverAdmins = response.adminsList
                     val admins = serverAdmins.map {
                         SessionMapper.instance.toUser(it.userAdmin, groupId)
@@ -79,15 +79,15 @@ class GroupAdminRepository(
                     // peer.
                     val latest = serverAdmins.lastOrNull()
                     lastPeer = latest?.let {
-                        if (it.adminCase == GroupAdministration.GroupAdmin.AdminCase.BOT_ADMIN) {
-                            Peers.Peer.newBuilder()
+                        if (it.adminCase == kz.brireria.messenger.groups.`GroupAdministration$GroupAdmin`.AdminCase.BOT_ADMIN) {
+                            `Peers$Peer`.newBuilder()
                                 .setId(it.botAdmin.peerBot.botId)
-                                .setPeerType(Peers.PeerType.BOT)
+                                .setPeerType(kz.brireria.messenger.peers.`Peers$PeerType`.BOT)
                                 .build()
                         } else {
-                            Peers.Peer.newBuilder()
+                            `Peers$Peer`.newBuilder()
                                 .setId(it.userAdmin.peerUser.userId)
-                                .setPeerType(Peers.PeerType.USER)
+                                .setPeerType(kz.brireria.messenger.peers.`Peers$PeerType`.USER)
                                 .build()
                         }
                     }
@@ -106,8 +106,8 @@ class GroupAdminRepository(
         return result
     }
 
-    private fun buildAdminsQuery(groupId: String, lastPeer: Peers.Peer?): GroupAdministration.QueryGroupAdmins {
-        val page = Common.PageByPeer.newBuilder().apply {
+    private fun buildAdminsQuery(groupId: String, lastPeer: `Peers$Peer`?): kz.brireria.messenger.groups.`GroupAdministration$QueryGroupAdmins` {
+        val page = kz.brireria.messenger.common.`Common$PageByPeer`.newBuilder().apply {
             // This limit and the size check in loadAdmins must stay equal, or paging stops early
             // or asks for one extra page.
             limit = 50
@@ -117,7 +117,7 @@ class GroupAdminRepository(
                 fromPeer = lastPeer
             }
         }
-        return GroupAdministration.QueryGroupAdmins.newBuilder()
+        return kz.brireria.messenger.groups.`GroupAdministration$QueryGroupAdmins`.newBuilder()
             .setGroup(PeerMapper.instance.toPeerGroup(groupId))
             .setPage(page)
             .build()

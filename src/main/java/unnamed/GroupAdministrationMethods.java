@@ -23,7 +23,7 @@ public abstract class GroupAdministrationMethods {
             synchronized (GroupAdministrationMethods.class) {
                 methodDescriptor = addGroupAdminDescriptor;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupAdministrationService", "AddGroupAdmin")).e(true).setRequestMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$CommandAddGroupAdmin.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshallerFor(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupAdministrationService", "AddGroupAdmin")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$CommandAddGroupAdmin.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshallerFor(Common$Response.getDefaultInstance())).build();
                     addGroupAdminDescriptor = methodDescriptor;
                 }
             }
@@ -37,7 +37,7 @@ public abstract class GroupAdministrationMethods {
             synchronized (GroupAdministrationMethods.class) {
                 methodDescriptor = deleteGroupAdminDescriptor;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupAdministrationService", "DeleteGroupAdmin")).e(true).setRequestMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$CommandDeleteGroupAdmin.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshallerFor(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupAdministrationService", "DeleteGroupAdmin")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$CommandDeleteGroupAdmin.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshallerFor(Common$Response.getDefaultInstance())).build();
                     deleteGroupAdminDescriptor = methodDescriptor;
                 }
             }
@@ -51,7 +51,7 @@ public abstract class GroupAdministrationMethods {
             synchronized (GroupAdministrationMethods.class) {
                 methodDescriptor = editGroupPermissionsDescriptor;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupAdministrationService", "EditGroupPermissions")).e(true).setRequestMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$CommandEditGroupPermissions.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshallerFor(Common$Response.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupAdministrationService", "EditGroupPermissions")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$CommandEditGroupPermissions.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshallerFor(Common$Response.getDefaultInstance())).build();
                     editGroupPermissionsDescriptor = methodDescriptor;
                 }
             }
@@ -65,7 +65,7 @@ public abstract class GroupAdministrationMethods {
             synchronized (GroupAdministrationMethods.class) {
                 methodDescriptor = getGroupAdminsByPeersDescriptor;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupAdministrationService", "GetGroupAdminsByPeers")).e(true).setRequestMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$QueryGroupAdminsByPeers.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$ResultGroupAdmins.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupAdministrationService", "GetGroupAdminsByPeers")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$QueryGroupAdminsByPeers.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$ResultGroupAdmins.getDefaultInstance())).build();
                     getGroupAdminsByPeersDescriptor = methodDescriptor;
                 }
             }
@@ -79,7 +79,7 @@ public abstract class GroupAdministrationMethods {
             synchronized (GroupAdministrationMethods.class) {
                 methodDescriptor = getGroupAdminsDescriptor;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupAdministrationService", "GetGroupAdmins")).e(true).setRequestMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$QueryGroupAdmins.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$ResultGroupAdmins.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.groups.GroupAdministrationService", "GetGroupAdmins")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$QueryGroupAdmins.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshallerFor(GroupAdministration$ResultGroupAdmins.getDefaultInstance())).build();
                     getGroupAdminsDescriptor = methodDescriptor;
                 }
             }

@@ -14,10 +14,10 @@ internal class GroupUserAdminViewModel(
     private val userId: String,
     private val isAdmin: Boolean,
     private val groupRepository: FileRepository,
-    private val adminRepository: GroupActionHandler,
+    private val adminRepository: GroupsApi,
     private val membershipRepository: UserSyncManager,
     private val userRepository: ChatSyncService,
-) : SuspendStateHolder<GroupUserAdminViewModel.State>() {
+) : SuspendStateHolder<GroupUserAdminViewModel.State, GroupUserAdminViewModel.UiEvent>() {
 
     data class State(
         val isAdmin: Boolean,

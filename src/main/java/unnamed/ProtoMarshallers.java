@@ -14,4 +14,9 @@ public final class ProtoMarshallers {
     public static MethodDescriptor.Marshaller marshaller(MessageLite defaultInstance) {
         return ProtoLiteUtils.marshaller(defaultInstance);
     }
+
+    /** The same, under the name the group administration's descriptors use. */
+    public static MethodDescriptor.Marshaller marshallerFor(MessageLite defaultInstance) {
+        return marshaller(defaultInstance);
+    }
 }

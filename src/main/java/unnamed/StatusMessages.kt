@@ -8,4 +8,7 @@ object StatusMessages {
 
     /** The same, under the name the bots' repository asks for it. */
     fun messageOf(status: Status): String = describe(status)
+
+    /** The same, under the name the group admins' repository asks for it. */
+    fun message(status: Status): String = describe(status)
 }

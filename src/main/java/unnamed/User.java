@@ -10,6 +10,11 @@ import kotlin.text.StringsKt;
  * Immutable user model. equals and hashCode cover the eleven constructor fields.
  */
 public final class User {
+    /** A user known only by id, as the group admins' repository names it. */
+    public static User empty(String id) {
+        return Companion.createWithId(id);
+    }
+
     public static final UserFactory Companion = new UserFactory(null);
     public static final User DEFAULT;
     /** The user of no one yet (a screen's first state): the default user. */

@@ -35,6 +35,9 @@ class GroupAdminsFragment : BaseFragment() {
         }
     }
 
+    /** Its back-stack entry is named by the class, which the group admin's profile returns to. */
+    override fun describe(): String = javaClass.name
+
     companion object {
         fun newInstance(groupId: String) = GroupAdminsFragment().applyArgs("EXTRA_GROUP_ID" to groupId)
     }

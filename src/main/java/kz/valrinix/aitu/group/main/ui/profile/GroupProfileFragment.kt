@@ -47,6 +47,9 @@ class GroupProfileFragment : BaseFragment() {
 
     private val groupController: GroupNavigator by inject()
 
+    /** Its back-stack entry is named by the class, which the group admin's profile returns to. */
+    override fun describe(): String = javaClass.name
+
     /**
      * Kept as a property so the screen gets the same lambda instance on every recomposition.
      */
