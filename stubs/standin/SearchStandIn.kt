@@ -3,6 +3,7 @@
 // among the users and messages that the dialogs stand-in keeps (usernames from the users stand-in),
 // for the user whose session token the call carries. An empty query is answered SEARCH_QUERY_EMPTY.
 // SearchPeers also finds the public channels (of the channels stand-in, once set) whose link or title holds the query.
+// SearchGroupMembers finds a group's members by name, for its members (the groups stand-in, once set).
 package standin
 
 import io.grpc.BindableService
@@ -13,6 +14,7 @@ import kz.brireria.messenger.search.`Search$ResultSearchMessages` as ResultSearc
 import kz.brireria.messenger.search.`Search$ResultSearchMessagesInDialog` as ResultSearchMessagesInDialog
 import kz.brireria.messenger.search.`Search$ResultSearchPeers` as ResultSearchPeers
 import unnamed.SearchServiceGrpc
+import kz.brireria.messenger.search.`Search$ResultSearchGroupMembers` as ResultSearchGroupMembers
 
 class SearchStandIn(private val state: DialogsStandIn, private val users: UsersStandIn) : BindableService {
 
@@ -46,6 +48,9 @@ class SearchStandIn(private val state: DialogsStandIn, private val users: UsersS
         .filter { it.text.contains(query, ignoreCase = true) }
         .sortedByDescending { it.timestamp }
 
+    /** The groups whose members are searched (StandInServer sets it). */
+    var groups: GroupsStandIn? = null
+
     /** The channels whose public channels are searched too (StandInServer sets it). */
     var channels: ChannelsStandIn? = null
 
@@ -68,6 +73,16 @@ class SearchStandIn(private val state: DialogsStandIn, private val users: UsersS
                     if (query.isNotEmpty()) channels?.channels?.values?.filter { it.link.isNotEmpty() && (it.link.contains(query, true) || it.title.contains(query, true)) }
                         ?.sortedBy { it.id }?.forEach { reply.message(3, Wire().string(1, it.id).string(2, it.title).string(3, it.description).string(6, it.link).int64(7, it.subscribers.size.toLong())) }
                     ResultSearchPeers.parseFrom(reply.toByteArray())
+                }
+                // A group's members whose name holds the query; GROUP_NOT_FOUND_ERROR for a group the caller is no member of.
+                .unary(SearchServiceGrpc.getSearchGroupMembersMethod()) { request ->
+                    val me = me
+                    val query = request.query.trim()
+                    queries += query
+                    val record = groups?.groups?.get(request.group.groupId)?.takeIf { me in it.members }
+                    val reply = Wire().message(1, status(if (record == null) Status.GROUP_NOT_FOUND_ERROR else Status.OK))
+                    record?.members?.filter { matches(it, query) }?.sorted()?.forEach { reply.message(2, Wire().message(1, peer(it))) }
+                    ResultSearchGroupMembers.parseFrom(reply.toByteArray())
                 }
                 .unary(SearchServiceGrpc.getSearchMessagesMethod()) { request ->
                     val me = me

@@ -105,6 +105,8 @@ class StandInServer : AutoCloseable {
         // So is a channel's.
         channels.updates = updates
         search.channels = channels
+        // So are a group's members.
+        search.groups = groups
         // A message's files are the file service's.
         dialogs.fileOf = { files.files[it] }
     }

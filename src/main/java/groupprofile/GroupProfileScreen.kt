@@ -13,10 +13,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -39,6 +41,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import java.util.UUID
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
@@ -62,6 +65,7 @@ import unnamed.ChooseContactEvent
 import unnamed.ChooseContactRoute
 import unnamed.Peer
 import unnamed.GroupsApi
+import unnamed.SearchRepository
 import unnamed.UsersApi
 import unnamed.currentFragment
 
@@ -106,6 +110,24 @@ fun GroupProfileScreen(
         val names = runCatching { users.getUsers(page.map { it.id }) }.getOrDefault(emptyList()).associateBy { it.id }
         members = page.map { MemberRow(it.id, names[it.id]?.fullName?.takeIf(String::isNotBlank) ?: it.id, it.isOwner) }
     }
+    // The members' search (as the compose form's members view model: no request under 3 characters, the
+    // request 300 ms after the last keystroke): the members the search service finds stand in the list's place.
+    val search: SearchRepository = koinInject()
+    var searching by remember(groupId) { mutableStateOf(false) }
+    var query by remember(groupId) { mutableStateOf("") }
+    var found by remember(groupId) { mutableStateOf<List<MemberRow>?>(null) }
+    var searchFailed by remember(groupId) { mutableStateOf(false) }
+    LaunchedEffect(groupId, query, added) {
+        found = null
+        searchFailed = false
+        if (query.trim().length < 3) return@LaunchedEffect
+        delay(300)
+        runCatching {
+            val ids = search.searchGroupMembers(groupId, query.trim()).membersList.map { it.peer.id }
+            val names = users.getUsers(ids).associateBy { it.id }
+            ids.map { id -> members.firstOrNull { it.id == id } ?: MemberRow(id, names[id]?.fullName?.takeIf(String::isNotBlank) ?: id, false) }
+        }.onSuccess { found = it }.onFailure { searchFailed = true }
+    }
     // Leaving or deleting closes the profile and the chat once the server has done it.
     // A refused leave says so (as the compose form's view model does); the profile stays.
     val closeAfter = { failed: Int?, call: suspend () -> Unit ->
@@ -145,6 +167,10 @@ fun GroupProfileScreen(
                     Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit))
                 }
             }
+            // The members' search field, shown and hidden (hidden, the whole list is back).
+            IconButton(onClick = { searching = !searching; query = "" }, modifier = Modifier.testTag("members_search_button")) {
+                Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.group_members_search))
+            }
             IconButton(onClick = onMore, modifier = Modifier.testTag("group_more")) {
                 Icon(Icons.Filled.MoreVert, contentDescription = null)
             }
@@ -162,15 +188,13 @@ fun GroupProfileScreen(
                     Text(shown.description, Modifier.testTag("group_description").padding(horizontal = 16.dp))
                 }
                 // The group's invite link (the compose form's invite link row), for its members.
-                if (shown.isMember) {
+                if (shown.isMember) Row {
                     Text(stringResource(R.string.group_invite_link), color = AppTheme.colors.accent,
-                        modifier = Modifier.fillMaxWidth().testTag("invite_link_button")
+                        modifier = Modifier.weight(1f).testTag("invite_link_button")
                             .clickable { fragment.pushFragment(GroupLinkFragment.newInstance(groupId)) }.padding(16.dp, 16.dp, 16.dp, 0.dp))
-                }
-                // The group's admins (GroupAdminsFragment), for its members.
-                if (shown.isMember) {
+                    // The group's admins (GroupAdminsFragment), for its members.
                     Text(stringResource(R.string.group_admins_title), color = AppTheme.colors.accent,
-                        modifier = Modifier.fillMaxWidth().testTag("admins_button")
+                        modifier = Modifier.testTag("admins_button")
                             .clickable { fragment.pushFragment(GroupAdminsFragment.newInstance(groupId)) }.padding(16.dp, 16.dp, 16.dp, 0.dp))
                 }
                 HorizontalDivider(Modifier.padding(top = 16.dp))
@@ -196,9 +220,17 @@ fun GroupProfileScreen(
                     }
                 }
             }
+            if (searching) item {
+                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().testTag("members_search").padding(16.dp, 0.dp),
+                    placeholder = { Text(stringResource(R.string.group_members_search)) }, singleLine = true)
+                if (searchFailed) {
+                    Text(stringResource(R.string.group_members_search_failed), Modifier.testTag("members_search_failed").padding(16.dp, 8.dp),
+                        color = AppTheme.colors.danger)
+                }
+            }
             // The owner (or an admin with the permission) removes a member other than the owner from the group.
             val canRemove = shown.isMember && (shown.isOwner || AdminPermission.USER_DELETE_MEMBER in shown.adminPermissionsList)
-            items(members, key = { it.id }) { member ->
+            items(found ?: members, key = { it.id }) { member ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(member.name + if (member.isOwner) " · " + stringResource(R.string.group_owner) else "",
                         Modifier.weight(1f).testTag("group_member").padding(16.dp, 8.dp))

@@ -14,8 +14,12 @@ import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screen
 import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,12 +67,18 @@ class AppStartGroupAdminsTest : AppStartServer() {
         return activity to group.id
     }
 
+    /** How many of the admin's rights are switched on (the rights loaded: a new admin's all on, an admin's own). */
+    private fun rightsOn(): Int = nodes().count {
+        it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("right_") == true &&
+            it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
+    }
+
     @Test
     fun theOwnerMakesAMemberAnAdminWithTheRightsChosenThenTakesThemBack() {
         val (activity, id) = openAdmins({ it })
         tap("add_admin")
         tap("Dana Kair")
-        awaitMain { activity.screen() is GroupAdminProfileFragment && "Dana Kair" in activity.texts() }
+        awaitMain { activity.screen() is GroupAdminProfileFragment && "Dana Kair" in activity.texts() && rightsOn() == 4 }
         tap("right_USER_DELETE_MESSAGE")
         tap("save_admin")
         val granted = setOf(AdminPermission.USER_EDIT_PROFILE, AdminPermission.USER_ADD_MEMBER, AdminPermission.USER_DELETE_MEMBER)
@@ -76,7 +86,7 @@ class AppStartGroupAdminsTest : AppStartServer() {
         awaitMain { activity.screen() is GroupAdminsFragment && "Dana Kair" in activity.texts() }
         // Every right off: Dana is no admin any more.
         tap("Dana Kair")
-        awaitMain { activity.screen() is GroupAdminProfileFragment && "Dana Kair" in activity.texts() }
+        awaitMain { activity.screen() is GroupAdminProfileFragment && "Dana Kair" in activity.texts() && rightsOn() == 3 }
         listOf("USER_EDIT_PROFILE", "USER_ADD_MEMBER", "USER_DELETE_MEMBER").forEach { tap("right_$it") }
         tap("save_admin")
         awaitMain { !server.groups.groups[id]!!.admins.containsKey("dana") && activity.screen() is GroupAdminsFragment }
