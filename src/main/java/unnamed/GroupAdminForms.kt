@@ -27,9 +27,6 @@ typealias FileDao = AuthUseCase
 /** FileRepository's remote: the admins' repository on the group administration service. */
 typealias DiscussFileProvider = GroupAdminRepository
 
-/** A user's presence, as GroupUserAdminViewModel names it. */
-typealias UserStatus = PresenceStatus
-
 /** One admin of a group and their rights (the group_admin row, GroupAdminEntity, in the repository's form). */
 data class FileRecord(val userId: String, val groupId: String, val permissions: Set<GroupUserAdminPermission>) {
     fun id(): String = userId
@@ -117,9 +114,6 @@ suspend fun PageDao.saveSession(entity: GroupAdminEntity) = insertAdmin(entity)
  */
 suspend fun GroupAdminRepository.updateEntry(groupId: String, userId: String, isAdmin: Boolean) =
     if (isAdmin) addAdmin(groupId, userId, rights(GroupUserAdminPermission.entries.toSet())) else removeAdmin(groupId, userId)
-
-/** The users, in the form the admins' list asks for them (the contacts flag is the users service's own). */
-suspend fun UserSyncManager.syncUsers(userIds: List<String>, setContacts: Boolean): List<User> = syncUsers(userIds)
 
 // What GroupUserAdminViewModel asks of the group (its GroupActionHandler, out: above), from the group service.
 /** Makes [ownershipHolder] the group's owner (GroupActionHandler's call: GroupsApi.transferOwnership). */

@@ -67,7 +67,7 @@ class GroupAdminsViewModel(
         loadJob = launch {
             try {
                 val adminIds = flowView.value.admins.map { it.user.id }
-                val users = userRepository.syncUsers(adminIds, setContacts = true)
+                val users = userRepository.syncUsers(adminIds, true)
                 mutableState.update { state ->
                     state.copy(admins = flowView.value.admins.map {
                         // Admins with no matching synced user keep their current user.

@@ -159,7 +159,7 @@ internal class GroupUserAdminViewModel(
             membershipRepository.observeUser(userId)
                 .combine(
                     userRepository.observeChat(userId)
-                        .map<UserStatus, UserStatus?> { it }
+                        .map<PresenceStatus, PresenceStatus?> { it }
                         .onStart { emit(null) },
                 ) { user, status ->
                     user.copy(status = status ?: user.status)
