@@ -78,6 +78,9 @@ class StandInServer : AutoCloseable {
     /** The group service: groups and their members, their dialogs and messages on the dialogs stand-in's. */
     val groups = GroupsStandIn(dialogs)
 
+    /** The group administration service: the groups' admins and their rights. */
+    val groupAdmins = GroupAdministrationStandIn(groups, dialogs)
+
     /** The channel service (feed side); after the groups, whose members it extends. */
     val channels = ChannelsStandIn(dialogs)
 
@@ -104,6 +107,8 @@ class StandInServer : AutoCloseable {
         search.channels = channels
         // A channel's posts are sent and edited through the messages service.
         messages.moreMethods.add { channels.addMessagesMethods(it) }
+        // So are a group's members.
+        search.groups = groups
         // A message's files are the file service's.
         dialogs.fileOf = { files.files[it] }
     }
@@ -133,7 +138,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins)
 
     /** "host:port" of the running server. */
     val target: String
