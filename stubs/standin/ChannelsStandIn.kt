@@ -40,6 +40,9 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
     /** Where a channel's creation is told to its creator (UpdateChannelCreated). */
     var updates: UpdatesStandIn? = null
 
+    /** Whether a channel's comments are off (the comments stand-in's). */
+    @Volatile var commentsOff: (String) -> Boolean = { false }
+
     /** Whether a channel holds the public [link]. */
     fun isTaken(link: String): Boolean = channels.values.any { it.link.equals(link, ignoreCase = true) }
 
@@ -88,6 +91,7 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         Wire().string(1, record.id).string(3, record.title).string(4, record.description)
             .int64(6, if (record.link.isEmpty()) 0L else 1L).string(7, record.link)
             .int64(8, record.subscribers.size.toLong()).string(16, record.category).bool(10, me in record.subscribers).bool(18, record.owner == me)
+            .bool(30, commentsOff(record.id))
             .toByteArray(),
     )
 

@@ -142,6 +142,9 @@ class DialogsStandIn(
         return media.toByteArray()
     }
 
+    /** A channel's post in its channel message's wire form (set by the comments stand-in); null writes a data message. */
+    @Volatile var channelPostOf: (MessageRecord) -> ByteArray? = { null }
+
     /** Called with each stored message (the updates stream hands it to both users). */
     val messageListeners = CopyOnWriteArrayList<(MessageRecord) -> Unit>()
 
@@ -231,6 +234,8 @@ class DialogsStandIn(
         out.writeMessage(4, if (message.group) peer(message.to, peerTypeOf(message.to)) else peer(if (message.from == me) message.to else message.from, PeerType.USER))
         if (message.replyTo.isNotEmpty()) out.writeString(5, message.replyTo)
         if (message.localId.isNotEmpty() && message.from == me) out.writeString(6, message.localId)
+        // A channel's post, when the comments stand-in writes it: the channel message (text, counters, comments off).
+        channelPostOf(message)?.let { out.writeByteArray(17, it); return@wire }
         // The data message: text, status (sent or read), edited flag, forward metadata (original id, sender).
         out.writeByteArray(12, ByteArrayOutputStream().also { bytes ->
             CodedOutputStream.newInstance(bytes).apply {

@@ -112,6 +112,9 @@ class StandInServer : AutoCloseable {
     /** The hashtag service: a channel's posts holding a tag. */
     val hashtags = HashtagStandIn(dialogs)
 
+    /** The comments service: the comments under the channels' posts, their replies, their streams. */
+    val comments = CommentsStandIn(dialogs, channels)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -131,7 +134,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(comments)
 
     /** "host:port" of the running server. */
     val target: String

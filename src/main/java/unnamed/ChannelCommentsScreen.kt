@@ -42,13 +42,14 @@ import org.koin.compose.koinInject
 import unnamed.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.parameter.parametersOf
+import unnamed.CommentPreviewFixtures as MessageFixtures
 
 /**
  * Fixture state built from stubs for previews, where no view model is available.
  */
 private val previewState: CommentsState =
     run {
-        val channel = Channel.stub("test")
+        val channel = placeholderChannel("test")
         val baseMessage = MessageFixtures.baseMessage()
 
         val messages =

@@ -17,6 +17,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
@@ -147,10 +148,15 @@ class ChannelPostsPage(private val channelId: String) : ChannelFeedPage {
         val navigator = rememberNavigator(rootNavigation())
         var posts by remember { mutableStateOf<List<ChannelPost>?>(null) }
         var failed by remember { mutableStateOf(false) }
+        // Each post's comments' count, and the posts whose comments are off (no comments button, as the post's bottom has it).
+        var comments by remember { mutableStateOf(emptyMap<String, Int>()) }
+        var commentsOff by remember { mutableStateOf(emptySet<String>()) }
         LaunchedEffect(channelId) {
             try {
                 val page = history.queryHistory(Peer(channelId, PeerType.CHANNEL), MessageLoadType.BEFORE, null, POSTS_PAGE)
-                posts = page.messagesList.sortedByDescending { it.timestamp }.map { ChannelPost(it.id, it.timestamp, it.dataMessage.message) }
+                comments = page.messagesList.associate { it.id to it.channelMessage.commentCount.toInt() }
+                commentsOff = page.messagesList.filter { it.channelMessage.disableComments }.map { it.id }.toSet()
+                posts = page.messagesList.sortedByDescending { it.timestamp }.map { ChannelPost(it.id, it.timestamp, if (it.hasChannelMessage()) it.channelMessage.message else it.dataMessage.message) }
             } catch (e: Exception) {
                 CrashReporter.logger.logException(e)
                 failed = true
@@ -166,6 +172,13 @@ class ChannelPostsPage(private val channelId: String) : ChannelFeedPage {
                         // A hashtag of the post opens the channel's posts holding it (the hashtag feed).
                         SocialText(post.text, style = AppTheme.typography.bodyText) { type, value ->
                             if (type == SocialTextView.Type.HASHTAG) navigator.navigateTo(NavigationCommand(channelId, value.trim().trimStart('#'), "feed"))
+                        }
+                        // The post's comments (issue 14): its count; a tap opens them.
+                        if (post.id !in commentsOff) {
+                            val count = comments[post.id] ?: 0
+                            TextButton(onClick = { navigator.navigateTo(ChannelCommentsRoute(channelId, post.id)) }, modifier = Modifier.testTag("post_comments")) {
+                                Text(pluralStringResource(R.plurals.comments_count, count, count))
+                            }
                         }
                     }
                     HorizontalDivider()

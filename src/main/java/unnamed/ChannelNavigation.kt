@@ -46,6 +46,8 @@ object ChannelNavigation {
                 NavigationRegistry.RouteRegistration(ChannelRequest::class, ChannelRequest.serializer()),
                 NavigationRegistry.RouteRegistration(ChannelProfileRequest::class, ChannelProfileRequest.serializer()),
                 NavigationRegistry.RouteRegistration(NavigationCommand::class, NavigationCommand.serializer()),
+                NavigationRegistry.RouteRegistration(ChannelCommentsRoute::class, ChannelCommentsRoute.serializer()),
+                NavigationRegistry.RouteRegistration(CommentThreadRoute::class, CommentThreadRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<ChannelRoute> { entry ->
@@ -60,6 +62,9 @@ object ChannelNavigation {
                 val command = entry.toRoute<NavigationCommand>()
                 HashtagScreen(command.moduleName, command.screenName, command.buttonName)
             }
+            // A post's comments (the feed's comments button) and a comment's thread (its reply button).
+            builder.composable<ChannelCommentsRoute> { entry -> entry.toRoute<ChannelCommentsRoute>().let { ChannelCommentsScreen(it.channelId, it.postId) } }
+            builder.composable<CommentThreadRoute> { entry -> entry.toRoute<CommentThreadRoute>().let { CommentThreadScreen(it.channelId, it.postId, it.commentId) } }
             kotlin.Unit
         }
     }

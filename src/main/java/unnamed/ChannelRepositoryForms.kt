@@ -118,5 +118,14 @@ object ChannelsModule {
         single { LocalStore2() }
         single { MessageShareHelper(get()) }
         viewModel { (channelId: String, hashtag: String) -> HashtagFeedViewModel(channelId, hashtag, get(), get(), get(), get(), get()) }
+        // A post's comments and a comment's thread: the comments service's stub and repositories, links, tracking, the two view models.
+        single { CommentsCoroutineStub(get<GrpcChannel>()) }
+        single { CommentsApi(get()) }
+        single { CommentsRepository(get(), get(), get<kz.valrinix.aitu.db.AituDatabase>().commentsLocalSource()) }
+        single { CommentRepository(get()) }
+        single { UrlHandler() }
+        single { ChannelAnalytics(get()) }
+        viewModel { (channelId: String, postId: String) -> CommentSectionViewModel(channelId, postId, get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { (channelId: String, postId: String, commentId: String) -> ThreadViewModel(channelId, postId, commentId, get(), get(), get(), get(), get()) }
     }
 }

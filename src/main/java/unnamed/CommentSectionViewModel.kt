@@ -1,7 +1,7 @@
 package unnamed
 
-import io.grpc.Status
-import kz.brireria.messenger.messages.Updates
+import unnamed.CommentStatuses as Status
+import unnamed.CommentUpdates as Updates
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.db.channel.SubscriberPermission
 import kotlinx.coroutines.Job
@@ -20,15 +20,15 @@ import kotlinx.coroutines.launch
 class CommentSectionViewModel(
     private val channelId: String,
     private val postId: String,
-    private val messageRepository: MessageRepository,
-    channelRepository: ChannelRepository,
+    private val messageRepository: HistoryFetcher,
+    channelRepository: ChannelRepository2,
     private val commentRepository: CommentRepository,
-    private val subscriptionRepository: SubscriptionRepository,
+    private val subscriptionRepository: ChannelSubscriberService,
     private val updatesRepository: UpdatesRepository,
-    private val userRepository: UserRepository,
-    private val analyticsTracker: ChannelAnalyticsTracker,
+    private val userRepository: TextInputState,
+//analytics-part:     private val analyticsTracker: ChannelAnalyticsTracker,
     private val reportRepository: ReportRepository,
-) : BaseViewModel<CommentSectionState>() {
+) : BaseViewModel<CommentSectionState, CommentSectionViewModel.CommentSectionEffect>() {
 
     private var channelDestroyedJob: Job? = null
     private var channelKickedJob: Job? = null
@@ -45,7 +45,7 @@ class CommentSectionViewModel(
             } catch (e: Exception) {
                 // Cancellation comes from the scope closing and must not show an error toast.
                 if (e is CancellationException) return@launch
-                emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.mapThrowable(e)))
+                emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.instance.mapThrowable(e)))
             }
         }
 
@@ -102,7 +102,7 @@ class CommentSectionViewModel(
         }
     }
 
-    override fun initialState() = CommentSectionState(Channel.create(channelId))
+    override fun initialState() = CommentSectionState(placeholderChannel(channelId))
 
     fun observeComments() {
         // Marks the list as not yet loaded. The flag is cleared by the first emission or by a
@@ -128,7 +128,7 @@ class CommentSectionViewModel(
             } catch (e: Exception) {
                 if (e is CancellationException) return@launch
                 mutableState.update { it.copy(selectedMissing = false) }
-                emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.mapThrowable(e)))
+                emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.instance.mapThrowable(e)))
             }
         }
     }
@@ -303,7 +303,7 @@ class CommentSectionViewModel(
                         }
                     }
                 } else {
-                    emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.mapThrowable(e)))
+                    emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.instance.mapThrowable(e)))
                 }
             }
         }
@@ -312,7 +312,7 @@ class CommentSectionViewModel(
     fun getPostActions(message: ChatMessage): List<ActionItem> {
         val actions = mutableListOf(
             ActionItem.of(R.string.action_forward) {
-                analyticsTracker.trackForward(channelId, message.id, "comment_section")
+//analytics-part:                 analyticsTracker.trackForward(channelId, message.id, "comment_section")
                 emitEffect(CommentSectionEffect.GoToForward(channelId, message.id))
             }
         )
@@ -321,7 +321,7 @@ class CommentSectionViewModel(
         if (value.channel.isPublic) {
             actions.add(
                 ActionItem.of(R.string.action_share) {
-                    analyticsTracker.trackShare(channelId, message.id, "comment_section")
+//analytics-part:                     analyticsTracker.trackShare(channelId, message.id, "comment_section")
                     emitEffect(CommentSectionEffect.ShareOutside(value.channel, message))
                 }
             )
@@ -340,7 +340,7 @@ class CommentSectionViewModel(
                 mutableState.update { it.copy(selectedMessage = post, loading = false, error = null) }
             } catch (e: Exception) {
                 mutableState.update { it.copy(loading = false, error = e) }
-                emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.mapThrowable(e)))
+                emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.instance.mapThrowable(e)))
             }
         }
         // Keeps the post updated; every emission replaces whatever the one-time load wrote.
@@ -368,7 +368,7 @@ class CommentSectionViewModel(
                 val sent = parts.map { part ->
                     commentRepository.sendComment(channelId, postId, part, null)
                 }
-                analyticsTracker.trackCommentSent(postId)
+//analytics-part:                 analyticsTracker.trackCommentSent(postId)
                 emitEffect(CommentSectionEffect.ShowReviewDialog)
                 mutableState.update { s ->
                     s.copy(
@@ -388,7 +388,7 @@ class CommentSectionViewModel(
                 } else if (e is GrpcStatusException && e.status.code == Status.k.code) {
                     emitEffect(CommentSectionEffect.ShowToast(R.string.error_comment_unavailable))
                 } else {
-                    emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.mapThrowable(e)))
+                    emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.instance.mapThrowable(e)))
                 }
             }
         }
@@ -520,8 +520,8 @@ class CommentSectionViewModel(
     sealed interface CommentSectionEffect {
         data class ShowToast(val messageRes: Int) : CommentSectionEffect
         data class OpenReplyScreen(val comment: CommentGroup) : CommentSectionEffect
-        data object ScrollToEnd : CommentSectionEffect
-        data object ScrollUp : CommentSectionEffect
+        data object ScrollToEnd : CommentSectionEffect, CommentsEvent.ScrollToEnd
+        data object ScrollUp : CommentSectionEffect, CommentsEvent.ScrollToTop
         data class ShowActionsDialog(
             val titleRes: Int,
             val actions: List<ActionItem>

@@ -39,10 +39,9 @@ import kz.valrinix.aitu.common.view.socialtextview.SocialTextView
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-val previewThreadState = ThreadViewModel.ThreadState(
-    post = ChannelPost.mock("test"),
-    items = CommentPreviewData.comments(),
-    totalCount = 1,
+val previewThreadState = ThreadViewModel.State(
+    threadMessages = CommentPreviewFixtures.messagesList(),
+    totalMessages = 1,
 )
 
 @Composable
@@ -67,12 +66,12 @@ fun CommentThreadScreen(
         // collectLatest cancels a still-suspended handler when a newer event arrives.
         viewModel.events.collectLatest { event ->
             when (event) {
-                is ThreadViewModel.UiEvent.ShowAlert -> dialogState.show {
-                    text(UiText.Plain(event.text))
-                    buttons(event.buttons)
+                is ThreadViewModel.UiEvent.ShowActionsDialog -> dialogState.show {
+                    title(UiText.Resource(event.titleRes))
+                    actions(event.actions.map { (it as ActionItem).toSheetItem() })
                 }
 
-                is ThreadViewModel.UiEvent.ShowInfo -> {
+                is ThreadViewModel.UiEvent.ShowAlertAndClose -> {
                     // The keyboard is hidden while the info sheet is open and shown again when OK
                     // is pressed.
                     router.activity?.let { UiUtils.hideKeyboardForActivity(it) }
@@ -129,7 +128,7 @@ fun CommentThreadScreen(
 @Composable
 private fun CommentThreadContent(
     chatId: String,
-    state: ThreadViewModel.ThreadState,
+    state: ThreadViewModel.State,
     actions: ChatActionsHandler,
     onBack: () -> Unit = {},
     onCommentClick: (ChatMessage) -> Unit = {},
@@ -165,7 +164,7 @@ private fun CommentThreadContent(
 @Composable
 private fun BoxScope.CommentThreadItems(
     chatId: String,
-    state: ThreadViewModel.ThreadState,
+    state: ThreadViewModel.State,
     onCommentClick: (ChatMessage) -> Unit,
     actions: ChatActionsHandler,
 ) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import kotlinx.coroutines.flow.Flow
 import kz.brireria.messenger.comments.Comments
 
 /** Репозиторий для работы с API комментариев. */
@@ -8,7 +9,7 @@ class CommentsRepository(
     private val api: CommentsApi,
     private val streamSource: UserSyncManager,
     private val localSource: CommentsLocalSource,
-    private val store: ChannelAnalyticsTracker
+//analytics-part:     private val store: ChannelAnalyticsTracker
 ) {
     /** Отправить комментарий. */
     suspend fun sendComment(messageId: String, text: String) {
@@ -18,7 +19,7 @@ class CommentsRepository(
     }
 
     /** Синхронизировать остальной тред. */
-    fun observeThread(threadId: String): Resolver {
+    fun observeThread(threadId: String): Flow<List<CommentThread>> {
         return buildResolver {
             val collectedComments = mutableListOf<CommentThread>()
 
@@ -89,7 +90,7 @@ class CommentsRepository(
     }
 
     /** Синхронизировать остальной тред. */
-    fun observeSubthreads(threadId: String, commentId: String?): Resolver {
+    fun observeSubthreads(threadId: String, commentId: String?): Flow<CommentThread> {
         return buildResolver {
             var paging: String? = null
             var previousHistory: CommentThread? = null
@@ -147,7 +148,7 @@ class CommentsRepository(
     }
 
     /** Считать поток комментариев. */
-    fun observeStream(channelId: String, postId: String): Resolver {
+    fun observeStream(channelId: String, postId: String): Flow<CommentEvent> {
         // The stream is requested as soon as observeStream is called, before any collector
         // resolves the result.
         val source = api.streamComments(channelId, postId)
@@ -175,13 +176,13 @@ class CommentsRepository(
         )
 
         // Reply tracking runs only for replies.
-        replyMessageId?.let {
-            store.trackReply(
-                peerId,
-                text,
-                it
-            )
-        }
+//analytics-part:         replyMessageId?.let {
+//analytics-part:             store.trackReply(
+//analytics-part:                 peerId,
+//analytics-part:                 text,
+//analytics-part:                 it
+//analytics-part:             )
+//analytics-part:         }
 
         val fullUser = streamSource.loadCurrentUser()
 

@@ -841,4 +841,9 @@ public final class MessageMapper {
             }
         }
     }
+
+    /** A message with its users, as the comments' repository maps them (no channels, bots or business chats). */
+    public static ChatMessage fromProto(Messages$Message proto, List<User> users) {
+        return INSTANCE.fromProto(proto, users, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import io.grpc.Status
+import unnamed.CommentStatuses as Status
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kz.brireria.messenger.messages.Updates
+import kz.brireria.messenger.messages.`Updates$Update`.UpdateCase
 import kz.valrinix.aitu.db.channel.SubscriberPermission
 
 class ThreadViewModel(
@@ -19,7 +20,7 @@ class ThreadViewModel(
     channelRepository: ChannelRepository2,
     private val updatesFlow: UpdateDispatcher,
     private val membersRepository: LocaleListCache,
-) : BaseViewModel() {
+) : BaseViewModel<ThreadViewModel.State, ThreadViewModel.UiEvent>() {
 
     sealed interface UiEvent {
         data class ShowToast(val messageRes: Int) : UiEvent
@@ -93,7 +94,7 @@ class ThreadViewModel(
         }
         launch {
             try {
-                updatesFlow.filterByUpdateCase(Updates.Update.UpdateCase.UPDATE_CHANNEL_DESTROYED)
+                updatesFlow.filterByUpdateCase(UpdateCase.UPDATE_CHANNEL_DESTROYED)
                     .filterChannelDestroyed()
                     .collect { postEvent(UiEvent.ShowAlertAndClose(StringRes.channelDeletedAlert)) }
             } catch (e: Exception) {
@@ -104,7 +105,7 @@ class ThreadViewModel(
         }
         launch {
             try {
-                updatesFlow.filterByUpdateCase(Updates.Update.UpdateCase.UPDATE_CHANNEL_KICKED)
+                updatesFlow.filterByUpdateCase(UpdateCase.UPDATE_CHANNEL_KICKED)
                     .filterChannelKicked()
                     .collect { postEvent(UiEvent.ShowAlertAndClose(StringRes.removedFromChannelAlert)) }
             } catch (e: Exception) {

@@ -357,4 +357,12 @@ public abstract class UiUtils {
     public static void runAction(Function0 action2) {
         action2.invoke();
     }
+
+    /** Shows the keyboard for the focused view of the activity (the comments' thread, after its info sheet). */
+    public static final void showKeyboardForActivity(Activity activity) {
+        View view = activity.getCurrentFocus();
+        if (view != null) {
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
+        }
+    }
 }
