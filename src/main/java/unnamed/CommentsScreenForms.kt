@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -205,11 +205,18 @@ fun CommentsDisabledItem() {
 fun CommentInput(onSendClick: (String) -> Unit, onScrollToEnd: () -> Unit) {
     var text by rememberSaveable { mutableStateOf("") }
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        OutlinedTextField(
+        // A plain field (its hint a plain text): the material field's animated hint is not needed here.
+        BasicTextField(
             value = text,
             onValueChange = { text = it },
-            modifier = Modifier.weight(1f).testTag("comment_input"),
-            placeholder = { Text(stringResource(R.string.comment_input_hint)) },
+            modifier = Modifier.weight(1f).padding(horizontal = 8.dp).testTag("comment_input"),
+            textStyle = AppTheme.typography.body.copy(color = AppTheme.colors.textPrimary),
+            decorationBox = { field ->
+                Box(Modifier.padding(vertical = 12.dp)) {
+                    if (text.isEmpty()) Text(stringResource(R.string.comment_input_hint), color = AppTheme.colors.textSecondary)
+                    field()
+                }
+            },
         )
         TextButton(
             onClick = {
