@@ -295,8 +295,10 @@ fun handleCommentsEvent(
             navigator.navigate(ForwardScreen.destination(listOf(event.messageId), Peer(event.channelId, PeerType.CHANNEL)))
         is CommentSectionViewModel.CommentSectionEffect.ShareOutside ->
             MessageShareHelper(context).share(event.channel, event.message) { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-        // The review prompt is the app's (ReviewPromptManager); the scrolls are the list's.
-        CommentSectionViewModel.CommentSectionEffect.ShowReviewDialog,
+        // The app's review prompt (once, for an install from the store), as the channel's profile asks for it.
+        CommentSectionViewModel.CommentSectionEffect.ShowReviewDialog ->
+            org.koin.core.context.GlobalContext.get().get<ReviewPromptManager>().launchPrompt(hostActivity)
+        // The scrolls are the list's.
         CommentSectionViewModel.CommentSectionEffect.ScrollToEnd,
         CommentSectionViewModel.CommentSectionEffect.ScrollUp -> Unit
     }
