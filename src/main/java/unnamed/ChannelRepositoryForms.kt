@@ -103,7 +103,7 @@ object ChannelsModule {
         single { ChannelsCoroutineStub(get<GrpcChannel>()) }
         single { ChannelsClient(get()) }
         single { ChannelClient(get()) }
-        single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get()) }
+        single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
         single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, payload: PendingRequest?) ->
             ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get())
@@ -127,5 +127,9 @@ object ChannelsModule {
         single { ChannelAnalytics(get()) }
         viewModel { (channelId: String, postId: String) -> CommentSectionViewModel(channelId, postId, get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, postId: String, commentId: String) -> ThreadViewModel(channelId, postId, commentId, get(), get(), get(), get(), get()) }
+        // A channel's subscribers (the profile's Subscribers): the list's view model by the channel's id.
+        viewModel { (channelId: String) -> SubscriberActionsViewModel(channelId, get(), get(), get()) }
+        // A channel's admins (the profile's Administrators): the list's view model by the channel's id.
+        viewModel { (channelId: String) -> ChannelAdminsViewModel(channelId, get(), get(), get()) }
     }
 }

@@ -91,6 +91,30 @@ public final class ChannelSubscriber {
       return "Subscriber(peerData=" + this.peerData + ", subscriberType=" + this.subscriberType + ")";
    }
 
+   /** The peer's data under the names the subscribers' and admins' lists read it by. */
+   public interface SubscriberRef {
+      /** A user's data (the admins' preview makes it so). */
+      static UserRef UserRef(User user) {
+         return new PeerData.UserData(user);
+      }
+
+      interface UserRef extends SubscriberRef {
+         User getUser();
+
+         default User getUserRef() {
+            return getUser();
+         }
+      }
+
+      interface BotRef extends SubscriberRef {
+         Bot getBot();
+
+         default Bot getBotRef() {
+            return getBot();
+         }
+      }
+   }
+
    public abstract static class PeerData {
       public PeerData() {
       }
@@ -102,7 +126,7 @@ public final class ChannelSubscriber {
          this();
       }
 
-      public static final class UserData extends ChannelSubscriber.PeerData {
+      public static final class UserData extends ChannelSubscriber.PeerData implements SubscriberRef.UserRef {
          public final User user;
 
          public UserData(User user) {
@@ -140,7 +164,7 @@ public final class ChannelSubscriber {
          }
       }
 
-      public static final class BotData extends ChannelSubscriber.PeerData {
+      public static final class BotData extends ChannelSubscriber.PeerData implements SubscriberRef.BotRef {
          public final Bot bot;
 
          public BotData(Bot bot) {
