@@ -306,8 +306,6 @@ fun ReportTarget.Companion.Comment(userId: String, channelId: String, postId: St
 /** The action sheet's entries in the forms the comments' view models make them. */
 fun ActionItem.Companion.of(titleRes: Int, onClick: () -> Unit): ActionItem = ofRes(titleRes, onClick)
 
-fun ActionItem.Companion.create(titleRes: Int, onClick: () -> Unit): ActionItem = ofRes(titleRes, onClick)
-
 fun ActionItem.Companion.createSimple(titleRes: Int, onClick: () -> Unit): ActionItem = ofRes(titleRes, onClick)
 
 fun ActionItem.Companion.createWithText(title: String, onClick: () -> Unit): ActionItem = ofText(title, onClick)
@@ -317,10 +315,6 @@ typealias UpdatesRepository = UpdateDispatcher
 
 /** The channel's owner (its creator). */
 val Channel.isCreator: Boolean get() = owner
-
-/** The signed-in user, as the comment section asks for it. */
-val TextInputState.currentUserId: String get() = getSecondaryText()
-
 
 /** The gRPC statuses the comments' view models tell apart (their R8 names) and the codes they compare. */
 object CommentStatuses {
