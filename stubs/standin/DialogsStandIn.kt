@@ -145,6 +145,9 @@ class DialogsStandIn(
         return media.toByteArray()
     }
 
+    /** Writes a channel's post's own fields into its channel message (the comments stand-in: comment count, comments off). */
+    @Volatile var channelPostFields: (MessageRecord, CodedOutputStream) -> Unit = { _, _ -> }
+
     /** Called with each stored message (the updates stream hands it to both users). */
     val messageListeners = CopyOnWriteArrayList<(MessageRecord) -> Unit>()
 
@@ -235,12 +238,14 @@ class DialogsStandIn(
         if (message.replyTo.isNotEmpty()) out.writeString(5, message.replyTo)
         if (message.localId.isNotEmpty() && message.from == me) out.writeString(6, message.localId)
         // The data message: text, status (sent or read), edited flag, forward metadata (original id, sender).
-        out.writeByteArray(contentFieldOf(message), ByteArrayOutputStream().also { bytes ->
+        val field = contentFieldOf(message)
+        out.writeByteArray(field, ByteArrayOutputStream().also { bytes ->
             CodedOutputStream.newInstance(bytes).apply {
                 writeString(1, message.text)
                 writeEnum(2, if (message.read) 2 else 1)
                 if (message.edited) writeBool(4, true)
-                ReactionsStandIn.reactionMessage(message)?.let { writeMessage(13, it) }
+                // A channel message's 13 is its comment count, not reactions.
+                if (field == 12) ReactionsStandIn.reactionMessage(message)?.let { writeMessage(13, it) }
                 message.media.forEach { (type, fileId) -> writeByteArray(3, mediaMessage(type, fileId)) }
                 message.forwardedFrom?.let { original ->
                     writeMessage(5, wire(kz.brireria.messenger.messages.`Messages$MessageForwardMetadata`::parseFrom) {
@@ -248,6 +253,7 @@ class DialogsStandIn(
                         it.writeString(2, original.id)
                     })
                 }
+                if (field == 17) channelPostFields(message, this)
                 flush()
             }
         }.toByteArray())

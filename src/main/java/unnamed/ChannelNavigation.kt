@@ -47,6 +47,8 @@ object ChannelNavigation {
                 NavigationRegistry.RouteRegistration(ChannelProfileRequest::class, ChannelProfileRequest.serializer()),
                 NavigationRegistry.RouteRegistration(NavigationCommand::class, NavigationCommand.serializer()),
                 NavigationRegistry.RouteRegistration(PostPublishRequest::class, PostPublishRequest.serializer()),
+                NavigationRegistry.RouteRegistration(ChannelCommentsRoute::class, ChannelCommentsRoute.serializer()),
+                NavigationRegistry.RouteRegistration(CommentThreadRoute::class, CommentThreadRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<ChannelRoute> { entry ->
@@ -66,6 +68,9 @@ object ChannelNavigation {
                 val request = entry.toRoute<PostPublishRequest>()
                 PostComposerScreen(request.channelId, request.postId, request.mode)
             }
+            // A post's comments (the feed's comments button) and a comment's thread (its reply button).
+            builder.composable<ChannelCommentsRoute> { entry -> entry.toRoute<ChannelCommentsRoute>().let { ChannelCommentsScreen(it.channelId, it.postId) } }
+            builder.composable<CommentThreadRoute> { entry -> entry.toRoute<CommentThreadRoute>().let { CommentThreadScreen(it.channelId, it.postId, it.commentId) } }
             kotlin.Unit
         }
     }
