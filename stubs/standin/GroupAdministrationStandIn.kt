@@ -10,7 +10,6 @@ import kz.brireria.messenger.common.`Common$Response` as Response
 import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
 import kz.brireria.messenger.common.`Common$Status` as Status
 import kz.brireria.messenger.groups.`GroupAdministration$ResultGroupAdmins` as ResultGroupAdmins
-import kz.brireria.messenger.groups.`GroupAdministration$GroupUserAdminPermission` as AdminPermission
 import unnamed.GroupAdministrationDescriptors
 
 class GroupAdministrationStandIn(private val groups: GroupsStandIn, private val dialogs: DialogsStandIn) : BindableService {
@@ -60,8 +59,5 @@ class GroupAdministrationStandIn(private val groups: GroupsStandIn, private val 
 
     companion object {
         const val SERVICE_NAME = "kz.brireria.messenger.groups.GroupAdministrationService"
-
-        /** The rights of [admin] in [record], for the group as the admin sees it. */
-        fun rightsOf(record: GroupsStandIn.GroupRecord, admin: String): Set<AdminPermission> = record.admins[admin].orEmpty()
     }
 }

@@ -9,7 +9,6 @@ import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.common.`Common$Response` as Response
 import kz.brireria.messenger.groups.`GroupAdministration$CommandAddGroupAdmin` as CommandAddGroupAdmin
 import kz.brireria.messenger.groups.`GroupAdministration$CommandDeleteGroupAdmin` as CommandDeleteGroupAdmin
-import kz.brireria.messenger.groups.`GroupAdministration$CommandEditGroupPermissions` as CommandEditGroupPermissions
 import kz.brireria.messenger.groups.`GroupAdministration$QueryGroupAdmins` as QueryGroupAdmins
 import kz.brireria.messenger.groups.`GroupAdministration$QueryGroupAdminsByPeers` as QueryGroupAdminsByPeers
 import kz.brireria.messenger.groups.`GroupAdministration$ResultGroupAdmins` as ResultGroupAdmins
@@ -30,9 +29,6 @@ class CacheStore(channel: Channel, callOptions: CallOptions = CallOptions.DEFAUL
     suspend fun executeDelete(request: CommandDeleteGroupAdmin): Response =
         ClientCalls.unaryRpc(channel, GroupAdministrationDescriptors.deleteGroupAdmin(), request, callOptions, Metadata())
 
-    suspend fun executeEdit(request: CommandEditGroupPermissions): Response =
-        ClientCalls.unaryRpc(channel, GroupAdministrationDescriptors.editGroupPermissions(), request, callOptions, Metadata())
-
     suspend fun executeQueryAdmins(request: QueryGroupAdmins): ResultGroupAdmins =
         ClientCalls.unaryRpc(channel, GroupAdministrationDescriptors.getGroupAdmins(), request, callOptions, Metadata())
 
@@ -45,7 +41,6 @@ class CacheStore(channel: Channel, callOptions: CallOptions = CallOptions.DEFAUL
 object GroupAdministrationDescriptors {
     fun addGroupAdmin() = GroupAdministrationMethods.addGroupAdmin() as MethodDescriptor<CommandAddGroupAdmin, Response>
     fun deleteGroupAdmin() = GroupAdministrationMethods.deleteGroupAdmin() as MethodDescriptor<CommandDeleteGroupAdmin, Response>
-    fun editGroupPermissions() = GroupAdministrationMethods.editGroupPermissions() as MethodDescriptor<CommandEditGroupPermissions, Response>
     fun getGroupAdmins() = GroupAdministrationMethods.getGroupAdmins() as MethodDescriptor<QueryGroupAdmins, ResultGroupAdmins>
     fun getGroupAdminsByPeers() = GroupAdministrationMethods.getGroupAdminsByPeers() as MethodDescriptor<QueryGroupAdminsByPeers, ResultGroupAdmins>
 }
