@@ -43,6 +43,7 @@ import unnamed.Peer
 import unnamed.SearchFilter
 import unnamed.SearchItem
 import unnamed.UserRepository
+import unnamed.GroupSearchItem
 import unnamed.UserSearchItem
 import unnamed.displayName
 
@@ -52,7 +53,7 @@ import unnamed.displayName
 
 /** What a main tab's search searches: its filter and its tabs, in order. */
 enum class SearchScope(val filter: SearchFilter, val tabs: List<GlobalSearchTab>) {
-    CHATS(SearchFilter.chats, listOf(GlobalSearchTab.CONTACTS, GlobalSearchTab.MESSAGES, GlobalSearchTab.APPS)),
+    CHATS(SearchFilter.chats, listOf(GlobalSearchTab.CONTACTS, GlobalSearchTab.MESSAGES)),
     APPS(SearchFilter.miniApps, listOf(GlobalSearchTab.APPS)),
 }
 
@@ -82,7 +83,8 @@ private fun MiniApp.toResult(): SearchResultItem = SearchResultItem(id, SearchIt
 /** The peers of a result, the local ones first, each once. */
 private fun FullSearchResult.peers(): List<SearchItem> =
     ((localResult.users + remoteResult.users).distinctBy { it.id }.map { UserSearchItem(it, it.isActive) } +
-        (localResult.bots + remoteResult.bots).distinctBy { it.id }.map { BotSearchItem(it) })
+        (localResult.bots + remoteResult.bots).distinctBy { it.id }.map { BotSearchItem(it) } +
+        (localResult.groups + remoteResult.groups).distinctBy { it.id }.map { GroupSearchItem(it) })
 
 @Composable
 fun GlobalSearchScreen(

@@ -24,6 +24,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
+import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment
 import unnamed.RecentSearchRepository
 
 /**
@@ -93,5 +94,16 @@ class AppStartSearchTest : AppStartServer() {
 
         tap("See you at the lake")
         awaitMain { (activity.supportFragmentManager.fragments.lastOrNull() as? UserChatFragment)?.arguments != null }
+    }
+
+    @Test
+    fun aGroupTheUserIsInIsFoundByItsTitleAndOpensItsChat() {
+        server.groups.create(me, "Hiking club", listOf("dana"))
+        val activity = openSearch()
+        type("global_search_query", "hik")
+        awaitText("Hiking club")
+
+        tap("Hiking club")
+        awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is GroupChatFragment }
     }
 }
