@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.provider.OpenableColumns
 import android.util.Size
 import java.io.File
 import java.util.UUID
@@ -27,7 +28,7 @@ object PickedFiles {
         val type = pair.second as? AttachmentType ?: return null
         val source = when (val first = pair.first) {
             is Long -> picked[first]?.let { it.uri to it.displayName } ?: return null
-            is Uri -> first to (first.lastPathSegment ?: UUID.randomUUID().toString())
+            is Uri -> first to (displayName(context, first) ?: first.lastPathSegment ?: UUID.randomUUID().toString())
             else -> return null
         }
         val file = copyToCache(context, source.first, source.second)
@@ -41,6 +42,10 @@ object PickedFiles {
             else -> FileAttachment(meta)
         }
     }
+
+    /** The name a content uri's provider gives its item (a shared file's); null for a file uri. */
+    private fun displayName(context: Context, uri: Uri): String? = if (uri.scheme != "content") null else
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
 
     private fun copyToCache(context: Context, uri: Uri, name: String): File {
         val file = File(File(context.cacheDir, "picked/" + UUID.randomUUID()).apply { mkdirs() }, name)

@@ -30,7 +30,7 @@ object SearchModule {
         factory { SearchCoordinator(get(), get(), get(), get(), get(), get()) }
         viewModel { (filter: SearchFilter, hintResId: Int) -> GlobalSearchViewModel(filter, hintResId, get(), get(), get(), get()) }
         // The send/forward target list (SearchForSendingRoute), given what it sends.
-        factory { PeerMessageSender(get(), get(), get(), get()) }
+        factory { PeerMessageSender(get(), get(), get(), get(), get(), get()) }
         viewModel { (mode: ShareMode) ->
             ShareSendViewModel(mode, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }

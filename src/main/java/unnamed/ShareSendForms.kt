@@ -288,6 +288,8 @@ class PeerMessageSender(
     private val messageFactory: MessageFactory,
     private val messageRepository: MessageRepository,
     private val userSyncManager: UserSyncManager,
+    private val context: android.content.Context,
+    private val fileUploader: FileUploader,
 ) {
     /** Forwards the stored messages [messageIds] (oldest first) to [to]; [from] is where they are, known from them when null. */
     suspend fun syncMessages(to: Peer, from: Peer?, messageIds: List<String>) {
@@ -305,13 +307,16 @@ class PeerMessageSender(
         send(messageFactory.createSendMessage(me, Peer(me.id, PeerType.USER), to, text, emptyList<Attachment>(), false, false, false, false, emptyList<Any>()))
     }
 
-    /** A text with files: the text goes out (files are sent by the attachments part's uploader). */
+    /** A text with shared files: the files are copied and uploaded as the chat's picked files are, then sent with the text. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun sendMessage(
         text: String, to: Peer, media: List<Pair<Uri, AttachmentType>>, mentions: List<Any>,
         isSilent: Boolean, isScheduled: Boolean, isForwarded: Boolean, isPinned: Boolean,
     ) {
-        if (text.isNotBlank()) sendText(to, text)
+        val files = media.mapNotNull { PickedFiles.attachmentFor(context, it) }.map { fileUploader.uploadMedia(it) ?: it }
+        if (files.isEmpty()) { if (text.isNotBlank()) sendText(to, text); return }
+        val me = userSyncManager.loadCurrentUser()
+        send(messageFactory.createSendMessage(me, Peer(me.id, PeerType.USER), to, text, files, false, false, false, false, emptyList<Any>()))
     }
 
     @Suppress("UNUSED_PARAMETER")

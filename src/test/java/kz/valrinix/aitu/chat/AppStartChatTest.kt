@@ -43,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthMethodDescriptors
@@ -300,6 +301,30 @@ class AppStartChatTest : AppStartServer() {
         tap("OK")
         awaitMain { serverTexts(me, "erlan") == listOf("The files are ready", "A link worth a look") }
         awaitMain { activity.chatScreen()?.let { "Erlan Bek" in screenTexts(it) && "A link worth a look" in screenTexts(it) } == true }
+    }
+
+    @Test
+    fun aFileSharedFromAnotherAppIsUploadedAndSentToThePickedChat() {
+        start("+77010000124")
+        val activity = controller!!.get()
+        val bytes = ByteArray(900) { (it % 13).toByte() }
+        val report = Robolectric.setupContentProvider(DeviceFilesProvider::class.java, DeviceFilesProvider.DOCUMENTS)
+            .insert(android.net.Uri.parse("content://${DeviceFilesProvider.DOCUMENTS}/files"), android.content.ContentValues().apply {
+                put("_display_name", "report.pdf")
+                put("_size", 900L)
+                put("mime_type", "application/pdf")
+                put(DeviceFilesProvider.BYTES, bytes)
+            })
+        val share = Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, report)
+        assertEquals(MainActivity::class.java.name, activity.packageManager.resolveActivity(share.setPackage(activity.packageName), 0)?.activityInfo?.name)
+        controller!!.newIntent(share)
+        sendToTarget("Erlan Bek")
+        // "Send file to user Erlan Bek?"
+        tap("OK")
+        awaitMain { server.files.uploads.any { server.files.files[it]?.name == "report.pdf" } }
+        val uploaded = server.files.uploads.last { server.files.files[it]?.name == "report.pdf" }
+        org.junit.Assert.assertArrayEquals(bytes, server.files.files.getValue(uploaded).bytes)
+        awaitMain { server.dialogs.messages.any { it.from == me && it.to == "erlan" && it.media == listOf(0 to uploaded) } }
     }
 
     @Test
