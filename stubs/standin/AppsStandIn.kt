@@ -18,6 +18,8 @@ import java.util.concurrent.ConcurrentHashMap
 import kz.brireria.messenger.apps.`Apps$DisablePrivateMessagingResult` as DisablePrivateMessagingResult
 import kz.brireria.messenger.apps.`Apps$EnablePrivateMessagingResult` as EnablePrivateMessagingResult
 import kz.brireria.messenger.apps.`Apps$InvokeResult` as InvokeResult
+import kz.brireria.messenger.apps.`Apps$MiniApp` as MiniApp
+import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import kz.brireria.messenger.apps.`Apps$ResultAppStories` as ResultAppStories
 import kz.brireria.messenger.apps.`Apps$ResultCategoriesWithApps` as ResultCategoriesWithApps
 import kz.brireria.messenger.apps.`Apps$ResultGetFavoriteApps` as ResultGetFavoriteApps
@@ -102,6 +104,27 @@ class AppsStandIn(private val userOfToken: (String) -> String?) : BindableServic
     }
 
     fun favouritesOf(user: String): List<String> = favourites[user].orEmpty().toList()
+
+    /** The dialogs the apps write to their users through (StandInServer joins them); null until then. */
+    @Volatile private var dialogs: DialogsStandIn? = null
+
+    /** Joins [dialogs]: an app's dialog is answered with the app's info. */
+    fun writeThrough(dialogs: DialogsStandIn) {
+        this.dialogs = dialogs
+        dialogs.appOf = { id -> apps[id]?.let { MiniApp.parseFrom(miniApp(it).toByteArray()) } }
+    }
+
+    /**
+     * The app [appId] writes [text] to [user] (the app's server messaging its user): only an app the
+     * user lets write to them (private messaging on); the message opens or updates the user's dialog
+     * with the app, of type APP. Null when refused.
+     */
+    fun writeToUser(appId: String, user: String, text: String): DialogsStandIn.MessageRecord? {
+        val dialogs = dialogs ?: return null
+        if (!apps.containsKey(appId) || appId !in privateMessaging[user].orEmpty()) return null
+        dialogs.openDialog(user, appId, PeerType.APP)
+        return dialogs.sendMessage(appId, user, text)
+    }
 
     private fun myFavourites(): MutableList<String> = favourites.getOrPut(me) { mutableListOf() }
 

@@ -117,6 +117,9 @@ class DialogsStandIn(
     /** The bot [id] for the dialogs' bots info; set by the bots stand-in. */
     var botOf: (id: String) -> MessageLite? = { null }
 
+    /** The mini app [id] for the dialogs' apps info; set by the apps stand-in. */
+    var appOf: (id: String) -> MessageLite? = { null }
+
     /** Opens [member]'s dialog with [peerId] (a channel subscribed to, a bot). */
     fun openDialog(member: String, peerId: String, type: PeerType) {
         dialogOf(member, peerId, type)
@@ -205,6 +208,7 @@ class DialogsStandIn(
             records.filter { it.peerType == PeerType.GROUP }.mapNotNull { groupOf(it.peerId, me) }.forEach { out.writeMessage(8, it) }
             records.filter { it.peerType == PeerType.CHANNEL }.mapNotNull { channelOf(it.peerId, me) }.forEach { out.writeMessage(5, it) }
             records.filter { it.peerType == PeerType.BOT }.mapNotNull { botOf(it.peerId) }.forEach { out.writeMessage(6, it) }
+            records.filter { it.peerType == PeerType.APP }.mapNotNull { appOf(it.peerId) }.forEach { out.writeMessage(9, it) }
         }
         return ResultDialogs.newBuilder().setStatus(ResultStatus.getDefaultInstance()).setDialogs(dialogs).build()
     }

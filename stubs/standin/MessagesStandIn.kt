@@ -42,7 +42,7 @@ class MessagesStandIn(private val state: DialogsStandIn) : BindableService {
     private fun send(command: Fields, replyTo: String = ""): Response {
         val to = command.peer(SendMessage.DIALOG_FIELD_NUMBER)
         val text = command.string(SendMessage.MESSAGE_FIELD_NUMBER)
-        val reachable = state.users.containsKey(to) || me in state.membersOf(to).orEmpty() || state.dialog(me, to)?.peerType == PeerType.BOT
+        val reachable = state.users.containsKey(to) || me in state.membersOf(to).orEmpty() || state.dialog(me, to)?.peerType in setOf(PeerType.BOT, PeerType.APP)
         // The files a message names (input media: file id 1, type 3) must be on the file service.
         val media = command.messages(SendMessage.INPUT_MEDIA_FIELD_NUMBER).map { it.long(3).toInt() to it.string(1) }
         if (media.any { state.fileOf(it.second) == null }) return refused()

@@ -111,6 +111,8 @@ class StandInServer : AutoCloseable {
         search.groups = groups
         // A message's files are the file service's.
         dialogs.fileOf = { files.files[it] }
+        // A mini app writes to its user (private messaging on) through the dialogs.
+        apps.writeThrough(dialogs)
     }
 
     /** The notification center: each user's notifications, their stream, and the ones seen. */

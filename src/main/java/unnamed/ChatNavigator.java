@@ -19,7 +19,7 @@ import kz.valrinix.aitu.e2ee.chat.SecretChatFragment;
 import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment;
 import kz.valrinix.aitu.main.MainFragment;
 import kz.valrinix.aitu.main.MainFragmentContract;
-//chat-screens: import kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment;
+import kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -157,10 +157,9 @@ public abstract class ChatNavigator {
                     }
                     return;
                 }
-                // The chat screens of the other peer types (group, bot, secret, business and mini app
-                // chats) and the channel route come with their parts; until they are in the build a
-                // request for one ends here, reported with the peer it was for. The lines marked
-                // "//chat-screens:" are theirs.
+                // The chat screen of the other peer type (business chats) comes with its part; until
+                // it is in the build a request for one ends here, reported with the peer it was for.
+                // The lines marked "//chat-screens:" are theirs.
                 BaseFragment fragment;
                 PeerType peerType = chatSessionSource.getPeer().getType();
                 switch (peerType) {
@@ -169,7 +168,6 @@ public abstract class ChatNavigator {
                         // flag.
                         fragment = chatSessionSource.isSecret() ? SecretChatFragment.Companion.newInstance(chatSessionSource) : UserChatFragment.Companion.newInstance(chatSessionSource);
                         break;
-                    case MINIAPP:
                     case BUSINESS_CHAT:
                         ErrorReporter.report(new IllegalStateException("No chat screen in the build for " + chatSessionSource.getPeer().getType() + " " + chatSessionSource.getPeer().getId()));
                         return;
@@ -189,9 +187,9 @@ public abstract class ChatNavigator {
                         }
                         NavigationExtensionsKt.navigate(baseFragment, new ChannelRoute(chatSessionSource.getPeer().getId(), chatSessionSource.getTargetMessageId(), chatSessionSource.getOpenSource(), chatSessionSource.getOpenContext()));
                         return;
-//chat-screens:                     case MINIAPP:
-//chat-screens:                         fragment = MiniAppChatFragment.Companion.newInstance(chatSessionSource);
-//chat-screens:                         break;
+                    case MINIAPP:
+                        fragment = MiniAppChatFragment.Companion.newInstance(chatSessionSource);
+                        break;
 //chat-screens:                     case BUSINESS_CHAT:
 //chat-screens:                         fragment = BusinessChatFragment.Companion.newInstance(chatSessionSource);
 //chat-screens:                         break;

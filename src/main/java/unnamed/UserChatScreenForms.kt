@@ -56,6 +56,10 @@ object ComposeViews {
     @JvmStatic
     fun composeView(fragment: Fragment, setup: (View) -> Unit): ComposeView = fragment.composeView { setup(this) }
 
+    /** [composeView] under the name the mini app chat's fragment calls it by. */
+    @JvmStatic
+    fun create(fragment: Fragment, setup: (View) -> Unit): ComposeView = composeView(fragment, setup)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun setContent(view: ComposeView, content: Any) = view.setContent(content as @Composable () -> Unit)

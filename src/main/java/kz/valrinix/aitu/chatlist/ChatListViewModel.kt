@@ -16,6 +16,7 @@ import unnamed.DialogsCommands
 import unnamed.MessageContent
 import unnamed.Peer
 import unnamed.PeerMapper
+import kz.valrinix.aitu.settings.getLocalizedString
 
 /**
  * The dialogs of one chat list tab (the peer types of the tab), or of its archive, as the dialogs
@@ -116,6 +117,7 @@ class ChatListViewModel(
         PeerType.CHANNEL -> dialogs.channelsList.firstOrNull { it.id == peer.id }?.title
         PeerType.BOT -> dialogs.botsList.firstOrNull { it.id == peer.id }?.name
         PeerType.BUSINESS_CHAT -> dialogs.businessChatsList.firstOrNull { it.id == peer.id }?.title
+        PeerType.MINIAPP -> dialogs.appsList.firstOrNull { it.id == peer.id }?.titleMap?.getLocalizedString()
         else -> null
     }.orEmpty()
 

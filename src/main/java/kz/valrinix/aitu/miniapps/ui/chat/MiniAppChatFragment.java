@@ -13,14 +13,14 @@ import unnamed.ChatSessionSource;
 import unnamed.ComposeViews;
 import unnamed.ComposerTracing;
 import unnamed.DefaultConstructorMarker2;
-import unnamed.FragmentArgs;
+import Se.FragmentArgs;
 import unnamed.FragmentScreenHost;
 import unnamed.IconResourceMapper;
 import unnamed.MiniAppChatScreenKt;
-import unnamed.blp;
-import unnamed.t45;
-import unnamed.wxa;
-import unnamed.yo6;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Chat screen rendered as Compose content inside the ChatFragment base. Its arguments come only
@@ -37,35 +37,35 @@ public final class MiniAppChatFragment extends ChatFragment {
      * Puts the composable tree on the created view. The key -546532101 is repeated in the trace
      * call below, so change both together.
      */
-    public static final blp onCreateView$lambda$1$lambda$0(MiniAppChatFragment miniAppChatFragment, final ComposeView composeView) {
-        composeView.setContent(t45.c(-546532101, true,
-                (wxa) (obj, obj2) -> MiniAppChatFragment.onCreateView$lambda$1$lambda$0$lambda$0(miniAppChatFragment, (yo6) obj, (Integer) obj2)));
-        return blp.a;
+    public static final Unit onCreateView$lambda$1$lambda$0(MiniAppChatFragment miniAppChatFragment, final ComposeView composeView) {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-546532101, true,
+                (Function2) (obj, obj2) -> MiniAppChatFragment.onCreateView$lambda$1$lambda$0$lambda$0(miniAppChatFragment, (Composer) obj, (Integer) obj2)));
+        return Unit.INSTANCE;
     }
 
-    public static final blp onCreateView$lambda$1$lambda$0$lambda$0(final MiniAppChatFragment miniAppChatFragment, yo6 composer, int i) {
+    public static final Unit onCreateView$lambda$1$lambda$0$lambda$0(final MiniAppChatFragment miniAppChatFragment, Composer composer, int i) {
         // The body runs only when composer.q accepts the low bits of i. Otherwise composer.P is
         // called and nothing is emitted.
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(-546532101, i, -1, "kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment.onCreateView.<anonymous>.<anonymous> (MiniAppChatFragment.kt:25)");
             }
             // The inner lambda is wrapped with key 1099854917, and its own trace call repeats that
             // number.
-            FragmentScreenHost.host(miniAppChatFragment, false, t45.e(1099854917, true,
-                    (wxa) (obj, obj2) -> MiniAppChatFragment.onCreateView$lambda$1$lambda$0$lambda$0$lambda$0(miniAppChatFragment, (yo6) obj, (Integer) obj2),
+            FragmentScreenHost.host(miniAppChatFragment, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1099854917, true,
+                    (Function2) (obj, obj2) -> MiniAppChatFragment.onCreateView$lambda$1$lambda$0$lambda$0$lambda$0(miniAppChatFragment, (Composer) obj, (Integer) obj2),
                     composer, 54), composer, 384, 1);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp onCreateView$lambda$1$lambda$0$lambda$0$lambda$0(MiniAppChatFragment miniAppChatFragment, yo6 composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+    public static final Unit onCreateView$lambda$1$lambda$0$lambda$0$lambda$0(MiniAppChatFragment miniAppChatFragment, Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1099854917, i, -1, "kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MiniAppChatFragment.kt:26)");
             }
@@ -75,13 +75,13 @@ public final class MiniAppChatFragment extends ChatFragment {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public View U0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Fails with NullPointerException on a null inflater. The inflater is otherwise unused
         // because ComposeViews.create builds the view.
         layoutInflater.getClass();
