@@ -29,6 +29,7 @@ import kz.brireria.messenger.channels.`Channels$ResultChannelAdmins` as ResultCh
 import unnamed.MethodDescriptors
 import kz.brireria.messenger.messages.`Messages$CommandSendChannelMessage` as SendChannelMessage
 import kz.brireria.messenger.messages.`Messages$CommandEditChannelMessage` as EditChannelMessage
+import kz.brireria.messenger.channels.`Channels$ResultChannelAdmin` as ResultChannelAdmin
 
 class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
@@ -228,6 +229,39 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     reply.message(3, Wire.of(peer(record.owner, PeerType.USER).toByteArray()))
                     ResultChannelAdmins.parseFrom(reply.toByteArray())
                 }
+                // The admin asked for, with its rights; one who is no admin is NOT_FOUND_ERROR.
+                .unary(ChannelServiceMethods.getChannelAdmin()) { query ->
+                    val rights = adminsOf(query.channel.channelId)[query.admin.id]
+                        ?: return@unary ResultChannelAdmin.parseFrom(Wire().message(1, Wire().int64(1, NOT_FOUND_ERROR)).toByteArray())
+                    val admin = Wire().message(1, Wire().string(1, query.admin.id))
+                    rights.forEach { admin.int64(2, ChannelPermission.valueOf(it).number.toLong()) }
+                    ResultChannelAdmin.parseFrom(Wire().message(1, Wire()).message(2, Wire().message(1, admin)).toByteArray())
+                }
+                // The caller (the owner, or an admin with MANAGE_ADMINS) makes a subscriber admin with the rights given, or
+                // changes its rights; the outcome goes to the caller's updates stream by the command's correlation id.
+                // Anyone else, or a peer who follows not the channel, is BAD_REQUEST.
+                .unary(ChannelServiceMethods.addChannelAdmin()) { command ->
+                    val me = me
+                    val record = channels[command.channel.channelId]
+                    val peer = command.admin.id
+                    if (record == null || !may(me, record, "MANAGE_ADMINS") || peer !in record.subscribers || peer == record.owner) {
+                        return@unary response(ServiceStatus.BAD_REQUEST)
+                    }
+                    adminsOf(record.id)[peer] = command.permissionsList.map { it.name }.toSet()
+                    adminChanged(me, Update.UPDATE_CHANNEL_ADMIN_ADDED_FIELD_NUMBER, command.correlationId, record, peer)
+                    response(ServiceStatus.SUCCESS)
+                }
+                // The caller (as above) dismisses an admin, who stays a subscriber.
+                .unary(ChannelServiceMethods.deleteChannelAdmin()) { command ->
+                    val me = me
+                    val record = channels[command.channel.channelId]
+                    val peer = command.admin.id
+                    if (record == null || !may(me, record, "MANAGE_ADMINS") || adminsOf(record.id).remove(peer) == null) {
+                        return@unary response(ServiceStatus.BAD_REQUEST)
+                    }
+                    adminChanged(me, Update.UPDATE_CHANNEL_ADMIN_DELETED_FIELD_NUMBER, command.correlationId, record, peer)
+                    response(ServiceStatus.SUCCESS)
+                }
                 // The users the channel blocked.
                 .unary(ChannelServiceMethods.getChannelBlockedSubscribers()) { query ->
                     val reply = Wire().message(1, Wire())
@@ -271,6 +305,14 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 post.edited = true
                 Response.getDefaultInstance()
             }
+    }
+
+    /** Tells [user] an admin [peer] of channel [record] was added or dismissed (the update [field]) by their command [correlationId]. */
+    private fun adminChanged(user: String, field: Int, correlationId: String, record: ChannelRecord, peer: String) {
+        val body = Wire().string(1, correlationId).message(2, Wire())
+            .message(3, Wire.of(channel(record, user).toByteArray()))
+            .message(4, Wire.of(dialogs.peer(peer, PeerType.USER).toByteArray()))
+        updates?.push(user, Wire().message(field, body))
     }
 
     /** Tells [user] the outcome of their creation [correlationId]: the channel [record] (as they see it) or the refusing [status]. */

@@ -162,6 +162,7 @@ private fun ChannelEditAdministratorForm(
         val blockTitleId = when (content.subscriber.peerData) {
           is ChannelSubscriber.PeerData.UserData -> R.string.channel_edit_admin_block_user
           is ChannelSubscriber.PeerData.BotData -> R.string.channel_edit_admin_block_bot
+          else -> R.string.channel_edit_admin_block_user
         }
         ActionListItem(
           text = stringResource(id = blockTitleId),
@@ -357,6 +358,7 @@ private fun SubscriberInfo(subscriber: ChannelSubscriber, onAvatarClick: () -> U
       // Bots have no last name. An empty string makes the check below skip that line.
       lastName = ""
     }
+    else -> throw IllegalStateException("No peer data")
   }
   Row(
     modifier = Modifier

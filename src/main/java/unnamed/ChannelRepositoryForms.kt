@@ -137,5 +137,7 @@ object ChannelsModule {
         viewModel { (channelId: String, postId: String?, mode: PostPublishingModes) ->
             PostComposerViewModel(channelId, postId, mode, null, get(), get(), get(), get(), get(), get())
         }
+        // The admin's editor: the subscriber's peer and the channel's id.
+        viewModel { (peer: Peer, channelId: String) -> PermissionsViewModel(peer, channelId, get()) }
     }
 }

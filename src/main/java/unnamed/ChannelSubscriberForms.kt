@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import kz.brireria.messenger.messages.`Updates$Update` as Update
 
@@ -31,14 +27,11 @@ object Checks {
 
 /**
  * Sends [request] and waits for the update it causes ([isMatching], listened for from before the
- * request is sent); a request whose update does not come within [timeoutMillis] fails.
+ * request is sent, on the app's updates stream too: [awaitUpdate]); a request whose update does
+ * not come within [timeoutMillis] fails.
  */
 suspend fun UpdateDispatcher.fetchWithTimeout(
     isMatching: (Update) -> Boolean,
     request: suspend () -> Unit,
     timeoutMillis: Long = 30_000L,
-): Update = coroutineScope {
-    val match = async(start = CoroutineStart.UNDISPATCHED) { observeUpdates().first(isMatching) }
-    request()
-    withTimeout(timeoutMillis) { match.await() }
-}
+): Update = withTimeout(timeoutMillis) { awaitUpdate(isMatching) { request() } }

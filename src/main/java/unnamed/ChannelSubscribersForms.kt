@@ -96,9 +96,9 @@ object SubscriberComposables {
 }
 
 /**
- * The targets the subscribers' list opens that no other graph has: a bot's profile, the invite,
- * the admin's editor; their screens are not in the build, which is reported (as ChatNavigator
- * reports a chat it has no screen for) and leaves the list showing.
+ * The targets the subscribers' list opens that no other graph has: the admin's editor, the admins'
+ * list; a bot's profile and the invite, whose screens are not in the build, which is reported (as
+ * ChatNavigator reports a chat it has no screen for) and leaves the list showing.
  */
 object SubscriberTargets {
     fun register() {
@@ -113,7 +113,11 @@ object SubscriberTargets {
         ) { builder: NavGraphBuilder ->
             builder.composable<BotProfileArg> { NotInTheBuild("a bot's profile") }
             builder.composable<DialogInviteArg> { NotInTheBuild("the invite") }
-            builder.composable<ChannelAdministratorRoute> { NotInTheBuild("the admin's editor") }
+            // The admin's editor: the subscriber's peer and the channel's id (the view model's "peerId").
+            builder.composable<ChannelAdministratorRoute> { entry ->
+                val route = entry.toRoute<ChannelAdministratorRoute>()
+                ChannelEditAdministratorScreen(Peer(route.peerId, route.peerType), route.channelId)
+            }
             // The channel's admins (the profile's Administrators).
             builder.composable<ChannelAdminsRoute> { entry -> ChannelAdminsScreen(entry.toRoute<ChannelAdminsRoute>().channelId) }
             kotlin.Unit
@@ -328,10 +332,15 @@ fun ChannelSubscriberService.observeKickedForInitiator(channelId: String) = obse
 
 suspend fun ChannelSubscriberService.removeSubscriber(channelId: String, peer: Peer) = kickSubscribers(channelId, peer)
 
-/** The subscriber [peerId] of channel [channelId] as last listed (its peer is resolved by the bots' part, not in). */
-@Suppress("UNUSED_PARAMETER")
-suspend fun ChannelSubscriberService.resolvePeer(peerId: String, channelId: String): ChannelSubscriber =
-    throw IllegalStateException("No subscriber $peerId to resolve")
+/**
+ * The subscriber [peerId] of channel [channelId]: an admin (or the owner) as the channel's admins
+ * read it, else a user subscriber (a bot's peer is the bots' part's, set aside in the service).
+ */
+suspend fun ChannelSubscriberService.resolvePeer(peerId: String, channelId: String): ChannelSubscriber {
+    val koin = org.koin.core.context.GlobalContext.get()
+    koin.get<ChannelRepository2>().loadChannelAdmins(channelId).firstOrNull { it.peer.id == peerId }?.let { return it }
+    return ChannelSubscriber(ChannelSubscriber.PeerData.UserData(koin.get<UserSyncManager>().loadUser(peerId)), SubscriberType.SUBSCRIBER)
+}
 
 fun ActionItem.Companion.create(titleRes: Int, onClick: () -> Unit): ActionItem = ofRes(titleRes, onClick)
 

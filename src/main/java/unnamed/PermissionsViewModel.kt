@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import kz.valrinix.aitu.channel.profile.ui.editadmins.PermissionType
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.db.channel.SubscriberPermission
+import unnamed.ChannelSubscriber as Subscriber
 import unnamed.ViewState.ViewStateContent
 import unnamed.ViewState.ViewStateError
 import unnamed.ViewState.ViewStateLoading
@@ -60,6 +61,7 @@ class PermissionsViewModel(
         val fileId = when (val peerData = subscriber.peerData) {
             is Subscriber.PeerData.BotData -> peerData.bot.avatar.id
             is Subscriber.PeerData.UserData -> peerData.user.avatar.id
+            else -> return
         }
 
         postEvent(Action.NavigateToAvatarViewer(fileId))

@@ -80,4 +80,9 @@ public final class UrlOpener {
     public final void openPrivacyPolicy(final Context context) {
         this.openUrl(context, this.appendLanguageParam("https://portal.example//privacy"));
     }
+
+    /** A username's page (on the links' host), as the channel admin's editor opens it. */
+    public static void open(final Context context, final String username) {
+        INSTANCE.openUrl(context, System.getProperty(ResolverFacade.LINKS_PROPERTY, "https://link.example/") + username);
+    }
 }

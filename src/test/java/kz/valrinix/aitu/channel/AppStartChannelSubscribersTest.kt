@@ -9,7 +9,12 @@ import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.startMainActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kz.valrinix.aitu.user.allTexts
+import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
 import base.BaseFragment
@@ -56,6 +61,17 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         tap("channel_title")
         awaitMain { "Roads and passes of the Alatau" in allTexts() }
         return me
+    }
+
+    /** Taps the button of the icon described as [description] (the editor's Done). */
+    private fun tapIcon(description: String) {
+        var target: SemanticsNode? = null
+        awaitMain {
+            target = nodes().firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+                ?.let { icon -> generateSequence(icon) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            target != null
+        }
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Aru's channel with Dana and Bek subscribed. */
@@ -134,7 +150,7 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         assertEquals(emptySet<String>(), server.channels.adminsOf(channel).keys)
     }
 
-    /** An admin who may kick can't remove another admin: the server refuses, the list keeps the admin. */
+    /** An admin who may kick but not manage admins is offered no admin's editor, and can't remove another admin: the server refuses, the list keeps the admin. */
     @Test
     fun anAdminRemovingAnotherAdminIsRefused() {
         lateinit var channel: String
@@ -152,9 +168,74 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         tap("Administrators")
         awaitMain { allTexts().containsAll(listOf("Dana Kair", "Bek Omar")) }
         tap("Bek Omar")
+        // Without MANAGE_ADMINS the sheet offers no admin's editor.
+        awaitMain { "Remove from channel" in allTexts() }
+        assertEquals(false, "Dismiss admin" in allTexts())
         tap("Remove from channel")
         awaitMain { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
         assertEquals(true, "bek" in server.channels.channels.getValue(channel).subscribers)
         assertEquals(true, "Bek Omar" in allTexts())
+    }
+
+    /** "Make admin" in a subscriber's sheet opens the admin's editor with the rights offered; Done makes the subscriber admin on the server with them. */
+    @Test
+    fun theOwnerMakesASubscriberAdminWithTheRightsOffered() {
+        lateinit var channel: String
+        openProfile("+77010000335", "Aru", "Sadyk") { me -> arusChannel(me).also { channel = it } }
+        tap("Subscribers")
+        tap("Bek Omar")
+        tap("Make admin")
+        awaitMain { allTexts().containsAll(listOf("What this admin can do", "Post messages", "Add and remove subscribers")) }
+
+        tapIcon("Done")
+        awaitMain { "Administrator" !in allTexts() }
+        assertEquals(setOf("EDIT_PROFILE", "WRITE", "EDIT", "INVITE", "KICK", "DELETE", "MANAGE_COMMENT"), server.channels.adminsOf(channel)["bek"])
+        // Back on the profile, the admins' list shows him.
+        controller!!.get().onBackPressedDispatcher.onBackPressed()
+        tap("Administrators")
+        awaitMain { allTexts().containsAll(listOf("Aru Sadyk", "Bek Omar", "admin")) }
+    }
+
+    /** The owner changes an admin's rights in the editor (opened from the admins' list), then dismisses the admin from it. */
+    @Test
+    fun theOwnerEditsAnAdminsRightsThenDismissesTheAdmin() {
+        lateinit var channel: String
+        openProfile("+77010000337", "Aru", "Sadyk") { me ->
+            arusChannel(me).also { channel = it; server.channels.adminsOf(it)["dana"] = setOf("WRITE", "KICK") }
+        }
+        tap("Administrators")
+        tap("Dana Kair")
+        tap("Dismiss admin")
+        awaitMain { allTexts().containsAll(listOf("What this admin can do", "Delete messages")) }
+        tap("Post messages")
+        tap("Delete messages")
+        tapIcon("Done")
+        awaitMain { "Administrator" !in allTexts() }
+        assertEquals(setOf("KICK", "DELETE"), server.channels.adminsOf(channel)["dana"])
+
+        tap("Dana Kair")
+        tap("Dismiss admin")
+        awaitMain { "What this admin can do" in allTexts() }
+        tap("Dismiss admin")
+        awaitMain { "Administrator" !in allTexts() }
+        assertEquals(emptySet<String>(), server.channels.adminsOf(channel).keys)
+        assertEquals(true, "dana" in server.channels.channels.getValue(channel).subscribers)
+    }
+
+    /** An admin can't be made with no rights: the editor tells it and the server keeps no admin. */
+    @Test
+    fun anAdminWithNoRightsIsRefused() {
+        lateinit var channel: String
+        openProfile("+77010000336", "Aru", "Sadyk") { me -> arusChannel(me).also { channel = it } }
+        tap("Subscribers")
+        tap("Bek Omar")
+        tap("Make admin")
+        val rights = listOf("Edit the channel", "Post messages", "Edit messages", "Delete messages", "Delete comments", "Add and remove subscribers")
+        awaitMain { allTexts().containsAll(rights) }
+        rights.forEach { tap(it) }
+        tapIcon("Done")
+        val activity = controller!!.get()
+        awaitMain { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == activity.getString(R.string.channel_edit_admin_no_rights) }
+        assertEquals(emptySet<String>(), server.channels.adminsOf(channel).keys)
     }
 }

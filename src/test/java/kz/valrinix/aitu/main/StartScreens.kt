@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystem
 
 /** Runs the main looper until [done] holds (the app's coroutines read the preferences and call the server off it). */
 fun awaitMain(timeoutMs: Long = 60_000, done: () -> Boolean) {
@@ -89,13 +90,15 @@ private fun semanticsTexts(node: SemanticsNode): List<String> =
  * A display frame: pending state changes are announced (as the compose test rule does), compose's
  * UI dispatcher runs its frame (it is process-wide, and a frame it asked for in an earlier test
  * went with that test's main looper and would otherwise be waited for), and the screen is drawn:
- * compose measures and lays out changed content while it draws.
+ * compose measures and lays out changed content while it draws. The frame's time is the looper's
+ * clock, which the choreographer's frames read too: a time of another clock between theirs runs an
+ * animation backwards (a navigator's seekable transition of no length then seeks to NaN and fails).
  */
 fun View.frame(): View = apply {
     Snapshot.sendApplyNotifications()
     val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
     val frame = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
-    (frame as Choreographer.FrameCallback).doFrame(System.nanoTime())
+    (frame as Choreographer.FrameCallback).doFrame(ShadowSystem.nanoTime())
     draw(Canvas(Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
 }
 
