@@ -98,7 +98,9 @@ class AppStartGroupAdminsTest : AppStartServer() {
         val (activity, id) = openAdmins({ "dana" })
         tap("add_admin")
         tap("Timur Bek")
-        awaitMain { activity.screen() is GroupAdminProfileFragment && "Timur Bek" in activity.texts() }
+        // Save is offered once the rights are loaded (a tap before that does nothing).
+        awaitMain { activity.screen() is GroupAdminProfileFragment && "Timur Bek" in activity.texts() &&
+            nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "save_admin" && SemanticsProperties.Disabled !in it.config } }
         tap("save_admin")
         awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(activity.screen() is GroupAdminProfileFragment)
