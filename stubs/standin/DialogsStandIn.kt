@@ -145,6 +145,9 @@ class DialogsStandIn(
         return media.toByteArray()
     }
 
+    /** A message's file as a media message (the dialog media stand-in lists them). */
+    internal fun mediaOf(type: Int, fileId: String): ByteArray = mediaMessage(type, fileId)
+
     /** Writes a channel's post's own fields into its channel message (the comments stand-in: comment count, comments off). */
     @Volatile var channelPostFields: (MessageRecord, CodedOutputStream) -> Unit = { _, _ -> }
 

@@ -122,6 +122,9 @@ class StandInServer : AutoCloseable {
     /** The comments service: the comments under the channels' posts, their replies, their streams. */
     val comments = CommentsStandIn(dialogs, channels)
 
+    /** The dialog media service: a dialog's files by kind, over the dialogs' messages. */
+    val dialogMedia = DialogMediaStandIn(dialogs)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -141,7 +144,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia)
 
     /** "host:port" of the running server. */
     val target: String

@@ -11,12 +11,12 @@ public final class ActionsDialogState {
    
    public final int titleRes;
    
-   public final List actions;
+   public final List<ActionItem> actions;
    
    
    public ActionsDialogState(
       int titleRes,
-      List actions
+      List<ActionItem> actions
    ) {
       // getClass() throws NullPointerException on a null list, so actions is never null and
       // hashCode calls it directly.
@@ -25,7 +25,7 @@ public final class ActionsDialogState {
       this.actions = actions;
    }
    
-   public final List getActions() {
+   public final List<ActionItem> getActions() {
       return this.actions;
    }
    
@@ -50,7 +50,7 @@ public final class ActionsDialogState {
          return false;
       }
       
-      if (!owc.b(this.actions, other.actions)) {
+      if (!java.util.Objects.equals(this.actions, other.actions)) {
          return false;
       }
       return true;

@@ -38,6 +38,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kz.valrinix.aitu.common.compose.navigation.LocalNavController
 import kz.valrinix.aitu.common.compose.navigation.currentOrThrow
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import kz.valrinix.aitu.common.player.PlaybackManager
@@ -89,15 +90,15 @@ fun ChatMediaPage(
                 is MediaViewModel.Effect.OpenMediaViewer -> {
                     // The route carries only the key returned for the cached request list, not the
                     // items themselves.
-                    val sourcesKey = ShareFileHelper.cacheLazy(
+                    val sourcesKey = MediaItemsStore.encode(
                         action.items.map { item -> UriRequest(item.attachment, item.fileName, item.peer, item.peerId) })
                     navigator.replaceWith(
                         MediaViewer2Route.FromSources(
-                            sourcesKey = sourcesKey,
-                            startFrom = action.index,
-                            from = PeerArg.from(peer),
-                            source = "Direct",
-                            settings = MediaSettings(
+                            sourcesKey,
+                            action.index,
+                            PeerArg.from(peer),
+                            "Direct",
+                            MediaSettings(
                                 showSaveButton = action.canSave,
                                 showForwardButton = true,
                             )

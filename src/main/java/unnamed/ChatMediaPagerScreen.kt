@@ -10,6 +10,8 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -26,7 +28,7 @@ import org.koin.compose.koinInject
 @Composable
 fun ChatMediaPagerScreen(peer: Peer) {
     val onBack = rememberOnBack()
-    val analyticsTracker: ChannelAnalyticsTracker = koinInject<ChannelAnalyticsTracker>()
+//analytics-part:     val analyticsTracker: ChannelAnalyticsTracker = koinInject<ChannelAnalyticsTracker>()
     val scope = rememberCoroutineScope()
     // The page count must equal the size of types, because the pager indexes types by page number;
     // a fourth page would throw on types[3].
@@ -50,7 +52,7 @@ fun ChatMediaPagerScreen(peer: Peer) {
             ChatMediaType.DOCUMENTS -> "documents"
             ChatMediaType.AUDIO -> "audio"
         }
-        analyticsTracker.trackChannelProfileMediaTabOpened(peer.id, mediaName)
+//analytics-part:         analyticsTracker.trackChannelProfileMediaTabOpened(peer.id, mediaName)
     }
 
     Scaffold(

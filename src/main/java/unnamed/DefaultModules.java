@@ -91,6 +91,7 @@ public final class DefaultModules {
                 // AppModule2.INSTANCE.createModule(),
                 // AppModule50.INSTANCE.createModule(),
                 BotsModule.INSTANCE.createModule(),
+                ChatMediaModule.INSTANCE.createModule(),
         });
     }
 }

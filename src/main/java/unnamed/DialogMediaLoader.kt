@@ -19,7 +19,7 @@ class DialogMediaLoader(private val client: RpcClient) {
                 .setPeer(PeerMapper.toProto(peer))
                 .setQuery(query.orEmpty())
                 .addAllMediaType(types)
-                .setDirection(AttachmentMapper.toQueryDirection(direction))
+                .setDirection(AttachmentMapper.INSTANCE.toQueryDirection(direction))
                 .setPageSize(pageSize)
                 .build()
         )
@@ -27,7 +27,7 @@ class DialogMediaLoader(private val client: RpcClient) {
         // message left with none adds nothing.
         val result = resp.mediaList.map { list ->
             list.mediaList.mapNotNull { media ->
-                val attachment = AttachmentMapper.fromMedia(media).orNull()
+                val attachment = AttachmentMapper.INSTANCE.fromMedia(media).orNull()
                     ?: return@mapNotNull null
                 DialogMediaItem(
                     media = attachment,

@@ -28,6 +28,9 @@ data class MediaSettings(
         if (mask and 64 != 0) true else showFullScreenActionButton,
     )
 
+    /** The shared media's form: saving as the download, forwarding. */
+    constructor(showSaveButton: Boolean, showForwardButton: Boolean) : this(showForward = showForwardButton, showDownload = showSaveButton)
+
     /** The serializer under the name the routes' Java serializers use. */
     object MediaSettingsSerializer : KSerializer<MediaSettings> by serializer()
 }

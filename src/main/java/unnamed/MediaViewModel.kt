@@ -20,7 +20,7 @@ class MediaViewModel(
     val mediaRepository: DialogMediaLoader,
     val fileRepository: MediaCache2,
     val chatRepository: ChannelRepository2,
-    val chatActions: ChannelAnalyticsTracker
+//analytics-part:     val chatActions: ChannelAnalyticsTracker
 ) : SuspendStateHolder<MediaViewModel.State, MediaViewModel.Effect>() {
 
     private val items = ArrayList<DialogMediaItem>()
@@ -103,11 +103,11 @@ class MediaViewModel(
                     val media = item.media
                     // Only Audio2 media is tracked, and only in channels.
                     if (media is Audio2) {
-                        chatActions.trackChannelProfileAudioPlayed(
-                            peer.id,
-                            item.id,
-                            (item.media as Audio2).file.name
-                        )
+//analytics-part:                         chatActions.trackChannelProfileAudioPlayed(
+//analytics-part:                             peer.id,
+//analytics-part:                             item.id,
+//analytics-part:                             (item.media as Audio2).file.name
+//analytics-part:                         )
                     }
                 }
                 postEvent(
@@ -203,7 +203,7 @@ class MediaViewModel(
                             state2.copy(
                                 isLoading = false,
                                 isRefreshing = false,
-                                errorTextRes = ErrorMapper.mapThrowable(exception)
+                                errorTextRes = ErrorMapper.instance.mapThrowable(exception)
                             )
                         )
                     )
@@ -268,6 +268,9 @@ class MediaViewModel(
             val instantPlayback: Boolean
         ) : Effect
     }
+
+    /** The state under the name the page reads it by. */
+    typealias ViewState = State
 
     data class State(
         val chatMediaType: ChatMediaType,

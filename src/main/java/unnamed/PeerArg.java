@@ -184,6 +184,11 @@ public final class PeerArg {
      * The first entry whose serialized value matches wins. A type code with no matching entry maps
      * to PeerType.UNRECOGNIZED instead of failing.
      */
+    /** The peer as a route carries it (the shared media's callers' name for Companion.fromModel). */
+    public static PeerArg from(Peer peer) {
+        return Companion.fromModel(peer);
+    }
+
     public final Peer toPeer() {
         Object next;
         Iterator iterator = PeerType.getEntries().iterator();

@@ -148,7 +148,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
 //payments-part:             TransferMoneySheet.show(navController.requireHostActivity(), userId, "profile")
         },
         onLinkClick = { link -> ShareHelper.shareText(context, link) },
-//media-part:         onSharedMediaClick = { navigator.navigate(SharedMediaRoute(PeerArg.from(peer))) },
+        onSharedMediaClick = { navigator.navigate(SharedMediaRoute(PeerArg.from(peer))) },
         onNotificationsClick = {
             if (state.isNotificationsEnabled) {
                 // When notifications are on, tapping offers mute durations. When they are off, it

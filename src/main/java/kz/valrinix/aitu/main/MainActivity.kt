@@ -72,6 +72,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             ReportNavigation.register()
             // The media viewer (an avatar from a profile, an image from a chat).
             MediaViewer2Navigation.register()
+            // A chat's shared media (a user's profile opens it).
+            unnamed.SharedMediaNavigation.register()
             // The notification center (its fragment's navigator) and the mini app its avatar opens.
             NotificationsNavigation.register()
             // The new-conversation chooser (the chats tab's "New conversation") and the screens it opens.

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.media;
 
-import unnamed.EnumEntryList;
-import unnamed.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ChatMediaType {
     MEDIA,
@@ -11,9 +11,9 @@ public enum ChatMediaType {
     /**
      * Holds the constants in declaration order, built once at class load.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -25,3 +25,4 @@ typealias DataInlineCommands = kz.brireria.messenger.messages.`Messages$DataInli
 typealias ReactionMessage = kz.brireria.messenger.messages.`Messages$ReactionMessage`
 typealias CommandStartBotMessage = kz.brireria.messenger.messages.`Messages$CommandStartBotMessage`
 typealias QueryBotUiState = kz.brireria.messenger.messages.`Messages$QueryBotUiState`
+typealias InputMediaType = kz.brireria.messenger.messages.`Messages$InputMediaType`
