@@ -59,6 +59,10 @@ class DialogsStandIn(
         val reactions: MutableMap<String, MutableList<String>> = java.util.Collections.synchronizedMap(LinkedHashMap()),
         /** Its files: (the input media's type, DOCUMENT 0 or IMAGE 1, the file service's id), in order. */
         val media: List<Pair<Int, String>> = emptyList(),
+        /** The users it mentions: (start, end, the user's id), where each mention stands in the text. */
+        val mentions: List<Triple<Long, Long, String>> = emptyList(),
+        /** In a group: who of the other members read it, and when. */
+        val readBy: MutableMap<String, Long> = ConcurrentHashMap(),
     ) {
         fun between(a: String, b: String): Boolean =
             if (group) to == a || to == b else (from == a && to == b) || (from == b && to == a)
@@ -160,10 +164,11 @@ class DialogsStandIn(
         replyTo: String = "",
         forwardedFrom: MessageRecord? = null,
         media: List<Pair<Int, String>> = emptyList(),
+        mentions: List<Triple<Long, Long, String>> = emptyList(),
     ): MessageRecord {
         // Ids are numbers, as the app tells the server's ids from the local ones it gives (UUIDs).
         val members = membersOf(to)
-        val message = MessageRecord(nextId.incrementAndGet().toString(), from, to, text, now(), localId, replyTo, forwardedFrom, group = members != null, media = media)
+        val message = MessageRecord(nextId.incrementAndGet().toString(), from, to, text, now(), localId, replyTo, forwardedFrom, group = members != null, media = media, mentions = mentions)
         messages += message
         if (members != null) {
             members.forEach { member ->
@@ -175,6 +180,12 @@ class DialogsStandIn(
         }
         messageListeners.forEach { it(message) }
         return message
+    }
+
+    /** The group [messages] of others that [reader] read: read, and when by whom (who-read). */
+    fun markGroupRead(reader: String, messages: List<MessageRecord>) = messages.filter { it.group && it.from != reader }.forEach {
+        it.read = true
+        it.readBy.putIfAbsent(reader, now())
     }
 
     fun dialog(owner: String, peerId: String): DialogRecord? = dialogs[owner]?.get(peerId)
@@ -247,6 +258,8 @@ class DialogsStandIn(
                 // A channel message's 13 is its comment count, not reactions.
                 if (field == 12) ReactionsStandIn.reactionMessage(message)?.let { writeMessage(13, it) }
                 message.media.forEach { (type, fileId) -> writeByteArray(3, mediaMessage(type, fileId)) }
+                // The mentions (message entities: start, end, the mentioned user).
+                message.mentions.forEach { (start, end, user) -> writeByteArray(12, Wire().int64(1, start).int64(2, end).message(3, Wire().string(1, user)).toByteArray()) }
                 message.forwardedFrom?.let { original ->
                     writeMessage(5, wire(kz.brireria.messenger.messages.`Messages$MessageForwardMetadata`::parseFrom) {
                         it.writeMessage(1, peer(original.from, PeerType.USER))

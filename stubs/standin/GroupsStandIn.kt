@@ -10,6 +10,7 @@
 // makes the caller a member (their dialog with the group opens); a link no group holds (a reset one) is GROUP_NOT_FOUND_ERROR.
 // Each group keeps its admins and their rights (GroupAdministrationStandIn); an admin with the right removes members too.
 // The owner hands the group to another member (TransferOwnership); anyone else is refused.
+// GetWhoReadMessage names who read a member's messages of the group (the read marks the dialogs stand-in keeps).
 package standin
 
 import io.grpc.BindableService
@@ -142,6 +143,15 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     val record = groups[query.group.groupId]?.takeIf { me in it.members }
                     ResultGroupMembers.parseFrom(Wire().message(1, Wire())
                         .apply { record?.members?.sortedBy { it != record.owner }?.forEach { member(this, record, it) } }
+                        .toByteArray())
+                }
+                // Who read the caller's messages of the group (a member's): each reader with when they read it.
+                .unary(GroupsMethodDescriptors.getWhoReadMessageMethod()) { query ->
+                    val record = groups[query.groupId]?.takeIf { me in it.members }
+                    val asked = query.messageIdsList.toSet()
+                    val read = messages.filter { record != null && it.group && it.to == record.id && it.id in asked }
+                    kz.brireria.messenger.groups.`Groups$ResultGetWhoReadMessage`.parseFrom(Wire()
+                        .apply { read.forEach { m -> m.readBy.forEach { (user, at) -> message(1, Wire().string(1, user).int64(2, at).string(3, m.id)) } } }
                         .toByteArray())
                 }
                 .unary(GroupsMethodDescriptors.changeTitleMethod()) { command ->

@@ -47,7 +47,10 @@ class MessagesStandIn(private val state: DialogsStandIn) : BindableService {
         val media = command.messages(SendMessage.INPUT_MEDIA_FIELD_NUMBER).map { it.long(3).toInt() to it.string(1) }
         if (media.any { state.fileOf(it.second) == null }) return refused()
         if (to.isEmpty() || to == me || !reachable || (text.isBlank() && media.isEmpty())) return refused()
-        state.sendMessage(me, to, text, localId = command.string(SendMessage.LOCAL_ID_FIELD_NUMBER), replyTo = replyTo, media = media)
+        // The users it mentions (message entities: start 1, end 2, mention 3 with the user's id 1).
+        val mentions = command.messages(SendMessage.MESSAGE_ENTITIES_FIELD_NUMBER).filter { it.message(3).string(1).isNotEmpty() }
+            .map { Triple(it.long(1), it.long(2), it.message(3).string(1)) }
+        state.sendMessage(me, to, text, localId = command.string(SendMessage.LOCAL_ID_FIELD_NUMBER), replyTo = replyTo, media = media, mentions = mentions)
         return ok()
     }
 
@@ -131,6 +134,8 @@ class MessagesStandIn(private val state: DialogsStandIn) : BindableService {
                     val found = command.strings(MessagesRead.MESSAGE_IDS_FIELD_NUMBER).mapNotNull { mine(it, peerId) }
                         .filter { it.from == peerId && !it.read }
                     found.forEach { it.read = true }
+                    // A group's messages of the others, read by the caller (who-read).
+                    state.markGroupRead(me, command.strings(MessagesRead.MESSAGE_IDS_FIELD_NUMBER).mapNotNull { mine(it, peerId) })
                     state.dialog(me, peerId)?.let { it.unreadCount = maxOf(0, it.unreadCount - found.size) }
                     ok()
                 }

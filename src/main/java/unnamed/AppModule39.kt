@@ -16,6 +16,8 @@ object AppModule39 {
     fun createModule(): Module = module {
         single { GroupsCoroutineStub(get<Channel>()) }
         single { GroupsApi(get()) }
+        // Who read the user's messages in a group (group_who_read), for the group chat.
+        single { ReadStatusSync(get(), get(), get(), get()) }
         viewModel { params -> GroupEditViewModel(params.get(), get()) }
         // The group's creation: its form's view model takes the members picked.
         single { ChannelInviteSource(get(), get(), get()) }

@@ -131,7 +131,7 @@ object ChatMessagesFeedKt {
                         }
                         // The text, or its translation while that is shown: under it, a tap shows the original.
                         if (message.attachments.isEmpty() || message.displayText.isNotEmpty()) {
-                            Text(message.displayText, color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
+                            Text(message.textWithMentions(), color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
                         }
                         if (message.id in view.translating || with(MessageMenus) { message.isTranslationShown() }) {
                             Text(

@@ -266,7 +266,8 @@ class ChatViewModel(
      * the one replied to). The text is trimmed and nothing is sent when nothing is left; a text
      * longer than a message takes goes out as several messages.
      */
-    fun sendMessage(text: String) {
+    @JvmOverloads
+    fun sendMessage(text: String, mentions: List<TextEntity> = emptyList()) {
         val editing = inputState.editedMessages.firstOrNull()
         val replyTo = inputState.replyMessage
         val trimmed = text.trim()
@@ -284,8 +285,13 @@ class ChatViewModel(
                 if (trimmed != editing.text) send(messageFactory.copyForEdit(editing, trimmed, null, editing.entities))
             } else {
                 val me = userSyncManager.loadCurrentUser()
-                trimmed.chunked(MAX_MESSAGE_LENGTH).forEach { part ->
-                    send(messageFactory.replyMessage(replyTo?.id.orEmpty(), me, Peer(me.id, PeerType.USER), peer, part, emptyList<Any>(), emptyList<Any>()))
+                // The mentions (of the text as given) in each part, counted from the part's start.
+                val lead = text.indexOf(trimmed)
+                trimmed.chunked(MAX_MESSAGE_LENGTH).forEachIndexed { index, part ->
+                    val from = lead + index * MAX_MESSAGE_LENGTH
+                    val entities = mentions.filter { it.start >= from && it.end <= from + part.length }
+                        .map { TextEntity(it.start - from, it.end - from, it.mentionUserId) }
+                    send(messageFactory.replyMessage(replyTo?.id.orEmpty(), me, Peer(me.id, PeerType.USER), peer, part, emptyList<Any>(), entities))
                 }
             }
             drafts.fetchAndStore(peer, null)

@@ -194,6 +194,14 @@ object AvatarModels {
 }
 
 object AvatarKt {
+    /** A user's avatar (the initial of their name), in the form the mentions' list calls it ([textSize] is a TextUnit's bits). */
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun UserAvatar(user: MentionUser, modifier: Modifier = Modifier, textSize: Long = 0L) {
+        Avatar(AvatarModels.forContact(user.user), modifier)
+    }
+
     /** An avatar: a circle in [color] (the accent when 0) with the initials. */
     @Composable
     @JvmStatic

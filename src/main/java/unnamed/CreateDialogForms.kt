@@ -278,6 +278,16 @@ object SizeModifiers {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** The forms with their defaults' mask, under the names the mentions' list calls them (SizeKt's). */
+    @JvmStatic
+    fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = SizeKt.fillMaxSizeDefault(modifier, fraction, mask, marker)
+
+    @JvmStatic
+    fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = SizeKt.fillMaxWidthDefault(modifier, fraction, mask, marker)
+
+    @JvmStatic
+    fun heightInDefault(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = SizeKt.heightInDefault(modifier, min, max, mask, marker)
 }
 
 object BackgroundModifiers {
@@ -286,6 +296,10 @@ object BackgroundModifiers {
     @Suppress("UNUSED_PARAMETER")
     fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
         modifier.background(Color(color.toULong()), shape ?: RectangleShape)
+
+    @JvmStatic
+    fun backgroundDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
+        BackgroundKt.backgroundDefault(modifier, color, shape, mask, marker)
 }
 
 object Clickables {
@@ -293,6 +307,11 @@ object Clickables {
     @Suppress("UNUSED_PARAMETER")
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, indication: Any?, onClick: Action2, mask: Int, marker: Any?): Modifier =
         modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label) { onClick.invoke() }
+
+    /** The same with a Kotlin function for the click (the mentions' list). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, indication: Any?, onClick: () -> Any?, mask: Int, marker: Any?): Modifier =
+        modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label) { onClick() }
 }
 
 object FlowRows {

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,6 +16,9 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kz.brireria.messenger.groups.`Groups$Group` as Group
 import kz.valrinix.aitu.group.main.ui.profile.GroupProfileFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import org.koin.compose.koinInject
 
 /**
@@ -38,6 +43,28 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
     LaunchedEffect(source) {
         group = runCatching { groups.getGroup(source.peer.id) }.getOrNull()
     }
+    // The members one may mention (the group service's, named by the users service; the user left out).
+    val users: UsersApi = koinInject()
+    val session: TextInputState = koinInject()
+    val mentions = remember(source) { GroupMentions() }
+    LaunchedEffect(source) {
+        val ids = runCatching { groups.getGroupMembers(source.peer.id, null).first.map { it.id } }.getOrDefault(emptyList())
+            .filter { it != session.getSecondaryText() }
+        mentions.members = runCatching { users.getUsers(ids) }.getOrDefault(emptyList())
+    }
+    val typed by remember(chat) { snapshotFlow { chat.inputState.text to chat.inputState.cursorPosition } }
+        .collectAsState(chat.inputState.text to chat.inputState.cursorPosition)
+    val mentionQuery = mentions.query(typed.first, typed.second)
+    val mentionUsers = mentions.usersFor(mentionQuery)
+    // Who read the user's messages: asked of the group service a while after the messages change
+    // (ReadStatusSync.SYNC_DELAY), kept in group_who_read, whence the messages' readers come.
+    val readStatusSync: ReadStatusSync = koinInject()
+    LaunchedEffect(view.messages) {
+        withContext(Dispatchers.IO) {
+            delay(ReadStatusSync.SYNC_DELAY)
+            readStatusSync.syncReadReceipts(source.peer.id, view.messages)
+        }
+    }
     val base = buildChatState(view, storeState, source.peer)
     val members = group?.participantsCount?.toInt() ?: 0
     val subtitle = if (group == null) "" else pluralStringResource(R.plurals.group_members, members, members)
@@ -58,8 +85,24 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
             if (effect is ChatViewModel.Effect.ShowProfile) fragment.pushFragment(GroupProfileFragment.newInstance(source.peer.id))
         }
     }
-    val onAction = remember(chat, store, searchBar, navigator) {
+    val router = remember(chat, store, searchBar, navigator) {
         createChatEventRouter(navigator, chat, store, searchBar, onBack, {}, null, null, null)
+    }
+    // The mentions' events, and a send that carries the mentions picked.
+    val onAction: (ChatEvent) -> Unit = remember(router, mentions) {
+        { event ->
+            when (event) {
+                is ChatEvent.MentionPickedEvent -> mentions.pick(chat.inputState.textState, event.user)
+                is ChatEvent.DismissMentionsEvent -> mentions.dismiss(mentions.query(chat.inputState.text, chat.inputState.cursorPosition))
+                is ChatEvent.SendClick, is ChatEvent.SendEvent -> {
+                    val text = chat.inputState.text
+                    chat.sendMessage(text, mentions.entitiesFor(text))
+                    store.resetInput()
+                    mentions.sent()
+                }
+                else -> router(event)
+            }
+        }
     }
     ChatScaffold(
         topBar = { params ->
@@ -73,5 +116,10 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
         bottomBar = { RecordingPanelKt.RecordingPanel(source.peer, chat.inputState, null, onAction) },
     ) {
         ChatMessagesFeedKt.ChatMessagesFeed(source, chatState, null, listState, onAction)
+        // The members to mention, over the messages just above the composer; a tap beside them dismisses them.
+        if (mentionUsers.isNotEmpty()) {
+            MentionsUsersContentKt.mentionsUsersContent(mentionUsers, mentionQuery, { user: Any? -> onAction(ChatEvent.MentionPickedEvent((user as MentionUser).user)) },
+                null, true, { onAction(ChatEvent.DismissMentionsEvent.INSTANCE) }, currentComposer, 0, 8)
+        }
     }
 }

@@ -1,6 +1,29 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 public abstract class MentionsUsersContentKt {
     public static final float ROW_HEIGHT = DpValues.of((float) 32);
@@ -101,14 +124,14 @@ public abstract class MentionsUsersContentKt {
             final List variants = (List) rememberedVariants;
             // The list sits at the bottom or the top of the box. The box fills its whole size, so
             // the empty space above or below the list is part of the box.
-            ContentAlignment alignment = showAtBottom ? ContentAlignment.Companion.getBottomCenter() : ContentAlignment.Companion.getTopCenter();
-            Modifier boxModifier = androidx.compose.foundation.a.q(SizeModifiers.fillMaxSizeDefault(modifier2, 0.0f, 1, null), false, null, null, null, onAddClick2, 15, null);
+            Alignment alignment = showAtBottom ? ContentAlignment.Companion.getBottomCenter() : ContentAlignment.Companion.getTopCenter();
+            Modifier boxModifier = Clickables.clickable(SizeModifiers.fillMaxSizeDefault(modifier2, 0.0f, 1, null), false, null, null, null, onAddClick2, 15, null);
             MeasurePolicy measurePolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Function0 constructor = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -121,11 +144,11 @@ public abstract class MentionsUsersContentKt {
                 restartComposer.useNode();
             }
             Composer updater = NodeUpdater.constructorImpl(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, compositeKeyHash, node.c());
-            NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The list grows up to five and a half rows before it scrolls
             Modifier listModifier = TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), 0.0f, DpValues.of(ROW_HEIGHT * 5.5f), 1, null), AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(), null, 2, null), "mentions_list");
@@ -207,13 +230,13 @@ public abstract class MentionsUsersContentKt {
             }
             Modifier rowHeightModifier = SizeModifiers.height(SizeModifiers.fillMaxWidthDefault(modifier3, 0.0f, 1, null), ROW_HEIGHT);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.paddingDefault(androidx.compose.foundation.a.q(TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(rowHeightModifier, theme.getColors(restartComposer, 6).getBackground(), null, 2, null), "mention_user"), false, null, null, null, onClick, 15, null), DpValues.of((float) 16), 0.0f, 2, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.p(DpValues.of((float) 8)), ContentAlignment.Companion.getCenterVertically(), restartComposer, 54);
+            Modifier rowModifier = PaddingModifiers.paddingDefault(Clickables.clickable(TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(rowHeightModifier, theme.getColors(restartComposer, 6).getBackground(), null, 2, null), "mention_user"), false, null, null, null, onClick, 15, null), DpValues.of((float) 16), 0.0f, 2, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(DpValues.of((float) 8)), ContentAlignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Function0 constructor = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -224,17 +247,17 @@ public abstract class MentionsUsersContentKt {
                 restartComposer.useNode();
             }
             Composer updater = NodeUpdater.constructorImpl(restartComposer);
-            NodeUpdater.set(updater, rowPolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, compositeKeyHash, node.c());
-            NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             RowContentScope rowScope = RowContentScopeInstance.INSTANCE;
             // The user's own changed bits (dirty & 14) are passed on, so the avatar can skip when
             // the user is unchanged.
             AvatarKt.UserAvatar(user, TestTagModifiers.testTag(SizeModifiers.size(Modifier.Companion, AVATAR_SIZE), "mention_user_avatar"), TextUnitKt.getSp(12), restartComposer, (dirty & 14) | 432, 0);
             Modifier nameModifier = rowScope.weight(Modifier.Companion, 1.0f, false);
-            androidx.compose.ui.text.b name = highlightMentions(user.getDisplayName(), list);
+            AnnotatedString name = highlightMentions(user.getDisplayName(), list);
             long nameColor = TextColors.Primary.INSTANCE.getValue(restartComposer, 6);
             TextComposables.Text(name, nameModifier, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 1, 0, null, null, theme.getTypography(restartComposer, 6).getBody(), restartComposer, 0, 24960, 241656);
             // Each branch has its own replace group so the slot layout stays consistent when a
@@ -246,7 +269,7 @@ public abstract class MentionsUsersContentKt {
             } else {
                 restartComposer.startReplaceGroup(-1408489388);
                 Modifier usernameModifier = RowContentScope.weightDefault(rowScope, Modifier.Companion, 1.0f, false, 2, null);
-                androidx.compose.ui.text.b username = highlightMentions(user.getUsernameLabel(), list);
+                AnnotatedString username = highlightMentions(user.getUsernameLabel(), list);
                 long usernameColor = SecondaryColors.Text.INSTANCE.getValue(restartComposer, 6);
                 TextComposables.Text(username, usernameModifier, usernameColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 1, 0, null, null, theme.getTypography(restartComposer, 6).getBody(), restartComposer, 0, 24960, 241656);
                 restartComposer.endReplaceGroup();
@@ -289,7 +312,7 @@ public abstract class MentionsUsersContentKt {
         NullContentType contentType = NullContentType.INSTANCE;
         // Keys come from user ids, which must be unique within the list. The lazy list rejects
         // duplicate keys.
-        LazyColumn.items(list.size(), new IndexedKeyMapper(keyFunction, list), new IndexedContentTypeMapper(contentType, list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new MentionUserItemContent(list, variants, onUserClick)));
+        LazyColumn.items(list.size(), new IndexedKeyMapper(keyFunction, list), new IndexedContentTypeMapper(contentType, list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new MentionUserItemContent(list, variants, onUserClick)));
         return Unit.INSTANCE;
     }
 
@@ -302,7 +325,7 @@ public abstract class MentionsUsersContentKt {
         MentionUserRow(user, list, onClick, modifier, composer, changed, defaults);
     }
 
-    public static final androidx.compose.ui.text.b highlightMentions(String str, List list) {
+    public static final AnnotatedString highlightMentions(String str, List list) {
         return AnnotatedTexts.toAnnotatedString(MentionHighlighter.INSTANCE.highlight(str, list));
     }
 
@@ -313,5 +336,10 @@ public abstract class MentionsUsersContentKt {
         }
         String transliterated = QueryTransliterator.INSTANCE.transliterate(str);
         return CollectionOperations.distinct(ListBuilders.listOf(new String[]{str, transliterated, QueryTransliterator.INSTANCE.switchLayout(str)}));
+    }
+
+    /** The chat screen's name for [MentionsUsersContent]. */
+    public static final void mentionsUsersContent(List mentions, String query, Function1 onUserClick, Modifier modifier, boolean showAtBottom, Function0 onAddClick, Composer composer, int changed, int defaults) {
+        MentionsUsersContent(mentions, query, onUserClick, modifier, showAtBottom, onAddClick, composer, changed, defaults);
     }
 }

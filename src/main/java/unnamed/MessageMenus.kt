@@ -19,7 +19,9 @@ object MessageMenus {
         val area = ChatMessageMenuKt.captureViewArea(view, rect) ?: return null
         // A sent message may be given one of the server's reactions (the emoji row); a second one takes it back.
         val sent = MessageIdMapper.toServerId(message.id) != 0L
-        val state = ChatMessageMenuPopupState(area, actions(chat, message), mine, onEmojiSelected = { chat.react(message, it) }, canReact = sent)
+        // Who read it: the readers the group's receipts give the user's own message (ChatListBuilder), none elsewhere.
+        val readers = (message.extraData as? ForwardExtra)?.senders.orEmpty().filterIsInstance<MessageReader>().map { AvatarModels.forContact(it.user) }
+        val state = ChatMessageMenuPopupState(area, actions(chat, message), mine, readers = readers, onEmojiSelected = { chat.react(message, it) }, canReact = sent)
         return offering(state, chat.flowView.value.availableReactions)
     }
 

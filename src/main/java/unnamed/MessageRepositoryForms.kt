@@ -119,6 +119,8 @@ class ChatMessageStore(private val database: AituDatabase) {
             "chat_messages", "attachments", "message_entities", "message_link_preview", "chat_service_message",
             "chat_call_history_message", "chat_business_message", "chat_mini_app_inline_commands", "channel_messages",
             "bots_inline_commands", "message_translations", "users",
+            // Who read the user's group messages (the readers the builder gives them).
+            "group_who_read",
         )
 
         private val converters = ModelConverters()

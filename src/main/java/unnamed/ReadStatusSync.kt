@@ -3,6 +3,9 @@ package unnamed
 import java.util.Objects
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import androidx.room.withTransaction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.model.MessageReadStatus
 import kz.valrinix.aitu.db.AituDatabase
@@ -29,12 +32,12 @@ class ReadStatusSync(
      * Deletes stored read receipts that are older than the retention period.
      */
     fun launchCleanup() {
-        qh0.a.launch(mj8.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             try {
-                val cutoff = clock.now() - RECEIPT_RETENTION.z()
-                m1l.e(database) { readStatusDao.deleteOlderThan(cutoff) }
+                val cutoff = clock.now() - RECEIPT_RETENTION.inWholeMilliseconds
+                database.withTransaction { readStatusDao.deleteOlderThan(cutoff) }
             } catch (e: Exception) {
-                owo.a
+                Unit
             }
         }
     }
@@ -47,11 +50,11 @@ class ReadStatusSync(
         messages: List<ChatMessage>
     ) {
         if (messages.isEmpty()) return
-        val cutoff = clock.now() - RECEIPT_RETENTION.z()
+        val cutoff = clock.now() - RECEIPT_RETENTION.inWholeMilliseconds
         // Only the current user's own sent messages that are marked read and newer than the cutoff
         // are queried, so nothing is fetched that cleanup would delete.
         val candidates = messages.filter {
-            it.senderPeer.id == session.secondaryText && it.extraData is SentMessageData && it.readStatus == MessageReadStatus.READ && it.timestamp > cutoff
+            it.senderPeer.id == session.getSecondaryText() && it.extraData is ForwardExtra && it.readStatus == MessageReadStatus.READ && it.timestamp > cutoff
         }.map { it.id }
         // Skips the network call when no message qualifies.
         if (candidates.isEmpty()) return
@@ -61,14 +64,14 @@ class ReadStatusSync(
             // are stored.
             val rows = receipts.map { receipt ->
                 GroupWhoReadEntity(
-                    messageId = Objects.requireNonNull(receipt.messageId),
-                    userId = Objects.requireNonNull(receipt.userId),
-                    readAt = receipt.readAt
+                    Objects.requireNonNull(receipt.messageId),
+                    Objects.requireNonNull(receipt.userId),
+                    receipt.readAt
                 )
             }
-            m1l.e(database) { readStatusDao.insertAll(rows) }
+            database.withTransaction { readStatusDao.insertAll(rows) }
         } catch (e: Exception) {
-            owo.a
+            Unit
         }
     }
 

@@ -12,6 +12,10 @@ object TextColors {
         @Composable
         @ReadOnlyComposable
         fun color(): Color = AppTheme.colors.textPrimary
+
+        /** The colour's bits, as a Java composable reads it. */
+        @Composable
+        fun getValue(): Long = AppTheme.colors.textPrimary.value.toLong()
     }
 
     object Secondary {

@@ -5,4 +5,8 @@ object TextOverflows {
     /** TextOverflow.Ellipsis. */
     @JvmStatic
     val ellipsis: Int = 2
+
+    /** The object under the name Java callers read the values through (`TextOverflows.Companion.getEllipsis()`). */
+    @JvmField
+    val Companion: TextOverflows = this
 }

@@ -1220,8 +1220,8 @@ public abstract class UserChatScreenKt {
                dismissMentionsRemembered = (Function0) () -> emitDismissMentions(onAction);
                composer.updateRememberedValue(dismissMentionsRemembered);
             }
-//mentions-part:             MentionsUsersContentKt.mentionsUsersContent(mentionUsers, mentionQuery, onMentionPicked, null, mentionsAtTop,
-//mentions-part:                     (Function0) dismissMentionsRemembered, composer, 0, 8);
+            MentionsUsersContentKt.mentionsUsersContent(mentionUsers, mentionQuery, onMentionPicked, null, mentionsAtTop,
+                    (Function0) dismissMentionsRemembered, composer, 0, 8);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(277790581);
