@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kz.brireria.messenger.groups.`Groups$Group` as Group
+import kz.valrinix.aitu.common.model.MessageReadStatus
 import kz.valrinix.aitu.group.main.ui.profile.GroupProfileFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -43,14 +44,15 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
     LaunchedEffect(source) {
         group = runCatching { groups.getGroup(source.peer.id) }.getOrNull()
     }
-    // The members one may mention (the group service's, named by the users service; the user left out).
-    val users: UsersApi = koinInject()
+    // The members one may mention (the group service's, named by the users service and kept on the
+    // device, as the readers of the user's messages are named from there; the user left out).
+    val users: UserSyncManager = koinInject()
     val session: TextInputState = koinInject()
     val mentions = remember(source) { GroupMentions() }
     LaunchedEffect(source) {
         val ids = runCatching { groups.getGroupMembers(source.peer.id, null).first.map { it.id } }.getOrDefault(emptyList())
             .filter { it != session.getSecondaryText() }
-        mentions.members = runCatching { users.getUsers(ids) }.getOrDefault(emptyList())
+        mentions.members = runCatching { users.syncUsers(ids) }.getOrDefault(emptyList())
     }
     val typed by remember(chat) { snapshotFlow { chat.inputState.text to chat.inputState.cursorPosition } }
         .collectAsState(chat.inputState.text to chat.inputState.cursorPosition)
@@ -59,10 +61,12 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
     // Who read the user's messages: asked of the group service a while after the messages change
     // (ReadStatusSync.SYNC_DELAY), kept in group_who_read, whence the messages' readers come.
     val readStatusSync: ReadStatusSync = koinInject()
-    LaunchedEffect(view.messages) {
+    // Keyed by the messages read (the stored messages are built anew on each change of their tables).
+    val read = view.messages.filter { it.readStatus == MessageReadStatus.READ }
+    LaunchedEffect(read.map { it.id }) {
         withContext(Dispatchers.IO) {
             delay(ReadStatusSync.SYNC_DELAY)
-            readStatusSync.syncReadReceipts(source.peer.id, view.messages)
+            readStatusSync.syncReadReceipts(source.peer.id, read)
         }
     }
     val base = buildChatState(view, storeState, source.peer)

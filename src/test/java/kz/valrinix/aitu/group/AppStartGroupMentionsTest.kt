@@ -115,6 +115,23 @@ class AppStartGroupMentionsTest : AppStartServer() {
         message!!.config[SemanticsActions.OnLongClick].action!!.invoke()
     }
 
+    /**
+     * The texts shown while the menu of the message [text] is open (long-pressed again until the
+     * menu shows and [until] holds), the menu then closed by its [copy] action.
+     */
+    private fun menuOf(text: String, copy: String, until: (List<String>) -> Boolean = { true }): List<String> {
+        var shown = emptyList<String>()
+        awaitMain {
+            longPress(text)
+            if (runCatching { awaitMain(3_000) { copy in allTexts() } }.isFailure) return@awaitMain false
+            shown = allTexts()
+            tap(copy)
+            awaitMain { copy !in allTexts() }
+            until(shown)
+        }
+        return shown
+    }
+
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     @Test
@@ -128,20 +145,8 @@ class AppStartGroupMentionsTest : AppStartServer() {
         val copy = activity.getString(R.string.message_menu_copy)
 
         // Nobody read it: the menu has no who-read row.
-        longPress("Or coffee?")
-        awaitMain { copy in allTexts() }
-        assertTrue(allTexts().none { it.endsWith("readers") })
-        tap(copy)
-        awaitMain { copy !in allTexts() }
-
+        assertTrue(menuOf("Or coffee?", copy).none { it.endsWith("readers") })
         // Dana read it: the menu shows one reader (once the receipts kept reach the stored messages).
-        awaitMain {
-            longPress("Tea at the lake?")
-            awaitMain { copy in allTexts() }
-            val shown = "1 readers" in allTexts()
-            tap(copy)
-            awaitMain { copy !in allTexts() }
-            shown
-        }
+        menuOf("Tea at the lake?", copy) { "1 readers" in it }
     }
 }
