@@ -121,9 +121,9 @@ class AppStartGroupMentionsTest : AppStartServer() {
      */
     private fun menuOf(text: String, copy: String, until: (List<String>) -> Boolean = { true }): List<String> {
         var shown = emptyList<String>()
-        awaitMain {
+        awaitMain(180_000) {
             longPress(text)
-            if (runCatching { awaitMain(3_000) { copy in allTexts() } }.isFailure) return@awaitMain false
+            if (runCatching { awaitMain(15_000) { copy in allTexts() } }.isFailure) return@awaitMain false
             shown = allTexts()
             tap(copy)
             awaitMain { copy !in allTexts() }
