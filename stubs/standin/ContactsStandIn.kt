@@ -2,7 +2,8 @@
 // ImportContacts adds or renames contacts, ResyncContacts replaces them all, DeleteContacts removes
 // them (a number the user has not imported is refused); GetPhoneContacts answers those of them that
 // are users (found by phone among the users who signed in, named as the dialogs service knows
-// them) and GetContactState the hash of the user's contacts, which changes with them.
+// them) and GetContactState the hash of the user's contacts, which changes with them. The messages
+// service's SendContactMessage is served here too: a contact sent is its message's media.
 package standin
 
 import com.google.protobuf.CodedOutputStream
@@ -22,6 +23,7 @@ import kz.brireria.messenger.contacts.`Contacts$ContactsImportedResponse` as Con
 import kz.brireria.messenger.contacts.`Contacts$ResultAllPhoneContacts` as ResultAllPhoneContacts
 import kz.brireria.messenger.contacts.`Contacts$ResultContactsState` as ResultContactsState
 import unnamed.ContactServiceGrpc
+import unnamed.MethodDescriptors
 
 class ContactsStandIn(private val auth: AuthServiceStandIn, private val dialogs: DialogsStandIn) : BindableService {
 
@@ -85,6 +87,49 @@ class ContactsStandIn(private val auth: AuthServiceStandIn, private val dialogs:
         observer.onNext(answer(request))
         observer.onCompleted()
     })
+
+    /** A contact sent as a message: a user ([userId]) or, with no user id, a number. */
+    data class SentContact(val userId: String, val firstName: String, val lastName: String, val phone: String)
+
+    /** The contacts sent, by their message's sender and local id ("sender/localId"). */
+    val sent = ConcurrentHashMap<String, SentContact>()
+
+    init {
+        // A contact message's contact is its media: registered (a user, field 11) or by number (12).
+        dialogs.moreMediaOf += { message ->
+            sent[message.from + "/" + message.localId]?.let { contact ->
+                val media = if (contact.userId.isEmpty()) Wire().message(12, Wire().string(1, contact.firstName).string(2, contact.lastName).string(3, contact.phone))
+                else Wire().message(11, Wire().message(5, Wire().string(1, contact.userId)).string(2, contact.firstName).string(3, contact.lastName).string(4, contact.phone))
+                Wire().message(15, media).toByteArray()
+            }
+        }
+    }
+
+    /**
+     * The messages service's SendContactMessage: a message from the caller to a user, holding the contact
+     * (one of the users, or a number with names); refused without a contact or to an unknown user.
+     */
+    fun addMessagesMethods(builder: ServerServiceDefinition.Builder): Unit = with(dialogs) {
+        builder.unary(MethodDescriptors.getSendContactMessageMethod()) { request ->
+            val command = Fields(request)
+            val to = command.message(1).string(1)
+            val input = command.message(3)
+            val user = input.message(11)
+            val contact = when {
+                input.has(11) -> SentContact(user.message(1).string(1), user.string(2), user.string(3), user.string(4))
+                input.has(12) -> input.message(12).let { SentContact("", it.string(1), it.string(2), it.string(3)) }
+                else -> null
+            }
+            if (contact == null || (contact.userId.isNotEmpty() && !users.containsKey(contact.userId)) || to == me || !users.containsKey(to)) {
+                return@unary response(ServiceStatus.BAD_REQUEST)
+            }
+            val localId = command.string(2)
+            sent[me + "/" + localId] = contact
+            sendMessage(me, to, "", localId = localId)
+            Response.getDefaultInstance()
+        }
+        Unit
+    }
 
     override fun bindService(): ServerServiceDefinition = ServerInterceptors.intercept(
         ServerServiceDefinition.builder("kz.brireria.messenger.contacts.ContactService")

@@ -148,6 +148,9 @@ class DialogsStandIn(
     /** Writes a channel's post's own fields into its channel message (the comments stand-in: comment count, comments off). */
     @Volatile var channelPostFields: (MessageRecord, CodedOutputStream) -> Unit = { _, _ -> }
 
+    /** More media of a message beside its files, each as the data message's media (the contacts stand-in: a contact sent). */
+    val moreMediaOf = CopyOnWriteArrayList<(MessageRecord) -> ByteArray?>()
+
     /** Called with each stored message (the updates stream hands it to both users). */
     val messageListeners = CopyOnWriteArrayList<(MessageRecord) -> Unit>()
 
@@ -247,6 +250,7 @@ class DialogsStandIn(
                 // A channel message's 13 is its comment count, not reactions.
                 if (field == 12) ReactionsStandIn.reactionMessage(message)?.let { writeMessage(13, it) }
                 message.media.forEach { (type, fileId) -> writeByteArray(3, mediaMessage(type, fileId)) }
+                moreMediaOf.forEach { media -> media(message)?.let { writeByteArray(3, it) } }
                 message.forwardedFrom?.let { original ->
                     writeMessage(5, wire(kz.brireria.messenger.messages.`Messages$MessageForwardMetadata`::parseFrom) {
                         it.writeMessage(1, peer(original.from, PeerType.USER))

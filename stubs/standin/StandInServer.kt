@@ -111,6 +111,8 @@ class StandInServer : AutoCloseable {
         search.groups = groups
         // A message's files are the file service's.
         dialogs.fileOf = { files.files[it] }
+        // A contact is sent through the messages service; it comes back as its message's media.
+        messages.moreMethods.add { contacts.addMessagesMethods(it) }
     }
 
     /** The notification center: each user's notifications, their stream, and the ones seen. */

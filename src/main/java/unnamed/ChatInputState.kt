@@ -145,8 +145,8 @@ class ChatInputState {
     }
 }
 
-/** The composer features a chat offers beyond text (the picker's extra payment entries). */
-data class ComposerFeatures(val enabled: Boolean = false) {
+/** The composer features a chat offers beyond text (the picker offers sending a contact while they are on). */
+data class ComposerFeatures(val enabled: Boolean = true) {
     fun isEnabled(): Boolean = enabled
 }
 

@@ -129,6 +129,7 @@ object ChatMessagesFeedKt {
                                 }
                             }
                         }
+                        message.contact?.let { ContactMessage(it) }
                         // The text, or its translation while that is shown: under it, a tap shows the original.
                         if (message.attachments.isEmpty() || message.displayText.isNotEmpty()) {
                             Text(message.displayText, color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)

@@ -33,6 +33,7 @@ public abstract class ChatPickerKt {
     public static final void handlePickerMode(BaseFragment baseFragment, Peer peer, ChatAnalytics chatAnalytics, PickerMode pickerMode) {
         switch (pickerMode) {
             case CONTACT:
+                ChatContactShare.awaitChosen(baseFragment, peer);
                 NavigationExtensionsKt.replaceWith(baseFragment, ChooseContactRoute.INSTANCE);
                 chatAnalytics.logContactShare(peer);
                 break;

@@ -22,9 +22,6 @@ import org.robolectric.annotation.GraphicsMode
 import android.Manifest
 import android.accounts.AccountManager
 import androidx.core.os.BundleCompat
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.contacts.systemsync.AuthenticatorService
 import kz.valrinix.aitu.db.AituDatabase
@@ -34,16 +31,21 @@ import kz.valrinix.aitu.main.NavigationIntent
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import standin.ContactsStandIn
-import unnamed.AnalyticsLogger
-import unnamed.ChooseContactEvent
 import unnamed.EditContactRoute
 import unnamed.ErrorReporter
 import unnamed.InviteContactsRoute
 import kotlin.concurrent.thread
 import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
-import kz.valrinix.aitu.permissions.PermissionStatus
 import standin.AppsStandIn.AppRecord
+import android.content.pm.PackageManager
+import kotlinx.coroutines.flow.first
+import kz.valrinix.aitu.main.chats
+import kz.valrinix.aitu.main.frame
+import kz.valrinix.aitu.main.screenTexts
+import kz.valrinix.aitu.user.node
+import kz.valrinix.aitu.user.tap as tapTag
+import unnamed.MessageRepository
 
 /**
  * The contacts from the start (App, MainActivity, signed in on the stand-in): the user Aru has Dana
@@ -128,34 +130,98 @@ class AppStartContactsTest : AppStartServer() {
         assertEquals("smsto:+77010000112", sms.dataString)
     }
 
-    /**
-     * A mini app asks for a contact (its bridge's selectContact); once the contacts permission is
-     * granted (MiniAppWebViewFragment does not yet hand the bridge its contacts permission request,
-     * so the test answers it), the bridge opens the chooser, which syncs and hands back the contact chosen.
-     */
-    @Test
-    fun aMiniAppAsksForAContactAndTheChooserHandsBackTheOneChosen() {
+    /** The taxi mini app, allowed to ask for a contact, opened from the apps tab: its web view. */
+    private fun openTaxi(activity: MainActivity): MiniAppWebViewFragment {
         server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", server.miniAppPages.pageOf("taxi"), popular = true, bridgeMethods = mapOf("selectContact" to "allow")))
-        val events = mutableListOf<Any>()
-        val collector = CoroutineScope(Dispatchers.Unconfined).launch { AnalyticsLogger.events.collect { events += it } }
-        val activity = start()
-        (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.APPS)
+        activity.main().selectTab(MainFragmentContract.Tabs.APPS)
         awaitText("Taxi")
         tap("Taxi")
         awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MiniAppWebViewFragment }
-        val bridge = (activity.supportFragmentManager.fragments.last() as MiniAppWebViewFragment).bridge
-        awaitMain { bridge.getFragment() != null } // the page loaded: the bridge is attached to its web view
+        val screen = activity.supportFragmentManager.fragments.last() as MiniAppWebViewFragment
+        awaitMain { screen.bridge.getFragment() != null } // the page loaded: the bridge is attached to its web view
         // The page calls the bridge from its own thread, as the JS interface does.
-        val page = thread { bridge.selectContact("c") }
-        awaitMain { !page.isAlive }
-        bridge.onContactsPermissionResult(PermissionStatus.GRANTED)
+        thread { screen.bridge.selectContact("c") }
+        return screen
+    }
+
+    /** What the bridge last handed the page. */
+    private fun MiniAppWebViewFragment.answer(): String = shadowOf(webView).lastEvaluatedJavascript.orEmpty()
+
+    /**
+     * A mini app asks for a contact (its bridge's selectContact): its web view asks for the contacts
+     * permission (given), the bridge opens the chooser, which syncs, and the contact chosen goes back to the page.
+     */
+    @Test
+    fun aMiniAppAsksForAContactAndThePageGetsTheOneChosen() {
+        val activity = start()
+        val screen = openTaxi(activity)
         // Dana shows as a user (with her last seen) once the chooser's sync found her; Marat as a number to invite.
         awaitText(activity.getString(R.string.last_seen_recently))
         assertTrue(shownTexts().containsAll(listOf("Dana K", "Marat A", "+7 701 000 01 12")))
         tap("Dana K")
         awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MiniAppWebViewFragment }
-        assertEquals(listOf(ChooseContactEvent.ContactSelected("dana", "dana", "Dana", "K")), events)
-        collector.cancel()
+        awaitMain { "\"reqId\": \"c\"" in screen.answer() }
+        val answer = screen.answer()
+        assertTrue(answer, answer.contains("\"name\": \"Dana\", \"lastname\": \"K\", \"phone\": \"+77010000111\""))
+    }
+
+    /** Refused the contacts permission in the system's dialog, the page is told so and no chooser opens. */
+    @Test
+    fun aMiniAppRefusedTheContactsPermissionIsToldSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        val activity = start()
+        val screen = openTaxi(activity)
+        awaitMain { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.READ_CONTACTS) == true }
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        awaitMain { "permission_denied" in screen.answer() }
+        assertTrue(activity.supportFragmentManager.fragments.last() is MiniAppWebViewFragment)
+    }
+
+    /** The chat with the user [id], opened from the chats tab, and the contact chooser opened from its attachment picker's contact mode. */
+    private fun chooseContactInChatWith(id: String, phone: String, firstName: String): MainActivity {
+        server.user(id, phone, firstName, "Bek")
+        server.dialogs.sendMessage(id, me, "Whose number is it?")
+        val activity = start()
+        awaitMain { activity.chats()?.let { "$firstName Bek" in screenTexts(it.frame()) } == true }
+        tapTag("$firstName Bek")
+        tapTag("attachButton")
+        tapTag("media_picker_mode_CONTACT")
+        awaitText("Marat A")
+        return activity
+    }
+
+    private fun MainActivity.awaitChat() = awaitMain { supportFragmentManager.fragments.lastOrNull() is UserChatFragment }
+
+    /** The contacts the user sent to [id], as the stand-in keeps them, in order. */
+    private fun contactsSentTo(id: String) = server.dialogs.messages.filter { it.from == me && it.to == id }.map { server.contacts.sent[me + "/" + it.localId] }
+
+    /** A contact chosen in a chat is sent to the other user as a contact message, and shows in the chat once the server has it. */
+    @Test
+    fun aContactChosenInAChatIsSentAndShown() {
+        val activity = chooseContactInChatWith("erlan", "+77010000113", "Erlan")
+        tap("Dana K")
+        activity.awaitChat()
+        awaitMain { contactsSentTo("erlan") == listOf(ContactsStandIn.SentContact("dana", "Dana", "K", "+77010000111")) }
+        val sent = server.dialogs.messages.single { it.from == me && it.to == "erlan" }
+        awaitMain { runBlocking { koin.get<MessageRepository>().observeChat("erlan").first() }.any { it.id == sent.id && it.contact?.userId == "dana" } }
+        awaitMain { node("contact_message") != null && shownTexts().containsAll(listOf("Dana K", "+77010000111")) }
+    }
+
+    /** The chooser closed without a pick sends nothing; a phone book entry that is no user is sent by its number. */
+    @Test
+    fun aChooserClosedSendsNothingAndAContactThatIsNoUserGoesByNumber() {
+        val activity = chooseContactInChatWith("timur", "+77010000114", "Timur")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.awaitChat()
+        awaitMain { "Marat A" !in shownTexts() }
+        tapTag("attachButton")
+        tapTag("media_picker_mode_CONTACT")
+        awaitText("Marat A")
+        tap("Marat A")
+        activity.awaitChat()
+        awaitMain { contactsSentTo("timur").isNotEmpty() }
+        assertEquals(listOf(ContactsStandIn.SentContact("", "Marat", "A", "+77010000112")), contactsSentTo("timur"))
     }
 
     @Test

@@ -48,6 +48,10 @@ import java.net.URLDecoder
 import java.util.Locale
 import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
+import kz.valrinix.aitu.permissions.PermissionStatus
+import unnamed.ChooseContactEvent
+import unnamed.ChosenContacts
 import kz.valrinix.aitu.App
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.compose.navigation.navigateTo
@@ -200,6 +204,24 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
 //later-bridge:         }
         bridge.setOnBiometryRequest {
             startBiometryCheck()
+        }
+        // The page asks for a contact: the contacts permission is asked in the system's dialog; given, the
+        // bridge opens the contact chooser, whose outcome (the contact chosen, or none) goes back to the page.
+        bridge.setOnRequestContactsPermission {
+            PermissionRequester.request(requireContext(), listOf(Manifest.permission.READ_CONTACTS)) { result ->
+                val status = result[Manifest.permission.READ_CONTACTS]
+                if (status == PermissionStatus.GRANTED) {
+                    lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                        val chosen = ChosenContacts.next()
+                        if (chosen is ChooseContactEvent.ContactSelected) {
+                            bridge.onContactSelected(false, chosen.firstName, chosen.lastName, ChosenContacts.phoneOf(chosen))
+                        } else {
+                            bridge.onContactSelected(true, null, null, null)
+                        }
+                    }
+                }
+                bridge.onContactsPermissionResult(status)
+            }
         }
 //later-bridge:         bridge.setOnLoadingRequest {
 //later-bridge:             if (view == null) return@setOnLoadingRequest
