@@ -113,6 +113,8 @@ class StandInServer : AutoCloseable {
         dialogs.fileOf = { files.files[it] }
         // A contact is sent through the messages service; it comes back as its message's media.
         messages.moreMethods.add { contacts.addMessagesMethods(it) }
+        // A mini app writes to its user (private messaging on) through the dialogs.
+        apps.writeThrough(dialogs)
     }
 
     /** The notification center: each user's notifications, their stream, and the ones seen. */
