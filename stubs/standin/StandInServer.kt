@@ -111,6 +111,8 @@ class StandInServer : AutoCloseable {
         search.groups = groups
         // A message's files are the file service's.
         dialogs.fileOf = { files.files[it] }
+        // A contact is sent through the messages service; it comes back as its message's media.
+        messages.moreMethods.add { contacts.addMessagesMethods(it) }
         // A mini app writes to its user (private messaging on) through the dialogs.
         apps.writeThrough(dialogs)
     }
