@@ -90,7 +90,8 @@ class UsersStandIn(
             else writeMessage(3, Empty.getDefaultInstance())
         })
         writeBool(9, isBlocked(viewer, userId))
-        writeBool(10, true)
+        // is_active: a user whose account was deleted is not.
+        writeBool(10, !auth.deleted.containsKey(userId))
         if (userId == viewer) writeMessage(12, profile.privacy)
     }
 

@@ -51,5 +51,10 @@ object AppColorScheme {
         @Composable
         @ReadOnlyComposable
         fun color(): Color = pick(AppTheme.colors)
+
+        /** [color] as its bits, as the Java screens read it (the profile QR screen). */
+        @Composable
+        @ReadOnlyComposable
+        fun resolve(): Long = color().value.toLong()
     }
 }

@@ -60,6 +60,11 @@ data class AppPalette(
     /** The primary text colour as an ARGB Long, for the Java screens. */
     fun getPrimaryText(): Long = textPrimary.value.toLong()
 
+    /** The profile QR code's box while there is no code yet, and the card under it (the QR screen's). */
+    fun qrPlaceholder(): Long = sectionBackground.value.toLong()
+
+    fun cardBackground(): Long = surface.value.toLong()
+
     companion object {
         val Light = AppPalette(
             background = Color(0xFFFFFFFF),
@@ -141,6 +146,11 @@ class AppTypography(
     val dateLabel get() = caption
     val labelSmall get() = footnote
     val timeStyle get() = footnote
+
+    // The method forms the profile QR screen (Java) calls.
+    fun nameStyle() = subtitle
+    fun bodyStyle() = body
+    fun captionStyle() = caption
     val chartPosition get() = footnote
 
     companion object {

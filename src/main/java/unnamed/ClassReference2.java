@@ -18,6 +18,11 @@ public final class ClassReference2 {
     }
 
     /** The same, under the name the new-conversation chooser calls it. */
+    /** The form the QR part's Koin factories call (ServiceModules2). */
+    public static <T> KClass<T> get(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
     public static <T> KClass<T> getKotlinClass(Class<T> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

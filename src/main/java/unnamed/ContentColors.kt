@@ -21,9 +21,18 @@ object ContentColors {
     object Primary {
         val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textPrimary
 
+        @JvmField
+        val token = AppColorScheme.Token { it.textPrimary }
+
         @Composable
         @ReadOnlyComposable
         fun color(): Color = AppTheme.colors.textPrimary
+    }
+
+    /** An icon's tint (the profile QR screen's description rows). */
+    object Icon {
+        @JvmField
+        val token = AppColorScheme.Token { it.iconSecondary }
     }
 
     object Secondary {

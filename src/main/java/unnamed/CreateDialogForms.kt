@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -278,6 +281,28 @@ object SizeModifiers {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    // The forms the profile QR screen calls (ProfileQrScreenKt).
+    @JvmStatic
+    @JvmName("fillMaxSize\$default")
+    fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = fillMaxSize(modifier, fraction, mask, marker)
+
+    @JvmStatic
+    @JvmName("fillMaxWidth\$default")
+    fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = fillMaxWidth(modifier, fraction, mask, marker)
+
+    /** [min]/[max] in dp; a set bit of [mask] leaves that bound unspecified (1 min, 2 max). */
+    @JvmStatic
+    @JvmName("widthIn\$default")
+    @Suppress("UNUSED_PARAMETER")
+    fun widthInDefault(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier =
+        modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+    @JvmStatic
+    @JvmName("heightIn\$default")
+    @Suppress("UNUSED_PARAMETER")
+    fun heightInDefault(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier =
+        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
 }
 
 object BackgroundModifiers {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory for LinkResolver. It takes nothing from the scope, ignores its parameters and only
  * null-checks them.
  */
 public final class FirstServiceFactory implements Function2 {
-    public final Object create(Scope2 scope2, ParametersHolder parametersHolder) {
+    public final Object create(Scope scope2, ParametersHolder parametersHolder) {
         scope2.getClass();
         parametersHolder.getClass();
         return new LinkResolver();
@@ -16,6 +20,6 @@ public final class FirstServiceFactory implements Function2 {
      */
     @Override
     public Object invoke(Object scope, Object params) {
-        return create((Scope2) scope, (ParametersHolder) params);
+        return create((Scope) scope, (ParametersHolder) params);
     }
 }

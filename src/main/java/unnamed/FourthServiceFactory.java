@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds QrScanViewModel around a QrProfileResolver looked up unqualified from the scope. The
  * parameters are only null-checked.
  */
 public final class FourthServiceFactory implements Function2 {
-    public final BeanProvider create(Scope2 scope2, ParametersHolder parametersHolder) {
+    public final Object create(Scope scope2, ParametersHolder parametersHolder) {
         scope2.getClass();
         parametersHolder.getClass();
         return new QrScanViewModel((QrProfileResolver) scope2.get(ClassReference2.get(QrProfileResolver.class), null, null));
@@ -13,6 +17,6 @@ public final class FourthServiceFactory implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        return create((Scope2) scope, (ParametersHolder) params);
+        return create((Scope) scope, (ParametersHolder) params);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kz.valrinix.aitu.R
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
 
 /** Resource ids under the names the screens read them by. */
 object IconResources {
@@ -9,4 +11,9 @@ object IconResources {
 
     @JvmField
     val secondaryPlaceholder: Int = R.drawable.secondary_placeholder
+
+    /** The drawable [id]'s painter (the profile QR screen's description rows). */
+    @JvmStatic
+    @Composable
+    fun iconResource(id: Int): IconImage = IconImage(painterResource(id))
 }

@@ -17,6 +17,11 @@ public final class KoinModule {
         module.indexPrimaryType(factory.factory());
     }
 
+    /** [addDefinition] under the name ServiceModules2 calls. */
+    public void register(InstanceFactoryHolder factory) {
+        addDefinition(factory);
+    }
+
     public boolean isCreatedAtStart() {
         return module.get_createdAtStart();
     }

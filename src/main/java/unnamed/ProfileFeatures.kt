@@ -46,8 +46,8 @@ class ExperimentGate : FeatureSwitch(true) {
     fun isEnabled(): Boolean = isEnabled
 }
 
-/** The profile's QR code. */
-class QrCodeFeature : FeatureSwitch()
+/** The profile's QR code (on: the QR part is in). */
+class QrCodeFeature : FeatureSwitch(true)
 
 /** Whether the device can pay for subscriptions (the billing stand-in has no payments). */
 object PaymentAvailability {

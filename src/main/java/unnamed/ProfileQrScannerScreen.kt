@@ -47,7 +47,7 @@ fun ProfileQrScannerScreen(
             // Leave the scanner off the back stack once the profile is opened.
             navigator.navigate(path) {
                 popUpTo(ProfileQrScannerRoute::class) {
-                    it.inclusive = true
+                    inclusive = true
                 }
             }
         }

@@ -1,6 +1,40 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable UI for the profile QR screen. ProfileQrScreen resolves the view model and collects
@@ -12,7 +46,7 @@ public abstract class ProfileQrScreenKt {
      * Restart entry for ProfileQrScreen. Setting bit 0 of the changed flags forces the body to run
      * instead of skipping. The trailing int is ignored.
      */
-    public static Unit ProfileQrScreen$lambda$4(ProfileQrViewModel viewModel, int changed, int defaults, Composer composer,
+    public static Unit ProfileQrScreen$lambda$4(SearchViewModel3 viewModel, int changed, int defaults, Composer composer,
             int unused) {
         ProfileQrScreen(viewModel, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -102,12 +136,12 @@ public abstract class ProfileQrScreenKt {
                     SizeModifiers.fillMaxSize$default(PaddingKt.padding(modifier, innerPadding), 0.0F, 1, null), background,
                     null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rootPolicy = Box.rememberBoxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int rootKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierLayouts.materialize(composer, rootModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Action2 rootFactory = node.b();
+            ComposeUiNodes node = ComposeUiNodes.INSTANCE;
+            Function0 rootFactory = node.b();
             // Each layout node repeats one sequence: applier check, start a reusable node, create
             // it on first insertion or reuse it, then set measure policy, locals, key hash, init
             // and modifier. Every startReusableNode needs exactly one matching endNode later in
@@ -130,12 +164,12 @@ public abstract class ProfileQrScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxSize$default(modifier, 0.0F, 1, null);
             Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), columnAlignment, composer, 48);
+            Arrangements arrangement = Arrangements.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierLayouts.materialize(composer, columnModifier);
-            Action2 columnFactory = node.b();
+            Function0 columnFactory = node.b();
             if (composer.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -155,16 +189,16 @@ public abstract class ProfileQrScreenKt {
             // button therefore sits below it and does not scroll.
             Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll$default(
                     SizeModifiers.fillMaxWidth$default(
-                            ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null), 0.0F,
+                            ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0.0F,
                             1, null),
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), DpKt.dp(16.0F),
                     DpKt.dp(40.0F));
             Alignment.Horizontal scrollAlignment = alignment.getCenterHorizontally();
-            MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), scrollAlignment, composer, 48);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), scrollAlignment, composer, 48);
             int scrollKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierLayouts.materialize(composer, scrollModifier);
-            Action2 scrollFactory = node.b();
+            Function0 scrollFactory = node.b();
             if (composer.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -192,7 +226,7 @@ public abstract class ProfileQrScreenKt {
                 ScreenAvatarComposables.accountAvatar(user, SizeModifiers.size(modifier, DpKt.dp(60.0F)), 0L, composer, 48, 4);
                 String fullName = user.getFullName();
                 AppTheme userTheme = AppTheme.INSTANCE;
-                androidx.compose.ui.text.x nameStyle = userTheme.getTypography(composer, 6).nameStyle();
+                TextStyle nameStyle = userTheme.getTypography(composer, 6).nameStyle();
                 int centerAlign = TextAlignment.values.center();
                 Texts.text(fullName, null, ContentColors.Primary.token.resolve(composer, 6), null, 0L, null, null, null, 0L,
                         null, TextAlignment.box(centerAlign), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130042);
@@ -200,7 +234,7 @@ public abstract class ProfileQrScreenKt {
                 if (!StringChecks.isBlank(user.getUsername())) {
                     composer.startReplaceGroup(-215430221);
                     String usernameWithAt = user.getUsernameWithAt();
-                    androidx.compose.ui.text.x usernameStyle = userTheme.getTypography(composer, 6).bodyStyle();
+                    TextStyle usernameStyle = userTheme.getTypography(composer, 6).bodyStyle();
                     Texts.text(usernameWithAt, null, MutedColors.Text.token.resolve(composer, 6), null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, usernameStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -211,7 +245,7 @@ public abstract class ProfileQrScreenKt {
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
-            SpacerKt.spacer(SizeModifiers.height(modifier, DpKt.dp(24.0F)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.dp(24.0F)), composer, 6);
             Modifier qrSizeModifier = SizeModifiers.size(modifier, DpKt.dp(228.0F));
             // The box is white while a matrix exists, giving the black modules a light ground.
             // Otherwise it uses the theme's placeholder colour.
@@ -227,11 +261,11 @@ public abstract class ProfileQrScreenKt {
             }
             Modifier qrModifier = Background.background(qrSizeModifier, qrBackground,
                     ShapesKt.RoundedCornerShape(DpKt.dp(20.0F)));
-            MeasurePolicy qrPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy qrPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int qrKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
             Modifier qrMaterialized = ModifierLayouts.materialize(composer, qrModifier);
-            Action2 qrFactory = node.b();
+            Function0 qrFactory = node.b();
             if (composer.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -261,7 +295,7 @@ public abstract class ProfileQrScreenKt {
             } else if (state.getErrorMessageRes() != null) {
                 composer.startReplaceGroup(2083839395);
                 ContentErrorKt.contentError(null, null, 0L, null,
-                        StringResources.getString(state.getErrorMessageRes(), composer, 0), null, onRetryClick, composer, 0,
+                        StringResources.getString(state.getErrorMessageRes(), composer, 0), null, onRetryClick::invoke, composer, 0,
                         47);
                 composer.endReplaceGroup();
             } else {
@@ -272,7 +306,7 @@ public abstract class ProfileQrScreenKt {
             composer.endNode();
             String hint = StringResources.getString(Strings.profileQrHint, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            androidx.compose.ui.text.x hintStyle = theme.getTypography(composer, 6).captionStyle();
+            TextStyle hintStyle = theme.getTypography(composer, 6).captionStyle();
             long hintColor = MutedColors.Text.token.resolve(composer, 6);
             Texts.text(hint, PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(24.0F), 0.0F, DpKt.dp(8.0F), 5, null),
                     hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48,
@@ -282,14 +316,14 @@ public abstract class ProfileQrScreenKt {
                     SizeModifiers.fillMaxWidth$default(SizeModifiers.widthIn$default(modifier, 0.0F, DpKt.dp(400.0F), 1, null),
                             0.0F, 1, null),
                     theme.getColors(composer, 6).cardBackground(), ShapesKt.RoundedCornerShape(DpKt.dp(8.0F)));
-            androidx.compose.foundation.layout.a.n cardArrangement = arrangement.i();
+            Arrangement.Vertical cardArrangement = arrangement.i();
             Alignment.Horizontal cardAlignment = alignment.getStart();
             boolean enabledFallback = false;
-            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.b.a(cardArrangement, cardAlignment, composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, cardAlignment, composer, 0);
             int cardKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierLayouts.materialize(composer, cardModifier);
-            Action2 cardFactory = node.b();
+            Function0 cardFactory = node.b();
             if (composer.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -308,7 +342,7 @@ public abstract class ProfileQrScreenKt {
             ProfileQrDescription(Drawables.icQrDescriptionFirst,
                     StringResources.getString(Strings.profileQrDescriptionFirst, composer, 0), composer, 0);
             long dividerColor = MutedColors.Divider.token.resolve(composer, 6);
-            DividerKt.horizontalDivider(null, DpKt.dp(0.5F), dividerColor, composer, 48, 1);
+            Dividers.HorizontalDivider(null, DpKt.dp(0.5F), dividerColor, composer, 48, 1);
             ProfileQrDescription(Drawables.icQrDescriptionSecond,
                     StringResources.getString(Strings.profileQrDescriptionSecond, composer, 0), composer, 0);
             // The first endNode closes the card and the second closes the scrolling column. The
@@ -319,7 +353,7 @@ public abstract class ProfileQrScreenKt {
             boolean buttonEnabled = state.getUser() != null ? true : enabledFallback;
             // The button has 32dp side padding and 16dp bottom padding. It is full width up to
             // 400dp and 48dp high.
-            AppButtons.button(onButtonClick,
+            QrButtons.button(onButtonClick,
                     SizeModifiers.height(SizeModifiers.widthIn$default(SizeModifiers.fillMaxWidth$default(
                             PaddingKt.padding$default(PaddingKt.padding$default(modifier, DpKt.dp(32.0F), 0.0F, 2, null),
                                     0.0F, 0.0F, 0.0F, DpKt.dp(16.0F), 7, null),
@@ -364,13 +398,13 @@ public abstract class ProfileQrScreenKt {
                     SizeModifiers.fillMaxWidth$default(modifier, 0.0F, 1, null), DpKt.dp(48.0F), 0.0F, 2, null),
                     DpKt.dp(12.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(
-                    androidx.compose.foundation.layout.a.a_4.p(DpKt.dp(16.0F)), centerVertically, current, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    Arrangements.INSTANCE.p(DpKt.dp(16.0F)), centerVertically, current, 54);
             int rowKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(current, 0));
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierLayouts.materialize(current, rowModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Action2 rowFactory = node.b();
+            ComposeUiNodes node = ComposeUiNodes.INSTANCE;
+            Function0 rowFactory = node.b();
             if (current.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -393,7 +427,7 @@ public abstract class ProfileQrScreenKt {
             long tint = ContentColors.Icon.token.resolve(current, 6);
             IconComposables.icon(icon, null, SizeModifiers.size(modifier, DpKt.dp(24.0F)), tint, current,
                     IconImage.STABILITY | 0x1b0, 0);
-            androidx.compose.ui.text.x textStyle = AppTheme.INSTANCE.getTypography(current, 6).bodyStyle();
+            TextStyle textStyle = AppTheme.INSTANCE.getTypography(current, 6).bodyStyle();
             Texts.text(text, null, ContentColors.Primary.token.resolve(current, 6), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, current, flags >> 3 & 0xe, 0, 131066);
             current.endNode();
@@ -458,7 +492,7 @@ public abstract class ProfileQrScreenKt {
                 drawBlock = (Function1) drawScope -> qrDrawBlock(matrix, (DrawScope) drawScope);
                 current.updateRememberedValue(drawBlock);
             }
-            CanvasComposables.canvas(semanticsModifier, (Function1) drawBlock, current, 0);
+            QrCanvas.canvas(semanticsModifier, (Function1) drawBlock, current, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -518,10 +552,10 @@ public abstract class ProfileQrScreenKt {
      * Entry point. When defaults bit 0 is set, the view model is resolved from the current
      * ViewModelStoreOwner and Koin scope.
      */
-    public static final void ProfileQrScreen(ProfileQrViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void ProfileQrScreen(SearchViewModel3 viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(1229334617);
-        ProfileQrViewModel resolved;
+        SearchViewModel3 resolved;
         // With defaults bit 0 set, the passed view model counts as unchanged (2), because the real
         // one is resolved below.
         if ((changed & 6) == 0) {
@@ -559,9 +593,9 @@ public abstract class ProfileQrScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
-                KoinScope koinScope = KoinCompose.currentKoinScope(current, 0);
-                resolved = (ProfileQrViewModel) ViewModelResolver.resolveViewModel(
-                        Reflection.getOrCreateKotlinClass(ProfileQrViewModel.class), owner.getViewModelStore(), null, extras,
+                Scope2 koinScope = KoinScopeHelper.currentScope(current, 0);
+                resolved = (SearchViewModel3) ViewModelResolver.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(SearchViewModel3.class), owner.getViewModelStore(), null, extras,
                         null, koinScope, null);
                 // Clears the view model's change bits (0xe), since this value did not come from
                 // the caller.
@@ -575,9 +609,9 @@ public abstract class ProfileQrScreenKt {
             // Recomposes whenever the view model's state emits. Collection is tied to the
             // lifecycle.
             State state = StateCollectors.collectAsStateWithLifecycle(resolved.getState(), null, null, null, current, 0, 7);
-            Navigator navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal(),
+            NavController navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal(),
                     current, 6);
-            Action2 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0);
+            Action2 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0)::invoke;
             ProfileQrState qrState = unwrapState(state);
             // Retry calls load() on the current view model. The callback is remembered and rebuilt
             // only for a new view model instance, so it stays identical across recompositions.
@@ -586,7 +620,7 @@ public abstract class ProfileQrScreenKt {
             if (viewModelChanged || loadAction == Composer.Companion.getEmpty()) {
                 final class LoadReference extends FunctionReferenceImpl implements Action2 {
                     public LoadReference(Object target) {
-                        super(0, target, ProfileQrViewModel.class, "load", "load()V", 0);
+                        super(0, target, SearchViewModel3.class, "load", "load()V", 0);
                     }
 
                     @Override
@@ -596,7 +630,7 @@ public abstract class ProfileQrScreenKt {
                     }
 
                     public final void callLoad() {
-                        ((ProfileQrViewModel) receiver).load();
+                        ((SearchViewModel3) receiver).load();
                     }
                 }
                 loadAction = new LoadReference(resolved);
@@ -623,7 +657,7 @@ public abstract class ProfileQrScreenKt {
         if (restartScope != null) {
             // The restart lambda captures the resolved view model. On restart, bit 0 of changed
             // takes the skip branch, so this instance is reused.
-            ProfileQrViewModel finalViewModel = resolved;
+            SearchViewModel3 finalViewModel = resolved;
             restartScope.updateScope((updatedComposer, updatedFlags) -> ProfileQrScreen$lambda$4(finalViewModel, changed,
                     defaults, (Composer) updatedComposer, (Integer) updatedFlags));
         }
@@ -639,8 +673,8 @@ public abstract class ProfileQrScreenKt {
     /**
      * Navigates to NavigateToHome using only the default options.
      */
-    public static final Unit ProfileQrScreen$lambda$3$lambda$2(Navigator navigator) {
-        Navigator.navigate$default(navigator, NavigateToHome.INSTANCE, null, null, 6, null);
+    public static final Unit ProfileQrScreen$lambda$3$lambda$2(NavController navigator) {
+        navigator.navigate(NavigateToHome.INSTANCE, (NavOptions) null, null);
         return Unit.INSTANCE;
     }
 
@@ -741,7 +775,7 @@ public abstract class ProfileQrScreenKt {
                     current, 54);
             Action2 contentButtonClick = buttonClick;
             Action2 contentRetryClick = retryClick;
-            androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null,
+            Scaffolds.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-381129424, true,
                             (Function3) (padding, contentComposer, contentFlags) -> screenContent(background, state,
                                     contentButtonClick, contentRetryClick, (PaddingValues) padding,

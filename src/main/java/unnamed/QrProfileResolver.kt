@@ -49,7 +49,7 @@ class QrProfileResolver(
     private suspend fun ensureUserActive(userId: String) {
         // The synced list may lack the requested id; a missing user counts as an invalid code, an
         // inactive one as deleted.
-        val user = userRepository.syncUsers(listOf(userId), alwaysFetch = true).firstOrNull { it.id == userId }
+        val user = userRepository.syncUsers(listOf(userId), forceRefresh = true).firstOrNull { it.id == userId }
         val error = when {
             user == null -> ProfileQrScanError.INVALID_CODE
             !user.isActive -> ProfileQrScanError.DELETED_USER

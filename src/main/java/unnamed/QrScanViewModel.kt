@@ -10,7 +10,7 @@ import kz.valrinix.aitu.qr.profile.domain.ProfileQrScanError
 
 class QrScanViewModel(
     private val profileRepository: QrProfileResolver,
-) : SuspendStateHolder<QrScanViewModel.State>() {
+) : SuspendStateHolder<QrScanViewModel.State, Any>() {
 
     data class State(
         val isResolving: Boolean = false,
@@ -61,7 +61,7 @@ class QrScanViewModel(
             is QrAction.Resolve -> {
                 // A null link is sent as an empty string.
                 val link = action.link.orEmpty()
-                val current = state
+                val current = state.value
                 // Ignored while a request runs or a result is shown.
                 if (current.isResolving || current.peer != null || current.error != null) return
 

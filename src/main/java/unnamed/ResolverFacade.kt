@@ -41,6 +41,28 @@ class ResolverFacade : KoinComponent {
         is DeepLink.OpenProfileLink -> RouteAction.PeerProfile(link.peer)
     }
 
+    /** The link to the profile of the user [userId] (the profile's QR code): the link host, `profile/`, the id. */
+    fun createProfileLink(userId: String): String =
+        System.getProperty(LINKS_PROPERTY, "https://link.example/") + PROFILE_PATH + "/" + userId
+
+    /**
+     * The profile a link of the link hosts names (the QR scanner's): a profile link ([createProfileLink])
+     * its user, a name the user or public channel of that name (the search service's SearchPeers); any
+     * other link, or a name no one has, is a [LinkException].
+     */
+    suspend fun resolveSupportedLink(url: String): DeepLink {
+        val uri = Uri.parse(url)
+        if (AllowedHosts.HOSTS[uri.host] !in listOf("link", "share", "shortlink")) throw LinkException()
+        val segments = uri.pathSegments.filter { it.isNotBlank() }
+        if (segments.size == 2 && segments[0] == PROFILE_PATH) return DeepLink.OpenProfileLink(Peer(segments[1], PeerType.USER))
+        val name = segments.singleOrNull() ?: throw LinkException()
+        val found = search.searchPeers(name)
+        val peer = found.users.firstOrNull { it.username.equals(name, ignoreCase = true) }?.let { Peer(it.id, PeerType.USER) }
+            ?: found.channels.firstOrNull { it.link.equals(name, ignoreCase = true) }?.let { Peer(it.channelId, PeerType.CHANNEL) }
+            ?: throw LinkException()
+        return DeepLink.OpenProfileLink(peer)
+    }
+
     /** The link to [message] of the channel [chat] (its public link, then the message). */
     @Suppress("UNUSED_PARAMETER")
     fun createMessageShareLink(host: HostActivity, chat: Channel, message: ChatMessage): String =
@@ -55,6 +77,9 @@ class ResolverFacade : KoinComponent {
 
     companion object {
         const val LINKS_PROPERTY = "aitu.links"
+
+        /** The path of a profile link, before the user's id. */
+        const val PROFILE_PATH = "profile"
 
         /** The public link of a username ("" for none). */
         @JvmStatic

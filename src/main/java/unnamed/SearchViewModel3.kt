@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class SearchViewModel3(
     private val repository: QrProfileResolver,
     private val store: UserSyncManager
-) : BaseViewModel<ProfileQrState>() {
+) : BaseViewModel<ProfileQrState, Any>() {
 
     private var collectJob: Job? = null
 
@@ -24,6 +24,9 @@ class SearchViewModel3(
     }
 
     override fun createInitialState() = ProfileQrState()
+
+    /** Starts again (the screen's retry after an error). */
+    fun load() = startCollecting()
 
     /** Перезапускаем подписку на текущего пользователя: сбрасываем стейт
      *  и при смене id запускаем поиск заново. */

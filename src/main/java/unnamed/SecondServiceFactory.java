@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds QrProfileResolver from ResolverFacade, UserSyncManager and LinkResolver. Each is looked
  * up unqualified and without parameters, and a missing definition fails the whole creation.
  */
 public final class SecondServiceFactory implements Function2 {
-    public final Object create(Scope2 scope2, ParametersHolder parametersHolder) {
+    public final Object create(Scope scope2, ParametersHolder parametersHolder) {
         scope2.getClass();
         parametersHolder.getClass();
         return new QrProfileResolver((ResolverFacade) scope2.get(ClassReference2.get(ResolverFacade.class), null, null), (UserSyncManager) scope2.get(ClassReference2.get(UserSyncManager.class), null, null), (LinkResolver) scope2.get(ClassReference2.get(LinkResolver.class), null, null));
@@ -13,6 +17,6 @@ public final class SecondServiceFactory implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        return create((Scope2) scope, (ParametersHolder) params);
+        return create((Scope) scope, (ParametersHolder) params);
     }
 }

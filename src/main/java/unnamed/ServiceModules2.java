@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ServiceModules2 {
 
@@ -45,21 +47,22 @@ public final class ServiceModules2 {
         FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
         module.register(factoryInstanceFactory4);
         DefinitionOptions.onOptions(new DefinitionBinding(module, factoryInstanceFactory4), null);
-        FifthServiceFactory fifthServiceFactory = new FifthServiceFactory();
-        Qualifier qualifier5 = qualifierHolder.rootQualifier();
+        //qr-part: the profile QR screen's view model is SearchViewModel3 (above); QrProfileViewModel over QrProfileSource exists nowhere
+        //qr-part: FifthServiceFactory fifthServiceFactory = new FifthServiceFactory();
+        //qr-part: Qualifier qualifier5 = qualifierHolder.rootQualifier();
         // QrProfileSource is not defined in this module. It must be resolvable from another loaded
         // module, or creating this view model fails at lookup.
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, ClassReference2.get(QrProfileViewModel.class), null, fifthServiceFactory, kind, Collections2.emptyList(), null, 64, null);
-        FactoryInstanceFactory factoryInstanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
-        module.register(factoryInstanceFactory5);
-        DefinitionOptions.onOptions(new DefinitionBinding(module, factoryInstanceFactory5), null);
+        //qr-part: BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, ClassReference2.get(QrProfileViewModel.class), null, fifthServiceFactory, kind, Collections2.emptyList(), null, 64, null);
+        //qr-part: FactoryInstanceFactory factoryInstanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
+        //qr-part: module.register(factoryInstanceFactory5);
+        //qr-part: DefinitionOptions.onOptions(new DefinitionBinding(module, factoryInstanceFactory5), null);
         return Unit.INSTANCE;
     }
 
     /**
      * Passes buildModule to KoinModuleFactory as the declaration that fills the module.
      */
-    public KoinModule createModule() {
+    public org.koin.core.module.Module createModule() {
         return KoinModuleFactory.create(false, given -> buildModule((KoinModule) given), 1, null);
     }
 }

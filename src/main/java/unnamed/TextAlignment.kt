@@ -14,6 +14,14 @@ object TextAlignment {
     @JvmStatic
     fun box(value: Int): Any? = toTextAlign(value)
 
+    /** The alignments by name, as the profile QR screen reads them. */
+    @JvmField
+    val values = Values
+
+    object Values {
+        fun center(): Int = 3
+    }
+
     object Companion {
         /** Centered, as the error and empty states draw their texts. */
         @JvmStatic

@@ -103,3 +103,8 @@ fun topBarOfTitle(title: String, onBackClick: Action2, modifier: Modifier? = nul
         },
         actions = actions?.let { composableSlot<RowScope>(it) },
     )
+
+/** The bar with a [title] and the back button, as the profile QR screen calls it. */
+@Composable
+fun backTopBar(title: String, onBackClick: Action2, modifier: Modifier? = null, actions: Any? = null, menu: Any? = null) =
+    topBarOfTitle(title, onBackClick, modifier, actions, menu)

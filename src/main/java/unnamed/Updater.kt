@@ -18,6 +18,11 @@ object Updater {
     @JvmStatic
     fun of(composer: Composer): Composer = composer
 
+    /** [constructorImpl] under the name the profile QR screen calls. */
+    @JvmStatic
+    @JvmName("constructor")
+    fun constructorForm(composer: Composer): Composer = composer
+
     @JvmStatic
     fun <T> set(composer: Composer, value: Int, block: T.(Int) -> Unit) =
         androidx.compose.runtime.Updater<T>(composer).set(value, block)

@@ -80,6 +80,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             // A channel's subscribers (the channel profile's Subscribers) and the screens they open.
             unnamed.SubscriberNavigation.registerSubscriberRoute()
             unnamed.SubscriberTargets.register()
+            // The profile's QR code (my profile's QR item) and the QR scanner it opens.
+            unnamed.ProfileQrNavigation.register()
         }
     }
 

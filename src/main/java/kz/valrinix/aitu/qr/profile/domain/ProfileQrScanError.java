@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.qr.profile.domain;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reasons a profile QR scan can fail. Code branching on this type must handle both constants.
