@@ -12,11 +12,12 @@ import com.google.mlkit.vision.common.InputImage
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
-import com.google.zxing.NotFoundException
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.ReaderException
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.qrcode.QRCodeWriter
+import java.io.File
 import java.nio.ByteBuffer
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.R
@@ -85,7 +86,8 @@ class AppStartProfileQrTest : AppStartServer() {
         val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
         return try {
             QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text
-        } catch (e: NotFoundException) {
+        } catch (e: ReaderException) {
+            // No code yet, or one only partly drawn (the screen still sliding in).
             null
         }
     }
@@ -141,6 +143,11 @@ class AppStartProfileQrTest : AppStartServer() {
         var code: String? = null
         awaitMain { code = activity.shownCode(); code != null }
         assertEquals(profileLink(me), code)
+        // The screen as drawn, for a look (target/screenshots/profile-qr.png).
+        val view = activity.window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
+        File(dir, "profile-qr.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test
