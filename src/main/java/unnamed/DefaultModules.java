@@ -92,6 +92,9 @@ public final class DefaultModules {
                 // AppModule50.INSTANCE.createModule(),
                 BotsModule.INSTANCE.createModule(),
                 ChatMediaModule.INSTANCE.createModule(),
+                // The profile's QR code and the QR scanner.
+                ServiceModules2.INSTANCE.createModule(),
+                ProfileQrModule.INSTANCE.createModule(),
         });
     }
 }
