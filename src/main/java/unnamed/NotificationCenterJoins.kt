@@ -246,12 +246,12 @@ object NotificationsNavigation {
 /** A user's profile (a comment's author). */
 fun ProfileDestination(userId: String): Any = UserProfileRoute(userId)
 
-/** A post's comments: the channel's feed at the post. */
-fun PostCommentsDestination(channelId: String, postId: String): Any = ChannelRoute(channelId, postId)
+/** A post's comments (the channels' comments screen). */
+fun PostCommentsDestination(channelId: String, postId: String): Any = ChannelCommentsRoute(channelId, postId)
 
-/** The comment a reply answered: the channel's feed at its post. */
+/** The comment a reply answered: that comment's thread. */
 object CommentTarget {
-    fun create(channelId: String, postId: String, commentId: String): Any = ChannelRoute(channelId, postId)
+    fun create(channelId: String, postId: String, commentId: String): Any = CommentThreadRoute(channelId, postId, commentId)
 }
 
 /** The back action of the notification center's fragment (NotificationsContent): the activity's back. */

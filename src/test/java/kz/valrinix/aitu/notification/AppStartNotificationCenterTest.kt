@@ -10,6 +10,7 @@ import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
 import kz.valrinix.aitu.notification.ui.NotificationsFragment
 import kz.valrinix.aitu.user.allTexts
+import kz.valrinix.aitu.user.node
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
 import org.junit.After
@@ -94,6 +95,23 @@ class AppStartNotificationCenterTest : AppStartServer() {
 
         awaitMain { allTexts().containsAll(listOf("Dana Kair commented: Nice post", "Erlan Sadyk replied: Agreed")) }
         awaitMain { server.notificationCenter.viewed[me] == setOf("n1", "n2") }
+    }
+
+    /** A comment's row opens the post's comments (the post from the server, its comments). */
+    @Test
+    fun aCommentOpensThePostsComments() {
+        val me = server.signIn("+77010000055")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.dialogs.addUser("erlan", "Erlan", "Sadyk")
+        val channel = server.channels.create("dana", "City news", "")
+        listOf(me, "erlan").forEach { server.channels.subscribe(it, channel.id) }
+        val post = server.channels.post(channel.id, "The square reopens")
+        val first = server.comments.write("erlan", channel.id, post.id, "At last")
+        server.notificationCenter.add(me, NotificationCenterStandIn.comment("n1", 1L, channel.id, "City news", post.id, first.id, "At last", Triple("erlan", "Erlan", "Sadyk")))
+        openNotificationCenter()
+
+        tap("Erlan Sadyk commented: At last")
+        awaitMain { node("comment_input") != null && allTexts().containsAll(listOf("The square reopens", "At last")) }
     }
 
     /** No notifications of a known kind: the empty state, and nothing marked viewed. */
