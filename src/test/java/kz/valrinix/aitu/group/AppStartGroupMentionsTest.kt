@@ -145,8 +145,8 @@ class AppStartGroupMentionsTest : AppStartServer() {
         val copy = activity.getString(R.string.message_menu_copy)
 
         // Nobody read it: the menu has no who-read row.
-        assertTrue(menuOf("Or coffee?", copy).none { it.endsWith("readers") })
+        assertTrue(menuOf("Or coffee?", copy).none { it.endsWith("readers") || it.endsWith("reader") })
         // Dana read it: the menu shows one reader (once the receipts kept reach the stored messages).
-        menuOf("Tea at the lake?", copy) { "1 readers" in it }
+        menuOf("Tea at the lake?", copy) { "1 reader" in it }
     }
 }
