@@ -76,5 +76,7 @@ object AppModule12 {
         viewModel { (peer: Peer?, options: PickerOptions) ->
             kz.valrinix.aitu.picker.galery.GalleryMediaPickerViewModel(peer, options, androidContext(), get(), get())
         }
+        // The location picker's (issue 24).
+        viewModel { LocationPermissionViewModel(androidContext()) }
     }
 }

@@ -344,8 +344,11 @@ class ChatViewModel(
      */
     fun sendPickedMedia(media: List<*>, caption: CharSequence?) = launchSafely(ResourceIds5.chatSendError) {
         val attachments = media.mapNotNull { it as? Attachment ?: PickedFiles.attachmentFor(context, it) }
-        if (attachments.isEmpty()) return@launchSafely
+        val text = caption?.toString().orEmpty().trim()
+        if (attachments.isEmpty() && text.isEmpty()) return@launchSafely
         val me = userSyncManager.loadCurrentUser()
+        // A pick of no media (the location picker's map link) goes as its text alone.
+        if (attachments.isEmpty()) return@launchSafely send(messageFactory.replyMessage("", me, Peer(me.id, PeerType.USER), peer, text, emptyList<Any>(), emptyList<TextEntity>()))
         val message = messageFactory.createSendMessage(
             me, Peer(me.id, PeerType.USER), peer, caption?.toString().orEmpty().trim(), attachments, false, false, false, false, emptyList<Any>(),
         )

@@ -20,6 +20,12 @@ import kz.valrinix.aitu.chatlist.ChatListFragmentCompose
 object ComposeHost {
     @JvmStatic
     fun a(fragment: Fragment, setUp: (View) -> Unit): View = ComposeViewFactory.create(fragment, setUp)
+
+    /** A fragment screen's compose root ([FragmentComposeKt.FragmentContent]) under the name LocationMediaPickerFragment calls. */
+    @Composable
+    @JvmStatic
+    fun show(fragment: BaseFragment, darkTheme: Boolean = false, content: @Composable () -> Unit) =
+        FragmentComposeKt.FragmentContent(fragment, darkTheme, content)
 }
 
 /** The explore screen's frame: the app theme around its content, as other fragment screens have it. */

@@ -14,6 +14,10 @@ object ComposeViewFactory {
     /** The fragment's view: a ComposeView, disposed with the view, that [setUp] gives its content. */
     @JvmStatic
     fun create(fragment: Fragment, setUp: (View) -> Unit): View = fragment.composeView { setUp(this) }
+
+    /** [create] under the name LocationMediaPickerFragment calls. */
+    @JvmStatic
+    fun createView(fragment: Fragment, setUp: (View) -> Unit): View = create(fragment, setUp)
 }
 
 object FragmentComposeKt {

@@ -21,7 +21,7 @@ import kz.valrinix.aitu.permissions.PermissionStatus
 import org.koin.androidx.compose.koinViewModel
 import unnamed.LocationPermissionViewModel.LocationEffect
 import unnamed.LocationPermissionViewModel.LocationState
-import unnamed.LocationPermissionViewModel.LocationUiState
+import unnamed.LocationPermissionViewModel.State as LocationUiState
 
 @Composable
 fun LocationMediaPickerScreen(
@@ -91,7 +91,7 @@ fun LocationMediaPickerContent(
     onOpenSettings: () -> Unit = {},
     reportMessage: (String) -> Unit = {},
 ) {
-  Box(modifier = Modifier.fillMaxSize().background(AppColors.colors.background)) {
+  Box(modifier = Modifier.fillMaxSize().background(AppTheme.colors.background)) {
     val uiState = state.value
     // A missing permission takes precedence over whatever content state is held.
     if (uiState.isPermissionMissing) {
@@ -105,18 +105,18 @@ fun LocationMediaPickerContent(
               if (permanently) R.string.location_permission_open_settings else R.string.location_permission_allow),
           clickButton = onRequestPermission,
       )
-    } else if (uiState.contentState is LocationState.LoadingState) {
+    } else if (uiState.contentState is LocationState.Loading) {
       LoadingContent()
-    } else if (uiState.contentState is LocationState.ErrorState) {
+    } else if (uiState.contentState is LocationState.Error) {
       ContentErrorState(
           title = stringResource(R.string.location_error_title),
           buttonText = stringResource(R.string.location_error_retry),
           clickButton = onOpenSettings,
       )
-    } else if (uiState.contentState is LocationState.SuccessState) {
+    } else if (uiState.contentState is LocationState.Success) {
       // The same formatted string is shown as the title and sent as the message.
       val content = stringResource(
-          R.string.location_map_link, (uiState.contentState as LocationState.SuccessState).mapUrl)
+          R.string.location_map_link, (uiState.contentState as LocationState.Success).mapUrl)
       val buttonText = stringResource(R.string.location_send)
       ContentErrorState(
           title = content,

@@ -93,7 +93,7 @@ class LocationPermissionViewModel(
             .addOnFailureListener(::handleLocationError)
     }
 
-    private fun updatePermissionStatus(permissionStatus: PermissionStatus) {
+    fun updatePermissionStatus(permissionStatus: PermissionStatus) {
 
         mutableViewState.update({ it.copy(permissionStatus = permissionStatus) })
 
@@ -186,5 +186,15 @@ class LocationPermissionViewModel(
         mutableViewState.update(
             { it.copy(contentState = LocationState.Error) }
         )
+    }
+
+    /** The status the screen read last (it reads it after each composition, LocationMediaPickerScreen). */
+    private var readStatus: PermissionStatus? = null
+
+    /** The screen's reading of the device's permission: the first, and each that differs, is handled as a permission result. */
+    fun checkPermissionStatus(permissionStatus: PermissionStatus) {
+        if (permissionStatus == readStatus) return
+        readStatus = permissionStatus
+        onPermissionResult(permissionStatus)
     }
 }

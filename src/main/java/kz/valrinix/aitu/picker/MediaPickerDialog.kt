@@ -31,6 +31,7 @@ import androidx.lifecycle.LifecycleOwner
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.picker.camera.PickerConfig
 import kz.valrinix.aitu.picker.galery.GalleryMediaPickerFragment
+import kz.valrinix.aitu.picker.location.LocationMediaPickerFragment
 import kz.valrinix.aitu.picker.model.PickerMode
 import media.ImageType
 import media.PickerRequest
@@ -84,14 +85,13 @@ class MediaPickerDialog : DialogFragment() {
         LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             addView(ComposeView(context).apply { setContent { AppTheme { Buttons() } } })
-            if (PickerMode.IMAGE in options.pickerModes || PickerMode.VIDEO in options.pickerModes) {
-                addView(FrameLayout(context).apply { id = R.id.media_picker_gallery }, LinearLayout.LayoutParams(-1, 0, 1f))
-            }
+            addView(FrameLayout(context).apply { id = R.id.media_picker_gallery }, LinearLayout.LayoutParams(-1, 0, 1f))
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (view.findViewById<View>(R.id.media_picker_gallery) != null && childFragmentManager.findFragmentById(R.id.media_picker_gallery) == null) {
+        val gallery = PickerMode.IMAGE in options.pickerModes || PickerMode.VIDEO in options.pickerModes
+        if (gallery && childFragmentManager.findFragmentById(R.id.media_picker_gallery) == null) {
             childFragmentManager.beginTransaction()
                 .replace(R.id.media_picker_gallery, GalleryMediaPickerFragment.newInstance(options, peer))
                 .commitNow()
@@ -125,7 +125,17 @@ class MediaPickerDialog : DialogFragment() {
 
     private fun onModeClick(mode: PickerMode) {
         parentFragmentManager.setFragmentResult(BUTTON_KEY, bundleOf("mode" to mode.name))
-        if (mode == PickerMode.DOCUMENT) documentChooser.launch(arrayOf("*/*")) else dismissAllowingStateLoss()
+        when (mode) {
+            PickerMode.DOCUMENT -> documentChooser.launch(arrayOf("*/*"))
+            // The location picker takes the gallery's place in the dialog; what it picks comes back by sendResult.
+            PickerMode.LOCATION -> showInPlace(LocationMediaPickerFragment.Companion().newInstance())
+            else -> dismissAllowingStateLoss()
+        }
+    }
+
+    private fun showInPlace(fragment: androidx.fragment.app.Fragment) {
+        selectionCount = 0
+        childFragmentManager.beginTransaction().replace(R.id.media_picker_gallery, fragment).commitNow()
     }
 
     private fun gallery(): GalleryMediaPickerFragment? =
@@ -157,8 +167,24 @@ class MediaPickerDialog : DialogFragment() {
 
     fun sendResult(media: List<PickedMedia>) = sendResultWithCaption(media, caption)
 
+    /**
+     * The location's and the music picker's form: no media (a location goes as the caption's
+     * text), or no caption (the one written goes with the media).
+     */
+    fun sendResult(media: List<PickedMedia>?, caption: CharSequence?) {
+        if (media.isNullOrEmpty()) {
+            if (!caption.isNullOrBlank()) deliver(emptyList(), caption)
+        } else {
+            sendResultWithCaption(media, caption ?: this.caption)
+        }
+    }
+
     fun sendResultWithCaption(media: List<PickedMedia>, caption: CharSequence) {
         if (media.isEmpty()) return
+        deliver(media, caption)
+    }
+
+    private fun deliver(media: List<PickedMedia>, caption: CharSequence) {
         PickedFiles.remember(media)
         val result = MediaPickerResult(media, caption.toString().take(options.maxCaptionLength))
         onResult?.invoke(result) ?: parentFragmentManager.setFragmentResult(RESULT_KEY, bundleOf(RESULT to result))

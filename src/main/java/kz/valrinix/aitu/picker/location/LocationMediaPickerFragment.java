@@ -6,23 +6,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
 import kz.valrinix.aitu.picker.MediaPickerDialog;
 
-import unnamed.BaseFragment;
-import unnamed.ComposableLambdaKt;
+import base.BaseFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeHost;
 import unnamed.ComposeViewFactory;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.LocationMediaPickerKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lightweight Fragment that wraps the Compose location picker UI.
@@ -40,7 +40,7 @@ public final class LocationMediaPickerFragment extends BaseFragment {
      * throws NullPointerException, or the cast throws ClassCastException.
      */
     private final MediaPickerDialog getPickerDialog() {
-        d host = this.e0();
+        Fragment host = this.getParentFragment();
         Objects.requireNonNull(host);
         return (MediaPickerDialog) host;
     }
@@ -48,7 +48,7 @@ public final class LocationMediaPickerFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return ComposeViewFactory.createView(this, view -> {
-            ((ComposeView) view).setContent(ComposableLambdaKt.composableLambdaInstance(1050589663, true, (Function2) (hostComposerArg, hostChangedArg) -> {
+            ((ComposeView) view).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1050589663, true, (Function2) (hostComposerArg, hostChangedArg) -> {
                 Composer hostComposer = (Composer) hostComposerArg;
                 int hostChanged = (Integer) hostChangedArg;
                 // When the low two bits of the changed mask equal 2, the first argument is false.
@@ -67,7 +67,7 @@ public final class LocationMediaPickerFragment extends BaseFragment {
                     // The integer keys identify the composable lambda groups and must stay stable.
                     // rememberComposableLambda keeps one lambda instance per key across
                     // recompositions.
-                    ComposeHost.show(LocationMediaPickerFragment.this, false, ComposableLambdaKt.rememberComposableLambda(2060262741, true, (Function2) (contentComposerArg, contentChangedArg) -> {
+                    ComposeHost.show(LocationMediaPickerFragment.this, false, (Function2) ComposableLambdaKt.rememberComposableLambda(2060262741, true, (Function2) (contentComposerArg, contentChangedArg) -> {
                         Composer contentComposer = (Composer) contentComposerArg;
                         int contentChanged = (Integer) contentChangedArg;
                         if (!contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
@@ -96,7 +96,7 @@ public final class LocationMediaPickerFragment extends BaseFragment {
 
                             // The trailing 2 tells the screen to use the default for its second
                             // parameter, which is passed here as null.
-                            LocationMediaPickerKt.LocationMediaPickerScreenImpl((Function1) onLocationPicked, null, contentComposer, 0, 2);
+                            LocationMediaPickerKt.LocationMediaPickerScreen((Function1) onLocationPicked, null, contentComposer, 0, 2);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
