@@ -80,6 +80,28 @@ class AppStartPickerLocationTest : AppStartServer() {
     }
 
     @Test
+    fun withLocationOffThePickerTellsItAndTriesAgainOnceItIsOn() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(false)
+        val (_, me) = openDanasChat("+77010000502")
+        tap("attachButton")
+        tap("media_picker_mode_LOCATION")
+        awaitMain { "Could not find your location" in allTexts() }
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 51.13
+            longitude = 71.43
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        tap("Try again")
+        awaitMain { "My location: https://www.google.com/maps/search/?api=1&query=51.13,71.43" in allTexts() }
+        assertEquals(emptyList<String>(), server.dialogs.messages.filter { it.from == me }.map { it.text })
+    }
+
+    @Test
     fun withoutThePermissionThePickerAsksForItAndSendsNothing() {
         val (activity, me) = openDanasChat("+77010000501")
         tap("attachButton")
