@@ -57,7 +57,7 @@ class DialogsStandIn(
         val group: Boolean = false,
         /** Its reactions: emoji -> the users who gave it, in the order given (ReactionsStandIn). */
         val reactions: MutableMap<String, MutableList<String>> = java.util.Collections.synchronizedMap(LinkedHashMap()),
-        /** Its files: (the input media's type, DOCUMENT 0 or IMAGE 1, the file service's id), in order. */
+        /** Its files: (the input media's type, DOCUMENT 0, IMAGE 1 or AUDIO 3, the file service's id), in order. */
         val media: List<Pair<Int, String>> = emptyList(),
         /** The users it mentions: (start, end, the user's id), where each mention stands in the text. */
         val mentions: List<Triple<Long, Long, String>> = emptyList(),
@@ -144,11 +144,13 @@ class DialogsStandIn(
     /** The field of a message's content: 12, a data message; a channel's post is a channel message (17, ChannelsStandIn), whose first fields are the same. */
     @Volatile var contentFieldOf: (MessageRecord) -> Int = { 12 }
 
-    /** A message's file as the data message's media: an image (field 12) or a document (11), with its name and size. */
+    /** A message's file as the data message's media: an image (field 12), an audio (14) or a document (11), with its name and size. */
     private fun mediaMessage(type: Int, fileId: String): ByteArray {
         val stored = fileOf(fileId)
         val file = Wire().string(1, fileId).string(3, stored?.name.orEmpty()).int64(4, (stored?.bytes?.size ?: 0).toLong())
-        val media = if (type == 1) Wire().message(12, Wire().message(1, Wire().message(1, file))) else Wire().message(11, Wire().message(1, file))
+        val media = if (type == 1) Wire().message(12, Wire().message(1, Wire().message(1, file)))
+            else if (type == 3) Wire().message(14, Wire().message(1, Wire().message(1, file))) // a voice message: its audio's file
+            else Wire().message(11, Wire().message(1, file))
         return media.toByteArray()
     }
 

@@ -65,4 +65,12 @@ class Analytics(
     override fun incrementUserProperty(propertyName: String) {
         userProperties.compute(propertyName) { _, old -> ((old?.toLongOrNull() ?: 0L) + 1).toString() }
     }
+
+    companion object {
+        /** A true/false user property in the form Java calls (the chat's recording handler: the microphone's access). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun setUserProperty(analytics: Analytics, propertyName: String, propertyValue: Boolean, isUserSettable: Boolean, mask: Int, marker: Any?) =
+            analytics.setUserProperty(propertyName, propertyValue.toString(), isUserSettable)
+    }
 }

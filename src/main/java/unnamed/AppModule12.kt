@@ -69,6 +69,8 @@ object AppModule12 {
         // The chat's media picker (issues 11, 24): its analytics, the picker's settings, the gallery's view model.
         single { ChatTitles(ChatDaoImpl(get<AituDatabase>())) }
         single { ChatAnalytics(get(), get(), get(), get(), get(), get(), get(), get()) }
+        // The chat's voice recorder (issue 11): one per chat screen's scope lookup.
+        factory { AudioRecorder(androidContext()) }
         single { SigningEntrySetting() }
         single { MoneyTransferSetting() }
         single { MoneyRequestSetting() }

@@ -43,6 +43,28 @@ class AudioRecordingState(
 
     private var job: Job? = null
 
+    // The forms the chat's screen and its recording handler (Java) call.
+    /** Kotlin's default-arguments constructor as Java calls it: bit 0 of [mask] takes READY. */
+    constructor(state: AudioRecorderState?, mask: Int, marker: DefaultsMarker?) :
+        this(if (mask and 1 != 0 || state == null) AudioRecorderState.READY else state)
+
+    /** The recorder of the recording under way, for [pause] and [resume]. */
+    private var activeRecorder: AudioRecorder? = null
+
+    fun isNotReady(): Boolean = isRecording()
+
+    /** Ends the recording: a cancelled one is dropped, else the recorder hands on its file. */
+    fun finishRecording(recorder: AudioRecorder, config: CallConfig, cancel: Boolean): Boolean =
+        stopRecording(recorder, config, !cancel)
+
+    fun pause() {
+        if (isRecording()) activeRecorder?.pause()
+    }
+
+    fun resume() {
+        if (isRecording()) activeRecorder?.resume()
+    }
+
 
     fun startRecording(
         scope: CoroutineScope,
@@ -61,6 +83,7 @@ class AudioRecordingState(
         holdPending.value = false
         durationMs.longValue = 0L
         config.setTicks(0)
+        activeRecorder = recorder
 
         // Set only if event 0 arrives synchronously inside listen(). Then the recording is stopped
         // at once with its result kept, and no sampling job starts.

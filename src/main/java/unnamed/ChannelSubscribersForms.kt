@@ -147,6 +147,11 @@ object ClassReferences {
 object ListUtils {
     @JvmStatic
     fun emptyList(): List<Any?> = kotlin.collections.emptyList()
+
+    /** A coroutine scope of its own on [context] (the chat's recording handler remembers one per screen). */
+    @JvmStatic
+    fun createCoroutineScope(context: kotlin.coroutines.CoroutineContext, composer: androidx.compose.runtime.Composer): kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(context + kotlinx.coroutines.SupervisorJob())
 }
 
 /** A subscriber as the list shows it: the user or bot and its role; [source] the subscriber of the channel's list. */

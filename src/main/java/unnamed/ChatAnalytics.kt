@@ -392,4 +392,7 @@ class ChatAnalytics(
             )
         }
     }
+
+    /** A voice message sent (the chat's recording handler). */
+    fun trackVoiceMessageSent(peer: Peer) = logMessageSent(peer, AttachmentType.AUDIO_MESSAGE)
 }

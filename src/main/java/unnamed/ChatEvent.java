@@ -2076,4 +2076,39 @@ public interface ChatEvent {
             return "KeyboardContentReceived(uri=" + this.uri + ", mimeType=" + this.mimeType + ")";
         }
     }
+
+    // The recording events under the names the chat's recording handler (RecordingEffects) compares
+    // them by: each INSTANCE is the event the composer sends. Pause and resume have no control in
+    // the composer yet.
+    public static final class StartRecording {
+        public static final unnamed.ChatEvent.StartRecordingEvent INSTANCE = unnamed.ChatEvent.StartRecordingEvent.INSTANCE;
+    }
+
+    public static final class SendRecording {
+        public static final unnamed.ChatEvent.SendRecordingEvent INSTANCE = unnamed.ChatEvent.SendRecordingEvent.INSTANCE;
+    }
+
+    public static final class CancelRecording {
+        public static final unnamed.ChatEvent.CancelRecordingEvent INSTANCE = unnamed.ChatEvent.CancelRecordingEvent.INSTANCE;
+    }
+
+    public static final class RequestMicrophonePermission {
+        public static final unnamed.ChatEvent.RecordPermissionEvent INSTANCE = unnamed.ChatEvent.RecordPermissionEvent.INSTANCE;
+    }
+
+    public static final class PauseRecording implements unnamed.ChatEvent.RecordingEvent {
+        public static final unnamed.ChatEvent.PauseRecording INSTANCE = new unnamed.ChatEvent.PauseRecording();
+
+        public String toString() {
+            return "PauseRecording";
+        }
+    }
+
+    public static final class ResumeRecording implements unnamed.ChatEvent.RecordingEvent {
+        public static final unnamed.ChatEvent.ResumeRecording INSTANCE = new unnamed.ChatEvent.ResumeRecording();
+
+        public String toString() {
+            return "ResumeRecording";
+        }
+    }
 }

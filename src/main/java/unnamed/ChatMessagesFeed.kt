@@ -127,6 +127,9 @@ object ChatMessagesFeedKt {
                                     Text(attachment.meta.name, color = AppTheme.colors.accent, style = AppTheme.typography.body)
                                     Text(FileSizeFormatter.format(context, attachment.meta.size), color = AppTheme.colors.textSecondary, style = AppTheme.typography.caption)
                                 }
+                            } else if (attachment is Audio2) {
+                                // A voice message (issue 11): its row plays it through the app's player.
+                                VoiceMessageRow(message, attachment)
                             }
                         }
                         message.contact?.let { ContactMessage(it) }

@@ -79,6 +79,14 @@ object ScopeProvider {
     @Composable
     @JvmStatic
     fun currentScope(): Scope2 = Scope2(ScopeHelpers.currentScope())
+
+    /** The same scope as the chat's recording handler names it: one holder per scope, as the handler remembers by instance. */
+    @Composable
+    @JvmStatic
+    fun getCurrentScope(): unnamed.Scope {
+        val scope = ScopeHelpers.currentScope()
+        return androidx.compose.runtime.remember(scope) { unnamed.Scope(scope) }
+    }
 }
 
 /** The video types the chat sends as videos. */

@@ -26,4 +26,8 @@ public final class ClassReference2 {
     public static <T> KClass<T> getKotlinClass(Class<T> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static <T> KClass<T> getOrCreateKotlinClass(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -8,6 +8,11 @@ public final class IconResourceMapper {
     private IconResourceMapper() {
     }
 
+    /** A recorded file as the attachment the chat sends it as (the voice message's). */
+    public static Attachment attachmentFor(android.net.Uri uri, kz.valrinix.aitu.db.files.AttachmentType type) {
+        return VoiceMessages.attachmentFor(uri, type);
+    }
+
     public static <A, B> Pair<A, B> to(A first, B second) {
         return TuplesKt.to(first, second);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class RecordingDisposable implements DisposableEffectResult
 {
     public final DisposableEffectScope scope;

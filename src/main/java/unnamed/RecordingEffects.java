@@ -2,6 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import base.BaseFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Map;
 
 import kz.valrinix.aitu.permissions.PermissionStatus;
@@ -11,7 +20,7 @@ public abstract class RecordingEffects
     /**
      * Reads the current commit handler out of the state holder, like unwrapCommitHandler.
      */
-    public static final ValueCallback2<Boolean, Unit> unwrapCallback(final GroupProfileState state) {
+    public static final Function1<Boolean, Unit> unwrapCallback(final GroupProfileState state) {
         return unwrapCommitHandler(state);
     }
 
@@ -20,7 +29,7 @@ public abstract class RecordingEffects
      * remembered until that scope instance changes. Callbacks are wrapped in updated states so
      * handlers reach the newest ones without being rebuilt.
      */
-    public static final ValueCallback2<ChatEvent.RecordingEvent, Unit> rememberChatRecordingHandler(final Peer peer, final AudioRecordingState recordingState, final Action2<Unit> onStartRecording, final Action2<Unit> onStopRecording, final ValueCallback2<? super Boolean, Unit> onCommitRecording, final Composer $composer, final int $changed) {
+    public static final Function1<ChatEvent.RecordingEvent, Unit> rememberChatRecordingHandler(final Peer peer, final AudioRecordingState recordingState, final Function0 onStartRecording, final Function0 onStopRecording, final Function1 onCommitRecording, final Composer $composer, final int $changed) {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(710171600, $changed, -1, "kz.valrinix.aitu.chat.ui.composer.rememberChatRecordingHandler (ChatRecordingEffects.kt:30)");
         }
@@ -32,7 +41,7 @@ public abstract class RecordingEffects
         Object o$iv$iv = $composer.rememberedValue();
         if (isInvalid$iv$iv || o$iv$iv == Composer.Companion.getEmpty()) {
             o$iv$iv = Scope.get$default(scope, ClassReference2.getOrCreateKotlinClass(AudioRecorder.class), null, null, 4, null);
-            $composer.recordValue(o$iv$iv);
+            $composer.updateRememberedValue(o$iv$iv);
         }
         final AudioRecorder audioRecorder = (AudioRecorder)o$iv$iv;
         final Scope scope2 = ScopeProvider.getCurrentScope($composer, 0);
@@ -40,7 +49,7 @@ public abstract class RecordingEffects
         Object o$iv$iv2 = $composer.rememberedValue();
         if (isInvalid$iv$iv2 || o$iv$iv2 == Composer.Companion.getEmpty()) {
             o$iv$iv2 = Scope.get$default(scope2, ClassReference2.getOrCreateKotlinClass(CallConfig.class), null, null, 4, null);
-            $composer.recordValue(o$iv$iv2);
+            $composer.updateRememberedValue(o$iv$iv2);
         }
         final CallConfig callConfig = (CallConfig)o$iv$iv2;
         final Scope scope3 = ScopeProvider.getCurrentScope($composer, 0);
@@ -48,7 +57,7 @@ public abstract class RecordingEffects
         Object o$iv$iv3 = $composer.rememberedValue();
         if (isInvalid$iv$iv3 || o$iv$iv3 == Composer.Companion.getEmpty()) {
             o$iv$iv3 = Scope.get$default(scope3, ClassReference2.getOrCreateKotlinClass(Analytics.class), null, null, 4, null);
-            $composer.recordValue(o$iv$iv3);
+            $composer.updateRememberedValue(o$iv$iv3);
         }
         final Analytics analytics = (Analytics)o$iv$iv3;
         final Scope scope4 = ScopeProvider.getCurrentScope($composer, 0);
@@ -56,14 +65,14 @@ public abstract class RecordingEffects
         Object o$iv$iv4 = $composer.rememberedValue();
         if (isInvalid$iv$iv4 || o$iv$iv4 == Composer.Companion.getEmpty()) {
             o$iv$iv4 = Scope.get$default(scope4, ClassReference2.getOrCreateKotlinClass(ChatAnalytics.class), null, null, 4, null);
-            $composer.recordValue(o$iv$iv4);
+            $composer.updateRememberedValue(o$iv$iv4);
         }
         final ChatAnalytics chatAnalytics = (ChatAnalytics)o$iv$iv4;
         // The main-dispatcher coroutine scope is created once at this position and never re-keyed.
         Object value$iv = $composer.rememberedValue();
         if (value$iv == Composer.Companion.getEmpty()) {
             value$iv = ListUtils.createCoroutineScope(Dispatchers3.MAIN, $composer);
-            $composer.recordValue(value$iv);
+            $composer.updateRememberedValue(value$iv);
         }
         final CoroutineScope coroutineScope = (CoroutineScope)value$iv;
         // The shift selects this parameter's change bits from $changed for rememberUpdatedState.
@@ -75,32 +84,32 @@ public abstract class RecordingEffects
         final boolean shouldChange$iv = $composer.changed((Object)recordingState) | $composer.changed((Object)audioRecorder) | $composer.changed((Object)callConfig) | $composer.changedInstance((Object)onStopRecording2) | $composer.changed((Object)chatAnalytics) | $composer.changed((Object)peer);
         Object it = $composer.rememberedValue();
         if (shouldChange$iv || it == Composer.Companion.getEmpty()) {
-            it = (ValueCallback2<Boolean, Unit>) cancel -> commitRecording(recordingState, audioRecorder, callConfig, chatAnalytics, peer, onStopRecording2, cancel);
-            $composer.recordValue(it);
+            it = (Function1<Boolean, Unit>) cancel -> commitRecording(recordingState, audioRecorder, callConfig, chatAnalytics, peer, onStopRecording2, cancel);
+            $composer.updateRememberedValue(it);
         }
-        final ValueCallback2<Boolean, Unit> commitHandler = (ValueCallback2<Boolean, Unit>)it;
+        final Function1<Boolean, Unit> commitHandler = (Function1<Boolean, Unit>)it;
         // Holding the handler in a state lets the dispose callback reach the newest handler,
         // although the effect is keyed only on recordingState.
         final GroupProfileState updateCommitCallback = StateFactory.rememberUpdatedState(commitHandler, $composer, 0);
         final boolean invalid$iv = $composer.changedInstance((Object)updateCommitCallback);
         Object it2 = $composer.rememberedValue();
         if (invalid$iv || it2 == Composer.Companion.getEmpty()) {
-            it2 = (ValueCallback2<DisposableEffectScope, DisposableEffectResult>) effectScope -> createDisposable(updateCommitCallback, effectScope);
-            $composer.recordValue(it2);
+            it2 = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> createDisposable(updateCommitCallback, effectScope);
+            $composer.updateRememberedValue(it2);
         }
         // When recordingState changes or this leaves composition, the old effect disposes and
         // commits with cancel = true.
-        DisposableEffects.disposableEffect(recordingState, null, (ValueCallback2<? super DisposableEffectScope, ? extends DisposableEffectResult>)it2, $composer, $changed >> 3 & 0xE, 2);
+        DisposableEffects.disposableEffect(recordingState, null, (Function1)it2, $composer, $changed >> 3 & 0xE, 2);
         // commitHandler is part of the key, so a new commit handler also forces a new event
         // handler.
         final boolean shouldChange$iv2 = $composer.changed((Object)recordingState) | $composer.changedInstance((Object)onStartRecording2) | $composer.changed((Object)coroutineScope) | $composer.changed((Object)audioRecorder) | $composer.changed((Object)callConfig) | $composer.changedInstance((Object)onCommitRecording2) | $composer.changed((Object)fragment) | $composer.changedInstance((Object)onStopRecording2) | $composer.changedInstance((Object)commitHandler) | $composer.changed((Object)analytics);
         Object value$iv2 = $composer.rememberedValue();
         if (shouldChange$iv2 || value$iv2 == Composer.Companion.getEmpty()) {
-            final ValueCallback2<ChatEvent.RecordingEvent, Unit> handler = event -> handleRecordingEvent(recordingState, coroutineScope, audioRecorder, callConfig, commitHandler, fragment, onStartRecording2, onCommitRecording2, onStopRecording2, analytics, event);
-            $composer.recordValue(handler);
+            final Function1<ChatEvent.RecordingEvent, Unit> handler = event -> handleRecordingEvent(recordingState, coroutineScope, audioRecorder, callConfig, commitHandler, fragment, onStartRecording2, onCommitRecording2, onStopRecording2, analytics, event);
+            $composer.updateRememberedValue(handler);
             value$iv2 = handler;
         }
-        final ValueCallback2<ChatEvent.RecordingEvent, Unit> eventHandler = (ValueCallback2<ChatEvent.RecordingEvent, Unit>)value$iv2;
+        final Function1<ChatEvent.RecordingEvent, Unit> eventHandler = (Function1<ChatEvent.RecordingEvent, Unit>)value$iv2;
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
         }
@@ -111,16 +120,16 @@ public abstract class RecordingEffects
      * These casts assume the state holds the matching callback type; any other value throws
      * ClassCastException.
      */
-    public static final Action2<Unit> unwrapStartRecording(final GroupProfileState state) {
-        return (Action2<Unit>)state.getValue();
+    public static final Function0 unwrapStartRecording(final GroupProfileState state) {
+        return (Function0)state.getValue();
     }
     
-    public static final Action2<Unit> unwrapStopRecording(final GroupProfileState state) {
-        return (Action2<Unit>)state.getValue();
+    public static final Function0 unwrapStopRecording(final GroupProfileState state) {
+        return (Function0)state.getValue();
     }
     
-    public static final ValueCallback2<Boolean, Unit> unwrapCommitRecording(final GroupProfileState state) {
-        return (ValueCallback2<Boolean, Unit>)state.getValue();
+    public static final Function1 unwrapCommitRecording(final GroupProfileState state) {
+        return (Function1)state.getValue();
     }
 
     /**
@@ -137,15 +146,15 @@ public abstract class RecordingEffects
         return Unit.INSTANCE;
     }
     
-    public static final ValueCallback2<Boolean, Unit> unwrapCommitHandler(final GroupProfileState state) {
-        return (ValueCallback2<Boolean, Unit>)state.getValue();
+    public static final Function1<Boolean, Unit> unwrapCommitHandler(final GroupProfileState state) {
+        return (Function1<Boolean, Unit>)state.getValue();
     }
     
     public static final DisposableEffectResult createDisposable(final GroupProfileState onCommitRecording, final DisposableEffectScope effectScope) {
         return new RecordingDisposable(effectScope, onCommitRecording);
     }
 
-    public static final Unit handleRecordingEvent(final AudioRecordingState recordingState, final CoroutineScope coroutineScope, final AudioRecorder audioRecorder, final CallConfig callConfig, final ValueCallback2<Boolean, Unit> commitHandler, final BaseFragment fragment, final GroupProfileState onStartRecording, final GroupProfileState onCommitRecording, final GroupProfileState onStopRecording, final Analytics analytics, final ChatEvent.RecordingEvent event) {
+    public static final Unit handleRecordingEvent(final AudioRecordingState recordingState, final CoroutineScope coroutineScope, final AudioRecorder audioRecorder, final CallConfig callConfig, final Function1<Boolean, Unit> commitHandler, final BaseFragment fragment, final GroupProfileState onStartRecording, final GroupProfileState onCommitRecording, final GroupProfileState onStopRecording, final Analytics analytics, final ChatEvent.RecordingEvent event) {
         // Start is ignored while already recording, so repeated start events never call
         // onStartRecording twice.
         if (Equality.areEqual(event, ChatEvent.StartRecording.INSTANCE)) {
@@ -175,7 +184,7 @@ public abstract class RecordingEffects
                 NoWhenBranch.fail();
                 return null;
             }
-            final PermissionRequester.Companion requester = PermissionRequester.Companion;
+            final PermissionRequester requester = PermissionRequester.INSTANCE;
             final Context context = fragment.requireContext();
             // Only RECORD_AUDIO is requested; results arrive as a map keyed by permission name.
             requester.request(context, CollectionHelpers.listOf("android.permission.RECORD_AUDIO"), results -> onPermissionResult(fragment, analytics, (Map) results));

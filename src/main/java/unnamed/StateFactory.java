@@ -18,4 +18,9 @@ public final class StateFactory {
     public static MutableState mutableStateOf$default(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
         return createStateDefault(value, policy, mask, marker);
     }
+
+    /** Compose's rememberUpdatedState under the name the chat's recording handler calls it. */
+    public static GroupProfileState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer, int changed) {
+        return VoiceStates.rememberUpdated(value, composer, changed);
+    }
 }

@@ -199,13 +199,19 @@ object RecordingPanelKt {
     @Composable
     @JvmStatic
     fun RecordingPanel(peer: Peer, inputState: ChatInputState, recordingState: Any?, onAction: (ChatEvent) -> Unit, modifier: Modifier = Modifier) {
+        // With a recording state (the user chat's) the microphone records a voice message: see VoiceRecordingBar.
+        val recording = recordingState as? AudioRecordingState
+        if (recording != null && recording.isRecording()) return VoiceRecordingBar(recording, onAction, modifier)
+        val context = LocalContext.current
         MessageComposer(
-            inputState.messageBarOptions.copy(isVoiceAllowed = false, isStickersAllowed = false),
+            inputState.messageBarOptions.copy(isVoiceAllowed = recording != null, isStickersAllowed = false),
             inputState.textState,
             { text: String, _: Int -> onAction(ChatEvent.TextChanged(text)) },
             { onAction(ChatEvent.SendClick.INSTANCE) },
             modifier.testTag("chat_composer"),
             onAttachClick = { onAction(ChatEvent.AttachClick.INSTANCE) },
+            onRecordClick = { onAction(recordStartEvent(context)) },
         )
+        if (recording?.isHoldPending == true) VoiceTooShortHint(recording)
     }
 }

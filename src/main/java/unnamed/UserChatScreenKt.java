@@ -65,7 +65,7 @@ public abstract class UserChatScreenKt {
     * replace group, so switching branches discards the previous content's remembered state.
     */
    public static Unit userChatBottomBar(ChatState chatState, Function1 onAction, ChatSessionSource source,
-           ChatInputState inputState, Object /*voice-part: AudioRecordingState*/ recordingState, Composer composer, int changed) {
+           ChatInputState inputState, AudioRecordingState recordingState, Composer composer, int changed) {
       // (changed & 3) != 2 runs the body unless the only slot reads unchanged with force clear.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -214,7 +214,7 @@ public abstract class UserChatScreenKt {
     * ChatEvent. Parameters 4 to 13 may be omitted, and the defaults bits say which ones.
     */
    public static final void UserChatContent(UserChatUiState state, ChatState chatState, ChatSessionSource source,
-           Function1 onAction, Modifier modifier, ChatInputState inputState, Object /*voice-part: AudioRecordingState*/ recordingState,
+           Function1 onAction, Modifier modifier, ChatInputState inputState, AudioRecordingState recordingState,
            MessageSearchController search, ChatListState listState, SuggestionState suggestions,
            ChatSearchBarController searchBar, Function0 onDialogConfirm, Function0 onDialogDismiss,
            Function2 topContent, Composer composer, int changed, int changed1, int defaults) {
@@ -264,7 +264,7 @@ public abstract class UserChatScreenKt {
       } else {
          currentInputState = inputState;
       }
-      Object /*voice-part: AudioRecordingState*/ currentRecordingState;
+      AudioRecordingState currentRecordingState;
       if ((changed & 0x180000) == 0) {
          currentRecordingState = recordingState;
          dirty |= (defaults & 0x40) == 0 && restartComposer.changedInstance(recordingState) ? 1048576 : 524288;
@@ -398,10 +398,10 @@ public abstract class UserChatScreenKt {
                Object remembered = restartComposer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
                   // Constructor mask 1 lets the first constructor argument take its own default.
-                  remembered = null; //voice-part: new AudioRecordingState(null, 1, null);
+                  remembered = new AudioRecordingState(null, 1, null);
                   restartComposer.updateRememberedValue(remembered);
                }
-               currentRecordingState = remembered /*voice-part: (AudioRecordingState)*/;
+               currentRecordingState = (AudioRecordingState) remembered;
                dirty &= ~0x380000;
             }
             if ((defaults & 0x80) != 0) {
@@ -494,7 +494,7 @@ public abstract class UserChatScreenKt {
                  (Function2) (lambdaComposer, lambdaChanged) -> ChatBannerSection(bannerTopContent, resolvedChatState,
                          onAction, (Composer) lambdaComposer, (Integer) lambdaChanged),
                  restartComposer, 54);
-         Object /*voice-part: AudioRecordingState*/ bottomBarRecordingState = currentRecordingState;
+         AudioRecordingState bottomBarRecordingState = currentRecordingState;
          Function2 bottomBarContent = (lambdaComposer, lambdaChanged) -> userChatBottomBar(resolvedChatState, onAction,
                  source, bottomBarInputState, bottomBarRecordingState, (Composer) lambdaComposer, (Integer) lambdaChanged);
          currentInputState = bottomBarInputState;
@@ -542,7 +542,7 @@ public abstract class UserChatScreenKt {
       if (updateScope != null) {
          Modifier restartModifier = currentModifier;
          ChatInputState restartInputState = currentInputState;
-         Object /*voice-part: AudioRecordingState*/ restartRecordingState = currentRecordingState;
+         AudioRecordingState restartRecordingState = currentRecordingState;
          MessageSearchController restartSearch = currentSearch;
          ChatListState restartListState = currentListState;
          SuggestionState restartSuggestions = currentSuggestions;
@@ -798,10 +798,10 @@ public abstract class UserChatScreenKt {
          boolean recordingInvalid = restartComposer.changed(chatViewModel);
          Object recordingRemembered = restartComposer.rememberedValue();
          if (recordingInvalid || recordingRemembered == Composer.Companion.getEmpty()) {
-            recordingRemembered = null; //voice-part: new AudioRecordingState(null, 1, null);
+            recordingRemembered = new AudioRecordingState(null, 1, null);
             restartComposer.updateRememberedValue(recordingRemembered);
          }
-         Object /*voice-part: AudioRecordingState*/ recordingState = recordingRemembered /*voice-part: (AudioRecordingState)*/;
+         AudioRecordingState recordingState = (AudioRecordingState) recordingRemembered;
          Peer recordingPeer = source.getPeer();
          boolean startRecordInvalid = restartComposer.changedInstance(inputState) | restartComposer.changedInstance(chatViewModel);
          Object startRecordRemembered = restartComposer.rememberedValue();
@@ -839,9 +839,8 @@ public abstract class UserChatScreenKt {
             voiceFileRemembered = (Function1) file -> invokeSendVoiceFile(chatViewModel, (File) file);
             restartComposer.updateRememberedValue(voiceFileRemembered);
          }
-//voice-part:          Function1 recordingHandler = RecordingEffects.rememberChatRecordingHandler(recordingPeer, recordingState,
-//voice-part:                  onStartRecord, onStopRecord, (Function1) voiceFileRemembered, restartComposer, 0);
-         Function1 recordingHandler = null;
+         Function1 recordingHandler = RecordingEffects.rememberChatRecordingHandler(recordingPeer, recordingState,
+                 onStartRecord, onStopRecord, (Function1) voiceFileRemembered, restartComposer, 0);
          Peer pickerPeer = source.getPeer();
          boolean attachEnabled = getChatViewState(chatViewState).isAttachEnabled();
          boolean sendMediaInvalid = restartComposer.changedInstance(chatViewModel);
@@ -1015,7 +1014,7 @@ public abstract class UserChatScreenKt {
    }
 
    public static Unit restartUserChatContent(UserChatUiState state, ChatState chatState, ChatSessionSource source,
-           Function1 onAction, Modifier modifier, ChatInputState inputState, Object /*voice-part: AudioRecordingState*/ recordingState,
+           Function1 onAction, Modifier modifier, ChatInputState inputState, AudioRecordingState recordingState,
            MessageSearchController search, ChatListState listState, SuggestionState suggestions,
            ChatSearchBarController searchBar, Function0 onDialogConfirm, Function0 onDialogDismiss,
            Function2 topContent, int changed, int changed1, int defaults, Composer composer, int force) {
@@ -1049,9 +1048,9 @@ public abstract class UserChatScreenKt {
     * its default.
     */
    public static final Unit sendVoiceFile(ChatViewModel chatViewModel, File file) {
-//voice-part:       ChatViewModel.sendPickedMediaDefault(chatViewModel,
-//voice-part:               CollectionsJvmKt.listOf(IconResourceMapper.attachmentFor(Uri.fromFile(file), AttachmentType.AUDIO_MESSAGE)),
-//voice-part:               null, 2, null);
+      ChatViewModel.sendPickedMediaDefault(chatViewModel,
+              CollectionsJvmKt.listOf(IconResourceMapper.attachmentFor(Uri.fromFile(file), AttachmentType.AUDIO_MESSAGE)),
+              null, 2, null);
       return Unit.INSTANCE;
    }
 
@@ -1273,7 +1272,7 @@ public abstract class UserChatScreenKt {
     * recording in progress. Only after all that does it log the exit and navigate up.
     */
    public static final Unit handleBackPress(ChatViewModel chatViewModel, GroupProfileViewModel profileViewModel,
-           ChatSearchBarController searchBar, ChatInputState inputState, Object /*voice-part: AudioRecordingState*/ recordingState,
+           ChatSearchBarController searchBar, ChatInputState inputState, AudioRecordingState recordingState,
            Function1 recordingHandler, Object /*analytics-part: ChatEventLogger*/ eventLogger, ChatSessionSource source, ChatNavController navigator) {
       if (chatViewModel.isMultiSelect()) {
          chatViewModel.clearSelection();
@@ -1281,7 +1280,7 @@ public abstract class UserChatScreenKt {
          profileViewModel.discardChanges();
          searchBar.close();
       } else if (!inputState.collapse()) {
-         if (false) { //voice-part: if (recordingState.isNotReady()) {
+         if (recordingState.isNotReady()) {
             recordingHandler.invoke(ChatEvent.CancelRecordingEvent.INSTANCE);
          } else {
             // An open menu's selection is reset before leaving.
