@@ -41,6 +41,9 @@ import standin.AppsStandIn.CategoryRecord
 import unnamed.AuthMethodDescriptors
 import unnamed.AuthSession
 import unnamed.PrefsStore
+import unnamed.QrScannerUi
+import kz.valrinix.aitu.qr.all
+import kz.valrinix.aitu.qr.frameOf
 import unnamed.TextInputState
 
 /** The mini apps tab of the main screen, from the start (App, MainActivity) after signing in on the stand-in server. */
@@ -112,7 +115,7 @@ class AppStartMiniAppsTest : AppStartServer() {
         server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", server.miniAppPages.pageOf("taxi"), popular = true,
             bridgeMethods = listOf("setTitle", "storage", "copyToClipboard", "disableScreenCapture", "vibrate", "setHeaderMenuItems",
                 "setNavigationItemMode", "openExternalUrl", "share", "closeApplication", "checkBiometry", "openSettings",
-                "setCustomBackArrowMode", "setCustomBackArrowVisible", "openUserProfile").associateWith { "allow" } + ("getGeo" to "deny"),
+                "setCustomBackArrowMode", "setCustomBackArrowVisible", "openUserProfile", "getQr").associateWith { "allow" } + ("getGeo" to "deny"),
             invokeMethods = mapOf("sum" to "allow")))
         val activity = controller.setup().get()
         activity.openAppsTab()
@@ -160,10 +163,25 @@ class AppStartMiniAppsTest : AppStartServer() {
     fun theBridgeRefusesMethodsTheAppMayNotCallAndPagesOfAnotherHost() {
         val (_, screen) = openTaxi("+77010000023")
         assertTrue(screen.call("g") { screen.bridge.getGeo("g") }.contains("permission_denied"))
-        assertTrue(screen.call("q") { screen.bridge.getQr("q") }.contains("permission_denied"))
 
         screen.requireView().findWebView()!!.loadUrl("https://other.example/")
         assertTrue(screen.call("o") { screen.bridge.setTitle("o", "Other") }.contains("url_does_not_match"))
+    }
+
+    /** getQr with the camera given: the QR scanner shows over the page, and the code it reads goes back to the page. */
+    @Test
+    fun aQrCodeScannedForThePageGoesBackToIt() {
+        // The scanner's endless animation: frames only as the test moves the clock (as startMainActivity has them).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val (activity, screen) = openTaxi("+77010000026")
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        thread { screen.bridge.getQr("q") }
+        var scanner: QrScannerUi? = null
+        awaitMain { scanner = screen.viewModelStore.all().filterIsInstance<QrScannerUi>().lastOrNull(); scanner?.uiState?.value?.isScanning == true }
+        scanner!!.processImageProxy(frameOf("ride:42")) {}
+        awaitMain { "\"reqId\": \"q\"" in screen.lastAnswer() }
+        assertTrue(screen.lastAnswer(), screen.lastAnswer().contains("ride:42"))
+        assertTrue(!screen.requireBinding.composeHost.isShown)
     }
 
     /** Added to favourites from the web view's menu, the app shows among the tab's favourites once the web view closes. */

@@ -107,36 +107,6 @@ class AppStartProfileQrTest : AppStartServer() {
         (main().childFragmentManager.findFragmentByTag("tab_PROFILE") as ViewModelStoreOwner).viewModelStore.all()
             .filterIsInstance<QrScannerUi>().lastOrNull()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun ViewModelStore.all(): List<ViewModel> = keys().mapNotNull { get(it) }.flatMap { model ->
-        listOf(model) + model.javaClass.declaredFields.filter { Map::class.java.isAssignableFrom(it.type) }.flatMap { field ->
-            field.isAccessible = true
-            (field.get(model) as Map<Any?, Any?>).values.filterIsInstance<ViewModelStore>().flatMap { it.all() }
-        }
-    }
-
-    /** A camera frame showing the QR code of [text] (its luminance plane, as the camera's YUV frames have it first). */
-    private fun frameOf(text: String): InputImage {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
-        val luminance = ByteArray(matrix.width * matrix.height) { if (matrix.get(it % matrix.width, it / matrix.width)) 0 else -1 }
-        val plane = object : Image.Plane() {
-            override fun getRowStride() = matrix.width
-            override fun getPixelStride() = 1
-            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(luminance)
-        }
-        val image = object : Image() {
-            override fun getFormat() = ImageFormat.YUV_420_888
-            override fun getWidth() = matrix.width
-            override fun getHeight() = matrix.height
-            override fun getTimestamp() = 0L
-            override fun getTransform() = 0
-            override fun getScalingMode() = 0
-            override fun getPlanes() = arrayOf(plane)
-            override fun close() = Unit
-        }
-        return InputImage.fromMediaImage(image, 0)
-    }
-
     @Test
     fun myQrShowsTheCodeOfTheUsersProfileLink() {
         val (me, activity) = openQr()
@@ -178,4 +148,34 @@ class AppStartProfileQrTest : AppStartServer() {
             awaitMain { activity.getString(told) !in allTexts() && scanner.uiState.value.isScanning }
         }
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun ViewModelStore.all(): List<ViewModel> = keys().mapNotNull { get(it) }.flatMap { model ->
+    listOf(model) + model.javaClass.declaredFields.filter { Map::class.java.isAssignableFrom(it.type) }.flatMap { field ->
+        field.isAccessible = true
+        (field.get(model) as Map<Any?, Any?>).values.filterIsInstance<ViewModelStore>().flatMap { it.all() }
+    }
+}
+
+/** A camera frame showing the QR code of [text] (its luminance plane, as the camera's YUV frames have it first). */
+internal fun frameOf(text: String): InputImage {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+    val luminance = ByteArray(matrix.width * matrix.height) { if (matrix.get(it % matrix.width, it / matrix.width)) 0 else -1 }
+    val plane = object : Image.Plane() {
+        override fun getRowStride() = matrix.width
+        override fun getPixelStride() = 1
+        override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(luminance)
+    }
+    val image = object : Image() {
+        override fun getFormat() = ImageFormat.YUV_420_888
+        override fun getWidth() = matrix.width
+        override fun getHeight() = matrix.height
+        override fun getTimestamp() = 0L
+        override fun getTransform() = 0
+        override fun getScalingMode() = 0
+        override fun getPlanes() = arrayOf(plane)
+        override fun close() = Unit
+    }
+    return InputImage.fromMediaImage(image, 0)
 }

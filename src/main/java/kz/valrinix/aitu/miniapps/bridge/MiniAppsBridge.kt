@@ -46,7 +46,7 @@ import unnamed.checkEsimSupport
 import unnamed.install
 import unnamed.MiniApp
 import unnamed.MiniAppMenuItem
-import unnamed.ErrorReporter
+import kz.valrinix.aitu.miniapps.ui.webview.showQrScanner
 import unnamed.PermissionDeniedException
 import unnamed.PlayServicesChecker
 import unnamed.QrScanResult
@@ -841,15 +841,12 @@ class MiniAppsBridge(
     fun setOnCameraPermissionRequest(callback: () -> Unit) = setOnScanQr(callback)
 
     /**
-     * The camera for the page's QR code: refused, the scan ends so; given, it is scanned by the QR
-     * part's scanner, which the build has not (the scan ends cancelled, and is reported).
+     * The camera for the page's QR code: refused, the scan ends so; given, the QR part's scanner
+     * shows over the page and what it reads (or its closing) goes back to the page.
      */
     fun onCameraPermissionStatus(status: PermissionStatus?) {
         when (status) {
-            PermissionStatus.GRANTED -> {
-                ErrorReporter.report(IllegalStateException("No QR scanner in the build for mini app " + miniApp.id))
-                onQrResult(QrScanResult.Cancelled)
-            }
+            PermissionStatus.GRANTED -> getFragment()?.showQrScanner(::onQrResult) ?: onQrResult(QrScanResult.Cancelled)
             PermissionStatus.DENIED, PermissionStatus.PERMANENTLY_DENIED -> onQrResult(QrScanResult.PermissionDenied)
             PermissionStatus.POSSIBLE_PERMANENTLY_DENIED, null -> Unit
         }
