@@ -86,6 +86,9 @@ object AppModule43 {
         viewModel { params -> OnboardingViewModel(params.get(), get(), get()) }
         viewModel { unnamed.MusicAnalytics(get(), get(), get()) }
         viewModel { TimerViewModel(get(), get()) }
+        // A section and a playlist opened from the tab.
+        viewModel { params -> MusicSectionViewModel(params.get(), get(), get(), get(), get()) }
+        viewModel { params -> PlaylistScreenViewModel(params.get(), get(), get(), get(), get()) }
         viewModel {
             FeedViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),

@@ -11,6 +11,14 @@ import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
 @Serializable
 data class MusicOnboardingRoute(val entryPoint: String, val screenName: String)
 
+/** A section of the music tab on a screen of its own (its "Show all"): MusicSectionScreen. */
+@Serializable
+data class MusicSectionRoute(val sectionId: String)
+
+/** A playlist or an album (PlaybackSource tells which): PlaylistScreen. */
+@Serializable
+data class PlaylistRoute(val playlistId: String, val playlistType: String, val ownerId: String?)
+
 /** The route of the music subscription's screen (the music onboarding's hint offers it): SubscriptionSyncScreen. */
 @Serializable
 data object SubscriptionScreen
@@ -27,6 +35,8 @@ object MusicNavigation {
             setOf(
                 NavigationRegistry.RouteRegistration(MusicOnboardingRoute::class, MusicOnboardingRoute.serializer()),
                 NavigationRegistry.RouteRegistration(SubscriptionScreen::class, SubscriptionScreen.serializer()),
+                NavigationRegistry.RouteRegistration(MusicSectionRoute::class, MusicSectionRoute.serializer()),
+                NavigationRegistry.RouteRegistration(PlaylistRoute::class, PlaylistRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MusicOnboardingRoute> { entry ->
@@ -34,6 +44,11 @@ object MusicNavigation {
                 MusicOnboardingScreen(AnalyticsEvents(route.entryPoint, route.screenName))
             }
             builder.composable<SubscriptionScreen> { SubscriptionSyncScreen(SubscriptionCoverage.MUSIC) }
+            builder.composable<MusicSectionRoute> { entry -> MusicSectionScreen(entry.toRoute<MusicSectionRoute>().sectionId) }
+            builder.composable<PlaylistRoute> { entry ->
+                val route = entry.toRoute<PlaylistRoute>()
+                PlaylistScreen(PlaybackSource(route.playlistId, route.playlistType, route.ownerId))
+            }
             kotlin.Unit
         }
     }

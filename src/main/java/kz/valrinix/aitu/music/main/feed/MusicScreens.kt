@@ -5,7 +5,9 @@ import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import unnamed.ErrorReporter
 import unnamed.ListParams
 import unnamed.MusicOnboardingRoute
+import unnamed.MusicSectionRoute
 import unnamed.PlaylistOrigin
+import unnamed.toRoute
 
 /**
  * The screens the music tab opens: a section, a playlist or album, an artist, adding a track to a
@@ -13,9 +15,9 @@ import unnamed.PlaylistOrigin
  * not is reported (as the chats tab reports a chat screen that is not).
  */
 object MusicScreens {
-    fun openSection(fragment: BaseFragment, sectionId: String) = missing("section $sectionId")
+    fun openSection(fragment: BaseFragment, sectionId: String) = fragment.replaceWith(MusicSectionRoute(sectionId))
 
-    fun openPlaylist(fragment: BaseFragment, origin: PlaylistOrigin) = missing("playlist $origin")
+    fun openPlaylist(fragment: BaseFragment, origin: PlaylistOrigin) = fragment.replaceWith(origin.toRoute())
 
     fun openArtist(fragment: BaseFragment, artistId: String?, listParams: ListParams?) = missing("artist ${artistId ?: listParams}")
 
