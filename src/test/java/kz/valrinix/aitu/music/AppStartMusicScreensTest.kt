@@ -93,7 +93,9 @@ class AppStartMusicScreensTest : AppStartServer() {
             val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
             val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            // The app's sync of the subscriptions, as the subscriptions' screen runs it.
             val synced = runBlocking { koin.get<SubscriptionSyncManager>().syncSubscriptions() }
+            koin.get<SubscriptionNotifier>().loadSubscriptions()
             awaitOrTell({ "sync: $synced" }) { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
         }
         val activity = controller.setup().get()
