@@ -180,7 +180,7 @@ class AppStartMusicScreensTest : AppStartServer() {
         assertFalse("p2" in server.music.liked)
     }
 
-    /** A section and a playlist the service no longer holds show the screen's error state, with a retry. */
+    /** A section and a playlist the service no longer holds, and one left with no track, show the screen's error state, with a retry. */
     @Test
     fun whatTheServiceNoLongerHoldsShowsTheErrorState() {
         val activity = openMusicTab()
@@ -193,5 +193,11 @@ class AppStartMusicScreensTest : AppStartServer() {
         awaitOrTell { activity.screen().isEmpty() && windowTexts().any { "Evening Mix" in it } }
         tap("Evening Mix")
         awaitOrTell { activity.getString(R.string.music_playlist_not_found) in activity.screen() }
+        // A playlist whose only track left the catalog: the service gives it with no tracks, which the library refuses.
+        server.music.tracks.remove("t1")
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitOrTell { activity.screen().isEmpty() }
+        tap("Road Trip")
+        awaitOrTell { activity.screen().containsAll(listOf(activity.getString(R.string.music_playlist_load_error), retry)) }
     }
 }
