@@ -5,7 +5,8 @@
 // dialogs answer with the channel's info. Calls are served for the user whose session token they
 // carry.
 // Subscribers (issue 14): a channel's owner and admins list its subscribers by pages and kick them (a
-// kicked user is blocked and can't subscribe again); the admins keep their rights.
+// kicked user is blocked and can't subscribe again); the admins keep their rights. Its owner (or an admin who may) changes
+// a channel's profile, and its owner deletes it.
 package standin
 
 import io.grpc.BindableService
@@ -30,6 +31,7 @@ import unnamed.MethodDescriptors
 import kz.brireria.messenger.messages.`Messages$CommandSendChannelMessage` as SendChannelMessage
 import kz.brireria.messenger.messages.`Messages$CommandEditChannelMessage` as EditChannelMessage
 import kz.brireria.messenger.channels.`Channels$ResultChannelAdmin` as ResultChannelAdmin
+import kz.brireria.messenger.channels.`Channels$UpdateChannelUpdated` as UpdateChannelUpdated
 
 class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
@@ -43,6 +45,10 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         /** Its category's code ("" for none). */
         var category: String = "",
         val subscribers: MutableSet<String> = ConcurrentHashMap.newKeySet(),
+        /** For adults only (the edit's switch). */
+        var adult: Boolean = false,
+        /** Whether its posts may be downloaded. */
+        var downloadAllowed: Boolean = true,
     )
 
     val channels = ConcurrentHashMap<String, ChannelRecord>()
@@ -52,6 +58,9 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
     /** Whether a channel's comments are off (the comments stand-in's). */
     @Volatile var commentsOff: (String) -> Boolean = { false }
+
+    /** Turns a channel's comments off or on (the comments stand-in's). */
+    @Volatile var setCommentsOff: (String, Boolean) -> Unit = { _, _ -> }
 
     /** Whether a channel holds the public [link]. */
     fun isTaken(link: String): Boolean = channels.values.any { it.link.equals(link, ignoreCase = true) }
@@ -147,6 +156,7 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
             .int64(6, if (record.link.isEmpty()) 0L else 1L).string(7, record.link)
             .int64(8, record.subscribers.size.toLong()).string(16, record.category).bool(10, me in record.subscribers).bool(18, record.owner == me)
             .bool(30, commentsOff(record.id))
+            .bool(15, record.adult).bool(26, record.downloadAllowed)
             .apply { adminsOf(record.id)[me].orEmpty().forEach { int64(9, ChannelPermission.valueOf(it).number.toLong()) } }
             .toByteArray(),
     )
@@ -268,6 +278,38 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     blockedOf(query.channel.channelId).sorted().forEach { reply.message(2, Wire.of(peer(it, PeerType.USER).toByteArray())) }
                     ResultChannelBlockedSubscribers.parseFrom(reply.toByteArray())
                 }
+                // The caller (the owner, or an admin with EDIT_PROFILE) changes the channel: its title (not to a blank one:
+                // INVALID_ARGUMENT), description, adult flag, category, downloads and comments; its public link only the
+                // owner ("" makes it private; another channel's link is ALREADY_EXISTS). Anyone else is PERMISSION_DENIED.
+                // The channel comes back as the caller sees it.
+                .refusable(ChannelServiceMethods.updateChannel()) { command ->
+                    val me = me
+                    val record = channels[command.channelId] ?: throw io.grpc.Status.NOT_FOUND.asRuntimeException()
+                    if (!may(me, record, "EDIT_PROFILE") || (command.hasPublicLink() && record.owner != me)) {
+                        throw io.grpc.Status.PERMISSION_DENIED.asRuntimeException()
+                    }
+                    if (command.hasTitle() && command.title.value.isBlank()) throw io.grpc.Status.INVALID_ARGUMENT.asRuntimeException()
+                    val link = command.publicLink.value
+                    if (command.hasPublicLink() && link.isNotEmpty() && channels.values.any { it !== record && it.link.equals(link, ignoreCase = true) }) {
+                        throw io.grpc.Status.ALREADY_EXISTS.asRuntimeException()
+                    }
+                    if (command.hasTitle()) record.title = command.title.value.trim()
+                    if (command.hasDescription()) record.description = command.description.value
+                    if (command.hasPublicLink()) record.link = link
+                    if (command.hasOver18()) record.adult = command.over18.value
+                    if (command.hasChannelCategory()) record.category = command.channelCategory.categoryCode
+                    if (command.hasPostDownloadAllow()) record.downloadAllowed = command.postDownloadAllow.value
+                    if (command.hasPostCommentDisabled()) setCommentsOff(record.id, command.postCommentDisabled.value)
+                    UpdateChannelUpdated.parseFrom(Wire().message(1, Wire.of(channel(record, me).toByteArray())).toByteArray())
+                }
+                // The owner deletes the channel: it and its subscribers' dialogs with it go; anyone else is BAD_REQUEST.
+                .unary(ChannelServiceMethods.destroyChannel()) { command ->
+                    val record = channels[command.channelPeer.channelId]
+                    if (record == null || record.owner != me) return@unary response(ServiceStatus.BAD_REQUEST)
+                    channels.remove(record.id)
+                    record.subscribers.forEach { this@ChannelsStandIn.dialogs.dialogs[it]?.remove(record.id) }
+                    response(ServiceStatus.SUCCESS)
+                }
                 // The caller leaves: its dialog with the channel goes; a channel it doesn't follow is BAD_REQUEST.
                 .unary(ChannelServiceMethods.unsubscribe()) { command ->
                     response(if (unsubscribe(me, command.channel.channelId)) ServiceStatus.SUCCESS else ServiceStatus.BAD_REQUEST)
@@ -306,6 +348,19 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 Response.getDefaultInstance()
             }
     }
+
+    /** A unary method whose refusal (a thrown status) goes back to the caller as such. */
+    private fun <Req : com.google.protobuf.MessageLite, Resp : com.google.protobuf.MessageLite> ServerServiceDefinition.Builder.refusable(
+        method: io.grpc.MethodDescriptor<Req, Resp>,
+        answer: (Req) -> Resp,
+    ): ServerServiceDefinition.Builder = addMethod(method, io.grpc.stub.ServerCalls.asyncUnaryCall { request, observer ->
+        try {
+            observer.onNext(answer(request))
+            observer.onCompleted()
+        } catch (e: Exception) {
+            observer.onError(e)
+        }
+    })
 
     /** Tells [user] an admin [peer] of channel [record] was added or dismissed (the update [field]) by their command [correlationId]. */
     private fun adminChanged(user: String, field: Int, correlationId: String, record: ChannelRecord, peer: String) {

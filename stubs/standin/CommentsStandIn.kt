@@ -55,6 +55,7 @@ class CommentsStandIn(private val dialogs: DialogsStandIn, private val channels:
             out.writeBool(14, post.id in disabledPosts)
         }
         channels.commentsOff = { it in disabledChannels }
+        channels.setCommentsOff = { id, off -> if (off) disabledChannels += id else disabledChannels -= id }
     }
 
     /** The number of open comments streams of [postId]. */

@@ -49,6 +49,7 @@ object ChannelNavigation {
                 NavigationRegistry.RouteRegistration(PostPublishRequest::class, PostPublishRequest.serializer()),
                 NavigationRegistry.RouteRegistration(ChannelCommentsRoute::class, ChannelCommentsRoute.serializer()),
                 NavigationRegistry.RouteRegistration(CommentThreadRoute::class, CommentThreadRoute.serializer()),
+                NavigationRegistry.RouteRegistration(ChannelEditRequest::class, ChannelEditRequest.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<ChannelRoute> { entry ->
@@ -71,6 +72,8 @@ object ChannelNavigation {
             // A post's comments (the feed's comments button) and a comment's thread (its reply button).
             builder.composable<ChannelCommentsRoute> { entry -> entry.toRoute<ChannelCommentsRoute>().let { ChannelCommentsScreen(it.channelId, it.postId) } }
             builder.composable<CommentThreadRoute> { entry -> entry.toRoute<CommentThreadRoute>().let { CommentThreadScreen(it.channelId, it.postId, it.commentId) } }
+            // The channel's edit (the profile's edit button).
+            builder.composable<ChannelEditRequest> { entry -> kz.valrinix.aitu.channel.profile.ui.edit.ChannelEditScreen(entry.toRoute<ChannelEditRequest>().channelId) }
             kotlin.Unit
         }
     }

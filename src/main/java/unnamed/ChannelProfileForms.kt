@@ -398,6 +398,7 @@ fun onChannelProfileEvent(
         is ChannelInfoViewModel.ChannelEffect.GoToAvatarMedia -> navController.navigate(MediaViewer2Route.FromAvatar(event.fileId, "Channel"))
         is ChannelInfoViewModel.ChannelEffect.GoToSubscriber -> navController.navigate(SubscriberMainRoute(event.channelId))
         is ChannelInfoViewModel.ChannelEffect.GoToChannelAdmins -> navController.navigate(ChannelAdminsRoute(event.channelId))
+        is ChannelInfoViewModel.ChannelEffect.GoToChannelEdit -> navController.navigate(ChannelEditRequest(event.channelId))
         ChannelInfoViewModel.ChannelEffect.ShowReviewDialog ->
             GlobalContext.get().get<ReviewPromptManager>().launchPrompt(context as FragmentActivity)
         else -> Unit

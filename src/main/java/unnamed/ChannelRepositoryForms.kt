@@ -139,5 +139,9 @@ object ChannelsModule {
         }
         // The admin's editor: the subscriber's peer and the channel's id.
         viewModel { (peer: Peer, channelId: String) -> PermissionsViewModel(peer, channelId, get()) }
+        // The channel's edit (the profile's edit button): the screen's view model over the edit's, by the channel's id.
+        viewModel { (channelId: String) ->
+            kz.valrinix.aitu.channel.profile.ui.edit.ChannelEditViewModel(channelId, kz.valrinix.aitu.channel.profile.ui.edit.EditChannelViewModel(channelId, get(), get(), get(), get()))
+        }
     }
 }

@@ -4,6 +4,8 @@ import kz.brireria.messenger.channels.Channels
 
 
 import kz.valrinix.aitu.settings.LocalizedValues
+// The service's refusals as the channels' store declares them (ApiErrors.ServiceException), with their error type.
+import unnamed.ServiceError.ServiceException
 
 class ChannelsClient(val transport: ChannelsCoroutineStub)  {
     /**

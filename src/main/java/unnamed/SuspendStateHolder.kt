@@ -47,8 +47,8 @@ abstract class SuspendStateHolder<S, E> : ViewModel(), CoroutineScope {
     val mutableStateFlow: MutableStateFlow<S>
         get() = stateFlow
 
-    /** The state, as the screen reads it. */
-    val state: StateFlow<S>
+    /** The state, as the screen reads it (and as some view models write it: the channel's edit). */
+    val state: MutableStateFlow<S>
         get() = stateFlow
 
     val flowView: StateFlow<S>

@@ -44,7 +44,6 @@ import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.picker.MediaPickerDialog
-import kz.valrinix.aitu.picker.camera.CameraOptions
 import kz.valrinix.aitu.picker.model.PickerMode
 import kz.valrinix.aitu.settings.getLocalizedName
 import org.koin.androidx.compose.koinViewModel
@@ -79,6 +78,13 @@ import unnamed.hideKeyboard
 import unnamed.popToMainFragment
 import unnamed.rememberActionSheetState
 import unnamed.rememberAlertState
+import unnamed.actions
+import unnamed.destructive
+import unnamed.doWhenResumed
+import unnamed.id
+import unnamed.names
+import unnamed.regular
+import unnamed.show
 
 private val DefaultState = ChannelEditScreenState.Content(isLoading = true)
 
@@ -219,7 +225,7 @@ private fun openImagePicker(
     // lifecycle, and the channel is passed as the peer.
     MediaPickerDialog.show(
         fragment.childFragmentManager,
-        PickerConfig(setOf(PickerMode.IMAGE), CameraOptions(CameraOptions.Mode.PHOTO)),
+        PickerConfig(setOf(PickerMode.IMAGE)),
         fragment.viewLifecycleOwner,
         { result ->
             val uri = result.items.firstOrNull()?.uri

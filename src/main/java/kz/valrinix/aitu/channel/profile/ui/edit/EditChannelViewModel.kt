@@ -8,13 +8,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kz.brireria.messenger.messages.Updates.Update
+import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.channel.profile.ui.edit.ChannelEditContentState.ContentState.PublicLinkState
 import kz.valrinix.aitu.common.exception.ErrorType
 import unnamed.AttachmentFileManager
 import unnamed.Channel
-import unnamed.ChannelAnalyticsTracker
+//analytics-part: import unnamed.ChannelAnalyticsTracker
 import unnamed.ChannelPermissions
 import unnamed.ChannelRepository2
 import unnamed.ErrorMapper
@@ -26,6 +26,12 @@ import unnamed.ShareImageHelper
 import unnamed.SuspendStateHolder
 import unnamed.UpdateDispatcher
 import unnamed.UsernameValidator
+import unnamed.avatarUrl
+import unnamed.coverUrl
+import unnamed.postEvent
+import unnamed.syncChannel
+import unnamed.type
+import unnamed.updateChannelFull
 
 internal class EditChannelViewModel(
     private val channelId: String,
@@ -33,7 +39,7 @@ internal class EditChannelViewModel(
     private val fileRepository: AttachmentFileManager,
     private val updatesRepository: UpdateDispatcher,
     private val categoryRepository: ListCache,
-    private val analytics: ChannelAnalyticsTracker,
+//analytics-part:     private val analytics: ChannelAnalyticsTracker,
 ) : SuspendStateHolder<ChannelEditContentState, EditChannelViewModel.Effect>() {
 
     sealed interface Effect {
@@ -86,7 +92,7 @@ internal class EditChannelViewModel(
         loadJob?.cancel()
         loadJob = launch {
             try {
-                val c = channelRepository.findChannel(channelId)
+                val c = channelRepository.findChannel(channelId)!!
 
                 channelInfo = c
                 // The loaded channel is taken to have a description and a category, so both
@@ -149,7 +155,7 @@ internal class EditChannelViewModel(
                     ErrorType.ACCESS_ERROR -> postEvent(
                         Effect.ShowAccessError(messageResId = R.string.profile_toast_lost_channel_access_message)
                     )
-                    else -> state.value = ChannelEditContentState.ErrorState(ErrorMapper.mapThrowable(e))
+                    else -> state.value = ChannelEditContentState.ErrorState(ErrorMapper.instance.mapThrowable(e))
                 }
             }
         }
@@ -179,7 +185,7 @@ internal class EditChannelViewModel(
                 postEvent(Effect.ShowDeleteSuccessfully)
             } catch (e: Exception) {
                 state.value = previousState
-                val errorResId = ErrorMapper.mapThrowable(e)
+                val errorResId = ErrorMapper.instance.mapThrowable(e)
                 postEvent(Effect.ShowErrorDialog(errorResId))
             }
         }
@@ -239,7 +245,7 @@ internal class EditChannelViewModel(
                         if (current !is ChannelEditContentState.ContentState) return@update current
                         current.copy(isLoading = false)
                     }
-                    val errorResId = ErrorMapper.mapThrowable(e)
+                    val errorResId = ErrorMapper.instance.mapThrowable(e)
                     postEvent(Effect.ShowErrorDialog(errorResId))
                 }
             }
@@ -322,11 +328,11 @@ internal class EditChannelViewModel(
     }
 
     fun onNotificationsChanged(value: Boolean) {
-        analytics.trackChannelNotifications(
-            channelId = channelId,
-            enabled = value,
-            source = "edit",
-        )
+//analytics-part:         analytics.trackChannelNotifications(
+//analytics-part:             channelId = channelId,
+//analytics-part:             enabled = value,
+//analytics-part:             source = "edit",
+//analytics-part:         )
         draft = draft.copy(postDownloadAllowed = value)
         refreshButtonState()
     }
@@ -476,7 +482,7 @@ internal class EditChannelViewModel(
                         val errorResId = if (e is ServiceError.ServiceException) {
                             ErrorResMapper.toResId(e.type)
                         } else {
-                            ErrorMapper.mapThrowable(e)
+                            ErrorMapper.instance.mapThrowable(e)
                         }
                         current.copy(canSend = isSubmittable(), publicLinkState = PublicLinkState.NotValidLink(errorResId))
                     }

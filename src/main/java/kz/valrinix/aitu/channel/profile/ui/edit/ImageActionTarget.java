@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.profile.ui.edit;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two targets; their ordinals follow this order.
