@@ -249,6 +249,8 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     }
                     adminsOf(record.id)[peer] = command.permissionsList.map { it.name }.toSet()
                     adminChanged(me, Update.UPDATE_CHANNEL_ADMIN_ADDED_FIELD_NUMBER, command.correlationId, record, peer)
+                    // The channel's other managers (its owner and admins) are told too, with no correlation id of theirs.
+                    managers(record, me).forEach { adminChanged(it, Update.UPDATE_CHANNEL_ADMIN_ADDED_FIELD_NUMBER, "", record, peer) }
                     response(ServiceStatus.SUCCESS)
                 }
                 // The caller (as above) dismisses an admin, who stays a subscriber.
@@ -260,6 +262,7 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                         return@unary response(ServiceStatus.BAD_REQUEST)
                     }
                     adminChanged(me, Update.UPDATE_CHANNEL_ADMIN_DELETED_FIELD_NUMBER, command.correlationId, record, peer)
+                    (managers(record, me) + peer - me).forEach { adminChanged(it, Update.UPDATE_CHANNEL_ADMIN_DELETED_FIELD_NUMBER, "", record, peer) }
                     response(ServiceStatus.SUCCESS)
                 }
                 // The users the channel blocked.
@@ -306,6 +309,9 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 Response.getDefaultInstance()
             }
     }
+
+    /** The channel's owner and admins but [caller]. */
+    private fun managers(record: ChannelRecord, caller: String): Set<String> = setOf(record.owner) + adminsOf(record.id).keys - caller
 
     /** Tells [user] an admin [peer] of channel [record] was added or dismissed (the update [field]) by their command [correlationId]. */
     private fun adminChanged(user: String, field: Int, correlationId: String, record: ChannelRecord, peer: String) {

@@ -72,6 +72,16 @@ class ContactsStandIn(private val auth: AuthServiceStandIn, private val dialogs:
         }
     }
 
+    /** The app's updates stream (UpdatesManager), told of the user's contacts after an import. */
+    var updates: UpdatesStandIn? = null
+
+    /** Tells [userId]'s sessions their contacts now (UPDATE_CONTACTS_IMPORTED: the users, the hash, the contacts). */
+    private fun contactsImported(userId: String) {
+        val body = Wire().string(2, hash(userId))
+        registered(userId).forEach { (contact, user) -> body.message(1, user).message(3, contact) }
+        updates?.push(userId, Wire().message(kz.brireria.messenger.messages.`Updates$Update`.UPDATE_CONTACTS_IMPORTED_FIELD_NUMBER, body))
+    }
+
     private fun response(status: ServiceStatus): Response = wire(Response::parseFrom) { it.writeEnum(1, status.number) }
 
     private fun <T> wire(parse: (ByteArray) -> T, write: (CodedOutputStream) -> Unit): T {
@@ -135,6 +145,7 @@ class ContactsStandIn(private val auth: AuthServiceStandIn, private val dialogs:
         ServerServiceDefinition.builder("kz.brireria.messenger.contacts.ContactService")
             .unary(ContactServiceGrpc.getImportContactsMethod()) { request ->
                 import(me, request)
+                contactsImported(me)
                 response(ServiceStatus.SUCCESS)
             }
             .unary(ContactServiceGrpc.getResyncContactsMethod()) { request ->

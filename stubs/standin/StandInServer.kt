@@ -104,6 +104,8 @@ class StandInServer : AutoCloseable {
         groups.updates = updates
         // So is a channel's.
         channels.updates = updates
+        // An import of contacts is told to the user's other sessions on the updates stream.
+        contacts.updates = updates
         search.channels = channels
         // A channel's posts are sent and edited through the messages service.
         messages.moreMethods.add { channels.addMessagesMethods(it) }

@@ -36,6 +36,9 @@ class UpdatesStandIn(private val dialogs: DialogsStandIn) : BindableService {
     @Volatile
     var loseNext = false
 
+    /** The last update ids the connections named, in order ("" for none). */
+    val requested = CopyOnWriteArrayList<String>()
+
     init {
         dialogs.messageListeners += { message ->
             dialogs.recipients(message).forEach { user -> push(user, newMessage(message, user)) }
@@ -74,6 +77,7 @@ class UpdatesStandIn(private val dialogs: DialogsStandIn) : BindableService {
     @Synchronized
     private fun connect(user: String, lastUpdateId: String, observer: StreamObserver<UpdateWithDiff>) {
         val connection = Connection(user, observer)
+        requested += lastUpdateId
         if (lastUpdateId.isNotEmpty()) {
             val mine = updates[user].orEmpty()
             val index = mine.indexOfFirst { it.updateId == lastUpdateId }

@@ -17,7 +17,7 @@ object AppModule10 {
         single { DeleteUserDialogCall(get<Channel>()) }
         single { DialogsStub(get<Channel>()) }
         single { DialogsCommands(get(), get()) }
-        viewModel { (peerTypes: List<PeerType>, isArchive: Boolean) -> ChatListViewModel(get(), peerTypes, isArchive) }
+        viewModel { (peerTypes: List<PeerType>, isArchive: Boolean) -> ChatListViewModel(get(), peerTypes, isArchive, updates = get()) }
         single { ReviewPromptManager(get(), get()) }
     }
 }

@@ -62,6 +62,11 @@ object AppModule12 {
         viewModel { (userId: String, chat: ChatViewModel) -> StreamViewModel(userId, chat, get(), get(), get(), get(), get(), get()) }
         single { PeerCache(get<Channel>()) }
         single { PeerResolver(get()) }
+        // The app's updates stream (UpdatesManager, as AppModule6 defines it): each update to the handlers in
+        // the build, then to UpdateDispatcher; the full sync (DialogSyncer) when the stream can't go on.
+        single { ContactsUpdateHandler(get(), get(), get()) }
+        single { DialogSyncer(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        single { UpdatesManager(get(), get(), get(), get(), listOf<UpdateHandler>(get<ContactsUpdateHandler>(), get<UpdateReactionHandler>()), get(), get()) }
         viewModel { GroupProfileViewModel(get()) }
         viewModel { (arguments: ChatArguments) ->
             ChatViewModel(arguments, get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext(), get(), get(), get(), get(), get())

@@ -1,7 +1,8 @@
 package unnamed
 
-import kz.brireria.messenger.contacts.Contacts
+import unnamed.ContactsUpdateProtos as Contacts
 import kz.brireria.messenger.messages.Updates
+import kz.brireria.messenger.messages.`Updates$Update`.UpdateCase
 
 class ContactsUpdateHandler(
     private val userStore: ContactsRepository,
@@ -12,8 +13,8 @@ class ContactsUpdateHandler(
     override suspend fun handleUpdate(update: Updates.Update) {
         // Other update types are ignored.
         when (update.updateCase) {
-            Updates.Update.UpdateCase.UPDATE_CONTACTS_IMPORTED -> importContacts(update.updateContactsImported)
-            Updates.Update.UpdateCase.UPDATE_CONTACTS_DELETED -> deleteContacts(update.updateContactsDeleted)
+            UpdateCase.UPDATE_CONTACTS_IMPORTED -> importContacts(update.updateContactsImported)
+            UpdateCase.UPDATE_CONTACTS_DELETED -> deleteContacts(update.updateContactsDeleted)
             else -> Unit
         }
     }

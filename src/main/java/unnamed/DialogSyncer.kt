@@ -7,18 +7,18 @@ import kz.valrinix.aitu.db.AituDatabase
 
 class DialogSyncer(
     val database: AituDatabase,
-    val messageStore: ChatRoomCache,
+    //updates-part: val messageStore: ChatRoomCache,
     val userSource: DialogsCommands,
     val groupStore: ChannelRepository3,
     val botStore: ChatInfoRepository,
     val syncDao: UserSyncManager,
     val channelStore: UserRepository,
     val cacheStore: MessageRepository,
-    val pinStore: ChatSyncUseCase,
-    val deltaSource: ChatMessageRepository,
+    //updates-part: val pinStore: ChatSyncUseCase,
+    //updates-part: val deltaSource: ChatMessageRepository,
     val remoteSync: GetContactsState,
     val appStore: MiniAppSectionsRepository,
-    val eventStore: RemoteChatDataSource,
+    //updates-part: val eventStore: RemoteChatDataSource,
     val syncTracker: MessageSyncCoordinator,
 ) {
 
@@ -56,10 +56,10 @@ class DialogSyncer(
 
         val apiUsers = dialogsResponse.usersList.map { UserMapper.fromUser(it) }
         val apiDialogs = dialogsResponse.dialogsList.map { RoomMapper.fromDialog(it) }
-        val apiChannels = dialogsResponse.channelsList.map { ChannelInfoProvider.fromChannel(it) }
-        val apiGroups = dialogsResponse.groupsInfoList.map { GroupMapper.fromGroup(it) }
-        val apiBots = dialogsResponse.botsList.map { BotMapper.fromBot(it) }
-        val apiApps = dialogsResponse.appsList.map { MiniAppMapper.toMiniAppModel(it) }
+        //updates-part: val apiChannels = dialogsResponse.channelsList.map { ChannelInfoProvider.fromChannel(it) }
+        //updates-part: val apiGroups = dialogsResponse.groupsInfoList.map { GroupMapper.fromGroup(it) }
+        //updates-part: val apiBots = dialogsResponse.botsList.map { BotMapper.fromBot(it) }
+        //updates-part: val apiApps = dialogsResponse.appsList.map { MiniAppMapper.toMiniAppModel(it) }
         val businessChats = dialogsResponse.businessChatsList
 
         val currentUser = syncDao.loadCurrentUser()
@@ -74,20 +74,20 @@ class DialogSyncer(
                     if (it.hasPinnedMessage()) it.pinnedMessage else null
                 })
 
-        val messages = protoMessages.map {
-            MessageMapper.fromProto(it, users)
-        }
+        //updates-part: val messages = protoMessages.map {
+        //updates-part:     MessageMapper.fromProto(it, users)
+        //updates-part: }
 
         // Clear the local stores before writing the new snapshot.
         database.withTransaction {
             cacheStore.clearPendingMessages()
-            deltaSource.fetchAllMessages()
-            botStore.refreshChatInfo()
-            groupStore.refreshChannels()
-            messageStore.clearCache()
-            channelStore.refreshContacts()
-            appStore.refreshSections()
-            eventStore.refreshBusinessChats()
+            //updates-part: deltaSource.fetchAllMessages()
+            //updates-part: botStore.refreshChatInfo()
+            //updates-part: groupStore.refreshChannels()
+            //updates-part: messageStore.clearCache()
+            //updates-part: channelStore.refreshContacts()
+            //updates-part: appStore.refreshSections()
+            //updates-part: eventStore.refreshBusinessChats()
         }
 
         remoteSync.syncContacts()
@@ -96,13 +96,13 @@ class DialogSyncer(
         // empty stores.
         database.withTransaction {
             syncDao.applyPrivacyUpdates(apiUsers)
-            apiChannels.forEach { groupStore.saveChannel(it) }
-            botStore.saveChatInfos(apiGroups)
-            apiBots.forEach { deltaSource.sendMessage(it) }
-            appStore.saveBannerIds(apiApps)
-            eventStore.saveBusinessChats(businessChats)
-            apiDialogs.forEach { messageStore.saveRoom(it) }
-            pinStore.saveMessages(messages)
+            //updates-part: apiChannels.forEach { groupStore.saveChannel(it) }
+            //updates-part: botStore.saveChatInfos(apiGroups)
+            //updates-part: apiBots.forEach { deltaSource.sendMessage(it) }
+            //updates-part: appStore.saveBannerIds(apiApps)
+            //updates-part: eventStore.saveBusinessChats(businessChats)
+            //updates-part: apiDialogs.forEach { messageStore.saveRoom(it) }
+            //updates-part: pinStore.saveMessages(messages)
         }
 
         // Called only after both transactions have committed.

@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kz.brireria.messenger.common.Common
-import kz.brireria.messenger.messages.Updates.Update
-import kz.brireria.messenger.messages.Updates.UpdateWithDiff
+import unnamed.UpdatesCommon as Common
+import kz.brireria.messenger.messages.`Updates$Update` as Update
+import kz.brireria.messenger.messages.`Updates$UpdateWithDiff` as UpdateWithDiff
 
 class UpdatesManager(
     private val peerResolver: PeerResolver,
@@ -166,7 +166,7 @@ class UpdatesManager(
                                 when {
                                     // a reset stream needs no reaction
                                     it is GrpcStatusException && (it.message ?: "").contains("Rst Stream") -> Unit
-                                    it is StatusErrorA && it.status == Status.l ->
+                                    it is StatusErrorA && it.status.code == Status.Code.UNAVAILABLE ->
                                         connectionManager.enterIdle()
                                 }
                             }

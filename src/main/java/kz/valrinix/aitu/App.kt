@@ -52,6 +52,7 @@ import unnamed.Log2
 import unnamed.PlayerPool
 import unnamed.startCallUpdates
 import unnamed.startSecretUpdates
+import unnamed.startUpdates
 import unnamed.ProviderHelper
 import unnamed.ServiceAvailability
 import unnamed.TelecomkzUtils
@@ -185,6 +186,7 @@ class App : Application() {
         ClearCacheWorker.enqueueCleanup(this)
         startCallUpdates()
         startSecretUpdates()
+        startUpdates()
 
         // MutableStateFlow drops repeated equal values, and the filter skips the initial false.
         // "app_opened" is tracked only when the flow changes from false to true. If trackEvent

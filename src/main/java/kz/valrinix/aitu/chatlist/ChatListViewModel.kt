@@ -16,6 +16,8 @@ import unnamed.DialogsCommands
 import unnamed.MessageContent
 import unnamed.Peer
 import unnamed.PeerMapper
+import unnamed.UpdateDispatcher
+import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.valrinix.aitu.settings.getLocalizedString
 
 /**
@@ -28,6 +30,7 @@ class ChatListViewModel(
     private val peerTypes: List<PeerType>,
     private val isArchive: Boolean,
     private val clock: () -> Long = System::currentTimeMillis,
+    private val updates: UpdateDispatcher? = null,
 ) : ViewModel() {
 
     val _state = MutableStateFlow(ChatListState())
@@ -55,6 +58,11 @@ class ChatListViewModel(
 
     init {
         refresh()
+        // A new message in any dialog (the app's updates stream, UpdatesManager -> UpdateDispatcher) changes a
+        // row's last message and unread count: the list is loaded again.
+        updates?.let { dispatcher ->
+            viewModelScope.launch { dispatcher.filterByUpdateCase(Update.UpdateCase.NEW_MESSAGE).collect { refresh() } }
+        }
     }
 
     fun refresh() {
