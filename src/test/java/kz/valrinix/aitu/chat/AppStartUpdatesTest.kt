@@ -189,8 +189,8 @@ class AppStartUpdatesTest : AppStartServer() {
         activity.main().selectTab(MainFragmentContract.Tabs.PROFILE)
         awaitText(activity.getString(R.string.contacts))
         tapText(activity.getString(R.string.contacts))
-        awaitMain { activity.supportFragmentManager.fragments.size > 1 }
-        assertTrue("Bek B" !in shownTexts())
+        // The list is open, empty.
+        awaitText(activity.getString(R.string.sharing_chat_no_contacts_label))
 
         val token = server.signInElsewhere(phone)
         val headers = Metadata().apply { put(TokenInterceptor.AUTHORIZATION, "Bearer $token") }
