@@ -36,6 +36,13 @@ import kz.valrinix.aitu.contacts.user
 import kz.valrinix.aitu.contacts.tap as tapText
 import kz.valrinix.aitu.main.MainFragmentContract
 import unnamed.ContactServiceGrpc
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.launch
+import kz.brireria.messenger.messages.`Updates$Update` as Update
+import unnamed.ApplicationScope
+import unnamed.UpdateDispatcher
+import unnamed.UpdateHandler
+import unnamed.UpdatesManager
 import unnamed.ChannelServiceMethods
 import unnamed.ChatNavigator
 import unnamed.ChatSessionSource
@@ -203,5 +210,40 @@ class AppStartUpdatesTest : AppStartServer() {
             other.shutdownNow()
         }
         awaitText("Bek B")
+    }
+
+    /** A handler that throws: the other handlers still take the update, but it is not dispatched; the next one is. */
+    @Test
+    fun aFailingHandlerKeepsTheOthersRunningButItsUpdateIsNotDispatched() {
+        val me = server.signIn("+77010000508")
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        awaitMain { me in server.updates.connected }
+        fun Update.text(): String = newMessage.newMessage.dataMessage.message
+        val handled = CopyOnWriteArrayList<String>()
+        val dispatched = CopyOnWriteArrayList<String>()
+        val failing = object : UpdateHandler {
+            override suspend fun handle(update: Update) = check(update.text() != "one") { "refused" }
+        }
+        val recording = object : UpdateHandler {
+            override suspend fun handle(update: Update) { handled += update.text() }
+        }
+        val dispatcher = UpdateDispatcher()
+        val koin = GlobalContext.get()
+        val manager = UpdatesManager(koin.get(), koin.get(), koin.get(), koin.get(), listOf(failing, recording), dispatcher, koin.get())
+        val collecting = ApplicationScope.launch { dispatcher.observeUpdates().collect { dispatched += it.text() } }
+        val connections = server.updates.requested.size
+        manager.startPolling()
+        try {
+            awaitMain { server.updates.requested.size > connections }
+            server.dialogs.sendMessage("dana", me, "one")
+            awaitMain { "one" in handled }
+            server.dialogs.sendMessage("dana", me, "two")
+            awaitMain { "two" in handled && "two" in dispatched }
+            assertTrue(dispatched.toString(), "one" !in dispatched)
+        } finally {
+            manager.cancelPolling()
+            collecting.cancel()
+        }
     }
 }
