@@ -138,6 +138,9 @@ class DialogsStandIn(
         dialogOf(member, groupId, PeerType.GROUP)
     }
 
+    /** A user as the users' service tells [viewer] of them (StandInServer points it at UsersStandIn), so every service tells a user alike. */
+    @Volatile var userOf: ((userId: String, viewer: String) -> User)? = null
+
     /** The file service's file of an id (StandInServer points it at FilesStandIn). */
     @Volatile var fileOf: (String) -> FilesStandIn.StoredFile? = { null }
 
@@ -243,7 +246,7 @@ class DialogsStandIn(
         .build()
 
     // The user and message classes have no setters: they are written in wire form and parsed.
-    internal fun userMessage(user: UserRecord, me: String): User = wire(User::parseFrom) { out ->
+    internal fun userMessage(user: UserRecord, me: String): User = userOf?.invoke(user.id, me) ?: wire(User::parseFrom) { out ->
         out.writeString(1, user.id)
         out.writeString(2, user.firstName)
         out.writeString(3, user.lastName)

@@ -113,6 +113,8 @@ class StandInServer : AutoCloseable {
         search.groups = groups
         // A message's files are the file service's.
         dialogs.fileOf = { files.files[it] }
+        // A user in the dialogs' answers is the users service's user (avatar, username, phone, status).
+        dialogs.userOf = users::userMessage
         // A contact is sent through the messages service; it comes back as its message's media.
         messages.moreMethods.add { contacts.addMessagesMethods(it) }
         // A mini app writes to its user (private messaging on) through the dialogs.

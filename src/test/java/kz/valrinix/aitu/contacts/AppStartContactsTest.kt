@@ -271,6 +271,8 @@ class AppStartContactsTest : AppStartServer() {
         systemSync()
         openContacts(activity)
         awaitText("Erlan Bek")
+        // The updates stream's full sync (which reads the contacts again) is done before the server forgets him.
+        awaitMain { me in server.updates.connected }
         server.contacts.contactsOf(me).remove("77010000113")
         tap("Erlan Bek")
         awaitText(activity.getString(R.string.contacts_delete_action))
