@@ -69,6 +69,9 @@ class StandInServer : AutoCloseable {
     /** The subscription service: the paid subscriptions on sale and the periods each user paid for (only a test pays). */
     val subscriptions = SubscriptionsStandIn(userOfToken = { auth.sessions[it]?.userId })
 
+    /** The payments service: the invoices merchants opened, paid only by a payment it accepts. */
+    val payments = PaymentsStandIn()
+
     /** The search service: users by name, messages by text, over the dialogs' users and messages. */
     val search = SearchStandIn(dialogs, users)
 
@@ -148,7 +151,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia) + listOf(payments)
 
     /** "host:port" of the running server. */
     val target: String

@@ -18,5 +18,16 @@ object AppModule40 {
         single { SubscriptionRepository(get(), get()) }
         single { SubscriptionSyncManager(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { CoverageViewModel(get(), get(), get()) }
+        // The payments (the mini apps' openPayment): the payments service's stub and client, the device's
+        // payment key, the payment screen's and its setup's view models.
+        single { PaymentsStub(get<Channel>()) }
+        single { PaymentsClient(get()) }
+        single { KeyPairManager() }
+        single { MobileBalanceRepository(get()) }
+        single { PhoneNumberProvider(get()) }
+        viewModel { params -> PaymentViewModel(params.get(), get(), get(), get()) }
+        viewModel { OtpViewModel(get(), get(), get()) }
+        viewModel { kz.valrinix.aitu.payment.ui.smsconfirmation.SmsConfirmationViewModel(get(), get(), get()) }
+        viewModel { PayByNewCardViewModel() }
     }
 }

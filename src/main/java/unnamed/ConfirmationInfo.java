@@ -131,7 +131,7 @@ public final class ConfirmationInfo {
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                        return GeneratedSerializer.super.typeParametersSerializers();
+                        return new KSerializer[0];
                 }
 
                 @Override

@@ -547,6 +547,24 @@ object NavGraphComposables {
     ) {
         builder.composable(route as KClass<Any>, typeMap as Map<KType, NavType<*>>, deepLinks as List<NavDeepLink>) { content.body() }
     }
+
+    /** The same, with the content as compiled Compose code gives it (the payment container). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun composable(
+        builder: NavGraphBuilder,
+        route: KClass<*>,
+        typeMap: Map<*, *>,
+        deepLinks: List<*>,
+        enterTransition: Any?,
+        exitTransition: Any?,
+        popEnterTransition: Any?,
+        popExitTransition: Any?,
+        sizeTransform: Any?,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) {
+        builder.composable(route as KClass<Any>, typeMap as Map<KType, NavType<*>>, deepLinks as List<NavDeepLink>, content = composableContent(content))
+    }
 }
 
 /** The new-conversation event of the analytics. */

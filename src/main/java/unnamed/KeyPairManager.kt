@@ -113,6 +113,6 @@ class KeyPairManager {
         val parts = token.split(".")
         val header = String(TokenDecoders.base64Url.decode(parts.getOrNull(0))!!, Charsets.UTF_8)
         val payload = String(TokenDecoders.base64Url.decode(parts.getOrNull(1))!!, Charsets.UTF_8)
-        failVerification()
+        return signToken(header, payload, privateKey)
     }
 }

@@ -9,7 +9,7 @@ class OtpViewModel(
     private val sessionRepository: CallNotifier2,
     private val storage: PaymentsClient
 ) : BaseViewModel<OtpViewModel.ViewState, OtpViewModel.Effect>() {
-    private var state: PaymentLink? = null
+    private var link: PaymentLink? = null
 
     sealed interface Effect {
         data object OpenCreatePincode : Effect
@@ -38,10 +38,10 @@ class OtpViewModel(
                 this@OtpViewModel.sessionRepository.registerDevice(requestId)
                 val formatPublicKey = this@OtpViewModel.stripPemHeaders(publicKey)
                 val token = this@OtpViewModel.sessionRepository.getToken()
-                val list = this@OtpViewModel.storage.getLinkToRegisterPublicKey(formatPublicKey, token)
+                val list = this@OtpViewModel.storage.getLinkToRegisterPublicKey(sessionId = token, publicKey = formatPublicKey)
                 // Kept so handleRedirect can match incoming URLs against this response's
                 // redirectUrl.
-                this@OtpViewModel.state = list
+                this@OtpViewModel.link = list
                 val otpUrl = list?.otpUrl
 
                 // With no otpUrl nothing further is emitted and loading stays visible.
@@ -77,7 +77,7 @@ class OtpViewModel(
 
             // The redirect match runs first, so a matching URL opens pincode creation even when it
             // carries error parameters.
-            state?.redirectUrl?.let { description ->
+            link?.redirectUrl?.let { description ->
                 if (url.contains(description)) {
                     postEvent(Effect.OpenCreatePincode)
                     return

@@ -283,3 +283,16 @@ private fun createWebViewClient(
         }
     }
 }
+
+/**
+ * The card page as the payment container calls it: its callbacks in the app's Java callback types;
+ * the page the payment's link names is loaded first.
+ */
+@Composable
+fun PayByNewCardScreen(cardData: String, returnUrl: String, onOpenUrl: ValueCallback2, onDismiss: Action2) {
+    val viewModel = koinViewModel<PayByNewCardViewModel>()
+    LaunchedEffect(cardData) { viewModel.retry(cardData) }
+    val open: (String) -> kotlin.Unit = { url -> onOpenUrl(url) }
+    val dismiss: () -> kotlin.Unit = { onDismiss() }
+    PayByNewCardScreen(cardData, returnUrl, open, dismiss)
+}

@@ -7,6 +7,19 @@ import java.util.List;
 import java.util.Map;
 
 import kz.valrinix.aitu.payment.ui.smsconfirmation.SmsConfirmationInfoScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.Navigator;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.Unit;
 
 /* compiled from: PaymentContainerBottomSheetDialog.kt */
 public abstract class PaymentContainerKt {
@@ -19,7 +32,7 @@ public abstract class PaymentContainerKt {
     public static final Unit configurePopUpToPayment(NavOptionsBuilder builder) {
         builder.getClass();
         ValueCallback2 popUpToConfig = given0 -> makeInclusive((PopUpToBuilder) given0);
-        builder.popUpTo(ClassReference2.of(PaymentContainerRoute.class), popUpToConfig);
+        builder.popUpTo(ClassReference2.of(PaymentContainerRoute.class), (kotlin.jvm.functions.Function1) popUpToConfig);
         return Unit.INSTANCE;
     }
 
@@ -494,7 +507,7 @@ public abstract class PaymentContainerKt {
             // Mask 2044 is binary 11111111100: bits 2 through 10, one for each of the nine null
             // arguments, which keep their defaults.
             NavHostKt.NavHost(navController, startRoute, null, null, null, null, null, null, null, null, null,
-                    (ValueCallback2) graphValue, restartComposer, 0, 0, 2044);
+                    (kotlin.jvm.functions.Function1) graphValue, restartComposer, 0, 0, 2044);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

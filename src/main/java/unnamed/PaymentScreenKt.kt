@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.core.text.buildSpannedString
 import androidx.navigation.NavHostController
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -101,6 +101,7 @@ private fun LazyListScope.addPaymentMethods(
             PaymentMethod.Unknown -> {
 
             }
+            else -> {}
         }
     }
     // The "add method" row is appended once, after every listed method. It appears even when the
@@ -273,7 +274,7 @@ fun PaymentScreen(
         vm.events().collectLatest { event ->
             when (event) {
                 Action.ShowEnterPincode -> {
-                    navController.navigate(EnterPincodeRoute)
+                    navController.navigate(EnterPincodeRoute.INSTANCE)
                 }
                 Action.ShowOtp -> {
                     navController.navigate(OtpRoute)

@@ -11,7 +11,7 @@ class PaymentViewModel(
     private val paymentService: PaymentsClient,
     private val keyPairManager: KeyPairManager,
     private val appUpdateManager: AppUpdateManager
-) : BaseViewModel() {
+) : BaseViewModel<PaymentViewModel.PaymentState, PaymentViewModel.Action>() {
 
     var payMethod: PayMethod? = null
     /**
@@ -140,6 +140,7 @@ class PaymentViewModel(
             PaymentMethod.NewCard -> PayMethod.PayByNewCard
             is PaymentMethod.MobileBalance -> PayMethod.PayByMobileBalance
             PaymentMethod.None -> null
+            else -> null
         }
 
         // Runs even for None, so the OTP or pincode step still follows when no method is selected.
@@ -253,6 +254,32 @@ class PaymentViewModel(
         }
     }
 
+    /** Loads the invoice [orderId] names (the payment screen's first state). */
+    fun onSelected(orderId: String) {
+        launch {
+            stateFlow.value = PaymentState.Loading
+            try {
+                stateFlow.value = when (val transaction = paymentService.queryTransaction(orderId)) {
+                    is TransactionState.PaymentAvailable -> {
+                        merchantReturnUrl = transaction.info.merchantReturnUrl
+                        PaymentState.Loaded(transaction.info)
+                    }
+                    TransactionState.AccountNotFound -> PaymentState.LoadingError(R.string.payment_account_not_found)
+                    else -> PaymentState.Error
+                }
+            } catch (ex: Exception) {
+                stateFlow.value = PaymentState.Error
+                AppLogger.Companion.javaClass
+            }
+        }
+    }
+
+    /** The payment screen opened again once the method's setup is done: the invoice again. */
+    fun onMethodSelected(orderId: String) = onSelected(orderId)
+
+    /** A method tapped on the payment screen. */
+    fun initPayment(method: PaymentMethod) = selectPaymentMethod(method)
+
     fun closeDialog() {
         postEvent(PaymentViewModel.Action.CloseDialog)
     }
@@ -269,6 +296,14 @@ class PaymentViewModel(
         data object ShowLoading : PaymentState
 
         data object ShowError : PaymentState
+
+        data class Loaded(val info: PaymentInfo) : PaymentState
+
+        data class LoadingError(val code: Int?) : PaymentState
+
+        data object Loading : PaymentState
+
+        data object Error : PaymentState
     }
 
     interface Action {

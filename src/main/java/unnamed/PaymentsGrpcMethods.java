@@ -60,7 +60,7 @@ public abstract class PaymentsGrpcMethods {
                     // match the server's service definition or the server rejects the call as
                     // unimplemented. The default instances fix the request and response message
                     // types.
-                    approvePayBySmsCodeMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "ApprovePayBySmsCode")).e(true).c(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$ApprovePayBySmsCodeResult.getDefaultInstance())).build();
+                    approvePayBySmsCodeMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "ApprovePayBySmsCode")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$ApprovePayBySmsCodeResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -81,7 +81,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = buildUnsignedJwtApprovePayBySmsCodeMethod;
                 if (descriptor == null) {
-                    buildUnsignedJwtApprovePayBySmsCodeMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtApprovePayBySmsCode")).e(true).c(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
+                    buildUnsignedJwtApprovePayBySmsCodeMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtApprovePayBySmsCode")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -101,7 +101,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = buildUnsignedJwtCreateMobileBalanceInvoiceMethod;
                 if (descriptor == null) {
-                    buildUnsignedJwtCreateMobileBalanceInvoiceMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtCreateMobileBalanceInvoice")).e(true).c(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtCreateMobileBalanceInvoiceRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
+                    buildUnsignedJwtCreateMobileBalanceInvoiceMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtCreateMobileBalanceInvoice")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtCreateMobileBalanceInvoiceRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -120,7 +120,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = buildUnsignedJwtPayByAituWalletMethod;
                 if (descriptor == null) {
-                    buildUnsignedJwtPayByAituWalletMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayByAituWallet")).e(true).c(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtPayByAituWalletRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
+                    buildUnsignedJwtPayByAituWalletMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayByAituWallet")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtPayByAituWalletRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -139,7 +139,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = buildUnsignedJwtPayByNewCardMethod;
                 if (descriptor == null) {
-                    buildUnsignedJwtPayByNewCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayByNewCard")).e(true).c(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtPayByNewCardRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
+                    buildUnsignedJwtPayByNewCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayByNewCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtPayByNewCardRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -158,7 +158,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = buildUnsignedJwtPayBySavedCardMethod;
                 if (descriptor == null) {
-                    buildUnsignedJwtPayBySavedCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayBySavedCard")).e(true).c(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtPayBySavedCardRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
+                    buildUnsignedJwtPayBySavedCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "BuildUnsignedJwtPayBySavedCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$BuildUnsignedJwtPayBySavedCardRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$UnsignedJwtResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -179,7 +179,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = createMobileBalanceInvoiceMethod;
                 if (descriptor == null) {
-                    createMobileBalanceInvoiceMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "CreateMobileBalanceInvoice")).e(true).c(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$CreateMobileBalanceInvoiceResult.getDefaultInstance())).build();
+                    createMobileBalanceInvoiceMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "CreateMobileBalanceInvoice")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$CreateMobileBalanceInvoiceResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -199,7 +199,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = linkToPayByNewCardMethod;
                 if (descriptor == null) {
-                    linkToPayByNewCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetLinkToPayByNewCard")).e(true).c(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$GetLinkToPayByNewCardResult.getDefaultInstance())).build();
+                    linkToPayByNewCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetLinkToPayByNewCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$GetLinkToPayByNewCardResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -219,7 +219,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = linkToRegisterPublicKeyMethod;
                 if (descriptor == null) {
-                    linkToRegisterPublicKeyMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetLinkToRegisterPublicKey")).e(true).c(ProtoMarshallers.marshaller(Payments$QueryLinkToRegisterPublicKey.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$LinkToRegisterPublicKeyResult.getDefaultInstance())).build();
+                    linkToRegisterPublicKeyMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetLinkToRegisterPublicKey")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$QueryLinkToRegisterPublicKey.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$LinkToRegisterPublicKeyResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -239,7 +239,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = supportedMobileOperatorsMethod;
                 if (descriptor == null) {
-                    supportedMobileOperatorsMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetPaySupportedMobileOperators")).e(true).c(ProtoMarshallers.marshaller(Payments$GetPaySupportedMobileOperatorsRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$GetPaySupportedMobileOperatorsResult.getDefaultInstance())).build();
+                    supportedMobileOperatorsMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetPaySupportedMobileOperators")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$GetPaySupportedMobileOperatorsRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$GetPaySupportedMobileOperatorsResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -258,7 +258,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = transactionMethod;
                 if (descriptor == null) {
-                    transactionMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetTransaction")).e(true).c(ProtoMarshallers.marshaller(Payments$QueryTransaction.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$TransactionResult.getDefaultInstance())).build();
+                    transactionMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "GetTransaction")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$QueryTransaction.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$TransactionResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -277,7 +277,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = payByAituWalletMethod;
                 if (descriptor == null) {
-                    payByAituWalletMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "PayByAituWallet")).e(true).c(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$PayByAituWalletResult.getDefaultInstance())).build();
+                    payByAituWalletMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "PayByAituWallet")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$PayByAituWalletResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;
@@ -296,7 +296,7 @@ public abstract class PaymentsGrpcMethods {
             synchronized (PaymentsGrpcMethods.class) {
                 descriptor = payBySavedCardMethod;
                 if (descriptor == null) {
-                    payBySavedCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "PayBySavedCard")).e(true).c(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(Payments$PayBySavedCardResult.getDefaultInstance())).build();
+                    payBySavedCardMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.payments.PaymentsService", "PayBySavedCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(Payments$SignedJwtRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(Payments$PayBySavedCardResult.getDefaultInstance())).build();
                 }
 
                 return descriptor;

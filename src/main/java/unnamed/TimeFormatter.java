@@ -456,6 +456,11 @@ public final class TimeFormatter {
     /**
      * Takes seconds, not milliseconds: 125 gives "02:05".
      */
+    /** The same, for a count of seconds held in an int (the SMS code's resend timer). */
+    public static String formatMinutesSecondsLong(int seconds) {
+        return formatMinutesSecondsLong((long) seconds);
+    }
+
     public static String formatMinutesSecondsLong(long seconds) {
         long remainder = seconds % 60L;
         long minutes = seconds / 60L;

@@ -49,6 +49,9 @@ object AppLogger {
     fun debug(tag: String, message: String) = Log.d(tag, message)
 
     fun error(tag: String, error: Throwable) = Log.e(tag, error.message, error)
+
+    /** The log under the name the payment view model reaches it by (`AppLogger.Companion`). */
+    object Companion
 }
 
 /** A user id the server can know: not blank and not the placeholder of a user not loaded ("-1"). */

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.payment.model;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.rh9;
+import unnamed.EnumEntries;
 
 /**
  * Each currency carries a fixed code and symbol. UNRECOGNIZED takes -1, so it never collides with
@@ -14,14 +14,14 @@ public enum Currency {
     private final int code;
     private final String symbol;
 
-    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
 
     Currency(int code, String symbol) {
         this.code = code;
         this.symbol = symbol;
     }
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

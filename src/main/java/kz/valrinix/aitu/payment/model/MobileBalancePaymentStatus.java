@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.payment.model;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.rh9;
+import unnamed.EnumEntries;
 
 /**
  * Each status maps to a fixed integer code. Known statuses use 0 to 2, and UNRECOGNIZED sits apart
@@ -14,13 +14,13 @@ public enum MobileBalancePaymentStatus {
     UNRECOGNIZED(-1);
 
     private final int code;
-    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
 
     MobileBalancePaymentStatus(int code) {
         this.code = code;
     }
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.payment.model;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.rh9;
+import unnamed.EnumEntries;
 
 /**
  * Each status maps to a fixed code. OK is 0 and NOT_SUPPORTED is 1, while UNRECOGNIZED is -1.
@@ -12,13 +12,13 @@ public enum PaySupportedMobileOperatorsStatus {
     UNRECOGNIZED(-1);
 
     private final int code;
-    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
 
     PaySupportedMobileOperatorsStatus(int code) {
         this.code = code;
     }
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

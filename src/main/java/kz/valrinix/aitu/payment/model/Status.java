@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.payment.model;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.rh9;
+import unnamed.EnumEntries;
 
 /**
  * Fixed integer codes per status. UNRECOGNIZED is -1, outside the known 0 and 1.
@@ -12,13 +12,13 @@ public enum Status {
     UNRECOGNIZED(-1);
 
     private final int code;
-    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
 
     Status(int code) {
         this.code = code;
     }
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -189,6 +189,9 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
         bridge.setOnCloseRequest {
             navigateBack()
         }
+        bridge.setOnOpenPayment { payment ->
+            kz.valrinix.aitu.payment.ui.PaymentContainerBottomSheetDialog.show(childFragmentManager, payment)
+        }
         bridge.setOnSmsRetrieverStart {
             permissionLauncher.start()
         }

@@ -42,6 +42,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.collectLatest
 import kz.valrinix.aitu.payment.ui.smsconfirmation.SmsConfirmationViewModel.Event
+import kz.valrinix.aitu.R
+import unnamed.Action2
+import unnamed.AppColors
+import unnamed.AppTheme
+import unnamed.ExtraColors
+import unnamed.ValueCallback2
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -302,4 +308,12 @@ private fun ReSendCodeButton(
             )
         }
     }
+}
+
+/** The SMS confirmation as the payment container calls it: its callbacks in the app's Java callback types. */
+@Composable
+fun SmsConfirmationInfoScreen(phone: String, title: String, onBack: Action2, onConfirm: ValueCallback2) {
+    val back: () -> kotlin.Unit = { onBack() }
+    val confirm: (String) -> kotlin.Unit = { result -> onConfirm(result) }
+    SmsConfirmationInfoScreen(phone, title, back, confirm)
 }

@@ -1,0 +1,125 @@
+package kz.brireria.messenger.payments;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import unnamed.ProtoMessageOrBuilder;
+
+/**
+ * Asks for the token that approves a payment with the SMS code.
+ * Written from its callers (the tree does not hold it), in the form of the other messages of the
+ * payments service; field numbers in the order the callers set them.
+ */
+public final class Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest extends GeneratedMessageLite<Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest, Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest.Builder> implements ProtoMessageOrBuilder {
+    private static final Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private String sessionId_ = "";
+
+    public String getSessionId() {
+        return sessionId_;
+    }
+
+    private String transactionId_ = "";
+
+    public String getTransactionId() {
+        return transactionId_;
+    }
+
+    private String smsCode_ = "";
+
+    public String getSmsCode() {
+        return smsCode_;
+    }
+
+    private String operationId_ = "";
+
+    public String getOperationId() {
+        return operationId_;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest, Builder> implements ProtoMessageOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setSessionId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.sessionId_ = value;
+            return this;
+        }
+
+        public Builder setTransactionId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.transactionId_ = value;
+            return this;
+        }
+
+        public Builder setSmsCode(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.smsCode_ = value;
+            return this;
+        }
+
+        public Builder setOperationId(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.operationId_ = value;
+            return this;
+        }
+
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[] {"sessionId_", "transactionId_", "smsCode_", "operationId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest defaultInstance = new Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Payments$BuildUnsignedJwtApprovePayBySmsCodeRequest.class, defaultInstance);
+    }
+}
