@@ -259,6 +259,8 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     }
                     adminsOf(record.id)[peer] = command.permissionsList.map { it.name }.toSet()
                     adminChanged(me, Update.UPDATE_CHANNEL_ADMIN_ADDED_FIELD_NUMBER, command.correlationId, record, peer)
+                    // The channel's other managers (its owner and admins) are told too, with no correlation id of theirs.
+                    managers(record, me).forEach { adminChanged(it, Update.UPDATE_CHANNEL_ADMIN_ADDED_FIELD_NUMBER, "", record, peer) }
                     response(ServiceStatus.SUCCESS)
                 }
                 // The caller (as above) dismisses an admin, who stays a subscriber.
@@ -270,6 +272,7 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                         return@unary response(ServiceStatus.BAD_REQUEST)
                     }
                     adminChanged(me, Update.UPDATE_CHANNEL_ADMIN_DELETED_FIELD_NUMBER, command.correlationId, record, peer)
+                    (managers(record, me) + peer - me).forEach { adminChanged(it, Update.UPDATE_CHANNEL_ADMIN_DELETED_FIELD_NUMBER, "", record, peer) }
                     response(ServiceStatus.SUCCESS)
                 }
                 // The users the channel blocked.
@@ -348,6 +351,9 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 Response.getDefaultInstance()
             }
     }
+
+    /** The channel's owner and admins but [caller]. */
+    private fun managers(record: ChannelRecord, caller: String): Set<String> = setOf(record.owner) + adminsOf(record.id).keys - caller
 
     /** A unary method whose refusal (a thrown status) goes back to the caller as such. */
     private fun <Req : com.google.protobuf.MessageLite, Resp : com.google.protobuf.MessageLite> ServerServiceDefinition.Builder.refusable(
