@@ -152,9 +152,16 @@ class DialogsStandIn(
         val stored = fileOf(fileId)
         val file = Wire().string(1, fileId).string(3, stored?.name.orEmpty()).int64(4, (stored?.bytes?.size ?: 0).toLong())
         val media = if (type == 1) Wire().message(12, Wire().message(1, Wire().message(1, file)))
-            else if (type == 3) Wire().message(14, Wire().message(1, Wire().message(1, file))) // a voice message: its audio's file
+            else if (type == 3) Wire().message(14, Wire().message(1, Wire().message(1, file).int64(4, wavSeconds(stored?.bytes)))) // a voice message: its audio's file and length
             else Wire().message(11, Wire().message(1, file))
         return media.toByteArray()
+    }
+
+    /** A WAV file's length in seconds (its sound after the 44-byte header, at the header's byte rate); 0 for another file. */
+    private fun wavSeconds(bytes: ByteArray?): Long {
+        if (bytes == null || bytes.size < 44 || String(bytes, 0, 4) != "RIFF") return 0
+        val byteRate = java.nio.ByteBuffer.wrap(bytes, 28, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).int
+        return if (byteRate > 0) (bytes.size - 44L) / byteRate else 0
     }
 
     /** A message's file as a media message (the dialog media stand-in lists them). */

@@ -20,6 +20,7 @@ import kz.valrinix.aitu.main.chats
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.node
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
@@ -102,7 +103,8 @@ class AppStartChatVoiceTest : AppStartServer() {
     fun aVoiceMessageFromTheOtherSideShowsAndPlaysThroughThePlayer() {
         val id = server.files.put(toneWav(2), "audio/wav", "voice.wav")
         openDanasChat("+77010000501") { me -> server.dialogs.sendMessage("dana", me, "", media = listOf(3 to id)) }
-        awaitMain { node("voice_message") != null }
+        // Its length as the server reads it from the file.
+        awaitMain { node("voice_message") != null && "0:02" in allTexts() }
         val player = GlobalContext.get().get<PlaybackManager>()
         val playing = CopyOnWriteArrayList<Boolean>()
         player.addListener(object : PlaybackManager.PlayerListener {
