@@ -84,7 +84,11 @@ class AppStartContactsTest : AppStartServer() {
 
     /** The contacts list, as the profile tab's contacts item opens it. */
     private fun openContacts(activity: MainActivity) {
-        activity.main().selectTab(MainFragmentContract.Tabs.PROFILE)
+        // The profile tab shown (asked again while the main screen is not ready for it), so the tap finds its Contacts item.
+        awaitMain {
+            activity.main().childFragmentManager.findFragmentByTag("tab_PROFILE")?.isVisible == true ||
+                run { activity.main().selectTab(MainFragmentContract.Tabs.PROFILE); false }
+        }
         awaitText(activity.getString(R.string.contacts))
         tap(activity.getString(R.string.contacts))
     }
