@@ -47,6 +47,8 @@ class AppStartProfileTest : AppStartServer() {
         server.dialogs.addUser(me, first, last)
         val activity = controller.setup().get()
         activity.openProfileTab("$first $last")
+        // The updates stream's full sync (which writes the users it got before) is done before the test changes the user.
+        awaitMain { me in server.updates.connected }
         return me to activity
     }
 

@@ -53,6 +53,8 @@ class AppStartSettingsTest : AppStartServer() {
         server.dialogs.addUser(me, "Aru", "Sadyk")
         val activity = controller.setup().get()
         activity.openProfileTab("Aru Sadyk")
+        // The updates stream's full sync (which writes the users it got before) is done before the test changes the user.
+        awaitMain { me in server.updates.connected }
         return me to activity
     }
 
