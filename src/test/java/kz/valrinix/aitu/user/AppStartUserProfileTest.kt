@@ -62,6 +62,8 @@ class AppStartUserProfileTest : AppStartServer() {
     private fun openProfile(userId: String = "dana", name: String = "Dana Kair"): MainActivity {
         val activity = startMainActivity().also { controller = it }.get()
         awaitMain(90_000) { activity.supportFragmentManager.findFragmentByTag("MainFragment") != null }
+        // The updates stream's full sync (which writes the users it read before) is done before the test blocks anyone.
+        awaitMain { server.updates.connected.isNotEmpty() }
         activity.main().replaceWith(UserProfileRoute(userId))
         awaitText(name)
         return activity
