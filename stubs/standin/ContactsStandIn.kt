@@ -63,6 +63,8 @@ class ContactsStandIn(private val auth: AuthServiceStandIn, private val dialogs:
         val record = dialogs.users[id]
         val user = Wire().string(1, id).string(2, record?.firstName ?: contact.firstName)
             .string(3, record?.lastName ?: contact.lastName).string(4, phone)
+            // A user who signed in, not deleted, is active (as the users service tells it).
+            .bool(10, !auth.deleted.containsKey(id))
         Wire().message(1, Wire().string(1, id)).string(2, contact.firstName).string(3, contact.lastName) to user
     }
 

@@ -11,6 +11,7 @@ object AllowedHosts {
         "link.example" to "link",
         "invite.example" to "invite",
         "shortlink.example" to "shortlink",
+        "meet.example" to "meet",
     )
 
     val hosts: Map<String, String>

@@ -178,7 +178,7 @@ fun CallHistoryRecord(
     fileId: String,
 ) = CallHistoryRecord(historyRecordId, type, duration, inviteTime, recordCount, isVideo, peerId, firstName, lastName, fileId)
 
-/** The group calls' screen (the call history's new call button; group calls are not in the build). */
+/** The group call's screen (the call history's new call button): GroupCallScreen. */
 @Serializable
 @SerialName("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.CreateCall")
 data object NewCallRoute

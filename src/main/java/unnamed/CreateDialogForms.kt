@@ -116,7 +116,7 @@ data class MainTabScreen(val tab: MainFragmentContract.Tabs)
 /**
  * The chooser's targets, a graph beside "creaateDialog": the group's first step (its fragment, in
  * place of the navigator, which comes back under it), the channel's creation, the main screen's
- * tab; the new contact, the conference call, the community and the channel's categories have no
+ * tab, the conference call (the group call's screen, GroupCallScreen); the new contact, the community and the channel's categories have no
  * screen in the build, which is reported (as
  * ChatNavigator reports a chat it has no screen for) and leaves the chooser showing.
  */
@@ -141,7 +141,7 @@ object CreateDialogTargets {
             builder.composable<NewChannelScreen> { ChannelCreateScreen() }
             builder.composable<NavigateToCategoriesArgs> { NotInBuild("channel categories") }
             builder.composable<AddContactScreen> { NotInBuild("add contact") }
-            builder.composable<ConferenceCallScreen> { NotInBuild("conference call") }
+            builder.composable<ConferenceCallScreen> { GroupCallScreen() }
             builder.composable<CommunityScreen> { NotInBuild("community") }
             builder.composable<MainTabScreen> { entry ->
                 val tab = entry.toRoute<MainTabScreen>().tab

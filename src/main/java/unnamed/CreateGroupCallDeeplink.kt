@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -163,7 +164,7 @@ fun CreateGroupCallDeeplink(
                         .size(48.dp)
                         .padding(12.dp)
                         .testTag("deeplink_share_button"),
-                    contentScale = ContentScale.e
+                    contentScale = ContentScale.Inside
                 )
             }
         }
@@ -171,7 +172,7 @@ fun CreateGroupCallDeeplink(
 }
 
 private fun setDeeplinkSemantics(link: String, receiver: SemanticsPropertyReceiver) {
-    hbm.b0(receiver, link)
+    receiver.contentDescription = link
 }
 
 private fun copyDeeplinkAndShowSnackbar(
@@ -198,5 +199,5 @@ private fun copyDeeplinkAndShowSnackbar(
  * The link is nullable here, but the only caller passes a non-null String.
  */
 private fun shareDeeplink(context: Context, link: String?) {
-    ShareFileHelper.shareText(context, link)
+    ShareHelper.shareText(context, link.orEmpty())
 }

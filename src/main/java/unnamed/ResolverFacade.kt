@@ -17,6 +17,7 @@ import org.koin.core.component.inject
 class ResolverFacade : KoinComponent {
     private val search: SearchRepository by inject()
     private val groups: GroupsApi by inject()
+    private val meet: MeetInviteClient by inject()
 
     /** What [url] opens: the chat with the user or channel it names, or the join dialog of the group it invites to. */
     suspend fun resolveLink(url: String): RouteAction? {
@@ -24,6 +25,7 @@ class ResolverFacade : KoinComponent {
         val name = uri.pathSegments.firstOrNull()?.takeIf { it.isNotBlank() } ?: throw LinkException()
         return when (AllowedHosts.HOSTS[uri.host]) {
             "invite" -> RouteAction.JoinGroup(groups.getGroupInfoByLink(url), url)
+            "meet" -> meet.conferenceCall(url)
             "link", "share", "shortlink" -> {
                 val found = search.searchPeers(name)
                 found.users.firstOrNull { it.username.equals(name, ignoreCase = true) }

@@ -62,6 +62,7 @@ object MyProfileNavigation {
                 NavigationRegistry.RouteRegistration(MainDestination::class, MainDestination.serializer()),
                 NavigationRegistry.RouteRegistration(UserProfileRoute::class, UserProfileRoute.serializer()),
                 NavigationRegistry.RouteRegistration(CallHistoryRoute::class, CallHistoryRoute.INSTANCE.serializer()),
+                NavigationRegistry.RouteRegistration(unnamed.NewCallRoute::class, unnamed.NewCallRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MyProfileRoute> { MyProfileScreenKt.MyProfileScreen(null, currentComposer, 0, 1) }
@@ -79,6 +80,7 @@ object MyProfileNavigation {
             builder.composable<NavigationBackOptions> { DisablePincodeScreen() }
             builder.composable<MainDestination> { SettingsMemoryScreen() }
             builder.composable<CallHistoryRoute> { CallHistoryScreen() }
+            builder.composable<unnamed.NewCallRoute> { unnamed.GroupCallScreen() }
             builder.composable<UserProfileRoute> { entry ->
                 val route = entry.toRoute<UserProfileRoute>()
                 renderUserProfileScreen(route.profileArgs, route.screenArgs, route.extraArgs)
