@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.AppsStandIn.AppRecord
@@ -48,9 +49,11 @@ class AppStartGroupCallTest : AppStartServer() {
 
     private lateinit var me: String
 
+    private lateinit var phoneBook: PhoneBookProvider
+
     @Before
     fun setUp() {
-        val phoneBook = PhoneBookProvider.install()
+        phoneBook = PhoneBookProvider.install()
         grantContacts()
         server.user("dana", "+77010000111", "Dana", "Kair")
         server.user("timur", "+77010000112", "Timur", "Ali")
@@ -149,5 +152,26 @@ class AppStartGroupCallTest : AppStartServer() {
         awaitMain { ShadowToast.getTextOfLatestToast() == refused }
         assertTrue(activity.room() == null)
         assertTrue(meeting.invited.isEmpty())
+    }
+
+    /** A tall screen, so that the eleven contacts all show. */
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun noMoreThanTenPeopleAreInvited() {
+        val others = (1..9).map { "user$it" }
+        others.forEachIndexed { i, id ->
+            server.user(id, "+7701000020$i", "Person$i", "Test")
+            phoneBook.add("Person$i T", "+7 701 000 02 0$i")
+        }
+        openGroupCall("+77010000304")
+        val names = listOf("Dana K", "Timur A") + others.indices.map { "Person$it T" }
+        awaitMain { names.all { it in allTexts() } }
+        names.take(10).forEach { tap(it) }
+        tap(names.last())
+        awaitMain { ShadowToast.getTextOfLatestToast() == "No more than 10 people can be invited" }
+        tap("Start call")
+        awaitMain { server.meet.meetings.values.any { it.owner == me && it.invited.isNotEmpty() } }
+        assertEquals(names.take(10).size, server.meet.meetings.values.single { it.owner == me }.invited.size)
+        assertFalse("user9" in server.meet.meetings.values.single { it.owner == me }.invited)
     }
 }
