@@ -173,6 +173,9 @@ class DialogsStandIn(
     /** More media of a message beside its files, each as the data message's media (the contacts stand-in: a contact sent). */
     val moreMediaOf = CopyOnWriteArrayList<(MessageRecord) -> ByteArray?>()
 
+    /** A message's link preview in wire form, or null (StandInServer points it at LinkPagesStandIn). */
+    @Volatile var linksOf: (MessageRecord) -> ByteArray? = { null }
+
     /** Called with each stored message (the updates stream hands it to both users). */
     val messageListeners = CopyOnWriteArrayList<(MessageRecord) -> Unit>()
 
@@ -283,6 +286,8 @@ class DialogsStandIn(
                 // The mentions (message entities: start, end, the mentioned user).
                 message.mentions.forEach { (start, end, user) -> writeByteArray(12, Wire().int64(1, start).int64(2, end).message(3, Wire().string(1, user)).toByteArray()) }
                 moreMediaOf.forEach { media -> media(message)?.let { writeByteArray(3, it) } }
+                // The link preview the server built from the text's first link.
+                if (field == 12) linksOf(message)?.let { writeByteArray(10, it) }
                 message.forwardedFrom?.let { original ->
                     writeMessage(5, wire(kz.brireria.messenger.messages.`Messages$MessageForwardMetadata`::parseFrom) {
                         it.writeMessage(1, peer(original.from, PeerType.USER))

@@ -136,6 +136,9 @@ class StandInServer : AutoCloseable {
     /** The dialog media service: a dialog's files by kind, over the dialogs' messages. */
     val dialogMedia = DialogMediaStandIn(dialogs)
 
+    /** The pages a message's link names, and the link previews built from them. */
+    val linkPages = LinkPagesStandIn().also { pages -> dialogs.linksOf = pages::previewOf }
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -174,6 +177,7 @@ class StandInServer : AutoCloseable {
         passportPage.close()
         files.close()
         miniAppPages.close()
+        linkPages.close()
     }
 }
 

@@ -56,6 +56,7 @@ fun createChatEventRouter(
         is ChatEvent.AttachClick, is ChatEvent.AttachEvent -> openPicker?.invoke()
         is ChatEvent.MediaClickedEvent -> if (!chat.isMultiSelect()) navigator.openAttachment(event.attachment, event.message.attachments)
         is ChatEvent.RecordingEvent -> recordingHandler?.invoke(event)
+        is ChatEvent.LinkPreviewClickedEvent -> if (!chat.isMultiSelect()) navigator.openContentLink(event.preview)
         is ChatEvent.NavigationEvent -> navigation?.invoke(event)
         else -> Unit
     }

@@ -104,7 +104,7 @@ fun BusinessMessageMapper.map(row: AttachmentEntity): InlineCommandData =
 
 /** A message's link preview as stored (none when the message has none). */
 fun LinkPreviewMapper.map(row: MessageLinkPreview?): LinkPreview? = row?.let {
-    LinkPreview(it.id, it.url, it.title, it.description, it.siteName, it.imageUrl, it.imagePreview, it.embedLink, it.isEditUserAgent, it.isHideLinkFromText)
+    LinkPreview(it.id, it.url, it.title, it.description, it.siteName, it.imageUrl, it.imagePreview, it.embedLink, it.isEditUserAgent, it.isHideLinkFromText, it.imageWidth, it.imageHeight)
 }
 
 /** A stored text entity: a mention of a user, or another kind (not kept). */

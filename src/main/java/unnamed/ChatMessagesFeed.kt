@@ -137,6 +137,10 @@ object ChatMessagesFeedKt {
                         if (message.attachments.isEmpty() || message.displayText.isNotEmpty()) {
                             Text(message.textWithMentions(), color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
                         }
+                        // The link preview the server built from the text's link (issue 11); a tap on its image opens it.
+                        if (message.linkPreview.hasContent()) {
+                            LinkPreviewCardKt.LinkPreviewCard(message.linkPreview, { onAction(ChatEvent.LinkPreviewClickedEvent(it)) })
+                        }
                         if (message.id in view.translating || with(MessageMenus) { message.isTranslationShown() }) {
                             Text(
                                 stringResource(if (message.id in view.translating) R.string.translation_loading else R.string.translation_shown),

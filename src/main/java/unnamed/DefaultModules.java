@@ -95,6 +95,8 @@ public final class DefaultModules {
                 // The profile's QR code and the QR scanner.
                 ServiceModules2.INSTANCE.createModule(),
                 ProfileQrModule.INSTANCE.createModule(),
+                // Link previews in the chat: the embedded video's model.
+                LinkPreviewModule.INSTANCE.createModule(),
         });
     }
 }

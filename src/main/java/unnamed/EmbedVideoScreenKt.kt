@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.OpenInBrowser
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -245,5 +244,5 @@ private fun createWebView(
 }
 
 private fun openInBrowser(context: Context, url: String) {
-    ShareFileHelper.openUrl(context, url)
+    UrlOpener.INSTANCE.openUrl(context, url)
 }

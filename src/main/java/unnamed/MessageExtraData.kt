@@ -129,6 +129,9 @@ data class LinkPreview(
     val embedLink: String? = null,
     val isEditUserAgentOnWebView: Boolean = false,
     val isHideLinkFromText: Boolean = false,
+    /** The image's size in pixels (0 when unknown). */
+    val imageWidth: Int = 0,
+    val imageHeight: Int = 0,
 ) {
     /** The form Java callers use: bit n of [mask] leaves argument n at its default (null, false). */
     constructor(

@@ -159,6 +159,8 @@ object LinkPreviewMapper {
         embedLink = proto.embedLink.ifEmpty { null },
         isEditUserAgentOnWebView = proto.isEditUserAgentOnAituWebview,
         isHideLinkFromText = proto.isHideTextFromLink,
+        imageWidth = proto.imageWidth,
+        imageHeight = proto.imageHeight,
     )
 }
 

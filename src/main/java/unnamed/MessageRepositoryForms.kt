@@ -256,7 +256,7 @@ object EntityMapper {
 /** A message's link preview as the message_link_preview row. */
 fun LinkPreviewMapper.toEntity(preview: LinkPreview, messageId: String): MessageLinkPreview = MessageLinkPreview(
     preview.id ?: messageId, messageId, preview.url.orEmpty(), preview.title.orEmpty(), preview.description.orEmpty(),
-    preview.siteName.orEmpty(), preview.imageUrl.orEmpty(), preview.imagePreview, 0, 0, preview.embedLink.orEmpty(),
+    preview.siteName.orEmpty(), preview.imageUrl.orEmpty(), preview.imagePreview, preview.imageWidth, preview.imageHeight, preview.embedLink.orEmpty(),
     preview.isEditUserAgentOnWebView, preview.isHideLinkFromText,
 )
 

@@ -223,6 +223,10 @@ suspend fun AppUpdateManager.getUserPhone(): String = (this as PrefsStore).fetch
 object SerializationErrors {
     @JvmStatic
     fun unknownField(index: Int): Nothing = throw kotlinx.serialization.SerializationException("An unknown field for index $index")
+
+    /** [unknownField] under the name the embedded video's route serializer calls it. */
+    @JvmStatic
+    fun throwUnknownField(index: Int): Nothing = unknownField(index)
 }
 
 /**

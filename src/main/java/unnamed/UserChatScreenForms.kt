@@ -118,6 +118,11 @@ class ChatNavController(private val fragment: Fragment) : ViewModelStoreOwner by
             opener.openGallery(host, gallery.filterIsInstance<Attachment.MediaAttachment>(), attachment, pageSource = "chat")
         }
     }
+
+    /** A message's link preview tapped: opened as the code opens it (ContentLinks: the embedded video, an image). */
+    fun openContentLink(preview: LinkPreview) {
+        (fragment as? BaseFragment)?.let { ContentLinks.open(it, preview) }
+    }
 }
 
 object NavigationKt {

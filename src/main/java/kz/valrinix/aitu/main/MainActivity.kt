@@ -84,6 +84,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             unnamed.SubscriberTargets.register()
             // The profile's QR code (my profile's QR item) and the QR scanner it opens.
             unnamed.ProfileQrNavigation.register()
+            // The embedded video a chat's link preview opens.
+            unnamed.EmbedVideoNavigation.register()
         }
     }
 
