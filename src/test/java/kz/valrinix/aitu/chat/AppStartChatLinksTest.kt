@@ -62,7 +62,7 @@ class AppStartChatLinksTest : AppStartServer() {
         val activity = startMainActivity().also { controller = it }.get()
         awaitMain { activity.chats()?.let { "Dana Kair" in screenTexts(it.frame()) } == true }
         tap("Dana Kair")
-        awaitMain { (activity.supportFragmentManager.fragments.lastOrNull() as? UserChatFragment)?.view?.let { "Hi" in screenTexts(it.frame()) } == true }
+        awaitMain { (activity.supportFragmentManager.fragments.lastOrNull() as? UserChatFragment)?.view?.let { "Dana Kair" in screenTexts(it.frame()) } == true }
         return activity to me
     }
 
@@ -116,6 +116,19 @@ class AppStartChatLinksTest : AppStartServer() {
         awaitMain { node("media_viewer_image") != null }
         tap("media_viewer_back")
         awaitMain { node("media_viewer") == null && activity.inTheChat() }
+    }
+
+    @Test
+    fun anArticlesPreviewTappedOpensNothing() {
+        val photo = server.linkPages.putImage("tulips", png())
+        val article = server.linkPages.putPage("tulips", "Tulip season", "Two weeks of bloom.", "Steppe News", photo)
+        val (activity, _) = openDanasChat("+77010000604") { me -> server.dialogs.sendMessage("dana", me, "Read $article") }
+        awaitMain { node("link_image") != null }
+        // No embed address and not a link to an image: the code opens nothing for it.
+        tap("link_image")
+        repeat(10) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) }
+        assertTrue(activity.inTheChat() && "Tulip season" in allTexts())
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.action == android.content.Intent.ACTION_VIEW })
     }
 
     @Test
