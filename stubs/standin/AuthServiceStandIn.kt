@@ -57,6 +57,9 @@ class AuthServiceStandIn(private val passportPage: () -> String) : BindableServi
 
     private fun sessionWire(session: Session): Wire = Wire().string(2, session.token).string(3, session.userId).string(4, session.passportId)
 
+    /** More methods of the auth service, added by the stand-ins of other parts (the stickers'), with the caller's user id. */
+    val moreMethods = java.util.concurrent.CopyOnWriteArrayList<(ServerServiceDefinition.Builder, () -> String?) -> Unit>()
+
     /** Called by the passport page when the user confirmed [phone]: the code for the redirect. */
     fun issueCode(phone: String): String = UUID.randomUUID().toString().also { codes[it] = phone }
 
@@ -125,6 +128,7 @@ class AuthServiceStandIn(private val passportPage: () -> String) : BindableServi
                     response.onCompleted()
                 },
             )
+            .apply { moreMethods.forEach { it(this) { caller.get() } } }
             .build(),
         callers,
     )

@@ -136,6 +136,9 @@ class StandInServer : AutoCloseable {
     /** The dialog media service: a dialog's files by kind, over the dialogs' messages. */
     val dialogMedia = DialogMediaStandIn(dialogs)
 
+    /** The stickers: the sticker store's session (the auth service's StipopAuth) and a sticker sent as a message. */
+    val stickers = StickersStandIn(dialogs).also { auth.moreMethods.add(it::addAuthMethods); messages.moreMethods.add(it::addMessagesMethods) }
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,

@@ -28,7 +28,7 @@ fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: MessageS
     val keyboardController = LocalSoftwareKeyboardController.current
     val peer = chatViewModel.peer
     val inputState = chatViewModel.inputState
-    val vm1: Any? = null //stickers-part: koinInject<StipopStickerManager>()
+    val vm1 = koinInject<StipopStickerManager>()
 //music-part:     val vm2 = koinInject<PlaybackManager>()
     val coroutineScope = rememberCoroutineScope()
 
@@ -49,7 +49,7 @@ fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: MessageS
         ChatEffectsDisposable(this, chatViewModel, inputState, peer)
     }
 
-//stickers-part:     StickerPickerEffect(chatViewModel::reloadDraft, chatViewModel::onStickerSelected)
+    StickerPickerEffect(chatViewModel::reloadDraft, chatViewModel::onStickerSelected)
 
     ChatInputEffects(store.state, suggestion, searchBar, inputController)
 

@@ -14,7 +14,7 @@ class ChatEventCollector(
     private val chatViewModel: ChatViewModel,
     private val store: ChatStore,
     private val search: MessageSearchController,
-    private val viewModel: Any?, //stickers-part: StipopStickerManager
+    private val viewModel: StipopStickerManager,
     private val actionHandler: ActionHandler,
     private val openEffectHandler: State<(ChatViewModel.Effect.OpenEffect) -> Unit>,
     private val navigationEffectHandler: State<(ChatViewModel.Effect.NavigationEffect) -> Unit>,
@@ -68,11 +68,11 @@ class ChatEventCollector(
                 }
             }
             is ChatViewModel.Effect.ShowStickerPack -> {
-//stickers-part:                 val stickerPack = effect.packId
-//stickers-part:                 // Unlike HideKeyboard, this throws IllegalStateException if the fragment is not
-//stickers-part:                 // attached.
-//stickers-part:                 val activity = localFragment.requireActivity()
-//stickers-part:                 viewModel.showStickerPicker(stickerPack, activity)
+                val stickerPack = effect.packId
+                // Unlike HideKeyboard, this throws IllegalStateException if the fragment is not
+                // attached.
+                val activity = localFragment.requireActivity()
+                viewModel.showStickerPicker(stickerPack, activity)
             }
             is ChatViewModel.Effect.ShowActionsDialog -> {
                 actionHandler.show { builder -> handleOpenDialog(effect, builder) }

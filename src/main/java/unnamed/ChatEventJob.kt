@@ -10,7 +10,7 @@ class ChatEventJob(
     private val localFragment: BaseFragment,
     private val store: ChatStore,
     private val search: MessageSearchController,
-    private val viewModel: Any?, //stickers-part: StipopStickerManager
+    private val viewModel: StipopStickerManager,
     private val actionHandler: ActionHandler,
     private val openEffectHandler: State<(ChatViewModel.Effect.OpenEffect) -> Unit>,
     private val navigationEffectHandler: State<(ChatViewModel.Effect.NavigationEffect) -> Unit>,

@@ -133,6 +133,7 @@ object ChatMessagesFeedKt {
                             }
                         }
                         message.contact?.let { ContactMessage(it) }
+                        message.sticker?.let { sticker -> StickerMessage(sticker) { chat.showStickerPack(sticker.packId) } }
                         // The text, or its translation while that is shown: under it, a tap shows the original.
                         if (message.attachments.isEmpty() || message.displayText.isNotEmpty()) {
                             Text(message.textWithMentions(), color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)

@@ -586,6 +586,9 @@ class ChatViewModel(
         }
     }
 
+    /** The sheet of a sticker message's pack (ChatEffects: the sticker SDK's pack sheet). */
+    fun showStickerPack(packId: String) = emit(Effect.ShowStickerPack(packId))
+
     /** Forwards [messages] of this chat to [target]: each goes out as the user's copy naming the original. */
     fun forwardTo(messages: List<ChatMessage>, target: Peer) = launchSafely(ResourceIds5.chatSendError) {
         val me = userSyncManager.loadCurrentUser()

@@ -191,8 +191,8 @@ object ComposableSingletonsUserChatScreen {
 
 /**
  * The chat's composer under the name the user chat's bottom bar calls it (the full form,
- * ChatComposerUtils.kt's ChatComposer with its emoji and sticker panels and the voice recorder,
- * waits for those parts): the message bar over the chat's [ChatInputState], typing and send handed
+ * ChatComposerUtils.kt's ChatComposer with its emoji panel and the voice recorder, waits for those
+ * parts; the user chat's sticker button opens the sticker panel): the message bar over the chat's [ChatInputState], typing and send handed
  * to the screen as events.
  */
 object RecordingPanelKt {
@@ -203,14 +203,18 @@ object RecordingPanelKt {
         val recording = recordingState as? AudioRecordingState
         if (recording != null && recording.isRecording()) return VoiceRecordingBar(recording, onAction, modifier)
         val context = LocalContext.current
+        // The user chat's sticker button opens the sticker panel (issue 26).
+        val stickers = if (recording != null) rememberChatStickerPanel(peer) else null
         MessageComposer(
-            inputState.messageBarOptions.copy(isVoiceAllowed = recording != null, isStickersAllowed = false),
+            inputState.messageBarOptions.copy(isVoiceAllowed = recording != null, isStickersAllowed = stickers != null),
             inputState.textState,
             { text: String, _: Int -> onAction(ChatEvent.TextChanged(text)) },
             { onAction(ChatEvent.SendClick.INSTANCE) },
             modifier.testTag("chat_composer"),
             onAttachClick = { onAction(ChatEvent.AttachClick.INSTANCE) },
             onRecordClick = { onAction(recordStartEvent(context)) },
+            onStickerClick = { stickers?.toggle() },
+            isStickerSelected = stickers?.isVisible == true,
         )
         if (recording?.isHoldPending == true) VoiceTooShortHint(recording)
     }
