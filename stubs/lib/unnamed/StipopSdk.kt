@@ -105,8 +105,10 @@ object StipopSdk {
                 result(false)
                 return@post
             }
-            if (panel?.activity !== activity) {
-                panel?.dismiss()
+            if (live()?.activity !== activity) {
+                // Another activity's panel goes without a word to the app.
+                panel?.apply { setOnDismissListener(null); dismiss() }
+                panelShowing = false
                 panel = StickerPanel(activity, callback)
             }
             result(true)
@@ -116,10 +118,13 @@ object StipopSdk {
 
     private var panelWanted = false
 
+    /** The connected panel while its activity lives. */
+    private fun live(): StickerPanel? = panel?.takeIf { !it.activity.isDestroyed && !it.activity.isFinishing }
+
     /** Shows the connected panel (at once, or as soon as it is connected). */
     fun showPanel() {
         panelWanted = true
-        main.post { panel?.show() }
+        main.post { live()?.show() }
     }
 
     fun hidePanel() {
@@ -129,7 +134,7 @@ object StipopSdk {
 
     /** The sheet of the pack [packageId] (its stickers, add or remove it). */
     fun show(fragmentManager: FragmentManager, packageId: Int) {
-        Log.w("Stipop", "pack $packageId") // job 2: StickerPackSheet
+        StickerPackSheet.newInstance(packageId, "chat").show(fragmentManager, "PD")
     }
 
     /** The panel goes away with its activity. */

@@ -55,7 +55,7 @@ class StickerPackSheet : BottomSheetDialogFragment() {
      * maxSheetHeight: a 2000 px screen gives 1800 px.
      */
     fun setupBottomSheet(dialog: BottomSheetDialog) {
-        val bottomSheet = dialog.findViewById<View>(R.id.bottomSheet) as FrameLayout
+        val bottomSheet = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
         BottomSheetBehavior.from(bottomSheet).apply {
             val layoutParams = bottomSheet.layoutParams
             layoutParams.height = maxSheetHeight

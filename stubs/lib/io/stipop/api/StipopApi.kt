@@ -33,6 +33,7 @@ object StipopApi {
         packs.clear()
         tokens.clear()
         downloads.clear()
+        views.clear()
     }
 
     /** A pack of [artist] named [name], one sticker for each of [keywords]; its stickers' images are the store's addresses. */
@@ -71,6 +72,15 @@ object StipopApi {
     /** The sticker [stickerId] of the pack [packageId], or null. */
     fun sticker(packageId: Int, stickerId: Int): SPSticker? =
         packs.firstOrNull { it.packageId == packageId }?.stickers?.firstOrNull { it.stickerId == stickerId }
+
+    /** How many times each pack's page was opened. */
+    val views = ConcurrentHashMap<Int, Int>()
+
+    /** Counts a view of the pack [packageId]. */
+    fun trackView(token: String?, packageId: Int) {
+        userOf(token)
+        views.merge(packageId, 1, Int::plus)
+    }
 
     /** Adds the pack to [token]'s user's packs, or takes it away; false for a pack the store does not have. */
     fun download(token: String?, packageId: Int, keep: Boolean): Boolean {

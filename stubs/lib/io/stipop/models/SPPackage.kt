@@ -11,4 +11,7 @@ data class SPPackage(
     val isDownloaded: Boolean = false,
 )
 
+/** The pack under the name the SDK's sheet calls it. */
+typealias StickerPackage = SPPackage
+
 enum class StipopApiEnum { INIT_SDK, GET_STICKERS, GET_PACKAGE, POST_DOWNLOAD_STICKERS }

@@ -13,6 +13,7 @@ import kz.valrinix.aitu.main.chats
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
@@ -26,13 +27,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import unnamed.StickerPackSheet
 import unnamed.StipopSdk
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import kz.valrinix.aitu.R
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Stickers in the one-to-one chat from the start (App, MainActivity, signed in on the stand-in): the
  * composer's sticker button opens the sticker SDK's panel (StipopStickerManager, with the sticker
  * store's session from the server's StipopAuth) listing the store's packs; a tapped sticker is sent
- * (SendStickerMessage) and shows as a sticker row, as does one the other user sends.
+ * (SendStickerMessage) and shows as a sticker row, as does one the other user sends; a sticker row
+ * opens its pack's sheet (StickerPackSheet), where the pack is added to the user's packs.
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +72,10 @@ class AppStartChatStickersTest : AppStartServer() {
 
     /** The sticker SDK holds [me]'s session from the server. */
     private fun sessionReady(me: String) = runCatching { StipopApi.userOf(StipopSdk.token) == server.stickers.hashedId(me) }.getOrDefault(false)
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    private fun activity(): MainActivity = controller!!.get()
 
     private fun view(tag: String): View? = windows().firstNotNullOfOrNull { it.findViewWithTag<View>(tag)?.takeIf { v -> v.isShown } }
 
@@ -117,5 +128,37 @@ class AppStartChatStickersTest : AppStartServer() {
         awaitMain { System.currentTimeMillis() > until }
         assertTrue(view("sticker_panel") == null && view("sticker_${cats.stickers[0].stickerId}") == null)
         assertTrue(server.stickers.sent.keys.none { it.startsWith("$me/") })
+    }
+
+    @Test
+    fun aStickerRowOpensItsPackSheetWhereThePackIsAdded() {
+        val cats = StipopApi.addPack("Cats", "Aru Sadyk", listOf("hello", "purr", "sleep"))
+        val me = openDanasChat("+77010002603") { server.stickers.send("dana", it, cats.stickers[1]) }
+        awaitMain { sessionReady(me) && stickerRows() == 1 }
+        tap("sticker_message")
+        var sheet: StickerPackSheet? = null
+        awaitMain { (activity().supportFragmentManager.findFragmentByTag("PD") as? StickerPackSheet)?.also { sheet = it }?.adapter?.itemCount == 3 }
+        awaitMain { "Cats" in allTexts() && "Aru Sadyk" in allTexts() && app.getString(R.string.download) in allTexts() }
+        assertEquals(1, StipopApi.views[cats.packageId])
+        windows().firstNotNullOf { it.findViewById<View>(R.id.downloadButton) }.performClick()
+        awaitMain { app.getString(R.string.downloaded) in allTexts() }
+        assertEquals(setOf(cats.packageId), StipopApi.downloads[server.stickers.hashedId(me)])
+        // Opened again, the pack shows as added.
+        sheet!!.dismiss()
+        awaitMain { activity().supportFragmentManager.findFragmentByTag("PD") == null }
+        tap("sticker_message")
+        awaitMain { activity().supportFragmentManager.findFragmentByTag("PD") != null && app.getString(R.string.downloaded) in allTexts() }
+    }
+
+    @Test
+    fun aPackTheStoreNoLongerHasClosesItsSheetWithAMessage() {
+        val cats = StipopApi.addPack("Cats", "Aru", listOf("hello"))
+        val me = openDanasChat("+77010002604") { server.stickers.send("dana", it, cats.stickers[0]) }
+        awaitMain { sessionReady(me) && stickerRows() == 1 }
+        StipopApi.packs.remove(cats)
+        tap("sticker_message")
+        awaitMain { ShadowToast.getTextOfLatestToast() == app.getString(R.string.pack_load_error) }
+        awaitMain { activity().supportFragmentManager.findFragmentByTag("PD") == null }
+        assertTrue(StipopApi.downloads[server.stickers.hashedId(me)].isNullOrEmpty())
     }
 }
