@@ -96,7 +96,8 @@ object StipopSdk {
      * 401 to the app ([InitCallback.onUnauthorized]) and answers false.
      */
     fun search(activity: HostActivity, userId: String, callback: StickerSearchCallback, result: (Boolean) -> Unit) {
-        val attempt = { search(activity, userId, callback, result) }
+        // Repeated after a refresh of the session, its answer already given.
+        val attempt = { search(activity, userId, callback) {} }
         main.post {
             val accepted = runCatching { StipopApi.userOf(token) == userId }.getOrDefault(false)
             if (!accepted) {
@@ -107,7 +108,7 @@ object StipopSdk {
             }
             if (live()?.activity !== activity) {
                 // Another activity's panel goes without a word to the app.
-                panel?.apply { setOnDismissListener(null); dismiss() }
+                live()?.apply { setOnDismissListener(null); dismiss() }
                 panelShowing = false
                 panel = StickerPanel(activity, callback)
             }
@@ -117,6 +118,9 @@ object StipopSdk {
     }
 
     private var panelWanted = false
+
+    /** The panel of [activity] on screen. */
+    fun panelShowingFor(activity: android.app.Activity?): Boolean = panelShowing && live()?.activity === activity
 
     /** The connected panel while its activity lives. */
     private fun live(): StickerPanel? = panel?.takeIf { !it.activity.isDestroyed && !it.activity.isFinishing }
@@ -129,7 +133,7 @@ object StipopSdk {
 
     fun hidePanel() {
         panelWanted = false
-        main.post { panel?.dismiss() }
+        main.post { live()?.takeIf { it.isShowing }?.dismiss() }
     }
 
     /** The sheet of the pack [packageId] (its stickers, add or remove it). */
@@ -142,8 +146,9 @@ object StipopSdk {
         panelWanted = false
         pending = null
         main.post {
-            panel?.dismiss()
+            live()?.takeIf { it.isShowing }?.dismiss()
             panel = null
+            panelShowing = false
         }
     }
 

@@ -96,7 +96,7 @@ class StickerPanelState(
     private val controller: ConfigProvider,
 ) {
     val isVisible: Boolean
-        get() = StipopSdk.panelShowing
+        get() = StipopSdk.panelShowingFor(activity)
 
     fun show() {
         val host = activity ?: return

@@ -49,6 +49,11 @@ object StipopApi {
     /** A new session of the user [hashedUserId]: its token. */
     fun issueToken(hashedUserId: String): String = UUID.randomUUID().toString().also { tokens[it] = hashedUserId }
 
+    /** The store forgets [token] (an expired session). */
+    fun revoke(token: String?) {
+        tokens.remove(token ?: return)
+    }
+
     /** The user of [token], or a refusal. */
     fun userOf(token: String?): String =
         token?.let { tokens[it] } ?: throw StipopApiException(401, "unknown session token")

@@ -33,6 +33,8 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import kz.valrinix.aitu.R
 import org.robolectric.shadows.ShadowToast
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Stickers in the one-to-one chat from the start (App, MainActivity, signed in on the stand-in): the
@@ -49,7 +51,10 @@ class AppStartChatStickersTest : AppStartServer() {
 
     @After
     fun tearDown() {
+        // The panel goes with the chat, and the store's packs with the test.
         StipopSdk.release()
+        shadowOf(Looper.getMainLooper()).idle()
+        StipopApi.packs.clear()
         controller?.pause()?.stop()?.destroy()
     }
 
@@ -116,6 +121,20 @@ class AppStartChatStickersTest : AppStartServer() {
         assertTrue(view("sticker_${dogs.stickers[1].stickerId}") == null && view("sticker_empty") == null)
         search.setText("rocket")
         awaitMain { view("sticker_empty") != null && view("sticker_${cats.stickers[0].stickerId}") == null }
+    }
+
+    @Test
+    fun aSessionTheStoreNoLongerKnowsIsRenewedAndThePanelOpens() {
+        val cats = StipopApi.addPack("Cats", "Aru", listOf("hello"))
+        val me = openDanasChat("+77010002605")
+        awaitMain { sessionReady(me) }
+        val expired = StipopSdk.token
+        StipopApi.revoke(expired)
+        val asked = server.received.count { it.method.endsWith("/StipopAuth") }
+        tap("stickerButton")
+        // Refused (401), the manager asks the server for a new session, and the panel's connection is repeated.
+        awaitMain { view("sticker_${cats.stickers[0].stickerId}") != null }
+        assertTrue(server.received.count { it.method.endsWith("/StipopAuth") } > asked && StipopSdk.token != expired && sessionReady(me))
     }
 
     @Test
