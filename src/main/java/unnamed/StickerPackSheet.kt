@@ -190,7 +190,7 @@ class StickerPackSheet : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply {
             // The bottom sheet view can only be found once the dialog is shown.
-            setOnShowListener { dialog -> setupBottomSheet(dialog as BottomSheetDialog) }
+            setOnShowListener { dialog -> if (isAdded) setupBottomSheet(dialog as BottomSheetDialog) } // a pack that failed to load has closed the sheet by then
         }
 
     companion object {
