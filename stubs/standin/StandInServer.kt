@@ -139,6 +139,9 @@ class StandInServer : AutoCloseable {
     /** The pages a message's link names, and the link previews built from them. */
     val linkPages = LinkPagesStandIn().also { pages -> dialogs.linksOf = pages::previewOf }
 
+    /** The stickers: the sticker store's session (the auth service's StipopAuth) and a sticker sent as a message. */
+    val stickers = StickersStandIn(dialogs).also { auth.moreMethods.add(it::addAuthMethods); messages.moreMethods.add(it::addMessagesMethods) }
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
