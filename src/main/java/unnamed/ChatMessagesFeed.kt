@@ -47,9 +47,8 @@ import kz.valrinix.aitu.common.model.ServerSyncState
  * it, a mark; the user's own sent ones a sent or read mark; above it, the quote of the message it answers); a long press opens the message menu
  * (ChatMessageMenuKt, its actions from [MessageMenus]) over the message drawn again at its place, or
  * while selecting adds or removes the message, as a tap does then. Scrolled
- * back to the oldest message shown, the chat loads the page before it. The rows of the other
- * message kinds (voice, stickers, link previews) come with their parts; a photo or a document shows
- * above the text.
+ * back to the oldest message shown, the chat loads the page before it. A photo or a document shows
+ * above the text, a link's preview under it; voice messages and stickers have their own rows.
  */
 object ChatMessagesFeedKt {
     @OptIn(ExperimentalFoundationApi::class)
