@@ -107,10 +107,8 @@ class MeetStandIn(private val dialogs: DialogsStandIn, userOfToken: (String) -> 
                     users.forEach { writeString(InternalSendGroupCallInvite.USER_IDS_FIELD_NUMBER, it) }
                 }
                 invitesSent += invite
-                invite.userIdsList.forEach { user ->
-                    meeting.invited.addIfAbsent(user)
-                    dialogs.sendMessage(invite.from.userId, user, invite.inviteMessage)
-                }
+                meeting.invited.addAllAbsent(invite.userIdsList)
+                invite.userIdsList.forEach { user -> dialogs.sendMessage(invite.from.userId, user, invite.inviteMessage) }
                 meeting.joined.addIfAbsent(me)
                 proto(SendInviteRequest.Response::parseFrom) { writeString(SendInviteRequest.Response.AUTH_TOKEN_FIELD_NUMBER, token(meeting, me)) }
             }

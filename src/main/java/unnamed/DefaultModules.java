@@ -91,10 +91,13 @@ public final class DefaultModules {
                 // AppModule2.INSTANCE.createModule(),
                 // AppModule50.INSTANCE.createModule(),
                 BotsModule.INSTANCE.createModule(),
+                StickersModule.INSTANCE.createModule(),
                 ChatMediaModule.INSTANCE.createModule(),
                 // The profile's QR code and the QR scanner.
                 ServiceModules2.INSTANCE.createModule(),
                 ProfileQrModule.INSTANCE.createModule(),
+                // Link previews in the chat: the embedded video's model.
+                LinkPreviewModule.INSTANCE.createModule(),
         });
     }
 }
