@@ -136,16 +136,14 @@ class StandInServer : AutoCloseable {
     /** The dialog media service: a dialog's files by kind, over the dialogs' messages. */
     val dialogMedia = DialogMediaStandIn(dialogs)
 
-<<<<<<< HEAD
     /** The meet service: conference calls' meetings, their links, invitations and who came in. */
     val meet = MeetStandIn(dialogs, userOfToken = { auth.sessions[it]?.userId })
-=======
+
     /** The pages a message's link names, and the link previews built from them. */
     val linkPages = LinkPagesStandIn().also { pages -> dialogs.linksOf = pages::previewOf }
 
     /** The stickers: the sticker store's session (the auth service's StipopAuth) and a sticker sent as a message. */
     val stickers = StickersStandIn(dialogs).also { auth.moreMethods.add(it::addAuthMethods); messages.moreMethods.add(it::addMessagesMethods) }
->>>>>>> main
 
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
