@@ -124,6 +124,9 @@ class DialogsStandIn(
     /** The mini app [id] for the dialogs' apps info; set by the apps stand-in. */
     var appOf: (id: String) -> MessageLite? = { null }
 
+    /** The business chat [id] for the dialogs' business chats info; set by the business chats stand-in. */
+    var businessChatOf: (id: String) -> MessageLite? = { null }
+
     /** Opens [member]'s dialog with [peerId] (a channel subscribed to, a bot). */
     fun openDialog(member: String, peerId: String, type: PeerType) {
         dialogOf(member, peerId, type)
@@ -238,6 +241,7 @@ class DialogsStandIn(
             records.filter { it.peerType == PeerType.CHANNEL }.mapNotNull { channelOf(it.peerId, me) }.forEach { out.writeMessage(5, it) }
             records.filter { it.peerType == PeerType.BOT }.mapNotNull { botOf(it.peerId) }.forEach { out.writeMessage(6, it) }
             records.filter { it.peerType == PeerType.APP }.mapNotNull { appOf(it.peerId) }.forEach { out.writeMessage(9, it) }
+            records.filter { it.peerType == PeerType.BUSINESS_CHAT }.mapNotNull { businessChatOf(it.peerId) }.forEach { out.writeMessage(10, it) }
         }
         return ResultDialogs.newBuilder().setStatus(ResultStatus.getDefaultInstance()).setDialogs(dialogs).build()
     }

@@ -102,7 +102,12 @@ class StandInServer : AutoCloseable {
     /** The bots: the bots service and the messages service's bot methods; a bot answers by its rule. */
     val bots = BotsStandIn(dialogs, messages)
 
+    /** The business chats: their service and the messages service's business chat send; a business answers by its rule. */
+    val businessChats = BusinessChatsStandIn(dialogs, messages)
+
     init {
+        // A business a user blocked answers that user no more.
+        businessChats.blockedBy = blacklist::isBlocked
         // A group's creation is told to its creator on the updates stream.
         groups.updates = updates
         // So is a channel's.
@@ -155,7 +160,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia) + listOf(payments)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia) + listOf(payments) + listOf(businessChats)
 
     /** "host:port" of the running server. */
     val target: String

@@ -7,7 +7,7 @@ import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessChat;
 public final class BusinessChatMapper {
     public static final BusinessChatMapper INSTANCE = new BusinessChatMapper();
 
-    public final BusinessChatRecord toRecord(BusinessChatOuterClass$BusinessChat businessChat) {
+    public static BusinessChatRecord toRecord(BusinessChatOuterClass$BusinessChat businessChat) {
         // Stores the chat's id with its full serialized bytes, so fromRecord can restore every
         // field, not just the id.
         return new BusinessChatRecord(businessChat.getId(), businessChat.toByteArray());
@@ -16,7 +16,7 @@ public final class BusinessChatMapper {
     /**
      * Throws InvalidProtocolBufferException when the stored bytes do not parse as a chat.
      */
-    public final BusinessChatOuterClass$BusinessChat fromRecord(BusinessChatRecord recordedBusinessChat) throws InvalidProtocolBufferException {
+    public static BusinessChatOuterClass$BusinessChat fromRecord(BusinessChatRecord recordedBusinessChat) throws InvalidProtocolBufferException {
         BusinessChatOuterClass$BusinessChat parseFrom = BusinessChatOuterClass$BusinessChat.parseFrom(recordedBusinessChat.getBytes());
         return parseFrom;
     }

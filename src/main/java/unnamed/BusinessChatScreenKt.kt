@@ -27,16 +27,18 @@ import androidx.lifecycle.repeatOnLifecycle
 import java.io.File
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass.BusinessChat
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass.BusinessInlineCommand
+import kz.brireria.messenger.businessChat.`BusinessChatOuterClass$BusinessInlineCommand`.BasicBusinessInlineCommand
 import kz.valrinix.aitu.chat.ui.composer.ReplyMessageMode
 import kz.valrinix.aitu.db.files.AttachmentType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import base.BaseFragment
+import unnamed.BusinessChatEvent as ChatEvent
 
 @Composable
 fun BusinessChatScreen(source: ChatSessionSource, modifier: Modifier = Modifier) {
-    val fragment = currentFragment<BaseFragment>()
+    val fragment = currentFragment()
     val chatViewModel = rememberChatViewModel(source)
     val panelViewModel = rememberMediaPanelViewModel(source)
     val chatState by chatViewModel.state.collectAsStateWithLifecycle()
@@ -299,7 +301,7 @@ fun previewMessage(): ChatMessage {
     val message = PreviewMessages.textMessage()
     val command: BusinessInlineCommand = BusinessInlineCommand.newBuilder()
         .setBasic(
-            BusinessInlineCommand.BasicBusinessInlineCommand.newBuilder()
+            BasicBusinessInlineCommand.newBuilder()
                 .setText("\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435")
         )
         .build()

@@ -3,13 +3,14 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ErrorMessages as ErrorMapper
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass.BusinessChat
 
-internal class BusinessChatViewModel(
+class BusinessChatViewModel(
     private val chatId: String,
     private val dataSource: ChatViewModel,
     private val repository: ChatRepository,
-) : SuspendStateHolder<BusinessChatViewModel.State>() {
+) : SuspendStateHolder<BusinessChatViewModel.State, BusinessChatViewModel.Action>() {
 
     data class State(
         val chat: BusinessChat? = null,

@@ -10,7 +10,7 @@ import java.util.ListIterator;
 import kz.valrinix.aitu.App;
 import unnamed.TelecomkzUtils;
 import kz.valrinix.aitu.bot.ui.chat.BotChatFragment;
-//chat-screens: import kz.valrinix.aitu.businesschat.screen.chat.BusinessChatFragment;
+import kz.valrinix.aitu.businesschat.screen.chat.BusinessChatFragment;
 import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
@@ -157,9 +157,6 @@ public abstract class ChatNavigator {
                     }
                     return;
                 }
-                // The chat screen of the other peer type (business chats) comes with its part; until
-                // it is in the build a request for one ends here, reported with the peer it was for.
-                // The lines marked "//chat-screens:" are theirs.
                 BaseFragment fragment;
                 PeerType peerType = chatSessionSource.getPeer().getType();
                 switch (peerType) {
@@ -168,9 +165,6 @@ public abstract class ChatNavigator {
                         // flag.
                         fragment = chatSessionSource.isSecret() ? SecretChatFragment.Companion.newInstance(chatSessionSource) : UserChatFragment.Companion.newInstance(chatSessionSource);
                         break;
-                    case BUSINESS_CHAT:
-                        ErrorReporter.report(new IllegalStateException("No chat screen in the build for " + chatSessionSource.getPeer().getType() + " " + chatSessionSource.getPeer().getId()));
-                        return;
                     case GROUP:
                         fragment = GroupChatFragment.Companion.newInstance(chatSessionSource);
                         break;
@@ -190,9 +184,9 @@ public abstract class ChatNavigator {
                     case MINIAPP:
                         fragment = MiniAppChatFragment.Companion.newInstance(chatSessionSource);
                         break;
-//chat-screens:                     case BUSINESS_CHAT:
-//chat-screens:                         fragment = BusinessChatFragment.Companion.newInstance(chatSessionSource);
-//chat-screens:                         break;
+                    case BUSINESS_CHAT:
+                        fragment = BusinessChatFragment.Companion.newInstance(chatSessionSource);
+                        break;
                     default:
                         // An unknown peer type is reported rather than thrown, and it falls back
                         // to a user chat.

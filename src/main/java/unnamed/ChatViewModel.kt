@@ -309,7 +309,10 @@ class ChatViewModel(
             when (message.apiCallType) {
                 ChatMessageApiCallType.EDIT -> historyFetcher.editMessage(message)
                 ChatMessageApiCallType.FORWARD -> historyFetcher.forwardMessage(message)
-                else -> if (message.replyToMessageId.isNotEmpty()) historyFetcher.replyMessage(message) else historyFetcher.sendMessage(message)
+                else -> if (message.replyToMessageId.isNotEmpty()) historyFetcher.replyMessage(message)
+                    // A business chat's message goes out as one (with its inline command's body, empty when typed).
+                    else if (message.dialog.type == PeerType.BUSINESS_CHAT) historyFetcher.sendBusinessChatMessage(message)
+                    else historyFetcher.sendMessage(message)
             }
             messageRepository.updateSyncState(message.id, ServerSyncState.SUCCESS_LOCAL)
         } catch (e: Exception) {

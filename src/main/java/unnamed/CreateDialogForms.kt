@@ -570,7 +570,12 @@ object NavGraphComposables {
 /** The new-conversation event of the analytics. */
 fun Analytics.logNewChatClicked() = logEvent("new_chat_clicked")
 
-/** A screen's way back: the activity's back, as the system key does. */
+/**
+ * A screen's way back: the activity's back, as the system key does. A chat screen (the business
+ * chat's) asks for it from its own back handler, which the system's back would call again: it
+ * leaves by its fragment manager, as the chat's navigator does.
+ */
 class ScreenNavigator(private val fragment: Fragment) {
-    fun back() = fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+    fun back() = if (fragment is kz.valrinix.aitu.chat.ui.base.ChatFragment) ChatNavController(fragment).navigateUp()
+        else fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
 }

@@ -91,6 +91,7 @@ public final class DefaultModules {
                 // AppModule2.INSTANCE.createModule(),
                 // AppModule50.INSTANCE.createModule(),
                 BotsModule.INSTANCE.createModule(),
+                BusinessChatModule.INSTANCE.createModule(),
                 ChatMediaModule.INSTANCE.createModule(),
                 // The profile's QR code and the QR scanner.
                 ServiceModules2.INSTANCE.createModule(),

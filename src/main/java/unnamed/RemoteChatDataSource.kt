@@ -1,9 +1,11 @@
 package unnamed
 
 import android.util.LruCache
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass.BusinessChat
 
-class RemoteChatDataSource(private val requestExecutor: RequestExecutor) {
+class RemoteChatDataSource(private val requestExecutor: RequestExecutor2) {
     /**
      * Capacity counts entries, not bytes, because sizeOf reports 1 per chat, so at most 100 chats
      * stay cached.
@@ -18,19 +20,8 @@ class RemoteChatDataSource(private val requestExecutor: RequestExecutor) {
         cache.put(chat.id, chat)
     }
 
-    fun observe(id: String): Resolver<BusinessChat?> {
-        val rawFlow = requestExecutor.observeKey(id).resolveLazy()
-        return object : Resolver<BusinessChat?> {
-            override suspend fun resolve(collector: SuspendFunction<BusinessChat?>) {
-                rawFlow.resolve(object : SuspendFunction<BusinessChatRecord> {
-                    override suspend fun emit(value: BusinessChatRecord) {
-                        val chat = BusinessChatMapper.fromRecord(value)
-                        collector.emit(chat)
-                    }
-                })
-            }
-        }
-    }
+    fun observe(id: String): Flow<BusinessChat?> =
+        requestExecutor.observeKey(id).map { record -> (record as? BusinessChatRecord)?.let(BusinessChatMapper::fromRecord) }
 
     suspend fun update(chat: BusinessChat) {
         val currentChat = cache.get(chat.id)
@@ -51,7 +42,7 @@ class RemoteChatDataSource(private val requestExecutor: RequestExecutor) {
         if (ids.isEmpty()) {
             return emptyList()
         }
-        val batchResponse = requestExecutor.sendBatch(ids)
+        val batchResponse = requestExecutor.sendBatch(ids) as List<BusinessChatRecord>
         return batchResponse.map(BusinessChatMapper::fromRecord)
     }
 
@@ -78,7 +69,7 @@ class RemoteChatDataSource(private val requestExecutor: RequestExecutor) {
     }
 
     suspend fun findAllChats(): List<BusinessChat?> {
-        val records = requestExecutor.awaitConnection()
+        val records = requestExecutor.fetchAll() as List<BusinessChatRecord>
         return records.map(BusinessChatMapper::fromRecord)
     }
 
@@ -103,7 +94,7 @@ class RemoteChatDataSource(private val requestExecutor: RequestExecutor) {
         val record = requestExecutor.lookupByKey(id)
 
         if (record != null) {
-            val mappedChat = BusinessChatMapper.fromRecord(record)
+            val mappedChat = BusinessChatMapper.fromRecord(record as BusinessChatRecord)
             // A record that maps to null is not cached, so the next find asks the executor again.
             if (mappedChat != null) {
                 cache.put(id, mappedChat)

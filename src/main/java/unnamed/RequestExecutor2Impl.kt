@@ -32,7 +32,8 @@ class RequestExecutor2Impl(private val db: RoomDatabase) : RequestExecutor2 {
 
     override suspend fun fetchAll(): Any? = AituSql.read(db, "SELECT id, data FROM business_chats", row = ::row)
 
-    override suspend fun sendBatch(requests: List<*>): Any? = insert(requests)
+    /** The stored records of the ids asked for (RemoteChatDataSource.findAll), those not stored left out. */
+    override suspend fun sendBatch(requests: List<*>): Any? = requests.mapNotNull { lookupByKey(it as String) }
 
     companion object {
         @JvmStatic

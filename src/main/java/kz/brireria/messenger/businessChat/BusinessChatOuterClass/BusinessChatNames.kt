@@ -4,3 +4,9 @@
 package kz.brireria.messenger.businessChat.BusinessChatOuterClass
 
 typealias BusinessChat = kz.brireria.messenger.businessChat.`BusinessChatOuterClass$BusinessChat`
+
+typealias BusinessInlineCommand = kz.brireria.messenger.businessChat.`BusinessChatOuterClass$BusinessInlineCommand`
+
+typealias GetBusinessChatsRequest = kz.brireria.messenger.businessChat.`BusinessChatOuterClass$GetBusinessChatsRequest`
+
+typealias GetBusinessChatsResponse = kz.brireria.messenger.businessChat.`BusinessChatOuterClass$GetBusinessChatsResponse`
