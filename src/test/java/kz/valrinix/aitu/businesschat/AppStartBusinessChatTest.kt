@@ -11,6 +11,7 @@ import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.user.allTexts
+import kz.valrinix.aitu.user.node
 import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
@@ -26,7 +27,7 @@ import standin.BusinessChatsStandIn.BusinessChatRecord
  * its dialog opens the business chat's screen with its history; a message sent from the composer
  * reaches the business, whose answer shows, and the chats tab's row shows it; a business that takes
  * no messages refuses one (kept failed, its notice shown), and an empty chat shows the business's welcome;
- * the title opens the business's profile, where it is blocked (it answers no more).
+ * the title opens the business's profile, where it is blocked (it answers no more); a read-only chat has no composer.
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,5 +111,13 @@ class AppStartBusinessChatTest : AppStartServer() {
         send("Any news?")
         awaitMain { server.dialogs.messages.any { it.from == me && it.text == "Any news?" } }
         assert(server.dialogs.messages.none { it.from == "shop" && it.to == me && "Any news?" in it.text })
+    }
+
+    @Test
+    fun aReadOnlyBusinessChatShowsNoComposer() {
+        val chat = BusinessChatRecord("news", "City News", readOnly = true)
+        val (_, activity) = openedBusinessChat("+77010000503", chat, listOf("Roads are closed today"))
+        awaitMain { activity.businessChatShows("Roads are closed today") }
+        assert(node("chat_composer") == null)
     }
 }
