@@ -92,6 +92,7 @@ public final class DefaultModules {
                 // AppModule50.INSTANCE.createModule(),
                 BotsModule.INSTANCE.createModule(),
                 BusinessChatModule.INSTANCE.createModule(),
+                StickersModule.INSTANCE.createModule(),
                 ChatMediaModule.INSTANCE.createModule(),
                 // The profile's QR code and the QR scanner.
                 ServiceModules2.INSTANCE.createModule(),
