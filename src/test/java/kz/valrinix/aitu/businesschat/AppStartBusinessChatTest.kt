@@ -53,6 +53,8 @@ class AppStartBusinessChatTest : AppStartServer() {
         history.forEach { server.dialogs.sendMessage(chat.id, me, it) }
         val activity = startMainActivity().also { controller = it }.get()
         awaitMain { activity.chats()?.let { chat.title in screenTexts(it.frame()) } == true }
+        // The updates stream's full sync (which clears the messages still being sent) is done before the test sends any.
+        awaitMain { server.updates.connected.isNotEmpty() }
         tap(chat.title)
         awaitMain { activity.businessChatShows(chat.title) }
         return me to activity
