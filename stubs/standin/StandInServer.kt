@@ -141,6 +141,9 @@ class StandInServer : AutoCloseable {
     /** The dialog media service: a dialog's files by kind, over the dialogs' messages. */
     val dialogMedia = DialogMediaStandIn(dialogs)
 
+    /** The pages a message's link names, and the link previews built from them. */
+    val linkPages = LinkPagesStandIn().also { pages -> dialogs.linksOf = pages::previewOf }
+
     /** The stickers: the sticker store's session (the auth service's StipopAuth) and a sticker sent as a message. */
     val stickers = StickersStandIn(dialogs).also { auth.moreMethods.add(it::addAuthMethods); messages.moreMethods.add(it::addMessagesMethods) }
 
@@ -182,6 +185,7 @@ class StandInServer : AutoCloseable {
         passportPage.close()
         files.close()
         miniAppPages.close()
+        linkPages.close()
     }
 }
 

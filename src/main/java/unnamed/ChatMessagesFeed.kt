@@ -47,9 +47,8 @@ import kz.valrinix.aitu.common.model.ServerSyncState
  * it, a mark; the user's own sent ones a sent or read mark; above it, the quote of the message it answers); a long press opens the message menu
  * (ChatMessageMenuKt, its actions from [MessageMenus]) over the message drawn again at its place, or
  * while selecting adds or removes the message, as a tap does then. Scrolled
- * back to the oldest message shown, the chat loads the page before it. The rows of the other
- * message kinds (voice, stickers, link previews) come with their parts; a photo or a document shows
- * above the text.
+ * back to the oldest message shown, the chat loads the page before it. A photo or a document shows
+ * above the text, a link's preview under it; voice messages and stickers have their own rows.
  */
 object ChatMessagesFeedKt {
     @OptIn(ExperimentalFoundationApi::class)
@@ -137,6 +136,10 @@ object ChatMessagesFeedKt {
                         // The text, or its translation while that is shown: under it, a tap shows the original.
                         if (message.attachments.isEmpty() || message.displayText.isNotEmpty()) {
                             Text(message.textWithMentions(), color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
+                        }
+                        // The link preview the server built from the text's link (issue 11); a tap on its image opens it.
+                        if (message.linkPreview.hasContent()) {
+                            LinkPreviewCardKt.LinkPreviewCard(message.linkPreview, { onAction(ChatEvent.LinkPreviewClickedEvent(it)) })
                         }
                         if (message.id in view.translating || with(MessageMenus) { message.isTranslationShown() }) {
                             Text(
