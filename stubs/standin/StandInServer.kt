@@ -136,6 +136,9 @@ class StandInServer : AutoCloseable {
     /** The dialog media service: a dialog's files by kind, over the dialogs' messages. */
     val dialogMedia = DialogMediaStandIn(dialogs)
 
+    /** The suggestions service: a channel's suggested posts, published or rejected by its owner and admins. */
+    val suggestions = SuggestionsStandIn(dialogs, channels).also { it.updates = updates }
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -155,7 +158,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia) + listOf(payments)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia) + listOf(payments) + listOf(suggestions)
 
     /** "host:port" of the running server. */
     val target: String

@@ -23,6 +23,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -146,6 +147,8 @@ class ChannelPostsPage(private val channelId: String) : ChannelFeedPage {
     override fun Content(state: ChannelFeedPageState) {
         val history = koinInject<HistoryFetcher>()
         val navigator = rememberNavigator(rootNavigation())
+        val channelStore = koinInject<ChannelRepository2>()
+        val channel by remember(channelId) { channelStore.observeChannel(channelId) }.collectAsState(null)
         var posts by remember { mutableStateOf<List<ChannelPost>?>(null) }
         var failed by remember { mutableStateOf(false) }
         // Each post's comments' count, and the posts whose comments are off (no comments button, as the post's bottom has it).
@@ -167,6 +170,8 @@ class ChannelPostsPage(private val channelId: String) : ChannelFeedPage {
             failed -> Text(stringResource(R.string.channel_unavailable), Modifier.padding(16.dp))
             loaded == null -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             else -> LazyColumn(Modifier.fillMaxSize().testTag("channel_posts_list")) {
+                // The channel's suggested posts, for those who post in it (its owner and admins): the moderation screen.
+                if (channel?.canWrite == true) item { SuggestedPostsEntry(channelId) }
                 items(loaded, key = { it.id }) { post ->
                     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
                         // A hashtag of the post opens the channel's posts holding it (the hashtag feed).
@@ -278,3 +283,13 @@ fun RemoteImage(uri: Uri, contentDescription: String?, modifier: Modifier, conte
 
 /** The file service's URL of a file id, as the feed's cover asks for it. */
 fun ShareImageHelper.Companion.fileUrl(fileId: String): String = fromUrl(fileId)
+
+/** The feed's "Suggested posts": opens the channel's moderation screen (ChannelModerationFragment), as the Fragment feed does. */
+@Composable
+fun SuggestedPostsEntry(channelId: String) {
+    val fragment = currentFragment()
+    androidx.compose.material3.TextButton(
+        onClick = { fragment.openScreen(kz.valrinix.aitu.channel.posts.moderation.ChannelModerationFragment.createWithChannelId(channelId)) },
+        modifier = Modifier.padding(horizontal = 8.dp).testTag("channel_suggested_posts"),
+    ) { Text(stringResource(R.string.channel_moderation_open)) }
+}

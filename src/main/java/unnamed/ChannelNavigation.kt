@@ -47,6 +47,7 @@ object ChannelNavigation {
                 NavigationRegistry.RouteRegistration(ChannelProfileRequest::class, ChannelProfileRequest.serializer()),
                 NavigationRegistry.RouteRegistration(NavigationCommand::class, NavigationCommand.serializer()),
                 NavigationRegistry.RouteRegistration(PostPublishRequest::class, PostPublishRequest.serializer()),
+                NavigationRegistry.RouteRegistration(RejectSuggestionRoute::class, RejectSuggestionRoute.serializer()),
                 NavigationRegistry.RouteRegistration(ChannelCommentsRoute::class, ChannelCommentsRoute.serializer()),
                 NavigationRegistry.RouteRegistration(CommentThreadRoute::class, CommentThreadRoute.serializer()),
                 NavigationRegistry.RouteRegistration(ChannelEditRequest::class, ChannelEditRequest.serializer()),
@@ -69,6 +70,8 @@ object ChannelNavigation {
                 val request = entry.toRoute<PostPublishRequest>()
                 PostComposerScreen(request.channelId, request.postId, request.mode)
             }
+            // A suggestion's rejection with its reason (the moderation screen's "Reject").
+            builder.composable<RejectSuggestionRoute> { entry -> entry.toRoute<RejectSuggestionRoute>().let { RejectSuggestionScreen(it.channelId, it.suggestionId) } }
             // A post's comments (the feed's comments button) and a comment's thread (its reply button).
             builder.composable<ChannelCommentsRoute> { entry -> entry.toRoute<ChannelCommentsRoute>().let { ChannelCommentsScreen(it.channelId, it.postId) } }
             builder.composable<CommentThreadRoute> { entry -> entry.toRoute<CommentThreadRoute>().let { CommentThreadScreen(it.channelId, it.postId, it.commentId) } }

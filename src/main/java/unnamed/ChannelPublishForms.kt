@@ -101,7 +101,12 @@ fun PostComposerScreen(
         viewModel.initialize()
         viewModel.events.collect { effect ->
             when (effect) {
-                PostComposerViewModel.ComposerEffect.GoBack -> navController.popBackStack()
+                // Back to the feed, or, where the composer was opened on its own (the moderation screen's publish), back from it.
+                PostComposerViewModel.ComposerEffect.GoBack -> if (!navController.popBackStack()) {
+                    (context as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.popBackStack()
+                }
+                // A suggestion sent or changed goes back to the feed (the author's posts, its Fragment, are of another version).
+                PostComposerViewModel.ComposerEffect.GoMyChannelPostsScreen -> navController.popBackStack()
                 PostComposerViewModel.ComposerEffect.ShowCloseDialog -> askClose = true
                 is PostComposerViewModel.ComposerEffect.ShowToast ->
                     Toast.makeText(context, effect.errorMessageResId, Toast.LENGTH_SHORT).show()
@@ -149,9 +154,6 @@ data class SharedContent(val text: String?, val items: List<SharedItem>)
 
 /** A shared file and the kind of attachment it becomes. */
 data class SharedItem(val uri: Uri, val type: AttachmentType)
-
-/** A suggested post as the composer reads it: its text, whether it is anonymous, its files. */
-data class SuggestionItem(val text: String, val isAnonymous: Boolean, val attachments: List<Attachment>)
 
 /** The picked files' kinds the composer takes as music and documents. */
 typealias Music = AudioMedia

@@ -135,8 +135,18 @@ object ChannelsModule {
         viewModel { (channelId: String) -> ChannelAdminsViewModel(channelId, get(), get(), get()) }
         // Publishing: the composer by the channel, the post edited (or none) and the mode; nothing shared into it.
         viewModel { (channelId: String, postId: String?, mode: PostPublishingModes) ->
-            PostComposerViewModel(channelId, postId, mode, null, get(), get(), get(), get(), get(), get())
+            PostComposerViewModel(channelId, postId, mode, null, get(), get(), get(), get(), get(), get(), get())
         }
+        // Suggested posts: the suggestions service's stub and repository, the send queue (the lists by channel), the reject screen's view model.
+        single { SuggestionsCoroutineStub(get<GrpcChannel>()) }
+        single { SuggestionRepository(get()) }
+        single { SuggestionSendQueue(get(), get(), get(), get(), get(), get()) }
+        viewModel { SuggestionRejectViewModel(get()) }
+        // The moderation screen: its view model by the channel's id, the suggestion handed to the composer, the ones opened.
+        viewModel { (channelId: String) -> kz.valrinix.aitu.channel.posts.moderation.DebugLogManager(channelId, get()) }
+        single { repository.ModerationRepository(get()) }
+        single { service.SuggestionService() }
+        single { kz.valrinix.aitu.files.FilesManager(get()) }
         // The admin's editor: the subscriber's peer and the channel's id.
         viewModel { (peer: Peer, channelId: String) -> PermissionsViewModel(peer, channelId, get()) }
         // The channel's edit (the profile's edit button): the screen's view model over the edit's, by the channel's id.

@@ -62,6 +62,11 @@ class AttachmentFileManager(private val context: Context) {
         val uri = context.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values) ?: error("no place for the video")
         context.contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
     }
+
+    companion object {
+        /** Whether [path] is a file on this device (an attachment not uploaded yet: SuggestionSendQueue uploads it). */
+        fun isLocalPath(path: String?): Boolean = path != null && java.io.File(path).exists()
+    }
 }
 
 /** The download queue's errors. */

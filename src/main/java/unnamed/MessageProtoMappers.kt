@@ -60,6 +60,9 @@ object FeedbackPeerMapper {
 
 /** The server's peer as the app's [Peer] (MessageMapper: senders, dialogs, forward sources). */
 object Encodings {
+    /** The channels' peers, as SuggestionRepository reaches them. */
+    val FeedbackPeerMapper get() = ChannelPeerMapper
+
     fun encodePeer(proto: PeerProto): Peer = Peer(proto.id, fromProtoType(proto.peerType))
 
     @JvmStatic
@@ -160,6 +163,9 @@ object LinkPreviewMapper {
         isEditUserAgentOnWebView = proto.isEditUserAgentOnAituWebview,
         isHideLinkFromText = proto.isHideTextFromLink,
     )
+
+    /** The same, as the updates' binary cases (BinaryUpdateCase) call it. */
+    fun map(proto: LinkPreviewProto): LinkPreview = fromProto(proto)
 }
 
 /** A channel as a forward's source names it. */

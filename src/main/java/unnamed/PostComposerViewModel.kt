@@ -23,7 +23,7 @@ class PostComposerViewModel (
     private val postRepository: HistoryFetcher,
     private val mediaRepository: ChannelRepository2,
     private val updatesSource: UpdateDispatcher,
-//suggestions-part:     private val suggestionService: SuggestionSendQueue,
+    private val suggestionService: SuggestionSendQueue,
 //schedule-part:     private val scheduledRepository: ChannelSender,
 //schedule-part:     private val publishService: ChannelMessageSender,
 //analytics-part:     private val channelService: ChannelAnalyticsTracker,
@@ -552,12 +552,12 @@ class PostComposerViewModel (
         // Navigates right after handing the suggestion to the queue; there is no loading state or
         // error toast on this path.
         val needAnonymous = flowView.value.isAnonymous
-//suggestions-part:         suggestionService.createSuggestion(
-//suggestions-part:             channelId = channelId,
-//suggestions-part:             text = flowView.value.trimmedMessageText,
-//suggestions-part:             attachments = flowView.value.attachmentList,
-//suggestions-part:             isAnonymous = needAnonymous
-//suggestions-part:         )
+        suggestionService.createSuggestion(
+            channelId = channelId,
+            text = flowView.value.trimmedMessageText,
+            attachments = flowView.value.attachmentList,
+            isAnonymous = needAnonymous
+        )
         postEvent(ComposerEffect.GoMyChannelPostsScreen)
     }
 
@@ -592,12 +592,12 @@ class PostComposerViewModel (
 
         launch {
             try {
-//suggestions-part:                 suggestionService.editSuggestion(
-//suggestions-part:                     suggestionId = id,
-//suggestions-part:                     channelId = channelId,
-//suggestions-part:                     text = flowView.value.trimmedMessageText,
-//suggestions-part:                     attachments = flowView.value.attachmentList
-//suggestions-part:                 )
+                suggestionService.editSuggestion(
+                    suggestionId = id,
+                    channelId = channelId,
+                    text = flowView.value.trimmedMessageText,
+                    attachments = flowView.value.attachmentList
+                )
                 // isLoading is reset only on failure; on success the screen navigates away.
                 postEvent(ComposerEffect.GoMyChannelPostsScreen)
             } catch (e: Exception) {
@@ -621,15 +621,15 @@ class PostComposerViewModel (
                 // Anonymity can only be added here: if the author posted anonymously, the approved
                 // post stays anonymous whatever the toggle says.
                 val isAnonymous = flowView.value.isAnonymous || item.isAnonymous
-//suggestions-part:                 suggestionService.approveSuggestion(
-//suggestions-part:                     suggestionId = id,
-//suggestions-part:                     isAnonymous = isAnonymous,
-//suggestions-part:                     providedChannelId = channelId,
-//suggestions-part:                     dialogText = flowView.value.trimmedMessageText,
-//suggestions-part:                     attachments = flowView.value.attachmentList,
-//suggestions-part:                     disableNotification = flowView.value.postSendParameters.silentMode,
-//suggestions-part:                     shouldDisableComments = flowView.value.postSendParameters.disableComments
-//suggestions-part:                 )
+                suggestionService.approveSuggestion(
+                    suggestionId = id,
+                    isAnonymous = isAnonymous,
+                    providedChannelId = channelId,
+                    dialogText = flowView.value.trimmedMessageText,
+                    attachments = flowView.value.attachmentList,
+                    disableNotification = flowView.value.postSendParameters.silentMode,
+                    shouldDisableComments = flowView.value.postSendParameters.disableComments
+                )
 //analytics-part:                 channelService.trackPostPublished(
 //analytics-part:                     channelId = channelId,
 //analytics-part:                     isAnonymous = isAnonymous,

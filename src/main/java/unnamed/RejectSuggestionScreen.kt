@@ -230,7 +230,7 @@ private fun OtherReasonField(
         textStyle = AppTypography.current.body,
         label = RejectSuggestionLambdas.otherReasonLabel,
         maxLines = 5,
-        colors = AppTextFieldDefaults.colors
+        colors = AppTextFieldDefaults.colors()
     )
 }
 

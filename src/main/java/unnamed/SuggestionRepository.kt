@@ -1,11 +1,11 @@
 package unnamed
 
-import kz.brireria.messenger.common.Common
-import kz.brireria.messenger.messages.Messages
 import kz.brireria.messenger.suggestions.Suggestions
 import kz.valrinix.aitu.channel.posts.suggestion.SuggestionRejectStatus
 import kz.valrinix.aitu.channel.posts.suggestion.SuggestionStatus
 import java.util.UUID
+import unnamed.ServiceError.ServiceException
+import unnamed.SuggestionStatusNames as StatusMessages
 
 /**
  * Every call checks the response status and throws ServiceException for anything other than OK, so

@@ -10,6 +10,7 @@ import kz.valrinix.aitu.channel.posts.suggestion.SendStatus
 import kz.valrinix.aitu.channel.posts.suggestion.SuggestionRejectStatus
 import kz.valrinix.aitu.channel.posts.suggestion.SuggestionStatus
 import kz.valrinix.aitu.common.exception.ErrorType
+import unnamed.ServiceError.ServiceException
 
 class SuggestionSendQueue(
     private val attachmentUploader: FileUploader,
@@ -17,7 +18,7 @@ class SuggestionSendQueue(
     private val storage: UpdateDispatcher,
     private val settings: ChannelRepository2,
     private val channelStore: TextInputState,
-    private val userSession: ChannelAnalyticsTracker,
+//analytics-part:     private val userSession: ChannelAnalyticsTracker,
     private val mediaApi: UserSyncManager,
 ) {
     private var draftSource: User? = null
@@ -66,9 +67,9 @@ class SuggestionSendQueue(
         showAuthor: Boolean
     ) {
         // Uploads run one after another; any failure throws before the approval is sent.
-        val uploadedAttachments = attachments.map { attachmentUploader.uploadMedia(it) }
+        val uploadedAttachments = attachments.map { attachmentUploader.uploadMedia(it)!! }
         val message = CommandSendChannelMessage.newBuilder()
-            .withDialog(FeedbackPeerMapper.toPeer(channelId))
+            .withDialog(FeedbackPeerMapper.toPeerChannel(channelId))
             .withDisableComments(disableComments)
             .withShowAuthor(showAuthor)
             .addAllInputMediaTo(AttachmentMapper.toInputMedia(uploadedAttachments))
@@ -77,7 +78,7 @@ class SuggestionSendQueue(
             .build()
         remoteApi.approveSuggestion(
             suggestionId = suggestionId,
-            anon = notify,
+            isAnonymous = !showAuthor,
             message = message
         )
     }
@@ -122,7 +123,7 @@ class SuggestionSendQueue(
                 // passed through as it is.
                 if (isVoice || isLocal) {
                     try {
-                        uploaded += attachmentUploader.uploadMedia(attachment)
+                        uploaded += attachmentUploader.uploadMedia(attachment)!!
                     } catch (e: Exception) {
                         // Only the last failure is kept, and the loop goes on uploading the
                         // remaining attachments, so one failure doesn't lose the others' uploads.
@@ -142,7 +143,7 @@ class SuggestionSendQueue(
                 throw uploadError
             }
             val result = remoteApi.createSuggestion(item.channelId, item.text, uploaded, item.anonymous)
-            userSession.trackPostOffered(item.channelId, item.anonymous)
+//analytics-part:             userSession.trackPostOffered(item.channelId, item.anonymous)
             pendingMessages.value = pendingMessages.value.filter { it.localId != item.localId }
             getChannelQueue(item.channelId).replacePendingItem(item.localId, result)
         } catch (err: Exception) {
@@ -153,7 +154,7 @@ class SuggestionSendQueue(
         }
     }
 
-    suspend fun rejectSuggestion(channelId: String, messageId: String, status: SuggestionRejectStatus, reason: String) {
+    suspend fun rejectSuggestion(channelId: String, messageId: String, status: SuggestionRejectStatus, reason: String?) {
         remoteApi.rejectSuggestion(messageId, status, reason)
         getChannelQueue(channelId).removeItemById(messageId)
     }
@@ -164,7 +165,7 @@ class SuggestionSendQueue(
         text: String,
         attachments: List<Attachment>,
     ) {
-        val uploadedAttachments = attachments.map { attachmentUploader.uploadMedia(it) }
+        val uploadedAttachments = attachments.map { attachmentUploader.uploadMedia(it)!! }
         val updated = remoteApi.resuggestPost(channelId, text, uploadedAttachments, suggestionId)
         getChannelQueue(channelId).upsertItem(updated)
     }

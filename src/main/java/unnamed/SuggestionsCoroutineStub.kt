@@ -1,6 +1,11 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Channel as Channel2
 import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls as CoroutineClientCalls
+import kz.brireria.messenger.suggestions.Suggestions
 import kz.brireria.messenger.suggestions.Suggestions.ApproveSuggestionRequest
 import kz.brireria.messenger.suggestions.Suggestions.CreateSuggestionRequest
 import kz.brireria.messenger.suggestions.Suggestions.ListSuggestionItemsRequest
@@ -8,27 +13,26 @@ import kz.brireria.messenger.suggestions.Suggestions.RejectSuggestionRequest
 import kz.brireria.messenger.suggestions.Suggestions.RemoveSuggestionRequest
 import kz.brireria.messenger.suggestions.Suggestions.ResuggestPostRequest
 
-class SuggestionsCoroutineStub(channel: Channel2, callOptions: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub(channel, callOptions) {
+class SuggestionsCoroutineStub(channel: Channel2, callOptions: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<SuggestionsCoroutineStub>(channel, callOptions) {
     /**
      * The base stub calls this to build a copy with new call options, so it must return this same
      * type, or the copy would lose the methods below.
      */
-    override fun newStub(channel: Channel2, callOptions: CallOptions): SuggestionsCoroutineStub = SuggestionsCoroutineStub(channel, callOptions)
+    override fun build(channel: Channel2, callOptions: CallOptions): SuggestionsCoroutineStub = SuggestionsCoroutineStub(channel, callOptions)
 
     /**
      * Every method makes one unary call using this stub's call options. Each call gets a fresh
-     * Metadata by default, so headers are never shared between calls. The result is typed Any, so
-     * callers must cast it.
+     * Metadata by default, so headers are never shared between calls.
      */
-    suspend fun approveSuggestion(request: ApproveSuggestionRequest, headers: Metadata = Metadata()): Any = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.approveSuggestionDescriptor(), request, callOptions, headers)
+    suspend fun approveSuggestion(request: ApproveSuggestionRequest, headers: Metadata = Metadata()): Suggestions.ApproveSuggestionResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.approveSuggestionDescriptor(), request, callOptions, headers)
 
-    suspend fun createSuggestion(request: CreateSuggestionRequest, headers: Metadata = Metadata()): Any = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.createSuggestionDescriptor(), request, callOptions, headers)
+    suspend fun createSuggestion(request: CreateSuggestionRequest, headers: Metadata = Metadata()): Suggestions.CreateSuggestionResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.createSuggestionDescriptor(), request, callOptions, headers)
 
-    suspend fun listSuggestionItems(request: ListSuggestionItemsRequest, headers: Metadata = Metadata()): Any = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.listSuggestionItemsDescriptor(), request, callOptions, headers)
+    suspend fun listSuggestionItems(request: ListSuggestionItemsRequest, headers: Metadata = Metadata()): Suggestions.ListSuggestionItemsResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.listSuggestionItemsDescriptor(), request, callOptions, headers)
 
-    suspend fun rejectSuggestion(request: RejectSuggestionRequest, headers: Metadata = Metadata()): Any = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.rejectSuggestionDescriptor(), request, callOptions, headers)
+    suspend fun rejectSuggestion(request: RejectSuggestionRequest, headers: Metadata = Metadata()): Suggestions.RejectSuggestionResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.rejectSuggestionDescriptor(), request, callOptions, headers)
 
-    suspend fun removeSuggestion(request: RemoveSuggestionRequest, headers: Metadata = Metadata()): Any = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.removeSuggestionDescriptor(), request, callOptions, headers)
+    suspend fun removeSuggestion(request: RemoveSuggestionRequest, headers: Metadata = Metadata()): Suggestions.RemoveSuggestionResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.removeSuggestionDescriptor(), request, callOptions, headers)
 
-    suspend fun resuggestPost(request: ResuggestPostRequest, headers: Metadata = Metadata()): Any = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.resuggestPostDescriptor(), request, callOptions, headers)
+    suspend fun resuggestPost(request: ResuggestPostRequest, headers: Metadata = Metadata()): Suggestions.ResuggestPostResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.resuggestPostDescriptor(), request, callOptions, headers)
 }

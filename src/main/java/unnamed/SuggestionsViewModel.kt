@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -73,13 +74,13 @@ class SuggestionsViewModel(
     private fun refresh() {
         items.clear()
         pendingItems.clear()
-        scope.coroutineContext.cancel()
+        scope.coroutineContext.cancelChildren()
         subscribeUpdates()
         loadSuggestions()
     }
 
     fun reset() {
-        scope.coroutineContext.cancel()
+        scope.coroutineContext.cancelChildren()
         subscribeUpdates()
 
         loadSuggestions()

@@ -9,6 +9,7 @@ import kz.brireria.messenger.suggestions.Suggestions$UpdateChannelSuggestionCrea
 import kz.brireria.messenger.suggestions.Suggestions$UpdateChannelSuggestionDeleted;
 import kz.brireria.messenger.suggestions.Suggestions$UpdateChannelSuggestionRejected;
 
+import unnamed.BinaryPayloads;
 import unnamed.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.LinkPreviewMapper;
@@ -49,32 +50,32 @@ public enum BinaryUpdateCase {
      * message. The wrapper's other fields are dropped.
      */
     public static Object parseLinkPreviewUpdate(Common$BinaryUpdate update) {
-        LinkPreviewOuterClass$UpdateLinkPreview linkPreviewUpdate = LinkPreviewOuterClass$UpdateLinkPreview.parseFrom(update.getPayload());
+        LinkPreviewOuterClass$UpdateLinkPreview linkPreviewUpdate = BinaryPayloads.parse(LinkPreviewOuterClass$UpdateLinkPreview::parseFrom, update.getPayload());
         LinkPreviewMapper linkPreviewMapper = LinkPreviewMapper.INSTANCE;
         LinkPreviewOuterClass$LinkPreview preview = linkPreviewUpdate.getPreview();
         return linkPreviewMapper.map(preview);
     }
 
     public static Object parseGroupJoined(Common$BinaryUpdate update) {
-        return Groups$UpdateJoined.parseFrom(update.getPayload());
+        return BinaryPayloads.parse(Groups$UpdateJoined::parseFrom, update.getPayload());
     }
 
     public static Object parseSuggestionApproved(Common$BinaryUpdate update) {
-        return Suggestions$UpdateChannelSuggestionApproved.parseFrom(update.getPayload());
+        return BinaryPayloads.parse(Suggestions$UpdateChannelSuggestionApproved::parseFrom, update.getPayload());
     }
 
     public static Object parseSuggestionRejected(Common$BinaryUpdate update) {
-        Suggestions$UpdateChannelSuggestionRejected rejected = Suggestions$UpdateChannelSuggestionRejected.parseFrom(update.getPayload());
+        Suggestions$UpdateChannelSuggestionRejected rejected = BinaryPayloads.parse(Suggestions$UpdateChannelSuggestionRejected::parseFrom, update.getPayload());
         return rejected;
     }
 
     public static Object parseSuggestionCreated(Common$BinaryUpdate update) {
-        Suggestions$UpdateChannelSuggestionCreated created = Suggestions$UpdateChannelSuggestionCreated.parseFrom(update.getPayload());
+        Suggestions$UpdateChannelSuggestionCreated created = BinaryPayloads.parse(Suggestions$UpdateChannelSuggestionCreated::parseFrom, update.getPayload());
         return created;
     }
 
     public static Object parseSuggestionDeleted(Common$BinaryUpdate update) {
-        Suggestions$UpdateChannelSuggestionDeleted deleted = Suggestions$UpdateChannelSuggestionDeleted.parseFrom(update.getPayload());
+        Suggestions$UpdateChannelSuggestionDeleted deleted = BinaryPayloads.parse(Suggestions$UpdateChannelSuggestionDeleted::parseFrom, update.getPayload());
         return deleted;
     }
 

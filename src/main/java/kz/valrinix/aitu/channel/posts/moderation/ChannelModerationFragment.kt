@@ -25,7 +25,7 @@ import items.SuggestedPost
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.R
-import kz.valrinix.aitu.channel.posts.publishing.PostPublishingFragment
+import unnamed.PostPublishRequests as PostPublishingFragment
 import kz.valrinix.aitu.channel.posts.reject.RejectSuggestionFragment
 import kz.valrinix.aitu.common.player.PlayerManager
 import kz.valrinix.aitu.databinding.FragmentChannelModerationBinding
