@@ -129,6 +129,9 @@ class AppStartChannelSuggestionsTest : AppStartServer() {
         else -> emptyList()
     }
 
+    private fun androidx.compose.ui.semantics.SemanticsNode.textsBelow(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.textsBelow() }
+
     /** Clicks the shown view (a button of the moderation screen's rows) whose text is [text]. */
     private fun clickView(text: String) {
         var target: View? = null
@@ -164,7 +167,7 @@ class AppStartChannelSuggestionsTest : AppStartServer() {
         awaitMain { activity.screenShown().containsAll(listOf("Chains required above 2000 m, says Aru", "The pass is open again")) }
     }
 
-    /** "Reject", confirmed, opens the reasons; the reason picked is the server's, and the suggestion leaves the list. */
+    /** "Reject", confirmed, opens the reasons (none while the other reason is blank); the reason picked is the server's, and the suggestion leaves the list. */
     @Test
     fun theOwnerRejectsASuggestionWithAReason() {
         val suggestion = openOwnChannelWithSuggestion("+77010000372", "Buy cheap skis here")
@@ -173,8 +176,13 @@ class AppStartChannelSuggestionsTest : AppStartServer() {
         awaitMain { "Buy cheap skis here" in activity.moderationTexts() }
         clickView("Reject")
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        // Another reason of spaces alone is none: "Reject" stays off.
+        val reject = activity.getString(R.string.reject_button_text).uppercase()
+        awaitMain { nodes().any { SemanticsActions.SetText in it.config } }
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("   "))
+        awaitMain { nodes().first { SemanticsActions.OnClick in it.config && reject in it.textsBelow() }.config.contains(SemanticsProperties.Disabled) }
         tap(activity.getString(R.string.advertising_reason))
-        tap(activity.getString(R.string.reject_button_text).uppercase())
+        tap(reject)
         awaitMain { suggestion.review == SuggestionsStandIn.REJECTED }
         assertEquals(kz.brireria.messenger.suggestions.`Suggestions$RejectStatus`.ADVERTISING.number.toLong(), suggestion.rejectStatus)
         awaitMain { activity.moderationTexts().isNotEmpty() && "Buy cheap skis here" !in activity.moderationTexts() }
