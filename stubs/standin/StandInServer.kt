@@ -139,6 +139,9 @@ class StandInServer : AutoCloseable {
     /** The suggestions service: a channel's suggested posts, published or rejected by its owner and admins. */
     val suggestions = SuggestionsStandIn(dialogs, channels).also { it.updates = updates }
 
+    /** The stickers: the sticker store's session (the auth service's StipopAuth) and a sticker sent as a message. */
+    val stickers = StickersStandIn(dialogs).also { auth.moreMethods.add(it::addAuthMethods); messages.moreMethods.add(it::addMessagesMethods) }
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
