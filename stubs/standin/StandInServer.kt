@@ -139,6 +139,9 @@ class StandInServer : AutoCloseable {
     /** The suggestions service: a channel's suggested posts, published or rejected by its owner and admins. */
     val suggestions = SuggestionsStandIn(dialogs, channels).also { it.updates = updates }
 
+    /** The pages a message's link names, and the link previews built from them. */
+    val linkPages = LinkPagesStandIn().also { pages -> dialogs.linksOf = pages::previewOf }
+
     /** The stickers: the sticker store's session (the auth service's StipopAuth) and a sticker sent as a message. */
     val stickers = StickersStandIn(dialogs).also { auth.moreMethods.add(it::addAuthMethods); messages.moreMethods.add(it::addMessagesMethods) }
 
@@ -180,6 +183,7 @@ class StandInServer : AutoCloseable {
         passportPage.close()
         files.close()
         miniAppPages.close()
+        linkPages.close()
     }
 }
 

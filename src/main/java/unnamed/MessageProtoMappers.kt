@@ -162,6 +162,8 @@ object LinkPreviewMapper {
         embedLink = proto.embedLink.ifEmpty { null },
         isEditUserAgentOnWebView = proto.isEditUserAgentOnAituWebview,
         isHideLinkFromText = proto.isHideTextFromLink,
+        imageWidth = proto.imageWidth,
+        imageHeight = proto.imageHeight,
     )
 
     /** The same, as the updates' binary cases (BinaryUpdateCase) call it. */
