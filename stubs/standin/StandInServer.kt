@@ -141,6 +141,9 @@ class StandInServer : AutoCloseable {
     /** The dialog media service: a dialog's files by kind, over the dialogs' messages. */
     val dialogMedia = DialogMediaStandIn(dialogs)
 
+    /** The suggestions service: a channel's suggested posts, published or rejected by its owner and admins. */
+    val suggestions = SuggestionsStandIn(dialogs, channels).also { it.updates = updates }
+
     /** The pages a message's link names, and the link previews built from them. */
     val linkPages = LinkPagesStandIn().also { pages -> dialogs.linksOf = pages::previewOf }
 
@@ -166,7 +169,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia) + listOf(payments) + listOf(businessChats)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia) + listOf(payments) + listOf(businessChats) + listOf(suggestions)
 
     /** "host:port" of the running server. */
     val target: String
