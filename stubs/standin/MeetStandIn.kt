@@ -10,12 +10,9 @@ package standin
 import com.google.protobuf.CodedOutputStream
 import io.grpc.BindableService
 import io.grpc.Context
-import io.grpc.MethodDescriptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.Status
-import io.grpc.StatusRuntimeException
-import io.grpc.stub.ServerCalls
 import java.io.ByteArrayOutputStream
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -70,16 +67,6 @@ class MeetStandIn(private val dialogs: DialogsStandIn, userOfToken: (String) -> 
 
     private fun token(meeting: Meeting, user: String): String =
         UUID.randomUUID().toString().also { tokens[it] = meeting.id to user }
-
-    private fun <Req, Resp> ServerServiceDefinition.Builder.unary(method: MethodDescriptor<Req, Resp>, answer: (Req) -> Resp) =
-        addMethod(method, ServerCalls.asyncUnaryCall { request, observer ->
-            try {
-                observer.onNext(answer(request))
-                observer.onCompleted()
-            } catch (e: StatusRuntimeException) {
-                observer.onError(e)
-            }
-        })
 
     private fun <T> proto(parse: (ByteArray) -> T, write: CodedOutputStream.() -> Unit): T {
         val bytes = ByteArrayOutputStream()

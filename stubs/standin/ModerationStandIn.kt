@@ -41,16 +41,6 @@ class ModerationStandIn(
 
     private val caller: Context.Key<String> = Context.key("moderation-caller")
 
-    private fun <Req, Resp> ServerServiceDefinition.Builder.unary(method: MethodDescriptor<Req, Resp>, answer: (Req) -> Resp) =
-        addMethod(method, ServerCalls.asyncUnaryCall { request, observer ->
-            try {
-                observer.onNext(answer(request))
-                observer.onCompleted()
-            } catch (e: StatusRuntimeException) {
-                observer.onError(e)
-            }
-        })
-
     /** A report gives a reason the service offers, or the "other" reason's text. */
     private fun record(target: String, reason: ReportReasonData): Empty {
         if (!reason.hasOther() && reasons.values.none { offered -> offered.any { it.id == reason.reasonId } }) {
@@ -74,3 +64,14 @@ class ModerationStandIn(
         callerOfToken(caller, userOfToken),
     )
 }
+
+/** A unary method answered by [answer]; a call it refuses with a StatusRuntimeException ends with that status (the stand-ins' common form). */
+internal fun <Req, Resp> ServerServiceDefinition.Builder.unary(method: MethodDescriptor<Req, Resp>, answer: (Req) -> Resp) =
+    addMethod(method, ServerCalls.asyncUnaryCall { request, observer ->
+        try {
+            observer.onNext(answer(request))
+            observer.onCompleted()
+        } catch (e: StatusRuntimeException) {
+            observer.onError(e)
+        }
+    })

@@ -7,11 +7,9 @@ package standin
 
 import io.grpc.BindableService
 import io.grpc.Context
-import io.grpc.MethodDescriptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
 import io.grpc.Status
-import io.grpc.stub.ServerCalls
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kz.brireria.messenger.movie.`MovieOuterClass$GetMovieCardByIdResponse` as GetMovieCardByIdResponse
@@ -113,16 +111,6 @@ class MovieStandIn(
         val lastPlayed = played[me]?.get(card.videoFileId) ?: 0
         message(15, Wire().string(1, card.videoFileId).int64(3, card.durationSec.toLong()).int64(4, lastPlayed.toLong()))
     }
-
-    private fun <Req, Resp> ServerServiceDefinition.Builder.unary(method: MethodDescriptor<Req, Resp>, answer: (Req) -> Resp) =
-        addMethod(method, ServerCalls.asyncUnaryCall { request, observer ->
-            try {
-                observer.onNext(answer(request))
-                observer.onCompleted()
-            } catch (e: io.grpc.StatusRuntimeException) {
-                observer.onError(e)
-            }
-        })
 
     private val sessions = callerOfToken(caller, userOfToken)
 
