@@ -25,6 +25,8 @@ import kz.brireria.messenger.music.`Music$GetSectionsResponse` as SectionsRespon
 import kz.brireria.messenger.music.`Music$GetTracksAvailabilityResponse` as TracksAvailabilityResponse
 import kz.brireria.messenger.music.`Music$MusicUserOnboardingStatus` as OnboardingStatus
 import kz.brireria.messenger.music.`Music$ResultPlaylistById` as ResultPlaylistById
+import kz.brireria.messenger.music.`Music$SearchByTypeResponse` as SearchByTypeResponse
+import kz.brireria.messenger.music.`Music$SearchResponse` as SearchResponse
 import unnamed.MusicServiceDescriptors as Methods
 
 class MusicStandIn : BindableService {
@@ -181,6 +183,50 @@ class MusicStandIn : BindableService {
 
     // Wire helpers.
 
+    // The search: what of the catalog holds the query in its name (a track also by its artists' names).
+
+    /** How many items a row of the search's results shows; "show all" (SearchByType) pages the rest. */
+    val searchRowSize = 5
+
+    private fun found(query: String, kind: SectionKind): List<String> = when (kind) {
+        SectionKind.ARTISTS -> artists.values.filter { it.name.contains(query, ignoreCase = true) }.map { it.id }
+        SectionKind.PLAYLISTS -> playlists.values.filter { it.title.contains(query, ignoreCase = true) }.map { it.id }
+        SectionKind.TRACKS -> tracks.values.filter { track ->
+            track.title.contains(query, ignoreCase = true) ||
+                track.artistIds.any { artists[it]?.name?.contains(query, ignoreCase = true) == true }
+        }.map { it.id }
+    }.sorted()
+
+    /** [ids] of [kind] in the fields of their kind (an Artists, Playlists or Tracks message each). */
+    private fun CodedOutputStream.found(kind: SectionKind, ids: List<String>, artistsField: Int, playlistsField: Int, tracksField: Int) {
+        when (kind) {
+            SectionKind.ARTISTS -> writeByteArray(artistsField, bytes { out -> ids.mapNotNull(artists::get).forEach { out.writeByteArray(1, band(it)) } })
+            SectionKind.PLAYLISTS -> writeByteArray(playlistsField, bytes { out -> ids.mapNotNull(playlists::get).forEach { out.writeByteArray(1, playlist(it)) } })
+            SectionKind.TRACKS -> writeByteArray(tracksField, bytes { out -> ids.mapNotNull(tracks::get).forEach { out.writeByteArray(1, track(it)) } })
+        }
+    }
+
+    /** One row a kind that has results: its kind, title, whether more than the row shows were found. */
+    private fun search(query: String): SearchResponse = SearchResponse.parseFrom(bytes { out ->
+        if (query.isBlank()) return@bytes
+        SectionKind.entries.forEach { kind ->
+            val ids = found(query, kind)
+            if (ids.isNotEmpty()) out.writeByteArray(1, bytes { row ->
+                row.string(1, kind.name.lowercase())
+                row.title(2, kind.name.lowercase().replaceFirstChar(Char::uppercase))
+                row.bool(4, ids.size > searchRowSize)
+                row.found(kind, ids.take(searchRowSize), 11, 12, 13)
+            })
+        }
+    })
+
+    /** A page of one kind's results (the row's type), from [offset]. */
+    private fun searchByType(query: String, rowType: String, offset: Int, limit: Int): SearchByTypeResponse {
+        val kind = SectionKind.entries.find { it.name.equals(rowType, ignoreCase = true) } ?: throw StatusException(Status.INVALID_ARGUMENT)
+        val page = found(query, kind).drop(offset).take(if (limit > 0) limit else searchRowSize)
+        return SearchByTypeResponse.parseFrom(bytes { out -> if (page.isNotEmpty()) out.found(kind, page, 1, 2, 3) })
+    }
+
     private fun CodedOutputStream.string(field: Int, value: String) {
         if (value.isNotEmpty()) writeString(field, value)
     }
@@ -236,6 +282,8 @@ class MusicStandIn : BindableService {
             .unary(Methods.popularArtistsMethod) { popularArtists(it.search, it.offset, it.limit) }
             .unary(Methods.sendFavoriteArtistsMethod) { sendFavoriteArtists(it.artistIdsList) }
             .unary(Methods.trackAvailabilityMethod) { tracksAvailability(strings(it, 1)) }
+            .unary(Methods.searchMethod) { search(it.query) }
+            .unary(Methods.searchByTypeMethod) { searchByType(it.query, it.rowType, it.offset, it.limit) }
             .unary(Methods.likeMethod) { like(listOf(it.trackId, it.playlistId, it.artistId, it.releaseUpc).first(String::isNotEmpty), true) }
             .unary(Methods.dislikeMethod) { like(listOf(it.trackId, it.playlistId, it.artistId, it.releaseUpc).first(String::isNotEmpty), false) }
             .build()

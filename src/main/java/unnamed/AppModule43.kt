@@ -89,6 +89,9 @@ object AppModule43 {
         // A section and a playlist opened from the tab.
         viewModel { params -> MusicSectionViewModel(params.get(), get(), get(), get(), get()) }
         viewModel { params -> PlaylistScreenViewModel(params.get(), get(), get(), get(), get()) }
+        // The music search (MusicSearchRoute): its results from the service, its history in the music database.
+        single { Pipeline(get(), get(), get()) }
+        viewModel { SearchFeedViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel {
             FeedViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),

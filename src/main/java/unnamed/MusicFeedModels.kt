@@ -143,6 +143,11 @@ sealed class TrackStatus {
     data object Completed : TrackStatus()
 
     typealias Idle = Unknown
+
+    companion object {
+        /** [Unknown] under the name the search's view model reads. */
+        val idle: TrackStatus get() = Unknown
+    }
     typealias Downloaded = Completed
     typealias Deleted = Unknown
 }
@@ -174,6 +179,9 @@ data class FavoriteTrack(
             FavoriteTrack(track.id, sectionId + ":" + track.id, track.title, track.artistsString, "", track.url, track.duration, track.isExplicit, track.isLiked, track.artists)
 
         fun fromTrack(track: PlaylistTrack): TrackItem = from(track, "")
+
+        /** A track of the search's results. */
+        fun create(track: PlaylistTrack): TrackItem = fromTrack(track)
     }
 }
 

@@ -54,6 +54,10 @@ data class Playlist(
         /** Whether [id] names a playlist of the service. */
         @JvmStatic
         fun isValidId(id: String): Boolean = isLocalId(id)
+
+        /** A queue of [tracks] that no playlist of the service holds (the search's results). */
+        fun create(id: String, title: String, tracks: List<PlaylistTrack>): Playlist =
+            Playlist(id, "", title, "", "", tracks.size, tracks.sumOf { it.duration }.toLong(), "", false)
     }
 }
 

@@ -37,6 +37,7 @@ object MusicNavigation {
                 NavigationRegistry.RouteRegistration(SubscriptionScreen::class, SubscriptionScreen.serializer()),
                 NavigationRegistry.RouteRegistration(MusicSectionRoute::class, MusicSectionRoute.serializer()),
                 NavigationRegistry.RouteRegistration(PlaylistRoute::class, PlaylistRoute.serializer()),
+                NavigationRegistry.RouteRegistration(MusicSearchRoute::class, MusicSearchRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MusicOnboardingRoute> { entry ->
@@ -49,6 +50,8 @@ object MusicNavigation {
                 val route = entry.toRoute<PlaylistRoute>()
                 PlaylistScreen(PlaybackSource(route.playlistId, route.playlistType, route.ownerId))
             }
+            // The music search (MainRouter's MusicSearchRoute): the graph's search feed.
+            builder.composable<MusicSearchRoute> { SearchFeedScreen() }
             kotlin.Unit
         }
     }

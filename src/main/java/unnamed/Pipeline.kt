@@ -105,7 +105,7 @@ class Pipeline(
     }
 
     suspend fun syncTrack(playlist: Playlist) {
-        return when (AvatarMapper.toAvatarSource(playlist)) {
+        return when (playlist.sourceType()) {
             is SourceType.Playlist -> {
                 // The entry is written before its job, so a recorded job points at a stored entry.
                 val entity = MusicMapper.playlistToSnapshot(playlist)
@@ -122,6 +122,8 @@ class Pipeline(
                     SyncJob(statusId = playlist.name, syncType = 4)
                 )
             }
+            // An item played alone is kept in no history.
+            is SourceType.Item -> Unit
         }
     }
 
@@ -133,7 +135,7 @@ class Pipeline(
         )
     }
 
-    suspend fun insertSearchSections(items: List<Track>) {
+    suspend fun insertSearchSections(items: List<PlaylistTrack>) {
         return database.subscriptionDao().poll(entity = MusicMapper.mapTrackModelsToSnapshots(items))
     }
 }

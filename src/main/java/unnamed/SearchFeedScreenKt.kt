@@ -176,7 +176,7 @@ private fun SearchFeedScreenContent(
                         text = stringResource(state.messageRes),
                         onRetryClick = onRetryClick,
                     )
-                    UiState.Empty -> StatusMessage(
+                    UiState.EmptyResults -> StatusMessage(
                         modifier = Modifier.align(Alignment.Center),
                         text = stringResource(R.string.search_empty),
                     )

@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.music.main.feed
 
+import androidx.navigation.NavController
 import base.BaseFragment
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import unnamed.ErrorReporter
@@ -7,6 +8,7 @@ import unnamed.ListParams
 import unnamed.MusicOnboardingRoute
 import unnamed.MusicSectionRoute
 import unnamed.PlaylistOrigin
+import unnamed.SearchMoreParams
 import unnamed.toRoute
 
 /**
@@ -25,6 +27,14 @@ object MusicScreens {
 
     /** The onboarding of the "music" graph, over the tab. */
     fun openOnboarding(fragment: BaseFragment) = fragment.replaceWith(MusicOnboardingRoute(entryPoint = "music", screenName = "music_feed"))
+
+    /** The same screens as the music graph's screens (the search) open them, from their navigator. */
+    fun openArtist(navigator: NavController, artistId: String?, listParams: ListParams?) = missing("artist ${artistId ?: listParams}")
+
+    fun openAddTrack(navigator: NavController, trackId: String) = missing("add track $trackId")
+
+    /** The "Show all" of a search's group (SearchMoreScreen, on another version of the search's view model). */
+    fun openSearchMore(navigator: NavController, params: SearchMoreParams) = missing("search more ${params.type}")
 
     private fun missing(what: String) {
         ErrorReporter.report(IllegalStateException("No music screen in the build for $what"))

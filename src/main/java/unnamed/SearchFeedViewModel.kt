@@ -25,11 +25,11 @@ import kz.valrinix.aitu.music.search.models.SearchSection
  * queryState below.
  */
 @OptIn(FlowPreview::class)
-internal class SearchViewModel(
+internal class SearchFeedViewModel(
     private val playerController: PlaybackManager,
     private val libraryRepository: MusicSyncManager,
     private val trackRepository: DownloadManager2,
-    private val networkMonitor: ApiClient2,
+    private val networkMonitor: NetworkMonitor,
     private val searchRepository: Pipeline,
     private val logger: SearchLogger,
     private val analytics: MusicAnalytics,
@@ -37,7 +37,7 @@ internal class SearchViewModel(
     observer: MusicLibraryObserver,
     playbackStateStore: PlaybackStateStore,
     subscriptionNotifier: SubscriptionNotifier
-) : SuspendStateHolder<SearchViewModel.UiState>() {
+) : SuspendStateHolder<SearchFeedViewModel.UiState, SearchFeedViewModel.Effect>() {
 
     sealed interface UiState {
         data object Loading : UiState
@@ -119,7 +119,7 @@ internal class SearchViewModel(
         initialValue = LibraryStore.defaultProperties()
     )
     val dataFlow = playbackStateStore.state
-    val favoriteFlow = subscriptionNotifier.eventFlow
+    val favoriteFlow = subscriptionNotifier.getEventFlow()
 
     init {
         logger.logScreen("MusicSearchFragment")
@@ -161,11 +161,11 @@ internal class SearchViewModel(
         // Searches both the result tracks and the recent track. It returns early when no track
         // with this id has a different favorite flag, so repeated or unrelated events cause no
         // republish.
-        val tracks = searchResult.tracks?.content?.items.orEmpty() + listOfNotNull(recentState.track)
+        val tracks = searchResult.tracks?.trackItems.orEmpty() + listOfNotNull(recentState.track)
         val affected =
             tracks.firstOrNull { it.id == event.itemId && it.isFavorite != event.isFavorite } ?: return
         searchResult.tracks?.let { section ->
-            val items = section.content.items
+            val items = section.trackItems
             if (items.any { it.id == affected.id }) {
                 val nextItems = items.map {
                     if (it.id == affected.id) {
@@ -196,7 +196,7 @@ internal class SearchViewModel(
         try {
             searchResult.tracks?.let { section ->
                 libraryStore.putDownloadStatuses(
-                    section.content.items.map {
+                    section.trackItems.map {
                         it.id to trackRepository.getStatus(it.id)
                     }
                 )
@@ -219,7 +219,7 @@ internal class SearchViewModel(
 
         libraryRepository.downloadSingleTrack(track,
             AnalyticsPayload.Builder(track, screenName, sectionName).build()).exceptionOrNull()?.let {
-            postEvent(Effect.ToastError(ErrorMapper.mapThrowable(it)))
+            postEvent(Effect.ToastError(ErrorMapper.instance.mapThrowable(it)))
         }
     }
 
@@ -235,7 +235,7 @@ internal class SearchViewModel(
             trackId = track.id,
             payload = payload
         ).exceptionOrNull()?.let {
-            postEvent(Effect.ToastError(ErrorMapper.mapThrowable(it)))
+            postEvent(Effect.ToastError(ErrorMapper.instance.mapThrowable(it)))
         }
     }
 
@@ -245,7 +245,7 @@ internal class SearchViewModel(
                 trackRepository.cancelScheduledRemoval(track.id)
                 libraryStore.putDownloadStatus(track.id, trackRepository.getStatus(track.id))
             } catch (exception: Exception) {
-                postEvent(Effect.ToastError(ErrorMapper.mapThrowable(exception)))
+                postEvent(Effect.ToastError(ErrorMapper.instance.mapThrowable(exception)))
             }
         }
     }
@@ -268,7 +268,7 @@ internal class SearchViewModel(
                 // shows Error, and searchResult keeps whatever it held before.
                 result.exceptionOrNull()?.let { error ->
                     logger.logError(error.message ?: error.cause.toString())
-                    stateFlow.value = UiState.Error(ErrorMapper.mapThrowable(error))
+                    stateFlow.value = UiState.Error(ErrorMapper.instance.mapThrowable(error))
                     return@launch
                 } ?: run {
                     searchResult = result.getOrThrow()
@@ -279,8 +279,8 @@ internal class SearchViewModel(
             // Analytics and logs are sent only for real queries, not for the recent screen.
             if (query.isNotEmpty()) {
                 logger.logSearch(query, searchResult.totalCount)
-                analytics.search(query = query)
-                if (searchResult.isEmpty()) analytics.searchNotFound(query = query)
+                analytics.search(query)
+                if (searchResult.isEmpty()) analytics.searchNotFound(query)
             }
 
             // Statuses are synced before publishing, so download indicators are already in
@@ -294,15 +294,15 @@ internal class SearchViewModel(
     private fun openTrackArtist(track: TrackItem) {
         // Looks up the track in the results first, then in recent. If it is in neither, no
         // analytics or navigation happens.
-        val foundTrack = searchResult.tracks?.content?.items?.firstOrNull { it.id == track.id }
+        val foundTrack = searchResult.tracks?.trackItems?.firstOrNull { it.id == track.id }
             ?: recentState.track?.takeIf { it.id == track.id }
             ?: return
         val artists = foundTrack.artists
         val analyticsPayload: AnalyticsPayload =
             AnalyticsPayload.Builder(track, screenName, sectionName)
                 .addAuthor(
-                    authorId = artists.joinToString { it.id },
-                    author = artists.joinToString { it.name }
+                    artists.joinToString { it.id },
+                    artists.joinToString { it.name }
                 ).build()
         analytics.trackArtist(analyticsPayload)
 
@@ -353,6 +353,7 @@ internal class SearchViewModel(
                         is SearchSection.AlbumsContent -> UiState.Results.Albums(section.content.items)
                         is SearchSection.PlaylistsContent -> UiState.Results.Playlists(section.content.items)
                         is SearchSection.TracksContent -> UiState.Results.Tracks(section.content.items.map { TrackItem.create(it) })
+                        else -> error("a results' group of no kind: ${section.type}")
                     }
                 )
             }
@@ -364,7 +365,7 @@ internal class SearchViewModel(
      * cleared state.
      */
     fun onScreenShown() {
-        analytics.searchRecentReset(isRecentToReset = true)
+        analytics.searchRecentReset(true)
         launch {
             searchRepository.clearPlaylists()
             // This runs inside the launched job, so it starts only after clearPlaylists finishes.
@@ -373,7 +374,7 @@ internal class SearchViewModel(
     }
 
     fun onScreenHidden() {
-        analytics.searchRecentReset(isRecentToReset = false)
+        analytics.searchRecentReset(false)
     }
 
     fun onClearRecentClicked() {
@@ -443,7 +444,7 @@ internal class SearchViewModel(
             // the click came from. If the track is not found (-1), nothing plays.
             val availableTracks =
                 if (searchResult.isEmpty()) listOfNotNull(recentState.track)
-                else searchResult.tracks?.content?.items.orEmpty()
+                else searchResult.tracks?.trackItems.orEmpty()
             val startIndex = availableTracks.indexOfFirst { it.id == track.id }
             if (startIndex != -1) {
                 launch {
@@ -451,11 +452,11 @@ internal class SearchViewModel(
                 }
                 playerController.playFromSource(
                     PlaylistDetails(
-                        playlist = Playlist.create(
+                        Playlist.create(
                             screenName,
                             sectionName,
                             availableTracks
-                        ), tracks = availableTracks
+                        ), availableTracks, emptyList<TrackVolume>()
                     ),
                     startIndex
                 )
