@@ -38,7 +38,8 @@ import unnamed.R
 /**
  * The music search from the start: the router's music search (a link's MusicSearchRoute) opens the
  * "music" graph's search over the MUSIC tab; a query brings the music service's results grouped as
- * artists, playlists and tracks; a query that matches nothing shows the empty result.
+ * artists, playlists and tracks, and a playlist of them opens; a query that matches nothing shows the
+ * empty result.
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,6 +104,16 @@ class AppStartMusicSearchTest : AppStartServer() {
         screen().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
     }
 
+    /** Taps the smallest clickable of the search's screen that holds [text]. */
+    private fun tap(activity: MainActivity, text: String) {
+        val node = activity.screen().filter { node ->
+            SemanticsActions.OnClick in node.config && (listOf(node) + node.descendants()).any {
+                text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }
+            }
+        }.minBy { it.descendants().size }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** "steppe" finds an artist by name, a playlist by title, and tracks by title or by their artist, each in its group. */
     @Test
     fun aQueryShowsTheServicesResultsGrouped() {
@@ -113,6 +124,9 @@ class AppStartMusicSearchTest : AppStartServer() {
         assertTrue("groups in the screen's order: $texts", texts.indexOf("Artists") < texts.indexOf("Playlists") && texts.indexOf("Playlists") < texts.indexOf("Tracks"))
         assertTrue("what the query does not match stays out: $texts", "Morning Road" !in texts && "Evening Mix" !in texts)
         assertTrue(server.received.any { it.method.endsWith("/Search") })
+        // A playlist of the results opens the playlist's screen with its tracks, from the service.
+        tap(activity, "Steppe Evenings")
+        awaitOrTell { activity.screenText().containsAll(listOf("Steppe Evenings", "Morning Road", "Steppe Wind")) && "Artists" !in activity.screenText() }
     }
 
     /** A query that matches nothing of the catalog shows the empty result. */
