@@ -129,6 +129,20 @@ class AppStartMusicSearchTest : AppStartServer() {
         awaitOrTell { activity.screenText().containsAll(listOf("Steppe Evenings", "Morning Road", "Steppe Wind")) && "Artists" !in activity.screenText() }
     }
 
+    /** What was opened from the results is kept (the music database) and shows as a recent search on an empty query. */
+    @Test
+    fun anOpenedResultShowsAmongTheRecentSearches() {
+        val activity = openSearch()
+        awaitOrTell { activity.getString(R.string.search_recent_empty) in activity.screenText() }
+        activity.type("evening")
+        awaitOrTell { "Evening Mix" in activity.screenText() }
+        tap(activity, "Evening Mix")
+        awaitOrTell { "Wind Song" in activity.screenText() && "Playlists" !in activity.screenText() }
+        // The search opened again starts on the empty query.
+        koin.get<MainRouter>().openMusicSearch("")
+        awaitOrTell { activity.screenText().containsAll(listOf(activity.getString(R.string.search_recent_title), "Evening Mix")) }
+    }
+
     /** A query that matches nothing of the catalog shows the empty result. */
     @Test
     fun aQueryWithNoResultShowsTheEmptyResult() {
