@@ -11,6 +11,8 @@
 // Each group keeps its admins and their rights (GroupAdministrationStandIn); an admin with the right removes members too.
 // The owner hands the group to another member (TransferOwnership); anyone else is refused.
 // GetWhoReadMessage names who read a member's messages of the group (the read marks the dialogs stand-in keeps).
+// The owner, or an admin with the right, pins one message of the group (PinMessage; a message gone is refused) and
+// unpins it; the group, as GetGroups gives it, carries the pinned message.
 package standin
 
 import io.grpc.BindableService
@@ -50,6 +52,9 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
         /** The admins (not the owner) and the rights each has (GroupAdministrationStandIn). */
         val admins = ConcurrentHashMap<String, Set<AdminPermission>>()
+
+        /** The pinned message's id (PinMessage; none once unpinned). */
+        @Volatile var pinned: String? = null
     }
 
     val groups = ConcurrentHashMap<String, GroupRecord>()
@@ -86,6 +91,7 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         Wire().string(1, record.id).int64(2, record.created).string(3, record.title).string(4, record.description)
             .string(8, record.link).int64(9, record.members.size.toLong()).bool(11, record.owner == me).bool(12, me in record.members)
             .apply { record.admins[me]?.forEach { int64(13, it.number.toLong()) } }
+            .apply { pinnedOf(record)?.let { message(14, Wire.of(dialogs.messageMessage(it, me).toByteArray())) } }
             .toByteArray(),
     )
 
@@ -206,9 +212,35 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     record.members.forEach { dialogs[it]?.remove(record.id) }
                     Response.getDefaultInstance()
                 }
+                // A member who may (the owner, or an admin with the right) pins a message of the group; refused when it is gone.
+                .unary(GroupsMethodDescriptors.pinMessageMethod()) { command ->
+                    if (pin(me, command.group.groupId, command.messageId)) Response.getDefaultInstance() else response(ServiceStatus.BAD_REQUEST)
+                }
+                // The same members unpin the pinned message; refused for another message.
+                .unary(GroupsMethodDescriptors.unpinMessageMethod()) { command ->
+                    val record = groups[command.group.groupId]?.takeIf { mayPin(it, me) && it.pinned == command.messageId }
+                    record?.pinned = null
+                    if (record != null) Response.getDefaultInstance() else response(ServiceStatus.BAD_REQUEST)
+                }
                 .build()
         },
     )
+
+    /** Whether [user] may pin and unpin the group's messages: its owner, or an admin with the right. */
+    fun mayPin(record: GroupRecord, user: String): Boolean =
+        user in record.members && (record.owner == user || AdminPermission.USER_PIN_UNPIN_MESSAGE in record.admins[user].orEmpty())
+
+    /** [user] pins the group's message [messageId], if they may and the message is still there. */
+    fun pin(user: String, groupId: String, messageId: String): Boolean {
+        val record = groups[groupId]?.takeIf { mayPin(it, user) } ?: return false
+        if (dialogs.messages.none { it.group && it.to == groupId && it.id == messageId }) return false
+        record.pinned = messageId
+        return true
+    }
+
+    /** The group's pinned message while it is still there. */
+    private fun pinnedOf(record: GroupRecord): DialogsStandIn.MessageRecord? =
+        record.pinned?.let { id -> dialogs.messages.firstOrNull { it.id == id } }
 
     /** The group whose invite link is [link]. */
     fun byLink(link: String): GroupRecord? = groups.values.firstOrNull { it.link == link }

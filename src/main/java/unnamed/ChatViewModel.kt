@@ -147,6 +147,9 @@ class ChatViewModel(
 
     val inputState = ChatInputState()
 
+    /** More actions of a message's menu that the chat's screen offers (the group chat's pin and unpin). */
+    var messageMenuExtras: (ChatMessage) -> List<Menu> = { emptyList() }
+
     private val effects = MutableSharedFlow<Effect>(extraBufferCapacity = 64)
 
     val eventFlow: SharedFlow<Effect> = effects.asSharedFlow()

@@ -1,6 +1,14 @@
 package unnamed
 
+import android.widget.Toast
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -29,6 +37,9 @@ import org.koin.compose.koinInject
  * top bar (the group as the group service gives it), the messages, the composer, and the
  * events through the chat's router; back goes through the chat's own back handler. A tap on the
  * title opens the group's profile (the chat's ShowProfile effect, as ChatNavigation opens a group's).
+ * The group's pinned message shows in its bar over the messages (GroupPinnedBar); whom the group lets
+ * pin finds "Pin" (or, on the pinned message, "Unpin") in a message's menu, and the bar's close unpins
+ * once confirmed; a tap on the bar goes to the message (older pages loaded until it is there).
  */
 @Composable
 fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
@@ -43,6 +54,27 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
     var group by remember(source) { mutableStateOf<Group?>(null) }
     LaunchedEffect(source) {
         group = runCatching { groups.getGroup(source.peer.id) }.getOrNull()
+    }
+    // The pinned message: pinned and unpinned through the group service, the group loaded anew after
+    // each; a refused call is told (ErrorMapper's message), as GroupViewModel tells a refused unpin.
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val pinned = group?.pinnedChatMessage()
+    var confirmUnpin by remember(source) { mutableStateOf(false) }
+    var goTo by remember(source) { mutableStateOf<String?>(null) }
+    val pinCall: (suspend () -> Unit) -> Unit = { call ->
+        scope.launch {
+            runCatching { call() }.onFailure { Toast.makeText(context, ErrorMapper.instance.mapThrowable(it), Toast.LENGTH_SHORT).show() }
+            group = runCatching { groups.getGroup(source.peer.id) }.getOrNull() ?: group
+        }
+    }
+    chat.messageMenuExtras = { message ->
+        val shown = group
+        when {
+            shown == null || !shown.canPinMessages() || MessageIdMapper.toServerId(message.id) == 0L -> emptyList()
+            message.id == shown.pinnedMessage.id -> listOf(Menu(R.string.unpin, onClick = { pinCall { groups.unpinMessage(source.peer.id, message.id) } }))
+            else -> listOf(Menu(R.string.pin, onClick = { pinCall { groups.pinMessage(source.peer.id, message.id) } }))
+        }
     }
     // The members one may mention (the group service's, named by the users service and kept on the
     // device, as the readers of the user's messages are named from there; the user left out).
@@ -77,8 +109,23 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
     val chatState = ChatState.copyState(base, null, null, false, null, null, false, null, false, null, false, false,
         toolbar, null, null, false, false, false, null, null, null, 0, false, false, false, null, null, null, null,
         false, null, (1 shl 30) - 1 - (1 shl 11), null)
+    // The bar's tap: the list goes to the pinned message, loading older pages until it is there.
+    LaunchedEffect(goTo, view.messages.size) {
+        val id = goTo ?: return@LaunchedEffect
+        val index = view.messages.asReversed().indexOfFirst { it.id == id }
+        if (index >= 0) {
+            listState.listState.animateScrollToItem(index)
+            goTo = null
+        } else if (view.isHistoryEnd) {
+            goTo = null
+        } else {
+            chat.loadOlder()
+        }
+    }
+    // The group chat records nothing: its recording state stays ready (handleBackPress asks it).
+    val recording = remember(source) { AudioRecordingState() }
     val onBack = {
-        UserChatScreenKt.handleBackPress(chat, store, searchBar, chat.inputState, null, null, null, source, navigator)
+        UserChatScreenKt.handleBackPress(chat, store, searchBar, chat.inputState, recording, null, null, source, navigator)
         Unit
     }
     val resumed by LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsStateWithLifecycle()
@@ -116,7 +163,11 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
         },
         modifier = modifier ?: Modifier,
         background = chatState.background,
-        banner = {},
+        banner = {
+            pinned?.let { message ->
+                GroupPinnedBar(message, { goTo = message.id }, { confirmUnpin = true }.takeIf { group?.canPinMessages() == true })
+            }
+        },
         bottomBar = { RecordingPanelKt.RecordingPanel(source.peer, chat.inputState, null, onAction) },
     ) {
         ChatMessagesFeedKt.ChatMessagesFeed(source, chatState, null, listState, onAction)
@@ -125,5 +176,18 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
             MentionsUsersContentKt.mentionsUsersContent(mentionUsers, mentionQuery, { user: Any? -> onAction(ChatEvent.MentionPickedEvent((user as MentionUser).user)) },
                 null, true, { onAction(ChatEvent.DismissMentionsEvent.INSTANCE) }, currentComposer, 0, 8)
         }
+    }
+    if (confirmUnpin && pinned != null) {
+        AlertDialog(
+            onDismissRequest = { confirmUnpin = false },
+            title = { Text(stringResource(R.string.group_unpin_message_title)) },
+            confirmButton = {
+                TextButton({
+                    confirmUnpin = false
+                    pinCall { groups.unpinMessage(source.peer.id, pinned.id) }
+                }) { Text(stringResource(R.string.unpin)) }
+            },
+            dismissButton = { TextButton({ confirmUnpin = false }) { Text(stringResource(R.string.cancel)) } },
+        )
     }
 }

@@ -53,6 +53,6 @@ object MessageMenus {
             Menu(R.string.message_menu_delete_all, titleColor = danger, onClick = { chat.deleteForAll(listOf(message)) })
                 .takeIf { mine && !message.isDenyDelete },
             Menu(R.string.message_menu_delete_me, titleColor = danger, onClick = { chat.deleteForMe(listOf(message)) }),
-        )
+        ) + chat.messageMenuExtras(message)
     }
 }
