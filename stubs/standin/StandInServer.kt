@@ -70,7 +70,7 @@ class StandInServer : AutoCloseable {
     val subscriptions = SubscriptionsStandIn(userOfToken = { auth.sessions[it]?.userId })
 
     /** The payments service: the invoices merchants opened, paid only by a payment it accepts. */
-    val payments = PaymentsStandIn()
+    val payments = PaymentsStandIn(userOfToken = { auth.sessions[it]?.userId })
 
     /** The search service: users by name, messages by text, over the dialogs' users and messages. */
     val search = SearchStandIn(dialogs, users)
@@ -191,6 +191,7 @@ class StandInServer : AutoCloseable {
         passportPage.close()
         files.close()
         miniAppPages.close()
+        payments.close()
         linkPages.close()
     }
 }

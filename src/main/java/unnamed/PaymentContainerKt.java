@@ -111,6 +111,8 @@ public abstract class PaymentContainerKt {
         List confirmationInfoDeepLinks = Collections2.emptyList();
         NavGraphComposables.composable(graph, ClassReference2.of(ConfirmationInfo.class), confirmationInfoTypeMap,
                 confirmationInfoDeepLinks, null, null, null, null, null, confirmationInfoContent);
+        // The PIN's check the payment screen opens (EnterPincodeRoute), which the graph did not hold.
+        PaymentContainerFormsKt.enterPincodeDestination(graph, navController);
         return Unit.INSTANCE;
     }
 

@@ -290,8 +290,8 @@ fun PaymentScreen(
                 is Action.ShowMobileOperatorsConfirmation -> {
                     navController.navigate(
                         ConfirmationInfo(
-                            event.phoneNumber,
                             event.operators,
+                            event.phoneNumber,
                             event.paymentId
                         )
                     )
@@ -346,6 +346,12 @@ private fun PaymentScreenContent(
                 // A generic Error carries no code, so ErrorBox falls back to
                 // R.string.payment_error.
                 ErrorBox(null, orderId) { onClose() }
+            }
+            // The payment's own states once a method is paid: the wait, and a payment the service refused.
+            is PaymentState.ShowTransactionError -> ErrorBox(state.textRes, orderId) { onClose() }
+            PaymentState.ShowError -> ErrorBox(null, orderId) { onClose() }
+            PaymentState.ShowLoading -> Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator(modifier = Modifier.padding(top = 120.dp, bottom = 120.dp))
             }
             PaymentState.Loading -> {
                 Box(

@@ -93,7 +93,7 @@ class PaymentViewModel(
             try {
                 val phoneNumber = appUpdateManager.getUserPhone()
                 // A null token submits nothing and leaves the loading state in place.
-                paymentService.buildPayBySavedCardJwt(code, cardId, phoneNumber)?.let { jwt ->
+                paymentService.buildPayBySavedCardJwt(phoneNumber, cardId, code)?.let { jwt ->
                     signAndSubmit(jwt, PayMethod.PayByCard(cardId))
                 }
             } catch (ex: Exception) {
@@ -254,8 +254,23 @@ class PaymentViewModel(
         }
     }
 
-    /** Loads the invoice [orderId] names (the payment screen's first state). */
+    /**
+     * The PIN was given on the PIN's screen (`EnterPincodeRoute` of the payment's graph): when the
+     * payment screen shows again, the payment goes on with the method chosen.
+     */
+    private var pincodeEntered = false
+
+    fun onPincodeEntered() {
+        pincodeEntered = true
+    }
+
+    /** Loads the invoice [orderId] names (the payment screen's first state), or pays it once the PIN was given. */
     fun onSelected(orderId: String) {
+        if (pincodeEntered) {
+            pincodeEntered = false
+            confirmPayment(orderId)
+            return
+        }
         launch {
             stateFlow.value = PaymentState.Loading
             try {

@@ -313,6 +313,10 @@ private fun ReSendCodeButton(
 /** The SMS confirmation as the payment container calls it: its callbacks in the app's Java callback types. */
 @Composable
 fun SmsConfirmationInfoScreen(phone: String, title: String, onBack: Action2, onConfirm: ValueCallback2) {
+    // The first code is asked for (the mobile balance's invoice for the payment [phone]) when the
+    // screen opens: the screen's own button asks only for another one.
+    val viewModel = koinViewModel<SmsConfirmationViewModel>()
+    LaunchedEffect(Unit) { viewModel.createInvoice(phone = phone) }
     val back: () -> kotlin.Unit = { onBack() }
     val confirm: (String) -> kotlin.Unit = { result -> onConfirm(result) }
     SmsConfirmationInfoScreen(phone, title, back, confirm)
