@@ -448,15 +448,13 @@ fun String.asPeer(): Peer = Peer(this, kz.valrinix.aitu.common.model.PeerType.US
 /** A user as a contact. */
 fun User.toContact(): Contact = Contact(id, this)
 
-/** The call's contact picker's rows: its header (whether calls are on) and one row a contact. */
+/** The call's contact picker's header row (whether calls are on); its contacts are [ContactItem]s. */
 data class ContactsHeaderItem(val isEnabled: Boolean)
 
-data class CallContactItem(val user: User, val isEnabled: Boolean)
-
-/** A contact chosen for a group call. */
-data class CallContact(val id: String, val name: String) {
+/** A contact called from the call's contact picker: the [user]. */
+data class CallContact(val user: User) {
     companion object {
-        fun from(user: User): CallContact = CallContact(user.id, listOf(user.firstName, user.lastName).filter { it.isNotBlank() }.joinToString(" "))
+        fun from(user: User): CallContact = CallContact(user)
     }
 }
 

@@ -40,7 +40,7 @@ class ContactsViewModel(
             } else {
                 mutableListOf<Any>().apply {
                     add(ContactsHeaderItem(true))
-                    addAll(contacts.map { user -> CallContactItem(user, true) })
+                    addAll(contacts.map { user -> ContactItem(user, true) })
                 }
             }
     }
@@ -84,6 +84,9 @@ class ContactsViewModel(
     }
 
     fun retry() = loadContacts()
+
+    /** [retry] under the name the new call screen binds (CreateCallScreenKt). */
+    fun onRetryClicked() = loadContacts()
 
     fun updatePermissionStatus(status: PermissionStatus) {
         mutableState().update { it.copy(permissionStatus = status) }

@@ -2,6 +2,40 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kz.valrinix.aitu.common.compose.navigation.Navigator;
+import kz.valrinix.aitu.common.compose.navigation.NavigatorKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
@@ -29,7 +63,7 @@ public abstract class CreateCallScreenKt {
      * POSSIBLE_PERMANENTLY_DENIED asks with a tagged request code, and PERMANENTLY_DENIED opens
      * app settings directly.
      */
-    public static final Unit requestPermission(final Function0 permissionStatusProvider, final ContactsViewModel contactsViewModel, final PermissionRequest.Launcher launcher, final Context context) {
+    public static final Unit requestPermission(final Function0 permissionStatusProvider, final ContactsViewModel contactsViewModel, final PermissionsState.PermissionsRequest launcher, final Context context) {
         PermissionStatus permissionStatus = (PermissionStatus) permissionStatusProvider.invoke();
         if (permissionStatus != null) {
             // WhenMappings turns each ordinal into 1..4. A status missing from the table maps to
@@ -42,7 +76,7 @@ public abstract class CreateCallScreenKt {
                             NoWhenBranch.fail();
                             return null;
                         }
-                        PermissionRationaleDialog.INSTANCE.openAppSettings(context);
+                        PermissionRationaleDialog.Companion.openAppSettings(context);
                     } else {
                         // Tags this request with PERMANENTLY_DENIED's ordinal so
                         // handlePermissionResult can tell that it followed a possibly-permanent
@@ -53,7 +87,7 @@ public abstract class CreateCallScreenKt {
                     // The mask 1 makes the launcher use its own default request code, so the 0
                     // passed here is not used. Because of this, only the tagged request above can
                     // trigger the settings jump.
-                    PermissionRequest.Launcher.launch$default(launcher, 0, 1, null);
+                    PermissionsState.PermissionsRequest.launch(launcher, 0, 1, null);
                 }
             } else {
                 contactsViewModel.updatePermissionStatus(PermissionStatus.GRANTED);
@@ -67,7 +101,7 @@ public abstract class CreateCallScreenKt {
      * built with its own defaulted first argument.
      */
     public static final Unit openEmptyStateDestination(Navigator navigator) {
-        Navigator.navigate$default(navigator, new EmptyContactsDestination(null, 1, null), null, null, 6, null);
+        navigator.navigateTo(new InviteContactsRoute(java.util.Collections.emptyList()));
         return Unit.INSTANCE;
     }
 
@@ -130,7 +164,7 @@ public abstract class CreateCallScreenKt {
      * actions.
      */
     public static final void showContactMenu(ActionHandler actionHandler, final ContactsViewModel contactsViewModel, final User user) {
-        actionHandler.showMenu(menuBuilder -> buildContactMenu(contactsViewModel, user, (ActionMenuBuilder) menuBuilder));
+        actionHandler.show(menuBuilder -> buildContactMenu(contactsViewModel, user, menuBuilder));
     }
 
     public static final Unit toggleContactOff(ContactsViewModel contactsViewModel, User user) {
@@ -285,7 +319,7 @@ public abstract class CreateCallScreenKt {
             } else {
                 contactClickAction = onContactClick;
             }
-            if (ComposerTracing.isTracing()) {
+            if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(81721833, i3, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent (CreateCallScreen.kt:156)");
             }
             final Function0 topBarBack = backAction;
@@ -312,9 +346,9 @@ public abstract class CreateCallScreenKt {
             };
             // Only the top bar and the body slot are supplied; every other argument keeps its
             // default.
-            androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null,
+            Scaffolds.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2090502584, true, body, startRestartGroup, 54), startRestartGroup, 805306416, 509);
-            if (ComposerTracing.isTracing()) {
+            if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
@@ -376,11 +410,11 @@ public abstract class CreateCallScreenKt {
     public static final Unit renderContentSlot(Function0 onSearch, RowScope rowScope, Composer composer, int i) {
         rowScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTracing()) {
+            if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1045272931, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous>.<anonymous> (CreateCallScreen.kt:163)");
             }
-            IconButtons.IconButton(onSearch, null, false, null, null, null, AppIcons.INSTANCE.getSearch(), composer, 1572864, 62);
-            if (ComposerTracing.isTracing()) {
+            IconButtons.IconButton(onSearch, null, false, null, null, null, CreateCallScreenForms.getSearchIcon(), composer, 1572864, 62);
+            if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
@@ -402,24 +436,24 @@ public abstract class CreateCallScreenKt {
      * Both actions share the same title. The first toggles the user off and the second toggles it
      * on; mask 4 leaves each action's third argument at its default.
      */
-    public static Unit buildContactMenu(final ContactsViewModel contactsViewModel, final User user, ActionMenuBuilder menuBuilder) {
+    public static Unit buildContactMenu(final ContactsViewModel contactsViewModel, final User user, ActionsBuilder menuBuilder) {
         menuBuilder.getClass();
-        menuBuilder.setTitle(new MenuText.Resource(Strings.contactMenuTitle));
-        MenuAction[] actions = new MenuAction[2];
-        MenuAction.Companion companion = MenuAction.Companion;
-        actions[0] = MenuAction.Companion.create$default(companion, Strings.contactMenuFirstAction, Drawables.contactMenuFirstIcon, null, new Function0() {
+        menuBuilder.setTitle(new TextSource.Resource(Strings.contactMenuTitle));
+        ActionItem[] actions = new ActionItem[2];
+        ActionItem.Companion companion = ActionItem.Companion;
+        actions[0] = ActionItem.build$default(companion, Strings.contactMenuFirstAction, Drawables.contactMenuFirstIcon, null, new Function0() {
             @Override
             public final Object invoke() {
                 return CreateCallScreenKt.toggleContactOff(contactsViewModel, user);
             }
         }, 4, null);
-        actions[1] = MenuAction.Companion.create$default(companion, Strings.contactMenuSecondAction, Drawables.contactMenuSecondIcon, null, new Function0() {
+        actions[1] = ActionItem.build$default(companion, Strings.contactMenuSecondAction, Drawables.contactMenuSecondIcon, null, new Function0() {
             @Override
             public final Object invoke() {
                 return CreateCallScreenKt.toggleContactOn(contactsViewModel, user);
             }
         }, 4, null);
-        menuBuilder.setActions(ListsKt.listOf(actions));
+        menuBuilder.setActions(java.util.Arrays.asList(actions));
         return Unit.INSTANCE;
     }
 
@@ -428,10 +462,10 @@ public abstract class CreateCallScreenKt {
      */
     public static Unit CreateCallSurface(Function0 onBack, final Function0 onSearch, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTracing()) {
+            if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(-1771627091, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:159)");
             }
-            TopBars.TopBar(StringResources.stringResource(Strings.createCallTitle, composer, 0), onBack, null, ComposableLambdaKt.rememberComposableLambda(1045272931, true, new Function3() {
+            CreateCallScreenForms.TopBar(StringResources.stringResource(Strings.createCallTitle, composer, 0), onBack, null, ComposableLambdaKt.rememberComposableLambda(1045272931, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Unit renderContentSlot;
@@ -439,7 +473,7 @@ public abstract class CreateCallScreenKt {
                     return renderContentSlot;
                 }
             }, composer, 54), null, composer, 3072, 20);
-            if (ComposerTracing.isTracing()) {
+            if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
@@ -467,17 +501,17 @@ public abstract class CreateCallScreenKt {
             i |= composer.changed(paddingValues) ? 4 : 2;
         }
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            if (ComposerTracing.isTracing()) {
+            if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(2090502584, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:170)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = Backgrounds.background$default(Paddings.padding(SizeModifiers.fillContent$default(modifierCompanion, 0.0f, 1, null), paddingValues), AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
+            Modifier boxModifier = CreateCallScreenForms.background(PaddingKt.padding(SizeModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null), paddingValues), AppTheme.INSTANCE.getColors(composer, 6).getBackground());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composer, 0));
+            int hashCode = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierLayouts.materialize(composer, boxModifier);
-            androidx.compose.ui.node.c.a u = androidx.compose.ui.node.c.u;
-            Function0 nodeFactory = u.b();
+            ComposeUiNode.Companion u = ComposeUiNode.Companion;
+            Function0 nodeFactory = u.getConstructor();
             // The Box node needs an applier. On first composition a node is created, and on later
             // passes the existing one is reused. Measure policy, locals, key hash and modifier are
             // then written in this order.
@@ -490,12 +524,12 @@ public abstract class CreateCallScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.set(nodeComposer, measurePolicy, u.f());
-            ComposeHelpersKt.set(nodeComposer, localMap, u.h());
-            ComposeHelpersKt.set(nodeComposer, hashCode, u.c());
-            ComposeHelpersKt.update(nodeComposer, u.a());
-            ComposeHelpersKt.set(nodeComposer, materializedModifier, u.g());
+            Composer nodeComposer = Updater.constructorImpl(composer);
+            Updater.set(nodeComposer, measurePolicy, u.getSetMeasurePolicy());
+            Updater.set(nodeComposer, localMap, u.getSetResolvedCompositionLocals());
+            Updater.set(nodeComposer, hashCode, u.getSetCompositeKeyHash());
+            Updater.init(nodeComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(nodeComposer, materializedModifier, u.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Read once, up front, for the error branch. The other checks read the state again.
             Integer loadingErrorResId = ((ContactsViewModel.State) screenState.getValue()).getLoadingErrorResId();
@@ -505,7 +539,7 @@ public abstract class CreateCallScreenKt {
                 composer.endReplaceGroup();
             } else if (((ContactsViewModel.State) screenState.getValue()).isLoading()) {
                 composer.startReplaceGroup(1816705794);
-                LoadingIndicatorKt.LoadingIndicator(boxScope, composer, 6);
+                LoadingIndicators.CenteredLoader(boxScope, composer, 6);
                 composer.endReplaceGroup();
             } else if (((ContactsViewModel.State) screenState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1816707971);
@@ -531,15 +565,15 @@ public abstract class CreateCallScreenKt {
                 composer.endReplaceGroup();
             } else if (!((ContactsViewModel.State) screenState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(483977716);
-                Modifier listModifier = SizeModifiers.fillList$default(modifierCompanion, 0.0f, 1, null);
-                SectionedContactListKt.sectionedContactListContent(((ContactsViewModel.State) screenState.getValue()).getItems(), listModifier, onContactClick, composer, 48, 0);
+                Modifier listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null);
+                CreateCallScreenForms.CallContactList(((ContactsViewModel.State) screenState.getValue()).getItems(), listModifier, onContactClick, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(484220880);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (ComposerTracing.isTracing()) {
+            if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
@@ -560,25 +594,25 @@ public abstract class CreateCallScreenKt {
         // With no parameters, any nonzero flag, including the force bit set on restart, makes the
         // body run. Only i == 0 can skip.
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
-            if (ComposerTracing.isTracing()) {
+            if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(-1700714970, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreen (CreateCallScreen.kt:52)");
             }
-            final Navigator navigator = NavigationExtensionsKt.rememberNavigator(NavigationExtensionsKt.localNavigator(), startRestartGroup, 6);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.INSTANCE.getCurrent(startRestartGroup, ViewModelOwnerLocal.STABILITY);
+            final Navigator navigator = NavigatorKt.rememberNavigator(NavigationExtensionsKt.getLocalNavigator(), startRestartGroup, 6);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner in composition the screen cannot resolve its view
             // model. It reports an illegal state and stops before any UI is emitted.
             if (viewModelStoreOwner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                StateErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(viewModelStoreOwner);
-            DependencyScope scope = KoinScopes.currentKoinScope(startRestartGroup, 0);
+            CreationExtras extras = CreationExtrasFactory.defaultExtras(viewModelStoreOwner);
+            Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
             // The view model comes from the owner's store together with the current Koin scope. It
             // stays the same instance for as long as that owner's store does.
-            final ContactsViewModel contactsViewModel = (ContactsViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
-            State screenState = SnapshotStateKt.collectAsState(contactsViewModel.getState(), null, startRestartGroup, 0, 1);
-            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
-            final ActionHandler actionHandler = ActionSheetKt.rememberActionHandler(startRestartGroup, 0);
+            final ContactsViewModel contactsViewModel = (ContactsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+            State screenState = androidx.compose.runtime.SnapshotStateKt.collectAsState(contactsViewModel.getState(), null, startRestartGroup, 0, 1);
+            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final ActionHandler actionHandler = ActionHandlerRememberKt.rememberActionHandler(startRestartGroup, 0);
             // The permission-result handler is rebuilt when the context or the view model changes,
             // so a launcher never reports to an outdated instance.
             boolean zChanged = startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(contactsViewModel);
@@ -594,7 +628,7 @@ public abstract class CreateCallScreenKt {
             }
             // The launcher is created before the grant action below, which captures it. The grant
             // action is rebuilt when the launcher changes.
-            final PermissionRequest.Launcher launcher = PermissionRequestKt.rememberPermissionLauncher((Function2) objRememberedValue, startRestartGroup, 0);
+            final PermissionsState.PermissionsRequest launcher = PermissionsDialogKt.rememberAskContactsPermissionsLauncher((Function2) objRememberedValue, startRestartGroup, 0);
             boolean zChanged2 = startRestartGroup.changedInstance(context);
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -621,7 +655,7 @@ public abstract class CreateCallScreenKt {
             // Re-reads the permission status on every resume so a grant made in system settings
             // shows up on return. A null status, meaning no main host was found, leaves the view
             // model untouched.
-            LifecycleEffectsKt.onResumeEffect((Function0) objRememberedValue3, startRestartGroup, 0);
+            ContactsScreensKt.OnResumeEffect((Function0) objRememberedValue3, startRestartGroup, 0);
             Object objRememberedValue4 = startRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (objRememberedValue4 == companion.getEmpty()) {
@@ -635,7 +669,7 @@ public abstract class CreateCallScreenKt {
             // result or dismissing the search both hide it again.
             if (isSearchVisible(mutableState)) {
                 startRestartGroup.startReplaceGroup(1731093173);
-                SearchFilter searchFilter = SearchFilter.Companion.createDefault();
+                SearchFilter searchFilter = SearchFilter.Companion.getUsers();
                 int i2 = Strings.searchTitle;
                 boolean zChanged4 = startRestartGroup.changed(actionHandler) | startRestartGroup.changedInstance(contactsViewModel);
                 Object objRememberedValue5 = startRestartGroup.rememberedValue();
@@ -659,7 +693,7 @@ public abstract class CreateCallScreenKt {
                     };
                     startRestartGroup.updateRememberedValue(objRememberedValue6);
                 }
-                GlobalSearchScreenKt.GlobalSearchScreen(searchFilter, i2, onResultClick, (Function0) objRememberedValue6, null, startRestartGroup, 3078, 16);
+                CreateCallScreenForms.GlobalSearchScreen(searchFilter, i2, onResultClick, (Function0) objRememberedValue6, null, startRestartGroup, 3078, 16);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1731800624);
@@ -744,8 +778,8 @@ public abstract class CreateCallScreenKt {
             }
             // Placed after both branches so menus opened from either the list or the search
             // results are shown.
-            ActionSheetKt.ActionSheet(actionHandler, startRestartGroup, 0);
-            if (ComposerTracing.isTracing()) {
+            ActionSheetHostKt.ActionDialogHost(actionHandler, startRestartGroup, 0);
+            if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
@@ -772,7 +806,7 @@ public abstract class CreateCallScreenKt {
         // POSSIBLE_PERMANENTLY_DENIED branch of requestPermission. A plain DENIED request never
         // redirects to settings here.
         if (i == permissionStatus2.ordinal() && permissionStatus == permissionStatus2) {
-            PermissionRationaleDialog.INSTANCE.openAppSettings(context);
+            PermissionRationaleDialog.Companion.openAppSettings(context);
         }
         // Runs after the optional settings jump, so the view model gets every result, including
         // GRANTED.

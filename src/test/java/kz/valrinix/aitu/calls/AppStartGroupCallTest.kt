@@ -15,7 +15,6 @@ import kz.valrinix.aitu.main.screen
 import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
 import kz.valrinix.aitu.user.allTexts
-import kz.valrinix.aitu.user.openProfileTab
 import kz.valrinix.aitu.user.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,11 +32,15 @@ import org.robolectric.shadows.ShadowToast
 import standin.AppsStandIn.AppRecord
 import standin.MeetStandIn
 import unnamed.ErrorMapper
+import unnamed.PrefsStore
+import unnamed.RegisteredContactsProvider
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.contacts.systemsync.SyncService
 
 /**
  * Group and conference calls (each test signs in as Aru, whose phone book holds Dana and Timur, both
- * users): the call history's new call button opens the group call's screen, which makes the meeting
+ * users): the new-conversation chooser's conference call opens the group call's screen, which makes the meeting
  * on the meet service, invites the contacts chosen and opens the meeting in the meet app; a meeting's
  * link joins it; an ended meeting and a refused creation are told.
  */
@@ -80,11 +83,12 @@ class AppStartGroupCallTest : AppStartServer() {
         return activity
     }
 
-    /** The group call's screen, from the profile's call history (empty: its New call button). */
+    /** The group call's screen, from the chats tab's new-conversation chooser (its Conference call, switched on). */
     private fun openGroupCall(phone: String): MainActivity = start(phone).also { activity ->
-        activity.openProfileTab("Aru Sadyk")
-        tap("Call history")
-        tap("New call")
+        runBlocking { GlobalContext.get().get<PrefsStore>().dataStore.edit { it[RegisteredContactsProvider.KEY] = true } }
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("MainFragment") != null }
+        tap("chatlist_new_conversation")
+        tap("Conference call")
         awaitMain { "Group call" in allTexts() }
     }
 

@@ -40,6 +40,7 @@ import unnamed.PermissionHelper
 import unnamed.SignalingApi
 import unnamed.StringRes
 import unnamed.TurnServerRepository
+import unnamed.startCall
 import unnamed.showLongToast
 
 class CallManager(
@@ -216,12 +217,13 @@ class CallManager(
     /** What the call's screen shows besides the call's state (CallViewModel, the ongoing-call bar). */
     fun observeCallUi() = callUi.state
 
-    /** The contacts chosen for a group call (ContactsViewModel). */
-    val groupCallContacts = MutableStateFlow<Set<unnamed.CallContact>>(emptySet())
-
-    fun setContactEnabled(contact: unnamed.CallContact, enabled: Boolean) {
-        groupCallContacts.value = if (enabled) groupCallContacts.value + contact else groupCallContacts.value - contact
-    }
+    /**
+     * A call to a contact from the call history's new call screen (ContactsViewModel, whose contact
+     * menu offers an audio call and a video call): a video call when [enabled], else an audio call,
+     * placed as a user's profile places one.
+     */
+    fun setContactEnabled(contact: unnamed.CallContact, enabled: Boolean) =
+        startCall(unnamed.UserMapper.INSTANCE.toCacheEntry(contact.user), enabled)
 
     /** The call's service went away: a finished call is cleared. */
     fun onServiceDestroyed() = endIfFinished()

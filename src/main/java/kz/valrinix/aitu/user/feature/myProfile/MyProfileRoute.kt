@@ -80,7 +80,7 @@ object MyProfileNavigation {
             builder.composable<NavigationBackOptions> { DisablePincodeScreen() }
             builder.composable<MainDestination> { SettingsMemoryScreen() }
             builder.composable<CallHistoryRoute> { CallHistoryScreen() }
-            builder.composable<unnamed.NewCallRoute> { unnamed.GroupCallScreen() }
+            builder.composable<unnamed.NewCallRoute> { unnamed.CreateCallScreenKt.CreateCallScreen(currentComposer, 0) }
             builder.composable<UserProfileRoute> { entry ->
                 val route = entry.toRoute<UserProfileRoute>()
                 renderUserProfileScreen(route.profileArgs, route.screenArgs, route.extraArgs)
