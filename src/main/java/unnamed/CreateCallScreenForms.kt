@@ -17,6 +17,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -38,12 +40,14 @@ object CreateCallScreenForms {
     @JvmStatic
     val searchIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.search_title)) }
 
-    /** The screen's bar: back, [title] and the [actions] slot (a composable `RowScope` lambda). */
+    /** The screen's bar: back, [title] and the [actions] slot (a composable `RowScope` lambda as Java builds it). */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun TopBar(title: String, onBack: () -> Unit, modifier: Modifier? = null, actions: Any? = null, navigationIcon: Any? = null) {
-        unnamed.TopBar(title = title, onBackClick = onBack, actions = (actions as? @Composable RowScope.() -> Unit) ?: {})
+        // A composable lambda is a Function2 as much as a Function3, so a cast to the function type fails its arity check.
+        val slot = actions as? ComposableLambda
+        unnamed.TopBar(title = title, onBackClick = onBack, actions = { slot?.invoke(this, currentComposer, 0) })
     }
 
     /** [modifier] over a background of the ARGB [color]. */

@@ -23,6 +23,7 @@ import kz.valrinix.aitu.user.tap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kz.valrinix.aitu.user.nodes
 import org.junit.After
 import org.junit.Assert.assertFalse
