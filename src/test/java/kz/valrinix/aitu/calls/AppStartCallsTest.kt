@@ -71,14 +71,29 @@ class AppStartCallsTest : AppStartServer() {
         runCatching { controller.pause().stop().destroy() }
     }
 
-    /** Aru calls Dana from her profile: the call's screen opens. */
-    private fun placeCall(): CallActivity {
+    /** Aru calls Dana from her profile ([button]: the audio or the video call): the call's screen opens. */
+    private fun placeCall(button: String = "audio_call_button"): CallActivity {
         val activity = startMainActivity().also { controller = it }.get()
         awaitMain(90_000) { activity.supportFragmentManager.findFragmentByTag("MainFragment") != null }
         activity.main().replaceWith(UserProfileRoute("dana"))
         awaitText("Dana Kair")
-        awaitMain { shadowOf(activity).peekNextStartedActivity()?.component?.className == CallActivity::class.java.name || run { tap("audio_call_button"); false } }
+        awaitMain { shadowOf(activity).peekNextStartedActivity()?.component?.className == CallActivity::class.java.name || run { tap(button); false } }
         return Robolectric.buildActivity(CallActivity::class.java, shadowOf(activity).nextStartedActivity).setup().also { callScreen = it }.get()
+    }
+
+    @Test
+    fun aVideoCallsCameraButtonTurnsTheCameraOffAndOnAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val screen = placeCall("video_call_button")
+        awaitMain { aruSent { it.to == "dana" && it.action.hasInviteV2() && it.action.inviteV2.isVideo } }
+        val session = { koin.get<CallManager>().currentCall()?.session }
+        awaitMain { session()?.isLocalVideoEnabled() == true }
+        screen.findViewById<View>(R.id.cameraOffButton)!!.performClick()
+        awaitMain { session()?.isLocalVideoEnabled() == false }
+        screen.findViewById<View>(R.id.cameraOffButton)!!.performClick()
+        awaitMain { session()?.isLocalVideoEnabled() == true }
+        tap("End call")
+        awaitMain { koin.get<CallManager>().currentCall() == null }
     }
 
     @Test
