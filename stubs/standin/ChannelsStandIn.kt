@@ -7,6 +7,8 @@
 // Subscribers (issue 14): a channel's owner and admins list its subscribers by pages and kick them (a
 // kicked user is blocked and can't subscribe again); the admins keep their rights. Its owner (or an admin who may) changes
 // a channel's profile, and its owner deletes it.
+// Its attached group (issue 14): one of the caller's own groups, kept by the channel (UpdateChannel), shown in the
+// channel as its subscribers see it, pinned or not; a group the caller doesn't own is PERMISSION_DENIED.
 package standin
 
 import io.grpc.BindableService
@@ -52,6 +54,19 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
     )
 
     val channels = ConcurrentHashMap<String, ChannelRecord>()
+
+    /** The groups a channel may have attached (the groups stand-in's). */
+    var groups: GroupsStandIn? = null
+
+    /** The group attached to each channel, by the channel's id; the channels whose group is pinned. */
+    val attachedGroups = ConcurrentHashMap<String, String>()
+    val pinnedGroups: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The wire form of the group attached to channel [id] (its public name, or else its invite link), if any. */
+    private fun attachedGroup(id: String): Wire? = attachedGroups[id]?.let { groups?.groups?.get(it) }?.let { group ->
+        Wire().string(1, group.id).string(2, group.title).string(3, group.description)
+            .message(if (group.username.isNotEmpty()) 5 else 6, Wire().string(1, group.username.ifEmpty { group.link }))
+    }
 
     /** Where a channel's creation is told to its creator (UpdateChannelCreated). */
     var updates: UpdatesStandIn? = null
@@ -158,6 +173,7 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
             .bool(30, commentsOff(record.id))
             .bool(15, record.adult).bool(26, record.downloadAllowed)
             .apply { adminsOf(record.id)[me].orEmpty().forEach { int64(9, ChannelPermission.valueOf(it).number.toLong()) } }
+            .apply { attachedGroup(record.id)?.let { message(27, it) } }.bool(28, record.id in pinnedGroups)
             .toByteArray(),
     )
 
@@ -292,6 +308,9 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                         throw io.grpc.Status.PERMISSION_DENIED.asRuntimeException()
                     }
                     if (command.hasTitle() && command.title.value.isBlank()) throw io.grpc.Status.INVALID_ARGUMENT.asRuntimeException()
+                    // A group to attach must be the caller's own ("" detaches).
+                    val attaching = if (command.hasAttachedGroupId()) command.attachedGroupId.value else ""
+                    if (attaching.isNotEmpty() && groups?.groups?.get(attaching)?.owner != me) throw io.grpc.Status.PERMISSION_DENIED.asRuntimeException()
                     val link = command.publicLink.value
                     if (command.hasPublicLink() && link.isNotEmpty() && channels.values.any { it !== record && it.link.equals(link, ignoreCase = true) }) {
                         throw io.grpc.Status.ALREADY_EXISTS.asRuntimeException()
@@ -303,6 +322,13 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     if (command.hasChannelCategory()) record.category = command.channelCategory.categoryCode
                     if (command.hasPostDownloadAllow()) record.downloadAllowed = command.postDownloadAllow.value
                     if (command.hasPostCommentDisabled()) setCommentsOff(record.id, command.postCommentDisabled.value)
+                    if (command.hasAttachedGroupId()) {
+                        if (attaching.isEmpty()) attachedGroups.remove(record.id) else attachedGroups[record.id] = attaching
+                        if (attaching.isEmpty()) pinnedGroups.remove(record.id)
+                    }
+                    if (command.hasAttachedGroupPinned()) {
+                        if (command.attachedGroupPinned.value && attachedGroups.containsKey(record.id)) pinnedGroups += record.id else pinnedGroups -= record.id
+                    }
                     UpdateChannelUpdated.parseFrom(Wire().message(1, Wire.of(channel(record, me).toByteArray())).toByteArray())
                 }
                 // The owner deletes the channel: it and its subscribers' dialogs with it go; anyone else is BAD_REQUEST.

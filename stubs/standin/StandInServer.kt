@@ -112,6 +112,7 @@ class StandInServer : AutoCloseable {
         groups.updates = updates
         // So is a channel's.
         channels.updates = updates
+        channels.groups = groups
         // An import of contacts is told to the user's other sessions on the updates stream.
         contacts.updates = updates
         search.channels = channels

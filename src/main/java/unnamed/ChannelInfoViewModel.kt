@@ -17,7 +17,7 @@ class ChannelInfoViewModel(
     val channelId: String,
     private val channelRepository: ChannelRepository2,
     private val channelSubscriberService: ChannelSubscriberService,
-//chats-part:     private val chatActions: ChatActions,
+    private val chatActions: ChatInfoRepository,
     private val resolverFacade: ResolverFacade,
 //analytics-part:     private val analyticsTracker: ChannelAnalyticsTracker,
     private val categoryCache: ListCache,
@@ -242,24 +242,24 @@ class ChannelInfoViewModel(
                         )
                     )
                 } else {
-//chats-part:                     launch {
-//chats-part:                         // A private group opens only for members. A non-member gets the join
-//chats-part:                         // dialog only if the group has private info; otherwise nothing is posted.
-//chats-part:                         val isMember = chatActions.fetchChat(group.id)
-//chats-part:                         if (isMember) {
-//chats-part:                             postEvent(
-//chats-part:                                 ChannelEffect.OpenGroup(
-//chats-part:                                     groupId = Objects.requireNonNull(group.id)
-//chats-part:                                 )
-//chats-part:                             )
-//chats-part:                         } else if (group.hasPrivate()) {
-//chats-part:                             postEvent(
-//chats-part:                                 ChannelEffect.ShowJoinPrivateGroupDialog(
-//chats-part:                                     groupShort = group
-//chats-part:                                 )
-//chats-part:                             )
-//chats-part:                         }
-//chats-part:                     }
+                    launch {
+                        // A private group opens only for members. A non-member gets the join
+                        // dialog only if the group has private info; otherwise nothing is posted.
+                        val isMember = chatActions.fetchChat(group.id)
+                        if (isMember) {
+                            postEvent(
+                                ChannelEffect.OpenGroup(
+                                    groupId = Objects.requireNonNull(group.id)
+                                )
+                            )
+                        } else if (group.hasPrivate()) {
+                            postEvent(
+                                ChannelEffect.ShowJoinPrivateGroupDialog(
+                                    groupShort = group
+                                )
+                            )
+                        }
+                    }
                 }
             }
         }

@@ -401,6 +401,11 @@ fun onChannelProfileEvent(
         is ChannelInfoViewModel.ChannelEffect.GoToChannelEdit -> navController.navigate(ChannelEditRequest(event.channelId))
         ChannelInfoViewModel.ChannelEffect.ShowReviewDialog ->
             GlobalContext.get().get<ReviewPromptManager>().launchPrompt(context as FragmentActivity)
+        // The attached group: its manager (the owner), the group's chat, a private group's join dialog; the blocked subscribers.
+        is ChannelInfoViewModel.ChannelEffect.GoToManageChannelGroup -> navController.navigate(ManageChannelGroupRoute(event.channelId))
+        is ChannelInfoViewModel.ChannelEffect.OpenGroup -> openAttachedGroup(fragmentManager, event.groupId)
+        is ChannelInfoViewModel.ChannelEffect.ShowJoinPrivateGroupDialog -> showAttachedGroupJoinDialog(fragmentManager, event.groupShort)
+        is ChannelInfoViewModel.ChannelEffect.GoToSubscriberBlocked -> navController.navigate(SubscriberBlockedRoute(event.channelId))
         else -> Unit
     }
 }

@@ -9,9 +9,9 @@ import kz.brireria.messenger.channels.Channels
 class ChannelPublisher(
     private val channelId: String,
     private val channelRepository: ChannelRepository2,
-    private val groupActionHandler: GroupActionHandler,
-    private val analytics: ChannelAnalyticsTracker,
-    private val chatActions: ChatActions
+    private val groupActionHandler: ChatInfoRepository,
+//analytics-part:     private val analytics: ChannelAnalyticsTracker,
+    private val chatActions: ChatInfoRepository
 ) : BaseViewModel<ChannelState, ChannelPublisher.Action>() {
 
     sealed interface Action {
@@ -41,7 +41,7 @@ class ChannelPublisher(
     fun startCollectors() {
         launch {
             // collectLatest drops work for an older emission once a newer channel arrives.
-            channelRepository.observeChannel(channelId, false).collectLatest { channel ->
+            channelRepository.observeChannel(channelId = channelId).collectLatest { channel ->
                 mutableStateFlow().update {
                     it.copy(attachedGroup = channel.attachedGroup, channelName = channel.name)
                 }
@@ -74,12 +74,12 @@ class ChannelPublisher(
                 // attached does nothing.
                 val group = stateFlow().value.attachedGroup ?: return@launch
                 channelRepository.refreshChannel(channelId, "")
-                analytics.trackGroupDetachedFromChannel(channelId, group)
+//analytics-part:                 analytics.trackGroupDetachedFromChannel(channelId, group)
                 // Cleared only after refreshChannel returns; if it throws, attachedGroup stays and
                 // only the toast is posted.
                 mutableStateFlow().update { it.copy(attachedGroup = null) }
             } catch (e: Exception) {
-                postEvent(Action.ShowToast(ErrorMapper.mapThrowable(e)))
+                postEvent(Action.ShowToast(ErrorMapper.messageResOf(e)))
             }
         }
     }
@@ -121,11 +121,11 @@ class ChannelPublisher(
                 // refreshed channel.
                 channelRepository.refreshChannel(channelId, groupId)
                 // The analytics event is skipped when the group was not in the loaded list.
-                if (group != null) {
-                    analytics.trackGroupAttachedToChannel(channelId, group)
-                }
+//analytics-part:                 if (group != null) {
+//analytics-part:                     analytics.trackGroupAttachedToChannel(channelId, group)
+//analytics-part:                 }
             } catch (e: Exception) {
-                postEvent(Action.ShowToast(ErrorMapper.mapThrowable(e)))
+                postEvent(Action.ShowToast(ErrorMapper.messageResOf(e)))
             }
         }
     }

@@ -113,7 +113,7 @@ object ChannelsModule {
         // The channel's profile (issue 14): the categories kept once, the profile's view model by the channel's id.
         single { ListCache(get()) }
         single { ShortcutHelper() }
-        viewModel { (channelId: String) -> ChannelProfileViewModel(ChannelInfoViewModel(channelId, get(), get(), get(), get(), get(), get())) }
+        viewModel { (channelId: String) -> ChannelProfileViewModel(ChannelInfoViewModel(channelId, get(), get(), get(), get(), get(), get(), get())) }
         // The hashtag feed: the hashtag service's call and repository, the post handed to the editor, the posts' share, the feed's view model by the channel and the tag.
         single { HashtagMessagesCall(get<GrpcChannel>()) }
         single { HashtagRepository(get()) }
@@ -133,6 +133,8 @@ object ChannelsModule {
         viewModel { (channelId: String) -> SubscriberActionsViewModel(channelId, get(), get(), get()) }
         // A channel's admins (the profile's Administrators): the list's view model by the channel's id.
         viewModel { (channelId: String) -> ChannelAdminsViewModel(channelId, get(), get(), get()) }
+        // A channel's attached group (the profile's row, for its owner): the manager's view model by the channel's id.
+        viewModel { (channelId: String) -> ChannelPublisher(channelId, get(), get(), get()) }
         // Publishing: the composer by the channel, the post edited (or none) and the mode; nothing shared into it.
         viewModel { (channelId: String, postId: String?, mode: PostPublishingModes) ->
             PostComposerViewModel(channelId, postId, mode, null, get(), get(), get(), get(), get(), get(), get())

@@ -82,6 +82,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             // A channel's subscribers (the channel profile's Subscribers) and the screens they open.
             unnamed.SubscriberNavigation.registerSubscriberRoute()
             unnamed.SubscriberTargets.register()
+            // A channel's attached group manager and its blocked subscribers (the channel profile's rows).
+            unnamed.ChannelProfileTargets.register()
             // The profile's QR code (my profile's QR item) and the QR scanner it opens.
             unnamed.ProfileQrNavigation.register()
             // The embedded video a chat's link preview opens.

@@ -34,6 +34,7 @@ import kz.valrinix.aitu.common.compose.navigation.currentScreenNavigator
 import kz.valrinix.aitu.common.compose.navigation.defaultNavigator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import unnamed.*
 
 @Composable
 private fun DescriptionSection(onClick: () -> Unit) {
@@ -326,7 +327,7 @@ private fun openChatWithGroup(
     id: String,
 ) {
     // The group id is used directly as the chat id.
-    ChatNavigator.navigate(hostFragment, ChatSessionSource(ChatId(id)))
+    ChatNavigator.openChat(hostFragment, ChatSessionSource(ChatId(id)))
 }
 
 private fun showJoinGroupDialog(

@@ -1,0 +1,146 @@
+package kz.valrinix.aitu.channel
+
+import base.BaseFragment
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.common.model.PeerType
+import kz.valrinix.aitu.contacts.type
+import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.user.allTexts
+import kz.valrinix.aitu.user.signIn
+import kz.valrinix.aitu.user.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import unnamed.ChatNavigator
+import unnamed.ChatSessionSource
+import unnamed.JoinGroupDialog
+import unnamed.Peer
+
+/**
+ * A channel's attached group and its blocked subscribers from the start (App, sign-in on the stand-in
+ * server, MainActivity): the channel's feed opened from the chats tab, its title opening the profile,
+ * whose "Discussion group" row opens its owner's manager (attach one of their groups, detach it) and a
+ * subscriber's group chat; whose "Blocked" row lists the users the channel blocked.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartChannelAttachedGroupTest : AppStartServer() {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    /** Signed in as [phone] ([first] [last]), the profile of the channel [channel] makes opened from its feed's title. */
+    private fun openProfile(phone: String, first: String, last: String, channel: (String) -> String): String {
+        val me = server.signIn(phone)
+        server.dialogs.addUser(me, first, last)
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.dialogs.addUser("bek", "Bek", "Omar")
+        val id = channel(me)
+        val activity = startMainActivity().also { controller = it }.get()
+        var chats: BaseFragment? = null
+        awaitMain {
+            chats = (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
+                ?.childFragmentManager?.findFragmentByTag("tab_CHATS") as? BaseFragment
+            chats != null
+        }
+        ChatNavigator.openChat(chats!!, ChatSessionSource(Peer(id, PeerType.CHANNEL)))
+        tap("channel_title")
+        awaitMain { "Roads and passes of the Alatau" in allTexts() }
+        return me
+    }
+
+    /** The owner attaches one of their groups from the manager (the server keeps it), then detaches it. */
+    @Test
+    fun theOwnerAttachesAGroupAndDetachesIt() {
+        lateinit var channel: String
+        lateinit var group: String
+        openProfile("+77010000340", "Aru", "Sadyk") { me ->
+            group = server.groups.create(me, "Alatau hikers", listOf("dana"))!!.id
+            server.channels.create(me, "Mountain news", "Roads and passes of the Alatau").id.also { channel = it }
+        }
+        tap("Discussion group")
+        awaitMain { "Alatau hikers" in allTexts() }
+        tap("Alatau hikers")
+        tap("Attach")
+        awaitMain { server.channels.attachedGroups[channel] == group && "Detach group" in allTexts() }
+
+        tap("Detach group")
+        awaitMain { allTexts().count { it == "Detach group" } > 1 }
+        tap("Detach group")
+        awaitMain { server.channels.attachedGroups[channel] == null && "Detach group" !in allTexts() }
+    }
+
+    /** A group the owner doesn't own is refused by the server (a toast), and the channel keeps none. */
+    @Test
+    fun aGroupTheOwnerDoesntOwnIsRefused() {
+        lateinit var channel: String
+        openProfile("+77010000341", "Aru", "Sadyk") { me ->
+            server.groups.create("dana", "Dana's friends", listOf(me))
+            server.channels.create(me, "Mountain news", "Roads and passes of the Alatau").id.also { channel = it }
+        }
+        tap("Discussion group")
+        tap("Dana's friends")
+        tap("Attach")
+        awaitMain { ShadowToast.getLatestToast() != null }
+        assertEquals(null, server.channels.attachedGroups[channel])
+    }
+
+    /** A subscriber who is a member of the attached private group opens its chat from the profile. */
+    @Test
+    fun aMemberSubscriberOpensTheAttachedGroup() {
+        openProfile("+77010000342", "Aru", "Sadyk") { me ->
+            val record = server.channels.create("dana", "Mountain news", "Roads and passes of the Alatau")
+            server.channels.subscribe(me, record.id)
+            server.channels.subscribe("bek", record.id)
+            server.channels.attachedGroups[record.id] = server.groups.create("dana", "Alatau hikers", listOf(me))!!.id
+            record.id
+        }
+        val activity = controller!!.get()
+        tap("Discussion group")
+        awaitMain { activity.supportFragmentManager.fragments.any { it is GroupChatFragment } }
+    }
+
+    /** A subscriber who isn't a member of the attached private group gets its join dialog. */
+    @Test
+    fun aNonMemberIsOfferedToJoinTheAttachedGroup() {
+        openProfile("+77010000343", "Aru", "Sadyk") { me ->
+            val record = server.channels.create("dana", "Mountain news", "Roads and passes of the Alatau")
+            server.channels.subscribe(me, record.id)
+            server.channels.attachedGroups[record.id] = server.groups.create("dana", "Alatau hikers", listOf("bek"))!!.id
+            record.id
+        }
+        val activity = controller!!.get()
+        tap("Discussion group")
+        awaitMain { activity.supportFragmentManager.findFragmentByTag(JoinGroupDialog::class.java.name) != null }
+    }
+
+    /** The owner's Blocked row lists the users the channel blocked (kicked); the search narrows them by name. */
+    @Test
+    fun theOwnerListsTheBlockedSubscribersAndSearchesThem() {
+        openProfile("+77010000344", "Aru", "Sadyk") { me ->
+            val record = server.channels.create(me, "Mountain news", "Roads and passes of the Alatau")
+            server.channels.blockedOf(record.id) += listOf("dana", "bek")
+            record.id
+        }
+        tap("Blocked")
+        awaitMain { allTexts().containsAll(listOf("Dana Kair", "Bek Omar")) }
+
+        type("search", "Bek")
+        awaitMain { "Bek Omar" in allTexts() && "Dana Kair" !in allTexts() }
+        type("search", "Zed")
+        awaitMain { "No blocked users" in allTexts() }
+    }
+}
