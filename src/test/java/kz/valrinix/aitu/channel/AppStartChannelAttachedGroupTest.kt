@@ -62,7 +62,7 @@ class AppStartChannelAttachedGroupTest : AppStartServer() {
         return me
     }
 
-    /** The owner attaches one of their groups from the manager (the server keeps it), then detaches it. */
+    /** The owner attaches one of their groups from the manager (the server keeps it, the profile shows it and pins it), then detaches it. */
     @Test
     fun theOwnerAttachesAGroupAndDetachesIt() {
         lateinit var channel: String
@@ -77,8 +77,17 @@ class AppStartChannelAttachedGroupTest : AppStartServer() {
         tap("Attach")
         awaitMain { server.channels.attachedGroups[channel] == group && "Detach group" in allTexts() }
 
+        // The profile shows the group, and pins it in the channel.
+        tap("back")
+        awaitMain { "Search groups" !in allTexts() && "Alatau hikers" in allTexts() }
+        tap("Pin the group in the channel")
+        awaitMain { channel in server.channels.pinnedGroups }
+
+        tap("Discussion group")
+        awaitMain { "Search groups" in allTexts() }
         tap("Detach group")
-        awaitMain { allTexts().count { it == "Detach group" } > 1 }
+        // The alert (its title and its button) over the row.
+        awaitMain { allTexts().count { it == "Detach group" } == 3 }
         tap("Detach group")
         awaitMain { server.channels.attachedGroups[channel] == null && "Detach group" !in allTexts() }
     }
