@@ -354,22 +354,7 @@ internal suspend fun collectScreenEffects(
     fragment: BaseFragment,
     bannerState: BannerState,
 ) {
-    viewModel.favoriteFlow.collect { state ->
-        when (state) {
-            is SubscriptionNotifier.SubscriptionState.SubRequired -> bannerState.show(state.offerText)
-            is SubscriptionNotifier.SubscriptionState.SyncRequired -> {
-                val result = snackbarHostState.showSnackbar(
-                    context.getString(R.string.snackbar_message),
-                    context.getString(R.string.snackbar_action),
-                    duration = SnackbarDuration.Short,
-                )
-                if (result == SnackbarResult.ActionPerformed) {
-                    kz.valrinix.aitu.main.NavigationIntent.OpenSyncSubscriptionsIntent.instance.launch(context)
-                }
-            }
-            is SubscriptionNotifier.SubscriptionState.SubAvailable -> Unit
-        }
-    }
+    viewModel.favoriteFlow.collect { kz.valrinix.aitu.music.main.feed.showSubscriptionState(it, bannerState, context, snackbarHostState) }
 }
 
 /** The view model's effects: what the screen shows or opens. */

@@ -101,21 +101,29 @@ suspend fun observeFeedMessages(
     fragment: BaseFragment,
     sheetState: BottomSheetHostState,
 ) {
-    viewModel.getFavoriteEvents().collect { state ->
-        when (state) {
-            is SubscriptionNotifier.SubscriptionState.SubRequired -> toastState.show(state.offerText)
-            is SubscriptionNotifier.SubscriptionState.SyncRequired -> {
-                val result = snackbarHostState.showSnackbar(
-                    context.getString(R.string.snackbar_message),
-                    context.getString(R.string.snackbar_action),
-                    duration = SnackbarDuration.Short,
-                )
-                if (result == SnackbarResult.ActionPerformed) {
-                    kz.valrinix.aitu.main.NavigationIntent.OpenSyncSubscriptionsIntent.instance.launch(context)
-                }
+    viewModel.getFavoriteEvents().collect { showSubscriptionState(it, toastState, context, snackbarHostState) }
+}
+
+/** A subscription state as the music screens show it: the offer in [toastState], a sync asked for in the snackbar. */
+suspend fun showSubscriptionState(
+    state: SubscriptionNotifier.SubscriptionState,
+    toastState: ToastState,
+    context: Context,
+    snackbarHostState: SnackbarHostState,
+) {
+    when (state) {
+        is SubscriptionNotifier.SubscriptionState.SubRequired -> toastState.show(state.offerText)
+        is SubscriptionNotifier.SubscriptionState.SyncRequired -> {
+            val result = snackbarHostState.showSnackbar(
+                context.getString(R.string.snackbar_message),
+                context.getString(R.string.snackbar_action),
+                duration = SnackbarDuration.Short,
+            )
+            if (result == SnackbarResult.ActionPerformed) {
+                kz.valrinix.aitu.main.NavigationIntent.OpenSyncSubscriptionsIntent.instance.launch(context)
             }
-            is SubscriptionNotifier.SubscriptionState.SubAvailable -> Unit
         }
+        is SubscriptionNotifier.SubscriptionState.SubAvailable -> Unit
     }
 }
 
