@@ -55,6 +55,9 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
         /** The pinned message's id (PinMessage; none once unpinned). */
         @Volatile var pinned: String? = null
+
+        /** The community type's number once the owner converted the group to a community (ConvertGroupToCommunity). */
+        @Volatile var communityType: Int? = null
     }
 
     val groups = ConcurrentHashMap<String, GroupRecord>()
@@ -92,6 +95,7 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
             .string(8, record.link).int64(9, record.members.size.toLong()).bool(11, record.owner == me).bool(12, me in record.members)
             .apply { record.admins[me]?.forEach { int64(13, it.number.toLong()) } }
             .apply { pinnedOf(record)?.let { message(14, Wire.of(dialogs.messageMessage(it, me).toByteArray())) } }
+            .apply { record.communityType?.let { message(19, communityTypeInfo(it)) } }
             .toByteArray(),
     )
 
@@ -116,6 +120,20 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     val record = groups[command.peerGroup.groupId]
                     if (record == null || record.owner != me) return@unary response(ServiceStatus.BAD_REQUEST)
                     record.link = newLink()
+                    Response.getDefaultInstance()
+                }
+                // The community types a group converts to: each type of the messenger's but the unknown one, titled per locale.
+                .unary(GroupsMethodDescriptors.getGroupCommunityTypesMethod()) { _ ->
+                    val reply = Wire()
+                    COMMUNITY_TYPES.keys.forEach { reply.message(1, communityTypeInfo(it)) }
+                    kz.brireria.messenger.groups.`Groups$ResultGroupCommunityTypes`.parseFrom(reply.toByteArray())
+                }
+                // The owner converts the group, no community yet, to one of the types; refused for anyone else.
+                .unary(GroupsMethodDescriptors.convertGroupToCommunityMethod()) { command ->
+                    val record = groups[command.groupId]
+                    if (record == null || record.owner != me || record.communityType != null ||
+                        command.communityTypeValue !in COMMUNITY_TYPES) return@unary response(ServiceStatus.BAD_REQUEST)
+                    record.communityType = command.communityTypeValue
                     Response.getDefaultInstance()
                 }
                 // The group an invite link opens: its id, title and member count.
@@ -266,6 +284,14 @@ class GroupsStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
     companion object {
         /** A fresh invite link. */
+        /** The community types by number (Common.CommunityType: family, neighbourhood, school, student, work): English titles. */
+        val COMMUNITY_TYPES = linkedMapOf(0 to "Family", 1 to "Neighbourhood", 2 to "School", 3 to "Students", 4 to "Work")
+
+        /** A community type as the group service describes it (CommunityTypeInfo: its number, its title and description in English, locale 2). */
+        fun communityTypeInfo(type: Int): Wire = Wire().int64(1, type.toLong())
+            .message(2, Wire().int64(1, 2).string(2, COMMUNITY_TYPES[type].orEmpty()))
+            .message(3, Wire().int64(1, 2).string(2, "A community of " + COMMUNITY_TYPES[type].orEmpty().lowercase()))
+
         fun newLink(): String = "https://invite.example/" + java.util.UUID.randomUUID().toString().take(8)
 
         const val SERVICE_NAME = "kz.brireria.messenger.groups.GroupService"

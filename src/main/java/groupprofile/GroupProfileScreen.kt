@@ -63,6 +63,7 @@ import unnamed.AnalyticsLogger
 import unnamed.AppTopBar
 import unnamed.ChooseContactEvent
 import unnamed.ChooseContactRoute
+import unnamed.ConvertToCommunityRoute
 import unnamed.Peer
 import unnamed.GroupsApi
 import unnamed.SearchRepository
@@ -148,7 +149,7 @@ fun GroupProfileScreen(
     if (confirmDelete) {
         AlertDialog(
             onDismissRequest = { confirmDelete = false },
-            text = { Text(stringResource(R.string.delete_group_confirmation)) },
+            text = { Text(stringResource(if (group?.hasCommunityType() == true) R.string.delete_community_confirmation else R.string.delete_group_confirmation)) },
             confirmButton = {
                 TextButton(onClick = { confirmDelete = false; closeAfter(null) { groups.deleteGroup(groupId) } }) {
                     Text(stringResource(R.string.delete), color = AppTheme.colors.danger)
@@ -158,7 +159,7 @@ fun GroupProfileScreen(
         )
     }
     Column(Modifier.fillMaxSize()) {
-        AppTopBar(stringResource(R.string.group_profile_title), onBack) {
+        AppTopBar(stringResource(if (group?.hasCommunityType() == true) R.string.community_profile_title else R.string.group_profile_title), onBack) {
             // The editor is offered to the owner and to whom the group's or their admin permissions let edit (as the compose form's).
             val editable = group?.let { it.isMember && (it.isOwner || GroupPermission.EDIT_PROFILE in it.permissionsList ||
                 AdminPermission.USER_EDIT_PROFILE in it.adminPermissionsList) } == true
@@ -196,6 +197,13 @@ fun GroupProfileScreen(
                     Text(stringResource(R.string.group_admins_title), color = AppTheme.colors.accent,
                         modifier = Modifier.testTag("admins_button")
                             .clickable { fragment.pushFragment(GroupAdminsFragment.newInstance(groupId)) }.padding(16.dp, 16.dp, 16.dp, 0.dp))
+                }
+                // The conversion to a community, offered as the compose form's profile offers it: to the owner of a group
+                // that is no community yet (the conversion's own view model checks the same).
+                if (shown.isMember && shown.isOwner && !shown.hasCommunityType()) {
+                    Text(stringResource(R.string.convert_to_community), color = AppTheme.colors.accent,
+                        modifier = Modifier.testTag("convert_to_community_button")
+                            .clickable { fragment.replaceWith(ConvertToCommunityRoute(groupId)) }.padding(16.dp, 16.dp, 16.dp, 0.dp))
                 }
                 HorizontalDivider(Modifier.padding(top = 16.dp))
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -256,7 +264,7 @@ fun GroupProfileScreen(
             }
             if (shown.isOwner) {
                 item {
-                    Text(stringResource(R.string.delete_group), color = AppTheme.colors.danger,
+                    Text(stringResource(if (shown.hasCommunityType()) R.string.delete_community else R.string.delete_group), color = AppTheme.colors.danger,
                         modifier = Modifier.fillMaxWidth().testTag("delete_button").clickable { confirmDelete = true }.padding(16.dp))
                 }
             }

@@ -16,6 +16,10 @@ object AppModule39 {
     fun createModule(): Module = module {
         single { GroupsCoroutineStub(get<Channel>()) }
         single { GroupsApi(get()) }
+        // The group's conversion to a community (ConvertScreen).
+        single { CommunityTypeRemoteSource(get()) }
+        single { CommunityTypeRepository(get(), get()) }
+        viewModel { (groupId: String) -> CommunityTypeViewModel(groupId, get(), get(), get(), get()) }
         // Who read the user's messages in a group (group_who_read), for the group chat.
         single { ReadStatusSync(get(), get(), get(), get()) }
         viewModel { params -> GroupEditViewModel(params.get(), get()) }

@@ -35,6 +35,9 @@ abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
     /** The state, written by the subclasses that name it so (the channel's feed). */
     val mutableState: MutableStateFlow<S> get() = stateFlow
 
+    /** [stateFlow] under the name the conversion's view model updates it by. */
+    val mutableStateFlow: MutableStateFlow<S> get() = stateFlow
+
     /** Posts [event] to the screen (the name the channel's feed uses). */
     fun post(event: E) = postEvent(event as Any)
 

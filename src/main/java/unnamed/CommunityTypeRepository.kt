@@ -4,7 +4,7 @@ import android.net.Uri
 
 class CommunityTypeRepository(
     private val remoteSource: CommunityTypeRemoteSource,
-    private val groupsApi: GroupActionHandler
+    private val groupsApi: GroupsApi
 ) {
     /**
      * Holds the list from the last non-empty fetch; null means the next call must fetch.

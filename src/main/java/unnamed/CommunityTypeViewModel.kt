@@ -9,7 +9,7 @@ import kz.brireria.messenger.common.Common.CommunityType
 class CommunityTypeViewModel(
     private val groupId: String,
     private val api: CommunityTypeRepository,
-    private val groupRepository: GroupActionHandler,
+    private val groupRepository: GroupsApi,
     private val featureFlags: FeatureFlags2,
     private val conversionRepository: AnalyticsTracker3
 ) : BaseViewModel<CommunityTypeViewModel.State, CommunityTypeViewModel.UiEvent>() {

@@ -59,7 +59,7 @@ public fun ConvertScreen(groupId: String) {
           navigator.activity()?.let { activity ->
             MainActivityNavigator.resetToMainFragment(activity)
           }
-          ChatNavigator.open(
+          openConvertedChat(
             from = navigator,
             source = ChatSessionSource(
               chatId = ChatId(groupId),
@@ -147,7 +147,7 @@ private fun ConvertScreenContent(
           state.loadError != null -> {
             ErrorPlaceholder(
               message = stringResource(state.loadError),
-              onRetryClick = onLoadClick,
+              onRetry = onLoadClick,
             )
           }
           state.group != null -> {

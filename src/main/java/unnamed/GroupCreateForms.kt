@@ -23,6 +23,10 @@ class AnalyticsTracker3(private val analytics: Analytics) {
     fun trackGroupCreated(groupId: String, title: String, isPublic: Boolean) =
         analytics.logEvent("group_created", "group_id" to groupId, "group_name" to title, "is_public" to isPublic)
 
+    /** A group converted to a community: its id and the community type's number. */
+    fun trackConversion(groupId: String, communityType: Int) =
+        analytics.logEvent("group_converted_to_community", "group_id" to groupId, "community_type" to communityType)
+
     /** The new-conversation chooser's "New group". */
     fun trackNewGroupClicked() = analytics.logEvent("new_group_clicked")
 

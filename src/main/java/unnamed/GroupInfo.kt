@@ -10,6 +10,11 @@ data class GroupInfo(
     val username: String = "",
     val isMember: Boolean = false,
     val isHidden: Boolean = false,
+    /** For the conversion to a community: the description, whether the user owns it, whether it is a community, deactivated. */
+    val subtitle: String = "",
+    val isOwner: Boolean = false,
+    val isCommunity: Boolean = false,
+    val isDeactivated: Boolean = false,
 ) {
     /** Shown in the search to everyone. */
     val isVisible: Boolean get() = !isHidden

@@ -66,6 +66,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             SearchForSendingNavigation.register()
             // The contacts' screens (the list, the chooser, the invite list, the editor).
             ContactsNavigation.register()
+            // The group's conversion to a community (the group's profile opens it).
+            unnamed.CommunityNavigation.register()
             // A channel's feed (ChatNavigator's channel route).
             ChannelNavigation.register()
             // A report's description screen (a user's profile opens it).

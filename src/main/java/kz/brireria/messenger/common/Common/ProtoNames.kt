@@ -3,6 +3,7 @@
 // `Common$X` class.
 package kz.brireria.messenger.common.Common
 
+typealias CommunityType = kz.brireria.messenger.common.`Common$CommunityType`
 typealias Empty = kz.brireria.messenger.common.`Common$Empty`
 typealias NewBool = kz.brireria.messenger.common.`Common$NewBool`
 typealias NewString = kz.brireria.messenger.common.`Common$NewString`
