@@ -13,6 +13,7 @@
 // GetWhoReadMessage names who read a member's messages of the group (the read marks the dialogs stand-in keeps).
 // The owner, or an admin with the right, pins one message of the group (PinMessage; a message gone is refused) and
 // unpins it; the group, as GetGroups gives it, carries the pinned message.
+// GetGroupCommunityTypes lists the community types; the owner converts a group to a community of one (ConvertGroupToCommunity).
 package standin
 
 import io.grpc.BindableService
