@@ -198,13 +198,6 @@ fun GroupProfileScreen(
                         modifier = Modifier.testTag("admins_button")
                             .clickable { fragment.pushFragment(GroupAdminsFragment.newInstance(groupId)) }.padding(16.dp, 16.dp, 16.dp, 0.dp))
                 }
-                // The conversion to a community, offered as the compose form's profile offers it: to the owner of a group
-                // that is no community yet (the conversion's own view model checks the same).
-                if (shown.isMember && shown.isOwner && !shown.hasCommunityType()) {
-                    Text(stringResource(R.string.convert_to_community), color = AppTheme.colors.accent,
-                        modifier = Modifier.testTag("convert_to_community_button")
-                            .clickable { fragment.replaceWith(ConvertToCommunityRoute(groupId)) }.padding(16.dp, 16.dp, 16.dp, 0.dp))
-                }
                 HorizontalDivider(Modifier.padding(top = 16.dp))
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(stringResource(R.string.participants), Modifier.weight(1f).padding(16.dp), style = AppTheme.typography.title)
@@ -266,6 +259,15 @@ fun GroupProfileScreen(
                 item {
                     Text(stringResource(if (shown.hasCommunityType()) R.string.delete_community else R.string.delete_group), color = AppTheme.colors.danger,
                         modifier = Modifier.fillMaxWidth().testTag("delete_button").clickable { confirmDelete = true }.padding(16.dp))
+                }
+            }
+            // The conversion to a community, offered as the compose form's profile offers it: to the owner of a group
+            // that is no community yet (the conversion's own view model checks the same). Last, so the rows above stay put.
+            if (shown.isMember && shown.isOwner && !shown.hasCommunityType()) {
+                item {
+                    Text(stringResource(R.string.convert_to_community), color = AppTheme.colors.accent,
+                        modifier = Modifier.fillMaxWidth().testTag("convert_to_community_button")
+                            .clickable { fragment.replaceWith(ConvertToCommunityRoute(groupId)) }.padding(16.dp))
                 }
             }
         }
