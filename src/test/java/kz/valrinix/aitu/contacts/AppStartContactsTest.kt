@@ -257,6 +257,8 @@ class AppStartContactsTest : AppStartServer() {
     @Test
     fun withoutTheContactsPermissionTheListAsksForIt() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        // The server serves the whole class: a phone book an earlier test uploaded (in the background) would fill the list.
+        server.contacts.contactsOf(me).clear()
         val activity = start()
         openContacts(activity)
         val allow = activity.getString(R.string.sharing_chat_access_to_contacts_permissions_button)
