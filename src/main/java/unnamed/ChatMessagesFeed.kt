@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.combine
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
@@ -72,6 +73,20 @@ object ChatMessagesFeedKt {
         LaunchedEffect(listState, chat) {
             snapshotFlow { listState.listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
                 .collect { last -> if (last != null && last >= messages.size - 1 && messages.isNotEmpty()) chat.loadOlder() }
+        }
+        // At the newest message the list stays there as messages come in (its keyed rows would keep the row shown in place).
+        val newestKey = messages.firstOrNull()?.let { it.localId.ifEmpty { it.id } }
+        LaunchedEffect(newestKey) { if (listState.listState.firstVisibleItemIndex <= 1) listState.listState.scrollToItem(0) }
+        // The scroll-down button's count (ChatListState.setCounts, which nothing else calls): the other
+        // user's messages that came while the newest one was out of sight; none once it is in sight again.
+        LaunchedEffect(listState, chat) {
+            var seenUntil = Long.MIN_VALUE
+            chat.flowView.combine(snapshotFlow { listState.isBottomVisible() }) { shown, scrolledUp -> shown.messages to scrolledUp }
+                .collect { (shown, scrolledUp) ->
+                    if (!scrolledUp) seenUntil = shown.maxOfOrNull { it.timestamp } ?: seenUntil
+                    val unread = shown.count { it.timestamp > seenUntil && !chat.isMine(it) }
+                    listState.setCounts(unread, listState.getMentionCount(), listState.getReactionCount())
+                }
         }
         // The in-chat search's found message: the list scrolls to it, the older pages loaded until it is there.
         val found = chatState.searchResults?.focusedMessageId

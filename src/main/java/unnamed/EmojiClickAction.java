@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler bound to one emoji. It passes that emoji to the picker's callback.
  */
-public final class EmojiClickAction implements Action2 {
+public final class EmojiClickAction implements Function0 {
     public final String emoji;
     public final ValueCallback2 onEmojiClick;
 
@@ -15,7 +18,7 @@ public final class EmojiClickAction implements Action2 {
     @Override
     public Object invoke() {
         click();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public final void click() {

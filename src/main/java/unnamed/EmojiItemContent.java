@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one grid cell: a full-width, 52dp-tall clickable box that centres the emoji at 32sp.
@@ -38,7 +50,7 @@ public final class EmojiItemContent implements Content4 {
         final String emoji = (String) list.get(i);
         composer.startReplaceGroup(925389256);
         // The test tag uses the index, so the fourth cell is "emoji_3".
-        Modifier itemModifier = StringResourcesKt.testTag(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, Dp.of(52)), 0.0f, 1, null), "emoji_" + i);
+        Modifier itemModifier = TestTagKt.testTag(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 52), 0.0f, 1, null), "emoji_" + i);
         // The click action is rebuilt only when the callback or the emoji changes, so the
         // clickable modifier keeps its instance across recompositions.
         boolean shouldRecreate = composer.changed(valueCallback2) | composer.changed(emoji);
@@ -47,15 +59,15 @@ public final class EmojiItemContent implements Content4 {
             onClick = new EmojiClickAction(valueCallback2, emoji);
             composer.updateRememberedValue(onClick);
         }
-        Modifier clickableModifier = androidx.compose.foundation.a.q(itemModifier, false, null, null, null, (Action2) onClick, 15, null);
-        MeasurePolicy measurePolicy = BoxScope3.measurePolicy(AlignmentDefaults.Companion.getCenter(), false);
-        int hashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+        Modifier clickableModifier = ClickableKt.clickable$default(itemModifier, false, null, null, null, (Function0) onClick, 15, null);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        int hashCode = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierLayouts.materialize(composer, clickableModifier);
-        androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.u;
-        Action2 nodeFactory = uiNode.b();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 nodeFactory = uiNode.getConstructor();
         if (composer.getApplier() == null) {
-            CompositionKeyHashKt.invalidApplier();
+            ComposeNodes.invalidApplier();
         }
         composer.startReusableNode();
         // A new layout node is created on first insertion. After that the existing node is reused.
@@ -64,16 +76,16 @@ public final class EmojiItemContent implements Content4 {
         } else {
             composer.useNode();
         }
-        Composer updater = ComposeHelpersKt.updater(composer);
+        Composer updater = Updater.of(composer);
         // Measure policy, composition locals, key hash and modifier are written to the node before
         // its child text is emitted.
-        ComposeHelpersKt.set(updater, measurePolicy, uiNode.f());
-        ComposeHelpersKt.set(updater, localMap, uiNode.h());
-        ComposeHelpersKt.set(updater, hashCode, uiNode.c());
-        ComposeHelpersKt.reconcile(updater, uiNode.a());
-        ComposeHelpersKt.set(updater, materializedModifier, uiNode.g());
+        Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Updater.set(updater, hashCode, uiNode.getSetCompositeKeyHash());
+        Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+        Updater.set(updater, materializedModifier, uiNode.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        TextKt.text(emoji, null, 0L, null, TextUnitKt.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+        TextKt.Text(emoji, null, 0L, null, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
         composer.endNode();
         composer.endReplaceGroup();
         if (ComposerTracing.isTraceInProgress()) {
@@ -84,6 +96,6 @@ public final class EmojiItemContent implements Content4 {
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         itemContent((LazyGridItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 }

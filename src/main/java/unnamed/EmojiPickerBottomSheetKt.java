@@ -1,7 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose UI for an emoji picker shown in a modal bottom sheet.
@@ -23,11 +37,11 @@ public abstract class EmojiPickerBottomSheetKt {
                 ComposerTracing.traceEventStart(-1184574203, i, -1, "kz.valrinix.aitu.photoeditor.compose.EmojiPickerBottomSheet.<anonymous> (EmojiPickerBottomSheet.kt:41)");
             }
             GridCells.Fixed fixed = new GridCells.Fixed(5);
-            Modifier gridModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), Dp.of(320));
-            BoxScope2 contentPadding = Padding.all(Dp.of(12));
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            androidx.compose.foundation.layout.a.f horizontalSpacing = arrangement.p(Dp.of(4));
-            androidx.compose.foundation.layout.a.f verticalSpacing = arrangement.p(Dp.of(4));
+            Modifier gridModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 320);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(12);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontalSpacing = ArrangementKt.spacedBy(4);
+            Arrangement.HorizontalOrVertical verticalSpacing = ArrangementKt.spacedBy(4);
             // The grid lambda is rebuilt only when the list instance or the callback changes.
             // Otherwise the remembered one is reused.
             boolean changed = composer.changedInstance(list) | composer.changed(valueCallback2);
@@ -36,14 +50,14 @@ public abstract class EmojiPickerBottomSheetKt {
                 gridContent = (ValueCallback2) lazyGridScope -> lambda$made$0(list, valueCallback2, (LazyGridScope) lazyGridScope);
                 composer.updateRememberedValue(gridContent);
             }
-            LazyGridKt.lazyVerticalGrid(fixed, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, (ValueCallback2) gridContent, composer, 1772592, 0, 916);
+            LazyGridDslKt.LazyVerticalGrid(fixed, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 0, 916);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -51,7 +65,7 @@ public abstract class EmojiPickerBottomSheetKt {
      */
     public static Unit restartEmojiPickerBottomSheet(List list, ValueCallback2 valueCallback2, Action2 action2, int i, Composer composer, int changedFlags) {
         EmojiPickerBottomSheet(list, valueCallback2, action2, composer, ChangedFlags.update(i | 1));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +116,7 @@ public abstract class EmojiPickerBottomSheetKt {
      */
     public static final Unit populateEmojiItems(List list, ValueCallback2 valueCallback2, LazyGridScope lazyGridScope) {
         Objects.requireNonNull(lazyGridScope);
-        lazyGridScope.items(list.size(), null, null, new EmojiItemKeyFn(list), ComposableLambdaKt.composableLambdaInstance(-1942245546, true, new EmojiItemContent(list, valueCallback2)));
-        return Unit.UnitInstance;
+        lazyGridScope.items(list.size(), null, null, new EmojiItemKeyFn(list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1942245546, true, new EmojiItemContent(list, valueCallback2)));
+        return Unit.INSTANCE;
     }
 }

@@ -196,8 +196,8 @@ object ComposableSingletonsUserChatScreen {
 
 /**
  * The chat's composer under the name the user chat's bottom bar calls it (the full form,
- * ChatComposerUtils.kt's ChatComposer with its emoji panel and the voice recorder, waits for those
- * parts; the user chat's sticker button opens the sticker panel): the message bar over the chat's [ChatInputState], typing and send handed
+ * ChatComposerUtils.kt's ChatComposer, has another version's voice recorder; its emoji panel is
+ * EmojiPanelForms.kt's; the user chat's sticker button opens the sticker panel): the message bar over the chat's [ChatInputState], typing and send handed
  * to the screen as events.
  */
 object RecordingPanelKt {
@@ -210,6 +210,8 @@ object RecordingPanelKt {
         val context = LocalContext.current
         // The user chat's sticker button opens the sticker panel (issue 26).
         val stickers = if (recording != null) rememberChatStickerPanel(peer) else null
+        // The emoji button opens the emoji panel, and pressed again goes back to the keyboard (EmojiPanelForms.kt).
+        val emoji = rememberEmojiPanelState(inputState, stickers)
         MessageComposer(
             inputState.messageBarOptions.copy(isVoiceAllowed = recording != null, isStickersAllowed = stickers != null),
             inputState.textState,
@@ -220,7 +222,11 @@ object RecordingPanelKt {
             onRecordClick = { onAction(recordStartEvent(context)) },
             onStickerClick = { stickers?.toggle() },
             isStickerSelected = stickers?.isVisible == true,
+            onEmojiClick = emoji::toggle,
+            isEmojiPanelOpen = emoji.isVisible,
+            focusRequester = emoji.focusRequester,
         )
+        EmojiPanel(emoji)
         if (recording?.isHoldPending == true) VoiceTooShortHint(recording)
     }
 }
