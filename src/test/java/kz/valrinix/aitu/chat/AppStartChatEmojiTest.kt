@@ -87,6 +87,21 @@ class AppStartChatEmojiTest : AppStartServer() {
     }
 
     @Test
+    fun backWhileThePanelIsOpenClosesItAndTheChatStays() {
+        openDanasChat("+77010002702")
+        awaitMain { field()?.let { SemanticsActions.SetText in it.config } == true }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Hi"))
+        tap("emojiButton")
+        awaitMain { node("emoji_0") != null }
+        val activity = controller!!.get()
+        activity.onBackPressedDispatcher.onBackPressed()
+        // The composer's back handler closes the panel first; the chat stays open, the text as it was.
+        awaitMain { node("emoji_0") == null }
+        assertTrue(activity.supportFragmentManager.fragments.lastOrNull() is UserChatFragment)
+        assertEquals("Hi", composerText())
+    }
+
+    @Test
     fun messagesThatArriveWhileTheChatIsScrolledUpAreCountedOnTheScrollButton() {
         val me = openDanasChat("+77010002701") { me ->
             (1..40).forEach { server.dialogs.sendMessage(if (it % 2 == 0) "dana" else me, if (it % 2 == 0) me else "dana", "Note $it") }
