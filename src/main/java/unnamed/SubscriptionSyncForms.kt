@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import kz.brireria.messenger.subscription.`Subscription$SubscriptionItem` as SubscriptionItem
 import kz.brireria.messenger.subscription.`Subscription$UserSubscriptionItem` as UserSubscriptionItem
 import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
@@ -68,6 +70,14 @@ private fun toSubscription(item: SubscriptionItem): Subscription =
 fun TextInputState.observeSyncEnabled(): Flow<Boolean> = observeText()
 
 fun AppState.isSyncAllowed(): Boolean = isSubscriptionsEnabled()
+
+/** Starts the subscriptions' sync and the notifier's reading of the stored periods once the user is signed in (App). */
+fun startSubscriptionSync() = ApplicationScope.launch {
+    val koin = GlobalContext.get()
+    koin.get<TextInputState>().let { session -> while (!session.hasPrimaryText()) delay(500) }
+    koin.get<SubscriptionSyncManager>().startObserving()
+    koin.get<SubscriptionNotifier>().loadSubscriptions()
+}
 
 /** Whether the device is online, now and whenever that changes. */
 fun NetworkMonitor.observeConnection(): Flow<Boolean> = flow {

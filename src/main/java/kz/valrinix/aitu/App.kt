@@ -53,6 +53,7 @@ import unnamed.PlayerPool
 import unnamed.startCallUpdates
 import unnamed.startSecretUpdates
 import unnamed.startUpdates
+import unnamed.startSubscriptionSync
 import unnamed.ProviderHelper
 import unnamed.ServiceAvailability
 import unnamed.TelecomkzUtils
@@ -187,6 +188,7 @@ class App : Application() {
         startCallUpdates()
         startSecretUpdates()
         startUpdates()
+        startSubscriptionSync()
 
         // MutableStateFlow drops repeated equal values, and the filter skips the initial false.
         // "app_opened" is tracked only when the flow changes from false to true. If trackEvent

@@ -92,10 +92,7 @@ class AppStartSubscriptionsTest : AppStartServer() {
             sections.clear()
             onboarding = OnboardingStatus.NOT_STARTED
         }
-        // The device is online (the sync asks before it calls the service).
-        val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        goOnline()
         val activity = controller.setup().get()
         awaitMain(20_000) { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
         (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.MUSIC)
@@ -105,6 +102,13 @@ class AppStartSubscriptionsTest : AppStartServer() {
         val hint = ShadowDialog.getLatestDialog() as AlertDialog
         hint.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         return activity
+    }
+
+    /** The device is online (the sync asks before it calls the service). */
+    private fun goOnline() {
+        val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
 
     /** The names of the subscriptions stored with no paid period, and the ids of those paid for. */
@@ -128,6 +132,18 @@ class AppStartSubscriptionsTest : AppStartServer() {
     @Test
     fun aPaidPeriodCoversTheMusic() {
         subscribeFromTheHint("+77010000272", paid = true)
+        awaitOrTell { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
+        assertEquals(listOf("music-pro"), stored().second)
+    }
+
+    /** A period paid before the start is synced when the app starts: the music is covered with no screen opened. */
+    @Test
+    fun aPaidPeriodIsSyncedAtTheStart() {
+        val user = signIn("+77010000274")
+        server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
+        server.subscriptions.pay(user, "music-pro", System.currentTimeMillis() - 60_000, System.currentTimeMillis() + 86_400_000L * 30)
+        goOnline()
+        controller.setup()
         awaitOrTell { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
         assertEquals(listOf("music-pro"), stored().second)
     }
