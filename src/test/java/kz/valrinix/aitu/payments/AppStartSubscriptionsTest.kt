@@ -4,6 +4,7 @@ import kz.valrinix.aitu.user.signIn
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -65,7 +66,7 @@ class AppStartSubscriptionsTest : AppStartServer() {
 
     private val koin = GlobalContext.get()
 
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    private var controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
     fun tearDown() {
@@ -146,6 +147,17 @@ class AppStartSubscriptionsTest : AppStartServer() {
         controller.setup()
         awaitOrTell { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
         assertEquals(listOf("music-pro"), stored().second)
+    }
+
+    /** The sync's notification and snackbar (ACTION_OPEN_SYNC_SUBSCRIPTIONS) open the subscriptions' screen: a service that is down shows its retry. */
+    @Test
+    fun theSyncIntentOpensTheSubscriptionsScreen() {
+        signIn("+77010000275")
+        server.subscriptions.failure = Status.UNAVAILABLE
+        goOnline()
+        val intent = Intent(koin.get<Context>(), MainActivity::class.java).setAction("ACTION_OPEN_SYNC_SUBSCRIPTIONS")
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent)
+        awaitShown(controller.setup().get().getString(R.string.retry))
     }
 
     /** A service that is down shows the error with a retry, which syncs once it is back. */
