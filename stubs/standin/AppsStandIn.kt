@@ -42,6 +42,8 @@ class AppsStandIn(private val userOfToken: (String) -> String?) : BindableServic
         val bridgeMethods: Map<String, String> = emptyMap(),
         val invokeMethods: Map<String, String> = emptyMap(),
         val popular: Boolean = false,
+        /** The app has a chat with its users (its profile's chat button). */
+        val hasDialog: Boolean = false,
     )
 
     data class CategoryRecord(val id: String, val title: String, val appIds: List<String>)
@@ -158,8 +160,8 @@ class AppsStandIn(private val userOfToken: (String) -> String?) : BindableServic
         .string(5, app.url)
         .string(6, app.username)
         .apply { app.categoryIds.forEach { string(7, it) } }
-        // An app (not a game): field 9 present.
-        .message(9, Wire())
+        // An app (not a game): field 9 present, with whether it has a chat (AppInfo's has_dialog, 4).
+        .message(9, Wire().bool(4, app.hasDialog))
         .apply { app.invokeMethods.forEach { (name, permission) -> message(11, method(name, permission)) } }
         .apply { app.bridgeMethods.forEach { (name, permission) -> message(12, method(name, permission)) } }
         .bool(17, app.id in favourites[me].orEmpty())

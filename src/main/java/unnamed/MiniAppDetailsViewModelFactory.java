@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class MiniAppDetailsViewModelFactory implements wxa {
-   public final zcq create(vml viewModel, iii parametersHolder) {
-      // ChatActions, MainRouter and Analytics are not defined here. A missing one fails at this
-      // point, when the view model is requested.
-      Object id = viewModel.e(qlk.b(String.class), null, null);
-      return new MiniAppDetailsViewModel((String) id, (ContentRepository) viewModel.e(qlk.b(ContentRepository.class), null, null), (ChatActions) viewModel.e(qlk.b(ChatActions.class), null, null), (MainRouter) viewModel.e(qlk.b(MainRouter.class), null, null), (Analytics) viewModel.e(qlk.b(Analytics.class), null, null));
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class MiniAppDetailsViewModelFactory implements Function2 {
+   public final androidx.lifecycle.ViewModel create(Scope viewModel, ParametersHolder parametersHolder) {
+      // The app's chat is reached through the dialogs' commands (ChatActions, the chat part's, hands on to them).
+      Object id = viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
+      return new MiniAppProfileViewModel((String) id, (ContentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (DialogsCommands) viewModel.get(Reflection.getOrCreateKotlinClass(DialogsCommands.class), null, null));
    }
 
    @Override
-   public Object u(Object scope, Object params) {
-      return this.create((vml) scope, (iii) params);
+   public Object invoke(Object scope, Object params) {
+      return this.create((Scope) scope, (ParametersHolder) params);
    }
 }

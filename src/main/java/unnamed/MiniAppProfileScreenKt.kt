@@ -50,10 +50,10 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.App
 import kz.valrinix.aitu.R
-import kz.valrinix.aitu.TelecomkzUtils
+import unnamed.TelecomkzUtils
 import kz.valrinix.aitu.common.compose.navigation.rememberNavigateBack
 import kz.valrinix.aitu.db.miniapps.MiniAppType
-import kz.valrinix.aitu.main.NavigationIntent
+import kz.valrinix.aitu.main.NavigationIntentForms as NavigationIntent
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
 import kz.valrinix.aitu.settings.LocalizedValues
 import org.koin.androidx.compose.koinViewModel
@@ -143,14 +143,14 @@ fun MiniAppProfileScreenContent(
                                         text = stringResource(R.string.mini_apps_sub_title),
                                         icon = R.drawable.ic_pin_24,
                                         isEnabled = !isLoading,
-                                        onClick = { onMenuOpen(state.user.id, state.user.name) }
+                                        onClick = { onMenuOpen(state.user.id, state.user.username) }
                                     )
                                 } else {
                                     MenuButton(
                                         text = stringResource(R.string.mini_apps_remove_title),
                                         icon = R.drawable.ic_unpin_24,
                                         isEnabled = !isLoading,
-                                        onClick = { onMenuItem(state.user.id, state.user.name) }
+                                        onClick = { onMenuItem(state.user.id, state.user.username) }
                                     )
                                 }
                             }
@@ -193,7 +193,7 @@ fun MiniAppProfileScreen(appId: String) {
     val context = LocalContext.current
     val onBack = rememberNavigateBack()
     val scope = rememberCoroutineScope()
-    val isShortcutSupported = isPinShortcutSupported(context)
+//shortcuts-part:     val isShortcutSupported = isPinShortcutSupported(context)
     val actionSheet = rememberActionSheetState()
 
     // Keyed on Unit, so the profile loads once when the screen enters composition, not on every
@@ -212,7 +212,7 @@ fun MiniAppProfileScreen(appId: String) {
         isProd = isMuted,
         isLoading = isFavoriteInProgress,
         deeplink = deeplink,
-        isShortcutSupported = isShortcutSupported,
+//shortcuts-part:         isShortcutSupported = isShortcutSupported,
         onRefresh = { viewModel.loadProfile() },
         onDeeplinkChange = { enabled ->
             if (enabled) {
@@ -230,9 +230,9 @@ fun MiniAppProfileScreen(appId: String) {
             }
         },
         onBack = onBack,
-        onCopy = { link -> ShareFileHelper.shareSingleFile(activity, link) },
+        onCopy = { link -> ShareHelper.shareText(activity, link) },
         onAction = { value -> if (value) viewModel.pin() else viewModel.unpin() },
-        onMiniApp = { app -> scope.launch { ProfileSettingsUpdate(app) } },
+//shortcuts-part:         onMiniApp = { app -> scope.launch { ProfileSettingsUpdate(app) } },
         onMenuOpen = { id, name -> favoritesRequest(navigator, viewModel, id, name) },
         onMenuItem = { id, name -> favoritesSelect(navigator, viewModel, id, name) },
         onOpenBot = { openMiniApp(appId, activity, navigator) },
@@ -338,7 +338,7 @@ fun VerticalMenuList(
 ) {
     // Seeded from isPinned only on first composition; later profile updates do not reset the local
     // switch.
-    var isMenuChecked by remember { mutableStateOf(state.user.isPinned) }
+    var isMenuChecked by remember { mutableStateOf(state.isPinned) }
     // Website and chat options exist only for MiniAppType.APP; other types never show the support
     // row.
     val hasCheck = state.user.type == MiniAppType.APP
@@ -348,7 +348,7 @@ fun VerticalMenuList(
         if (state.user.hasBot) {
             MenuListItem(
                 title = stringResource(R.string.delete_title),
-                onClick = { onDeeplinkChange(!isFavorite) },
+                onClick = { onDeeplinkChange(isFavorite) },
                 style = MenuItemDefaults.itemStyle(),
                 leadingContent = { Icon(painterResource(R.drawable.ic_notifications_24), contentDescription = null) },
                 trailingContent = { MenuItemDefaults.SwitchIndicator(!isFavorite) },
@@ -360,7 +360,7 @@ fun VerticalMenuList(
             title = stringResource(R.string.avatar_placeholder),
             onClick = {
                 isMenuChecked = !isMenuChecked
-                onAction(!state.user.isPinned)
+                onAction(!state.isPinned)
             },
             style = MenuItemDefaults.itemStyle(),
             leadingContent = { Icon(painterResource(R.drawable.ic_pin_outline_24), contentDescription = null) },
@@ -438,7 +438,7 @@ fun DescriptionContent(state: ScreenState.Content) {
     )
     DescriptionText(
         stringResource(R.string.forward_title),
-        state.user.name,
+        state.user.username,
         testTag = "userName"
     )
 }
@@ -502,7 +502,7 @@ private fun openMiniApp(text: String, activity: Activity, navigator: BaseFragmen
         }
         return
     }
-    NavigationIntent.OpenMiniAppIntent(MiniAppLaunchParams(text, source = "profile")).launch(activity)
+    NavigationIntent.OpenMiniAppIntent(MiniAppLaunchParams(text, null, source = "profile")).launch(activity)
 }
 
 private fun favoritesRequest(navigator: BaseFragment, viewModel: MiniAppProfileViewModel, id: String, name: String) {

@@ -217,7 +217,7 @@ object NotificationCenterRoute
 @Serializable
 data class MiniAppDestination(val id: String)
 
-/** The "notifications" graph: the notification center, and the mini app its avatar opens. */
+/** The "notifications" graph: the notification center, and the mini app's profile its avatar opens. */
 object NotificationsNavigation {
     fun register() {
         NavigationRegistry.INSTANCE.registerNavGraph(
@@ -228,16 +228,8 @@ object NotificationsNavigation {
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<NotificationCenterRoute> { NotificationsScreen() }
-            // No mini app profile is in the build: the mini app itself opens, through the router, and
-            // this entry leaves.
-            builder.composable<MiniAppDestination> { entry ->
-                val router = koinInject<MainRouter>()
-                val back = getBackPressedHandler()
-                LaunchedEffect(Unit) {
-                    router.openMiniApp(entry.toRoute<MiniAppDestination>().id, null, "notification_center")
-                    back()
-                }
-            }
+            // The mini app's profile; its own "open" opens the mini app.
+            builder.composable<MiniAppDestination> { entry -> MiniAppProfileScreen(entry.toRoute<MiniAppDestination>().id) }
             kotlin.Unit
         }
     }

@@ -78,7 +78,7 @@ import unnamed.HostActivity
 import unnamed.InsetsPadding
 //later-bridge: import unnamed.LoadingOverlay
 import unnamed.MiniApp
-//chat-part: import unnamed.MiniAppDetailsRoute
+import unnamed.MiniAppDetailsRoute
 import unnamed.MiniAppMenuItem
 //later-bridge: import unnamed.MiniAppTextDialog
 import unnamed.MiniAppWebViewBinding
@@ -1031,7 +1031,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
     }
 
     fun openProfile(app: MiniApp) {
-//chat-part:         navigateTo(MiniAppDetailsRoute(app.id))
+        navigateTo(MiniAppDetailsRoute(app.id))
     }
 
     fun showUnsupportedMessage() {
