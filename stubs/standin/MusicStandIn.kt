@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kz.brireria.messenger.common.`Common$Empty` as Empty
+import kz.brireria.messenger.music.`Music$GetArtistFeedResponse` as ArtistFeedResponse
 import kz.brireria.messenger.music.`Music$GetOnboardingInfoResponse` as OnboardingInfoResponse
 import kz.brireria.messenger.music.`Music$GetPopularArtistsResponse` as PopularArtistsResponse
 import kz.brireria.messenger.music.`Music$GetPlaylistsFromSectionResponse` as PlaylistsFromSectionResponse
@@ -264,6 +265,23 @@ class MusicStandIn : BindableService {
         }
     })
 
+    /**
+     * An artist's page (GetArtistFeed): the artist, their tracks, and the playlists that hold one of
+     * them (the catalog has no releases, so no albums); an artist the catalog lacks is NOT_FOUND.
+     */
+    private fun artistFeed(id: String): ArtistFeedResponse {
+        val artist = artists[id] ?: throw StatusException(Status.NOT_FOUND)
+        val own = tracks.values.filter { id in it.artistIds }.sortedBy { it.id }
+        val holding = playlists.values.filter { playlist -> playlist.trackIds.any { trackId -> own.any { it.id == trackId } } }.sortedBy { it.id }
+        return ArtistFeedResponse.parseFrom(bytes { out ->
+            out.writeByteArray(1, bytes { detail ->
+                detail.writeByteArray(1, band(artist))
+                holding.forEach { detail.writeByteArray(2, playlist(it)) }
+                own.forEach { detail.writeByteArray(4, track(it)) }
+            })
+        })
+    }
+
     private fun like(item: String, on: Boolean): Empty {
         if (on) liked += item else liked -= item
         return Empty.getDefaultInstance()
@@ -285,6 +303,7 @@ class MusicStandIn : BindableService {
             .unary(Methods.searchMethod) { search(it.query) }
             .unary(Methods.searchByTypeMethod) { searchByType(it.query, it.rowType, it.offset, it.limit) }
             .unary(Methods.likeMethod) { like(listOf(it.trackId, it.playlistId, it.artistId, it.releaseUpc).first(String::isNotEmpty), true) }
+            .unary(Methods.artistFeedMethod) { artistFeed(it.id) }
             .unary(Methods.dislikeMethod) { like(listOf(it.trackId, it.playlistId, it.artistId, it.releaseUpc).first(String::isNotEmpty), false) }
             .build()
 }

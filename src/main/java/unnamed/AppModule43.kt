@@ -92,6 +92,8 @@ object AppModule43 {
         // The music search (MusicSearchRoute): its results from the service, its history in the music database.
         single { Pipeline(get(), get(), get()) }
         viewModel { SearchFeedViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // An artist (ArtistRoute), on the route's arguments.
+        viewModel { params -> ArtistViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel {
             FeedViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -21,19 +22,19 @@ import kz.valrinix.aitu.music.analytics.MusicAnalytics
 import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver
 
 class ArtistViewModel(
-    private val session: Session,
+    private val session: ArtistRouteArgs,
     private val player: PlaybackManager,
     private val trackStore: MusicSyncManager,
-    private val libraryRepository: MusicCacheRepository,
+    private val libraryRepository: MusicRepository2, //artist-part: MusicCacheRepository's local cache is of another version
     private val playlistRepository: DownloadManager2,
     private val artistRepository: ResolverFacade,
-    private val connectivity: ApiClient2,
+    private val connectivity: NetworkMonitor,
     private val analytics: MusicAnalytics,
     private val libraryStore: LibraryStore,
     playbackStateStore: PlaybackStateStore,
     subscriptionNotifier: SubscriptionNotifier,
     libraryObserver: MusicLibraryObserver
-) : BaseViewModel() {
+) : BaseViewModel<ArtistViewModel.UiState, ArtistViewModel.UiEvent>() {
 
     /**
      * One-shot flag, read once from the session. It is cleared before the artist and tracks are
@@ -54,12 +55,15 @@ class ArtistViewModel(
         data class ArtistContent(
             val artist: ArtistRef,
             val hasMoreAlbums: Boolean,
-            val albums: List<ArtistRef>,
+            val albums: List<Playlist>,
             val hasMorePlaylists: Boolean,
             val playlists: List<Playlist>,
             val hasMoreTracks: Boolean,
             val tracks: List<TrackItem>
         ) : UiState
+
+        /** The content under the name the screen reads. */
+        typealias Content = ArtistContent
     }
 
     sealed interface UiEvent {
@@ -129,7 +133,18 @@ class ArtistViewModel(
 
     val propertiesState = playbackStateStore.state
 
-    val contentFlow = subscriptionNotifier.eventFlow
+    val contentFlow = subscriptionNotifier.getEventFlow()
+
+    // What the screen (ArtistScreen) reads besides the state: the follow button, the track and the
+    // collection playing (the rest of its calls are in ArtistForms.kt).
+    val followState = state.map { (it as? UiState.Content)?.artist?.isFavorite ?: false }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val playingTrack = propertiesState.map { it.trackId }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val playingCollection = propertiesState.map { it.sourceId }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    fun onRetryClick() = loadArtistData()
 
     private val artistId: String = ""
     private val artistName: String = ""
@@ -190,12 +205,12 @@ class ArtistViewModel(
             }
             .catch { error ->
                 if (error is CancellationException) throw error
-                val errorType = ErrorMapper.toErrorType(error)
+                val errorType = ErrorMapper.instance.toErrorType(error)
                 // Not-found gets its own state; every other failure becomes a message resource.
                 if (errorType == ErrorType.NOT_FOUND) {
                     stateFlow.value = UiState.NotFound
                 } else {
-                    stateFlow.value = UiState.Error(ErrorMapper.mapThrowable(error))
+                    stateFlow.value = UiState.Error(ErrorMapper.instance.mapThrowable(error))
                 }
             }
             .launchIn(this)
@@ -208,7 +223,7 @@ class ArtistViewModel(
             runCatching {
                 artistRepository.createArtistLink(artist)
             }.onFailure { error ->
-                postEvent(UiEvent.ToastError(ErrorMapper.mapThrowable(error)))
+                postEvent(UiEvent.ToastError(ErrorMapper.instance.mapThrowable(error)))
                 // A failure is both shown to the user and reported.
                 CrashReporter.getInstance().recordException(error)
             }.onSuccess { url ->
@@ -312,7 +327,7 @@ class ArtistViewModel(
                 item.name,
                 item.subtitle
             ).onFailure { error ->
-                postEvent(UiEvent.ToastError(ErrorMapper.mapThrowable(error)))
+                postEvent(UiEvent.ToastError(ErrorMapper.instance.mapThrowable(error)))
             }
         }
     }
@@ -369,7 +384,7 @@ class ArtistViewModel(
         val payload =
             AnalyticsPayload.Builder(track, artistId, artistName).build()
         trackStore.downloadSingleTrack(track, payload).onFailure { error ->
-            postEvent(UiEvent.ToastError(ErrorMapper.mapThrowable(error)))
+            postEvent(UiEvent.ToastError(ErrorMapper.instance.mapThrowable(error)))
         }
     }
 
@@ -379,7 +394,7 @@ class ArtistViewModel(
             // The new state is the negation of the flag on the passed track snapshot, which may be
             // stale.
             trackStore.updateFavoriteState(!track.isFavorite, track.trackId, payload).onFailure { error ->
-                postEvent(UiEvent.ToastError(ErrorMapper.mapThrowable(error)))
+                postEvent(UiEvent.ToastError(ErrorMapper.instance.mapThrowable(error)))
             }
         }
     }
@@ -392,7 +407,7 @@ class ArtistViewModel(
                 playlistRepository.cancelDownload(track.trackId)
                 libraryStore.putDownloadStatus(track.trackId, playlistRepository.getStatus(track.trackId))
             } catch (error: Exception) {
-                postEvent(UiEvent.ToastError(ErrorMapper.mapThrowable(error)))
+                postEvent(UiEvent.ToastError(ErrorMapper.instance.mapThrowable(error)))
             }
         }
     }

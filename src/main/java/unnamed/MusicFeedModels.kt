@@ -180,6 +180,9 @@ data class FavoriteTrack(
 
         fun fromTrack(track: PlaylistTrack): TrackItem = from(track, "")
 
+        /** A track of an artist's list (ArtistViewModel). */
+        fun from(track: PlaylistTrack): TrackItem = fromTrack(track)
+
         /** A track of the search's results. */
         fun create(track: PlaylistTrack): TrackItem = fromTrack(track)
     }
@@ -259,6 +262,12 @@ sealed class SourceType {
 
     /** One item of the queue, played from no collection. */
     data class Item(override val id: String) : SourceType()
+
+    companion object {
+        /** An artist's albums and playlists, as the artist's screen asks for all of them. */
+        val ALBUMS: SourceType = Album("")
+        val PLAYLISTS: SourceType = Playlist("")
+    }
 }
 
 /** The availability sync of the saved music, which the music tab starts (ApiClient). */

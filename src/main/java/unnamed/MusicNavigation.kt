@@ -38,6 +38,7 @@ object MusicNavigation {
                 NavigationRegistry.RouteRegistration(MusicSectionRoute::class, MusicSectionRoute.serializer()),
                 NavigationRegistry.RouteRegistration(PlaylistRoute::class, PlaylistRoute.serializer()),
                 NavigationRegistry.RouteRegistration(MusicSearchRoute::class, MusicSearchRoute.serializer()),
+                NavigationRegistry.RouteRegistration(ArtistRoute::class, ArtistRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MusicOnboardingRoute> { entry ->
@@ -52,6 +53,10 @@ object MusicNavigation {
             }
             // The music search (MainRouter's MusicSearchRoute): the graph's search feed.
             builder.composable<MusicSearchRoute> { SearchFeedScreen() }
+            builder.composable<ArtistRoute> { entry ->
+                val route = entry.toRoute<ArtistRoute>()
+                ArtistScreen(ArtistParams(route.artistId, route.source))
+            }
             kotlin.Unit
         }
     }

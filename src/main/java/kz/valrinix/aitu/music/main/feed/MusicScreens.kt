@@ -3,12 +3,14 @@ package kz.valrinix.aitu.music.main.feed
 import androidx.navigation.NavController
 import base.BaseFragment
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
+import unnamed.ArtistRoute
 import unnamed.ErrorReporter
 import unnamed.ListParams
 import unnamed.MusicOnboardingRoute
 import unnamed.MusicSectionRoute
 import unnamed.PlaylistOrigin
 import unnamed.SearchMoreParams
+import unnamed.SourceType
 import unnamed.toRoute
 
 /**
@@ -21,7 +23,9 @@ object MusicScreens {
 
     fun openPlaylist(fragment: BaseFragment, origin: PlaylistOrigin) = fragment.replaceWith(origin.toRoute())
 
-    fun openArtist(fragment: BaseFragment, artistId: String?, listParams: ListParams?) = missing("artist ${artistId ?: listParams}")
+    /** An artist by id opens over the tab; a track's several artists (a list of them) is not in the build. */
+    fun openArtist(fragment: BaseFragment, artistId: String?, listParams: ListParams?) =
+        if (artistId != null) fragment.replaceWith(ArtistRoute(artistId)) else missing("artist list $listParams")
 
     fun openAddTrack(fragment: BaseFragment, trackId: String) = missing("add track $trackId")
 
@@ -29,7 +33,14 @@ object MusicScreens {
     fun openOnboarding(fragment: BaseFragment) = fragment.replaceWith(MusicOnboardingRoute(entryPoint = "music", screenName = "music_feed"))
 
     /** The same screens as the music graph's screens (the search) open them, from their navigator. */
-    fun openArtist(navigator: NavController, artistId: String?, listParams: ListParams?) = missing("artist ${artistId ?: listParams}")
+    fun openArtist(navigator: NavController, artistId: String?, listParams: ListParams?) =
+        if (artistId != null) navigator.navigate(ArtistRoute(artistId)) else missing("artist list $listParams")
+
+    /** The "Show all" of an artist's albums or playlists (ArtistPlaylistsScreen, of another version). */
+    fun openArtistCollections(navigator: NavController, artistId: String, origin: SourceType) = missing("artist $artistId collections $origin")
+
+    /** All the tracks of an artist (the graph's ArtistList route, whose screen the tree lacks). */
+    fun openArtistTracks(navigator: NavController, artistId: String) = missing("artist $artistId tracks")
 
     fun openAddTrack(navigator: NavController, trackId: String) = missing("add track $trackId")
 
