@@ -54,6 +54,8 @@ class StandInServer : AutoCloseable {
 
     val music = MusicStandIn()
 
+    val myPlaylists = MyPlaylistsStandIn(music)
+
     val users = UsersStandIn(auth, dialogs)
 
     val sessions = SessionsStandIn(auth)
@@ -173,7 +175,7 @@ class StandInServer : AutoCloseable {
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia) + listOf(payments) + listOf(businessChats) + listOf(suggestions) + listOf(meet)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia) + listOf(payments) + listOf(businessChats) + listOf(suggestions) + listOf(meet) + listOf(myPlaylists)
 
     /** "host:port" of the running server. */
     val target: String

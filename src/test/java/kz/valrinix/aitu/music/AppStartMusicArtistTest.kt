@@ -34,7 +34,12 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import androidx.appcompat.app.AlertDialog
+import io.grpc.Status
+import io.grpc.StatusException
 import standin.FilesStandIn
 import standin.MusicStandIn.ArtistRecord
 import standin.MusicStandIn.PlaylistRecord
@@ -42,6 +47,7 @@ import standin.MusicStandIn.SectionKind
 import standin.MusicStandIn.SectionRecord
 import standin.MusicStandIn.TrackRecord
 import standin.SubscriptionsStandIn.Plan
+import unnamed.ErrorMapper
 import unnamed.ErrorReporter
 import unnamed.R
 import unnamed.SubscriptionNotifier
@@ -51,7 +57,8 @@ import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
 /**
  * An artist from the start: the MUSIC tab's artists section opens an artist's screen over the tab
  * (ArtistRoute of the "music" graph) with their tracks and the playlists that hold them, from the
- * music service's GetArtistFeed; a track plays; back returns to the tab. An artist the service no
+ * music service's GetArtistFeed; a track plays; back returns to the tab. A track's menu adds it to
+ * one of my playlists (the playlists' service), and a refused add is told. An artist the service no
  * longer holds shows the screen's empty state.
  */
 @RunWith(WithProvidersTestRunner::class)
@@ -87,6 +94,7 @@ class AppStartMusicArtistTest : AppStartServer() {
             addPlaylist(PlaylistRecord("p2", "Evening Mix", listOf("t2")))
             addSection(SectionRecord("s-artists", "Popular artists", SectionKind.ARTISTS, listOf("a1", "a2")))
         }
+        server.myPlaylists.playlists.clear()
         if (paid) {
             server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
             server.subscriptions.pay(user, "music-pro", System.currentTimeMillis() - 60_000, System.currentTimeMillis() + 86_400_000L)
@@ -138,6 +146,25 @@ class AppStartMusicArtistTest : AppStartServer() {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Opens the menu of the track [title] on the artist's screen (its row's "more" button). */
+    private fun openTrackMenu(activity: MainActivity, title: String) {
+        val more = activity.getString(R.string.music_track_more)
+        val row = activity.navigator().nodes().filter { node ->
+            SemanticsActions.OnClick in node.config && (listOf(node) + node.descendants()).any {
+                title in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }
+            }
+        }.minBy { it.descendants().size }
+        row.descendants().first { SemanticsActions.OnClick in it.config && more in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Picks [index] of the playlist picker's list, once it shows. */
+    private fun pickPlaylist(index: Int) {
+        awaitOrTell { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.adapter?.count?.let { it > index } == true }
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        list.performItemClick(null, index, index.toLong())
+    }
+
     private fun MainActivity.navigator(): View = supportFragmentManager.all().filterIsInstance<NavigatorFragment>().last().requireView()
 
     /** An artist of the tab opens with their tracks and playlists; a track plays from the artist's list; back returns to the tab. */
@@ -153,6 +180,40 @@ class AppStartMusicArtistTest : AppStartServer() {
         awaitOrTell({ "playing: ${player.playlistState.id} ${player.playingTrackId()}" }) { player.playingTrackId() == "t3" }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitOrTell { activity.screen().isEmpty() && windowTexts().any { "Popular artists" in it } }
+    }
+
+    /** A track's menu on the artist's screen adds the track to one of my playlists, on the service. */
+    @Test
+    fun aTrackIsAddedToMyPlaylist() {
+        val activity = openMusicTab()
+        server.myPlaylists.addPlaylist("m1", "Road songs")
+        server.myPlaylists.addPlaylist("m2", "Quiet hours")
+        tap("Steppe Echo")
+        awaitOrTell { "Night Ride" in activity.screen() }
+        openTrackMenu(activity, "Night Ride")
+        awaitOrTell { windowTexts().contains(activity.getString(R.string.music_track_menu_add_to_playlist)) }
+        tap(activity.getString(R.string.music_track_menu_add_to_playlist))
+        pickPlaylist(1)
+        awaitOrTell({ "m2: ${server.myPlaylists.playlists["m2"]}" }) { server.myPlaylists.playlists["m2"]?.trackIds == listOf("t3") }
+        awaitOrTell { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.add_track_done, "Quiet hours") }
+        assertTrue(server.myPlaylists.playlists["m1"]!!.trackIds.isEmpty())
+    }
+
+    /** A track the playlist already holds is refused by the service: the refusal is told, the playlist stays as it was. */
+    @Test
+    fun aRefusedAddIsTold() {
+        val activity = openMusicTab()
+        server.myPlaylists.addPlaylist("m1", "Road songs").trackIds += "t2"
+        tap("Steppe Echo")
+        awaitOrTell { "Wind Song" in activity.screen() }
+        openTrackMenu(activity, "Wind Song")
+        awaitOrTell { windowTexts().contains(activity.getString(R.string.music_track_menu_add_to_playlist)) }
+        tap(activity.getString(R.string.music_track_menu_add_to_playlist))
+        pickPlaylist(0)
+        val refused = activity.getString(ErrorMapper.instance.mapThrowable(StatusException(Status.ALREADY_EXISTS)))
+        awaitOrTell({ "toast: ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == refused }
+        assertTrue(server.received.any { it.method.endsWith("/AddTrackToMyPlaylist") })
+        assertTrue(server.myPlaylists.playlists["m1"]!!.trackIds == listOf("t2"))
     }
 
     /** An artist the service no longer holds shows the empty state. */

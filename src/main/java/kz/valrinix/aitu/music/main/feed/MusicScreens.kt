@@ -1,10 +1,13 @@
 package kz.valrinix.aitu.music.main.feed
 
 import androidx.navigation.NavController
+import androidx.fragment.app.FragmentActivity
 import base.BaseFragment
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import unnamed.ArtistRoute
 import unnamed.ErrorReporter
+import unnamed.MyPlaylistPicker
+import unnamed.findActivity
 import unnamed.ListParams
 import unnamed.MusicOnboardingRoute
 import unnamed.MusicSectionRoute
@@ -27,7 +30,8 @@ object MusicScreens {
     fun openArtist(fragment: BaseFragment, artistId: String?, listParams: ListParams?) =
         if (artistId != null) fragment.replaceWith(ArtistRoute(artistId)) else missing("artist list $listParams")
 
-    fun openAddTrack(fragment: BaseFragment, trackId: String) = missing("add track $trackId")
+    /** A track's "Add to playlist": the picker of my playlists. */
+    fun openAddTrack(fragment: BaseFragment, trackId: String) = MyPlaylistPicker.show(fragment.requireActivity(), trackId)
 
     /** The onboarding of the "music" graph, over the tab. */
     fun openOnboarding(fragment: BaseFragment) = fragment.replaceWith(MusicOnboardingRoute(entryPoint = "music", screenName = "music_feed"))
@@ -42,7 +46,8 @@ object MusicScreens {
     /** All the tracks of an artist (the graph's ArtistList route, whose screen the tree lacks). */
     fun openArtistTracks(navigator: NavController, artistId: String) = missing("artist $artistId tracks")
 
-    fun openAddTrack(navigator: NavController, trackId: String) = missing("add track $trackId")
+    fun openAddTrack(navigator: NavController, trackId: String) =
+        MyPlaylistPicker.show(navigator.context.findActivity() as FragmentActivity, trackId)
 
     /** The "Show all" of a search's group (SearchMoreScreen, on another version of the search's view model). */
     fun openSearchMore(navigator: NavController, params: SearchMoreParams) = missing("search more ${params.type}")
