@@ -129,6 +129,7 @@ fun MusicSectionScreen(sectionId: String) {
                 playerState,
                 onPlaylistClick = { navigator.navigateTo(it.toOrigin().toRoute()) },
                 onTrackClick = viewModel::onTrackClick,
+                onArtistClick = { navigator.navigateTo(ArtistRoute(it.id)) },
             )
         }
     }
@@ -140,13 +141,14 @@ private fun SectionItems(
     playerState: State<PlayerState>,
     onPlaylistClick: (Playlist) -> Unit,
     onTrackClick: (TrackItem) -> Unit,
+    onArtistClick: (ArtistRef) -> Unit,
 ) {
     val grid = Modifier.fillMaxSize()
     val padding = PaddingValues(16.dp)
     val spacing = Arrangement.spacedBy(12.dp)
     when (val section = content.content) {
         is SectionContent.ArtistsSection -> LazyVerticalGrid(GridCells.Adaptive(104.dp), grid, contentPadding = padding, verticalArrangement = spacing) {
-            items(section.artists, key = { it.id }) { artist -> ArtistItem(artist) {} }
+            items(section.artists, key = { it.id }) { artist -> ArtistItem(artist) { onArtistClick(artist) } }
         }
         is SectionContent.AlbumsSection -> LazyVerticalGrid(GridCells.Adaptive(152.dp), grid, contentPadding = padding, verticalArrangement = spacing) {
             items(section.albums, key = { it.id }) { album -> PlaylistItem(album, playerState) { onPlaylistClick(album) } }

@@ -47,7 +47,9 @@ import standin.MusicStandIn.SectionKind
 import standin.MusicStandIn.SectionRecord
 import standin.MusicStandIn.TrackRecord
 import standin.SubscriptionsStandIn.Plan
+import androidx.compose.ui.text.AnnotatedString
 import unnamed.ErrorMapper
+import unnamed.MainRouter
 import unnamed.ErrorReporter
 import unnamed.R
 import unnamed.SubscriptionNotifier
@@ -180,6 +182,22 @@ class AppStartMusicArtistTest : AppStartServer() {
         awaitOrTell({ "playing: ${player.playlistState.id} ${player.playingTrackId()}" }) { player.playingTrackId() == "t3" }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitOrTell { activity.screen().isEmpty() && windowTexts().any { "Popular artists" in it } }
+    }
+
+    /** An artist of the music search's results (the router's search, over the tab) opens the artist's screen in the music graph. */
+    @Test
+    fun anArtistOfTheSearchOpens() {
+        val activity = openMusicTab()
+        koin.get<MainRouter>().openMusicSearch("")
+        val field = {
+            activity.supportFragmentManager.all().filterIsInstance<NavigatorFragment>().lastOrNull()?.view?.nodes().orEmpty()
+                .firstOrNull { SemanticsActions.SetText in it.config }
+        }
+        awaitOrTell { field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("echo"))
+        awaitOrTell { activity.screen().containsAll(listOf("Artists", "Steppe Echo")) }
+        tap("Steppe Echo", activity.navigator())
+        awaitOrTell { activity.screen().containsAll(listOf("Steppe Echo", "Wind Song", "Night Ride")) && "Artists" !in activity.screen() }
     }
 
     /** A track's menu on the artist's screen adds the track to one of my playlists, on the service. */
