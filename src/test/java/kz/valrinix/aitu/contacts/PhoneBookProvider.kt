@@ -38,7 +38,10 @@ class PhoneBookProvider : ContentProvider() {
     }
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?): Cursor =
-        db.query(table(uri), projection, selection, args, null, null, sortOrder)
+        // A data row's own URI (data/<id>), as the contacts app opens a row with it.
+        uri.pathSegments.takeIf { it.size == 2 && it[0] == "data" }?.get(1)?.toLongOrNull()
+            ?.let { id -> db.query("data", projection, "_id = ?", arrayOf(id.toString()), null, null, sortOrder) }
+            ?: db.query(table(uri), projection, selection, args, null, null, sortOrder)
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         val id = db.insert(table(uri), null, values)
