@@ -185,7 +185,7 @@ internal fun ArtistScreenContent(
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
             when (val state = screenState.value) {
-                // Empty is matched by equality, while the other states are matched by type.
+                // NotFound is matched by equality, while the other states are matched by type.
                 ArtistViewModel.UiState.NotFound -> MessagePlaceholder(
                     modifier = Modifier.align(Alignment.Center),
                     text = stringResource(R.string.artist_empty_message)

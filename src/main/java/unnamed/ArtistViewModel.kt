@@ -25,7 +25,7 @@ class ArtistViewModel(
     private val session: ArtistRouteArgs,
     private val player: PlaybackManager,
     private val trackStore: MusicSyncManager,
-    private val libraryRepository: MusicRepository2, //artist-part: MusicCacheRepository's local cache is of another version
+    private val libraryRepository: MusicRepository2, // the service: MusicCacheRepository's local cache is of another version
     private val playlistRepository: DownloadManager2,
     private val artistRepository: ResolverFacade,
     private val connectivity: NetworkMonitor,
