@@ -67,6 +67,15 @@ fun MediaViewer2Route.image(): ImageMediaUiModel? = when (this) {
     else -> null
 }
 
+/**
+ * The media routes under the name a user's profile opens them by (`MediaRoute.Avatar`): a user's avatar is the
+ * viewer's own avatar route, registered in the "mediaViewer2" graph.
+ */
+object MediaRoute {
+    @Suppress("FunctionName")
+    fun Avatar(fileId: String, location: String): MediaViewer2Route = MediaViewer2Route.FromAvatar(fileId, location)
+}
+
 /** A route's argument of a serializable class (the peer, the viewer's settings) as the navigator carries it: its JSON. */
 private class JsonNavType<T : Any>(private val serializer: KSerializer<T>, nullable: Boolean) : NavType<T?>(nullable) {
     override fun get(bundle: Bundle, key: String): T? = bundle.getString(key)?.let { parseValue(it) }

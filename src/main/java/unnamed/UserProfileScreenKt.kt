@@ -87,7 +87,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
         snackbarHostState = snackbarHostState,
         onBackClick = rememberBackAction(),
         onRetryClick = { viewModel.retry() },
-//media-viewer:         onAvatarClick = { avatarId -> navigator.navigate(MediaRoute.Avatar(avatarId, "Direct")) },
+        onAvatarClick = { avatarId -> navigator.navigate(MediaRoute.Avatar(avatarId, "Direct")) },
         onOpenChatClick = { openChat(navController, ChatScreenArgs(peer)) },
         onSecretChatClick = {
             alertState.show { builder ->
