@@ -156,6 +156,7 @@ class DialogsStandIn(
         val file = Wire().string(1, fileId).string(3, stored?.name.orEmpty()).int64(4, (stored?.bytes?.size ?: 0).toLong())
         val media = if (type == 1) Wire().message(12, Wire().message(1, Wire().message(1, file)))
             else if (type == 3) Wire().message(14, Wire().message(1, Wire().message(1, file).int64(4, wavSeconds(stored?.bytes)))) // a voice message: its audio's file and length
+            else if (type == 2) Wire().message(13, Wire().message(1, Wire().message(1, file))) // a video (VIDEO 2): its video's file
             else Wire().message(11, Wire().message(1, file))
         return media.toByteArray()
     }

@@ -33,16 +33,21 @@ import kz.valrinix.aitu.common.compose.navigation.rememberBackAction
 
 /**
  * The media viewer of a route (`MediaViewer2Route`): its image full screen on black, zoomed by pinching or a
- * double tap (`ZoomableImageKt`); a tap shows or hides the back button. The viewer's own screen
+ * double tap (`ZoomableImageKt`); a tap shows or hides the back button; a video in the player's view
+ * (`MediaViewer2Video`), or its error's mark. The viewer's own screen
  * (`MediaViewer2Screen.kt` with the video player, the quality list and the bottom bar) exists nowhere in the
  * tree: this is written from the routes and the zoomable image.
  */
 @Composable
 fun MediaViewer2Screen(route: MediaViewer2Route) {
     val image = remember(route) { route.image() }
+    val video = remember(route) { route.video() }
+    val videoState = remember { VideoPlayerState() }
     var controlsShown by remember { mutableStateOf(true) }
     Box(Modifier.fillMaxSize().background(Color.Black).testTag("media_viewer")) {
-        if (image != null) {
+        if (video != null) {
+            MediaViewer2Video(videoState, video)
+        } else if (image != null) {
             ZoomableImageKt.ZoomableImage(image, { controlsShown = !controlsShown }, { _: Any? -> }, currentComposer, 0)
         }
         if (controlsShown) {
@@ -75,6 +80,13 @@ object MediaRoute {
     @Suppress("FunctionName")
     fun Avatar(fileId: String, location: String): MediaViewer2Route = MediaViewer2Route.FromAvatar(fileId, location)
 }
+
+/**
+ * The video a route opens: a chat's video it starts from (the local file while it is on this device, else the file
+ * service's), played by the viewer's player; null for an image.
+ */
+fun MediaViewer2Route.video(): Uri? = ((this as? MediaViewer2Route.FromSources)?.let { MediaItemsStore.decode(it.sourcesKey).getOrNull(it.startIndex) }
+    as? MediaItem.UriRequest)?.attachment?.takeIf { it is VideoMedia }?.meta?.let { it.uri.takeIf { uri -> uri != Uri.EMPTY } ?: Uri.parse(ApiUrls.fileUrl(it.fileId)) }
 
 /** A route's argument of a serializable class (the peer, the viewer's settings) as the navigator carries it: its JSON. */
 private class JsonNavType<T : Any>(private val serializer: KSerializer<T>, nullable: Boolean) : NavType<T?>(nullable) {
