@@ -154,6 +154,9 @@ class StandInServer : AutoCloseable {
     /** The stickers: the sticker store's session (the auth service's StipopAuth) and a sticker sent as a message. */
     val stickers = StickersStandIn(dialogs).also { auth.moreMethods.add(it::addAuthMethods); messages.moreMethods.add(it::addMessagesMethods) }
 
+    /** The feed service: each user's hidden channels (the channels stand-in's). */
+    val feed = FeedStandIn(dialogs, channels)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -169,6 +172,7 @@ class StandInServer : AutoCloseable {
     private val server: Server = OkHttpServerBuilder
         .forPort(InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
         .apply { services().forEach { addService(ServerInterceptors.intercept(it, recorder)) } }
+        .addService(ServerInterceptors.intercept(feed, recorder))
         .build()
         .start()
 

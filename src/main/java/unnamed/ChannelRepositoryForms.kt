@@ -129,6 +129,10 @@ object ChannelsModule {
         single { ChannelAnalytics(get()) }
         viewModel { (channelId: String, postId: String) -> CommentSectionViewModel(channelId, postId, get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, postId: String, commentId: String) -> ThreadViewModel(channelId, postId, commentId, get(), get(), get(), get(), get()) }
+        // The channels the user hid (the privacy screen's Hidden channels): the feed service's stub, the calls, the list's view model.
+        single { FeedStub(get<GrpcChannel>()) }
+        single { HiddenChannelsRepository(get()) }
+        viewModel { ChannelsViewModel(get()) }
         // A channel's subscribers (the profile's Subscribers): the list's view model by the channel's id.
         viewModel { (channelId: String) -> SubscriberActionsViewModel(channelId, get(), get(), get()) }
         // A channel's admins (the profile's Administrators): the list's view model by the channel's id.

@@ -2,6 +2,10 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+// The explorer's repository is out of the build (its eight collaborators): the hidden channels' calls are handed on.
+import unnamed.HiddenChannelsRepository as ChannelRepository
+import unnamed.ChannelsViewModel.Event
+import unnamed.ChannelsViewModel.State
 
 /**
  * View-model of the 'Channels' view.

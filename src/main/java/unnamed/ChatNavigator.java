@@ -38,6 +38,11 @@ public abstract class ChatNavigator {
         openChat(baseFragment, chatSessionSource);
     }
 
+    /** [openChat] under the name the hidden channels' list calls. */
+    public static final void openChannel(BaseFragment baseFragment, ChatSessionSource chatSessionSource) {
+        openChat(baseFragment, chatSessionSource);
+    }
+
     public static final void openChat(BaseFragment baseFragment, ChatSessionSource chatSessionSource) {
         HostActivity hostActivity = baseFragment.getHostActivity();
         if (hostActivity != null) {

@@ -13,13 +13,13 @@ import kz.brireria.messenger.feed.Feed.RequestUnsubscribeChannel
  */
 class FeedStub(
         channel: Channel2,
-        callOptions: rg2 = rg2.l
+        callOptions: rg2 = rg2.DEFAULT
 ) : h2<FeedStub>(channel, callOptions) {
 
     /**
      * Builds a new stub instead of changing this one, so the receiver keeps its own call options.
      */
-    override fun copy(channel: Channel2, callOptions: rg2): FeedStub =
+    override fun build(channel: Channel2, callOptions: rg2): FeedStub =
             FeedStub(channel, callOptions)
     
     /**

@@ -63,6 +63,7 @@ object MyProfileNavigation {
                 NavigationRegistry.RouteRegistration(UserProfileRoute::class, UserProfileRoute.serializer()),
                 NavigationRegistry.RouteRegistration(CallHistoryRoute::class, CallHistoryRoute.INSTANCE.serializer()),
                 NavigationRegistry.RouteRegistration(unnamed.NewCallRoute::class, unnamed.NewCallRoute.serializer()),
+                NavigationRegistry.RouteRegistration(unnamed.HiddenChannelsRoute::class, unnamed.HiddenChannelsRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MyProfileRoute> { MyProfileScreenKt.MyProfileScreen(null, currentComposer, 0, 1) }
@@ -81,6 +82,7 @@ object MyProfileNavigation {
             builder.composable<MainDestination> { SettingsMemoryScreen() }
             builder.composable<CallHistoryRoute> { CallHistoryScreen() }
             builder.composable<unnamed.NewCallRoute> { unnamed.CreateCallScreenKt.CreateCallScreen(currentComposer, 0) }
+            builder.composable<unnamed.HiddenChannelsRoute> { unnamed.HiddenChannelsScreen() }
             builder.composable<UserProfileRoute> { entry ->
                 val route = entry.toRoute<UserProfileRoute>()
                 renderUserProfileScreen(route.profileArgs, route.screenArgs, route.extraArgs)
