@@ -62,6 +62,9 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
     val attachedGroups = ConcurrentHashMap<String, String>()
     val pinnedGroups: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** Each channel's public offer (the link to the terms a subscriber accepts before suggesting a post), by the channel's id. */
+    val offers = ConcurrentHashMap<String, String>()
+
     /** The wire form of the group attached to channel [id] (its public name, or else its invite link), if any. */
     private fun attachedGroup(id: String): Wire? = attachedGroups[id]?.let { groups?.groups?.get(it) }?.let { group ->
         Wire().string(1, group.id).string(2, group.title).string(3, group.description)
@@ -171,6 +174,7 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
             .int64(6, if (record.link.isEmpty()) 0L else 1L).string(7, record.link)
             .int64(8, record.subscribers.size.toLong()).string(16, record.category).bool(10, me in record.subscribers).bool(18, record.owner == me)
             .bool(30, commentsOff(record.id))
+            .apply { offers[record.id]?.let { string(ChannelProto.PUBLIC_OFFER_FIELD_NUMBER, it) } }
             .bool(15, record.adult).bool(26, record.downloadAllowed)
             .apply { adminsOf(record.id)[me].orEmpty().forEach { int64(9, ChannelPermission.valueOf(it).number.toLong()) } }
             .apply { attachedGroup(record.id)?.let { message(27, it) } }.bool(28, record.id in pinnedGroups)

@@ -51,6 +51,9 @@ data class AppPalette(
     @JvmName("getBackground")
     fun backgroundBits(): Long = background.value.toLong()
 
+    @JvmName("getAccent")
+    fun accentBits(): Long = accent.value.toLong()
+
     @JvmName("getSurface")
     fun surfaceBits(): Long = surface.value.toLong()
 

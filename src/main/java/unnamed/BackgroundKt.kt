@@ -20,6 +20,12 @@ object BackgroundKt {
     fun backgroundDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int, unused: Any?): Modifier =
         background(modifier, color, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
+    /** [backgroundDefault] under the name the channel offer's screen calls it. */
+    @JvmStatic
+    @JvmName("background")
+    fun backgroundMasked(modifier: Modifier, color: Long, shape: Shape?, mask: Int, unused: Any?): Modifier =
+        backgroundDefault(modifier, color, shape, mask, unused)
+
     /** `Modifier.background(brush, shape, alpha)` with the mask: bit 2 leaves out the shape, bit 4 the alpha (1). */
     @JvmStatic
     fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, unused: Any?): Modifier =

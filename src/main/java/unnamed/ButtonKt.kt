@@ -39,3 +39,26 @@ fun cardOfColumn(modifier: Modifier, shape: Any? = null, colors: Any? = null, el
         content = composableSlot<androidx.compose.foundation.layout.ColumnScope>(content),
     )
 }
+
+/**
+ * The app's primary button in the form the channel offer's Java screen calls it: its label, the
+ * click, the modifier and whether it is enabled; the rest at material3's defaults.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+@JvmName("PrimaryButton")
+fun primaryButtonOfLabel(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    icon: Any? = null,
+    colors: Any? = null,
+    shape: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+) {
+    androidx.compose.material3.Button(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
+        androidx.compose.material3.Text(text)
+    }
+}

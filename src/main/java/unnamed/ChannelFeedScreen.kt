@@ -131,12 +131,12 @@ fun ChannelFeedScreen(
 
     // The back stack entry is read once, when the effect starts. The flow starts at null until a
     // result is written under this key.
-//offer-part:     LaunchedEffect(navController) {
-//offer-part:         navController.currentBackStackEntry
-//offer-part:             ?.savedStateHandle
-//offer-part:             ?.getStateFlow("channel_offer_accepted", null)
-//offer-part:             ?.collect(ChannelOfferAcceptedCollector(navController, viewModel))
-//offer-part:     }
+    LaunchedEffect(navController) {
+        navController.currentBackStackEntry
+            ?.savedStateHandle
+            ?.getStateFlow("channel_offer_accepted", null)
+            ?.collect(ChannelOfferAcceptedCollector(navController, viewModel))
+    }
 
     // Keyed on Unit, so the collector keeps the channelId, payload and other values captured on
     // first composition for as long as this screen stays composed.

@@ -51,6 +51,7 @@ object ChannelNavigation {
                 NavigationRegistry.RouteRegistration(ChannelCommentsRoute::class, ChannelCommentsRoute.serializer()),
                 NavigationRegistry.RouteRegistration(CommentThreadRoute::class, CommentThreadRoute.serializer()),
                 NavigationRegistry.RouteRegistration(ChannelEditRequest::class, ChannelEditRequest.serializer()),
+                NavigationRegistry.RouteRegistration(PublicOfferRoute::class, PublicOfferRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<ChannelRoute> { entry ->
@@ -66,6 +67,8 @@ object ChannelNavigation {
                 HashtagScreen(command.moduleName, command.screenName, command.buttonName)
             }
             // Publishing: a new post (the feed's "Write post") or a post edited (a post's "Edit post").
+            // A channel's public offer (the feed's "Suggest post" while the offer is not accepted).
+            builder.composable<PublicOfferRoute> { entry -> ChannelOfferRoute(entry.toRoute<PublicOfferRoute>().offerId) }
             builder.composable<PostPublishRequest> { entry ->
                 val request = entry.toRoute<PostPublishRequest>()
                 PostComposerScreen(request.channelId, request.postId, request.mode)

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kz.valrinix.aitu.channel.posts.feed.main.ChannelOfferScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas are created once at class load, so every composition reuses the same
@@ -12,9 +16,9 @@ public final class ChannelOfferScreenSingletons {
      * The first argument is the group key. It matches the key passed to traceEventStart inside the
      * body.
      */
-    public static Function2 lambda157001652 = ComposableLambdaKt.composableLambda(157001652, false, (Function2) (composer, changed) -> headerContent((Composer) composer, (Integer) changed));
-    public static Function2 lambda590594132 = ComposableLambdaKt.composableLambda(590594132, false, (Function2) (composer, changed) -> chipContent((Composer) composer, (Integer) changed));
-    public static Function2 lambda63436570 = ComposableLambdaKt.composableLambda(63436570, false, (Function2) (composer, changed) -> entryContent((Composer) composer, (Integer) changed));
+    public static Function2 lambda157001652 = ComposableLambdaKt.composableLambdaInstance(157001652, false, (Function2) (composer, changed) -> headerContent((Composer) composer, (Integer) changed));
+    public static Function2 lambda590594132 = ComposableLambdaKt.composableLambdaInstance(590594132, false, (Function2) (composer, changed) -> chipContent((Composer) composer, (Integer) changed));
+    public static Function2 lambda63436570 = ComposableLambdaKt.composableLambdaInstance(63436570, false, (Function2) (composer, changed) -> entryContent((Composer) composer, (Integer) changed));
 
     public static Unit entryContent(Composer composer, int i) {
         // When the low two bits of the changed flags are 2, the composer may skip the body.
@@ -32,7 +36,7 @@ public final class ChannelOfferScreenSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit headerContent(Composer composer, int i) {
@@ -47,7 +51,7 @@ public final class ChannelOfferScreenSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit chipContent(Composer composer, int i) {
@@ -62,7 +66,16 @@ public final class ChannelOfferScreenSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
+    }
+
+    /** The top bar's title and navigation icon, under the names the offer's screen reads them by. */
+    public final Function2 getTitle() {
+        return getHeaderLambda();
+    }
+
+    public final Function2 getNavigationIcon() {
+        return getChipLambda();
     }
 
     public final Function2 getHeaderLambda() {

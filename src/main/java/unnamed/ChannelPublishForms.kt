@@ -55,8 +55,9 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * The feed's one-shot events (ChannelSubscribeViewModel.Event) turned into navigation: publishing
- * opens the composer ([publishPost]); a toast is shown. The other events (the review prompt, the
- * adult warning, the public offer, the attached group, sharing) belong to parts that are not in.
+ * opens the composer ([publishPost]); the public offer opens its screen ([PublicOfferRoute]); a toast
+ * is shown. The other events (the review prompt, the adult warning, the attached group, sharing)
+ * belong to parts that are not in.
  */
 @Suppress("UNUSED_PARAMETER")
 class ChannelFeedEventCollector(
@@ -76,6 +77,7 @@ class ChannelFeedEventCollector(
             is ChannelSubscribeViewModel.Event.GoToPostPublishScreen ->
                 publishPost(payload, navController, value.channelId, value.suggestionId.orEmpty(), value.mode)
             is ChannelSubscribeViewModel.Event.ShowToast -> toastState.show(context.getString(value.errorRes))
+            is ChannelSubscribeViewModel.Event.ShowPublicOfferDialog -> navController.navigate(PublicOfferRoute(value.publicOfferUrl))
             else -> Unit
         }
     }

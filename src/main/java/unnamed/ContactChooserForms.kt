@@ -102,6 +102,12 @@ object SnapshotStateKt {
     @JvmName("mutableStateOf\$default")
     fun mutableStateOfDefault(value: Any?, policy: SnapshotMutationPolicy<Any?>?, mask: Int, unused: Any?): MutableState<Any?> =
         mutableStateOf(value, if (mask and 2 != 0 || policy == null) structuralEqualityPolicy() else policy)
+
+    /** [mutableStateOfDefault] under the name the channel offer's screen calls it. */
+    @JvmStatic
+    @JvmName("mutableStateOf")
+    fun mutableStateOfMasked(value: Any?, policy: SnapshotMutationPolicy<Any?>?, mask: Int, unused: Any?): MutableState<Any?> =
+        mutableStateOfDefault(value, policy, mask, unused)
 }
 
 object RowScopeWeights {
@@ -134,6 +140,12 @@ class Role {
 
         @JvmStatic
         fun boxImpl(role: Any): Any = role
+
+        /** [boxImpl] and a radio button under the names the channel offer's screen calls them. */
+        @JvmStatic
+        fun box(role: Any): Any = role
+
+        fun getRadioButton(): Any = ComposeRole.RadioButton
     }
 }
 

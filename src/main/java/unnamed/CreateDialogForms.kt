@@ -421,11 +421,19 @@ object IconPainters {
     @Composable
     @JvmStatic
     fun painterFor(id: Int): Painter = painterResource(id)
+
+    /** [painterFor] under the name the channel offer's top bar calls it. */
+    @Composable
+    @JvmStatic
+    fun painterResource(id: Int): Painter = androidx.compose.ui.res.painterResource(id)
 }
 
 object IconDimens {
     /** The icon's size flags in a call's changed bits (the size is given by the modifier). */
     const val ICON_SIZE_FLAGS = 0
+
+    /** The same, under the name the channel offer's top bar gives it. */
+    const val DEFAULT = 0
 }
 
 object CreateDialogSingletons {

@@ -57,6 +57,17 @@ object SizeKt {
     fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier =
         modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
+    /** [fillMaxWidthDefault] and [fillMaxSizeDefault] under the names the channel offer's screen calls them. */
+    @JvmStatic
+    @JvmName("fillMaxWidth")
+    fun fillMaxWidthMasked(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier =
+        fillMaxWidthDefault(modifier, fraction, mask, unused)
+
+    @JvmStatic
+    @JvmName("fillMaxSize")
+    fun fillMaxSizeMasked(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier =
+        fillMaxSizeDefault(modifier, fraction, mask, unused)
+
     @JvmStatic
     @JvmName("heightIn\$default")
     fun heightInDefault(modifier: Modifier, min: Float, max: Float, mask: Int, unused: Any?): Modifier =

@@ -8,6 +8,9 @@ class TextAlign private constructor() {
     companion object Companion {
         fun getCenter(): Int = TextAlignment.Companion.defaultAlign()
 
+        /** The start of the line (TextAlignment's Start; the channel offer's text). */
+        fun getStart(): Int = 5
+
         @JvmStatic
         fun boxImpl(value: Int): Any? = TextAlignment.toTextAlign(value)
     }

@@ -13,59 +13,62 @@ import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppBarKt;
 import unnamed.AppColors;
+import unnamed.AppPalette;
 import unnamed.AppTheme;
 import unnamed.BackgroundKt;
 import unnamed.ButtonKt;
 import unnamed.ChannelOfferScreenSingletons;
 import unnamed.ClickableTextKt;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Color;
-import unnamed.ColumnScopeInstance;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaKt;
-import unnamed.ComposablesKt;
-import unnamed.ComposedModifierKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentColors;
 import unnamed.Dp;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconButtonKt;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import unnamed.PaddingKt;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.RadioButtonDefaults;
-import unnamed.RadioButtonKt;
-import unnamed.RecomposeScopeImplKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RememberSaveableKt;
 import unnamed.Role;
-import unnamed.RowScope;
-import unnamed.RowScopeInstance;
-import unnamed.ScopeUpdateScope;
-import unnamed.ScrollKt;
-import unnamed.ScrollState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import unnamed.SelectableKt;
 import unnamed.SizeKt;
 import unnamed.SnapshotStateKt;
-import unnamed.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StringRes;
 import unnamed.StringResources;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.TextAlign;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.UrlOpener;
 import unnamed.WindowInsetsPaddingKt;
+import unnamed.ChannelOfferForms;
+import unnamed.RowScopeWeights;
 
 public abstract class ChannelOfferScreenKt {
     public static final Unit selectOver18(MutableState selection) {
@@ -139,7 +142,7 @@ public abstract class ChannelOfferScreenKt {
                     SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), Dp.constructorImpl(48.0F)), selected,
                     false, Role.box(Role.Companion.getRadioButton()), null, onClick, 10, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), verticalAlignment,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                     restartComposer, 48);
             // The node setup below follows a fixed order: measure policy, composition locals, key
             // hash, init, then modifier. endNode at the end of the row must pair with
@@ -148,7 +151,7 @@ public abstract class ChannelOfferScreenKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.b();
+            Function0 constructor = node.getConstructor();
             // There is no applier to attach the node to, so this call fails rather than building a
             // detached tree.
             if (restartComposer.getApplier() == null) {
@@ -163,14 +166,14 @@ public abstract class ChannelOfferScreenKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, measurePolicy, node.f());
-            Updater.setImpl(updater, localMap, node.h());
-            Updater.setImpl(updater, compositeKeyHash, node.c());
-            Updater.initImpl(updater, node.a());
-            Updater.setImpl(updater, materializedModifier, node.g());
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             // The label takes the remaining width, so the radio button stays at the trailing edge
             // whatever the label length.
-            Modifier labelModifier = RowScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier labelModifier = RowScopeWeights.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             AppTheme theme = AppTheme.INSTANCE;
             TextKt.Text(label, labelModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(restartComposer, 6).getBody(),
@@ -277,10 +280,10 @@ public abstract class ChannelOfferScreenKt {
 
     // Builds the offer text; the first occurrence of the link text is colored and tagged "offer_link".
     public static final AnnotatedString buildLinkedText(String text, String linkText, long linkColor) {
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         // The start-aligned paragraph style covers only the appended text. Popping it in finally
         // keeps the builder balanced even if append throws.
-        int styleIndex = builder.pushStyle(new ParagraphStyle(TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0,
+        int styleIndex = builder.pushStyle(ChannelOfferForms.paragraphStyle(TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0,
                 null, 510, null));
         try {
             builder.append(text);
@@ -292,9 +295,9 @@ public abstract class ChannelOfferScreenKt {
         // not occur, for example because a translation reworded it, the text gets no color and no
         // annotation, and taps never open the link. For "Read the offer here" with link text
         // "offer", the range is 9 to 14.
-        int linkStart = StringsKt.indexOf(text, linkText, 0, false, 6, null);
+        int linkStart = StringsKt.indexOf(text, linkText, 0, false);
         if (linkStart >= 0) {
-            builder.addStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            builder.addStyle(ChannelOfferForms.spanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 65534, null), linkStart, linkText.length() + linkStart);
             // The annotation's value is never read back; handleOfferTextClick only checks that an
             // annotation is present.
@@ -344,17 +347,17 @@ public abstract class ChannelOfferScreenKt {
             // Modifier order matters here. The background fills the full size beneath the bars,
             // the Scaffold padding then keeps content clear of them, and the 16 dp inner padding
             // sits inside the scroll so it scrolls with the content.
-            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(BackgroundKt.background(
+            Modifier columnModifier = PaddingKt.padding(ChannelOfferForms.verticalScroll(PaddingKt.padding(BackgroundKt.background(
                     SizeKt.fillMaxSize(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getBackground(),
                     null, 2, null), padding), scrollState, false, null, false, 14, null), Dp.constructorImpl(16.0F),
                     Dp.constructorImpl(16.0F));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.b();
+            Function0 constructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -365,11 +368,11 @@ public abstract class ChannelOfferScreenKt {
                 composer.useNode();
             }
             Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, measurePolicy, node.f());
-            Updater.setImpl(updater, localMap, node.h());
-            Updater.setImpl(updater, compositeKeyHash, node.c());
-            Updater.initImpl(updater, node.a());
-            Updater.setImpl(updater, materializedModifier, node.g());
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean over18Selected = getSelection(selection) == ChannelOfferSelection.Over18;
             // The click lambda is keyed on the state object, not its value. The same state
@@ -522,13 +525,13 @@ public abstract class ChannelOfferScreenKt {
                     fullWidth, theme.getColors(restartComposer, 6).getBackground(), null, 2, null)),
                     Dp.constructorImpl(16.0F), Dp.constructorImpl(16.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), horizontalAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
                     restartComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.b();
+            Function0 constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -539,18 +542,18 @@ public abstract class ChannelOfferScreenKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, measurePolicy, node.f());
-            Updater.setImpl(updater, localMap, node.h());
-            Updater.setImpl(updater, compositeKeyHash, node.c());
-            Updater.initImpl(updater, node.a());
-            Updater.setImpl(updater, materializedModifier, node.g());
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ButtonKt.PrimaryButton(StringResources.stringResource(StringRes.channel_offer_accept, restartComposer, 0), onAccept,
                     SizeKt.fillMaxWidth(companion, 0.0F, 1, null), enabled, null, null, null, null, null, restartComposer,
                     dirty >> 6 & 0x70 | 0x180 | dirty << 3 & 0x1c00, 496);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(12.0F)), restartComposer, 6);
             Modifier textModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
-            TextStyle textStyle = TextStyle.c(theme.getTypography(restartComposer, 6).getFootnote(),
+            TextStyle textStyle = ChannelOfferForms.copy(theme.getTypography(restartComposer, 6).getFootnote(),
                     ContentColors.Secondary.INSTANCE.getColor(restartComposer, 6), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0,
                     null, 16744446, null);
@@ -678,7 +681,7 @@ public abstract class ChannelOfferScreenKt {
             // buildLinkedText can later find it by exact match.
             String offerText = StringResources.stringResource(StringRes.channel_offer_text, formatArgs, restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            AppColors colors = theme.getColors(restartComposer, 6);
+            AppPalette colors = theme.getColors(restartComposer, 6);
             ScrollState contentScrollState = scrollState;
             long linkColor = colors.getAccent();
             // The annotated string is rebuilt only when the text, the link word or the accent
@@ -698,7 +701,7 @@ public abstract class ChannelOfferScreenKt {
             Function0 bottomBarAcceptClick = acceptClick;
             // The top bar, bottom bar and body are remembered composable lambdas. They are
             // recreated only when their captures change, so the Scaffold can skip unchanged slots.
-            ScaffoldKt.f(null, topBar,
+            unnamed.ScaffoldKt.Scaffold(null, topBar,
                     ComposableLambdaKt.rememberComposableLambda(-984110467, true,
                     (Function2) (scopeComposer, flags) -> channelOfferBottomBarSlot(linkedText, context, offerUrl,
                     bottomBarAcceptClick, selection, (Composer) scopeComposer, (Integer) flags), restartComposer, 54),
@@ -720,6 +723,12 @@ public abstract class ChannelOfferScreenKt {
             scope.updateScope((scopeComposer, force) -> restartChannelOfferContent(offerUrl, restartBackClick,
                     restartAcceptClick, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
+    }
+
+    /** [ChannelOfferContent] under the name the preview's singleton calls it. */
+    public static final void ChannelOfferContentEntry(String offerUrl, Function0 onBack, Function0 onAccept, Composer composer,
+            int changed, int defaults) {
+        ChannelOfferContent(offerUrl, onBack, onAccept, composer, changed, defaults);
     }
 
     public static final Unit noOpBackClick() {
