@@ -1,7 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.withResumed
+import androidx.navigation.NavBackStackEntry
+import kz.valrinix.aitu.group.main.ui.create.GroupCreateFragment
+import kz.valrinix.aitu.group.main.ui.create.selectcontacts.GroupSelectContactsFragment
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
@@ -57,7 +66,7 @@ suspend fun ChatInfoRepository.fetchChat(id: String): Boolean = getGroups().any 
 @SerialName("kz.valrinix.aitu.channel.profile.ManageChannelGroupRoute")
 data class ManageChannelGroupRoute(val channelId: String)
 
-/** A new group's creation from the manager (its compose screen is not in the build). */
+/** A new group's creation from the manager, its group handed back to the manager when [returnResult] (see [GroupCreateForResult]). */
 @Serializable
 @SerialName("kz.valrinix.aitu.group.GroupCreateRoute")
 data class GroupCreateRoute(val returnResult: Boolean)
@@ -74,22 +83,54 @@ object ChannelProfileTargets {
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<ManageChannelGroupRoute> { entry -> ManageChannelGroupScreen(entry.toRoute<ManageChannelGroupRoute>().channelId) }
-            builder.composable<GroupCreateRoute> { GroupCreateNotInTheBuild() }
+            builder.composable<GroupCreateRoute> { entry -> GroupCreateForResult(entry, entry.toRoute<GroupCreateRoute>().returnResult) }
             builder.composable<SubscriberBlockedRoute> { entry -> BlockedSubscribersScreen(entry.toRoute<SubscriberBlockedRoute>().channelId) }
             kotlin.Unit
         }
     }
 }
 
-/** The group's creation screen of this version is not in the build: reported, and back to the manager. */
+/**
+ * The group's creation of this version under the manager's route: the new-conversation chooser's
+ * group path (`GroupSelectContactsFragment`, then `GroupCreateFragment`), opened for a result when
+ * [returnResult], in place of the navigator. The group it creates comes back as the fragments' result
+ * ("GroupCreateFragment_result"), which is left on the manager's entry under the keys the manager reads
+ * ("GroupCreateScreen_resultGroupId", "..._resultGroupName") as this route closes; back from the
+ * group's screens without a group closes the route too.
+ */
 @Composable
-private fun GroupCreateNotInTheBuild() {
-    val navigator = LocalNavigator.current
+private fun GroupCreateForResult(entry: NavBackStackEntry, returnResult: Boolean) {
+    val host = currentFragment()
+    val navigator = LocalNavigator.current ?: return
+    var opened by rememberSaveable { mutableStateOf(false) }
+    fun close() {
+        if (navigator.currentBackStackEntry?.id == entry.id) navigator.popBackStack()
+    }
+    DisposableEffect(host) {
+        val fragments = host.parentFragmentManager
+        fragments.setFragmentResultListener(GROUP_CREATED, host) { _, bundle ->
+            val (groupId, groupName) = GroupCreateFragment.readGroupBundle(bundle)
+            navigator.previousBackStackEntry?.savedStateHandle?.apply {
+                set("GroupCreateScreen_resultGroupId", groupId)
+                set("GroupCreateScreen_resultGroupName", groupName)
+            }
+            close()
+        }
+        onDispose { fragments.clearFragmentResultListener(GROUP_CREATED) }
+    }
     LaunchedEffect(Unit) {
-        ErrorReporter.report(IllegalStateException("No screen in the build for a new group from the channel's manager"))
-        navigator?.popBackStack()
+        if (!opened) {
+            opened = true
+            host.pushFragment(GroupSelectContactsFragment.newInstance(returnResult))
+        } else {
+            // Back from the group's screens: a group created was handed on as the host started; without one, the route closes.
+            host.lifecycle.withResumed { }
+            close()
+        }
     }
 }
+
+private const val GROUP_CREATED = "GroupCreateFragment_result"
 
 /** Opens group [groupId]'s chat from the screen on top of [fragmentManager] (the profile's attached group). */
 fun openAttachedGroup(fragmentManager: androidx.fragment.app.FragmentManager, groupId: String) {

@@ -5,7 +5,11 @@ import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.contacts.type
+import kz.valrinix.aitu.R
 import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment
+import kz.valrinix.aitu.group.main.ui.create.GroupCreateFragment
+import kz.valrinix.aitu.group.main.ui.create.selectcontacts.GroupSelectContactsFragment
+import kz.valrinix.aitu.main.screen
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.main.awaitMain
@@ -90,6 +94,48 @@ class AppStartChannelAttachedGroupTest : AppStartServer() {
         awaitMain { allTexts().count { it == "Detach group" } == 3 }
         tap("Detach group")
         awaitMain { server.channels.attachedGroups[channel] == null && "Detach group" !in allTexts() }
+    }
+
+    /**
+     * The manager's "Create a group": the chats tab's group creation, opened for a result; the group
+     * created comes back to the manager, which asks to attach it, and the server keeps it attached.
+     */
+    @Test
+    fun aGroupCreatedFromTheManagerIsAttached() {
+        lateinit var channel: String
+        openProfile("+77010000345", "Aru", "Sadyk") { me ->
+            server.channels.create(me, "Mountain news", "Roads and passes of the Alatau").id.also { channel = it }
+        }
+        val activity = controller!!.get()
+        tap("Discussion group")
+        tap(activity.getString(R.string.channel_group_create))
+        awaitMain { activity.screen() is GroupSelectContactsFragment }
+        tap("group_create_next")
+        awaitMain { activity.screen() is GroupCreateFragment }
+        type("Group title", "Snow leopards")
+        tap("group_create_button")
+
+        awaitMain { "Attach" in allTexts() && "Snow leopards" in allTexts() }
+        tap("Attach")
+        val group = server.groups.groups.values.single { it.title == "Snow leopards" }.id
+        awaitMain { server.channels.attachedGroups[channel] == group && "Detach group" in allTexts() }
+    }
+
+    /** Back from the group's creation without a group: the manager again, nothing attached. */
+    @Test
+    fun leavingTheGroupsCreationReturnsToTheManager() {
+        lateinit var channel: String
+        openProfile("+77010000346", "Aru", "Sadyk") { me ->
+            server.channels.create(me, "Mountain news", "Roads and passes of the Alatau").id.also { channel = it }
+        }
+        val activity = controller!!.get()
+        tap("Discussion group")
+        tap(activity.getString(R.string.channel_group_create))
+        awaitMain { activity.screen() is GroupSelectContactsFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        awaitMain { activity.screen() !is GroupSelectContactsFragment && activity.getString(R.string.channel_group_create) in allTexts() }
+        assertEquals(null, server.channels.attachedGroups[channel])
     }
 
     /** A group the owner doesn't own is refused by the server (a toast), and the channel keeps none. */
