@@ -4,6 +4,7 @@ import kz.valrinix.aitu.user.signIn
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -65,7 +66,7 @@ class AppStartSubscriptionsTest : AppStartServer() {
 
     private val koin = GlobalContext.get()
 
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    private var controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
     fun tearDown() {
@@ -92,10 +93,7 @@ class AppStartSubscriptionsTest : AppStartServer() {
             sections.clear()
             onboarding = OnboardingStatus.NOT_STARTED
         }
-        // The device is online (the sync asks before it calls the service).
-        val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        goOnline()
         val activity = controller.setup().get()
         awaitMain(20_000) { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
         (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.MUSIC)
@@ -105,6 +103,13 @@ class AppStartSubscriptionsTest : AppStartServer() {
         val hint = ShadowDialog.getLatestDialog() as AlertDialog
         hint.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         return activity
+    }
+
+    /** The device is online (the sync asks before it calls the service). */
+    private fun goOnline() {
+        val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
 
     /** The names of the subscriptions stored with no paid period, and the ids of those paid for. */
@@ -130,6 +135,29 @@ class AppStartSubscriptionsTest : AppStartServer() {
         subscribeFromTheHint("+77010000272", paid = true)
         awaitOrTell { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
         assertEquals(listOf("music-pro"), stored().second)
+    }
+
+    /** A period paid before the start is synced when the app starts: the music is covered with no screen opened. */
+    @Test
+    fun aPaidPeriodIsSyncedAtTheStart() {
+        val user = signIn("+77010000274")
+        server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
+        server.subscriptions.pay(user, "music-pro", System.currentTimeMillis() - 60_000, System.currentTimeMillis() + 86_400_000L * 30)
+        goOnline()
+        controller.setup()
+        awaitOrTell { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
+        assertEquals(listOf("music-pro"), stored().second)
+    }
+
+    /** The sync's notification and snackbar (ACTION_OPEN_SYNC_SUBSCRIPTIONS) open the subscriptions' screen: a service that is down shows its retry. */
+    @Test
+    fun theSyncIntentOpensTheSubscriptionsScreen() {
+        signIn("+77010000275")
+        server.subscriptions.failure = Status.UNAVAILABLE
+        goOnline()
+        val intent = Intent(koin.get<Context>(), MainActivity::class.java).setAction("ACTION_OPEN_SYNC_SUBSCRIPTIONS")
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent)
+        awaitShown(controller.setup().get().getString(R.string.retry))
     }
 
     /** A service that is down shows the error with a retry, which syncs once it is back. */
