@@ -1,14 +1,19 @@
 package kz.valrinix.aitu.music.main.feed
 
 import androidx.navigation.NavController
+import androidx.fragment.app.FragmentActivity
 import base.BaseFragment
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
+import unnamed.ArtistRoute
 import unnamed.ErrorReporter
+import unnamed.MyPlaylistPicker
+import unnamed.findActivity
 import unnamed.ListParams
 import unnamed.MusicOnboardingRoute
 import unnamed.MusicSectionRoute
 import unnamed.PlaylistOrigin
 import unnamed.SearchMoreParams
+import unnamed.SourceType
 import unnamed.toRoute
 
 /**
@@ -21,17 +26,28 @@ object MusicScreens {
 
     fun openPlaylist(fragment: BaseFragment, origin: PlaylistOrigin) = fragment.replaceWith(origin.toRoute())
 
-    fun openArtist(fragment: BaseFragment, artistId: String?, listParams: ListParams?) = missing("artist ${artistId ?: listParams}")
+    /** An artist by id opens over the tab; a track's several artists (a list of them) is not in the build. */
+    fun openArtist(fragment: BaseFragment, artistId: String?, listParams: ListParams?) =
+        if (artistId != null) fragment.replaceWith(ArtistRoute(artistId)) else missing("artist list $listParams")
 
-    fun openAddTrack(fragment: BaseFragment, trackId: String) = missing("add track $trackId")
+    /** A track's "Add to playlist": the picker of my playlists. */
+    fun openAddTrack(fragment: BaseFragment, trackId: String) = MyPlaylistPicker.show(fragment.requireActivity(), trackId)
 
     /** The onboarding of the "music" graph, over the tab. */
     fun openOnboarding(fragment: BaseFragment) = fragment.replaceWith(MusicOnboardingRoute(entryPoint = "music", screenName = "music_feed"))
 
     /** The same screens as the music graph's screens (the search) open them, from their navigator. */
-    fun openArtist(navigator: NavController, artistId: String?, listParams: ListParams?) = missing("artist ${artistId ?: listParams}")
+    fun openArtist(navigator: NavController, artistId: String?, listParams: ListParams?) =
+        if (artistId != null) navigator.navigate(ArtistRoute(artistId)) else missing("artist list $listParams")
 
-    fun openAddTrack(navigator: NavController, trackId: String) = missing("add track $trackId")
+    /** The "Show all" of an artist's albums or playlists (ArtistPlaylistsScreen, of another version). */
+    fun openArtistCollections(navigator: NavController, artistId: String, origin: SourceType) = missing("artist $artistId collections $origin")
+
+    /** All the tracks of an artist (the graph's ArtistList route, whose screen the tree lacks). */
+    fun openArtistTracks(navigator: NavController, artistId: String) = missing("artist $artistId tracks")
+
+    fun openAddTrack(navigator: NavController, trackId: String) =
+        MyPlaylistPicker.show(navigator.context.findActivity() as FragmentActivity, trackId)
 
     /** The "Show all" of a search's group (SearchMoreScreen, on another version of the search's view model). */
     fun openSearchMore(navigator: NavController, params: SearchMoreParams) = missing("search more ${params.type}")
