@@ -85,5 +85,7 @@ object AppModule12 {
         }
         // The location picker's (issue 24).
         viewModel { LocationPermissionViewModel(androidContext()) }
+        // The camera's (issue 24): saving what it captured.
+        viewModel { kz.valrinix.aitu.picker.camera.CaptureSaveViewModel(get()) }
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import kz.valrinix.aitu.picker.camera.CameraOptions
 import kz.valrinix.aitu.picker.model.PickerMode
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
@@ -40,9 +41,6 @@ data class PickerOptions(
     /** The largest file in bytes. */
     val maxFileSize: Long get() = maxFileSizeMb * 1024L * 1024L
 }
-
-/** The camera's options in a picker: which lens it starts with. */
-data class CameraOptions(val isFrontCamera: Boolean = false) : java.io.Serializable
 
 /** What a media picker hands back: the picked items, in order, and the caption written. */
 data class MediaPickerResult(val media: List<PickedMedia>, val caption: CharSequence?) : java.io.Serializable

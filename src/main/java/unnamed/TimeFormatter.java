@@ -445,6 +445,11 @@ public final class TimeFormatter {
      * Minutes are not wrapped at the hour, so 3,725,000 ms gives "62:05". Locale.US keeps the
      * digits ASCII.
      */
+    /** A recording's length as the camera shows it while recording ("01:05"). */
+    public static String format(long millis) {
+        return formatMinutesSeconds(millis);
+    }
+
     public static String formatMinutesSeconds(long millis) {
         int totalSeconds = MathKt.roundToInt(millis / 1000.0d);
         int seconds = totalSeconds % 60;

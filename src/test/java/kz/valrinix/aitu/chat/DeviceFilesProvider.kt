@@ -25,7 +25,7 @@ class DeviceFilesProvider : ContentProvider() {
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         val id = rows.size + 1L
         val stored = ContentValues(values)
-        val file = File.createTempFile("device", ".bin").apply { writeBytes(stored.getAsByteArray(BYTES)) }
+        val file = File.createTempFile("device", ".bin").apply { writeBytes(stored.getAsByteArray(BYTES) ?: ByteArray(0)) }
         stored.remove(BYTES)
         rows += Row(id, uri, stored, file)
         return ContentUris.withAppendedId(uri, id)
@@ -39,16 +39,17 @@ class DeviceFilesProvider : ContentProvider() {
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?): Cursor {
         val columns = projection ?: arrayOf("_id", "_display_name", "_size", "mime_type")
         return MatrixCursor(columns).apply {
-            rowsOf(uri).forEach { row -> addRow(columns.map { if (it == "_id") row.id else row.values.get(it) }.toTypedArray()) }
+            rowsOf(uri).forEach { row -> addRow(columns.map { if (it == "_id") row.id else if (it == "_size" && !row.values.containsKey(it)) row.file.length() else row.values.get(it) }.toTypedArray()) }
         }
     }
 
     override fun getType(uri: Uri): String? = rowsOf(uri).firstOrNull()?.values?.getAsString("mime_type")
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(rowsOf(uri).single().file, ParcelFileDescriptor.MODE_READ_ONLY)
+        ParcelFileDescriptor.open(rowsOf(uri).single().file, ParcelFileDescriptor.parseMode(mode))
 
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int =
+        rowsOf(uri).onEach { row -> values?.let(row.values::putAll) }.size
 
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int = 0
 

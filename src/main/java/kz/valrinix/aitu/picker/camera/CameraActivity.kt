@@ -30,6 +30,7 @@ import java.io.File
 import java.io.FileDescriptor
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.launch
+import kz.valrinix.aitu.R
 import kz.valrinix.aitu.permissions.PermissionStatus
 import kz.valrinix.aitu.picker.camera.CaptureSaveViewModel.SaveState
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -8,7 +8,7 @@ import java.io.File;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.EnumEntriesFactory;
 import unnamed.Equality;
-import unnamed.rh9;
+import unnamed.EnumEntries;
 
 /**
  * Camera settings passed between components as a Parcelable. Equality and hashing cover all five
@@ -28,9 +28,9 @@ public final class CameraOptions implements Parcelable {
         VIDEO,
         PHOTO_AND_VIDEO;
 
-        private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
 
-        public static rh9 getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
     }
@@ -41,7 +41,7 @@ public final class CameraOptions implements Parcelable {
          */
         SIZE_720P(720, 1280);
 
-        private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
         private final int maxWidth;
         private final int maxHeight;
 
@@ -50,7 +50,7 @@ public final class CameraOptions implements Parcelable {
             this.maxHeight = maxHeight;
         }
 
-        public static rh9 getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 
@@ -73,6 +73,11 @@ public final class CameraOptions implements Parcelable {
         // For example, i = 17 (1|16) gives PHOTO_AND_VIDEO and a null file, while keeping the
         // passed isFront and both sizes.
         this((i & 1) != 0 ? Mode.PHOTO_AND_VIDEO : mode, (i & 2) != 0 ? false : isFront, (i & 4) != 0 ? Size.SIZE_720P : photoSize, (i & 8) != 0 ? Size.SIZE_720P : videoSize, (i & 16) != 0 ? null : file);
+    }
+
+    /** Every option at its default: photo and video, the back camera, 720p, no file of its own. */
+    public CameraOptions() {
+        this(null, false, null, null, null, 31, null);
     }
 
     public final File getInternalStorageFile() {

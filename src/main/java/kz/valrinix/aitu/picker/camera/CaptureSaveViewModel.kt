@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import unnamed.AttachmentFileManager
 import unnamed.Log2
 import unnamed.StateMode
-import unnamed.SuspendStateHolder
+import unnamed.SuspendEventHolder as SuspendStateHolder
 
 class CaptureSaveViewModel(
     private val repository: AttachmentFileManager,

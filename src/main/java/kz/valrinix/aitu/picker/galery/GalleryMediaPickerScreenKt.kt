@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.permissions.PermissionStatus
-//camera-part: import kz.valrinix.aitu.picker.camera.CameraActivity
+import kz.valrinix.aitu.picker.camera.CameraActivity
 import unnamed.AppColorScheme
 import unnamed.AppColors
 import unnamed.BaseFragment
@@ -83,14 +83,14 @@ fun GalleryMediaPickerScreen(
 
     var requested by remember { mutableStateOf(false) }
 
-//camera-part:     val cameraLaunch = rememberLauncherForActivityResult(
-//camera-part:         CameraActivity.MediaItemContract()
-//camera-part:     ) {
-//camera-part:         // A null camera result makes no model call.
-//camera-part:         if (it != null) {
-//camera-part:             model.onCameraResult(it)
-//camera-part:         }
-//camera-part:     }
+    val cameraLaunch = rememberLauncherForActivityResult(
+        CameraActivity.MediaItemContract()
+    ) {
+        // A null camera result makes no model call.
+        if (it != null) {
+            model.onCameraResult(it)
+        }
+    }
     // The launcher's result is ignored. The state is read again through the helper instead.
     val permissionsLauncher = rememberAskPermissionsLauncher { _, _ ->
         updatePermissions(model, fragment, context)
@@ -165,7 +165,7 @@ fun GalleryMediaPickerScreen(
         else
             showFileSizeError(context, options)
     }, {
-//camera-part:         cameraLaunch.launch(options.cameraOptions)
+        cameraLaunch.launch(options.cameraOptions)
     }, model::onPermissionClicked)
 }
 

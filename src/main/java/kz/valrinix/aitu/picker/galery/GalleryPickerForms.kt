@@ -79,3 +79,9 @@ fun unnamed.PermissionRationaleDialog.Companion.show(fragment: unnamed.BaseFragm
 
 /** A message from a resource, as a short toast. */
 fun unnamed.ToastUtils.showMessage(context: Context, messageRes: Int) = showMessage(context, context.getString(messageRes))
+
+/** A photo or video the camera took: picked first, as a tapped item is (the camera's result). */
+fun GalleryMediaPickerViewModel.onCameraResult(item: PickedMedia) = selectAndPreview(item)
+
+/** Whether the camera starts with the front lens (the camera tile's preview). */
+val kz.valrinix.aitu.picker.camera.CameraOptions.isFrontCamera: Boolean get() = isFront
