@@ -54,6 +54,8 @@ class StandInServer : AutoCloseable {
 
     val music = MusicStandIn()
 
+    val myPlaylists = MyPlaylistsStandIn(music)
+
     val users = UsersStandIn(auth, dialogs)
 
     val sessions = SessionsStandIn(auth)
@@ -154,6 +156,9 @@ class StandInServer : AutoCloseable {
     /** The stickers: the sticker store's session (the auth service's StipopAuth) and a sticker sent as a message. */
     val stickers = StickersStandIn(dialogs).also { auth.moreMethods.add(it::addAuthMethods); messages.moreMethods.add(it::addMessagesMethods) }
 
+    /** The feed service: each user's hidden channels (the channels stand-in's). */
+    val feed = FeedStandIn(dialogs, channels)
+
     private val recorder = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(
             call: ServerCall<ReqT, RespT>,
@@ -169,11 +174,12 @@ class StandInServer : AutoCloseable {
     private val server: Server = OkHttpServerBuilder
         .forPort(InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
         .apply { services().forEach { addService(ServerInterceptors.intercept(it, recorder)) } }
+        .addService(ServerInterceptors.intercept(feed, recorder))
         .build()
         .start()
 
     private fun services(): List<BindableService> =
-        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia) + listOf(payments) + listOf(businessChats) + listOf(suggestions) + listOf(meet)
+        listOf(time, auth, dialogs, dialogs.userDialogs, files, movies, apps, messages, updates, users, typing, music, sessions, blacklist, contacts, config, subscriptions, search, groups, push, calls, channels, moderation, reactions, secret, translation, bots, notificationCenter) + listOf(hashtags) + listOf(groupAdmins) + listOf(comments) + listOf(dialogMedia) + listOf(payments) + listOf(businessChats) + listOf(suggestions) + listOf(meet) + listOf(myPlaylists)
 
     /** "host:port" of the running server. */
     val target: String
