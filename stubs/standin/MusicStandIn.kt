@@ -17,6 +17,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kz.brireria.messenger.common.`Common$Empty` as Empty
 import kz.brireria.messenger.music.`Music$GetArtistFeedResponse` as ArtistFeedResponse
+import kz.brireria.messenger.music.`Music$GetArtistPlaylistsResponse` as ArtistPlaylistsResponse
+import kz.brireria.messenger.music.`Music$GetArtistReleasesResponse` as ArtistReleasesResponse
+import kz.brireria.messenger.music.`Music$GetArtistTracksResponse` as ArtistTracksResponse
 import kz.brireria.messenger.music.`Music$GetOnboardingInfoResponse` as OnboardingInfoResponse
 import kz.brireria.messenger.music.`Music$GetPopularArtistsResponse` as PopularArtistsResponse
 import kz.brireria.messenger.music.`Music$GetPlaylistsFromSectionResponse` as PlaylistsFromSectionResponse
@@ -276,10 +279,35 @@ class MusicStandIn : BindableService {
         return ArtistFeedResponse.parseFrom(bytes { out ->
             out.writeByteArray(1, bytes { detail ->
                 detail.writeByteArray(1, band(artist))
-                holding.forEach { detail.writeByteArray(2, playlist(it)) }
-                own.forEach { detail.writeByteArray(4, track(it)) }
+                holding.take(artistRowSize).forEach { detail.writeByteArray(2, playlist(it)) }
+                detail.bool(3, holding.size > artistRowSize)
+                own.take(artistRowSize).forEach { detail.writeByteArray(4, track(it)) }
+                detail.bool(5, own.size > artistRowSize)
             })
         })
+    }
+
+    /** How many tracks and playlists an artist's page holds; their "Show all" (GetArtistTracks, GetArtistPlaylists) gives the rest. */
+    val artistRowSize = 5
+
+    private fun artistOwn(id: String): List<TrackRecord> {
+        if (!artists.containsKey(id)) throw StatusException(Status.NOT_FOUND)
+        return tracks.values.filter { id in it.artistIds }.sortedBy { it.id }
+    }
+
+    /** The artist's tracks after [fromId] (from the first when empty), [limit] of them. */
+    private fun artistTracks(id: String, fromId: String, limit: Long): ArtistTracksResponse {
+        val own = artistOwn(id)
+        val from = if (fromId.isEmpty()) 0 else own.indexOfFirst { it.id == fromId }.let { if (it < 0) own.size else it + 1 }
+        val page = own.drop(from).take(if (limit > 0) limit.toInt() else artistRowSize)
+        return ArtistTracksResponse.parseFrom(bytes { out -> page.forEach { out.writeByteArray(1, track(it)) } })
+    }
+
+    /** The playlists that hold one of the artist's tracks, all of them. */
+    private fun artistPlaylists(id: String): ArtistPlaylistsResponse {
+        val own = artistOwn(id).map { it.id }
+        val holding = playlists.values.filter { playlist -> playlist.trackIds.any { it in own } }.sortedBy { it.id }
+        return ArtistPlaylistsResponse.parseFrom(bytes { out -> holding.forEach { out.writeByteArray(1, playlist(it)) } })
     }
 
     private fun like(item: String, on: Boolean): Empty {
@@ -304,6 +332,10 @@ class MusicStandIn : BindableService {
             .unary(Methods.searchByTypeMethod) { searchByType(it.query, it.rowType, it.offset, it.limit) }
             .unary(Methods.likeMethod) { like(listOf(it.trackId, it.playlistId, it.artistId, it.releaseUpc).first(String::isNotEmpty), true) }
             .unary(Methods.artistFeedMethod) { artistFeed(it.id) }
+            .unary(Methods.artistTracksMethod) { artistTracks(it.artistId, it.fromId, it.limit) }
+            .unary(Methods.artistPlaylistsMethod) { artistPlaylists(it.artistId) }
+            // The catalog has no releases: an artist's albums are none.
+            .unary(Methods.artistReleasesMethod) { artistOwn(it.artistId); ArtistReleasesResponse.getDefaultInstance() }
             .unary(Methods.dislikeMethod) { like(listOf(it.trackId, it.playlistId, it.artistId, it.releaseUpc).first(String::isNotEmpty), false) }
             .build()
 }

@@ -94,6 +94,9 @@ object AppModule43 {
         viewModel { SearchFeedViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         // An artist (ArtistRoute), on the route's arguments.
         viewModel { params -> ArtistViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // An artist's "Show all": their tracks (ArtistListRoute), their albums or playlists (ArtistPlaylistsParams).
+        viewModel { params -> TrackListViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { params -> PlaylistsViewModel(params[0], params[1], get(), get()) }
         viewModel {
             FeedViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),

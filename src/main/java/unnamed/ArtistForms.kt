@@ -252,6 +252,8 @@ fun TrackItem(
     onAddClick = onLikeClick,
     modifier = Modifier.playerTransitionSource(transitionState, track.imageUrl).testTag("artist-track"),
     isCurrent = playingTrack.value == track.id,
+    addIcon = if (track.isFavorite) R.drawable.ic_music_liked else R.drawable.ic_music_like,
+    addLabel = if (track.isFavorite) R.string.music_track_menu_unlike else R.string.music_track_menu_like,
 )
 
 // The screen's effects.

@@ -49,8 +49,8 @@ fun ArtistPlaylistsScreen(artistId: String, sourceType: SourceType) {
     // The same resource is used as both the bar title and the search hint.
     val title =
         when (sourceType) {
-            is SourceType.Artist -> R.string.artist_playlists
-            is SourceType.Featured -> R.string.playlists
+            is SourceType.Album -> R.string.artist_albums
+            else -> R.string.artist_playlists
         }
 
     // Keyed on Unit, so the collector starts once when the screen enters composition and is not

@@ -310,7 +310,11 @@ class TrackRowState {
     }
 }
 
-/** A track: its title and artists, a menu button and an add button; the one playing is marked. */
+/**
+ * A track: its title and artists, a menu button and a second button (the tab's download of the track,
+ * which the tab calls adding it to the library; [addIcon] and [addLabel] tell another action); the one
+ * playing is marked.
+ */
 @Composable
 fun TrackRow(
     track: TrackItem,
@@ -321,6 +325,8 @@ fun TrackRow(
     leadingContent: (@Composable BoxScope.() -> Unit)? = null,
     state: TrackRowState = remember { TrackRowState() },
     isCurrent: Boolean = false,
+    addIcon: Int = R.drawable.ic_music_download,
+    addLabel: Int = R.string.music_track_menu_download,
 ) {
     val textColor = if (state.isEnabled) AppTheme.colors.textPrimary else AppTheme.colors.textSecondary
     Row(
@@ -338,8 +344,8 @@ fun TrackRow(
             Text(track.artistsString, color = AppTheme.colors.textSecondary, maxLines = 1, overflow = TextOverflow.Ellipsis, style = AppTheme.typography.caption)
         }
         Icon(
-            painterResource(R.drawable.ic_music_download),
-            contentDescription = stringResource(R.string.music_track_menu_download),
+            painterResource(addIcon),
+            contentDescription = stringResource(addLabel),
             tint = Color.Unspecified,
             modifier = Modifier.size(40.dp).clickable { onAddClick(track) }.padding(8.dp),
         )

@@ -150,6 +150,7 @@ sealed class TrackStatus {
     }
     typealias Downloaded = Completed
     typealias Deleted = Unknown
+    typealias NotDownloaded = Unknown
 }
 
 /** A track as the music screens show it in a row: [itemId] tells its row apart within a screen. */

@@ -39,6 +39,8 @@ object MusicNavigation {
                 NavigationRegistry.RouteRegistration(PlaylistRoute::class, PlaylistRoute.serializer()),
                 NavigationRegistry.RouteRegistration(MusicSearchRoute::class, MusicSearchRoute.serializer()),
                 NavigationRegistry.RouteRegistration(ArtistRoute::class, ArtistRoute.serializer()),
+                NavigationRegistry.RouteRegistration(ArtistListRoute::class, ArtistListRoute.serializer()),
+                NavigationRegistry.RouteRegistration(ArtistPlaylistsParams::class, ArtistPlaylistsParams.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MusicOnboardingRoute> { entry ->
@@ -56,6 +58,14 @@ object MusicNavigation {
             builder.composable<ArtistRoute> { entry ->
                 val route = entry.toRoute<ArtistRoute>()
                 ArtistScreen(ArtistParams(route.artistId, route.source))
+            }
+            builder.composable<ArtistListRoute> { entry ->
+                val route = entry.toRoute<ArtistListRoute>()
+                ArtistListScreen(ListParams(route.artistId, route.listType))
+            }
+            builder.composable<ArtistPlaylistsParams> { entry ->
+                val route = entry.toRoute<ArtistPlaylistsParams>()
+                ArtistPlaylistsScreen(route.artistId, route.sourceType)
             }
             kotlin.Unit
         }

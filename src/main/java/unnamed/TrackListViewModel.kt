@@ -22,9 +22,9 @@ class TrackListViewModel(
     private val sourceId: String,
     private val player: PlaybackManager,
     private val favoritesRepository: MusicSyncManager,
-    private val trackRepository: MusicCacheRepository,
+    private val trackRepository: MusicRepository2, // the service: MusicCacheRepository's local cache is of another version
     private val artistRepository: DownloadManager2,
-    private val networkMonitor: ApiClient2,
+    private val networkMonitor: NetworkMonitor,
     private val analytics: MusicAnalytics,
     private val playlistRepository: LibraryStore,
     private val subscriptionNotifier: SubscriptionNotifier,
@@ -140,7 +140,7 @@ class TrackListViewModel(
             // playback runs on past the filtered results.
             if (index != -1) {
                 val playlist = PlaylistDetails(
-                    details = Playlist.create(
+                    playlist = Playlist.create(
                         screenName = screenName,
                         sourceName = sourceName,
                         tracks = tracks
@@ -179,7 +179,7 @@ class TrackListViewModel(
 
         val payload = AnalyticsPayload.Builder(track, screenName, sourceName).build()
         favoritesRepository.downloadSingleTrack(track, payload).onFailure { error ->
-            postEvent(TrackListEffect.ToastError(ErrorMapper.mapThrowable(error)))
+            postEvent(TrackListEffect.ToastError(ErrorMapper.instance.mapThrowable(error)))
         }
     }
 
@@ -217,7 +217,7 @@ class TrackListViewModel(
         // when a matching favorite event arrives in onFavoriteChanged.
         val result = favoritesRepository.updateFavoriteState(!track.isFavorite, track.id, payload)
         result.onFailure { error ->
-            postEvent(TrackListEffect.ToastError(ErrorMapper.mapThrowable(error)))
+            postEvent(TrackListEffect.ToastError(ErrorMapper.instance.mapThrowable(error)))
         }
     }
 
@@ -291,7 +291,7 @@ class TrackListViewModel(
                 }
             }
             result.onFailure { error ->
-                postEvent(TrackListEffect.ToastError(ErrorMapper.mapThrowable(error)))
+                postEvent(TrackListEffect.ToastError(ErrorMapper.instance.mapThrowable(error)))
             }
         }
     }
@@ -309,10 +309,10 @@ class TrackListViewModel(
                 enrichTracks()
                 filterTracks(query = searchState.value)
             }.onFailure { error ->
-                when (ErrorMapper.toErrorType(error)) {
+                when (ErrorMapper.instance.toErrorType(error)) {
                     // A missing source is shown as an empty list rather than an error.
                     ErrorType.NOT_FOUND -> stateFlow.value = TrackListState.Empty
-                    else -> stateFlow.value = TrackListState.Error(ErrorMapper.mapThrowable(error))
+                    else -> stateFlow.value = TrackListState.Error(ErrorMapper.instance.mapThrowable(error))
                 }
             }
         }
@@ -327,7 +327,7 @@ class TrackListViewModel(
                 val downloadStatus = artistRepository.getStatus(itemId = track.id)
                 playlistRepository.putDownloadStatus(track.id, downloadStatus)
             } catch (e: Exception) {
-                postEvent(TrackListEffect.ToastError(ErrorMapper.mapThrowable(e)))
+                postEvent(TrackListEffect.ToastError(ErrorMapper.instance.mapThrowable(e)))
             }
         }
     }
@@ -345,7 +345,7 @@ class TrackListViewModel(
 
     sealed interface TrackListEffect {
         data class ToastError(val textRes: Int) : TrackListEffect
-        data class TrackContextMenu(val itemId: String, val actions: List<IconResourceMapper.IconAction>) : TrackListEffect
+        data class TrackContextMenu(val itemId: String, val actions: List<TrackAction>) : TrackListEffect
         data class TrackRemoved(val item: TrackItem) : TrackListEffect
         data class AddTrackNotification(val message: String) : TrackListEffect
         data class OpenAddTrack(val trackId: String) : TrackListEffect

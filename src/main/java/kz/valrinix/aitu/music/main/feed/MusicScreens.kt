@@ -4,7 +4,10 @@ import androidx.navigation.NavController
 import androidx.fragment.app.FragmentActivity
 import base.BaseFragment
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
+import unnamed.ArtistListRoute
+import unnamed.ArtistPlaylistsParams
 import unnamed.ArtistRoute
+import unnamed.artistTracks
 import unnamed.ErrorReporter
 import unnamed.MyPlaylistPicker
 import unnamed.findActivity
@@ -26,9 +29,12 @@ object MusicScreens {
 
     fun openPlaylist(fragment: BaseFragment, origin: PlaylistOrigin) = fragment.replaceWith(origin.toRoute())
 
-    /** An artist by id opens over the tab; a track's several artists (a list of them) is not in the build. */
-    fun openArtist(fragment: BaseFragment, artistId: String?, listParams: ListParams?) =
-        if (artistId != null) fragment.replaceWith(ArtistRoute(artistId)) else missing("artist list $listParams")
+    /** An artist by id opens over the tab; a track's several artists, the list of them. */
+    fun openArtist(fragment: BaseFragment, artistId: String?, listParams: ListParams?) = when {
+        artistId != null -> fragment.replaceWith(ArtistRoute(artistId))
+        listParams != null -> fragment.replaceWith(ArtistListRoute(listParams.artistId, listParams.listType))
+        else -> missing("artist")
+    }
 
     /** A track's "Add to playlist": the picker of my playlists. */
     fun openAddTrack(fragment: BaseFragment, trackId: String) = MyPlaylistPicker.show(fragment.requireActivity(), trackId)
@@ -37,14 +43,19 @@ object MusicScreens {
     fun openOnboarding(fragment: BaseFragment) = fragment.replaceWith(MusicOnboardingRoute(entryPoint = "music", screenName = "music_feed"))
 
     /** The same screens as the music graph's screens (the search) open them, from their navigator. */
-    fun openArtist(navigator: NavController, artistId: String?, listParams: ListParams?) =
-        if (artistId != null) navigator.navigate(ArtistRoute(artistId)) else missing("artist list $listParams")
+    fun openArtist(navigator: NavController, artistId: String?, listParams: ListParams?) = when {
+        artistId != null -> navigator.navigate(ArtistRoute(artistId))
+        listParams != null -> navigator.navigate(ArtistListRoute(listParams.artistId, listParams.listType))
+        else -> missing("artist")
+    }
 
-    /** The "Show all" of an artist's albums or playlists (ArtistPlaylistsScreen, of another version). */
-    fun openArtistCollections(navigator: NavController, artistId: String, origin: SourceType) = missing("artist $artistId collections $origin")
+    /** The "Show all" of an artist's albums or playlists (ArtistPlaylistsScreen). */
+    fun openArtistCollections(navigator: NavController, artistId: String, origin: SourceType) =
+        navigator.navigate(ArtistPlaylistsParams(artistId, albums = origin is SourceType.Album))
 
-    /** All the tracks of an artist (the graph's ArtistList route, whose screen the tree lacks). */
-    fun openArtistTracks(navigator: NavController, artistId: String) = missing("artist $artistId tracks")
+    /** All the tracks of an artist (the graph's ArtistList route). */
+    fun openArtistTracks(navigator: NavController, artistId: String) =
+        navigator.navigate(ListParams.artistTracks(artistId).let { ArtistListRoute(it.artistId, it.listType) })
 
     fun openAddTrack(navigator: NavController, trackId: String) =
         MyPlaylistPicker.show(navigator.context.findActivity() as FragmentActivity, trackId)
