@@ -1,6 +1,6 @@
 // Stand-in for the server's service of the user's own playlists (MusicMyPlaylistsService): the
 // playlists kept in memory with their tracks (of the music stand-in's catalog); the calls the app
-// makes today: the list of them, and adding a track to one.
+// makes today: the list of them, adding a track to one, creating one.
 // Replies are written in protobuf wire form (the music messages' builders have no setters).
 package standin
 
@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kz.brireria.messenger.common.`Common$Empty` as Empty
+import kz.brireria.messenger.music.`MusicMyPlaylists$CreateMyPlaylistResponse` as CreateMyPlaylistResponse
 import kz.brireria.messenger.music.`MusicMyPlaylists$GetMyPlaylistsResponse` as MyPlaylistsResponse
 import unnamed.MyPlaylistsApi.Descriptors as Methods
 
@@ -52,6 +53,13 @@ class MyPlaylistsStandIn(private val music: MusicStandIn) : BindableService {
         return Empty.getDefaultInstance()
     }
 
+    /** A new playlist of the user's own, empty, under a new id; an empty title is INVALID_ARGUMENT. */
+    private fun create(title: String): CreateMyPlaylistResponse {
+        if (title.isBlank()) throw StatusException(Status.INVALID_ARGUMENT)
+        val playlist = addPlaylist("my-" + (playlists.size + 1) + "-" + System.nanoTime(), title)
+        return CreateMyPlaylistResponse.parseFrom(bytes { out -> out.writeString(1, playlist.id); out.writeString(2, playlist.title) })
+    }
+
     private fun bytes(write: (CodedOutputStream) -> Unit): ByteArray {
         val buffer = ByteArrayOutputStream()
         val out = CodedOutputStream.newInstance(buffer)
@@ -76,5 +84,6 @@ class MyPlaylistsStandIn(private val music: MusicStandIn) : BindableService {
         ServerServiceDefinition.builder(Methods.SERVICE)
             .unary(Methods.getAll) { myPlaylists(it.offset, it.limit) }
             .unary(Methods.addTrack) { addTrack(it.playlistId, it.trackId) }
+            .unary(Methods.create) { create(it.title) }
             .build()
 }

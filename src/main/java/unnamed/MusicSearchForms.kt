@@ -341,7 +341,11 @@ fun TrackRow(
     modifier: Modifier = Modifier,
     indicatorState: PlaybackIndicatorState,
     isCurrent: Boolean = false,
-) = TrackRow(track = track, onClick = onClick, onMoreClick = onMenuClick, onAddClick = onLongClick, modifier = modifier, isCurrent = isCurrent || indicatorState.playingId == track.id)
+) = TrackRow(
+    track = track, onClick = onClick, onMoreClick = onMenuClick, onAddClick = onLongClick, modifier = modifier, isCurrent = isCurrent || indicatorState.playingId == track.id,
+    // The row's second button opens the menu, as the screen's long press does.
+    addIcon = R.drawable.ic_music_more, addLabel = R.string.music_track_more,
+)
 
 // The screen's effects.
 

@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -36,7 +38,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import standin.FilesStandIn
 import standin.MusicStandIn.ArtistRecord
 import standin.MusicStandIn.PlaylistRecord
@@ -183,6 +187,30 @@ class AppStartMusicShowAllTest : AppStartServer() {
         assertTrue(server.received.any { it.method.endsWith("/GetArtistPlaylists") })
         tap("Echo Mix 6", activity.navigator())
         awaitOrTell { activity.screen().containsAll(listOf("Echo Mix 6", "Echo Song 1")) && "Echo Mix 5" !in activity.screen() }
+    }
+
+    /** The artist's playlists: a search that matches none shows so; "New playlist" creates one of my own on the service. */
+    @Test
+    fun theArtistsPlaylistsAreSearchedAndANewPlaylistIsCreated() {
+        val activity = openMusicTab(tracks = 1, playlists = 6)
+        openArtist(activity)
+        tap(activity.getString(R.string.showAllText), activity.navigator())
+        awaitOrTell { "Echo Mix 6" in activity.screen() }
+        activity.screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("polka"))
+        awaitOrTell { activity.getString(R.string.playlists_not_found) in activity.screen() && "Echo Mix 1" !in activity.screen() }
+        tap(activity.getString(R.string.create_playlist_title), activity.navigator())
+        awaitOrTell { ShadowDialog.getLatestDialog() is AlertDialog }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.window!!.decorView.editTexts().single().setText("Road trip")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitOrTell { server.myPlaylists.playlists.values.any { it.title == "Road trip" } }
+        awaitOrTell { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.create_playlist_created, "Road trip") }
+    }
+
+    private fun View.editTexts(): List<EditText> = when (this) {
+        is EditText -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).editTexts() }
+        else -> emptyList()
     }
 
     /** A track of several artists: its menu's "Artist" lists them (the search's track, kept in the music database), and one opens. */
