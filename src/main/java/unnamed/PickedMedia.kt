@@ -20,18 +20,27 @@ data class PickedMedia(
 
     /** A video's metadata (its length), as the gallery shows it; null for the other kinds. */
     val metadata: VideoMetadata? get() = (kind as? VideoInfo)?.let { VideoMetadata(size, 0, 0, 0, 0, 0, it.duration.toLong()) }
+
+    /** A Uri is not Serializable: the item crosses a Parcel (the camera's result) as its fields with the uri's text. */
+    private fun writeReplace(): Any = Serialized(id, uri.toString(), displayName, size, dateAdded, mimeType, kind)
+
+    private class Serialized(
+        val id: Long, val uri: String, val displayName: String, val size: Long, val dateAdded: Long, val mimeType: String, val kind: MediaKind,
+    ) : java.io.Serializable {
+        private fun readResolve(): Any = PickedMedia(id, Uri.parse(uri), displayName, size, dateAdded, mimeType, kind)
+    }
 }
 
 /** What a picked item is; MediaStoreLoader names the kinds ImageInfo, VideoInfo, AudioInfo and FileInfo. */
 sealed interface MediaKind
 
-object ImageInfo : MediaKind, java.io.Serializable
+data object ImageInfo : MediaKind, java.io.Serializable
 
 data class VideoInfo(val duration: Int) : MediaKind, java.io.Serializable
 
 data class AudioInfo(val artist: String?, val album: String?, val title: String?, val duration: Int) : MediaKind, AudioMedia, java.io.Serializable
 
-object FileInfo : MediaKind, DocumentMedia, java.io.Serializable
+data object FileInfo : MediaKind, DocumentMedia, java.io.Serializable
 
 /** An audio file and a document as the chat's picker tells them from images and videos. */
 interface AudioMedia

@@ -89,10 +89,17 @@ class AppStartCameraTest : AppStartServer() {
         return opened to intent
     }
 
-    /** The camera's result handed back to the picker, as the system hands it. */
+    /** The camera's result handed back to the picker, as the system hands it: through a Parcel. */
     private fun returnToThePicker(activity: MainActivity, camera: Activity, intent: android.content.Intent) {
         awaitMain { camera.isFinishing }
-        shadowOf(activity).receiveResult(intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        val result = shadowOf(camera).resultIntent?.let { sent ->
+            android.os.Parcel.obtain().run {
+                sent.writeToParcel(this, 0)
+                setDataPosition(0)
+                android.content.Intent.CREATOR.createFromParcel(this).also { recycle() }
+            }
+        }
+        shadowOf(activity).receiveResult(intent, shadowOf(camera).resultCode, result)
     }
 
     private fun photo(): ByteArray = ByteArrayOutputStream().also {
