@@ -58,6 +58,8 @@ fun createChatEventRouter(
         is ChatEvent.RecordingEvent -> recordingHandler?.invoke(event)
         is ChatEvent.LinkPreviewClickedEvent -> if (!chat.isMultiSelect()) navigator.openContentLink(event.preview)
         is ChatEvent.NavigationEvent -> navigation?.invoke(event)
+        // The scroll buttons: the feed, which holds the list, scrolls (UnseenMessages).
+        is ChatEvent.ScrollBottomEvent, is ChatEvent.ScrollMentionEvent, is ChatEvent.ScrollReactionEvent -> chat.scrollRequests.tryEmit(event)
         else -> Unit
     }
 }

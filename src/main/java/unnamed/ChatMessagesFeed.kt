@@ -74,19 +74,32 @@ object ChatMessagesFeedKt {
             snapshotFlow { listState.listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
                 .collect { last -> if (last != null && last >= messages.size - 1 && messages.isNotEmpty()) chat.loadOlder() }
         }
-        // At the newest message the list stays there as messages come in (its keyed rows would keep the row shown in place).
+        // At the newest message the list stays there as messages come in (its keyed rows would keep the row shown in place),
+        // however many come at once: it was there when the row that was the newest is still the first shown.
         val newestKey = messages.firstOrNull()?.let { it.localId.ifEmpty { it.id } }
-        LaunchedEffect(newestKey) { if (listState.listState.firstVisibleItemIndex <= 1) listState.listState.scrollToItem(0) }
-        // The scroll-down button's count (ChatListState.setCounts, which nothing else calls): the other
-        // user's messages that came while the newest one was out of sight; none once it is in sight again.
+        val lastNewest = remember { arrayOfNulls<Any>(1) }
+        LaunchedEffect(newestKey) {
+            val was = messages.indexOfFirst { it.localId.ifEmpty { it.id } == lastNewest[0] }
+            lastNewest[0] = newestKey
+            if (listState.listState.firstVisibleItemIndex <= maxOf(1, was)) listState.listState.scrollToItem(0)
+        }
+        // The scroll buttons' counts (ChatListState.setCounts, which nothing else calls) and their taps
+        // (ChatViewModel.scrollRequests): the unseen messages, mentions and reactions (UnseenMessages).
+        val unseen = remember(chat) { UnseenMessages(chat) }
         LaunchedEffect(listState, chat) {
-            var seenUntil = Long.MIN_VALUE
-            chat.flowView.combine(snapshotFlow { listState.isBottomVisible() }) { shown, scrolledUp -> shown.messages to scrolledUp }
-                .collect { (shown, scrolledUp) ->
-                    if (!scrolledUp) seenUntil = shown.maxOfOrNull { it.timestamp } ?: seenUntil
-                    val unread = shown.count { it.timestamp > seenUntil && !chat.isMine(it) }
-                    listState.setCounts(unread, listState.getMentionCount(), listState.getReactionCount())
+            val inSight = snapshotFlow { listState.isBottomVisible() to listState.listState.layoutInfo.visibleItemsInfo.map { it.key }.toSet() }
+            chat.flowView.combine(inSight) { shown, (scrolledUp, keys) -> Triple(shown.messages, scrolledUp, keys) }
+                .collect { (shown, scrolledUp, keys) ->
+                    unseen.update(shown, scrolledUp, keys)
+                    listState.setCounts(unseen.unread, unseen.mentions.size, unseen.reactions.size)
                 }
+        }
+        LaunchedEffect(listState, chat) {
+            chat.scrollRequests.collect { event ->
+                val index = unseen.target(event) ?: return@collect
+                listState.setCounts(unseen.unread, unseen.mentions.size, unseen.reactions.size)
+                listState.listState.animateScrollToItem(index)
+            }
         }
         // The in-chat search's found message: the list scrolls to it, the older pages loaded until it is there.
         val found = chatState.searchResults?.focusedMessageId

@@ -426,6 +426,18 @@ class ChatViewModel(
         }
     }
 
+    /**
+     * The scroll buttons' taps (ChatEvent.ScrollBottomEvent, ScrollMentionEvent, ScrollReactionEvent)
+     * as ChatEventRouter hands them on, for the message feed, which holds the list (UnseenMessages).
+     */
+    val scrollRequests = MutableSharedFlow<ChatEvent>(extraBufferCapacity = 8)
+
+    /** The other user's reactions to the user's [message] seen: the server counts them new no more. */
+    fun markReactionsSeen(message: ChatMessage) {
+        if (MessageIdMapper.toServerId(message.id) == 0L) return
+        viewModelScope.launch { runCatching { reactions.clearMessageReactions(peer, message.id) } }
+    }
+
     // --- translation ---
 
     /**

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -29,7 +30,9 @@ import androidx.compose.ui.unit.sp
 @JvmName("button")
 fun ScrollButton(count: Int, onClick: () -> Unit, modifier: Modifier = Modifier, visible: Boolean, iconRes: Int = 0) {
     if (!visible) return
-    Box(modifier.padding(4.dp).testTag("chat_scroll_button"), contentAlignment = Alignment.TopCenter) {
+    // Tagged by its icon: chat_scroll_button (the newest message), chat_scroll_mentions, chat_scroll_reactions.
+    val tag = if (iconRes == 0) "chat_scroll_button" else "chat_" + LocalContext.current.resources.getResourceEntryName(iconRes)
+    Box(modifier.padding(4.dp).testTag(tag), contentAlignment = Alignment.TopCenter) {
         IconButton(
             onClick = onClick,
             modifier = Modifier.padding(top = 8.dp).size(40.dp).background(AppTheme.colors.surface, CircleShape),
