@@ -4,6 +4,8 @@
 // a rule: /start greets the user by name, /help lists its commands, /echo <text> answers the text with a
 // quick button that sends it again, anything else is answered as not understood. What it offers
 // the user (the reply keyboard, the quick buttons) is kept per user and answered by QueryBotUiState.
+// A started bot is told to the user on the updates stream (UPDATE_DIALOG_BOT_STARTED); a bot deleted
+// (deleteBot, the bot's owner's removal) to each user who has its dialog (BOT_DELETED).
 package standin
 
 import io.grpc.BindableService
@@ -14,6 +16,10 @@ import kz.brireria.messenger.bots.`Bots$ResultBots` as ResultBots
 import kz.brireria.messenger.common.`Common$Response` as Response
 import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
 import kz.brireria.messenger.common.`Common$Status` as Status
+import kz.brireria.messenger.bots.`Bots$UpdateBotDeleted` as UpdateBotDeleted
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$Dialog` as Dialog
+import kz.brireria.messenger.dialogs.`DialogsOuterClass$UpdateDialogBotStarted` as UpdateDialogBotStarted
+import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.brireria.messenger.messages.`Messages$CommandSendQuickButton` as SendQuickButton
 import kz.brireria.messenger.messages.`Messages$CommandStartBotMessage` as StartBotMessage
 import kz.brireria.messenger.messages.`Messages$QueryBotUiState` as QueryBotUiState
@@ -41,6 +47,9 @@ class BotsStandIn(private val dialogs: DialogsStandIn, messages: MessagesStandIn
     /** The quick buttons' metadata received, in order ("user:bot:metadata"). */
     val quickButtonsReceived = java.util.concurrent.CopyOnWriteArrayList<String>()
 
+    /** The updates stream the bot's start and deletion are told on (set by the server). */
+    var updates: UpdatesStandIn? = null
+
     private val commands = linkedMapOf("start" to "Start the bot", "help" to "What I can do", "echo" to "Send the text back")
 
     init {
@@ -60,6 +69,13 @@ class BotsStandIn(private val dialogs: DialogsStandIn, messages: MessagesStandIn
         bots[id] = bot
         dialogs.openDialog(user, id, PeerType.BOT)
         return bot
+    }
+
+    /** The bot deleted by its owner: gone from the bots service, and each user who has its dialog is told (BOT_DELETED, case 49). */
+    fun deleteBot(id: String) {
+        bots.remove(id) ?: return
+        val deleted = Wire().message(UpdateBotDeleted.BOT_FIELD_NUMBER, Wire().string(PeerBot.BOT_ID_FIELD_NUMBER, id))
+        dialogs.dialogs.filterValues { it.containsKey(id) }.keys.forEach { user -> updates?.push(user, Wire().message(49, deleted)) }
     }
 
     private fun key(user: String, bot: String) = "$user:$bot"
@@ -106,6 +122,8 @@ class BotsStandIn(private val dialogs: DialogsStandIn, messages: MessagesStandIn
                 if (!known(bot)) return@unary response(ServiceStatus.BAD_REQUEST)
                 uiStates.putIfAbsent(key(me, bot), UiState())
                 sendMessage(me, bot, "/start")
+                val dialog = Wire().message(Dialog.PEER_FIELD_NUMBER, Wire.of(peer(bot, PeerType.BOT).toByteArray()))
+                updates?.push(me, Wire().message(Update.UPDATE_DIALOG_BOT_STARTED_FIELD_NUMBER, Wire().message(UpdateDialogBotStarted.DIALOG_FIELD_NUMBER, dialog)))
                 Response.getDefaultInstance()
             }
             .unary(MethodDescriptors.getQueryBotUiStateMethod()) { request ->

@@ -112,6 +112,8 @@ class StandInServer : AutoCloseable {
         businessChats.blockedBy = blacklist::isBlocked
         // A group's creation is told to its creator on the updates stream.
         groups.updates = updates
+        // So are a bot's start and its deletion.
+        bots.updates = updates
         // So is a channel's.
         channels.updates = updates
         channels.groups = groups

@@ -43,6 +43,14 @@ class AlertDialogBuilder(private val state: AlertState) {
         onDismiss = action
     }
 
+    private var closeAction: (() -> Unit)? = null
+
+    /** Runs when the alert closes, whether dismissed or by any of its buttons (the bot profile's "deleted" alert). */
+    fun onClose(action: () -> Unit) {
+        onDismiss = action
+        closeAction = action
+    }
+
     /** The positive button, built on the button as the receiver. */
     fun positiveButton(block: SimpleAlertButtonBuilder.() -> Unit) = confirmButton { it.block() }
 
@@ -65,7 +73,7 @@ class AlertDialogBuilder(private val state: AlertState) {
         val builder = SimpleAlertButtonBuilder()
         builder.buttonType = type
         block(builder)
-        return builder.build { state.hide() } as (@Composable () -> Unit)?
+        return builder.build { state.hide(); closeAction?.invoke() } as (@Composable () -> Unit)?
     }
 }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -51,10 +52,22 @@ object UiStateMapper {
  * service, starting it (StartBotMessage), and what it offers the user ([BotActions]), asked for when
  * the bot is released to the chat and again each time its dialog's messages change (the bot answered).
  */
-class CoreRegistry(private val bots: BotRepository, private val messages: MessageRepository) {
+class CoreRegistry(private val bots: BotRepository, private val messages: MessageRepository, private val dialogs: DialogsCommands) {
     private val actions = MutableStateFlow<Map<String, BotActions>>(emptyMap())
 
     fun botFlow(botId: String): Flow<Bot?> = flow { emit(bots.getBot(botId)) }
+
+    /**
+     * The bot and whether its dialog is started (has messages), as the bot's profile observes them;
+     * a bot the server doesn't know fails the flow.
+     */
+    fun observeBot(botId: String): Flow<Pair<Bot, Boolean>> = flow {
+        val bot = bots.getBot(botId) ?: throw NoSuchElementException("No bot $botId")
+        emitAll(messages.observeChat(botId).map { bot to it.isNotEmpty() }.distinctUntilChanged())
+    }
+
+    /** The user's dialog with the bot deleted on the server (the bot's removal on the user's side). */
+    suspend fun deleteBot(botId: String) = dialogs.deleteUserDialog(Peer(botId, PeerType.BOT))
 
     suspend fun startBot(botId: String) = bots.startBot(botId)
 

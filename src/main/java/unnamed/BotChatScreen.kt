@@ -24,6 +24,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.bot.ui.chat.BotChatViewModel
 import kz.valrinix.aitu.bot.ui.chat.BotChatViewModel.BotStatus
+import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import kz.valrinix.aitu.db.bot.QuickButtonAction
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -64,6 +65,11 @@ fun BotChatScreen(source: ChatSessionSource, modifier: Modifier = Modifier) {
     ResumeEffect(resumed == Lifecycle.State.RESUMED, onBack)
     LaunchedEffect(bot) {
         bot.events.collect { event -> if (event is BotChatViewModel.ViewEvent.ToastError) ToastUtils.showShortToast(context, event.textRes) }
+    }
+    // The title opens the bot's profile (the chat's ShowProfile, as ChatNavigation opens a bot's).
+    val fragment = currentFragment()
+    LaunchedEffect(chat) {
+        chat.eventFlow.collect { effect -> if (effect is ChatViewModel.Effect.ShowProfile) fragment.replaceWith(BotRoute(source.peer.id)) }
     }
     val onAction = remember(chat, store, searchBar, navigator) {
         createChatEventRouter(navigator, chat, store, searchBar, onBack, {}, null, null, null)

@@ -22,7 +22,7 @@ internal fun handleBotEvent(
             // event.res is a string resource shown as a short toast.
             context.showShortToast(event.res)
         }
-        BotViewModel.BotEvent.Started -> {
+        BotViewModel.BotEvent.OnStarted -> {
             // The profile is closed first, so going back from the opened chat does not return to
             // this profile.
             onBack()
@@ -30,7 +30,7 @@ internal fun handleBotEvent(
                 ChatSessionSource(Peer(botId, PeerType.BOT))
             ).launch(activity)
         }
-        BotViewModel.BotEvent.Deleted -> {
+        BotViewModel.BotEvent.OnDeleted -> {
             // The dialog's only action is closing it, and closing always triggers the exit below.
             alertState.show {
                 title { stringResource(R.string.bot_deleted_title) }

@@ -37,6 +37,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import base.BaseFragment
+import navigation.GroupNavigator as MentionNavigator
 
 /**
  * Composable screen for Bot Profile.
@@ -47,7 +48,7 @@ fun BotProfileScreen(botId: String) {
     // state.
     val viewModel = koinViewModel<BotViewModel>(parameters = { botKey(botId) })
     val state = viewModel.state.collectAsState().value
-    val mentionNavigator = koinInject<MentionNavigator>()
+//mentions-part:     val mentionNavigator = koinInject<MentionNavigator>()
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
     val activity = rememberActivity()
@@ -74,7 +75,7 @@ fun BotProfileScreen(botId: String) {
             openDirectMessage(navController, avatarUrl)
         },
         onSocialTextClick = { linkType, link ->
-            onSocialTextClick(mentionNavigator, navigator, linkType, link)
+//mentions-part:             onSocialTextClick(mentionNavigator, navigator, linkType, link)
         },
         onDeeplinkClick = { openBotDeeplink(state, context) },
         onMediaClick = { openBotChat(navController, botId) },
@@ -90,7 +91,7 @@ fun BotProfileScreen(botId: String) {
         },
         onCloseClick = {
             state.bot?.let { bot ->
-                coroutineScope.launch { ChannelCache.createBotShortcut(bot) }
+//shortcuts-part:                 coroutineScope.launch { ChannelCache.createBotShortcut(bot) }
             }
         }
     )
@@ -100,7 +101,7 @@ fun BotProfileScreen(botId: String) {
 
 @Composable
 fun BotProfileContent(
-    state: BotViewModel.BotState,
+    state: BotViewModel.State,
     onBack: () -> Unit,
     onMenu: () -> Unit,
     onAvatarClicked: (String) -> Unit,
@@ -145,7 +146,7 @@ fun BotProfileContent(
 
 @Composable
 fun BotStateHeader(
-    state: BotViewModel.BotState,
+    state: BotViewModel.State,
     onAvatarClicked: (String) -> Unit,
     onSocialTextClick: (SocialTextView.Type, String) -> Unit,
     onDeeplinkClick: () -> Unit,
@@ -247,16 +248,16 @@ fun BotStateHeader(
         }
         // Previews always show the shortcut entry. Otherwise it depends on whether this device can
         // pin shortcuts.
-        if (LocalPreviewMode.current || canPinShortcuts(context)) {
-            ProfileActionButton(
-                stringResource(R.string.bot_profile_add_shortcut),
-                onCloseClick,
-                Modifier.padding(start = 16.dp, top = 1.dp, end = 16.dp),
-                icon = BotProfileItems.shortcutIcon,
-                leadingContent = null,
-                trailingContent = null
-            )
-        }
+//shortcuts-part:         if (LocalPreviewMode.current || canPinShortcuts(context)) {
+//shortcuts-part:             ProfileActionButton(
+//shortcuts-part:                 stringResource(R.string.bot_profile_add_shortcut),
+//shortcuts-part:                 onCloseClick,
+//shortcuts-part:                 Modifier.padding(start = 16.dp, top = 1.dp, end = 16.dp),
+//shortcuts-part:                 icon = BotProfileItems.shortcutIcon,
+//shortcuts-part:                 leadingContent = null,
+//shortcuts-part:                 trailingContent = null
+//shortcuts-part:             )
+//shortcuts-part:         }
     }
 }
 
@@ -276,7 +277,7 @@ private fun openDirectMessage(navController: NavController2, avatarUrl: String) 
     navController.navigateTo(MediaViewerRoute.FromAvatar(avatarUrl, "Direct"))
 }
 
-private fun openBotDeeplink(state: BotViewModel.BotState, context: Context) {
+private fun openBotDeeplink(state: BotViewModel.State, context: Context) {
     // Does nothing when no deeplink has been loaded.
     state.deeplink?.let {
         UiUtils.openUrl(context, it)

@@ -3,8 +3,10 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kz.brireria.messenger.messages.Updates.Update
+import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.valrinix.aitu.common.model.PeerType
+import unnamed.BotChatNotifications as ChatActions
+import unnamed.ErrorMapper as ErrorString2Res
 
 /**
  * Screen state for one bot: loads the bot and its link, tracks notification state, and posts
@@ -17,7 +19,7 @@ class BotViewModel(
     private val chatRepository: ResolverFacade,
     private var updateBus: UpdateDispatcher,
     chatAnalytics: ChatAnalytics,
-) : BaseViewModel<BotViewModel.State>() {
+) : BaseViewModel<BotViewModel.State, BotViewModel.BotEvent>() {
 
     init {
         chatAnalytics.trackPeer(Peer(botId, PeerType.BOT))
@@ -136,7 +138,7 @@ class BotViewModel(
         }
     }
 
-    fun loadDeeplink(order: Long) {
+    fun muteNotifications(order: Long) {
         launch {
             try {
                 // Set inside the try so the catch can always clear the loading flag.
@@ -153,7 +155,7 @@ class BotViewModel(
         }
     }
 
-    fun startBot() {
+    fun unmuteNotifications() {
         launch {
             try {
                 mutableState.update { it.copy(isNotificationsLoading = true) }
@@ -162,6 +164,20 @@ class BotViewModel(
             } catch (e: Exception) {
                 mutableState.update { it.copy(isNotificationsLoading = false) }
                 postEvent(BotEvent.ShowToast(Res.string.bot_start_failed))
+            }
+        }
+    }
+
+    /**
+     * Starts the bot (the profile's start action, shown while the dialog has no messages); the
+     * chat opens on the server's UPDATE_DIALOG_BOT_STARTED (OnStarted). A refusal is told.
+     */
+    fun startBot() {
+        launch {
+            try {
+                botRepository.startBot(botId)
+            } catch (e: Exception) {
+                postEvent(BotEvent.ShowToast(ErrorString2Res.instance.mapThrowable(e)))
             }
         }
     }

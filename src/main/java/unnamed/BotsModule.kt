@@ -15,9 +15,12 @@ object BotsModule {
     fun createModule(): Module = module {
         single { QueryBotsUseCase(get<Channel>()) }
         single { BotRepository(get(), get()) }
-        single { CoreRegistry(get(), get()) }
+        single { CoreRegistry(get(), get(), get()) }
         single { BotDialogs(get()) }
         single { BotMessageSender(get(), get(), get(), get()) }
         viewModel { (botId: String) -> BotChatViewModel(botId, get(), get(), get(), get(), get()) }
+        // A bot's profile: the bot, its dialog's notifications over the dialogs' commands, its link, the updates.
+        single { BotChatNotifications(get()) }
+        viewModel { (botId: String) -> BotViewModel(botId, get(), get(), get(), get(), get()) }
     }
 }

@@ -63,7 +63,7 @@ data class SubscriberNestedRoute(val channelId: String)
 /** A user's profile, as the subscribers' list opens it. */
 fun UserProfileArg(userId: String): Any = UserProfileRoute(userId)
 
-/** A bot's profile (not in the build). */
+/** A bot's profile. */
 @Serializable
 @SerialName("kz.valrinix.aitu.channel.subscriber.BotProfileArg")
 data class BotProfileArg(val botId: String)
@@ -97,7 +97,7 @@ object SubscriberComposables {
 
 /**
  * The targets the subscribers' list opens that no other graph has: the admin's editor, the admins'
- * list; a bot's profile and the invite, whose screens are not in the build, which is reported (as
+ * list, a bot's profile; the invite, whose screen is not in the build, which is reported (as
  * ChatNavigator reports a chat it has no screen for) and leaves the list showing.
  */
 object SubscriberTargets {
@@ -111,7 +111,7 @@ object SubscriberTargets {
                 NavigationRegistry.RouteRegistration(ChannelAdminsRoute::class, ChannelAdminsRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
-            builder.composable<BotProfileArg> { NotInTheBuild("a bot's profile") }
+            builder.composable<BotProfileArg> { entry -> BotProfileScreen(entry.toRoute<BotProfileArg>().botId) }
             builder.composable<DialogInviteArg> { NotInTheBuild("the invite") }
             // The admin's editor: the subscriber's peer and the channel's id (the view model's "peerId").
             builder.composable<ChannelAdministratorRoute> { entry ->

@@ -365,4 +365,9 @@ public abstract class UiUtils {
             ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
         }
     }
+
+    /** Opens [url] in a browser tab (UrlOpener's), under the name the bot's profile calls it by. */
+    public static void openUrl(Context context, String url) {
+        UrlOpener.INSTANCE.openUrl(context, url);
+    }
 }

@@ -90,6 +90,8 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             unnamed.ProfileQrNavigation.register()
             // The embedded video a chat's link preview opens.
             unnamed.EmbedVideoNavigation.register()
+            // A bot's profile (the bot chat's title opens it).
+            unnamed.BotProfileNavigation.register()
         }
     }
 
