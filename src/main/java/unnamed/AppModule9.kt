@@ -1,5 +1,6 @@
 package unnamed
 
+import kz.valrinix.aitu.common.cache.CacheUtil
 import kz.valrinix.aitu.main.MainActivity
 import kz.valrinix.aitu.main.MainIntentRouter
 import kz.valrinix.aitu.secret.SecretChatDatabase
@@ -43,5 +44,7 @@ object AppModule9 {
         single { FeatureToggles() }
         single { WebViewPermissionStore(androidContext()) }
         single { CallAudioSettings() }
+        single { CacheUtil(get()) }
+        single { MiniAppStoryDao(androidContext()) }
     }
 }

@@ -13,7 +13,8 @@ import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
  * The "auth" graph of the compose navigator: the start of a user with no session
  * ([EmptyNavigatorArgs], the passport sign-in screen) and the first-run stories' way out
  * ([MainScreen], which starts the main activity afresh so it picks the start screen again), and
- * the restore screen of a deleted account met at sign-in ([RestoreAccount]).
+ * the restore screen of a deleted account met at sign-in ([RestoreAccount]), and the environment
+ * settings screen the sign-in screen's environment label opens ([EnvironmentSettingsRoute]).
  */
 object AuthNavigation {
     fun register() {
@@ -23,6 +24,7 @@ object AuthNavigation {
                 NavigationRegistry.RouteRegistration(EmptyNavigatorArgs::class, EmptyNavigatorArgs.serializer()),
                 NavigationRegistry.RouteRegistration(MainScreen::class, MainScreen.serializer()),
                 NavigationRegistry.RouteRegistration(RestoreAccount::class, kotlinx.serialization.serializer<RestoreAccount>()),
+                NavigationRegistry.RouteRegistration(EnvironmentSettingsRoute::class, EnvironmentSettingsRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<EmptyNavigatorArgs> { PassportOAuthScreen() }
@@ -33,6 +35,7 @@ object AuthNavigation {
             builder.composable<RestoreAccount> { entry ->
                 RestoreAccountScreen(entry.toRoute<RestoreAccount>(), LocalNavController.currentOrThrow)
             }
+            builder.composable<EnvironmentSettingsRoute> { DebugScreen() }
             kotlin.Unit
         }
     }

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import extensions.showToast
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -40,7 +41,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kz.valrinix.aitu.App
-import kz.valrinix.aitu.TelecomkzUtils
 import kz.valrinix.aitu.common.cache.CacheUtil
 import kz.valrinix.aitu.common.compose.navigation.RootNavigation
 import kz.valrinix.aitu.common.compose.navigation.rememberNavigateBack
@@ -93,7 +93,7 @@ fun DebugScreen() {
     val scope = rememberCoroutineScope()
     val isDataClearing = remember { mutableStateOf(false) }
     val context = LocalContext.current
-    val activity = currentActivity()
+    val activity = currentActivity() as ComponentActivity
     val navigator = rememberNavigator(RootNavigation)
     val actionsSheetState = rememberActionsSheetState()
 

@@ -3,16 +3,17 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
+import kz.valrinix.aitu.App
 
 /**
- * The environment label with its settings button on the sign-in screen. The environment settings
- * screen ([EnvironmentSettingsRoute]) has no destination in the app, so the banner stays off.
+ * The environment label with its settings button on the sign-in screen: shown in the builds that
+ * are not production ones (this stage build), whose testers switch the environment there.
  */
 object EnvironmentBanner {
-    fun isEnabled(): Boolean = false
+    fun isEnabled(): Boolean = !App.isProdBuild()
 }
 
-/** The environment settings screen's route. */
+/** The environment settings screen's route ([DebugScreen], the "auth" graph). */
 @Serializable
 data object EnvironmentSettingsRoute
 

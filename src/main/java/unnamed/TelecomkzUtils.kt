@@ -14,4 +14,12 @@ object TelecomkzUtils {
 
     /** The id of the partner's account mini app, as saved in these settings; null while none is saved. */
     fun loadAccountAppId(): String? = preferences.getString("account_app_id", null)
+
+    /** The partner's environments (the environment settings screen's partner row, shown in a partner's build). */
+    enum class Environment { PRODUCTION, STAGE }
+
+    /** Keeps the partner's [environment] for the next start. */
+    fun saveEnvironment(environment: Environment) {
+        preferences.edit().putString("environment", environment.name).commit()
+    }
 }
