@@ -225,4 +225,15 @@ class AppStartDebugScreenTest : AppStartServer() {
         opened += startMainActivity()
         awaitMain { "PRODUCTION" in allTexts() }
     }
+
+    @Test
+    fun theUpdatesLoggingSwitchIsKeptForTheNextStart() {
+        val activity = openDebugScreen()
+        System.setSecurityManager(exitTrap)
+
+        tap("Логировать Updates")
+        awaitRestart(activity)
+
+        assertTrue(runBlocking { preferences.readUpdatesLoggingEnabled() })
+    }
 }
