@@ -20,6 +20,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.AuthServiceStandIn
 import unnamed.CallNotifier2
 import unnamed.ResourceIds5
@@ -30,6 +31,8 @@ import unnamed.ResourceIds5
  */
 @RunWith(WithProvidersTestRunner::class)
 @Config(shadows = [AppStartSignInTest.LoadingWebView::class])
+// Native graphics: the sign-in screen draws the environment label's settings icon (a vector), which the legacy mode can't.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartRestoreAccountTest : AppStartServer() {
 
     private val koin = GlobalContext.get()
