@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.main
 
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -94,6 +95,7 @@ class AppStartDebugScreenTest : AppStartServer() {
     }
 
     private fun openDebugScreen(): MainActivity {
+        System.setSecurityManager(exitTrap)
         val activity = signInScreen()
         tapEnvironmentSettings()
         awaitMain { "Меню отладки" in allTexts() }
@@ -101,9 +103,10 @@ class AppStartDebugScreenTest : AppStartServer() {
     }
 
     /** Waits for the restart activity the screen starts, starts it (it reports itself up), and waits for the process's end it leads to. */
-    private fun awaitRestart(activity: MainActivity) {
+    private fun awaitRestart(activity: MainActivity, whileStarting: () -> Unit = {}) {
         var next: Intent? = null
         awaitMain { next = shadowOf(activity).nextStartedActivity ?: next; next?.component?.className == DebugRestartActivity::class.java.name }
+        whileStarting()
         opened += Robolectric.buildActivity(DebugRestartActivity::class.java, next).setup()
         runCatching { awaitMain { exitTrap.status != null } }
         assertEquals(0, exitTrap.status)
@@ -192,10 +195,14 @@ class AppStartDebugScreenTest : AppStartServer() {
             preferences.saveFromSecretUpdateId("s1")
             preferences.saveContactsRemoteHash("h1")
         }
-        System.setSecurityManager(exitTrap)
 
         tap("Сбросить данные с сохранением сессии")
-        awaitRestart(activity)
+        awaitRestart(activity) {
+            // A second tap while the reset runs starts nothing.
+            tap("Сбросить данные с сохранением сессии")
+            repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+            assertEquals(null, shadowOf(activity).nextStartedActivity)
+        }
 
         fun count(db: androidx.room.RoomDatabase, table: String) =
             db.openHelper.readableDatabase.query("SELECT count(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
@@ -213,11 +220,9 @@ class AppStartDebugScreenTest : AppStartServer() {
     fun theProductionSwitchSelectsProductionForTheNextStart() {
         val activity = openDebugScreen()
         assertEquals(Environment.STAGE, Environment.current())
-        System.setSecurityManager(exitTrap)
 
         tap("ПРОД окружение")
         awaitRestart(activity)
-        System.setSecurityManager(null)
 
         assertEquals(Environment.PRODUCTION, Environment.current())
         assertEquals("", runBlocking { preferences.readGrpcSessionToken() })
@@ -229,11 +234,23 @@ class AppStartDebugScreenTest : AppStartServer() {
     @Test
     fun theUpdatesLoggingSwitchIsKeptForTheNextStart() {
         val activity = openDebugScreen()
-        System.setSecurityManager(exitTrap)
 
         tap("Логировать Updates")
         awaitRestart(activity)
 
         assertTrue(runBlocking { preferences.readUpdatesLoggingEnabled() })
+    }
+
+    @Test
+    fun aResetWhoseRestartCannotStartShowsTheError() {
+        val activity = openDebugScreen()
+        // The restart activity can't be started: the system finds none.
+        shadowOf(activity.application).checkActivities(true)
+        shadowOf(activity.packageManager).removeActivity(ComponentName(activity, DebugRestartActivity::class.java))
+
+        tap("Сбросить данные с сохранением сессии")
+        awaitToast(activity.getString(R.string.common_error))
+
+        assertEquals(null, exitTrap.status)
     }
 }
