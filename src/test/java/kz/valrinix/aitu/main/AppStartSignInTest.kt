@@ -17,6 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
 import unnamed.AuthMethodDescriptors
@@ -29,6 +30,8 @@ import unnamed.CallNotifier2
  */
 @RunWith(WithProvidersTestRunner::class)
 @Config(shadows = [AppStartSignInTest.LoadingWebView::class])
+// Native graphics: the sign-in screen draws the environment label's settings icon (a vector), which the legacy mode can't.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartSignInTest : AppStartServer() {
 
     /** A WebView whose loads reach the page: the client hears the page start and finish. */
