@@ -34,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiRepository
 import unnamed.DebugRestartActivity
+import unnamed.ErrorReporter
 import unnamed.Environment
 import unnamed.PrefsStore
 import unnamed.SubscriptionStore
@@ -128,6 +129,17 @@ class AppStartDebugScreenTest : AppStartServer() {
         activity.onBackPressedDispatcher.onBackPressed()
         awaitMain { "Меню отладки" !in allTexts() }
         assertTrue("STAGE" in allTexts())
+    }
+
+    @Test
+    fun aRowWhoseScreenIsNotInTheBuildIsReportedAndTheScreenStays() {
+        openDebugScreen()
+        ErrorReporter.reported.clear()
+
+        tap("Логи")
+
+        awaitMain { ErrorReporter.reported.any { "DebugLogsScreen" in it.message.orEmpty() } }
+        assertTrue("Меню отладки" in allTexts())
     }
 
     @Test

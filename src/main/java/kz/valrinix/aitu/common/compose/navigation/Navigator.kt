@@ -7,9 +7,16 @@ import androidx.navigation.NavController
 
 /** What a screen navigates with: the navigator of [local] (nothing happens where none is provided). */
 class Navigator(val controller: NavController?) {
-    /** Opens [route], a destination of the navigator's graph. */
+    /**
+     * Opens [route], a destination of the navigator's graph; a route whose screen is not in the build (the environment
+     * settings' logs, feature toggles and banner) is reported, as the music tab reports its missing screens.
+     */
     fun navigateTo(route: Any) {
-        controller?.navigate(route)
+        try {
+            controller?.navigate(route)
+        } catch (missing: IllegalArgumentException) {
+            unnamed.ErrorReporter.report(missing)
+        }
     }
 }
 
