@@ -80,6 +80,13 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
     /** Turns a channel's comments off or on (the comments stand-in's). */
     @Volatile var setCommentsOff: (String, Boolean) -> Unit = { _, _ -> }
 
+    /** Turns one post's comments off or on (the comments stand-in's: its comments are refused, and the post says so). */
+    @Volatile var setPostCommentsOff: (String, Boolean) -> Unit = { _, _ -> }
+
+    /** The posts sent silently (their subscribers not notified), and those pinned in their channel's attached group. */
+    val silentPosts: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val pinnedPosts: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** Whether a channel holds the public [link]. */
     fun isTaken(link: String): Boolean = channels.values.any { it.link.equals(link, ignoreCase = true) }
 
@@ -368,6 +375,11 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     return@unary response(ServiceStatus.BAD_REQUEST)
                 }
                 sendMessage(me, channel.id, text, localId = command.string(SendChannelMessage.LOCAL_ID_FIELD_NUMBER), media = media)
+                // The post's send settings: silent, comments off, pinned in the attached group (only where one is attached).
+                val post = messages.last { it.to == channel.id && it.from == me }
+                if (command.long(SendChannelMessage.SILENTMODE_FIELD_NUMBER) != 0L) silentPosts += post.id
+                if (command.long(SendChannelMessage.DISABLECOMMENTS_FIELD_NUMBER) != 0L) setPostCommentsOff(post.id, true)
+                if (command.long(SendChannelMessage.ATTACHEDGROUPPINNED_FIELD_NUMBER) != 0L && attachedGroups.containsKey(channel.id)) pinnedPosts += post.id
                 Response.getDefaultInstance()
             }
             .unary(MethodDescriptors.getEditChannelMessageMethod()) { request ->

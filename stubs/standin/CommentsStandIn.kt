@@ -53,9 +53,11 @@ class CommentsStandIn(private val dialogs: DialogsStandIn, private val channels:
         dialogs.channelPostFields = { post, out ->
             out.writeInt64(13, comments.count { it.postId == post.id && it.parentId.isEmpty() }.toLong())
             out.writeBool(14, post.id in disabledPosts)
+            out.writeBool(16, post.id in channels.pinnedPosts)
         }
         channels.commentsOff = { it in disabledChannels }
         channels.setCommentsOff = { id, off -> if (off) disabledChannels += id else disabledChannels -= id }
+        channels.setPostCommentsOff = { id, off -> if (off) disabledPosts += id else disabledPosts -= id }
     }
 
     /** The number of open comments streams of [postId]. */

@@ -39,6 +39,13 @@ object AppColorScheme {
 
     val content: ContentColors = ContentColors
 
+    /** The secondary text colour as its bits (the send settings' captions). */
+    object Secondary {
+        @Composable
+        @ReadOnlyComposable
+        fun contentColor(): Long = AppTheme.colors.textSecondary.value.toLong()
+    }
+
     /** The secondary text colour as an ARGB Long, for the Java screens (AppColorScheme.Companion.INSTANCE.getColor). */
     object Companion {
         @Composable

@@ -26,6 +26,11 @@ object AppColors {
         fun getTextPrimary(): Long = palette.textPrimary.value.toLong()
 
         fun getTextSecondary(): Long = palette.textSecondary.value.toLong()
+
+        // The send settings' date and time buttons, and the screen's background.
+        fun buttonBackground(): Long = palette.surface.value.toLong()
+
+        fun background(): Long = palette.background.value.toLong()
     }
 
     /** The palette as the chat's top bar reads it from Java: `client.getColor(composer, changed)`. */

@@ -15,4 +15,17 @@ object AppShapes {
     val searchField: Shape = RoundedCornerShape(10.dp)
     val bannerShape: Shape = RoundedCornerShape(16.dp)
     val copyrightShape: Shape = RoundedCornerShape(4.dp)
+
+    /** The object itself, as the send settings' screen reads it. */
+    @JvmField
+    val instance: AppShapes = this
+
+    /** The shape of the row at [index] of [count] rows: the list's outer corners rounded. */
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun shapeFor(index: Int, count: Int, corner: Any? = null): ListItemShape {
+        val top = if (index == 0) 12.dp else 0.dp
+        val bottom = if (index == count - 1) 12.dp else 0.dp
+        return ListItemShape(RoundedCornerShape(top, top, bottom, bottom))
+    }
 }

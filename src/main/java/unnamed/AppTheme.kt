@@ -154,6 +154,10 @@ class AppTypography(
     fun nameStyle() = subtitle
     fun bodyStyle() = body
     fun captionStyle() = caption
+
+    // The send settings' screen's forms (PostSendSettingsScreenKt).
+    fun caption() = caption
+    fun body() = body
     val chartPosition get() = footnote
 
     companion object {

@@ -52,6 +52,7 @@ object ChannelNavigation {
                 NavigationRegistry.RouteRegistration(CommentThreadRoute::class, CommentThreadRoute.serializer()),
                 NavigationRegistry.RouteRegistration(ChannelEditRequest::class, ChannelEditRequest.serializer()),
                 NavigationRegistry.RouteRegistration(PublicOfferRoute::class, PublicOfferRoute.serializer()),
+                NavigationRegistry.RouteRegistration(PostSendSettingsRoute::class, PostSendSettingsRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<ChannelRoute> { entry ->
@@ -73,6 +74,8 @@ object ChannelNavigation {
                 val request = entry.toRoute<PostPublishRequest>()
                 PostComposerScreen(request.channelId, request.postId, request.mode)
             }
+            // A post's send settings (the composer's "Settings").
+            builder.composable<PostSendSettingsRoute> { entry -> entry.toRoute<PostSendSettingsRoute>().Screen() }
             // A suggestion's rejection with its reason (the moderation screen's "Reject").
             builder.composable<RejectSuggestionRoute> { entry -> entry.toRoute<RejectSuggestionRoute>().let { RejectSuggestionScreen(it.channelId, it.suggestionId) } }
             // A post's comments (the feed's comments button) and a comment's thread (its reply button).

@@ -116,6 +116,10 @@ fun PostComposerScreen(
             }
         }
     }
+    // The send settings' result (PostSendSettingsScreenKt's check button), taken when the composer shows again.
+    LaunchedEffect(viewModel) { SettingsResultStore.take()?.let(viewModel::setPostSendParameters) }
+    val channels = org.koin.compose.koinInject<ChannelRepository2>()
+    val channel by remember(channelId) { channels.observeChannel(channelId) }.collectAsState(null)
     BackHandler { viewModel.onBackPressed(state.isFileLoading) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -125,6 +129,17 @@ fun PostComposerScreen(
                 style = AppTheme.typography.bodyText,
             )
             Spacer(Modifier.weight(1f))
+            if (mode in PostSendSettingsRoute.modes) {
+                TextButton(
+                    onClick = { navController.navigate(PostSendSettingsRoute.of(state.postSendParameters, mode, channel?.attachedGroup != null)) },
+                    modifier = Modifier.testTag("post_composer_settings"),
+                ) {
+                    Text(
+                        stringResource(R.string.post_send_settings_open),
+                        color = if (state.hasCustomSendParameters) AppTheme.colors.accent else androidx.compose.ui.graphics.Color.Unspecified,
+                    )
+                }
+            }
             TextButton(
                 onClick = { viewModel.submit() },
                 enabled = state.canSubmit,

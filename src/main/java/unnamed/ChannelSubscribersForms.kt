@@ -148,6 +148,13 @@ object ListUtils {
     @JvmStatic
     fun emptyList(): List<Any?> = kotlin.collections.emptyList()
 
+    /** A list being built, then [build] (the send settings' switches shown). */
+    @JvmStatic
+    fun createListBuilder(): MutableList<Any?> = ArrayList()
+
+    @JvmStatic
+    fun build(builder: MutableList<Any?>): List<Any?> = builder.toList()
+
     /** A coroutine scope of its own on [context] (the chat's recording handler remembers one per screen). */
     @JvmStatic
     fun createCoroutineScope(context: kotlin.coroutines.CoroutineContext, composer: androidx.compose.runtime.Composer): kotlinx.coroutines.CoroutineScope =

@@ -49,4 +49,24 @@ object ColorTokens {
     object FrameTiming {
         val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.surface
     }
+
+    /** The send settings' screen's tokens: the changed flags it passes, the buttons' shape, the icons' tint. */
+    @JvmField
+    val STABLE: Int = 6
+
+    @Composable
+    @ReadOnlyComposable
+    fun shapes(): ShapeTokens = ShapeTokens
+
+    @Composable
+    @ReadOnlyComposable
+    fun textColors(): TextColorTokens = TextColorTokens(AppTheme.colors.iconSecondary.value.toLong())
+
+    object ShapeTokens {
+        fun buttonShape(): androidx.compose.ui.graphics.Shape = AppShapes.button
+    }
+
+    class TextColorTokens(private val tint: Long) {
+        fun iconTint(): Long = tint
+    }
 }

@@ -479,6 +479,12 @@ data class Scope2(val scope: Scope) {
         @JvmStatic
         fun get(scope: Scope2, clazz: KClass<*>, qualifier: Qualifier?, parameters: Any?, mask: Int, marker: Any?): Any =
             resolve(scope, clazz, qualifier, parameters, mask, marker)
+
+        /** [get] under its default-arguments name (the send settings' screen resolving the clock). */
+        @JvmStatic
+        @JvmName("get\$default")
+        fun getDefault(scope: Scope2, clazz: KClass<*>, qualifier: Qualifier?, parameters: Any?, mask: Int, marker: Any?): Any =
+            resolve(scope, clazz, qualifier, parameters, mask, marker)
     }
 }
 

@@ -60,6 +60,12 @@ object SnapshotStateFactory {
     fun mutableStateOf(value: Any?, policy: Any?, mask: Int, marker: Any?): MutableState<Any?> =
         androidx.compose.runtime.mutableStateOf(value)
 
+    /** [mutableStateOf] under its default-arguments name (the send settings' screen). */
+    @JvmStatic
+    @JvmName("mutableStateOf\$default")
+    fun mutableStateOfDefault(value: Any?, policy: Any?, mask: Int, marker: Any?): MutableState<Any?> =
+        androidx.compose.runtime.mutableStateOf(value)
+
     /** A state flow's value as state (the new-conversation chooser's view model). */
     @androidx.compose.runtime.Composable
     @JvmStatic

@@ -69,5 +69,21 @@ object PaddingKt {
     fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, mask: Int, unused: Any?): PaddingValues =
         PaddingValues(Dp(given(start, mask, 0)), Dp(given(top, mask, 1)), Dp(given(end, mask, 2)), Dp(given(bottom, mask, 3)))
 
+    // The send settings' screen's forms: all sides, each side (with the mask), and a scaffold's padding.
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    @JvmStatic
+    @JvmName("paddingEach\$default")
+    fun paddingEachDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, unused: Any?): Modifier =
+        modifier.padding(Dp(given(start, mask, 0)), Dp(given(top, mask, 1)), Dp(given(end, mask, 2)), Dp(given(bottom, mask, 3)))
+
+    @JvmStatic
+    fun paddingFrom(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
     private fun given(value: Float, mask: Int, index: Int): Float = if (mask and (1 shl index) != 0) 0f else value
 }

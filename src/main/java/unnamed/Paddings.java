@@ -11,4 +11,10 @@ public final class Paddings {
             Object marker) {
         return PaddingKt.padding$default(modifier, start, top, end, bottom, mask, marker);
     }
+
+    /** [only] under the name the send settings' switch descriptions call it. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask,
+            Object marker) {
+        return only(modifier, start, top, end, bottom, mask, marker);
+    }
 }

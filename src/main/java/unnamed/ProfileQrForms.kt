@@ -191,6 +191,11 @@ object CompositionKeyHashKt {
     @Composable
     fun currentCompositionKeyHash(): Long = currentCompositeKeyHash.toLong()
 
+    /** [currentCompositionKeyHash] under the name the send settings' screen calls. */
+    @JvmStatic
+    @Composable
+    fun currentCompositeKeyHash(): Long = androidx.compose.runtime.currentCompositeKeyHash.toLong()
+
     @JvmStatic
     fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
 }

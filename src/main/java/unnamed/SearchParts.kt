@@ -164,6 +164,10 @@ fun QuerySearchGroupMembers.QuerySearchGroupMembersBuilder.setMaxCount(limit: In
 object Collections2 {
     @JvmStatic
     fun <T> emptyList(): List<T> = kotlin.collections.emptyList()
+
+    /** An index past Int's range (the send settings' switches counted). */
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
 
 object CollectionUtils {

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.text.format.DateFormat;
 import android.widget.TimePicker;
 
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.l;
-import androidx.compose.ui.node.c;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.x;
-import androidx.lifecycle.t;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.google.android.material.datepicker.d;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.util.Calendar;
 import java.util.Iterator;
@@ -21,67 +21,68 @@ import java.util.List;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 
 import unnamed.Action2;
-import unnamed.AlignmentDefaults;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColorScheme;
 import unnamed.AppColors;
 import unnamed.AppShapes;
-import unnamed.BackStackEntry;
-import unnamed.Background;
-import unnamed.BaseFragment;
-import unnamed.BoxScope2;
+import androidx.navigation.NavBackStackEntry;
+import base.BaseFragment;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ChangedFlags;
 import unnamed.ClassReference2;
 import unnamed.Clock;
 import unnamed.Collections2;
 import unnamed.ColorTokens;
-import unnamed.ColumnScope2;
-import unnamed.ColumnScopeImpl;
-import unnamed.ComposableFunction3;
-import unnamed.ComposableLambda;
+import unnamed.PostSendSettingsForms;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaKt;
-import unnamed.ComposeColumnDefaults;
-import unnamed.ComposeHelpersKt;
-import unnamed.Composer;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import unnamed.Updater;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTracing;
 import unnamed.CompositionKeyHashKt;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DependencyScopeKt;
 import unnamed.DpKt;
 import unnamed.ErrorsKt;
 import unnamed.FragmentLocalKt;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconButtonHost;
 import unnamed.IconPainters;
 import unnamed.ListItemShape;
 import unnamed.ListUtils;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierLayouts;
-import unnamed.MutableState;
-import unnamed.NavController2;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 import unnamed.PaddingKt;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PickerResourceIds;
 import unnamed.PostSendParameters;
 import unnamed.PostSendSettingsComposables;
 import unnamed.ResourceIds11;
 import unnamed.ResourceIds5;
 import unnamed.Scope2;
-import unnamed.ScopeUpdateScope;
-import unnamed.ScrollKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ChannelOfferForms;
 import unnamed.SettingsResultStore;
 import unnamed.SizeModifiers;
 import unnamed.SnapshotStateFactory;
-import unnamed.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StringResources;
 import unnamed.SwitchItemKt;
 import unnamed.TextKt;
 import unnamed.TimeFormatter;
 import unnamed.ToastUtils;
 import unnamed.TopAppBarKt;
-import unnamed.Unit;
-import unnamed.WeightableModifier;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 public abstract class PostSendSettingsScreenKt {
 
@@ -125,14 +126,14 @@ public abstract class PostSendSettingsScreenKt {
         // false only when every parameter is unchanged and no forced run is flagged.
         if (restartGroup.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.companion;
+                currentModifier = Modifier.Companion;
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1238740696, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.DateTimeButton (PostSendSettingsScreen.kt:362)");
             }
             AppColors theme = AppColors.INSTANCE;
-            Modifier backgroundModifier = Background.background(
+            Modifier backgroundModifier = PostSendSettingsForms.background(
                     currentModifier,
                     theme.colors(restartGroup, 6).buttonBackground(),
                     ColorTokens.INSTANCE.shapes(restartGroup, ColorTokens.STABLE).buttonShape());
@@ -140,23 +141,23 @@ public abstract class PostSendSettingsScreenKt {
             // Otherwise the remembered wrapper is reused.
             boolean onClickChanged = (dirty & 0x380) == 0x100;
             Object clickAction = restartGroup.rememberedValue();
-            if (onClickChanged || clickAction == Composer.client.empty()) {
+            if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = (Action2) () -> invokeDateTimeClick(onClick);
-                restartGroup.updateValue(clickAction);
+                restartGroup.updateRememberedValue(clickAction);
             }
             Modifier contentModifier = PaddingKt.paddingAll(
-                    androidx.compose.foundation.a.q(backgroundModifier, false, null, null, null, (Action2) clickAction, 15, null),
+                    PostSendSettingsForms.clickable(backgroundModifier, false, null, null, null, (Action2) clickAction, 15, null),
                     DpKt.dp(16.0f));
-            MeasurePolicy columnPolicy = b.a(
-                    androidx.compose.foundation.layout.a.a_4.i(),
-                    AlignmentDefaults.client.start(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     restartGroup,
                     0);
             int hash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartGroup, 0));
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierLayouts.materialize(restartGroup, contentModifier);
-            c.a nodeConstructors = c.u;
-            Action2 createNode = nodeConstructors.b();
+            ComposeUiNode.Companion nodeConstructors = ComposeUiNode.Companion;
+            Function0 createNode = nodeConstructors.getConstructor();
             // An applier has to be present before a node is started.
             if (restartGroup.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
@@ -170,14 +171,14 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(restartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.c());
-            ComposeHelpersKt.rememberedEffect(updater, nodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.g());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            x labelStyle = theme.typography(restartGroup, 6).caption();
+            Composer updater = Updater.constructorImpl(restartGroup);
+            Updater.set(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(updater, hash, nodeConstructors.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, columnModifier, nodeConstructors.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            TextStyle labelStyle = theme.typography(restartGroup, 6).caption();
             // Forwards the label's slot (0xe) as the first slot of this Text call.
             TextKt.Text(
                     label,
@@ -202,7 +203,7 @@ public abstract class PostSendSettingsScreenKt {
                     dirty & 0xe,
                     0,
                     0x1FFFA);
-            SpacerKt.Spacer(SizeModifiers.height(Modifier.companion, DpKt.dp(4.0f)), restartGroup, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, DpKt.dp(4.0f)), restartGroup, 6);
             // The value's slot is shifted right by 3 so it lines up with Text's first slot. For
             // example, 0x20 (changed) becomes 0x4 and 0x10 (unchanged) becomes 0x2.
             TextKt.Text(
@@ -245,7 +246,7 @@ public abstract class PostSendSettingsScreenKt {
 
     public static final Unit invokeDateTimeClick(Action2 onClick) {
         onClick.invoke();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit recomposeDateTimeButton(
@@ -260,7 +261,7 @@ public abstract class PostSendSettingsScreenKt {
         // Reuses the original flags with bit 0 set. Bit 0 is inside the skip mask, so the
         // comparison fails and a restarted call always runs the body.
         dateTimeButton(label, value, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final void postSendSettingsScreen(
@@ -280,13 +281,13 @@ public abstract class PostSendSettingsScreenKt {
                     : startRestartGroup.changedInstance(settings)) ? 0x4 : 0x2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showSchedule) ? 0x20 : 0x10;
+            dirty |= startRestartGroup.changed(showSchedule) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showDisableComments) ? 0x100 : 0x80;
+            dirty |= startRestartGroup.changed(showDisableComments) ? 0x100 : 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showGroup) ? 0x800 : 0x400;
+            dirty |= startRestartGroup.changed(showGroup) ? 0x800 : 0x400;
         }
         boolean effectiveShowSchedule2 = showSchedule2;
         // Bit 0x10 of changed2 marks showSchedule2 as omitted. The slot is then counted as
@@ -295,7 +296,7 @@ public abstract class PostSendSettingsScreenKt {
         if ((changed2 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.changedBoolean(effectiveShowSchedule2) ? 0x4000 : 0x2000;
+            dirty |= startRestartGroup.changed(effectiveShowSchedule2) ? 0x4000 : 0x2000;
         }
 
         if (startRestartGroup.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
@@ -308,8 +309,8 @@ public abstract class PostSendSettingsScreenKt {
             }
 
             BaseFragment currentFragment = FragmentLocalKt.rememberBaseFragment(startRestartGroup, 0);
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
-            NavController2 navigator = NavigationExtensionsKt.currentOrThrow(
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            NavController navigator = NavigationExtensionsKt.currentOrThrow(
                     NavigationExtensionsKt.getCurrentNavigatorLocal(), startRestartGroup, 6);
 
             // The Clock comes from the current dependency scope and is kept until that scope
@@ -317,15 +318,15 @@ public abstract class PostSendSettingsScreenKt {
             Scope2 dependencyScope = DependencyScopeKt.currentDependencyScope(startRestartGroup, 0);
             boolean scopeChanged = startRestartGroup.changed(null) | startRestartGroup.changed(dependencyScope);
             Object clockValue = startRestartGroup.rememberedValue();
-            if (scopeChanged || clockValue == Composer.client.empty()) {
+            if (scopeChanged || clockValue == Composer.Companion.getEmpty()) {
                 clockValue = Scope2.get$default(dependencyScope, ClassReference2.getKotlinClass(Clock.class), null, null, 4, null);
-                startRestartGroup.updateValue(clockValue);
+                startRestartGroup.updateRememberedValue(clockValue);
             }
             Clock clock = (Clock) clockValue;
 
             // The back handler is used both as the plain back action and as the last step after
             // saving.
-            Action2 backHandler = NavigationExtensionsKt.getBackPressedHandler(startRestartGroup, 0);
+            Action2 backHandler = NavigationExtensionsKt.getBackPressedHandler(startRestartGroup, 0)::invoke;
             // A new settings argument replaces the state and drops any edits made on this screen.
             // While the same argument comes back, the edited value survives recomposition. When
             // bit 0x8 is set, the slot does not yet say whether settings changed, so it is checked
@@ -333,17 +334,17 @@ public abstract class PostSendSettingsScreenKt {
             boolean settingsChanged = (dirty & 0xe) == 0x4
                     || (dirty & 0x8) != 0 && startRestartGroup.changed(settings);
             Object stateValue = startRestartGroup.rememberedValue();
-            if (settingsChanged || stateValue == Composer.client.empty()) {
+            if (settingsChanged || stateValue == Composer.Companion.getEmpty()) {
                 stateValue = SnapshotStateFactory.mutableStateOf$default(settings, null, 2, null);
-                startRestartGroup.updateValue(stateValue);
+                startRestartGroup.updateRememberedValue(stateValue);
             }
             MutableState settingsState = (MutableState) stateValue;
 
             boolean settingsChangeChanged = startRestartGroup.changed(settingsState);
             Object settingsChangeValue = startRestartGroup.rememberedValue();
-            if (settingsChangeChanged || settingsChangeValue == Composer.client.empty()) {
+            if (settingsChangeChanged || settingsChangeValue == Composer.Companion.getEmpty()) {
                 settingsChangeValue = (Function1) updated -> updateSettings(settingsState, (PostSendParameters) updated);
-                startRestartGroup.updateValue(settingsChangeValue);
+                startRestartGroup.updateRememberedValue(settingsChangeValue);
             }
             Function1 onSettingsChange = (Function1) settingsChangeValue;
 
@@ -351,9 +352,9 @@ public abstract class PostSendSettingsScreenKt {
                     | startRestartGroup.changedInstance(navigator)
                     | startRestartGroup.changed(backHandler);
             Object callbackValue = startRestartGroup.rememberedValue();
-            if (callbackChanged || callbackValue == Composer.client.empty()) {
+            if (callbackChanged || callbackValue == Composer.Companion.getEmpty()) {
                 callbackValue = (Action2) () -> submitSettingsResult(navigator, backHandler, settingsState);
-                startRestartGroup.updateValue(callbackValue);
+                startRestartGroup.updateRememberedValue(callbackValue);
             }
             Action2 onCallback = (Action2) callbackValue;
 
@@ -363,9 +364,9 @@ public abstract class PostSendSettingsScreenKt {
                     | startRestartGroup.changed(settingsState)
                     | startRestartGroup.changedInstance(currentFragment);
             Object firstDateValue = startRestartGroup.rememberedValue();
-            if (firstDateChanged || firstDateValue == Composer.client.empty()) {
+            if (firstDateChanged || firstDateValue == Composer.Companion.getEmpty()) {
                 firstDateValue = (Function1) timestamp -> showDatePicker(clock, currentFragment, settingsState, (Long) timestamp);
-                startRestartGroup.updateValue(firstDateValue);
+                startRestartGroup.updateRememberedValue(firstDateValue);
             }
             Function1 onFirstDate = (Function1) firstDateValue;
 
@@ -373,9 +374,9 @@ public abstract class PostSendSettingsScreenKt {
             boolean secondDateChanged = startRestartGroup.changedInstance(context)
                     | startRestartGroup.changed(settingsState);
             Object secondDateValue = startRestartGroup.rememberedValue();
-            if (secondDateChanged || secondDateValue == Composer.client.empty()) {
+            if (secondDateChanged || secondDateValue == Composer.Companion.getEmpty()) {
                 secondDateValue = (Function1) timestamp -> showTimePicker(context, settingsState, (Long) timestamp);
-                startRestartGroup.updateValue(secondDateValue);
+                startRestartGroup.updateRememberedValue(secondDateValue);
             }
             Function1 onSecondDate = (Function1) secondDateValue;
 
@@ -383,9 +384,9 @@ public abstract class PostSendSettingsScreenKt {
             boolean scheduleToggleChanged = startRestartGroup.changedInstance(clock)
                     | startRestartGroup.changed(settingsState);
             Object scheduleToggleValue = startRestartGroup.rememberedValue();
-            if (scheduleToggleChanged || scheduleToggleValue == Composer.client.empty()) {
+            if (scheduleToggleChanged || scheduleToggleValue == Composer.Companion.getEmpty()) {
                 scheduleToggleValue = (Function1) enabled -> onScheduleToggled(clock, settingsState, (Boolean) enabled);
-                startRestartGroup.updateValue(scheduleToggleValue);
+                startRestartGroup.updateRememberedValue(scheduleToggleValue);
             }
             Function1 onScheduleToggle = (Function1) scheduleToggleValue;
 
@@ -445,7 +446,7 @@ public abstract class PostSendSettingsScreenKt {
 
     public static final Unit updateSettings(MutableState settingsState, PostSendParameters updated) {
         setSettings(settingsState, updated);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -455,19 +456,19 @@ public abstract class PostSendSettingsScreenKt {
      * last, so both writes are done before the screen is left.
      */
     public static final Unit submitSettingsResult(
-            NavController2 navigator,
+            NavController navigator,
             Action2 onCompleted,
             MutableState settingsState) {
         SettingsResultStore.INSTANCE.store(getSettings(settingsState));
-        BackStackEntry backStackEntry = navigator.getCurrentEntry();
+        NavBackStackEntry backStackEntry = navigator.getCurrentBackStackEntry();
         if (backStackEntry != null) {
-            t savedStateHandle = backStackEntry.getSavedStateHandle();
+            SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.e("post_send_settings_result", getSettings(settingsState));
+                savedStateHandle.set("post_send_settings_result", getSettings(settingsState));
             }
         }
         onCompleted.invoke();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -480,18 +481,18 @@ public abstract class PostSendSettingsScreenKt {
             MutableState settingsState,
             Long initialSelection) {
         // Falls back to clock.now() when no timestamp is passed in.
-        d picker = d.c.c()
-                .g(PickerResourceIds.DATE_PICKER)
-                .e(new com.google.android.material.datepicker.a.b()
-                        .c(clock.now())
-                        .d(com.google.android.material.datepicker.c.b())
-                        .a())
-                .f(initialSelection != null ? initialSelection.longValue() : clock.now())
-                .a();
+        MaterialDatePicker picker = MaterialDatePicker.Builder.datePicker()
+                .setTheme(PickerResourceIds.DATE_PICKER)
+                .setCalendarConstraints(new com.google.android.material.datepicker.CalendarConstraints.Builder()
+                        .setStart(clock.now())
+                        .setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now())
+                        .build())
+                .setSelection(initialSelection != null ? initialSelection.longValue() : clock.now())
+                .build();
         Function1 callback = selectedDate -> onScheduleDateSelected(settingsState, (Long) selectedDate);
-        picker.J2(selection -> dispatchValue(callback, selection));
-        picker.E2(fragment.getFragmentManager(), "PostSendSettingsDatePicker");
-        return Unit.UnitInstance;
+        picker.addOnPositiveButtonClickListener(selection -> dispatchValue(callback, selection));
+        picker.show(fragment.getParentFragmentManager(), "PostSendSettingsDatePicker");
+        return Unit.INSTANCE;
     }
 
     /**
@@ -515,7 +516,7 @@ public abstract class PostSendSettingsScreenKt {
         // argument, the schedule timestamp, is replaced.
         PostSendParameters updated = PostSendParameters.copy$default(current, false, false, ts, false, 11, null);
         setSettings(settingsState, updated);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final void dispatchValue(Function1 callback, Object value) {
@@ -544,9 +545,9 @@ public abstract class PostSendSettingsScreenKt {
                 }
             }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE),
                     DateFormat.is24HourFormat(context)).show();
-            return Unit.UnitInstance;
+            return Unit.INSTANCE;
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -590,7 +591,7 @@ public abstract class PostSendSettingsScreenKt {
         }
         PostSendParameters current = getSettings(settingsState);
         setSettings(settingsState, PostSendParameters.copy$default(current, false, false, defaultSchedule, false, 11, null));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit recomposePostSendSettingsScreen(
@@ -607,7 +608,7 @@ public abstract class PostSendSettingsScreenKt {
         // default bit for showSchedule2.
         postSendSettingsScreen(settings, showSchedule, showDisableComments, showGroup, showSchedule2, composer,
                 ChangedFlags.update(changed | 1), changed2);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -645,25 +646,25 @@ public abstract class PostSendSettingsScreenKt {
         if (showScheduleDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showSchedule) ? 0x20 : 0x10;
+            dirty |= startRestartGroup.changed(showSchedule) ? 0x20 : 0x10;
         }
         int showDisableCommentsDefault = defaults & 4;
         if (showDisableCommentsDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showDisableComments) ? 0x100 : 0x80;
+            dirty |= startRestartGroup.changed(showDisableComments) ? 0x100 : 0x80;
         }
         int showGroupDefault = defaults & 8;
         if (showGroupDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showGroup) ? 0x800 : 0x400;
+            dirty |= startRestartGroup.changed(showGroup) ? 0x800 : 0x400;
         }
         int showSchedule2Default = defaults & 0x10;
         if (showSchedule2Default != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showSchedule2) ? 0x4000 : 0x2000;
+            dirty |= startRestartGroup.changed(showSchedule2) ? 0x4000 : 0x2000;
         }
         int settingsChangeDefault = defaults & 0x20;
         if (settingsChangeDefault != 0) {
@@ -735,9 +736,9 @@ public abstract class PostSendSettingsScreenKt {
                 // Remembered without keys, so the no-op is made once and then kept while the
                 // parameter stays omitted.
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) updated -> noOpSettingsChange((PostSendParameters) updated);
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 settingsChange = (Function1) remembered;
             } else {
@@ -745,9 +746,9 @@ public abstract class PostSendSettingsScreenKt {
             }
             if (completedDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Action2) () -> noOpCompleted();
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 completed = (Action2) remembered;
             } else {
@@ -755,9 +756,9 @@ public abstract class PostSendSettingsScreenKt {
             }
             if (callbackDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Action2) () -> noOpCallback();
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 callback = (Action2) remembered;
             } else {
@@ -765,9 +766,9 @@ public abstract class PostSendSettingsScreenKt {
             }
             if (firstDateDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) timestamp -> noOpFirstDate((Long) timestamp);
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 firstDateCallback = (Function1) remembered;
             } else {
@@ -775,9 +776,9 @@ public abstract class PostSendSettingsScreenKt {
             }
             if (secondDateDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) timestamp -> noOpSecondDate((Long) timestamp);
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 secondDateCallback = (Function1) remembered;
             } else {
@@ -785,9 +786,9 @@ public abstract class PostSendSettingsScreenKt {
             }
             if (scheduleToggleDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) enabled -> noOpScheduleToggle((Boolean) enabled);
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 scheduleToggle = (Function1) remembered;
             } else {
@@ -799,7 +800,7 @@ public abstract class PostSendSettingsScreenKt {
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent (PostSendSettingsScreen.kt:171)");
             }
 
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // completed is the plain back handler from postSendSettingsScreen and leaves without
             // saving. Only callback, reached from the check icon, stores the result first.
@@ -827,7 +828,7 @@ public abstract class PostSendSettingsScreenKt {
             Function1 switchesScheduleToggle = scheduleToggle;
             Function1 switchesFirstDate = firstDateCallback;
             Function1 switchesSecondDate = secondDateCallback;
-            ComposableFunction3 body = (contentPadding, innerComposer, innerChanged) -> postSendSettingsSwitches(
+            Function3 body = (contentPadding, innerComposer, innerChanged) -> postSendSettingsSwitches(
                     disableVisible,
                     switchesScheduleEnabled,
                     groupVisible,
@@ -838,12 +839,12 @@ public abstract class PostSendSettingsScreenKt {
                     context,
                     switchesFirstDate,
                     switchesSecondDate,
-                    (BoxScope2) contentPadding,
+                    (PaddingValues) contentPadding,
                     (Composer) innerComposer,
                     (Integer) innerChanged);
             currentSettingsChange = settingsChange;
 
-            androidx.compose.material3.b.f(
+            unnamed.ScaffoldKt.Scaffold(
                     null,
                     topBar,
                     null,
@@ -928,34 +929,34 @@ public abstract class PostSendSettingsScreenKt {
         postSendSettingsContent(settings, showSchedule, showDisableComments, showGroup, showSchedule2, onSettingsChange,
                 onCompleted, onCallback, onFirstDate, onSecondDate, onScheduleToggle, composer,
                 ChangedFlags.update(changed | 1), ChangedFlags.update(changed2), defaults);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stands in when onSettingsChange is omitted; switch edits are then dropped.
      */
     public static final Unit noOpSettingsChange(PostSendParameters updated) {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpCompleted() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpCallback() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpFirstDate(Long timestamp) {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpSecondDate(Long timestamp) {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpScheduleToggle(boolean enabled) {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -976,8 +977,8 @@ public abstract class PostSendSettingsScreenKt {
                     ComposableLambdaKt.composableLambda(
                             421702900,
                             true,
-                            (ComposableFunction3) (rowScope, innerComposer, innerChanged) -> renderActionButton(
-                                    callback, (WeightableModifier) rowScope, (Composer) innerComposer, (Integer) innerChanged),
+                            (Function3) (rowScope, innerComposer, innerChanged) -> renderActionButton(
+                                    callback, (RowScope) rowScope, (Composer) innerComposer, (Integer) innerChanged),
                             composer,
                             54),
                     null,
@@ -991,10 +992,10 @@ public abstract class PostSendSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static final Unit renderActionButton(Action2 callback, WeightableModifier modifier, Composer composer, int changed) {
+    public static final Unit renderActionButton(Action2 callback, RowScope modifier, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(421702900, changed, -1,
@@ -1003,16 +1004,16 @@ public abstract class PostSendSettingsScreenKt {
 
             Painter painter = IconPainters.painterFor(ResourceIds11.ICON_CHECK, composer, 0);
             String contentDescription = StringResources.stringResource(ResourceIds5.ACTION_BUTTON_TEXT, composer, 0);
-            Modifier.Companion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Keyed on callback so a new callback replaces the remembered click action.
             boolean callbackChanged = composer.changed(callback);
             Object onClick = composer.rememberedValue();
-            if (callbackChanged || onClick == Composer.client.empty()) {
+            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Action2) () -> invokeOnClick(callback);
-                composer.updateValue(onClick);
+                composer.updateRememberedValue(onClick);
             }
 
-            Modifier buttonModifier = androidx.compose.foundation.a.q(
+            Modifier buttonModifier = PostSendSettingsForms.clickable(
                     companion,
                     false,
                     null,
@@ -1030,7 +1031,7 @@ public abstract class PostSendSettingsScreenKt {
                     paddedModifier,
                     ColorTokens.INSTANCE.textColors(composer, ColorTokens.STABLE).iconTint(),
                     composer,
-                    Painter.STABLE,
+                    0,
                     0);
 
             if (ComposerTracing.isTraceInProgress()) {
@@ -1040,12 +1041,12 @@ public abstract class PostSendSettingsScreenKt {
             composer.skipToGroupEnd();
         }
 
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeOnClick(Action2 callback) {
         callback.invoke();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit postSendSettingsSwitches(
@@ -1059,7 +1060,7 @@ public abstract class PostSendSettingsScreenKt {
             Context context,
             Function1 onFirstDate,
             Function1 onSecondDate,
-            BoxScope2 boxScope,
+            PaddingValues boxScope,
             Composer composer,
             int changed) {
         int dirty = changed;
@@ -1073,26 +1074,26 @@ public abstract class PostSendSettingsScreenKt {
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous> (PostSendSettingsScreen.kt:193)");
             }
 
-            Modifier.Companion scrollModifier = Modifier.companion;
-            Modifier scrollableModifier = ScrollKt.verticalScroll$default(
+            Modifier.Companion scrollModifier = Modifier.Companion;
+            Modifier scrollableModifier = ChannelOfferForms.verticalScroll(
                     PaddingKt.paddingFrom(SizeModifiers.fillMaxSize$default(scrollModifier, 0.0f, 1, null), boxScope),
-                    ScrollKt.rememberScrollState$default(0, composer, 0, 1),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1),
                     false,
                     null,
                     false,
                     14,
                     null);
 
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            androidx.compose.foundation.layout.a.n topArrangement = arrangement.i();
-            AlignmentDefaults.Companion alignment = AlignmentDefaults.client;
-            MeasurePolicy columnPolicy = b.a(topArrangement, alignment.start(), composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
 
             int hash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierLayouts.materialize(composer, scrollableModifier);
-            c.a nodeConstructors = c.u;
-            Action2 createNode = nodeConstructors.b();
+            ComposeUiNode.Companion nodeConstructors = ComposeUiNode.Companion;
+            Function0 createNode = nodeConstructors.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -1102,13 +1103,13 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.c());
-            ComposeHelpersKt.rememberedEffect(updater, nodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.g());
-            ColumnScopeImpl columnScopeInstance = ColumnScopeImpl.INSTANCE;
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.set(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(updater, hash, nodeConstructors.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, columnModifier, nodeConstructors.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // Silent mode is always listed first. ShowGroup needs both showSchedule2 and
             // showGroup. The order added here sets both the order on screen and each item's index
@@ -1127,11 +1128,11 @@ public abstract class PostSendSettingsScreenKt {
             List visibleSwitches = ListUtils.build(switches);
 
             Modifier listModifier = SizeModifiers.fillMaxWidth$default(scrollModifier, 0.0f, 1, null);
-            MeasurePolicy listPolicy = b.a(arrangement.p(DpKt.dp(1.0f)), alignment.start(), composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(unnamed.ArrangementKt.spacedBy(DpKt.dp(1.0f)), alignment.getStart(), composer, 6);
             int listHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
-            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listComposedModifier = ModifierLayouts.materialize(composer, listModifier);
-            Action2 listCreate = nodeConstructors.b();
+            Function0 listCreate = nodeConstructors.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -1141,12 +1142,12 @@ public abstract class PostSendSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer listUpdater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listPolicy, nodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listLocals, nodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listHash, nodeConstructors.c());
-            ComposeHelpersKt.rememberedEffect(listUpdater, nodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listComposedModifier, nodeConstructors.g());
+            Composer listUpdater = Updater.constructorImpl(composer);
+            Updater.set(listUpdater, listPolicy, nodeConstructors.getSetMeasurePolicy());
+            Updater.set(listUpdater, listLocals, nodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(listUpdater, listHash, nodeConstructors.getSetCompositeKeyHash());
+            Updater.init(listUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(listUpdater, listComposedModifier, nodeConstructors.getSetModifier());
 
             // Keeps the varying number of switches inside one group; it is closed right after the
             // loop.
@@ -1177,9 +1178,9 @@ public abstract class PostSendSettingsScreenKt {
                         // older snapshot.
                         boolean silentModeChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
                         Object silentModeAction = composer.rememberedValue();
-                        if (silentModeChanged || silentModeAction == Composer.client.empty()) {
+                        if (silentModeChanged || silentModeAction == Composer.Companion.getEmpty()) {
                             silentModeAction = (Action2) () -> toggleSilentMode(onSettingsChange, settings);
-                            composer.updateValue(silentModeAction);
+                            composer.updateRememberedValue(silentModeAction);
                         }
                         SwitchItemKt.switchItem(
                                 silentModeLabel,
@@ -1195,7 +1196,7 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.UnitInstance;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     case DisableComments: {
@@ -1205,9 +1206,9 @@ public abstract class PostSendSettingsScreenKt {
                         boolean disableCommentsChecked = settings.isDisableComments();
                         boolean disableCommentsChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
                         Object disableCommentsAction = composer.rememberedValue();
-                        if (disableCommentsChanged || disableCommentsAction == Composer.client.empty()) {
+                        if (disableCommentsChanged || disableCommentsAction == Composer.Companion.getEmpty()) {
                             disableCommentsAction = (Action2) () -> toggleDisableComments(onSettingsChange, settings);
-                            composer.updateValue(disableCommentsAction);
+                            composer.updateRememberedValue(disableCommentsAction);
                         }
                         SwitchItemKt.switchItem(
                                 disableCommentsLabel,
@@ -1223,7 +1224,7 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.UnitInstance;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     case ShowGroup: {
@@ -1233,9 +1234,9 @@ public abstract class PostSendSettingsScreenKt {
                         boolean showGroupChecked = settings.isAttachedGroupPinned();
                         boolean showGroupChanged = composer.changedInstance(settings) | composer.changed(onSettingsChange);
                         Object showGroupAction = composer.rememberedValue();
-                        if (showGroupChanged || showGroupAction == Composer.client.empty()) {
+                        if (showGroupChanged || showGroupAction == Composer.Companion.getEmpty()) {
                             showGroupAction = (Action2) () -> toggleShowGroup(settings, onSettingsChange);
-                            composer.updateValue(showGroupAction);
+                            composer.updateRememberedValue(showGroupAction);
                         }
                         SwitchItemKt.switchItem(
                                 showGroupLabel,
@@ -1251,7 +1252,7 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.UnitInstance;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     case Schedule: {
@@ -1263,9 +1264,9 @@ public abstract class PostSendSettingsScreenKt {
                         boolean scheduleEnabled = settings.getScheduleTimestamp() != null;
                         boolean scheduleChanged = composer.changed(onScheduleToggle) | composer.changedInstance(settings);
                         Object scheduleToggleAction = composer.rememberedValue();
-                        if (scheduleChanged || scheduleToggleAction == Composer.client.empty()) {
+                        if (scheduleChanged || scheduleToggleAction == Composer.Companion.getEmpty()) {
                             scheduleToggleAction = (Action2) () -> emitSchedule(onScheduleToggle, settings);
-                            composer.updateValue(scheduleToggleAction);
+                            composer.updateRememberedValue(scheduleToggleAction);
                         }
                         SwitchItemKt.switchItem(
                                 scheduleLabel,
@@ -1278,9 +1279,9 @@ public abstract class PostSendSettingsScreenKt {
                                 ComposableLambdaKt.composableLambda(
                                         -1179537344,
                                         true,
-                                        (ComposableFunction3) (scheduleScope, innerComposer, innerChanged) -> scheduleSection(
+                                        (Function3) (scheduleScope, innerComposer, innerChanged) -> scheduleSection(
                                                 settings, context, onFirstDate, onSecondDate,
-                                                (ColumnScope2) scheduleScope, (Composer) innerComposer, (Integer) innerChanged),
+                                                (ColumnScope) scheduleScope, (Composer) innerComposer, (Integer) innerChanged),
                                         composer,
                                         54),
                                 0L,
@@ -1288,7 +1289,7 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.UnitInstance;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     // All four SwitchData cases are handled above. The group here is opened and
@@ -1315,7 +1316,7 @@ public abstract class PostSendSettingsScreenKt {
             composer.skipToGroupEnd();
         }
 
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit toggleSilentMode(
@@ -1324,7 +1325,7 @@ public abstract class PostSendSettingsScreenKt {
         // Mask 14 is 2 + 4 + 8, so every field but the first is kept and only silent mode flips.
         // The new value goes to onSettingsChange; this method writes no state itself.
         onSettingsChange.invoke(PostSendParameters.copy$default(settings, !settings.isSilentMode(), false, null, false, 14, null));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit toggleDisableComments(
@@ -1332,7 +1333,7 @@ public abstract class PostSendSettingsScreenKt {
             PostSendParameters settings) {
         // Mask 13 is 1 + 4 + 8, so only the second field, disable comments, is replaced.
         onSettingsChange.invoke(PostSendParameters.copy$default(settings, false, !settings.isDisableComments(), null, false, 13, null));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit toggleShowGroup(
@@ -1340,7 +1341,7 @@ public abstract class PostSendSettingsScreenKt {
             Function1 onSettingsChange) {
         // Mask 7 is 1 + 2 + 4, so only the fourth field, the attached group pin flag, is replaced.
         onSettingsChange.invoke(PostSendParameters.copy$default(settings, false, false, null, !settings.isAttachedGroupPinned(), 7, null));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emitSchedule(
@@ -1349,7 +1350,7 @@ public abstract class PostSendSettingsScreenKt {
         // Asks for the opposite of the current state: true when no timestamp is set, false when
         // one is.
         onScheduleToggle.invoke(settings.getScheduleTimestamp() == null ? true : false);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit scheduleSection(
@@ -1357,7 +1358,7 @@ public abstract class PostSendSettingsScreenKt {
             Context context,
             Function1 onFirstDate,
             Function1 onSecondDate,
-            ColumnScope2 columnScope,
+            ColumnScope columnScope,
             Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
@@ -1366,23 +1367,23 @@ public abstract class PostSendSettingsScreenKt {
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PostSendSettingsScreen.kt:295)");
             }
 
-            Modifier.Companion rowModifier = Modifier.companion;
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            androidx.compose.foundation.layout.a.n rowArrangement = arrangement.i();
-            AlignmentDefaults.Companion rowAlignment = AlignmentDefaults.client;
+            Modifier.Companion rowModifier = Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = arrangement.getTop();
+            Alignment.Companion rowAlignment = Alignment.Companion;
 
-            MeasurePolicy rowPolicy = b.a(
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
                     rowArrangement,
-                    rowAlignment.start(),
+                    rowAlignment.getStart(),
                     composer,
                     0);
 
             int rowHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowComposedModifier = ModifierLayouts.materialize(composer, rowModifier);
 
-            c.a rowConstructors = c.u;
-            Action2 rowCreate = rowConstructors.b();
+            ComposeUiNode.Companion rowConstructors = ComposeUiNode.Companion;
+            Function0 rowCreate = rowConstructors.getConstructor();
 
             if (composer.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
@@ -1396,19 +1397,19 @@ public abstract class PostSendSettingsScreenKt {
                 composer.useNode();
             }
 
-            Composer rowComposer = ComposeHelpersKt.unwrapComposer(composer);
+            Composer rowComposer = Updater.constructorImpl(composer);
 
-            ComposeHelpersKt.updateRememberedValue(
-                    rowComposer, rowPolicy, rowConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(
-                    rowComposer, rowLocals, rowConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(
-                    rowComposer, rowHash, rowConstructors.c());
-            ComposeHelpersKt.rememberedEffect(
-                    rowComposer, rowConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(
-                    rowComposer, rowComposedModifier, rowConstructors.g());
-            ColumnScopeImpl columnScopeInstance = ColumnScopeImpl.INSTANCE;
+            Updater.set(
+                    rowComposer, rowPolicy, rowConstructors.getSetMeasurePolicy());
+            Updater.set(
+                    rowComposer, rowLocals, rowConstructors.getSetResolvedCompositionLocals());
+            Updater.set(
+                    rowComposer, rowHash, rowConstructors.getSetCompositeKeyHash());
+            Updater.init(
+                    rowComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(
+                    rowComposer, rowComposedModifier, rowConstructors.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             Long scheduleTimestamp = settings.getScheduleTimestamp();
 
@@ -1431,20 +1432,20 @@ public abstract class PostSendSettingsScreenKt {
                 // second value is 8 dp.
                 Modifier paddingModifier = PaddingKt.paddingEach$default(rowFillWidth, paddingStart, DpKt.dp(8.0f), paddingEnd, 0.0f, 8, null);
 
-                MeasurePolicy nestedRowPolicy = l.b(
-                        arrangement.p(DpKt.dp(16.0f)),
-                        rowAlignment.centerVertically(),
+                MeasurePolicy nestedRowPolicy = RowKt.rowMeasurePolicy(
+                        unnamed.ArrangementKt.spacedBy(DpKt.dp(16.0f)),
+                        rowAlignment.getCenterVertically(),
                         composer,
                         0x36);
 
                 int nestedHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
-                CompositionLocalMap nestedLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap nestedLocals = composer.getCurrentCompositionLocalMap();
 
                 Modifier nestedComposedModifier =
                         ModifierLayouts.materialize(composer, paddingModifier);
 
-                Action2 nestedCreate =
-                        rowConstructors.b();
+                Function0 nestedCreate =
+                        rowConstructors.getConstructor();
 
                 if (composer.getApplier() == null) {
                     CompositionKeyHashKt.invalidApplier();
@@ -1459,34 +1460,34 @@ public abstract class PostSendSettingsScreenKt {
                 }
 
                 Composer nestedComposer =
-                        ComposeHelpersKt.unwrapComposer(composer);
+                        Updater.constructorImpl(composer);
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedRowPolicy,
-                        rowConstructors.f());
+                        rowConstructors.getSetMeasurePolicy());
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedLocals,
-                        rowConstructors.h());
+                        rowConstructors.getSetResolvedCompositionLocals());
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedHash,
-                        rowConstructors.c());
+                        rowConstructors.getSetCompositeKeyHash());
 
-                ComposeHelpersKt.rememberedEffect(
+                Updater.init(
                         nestedComposer,
-                        rowConstructors.a());
+                        Updater.getApplyOnDeactivatedNodeAssertion());
 
-                ComposeHelpersKt.updateRememberedValue(
+                Updater.set(
                         nestedComposer,
                         nestedComposedModifier,
-                        rowConstructors.g());
+                        rowConstructors.getSetModifier());
 
-                ComposeColumnDefaults calendarScope =
-                        ComposeColumnDefaults.instance;
+                RowScopeInstance calendarScope =
+                        RowScopeInstance.INSTANCE;
 
                 Painter calendarIcon =
                         IconPainters.painterFor(
@@ -1511,13 +1512,13 @@ public abstract class PostSendSettingsScreenKt {
                         calendarIconModifier,
                         calendarTint,
                         composer,
-                        Painter.STABLE | 0x1B0,
+                        0x1B0,
                         0);
 
                 // The date and time buttons both use weight 0.5, so they get equal widths in the
                 // row.
                 Modifier dateButtonModifier =
-                        WeightableModifier.weight$default(
+                        unnamed.RowScopeWeights.weight$default(
                                 calendarScope,
                                 rowModifier,
                                 0.5f,
@@ -1540,13 +1541,13 @@ public abstract class PostSendSettingsScreenKt {
 
                 // Also keyed on the timestamp, because the action passes the timestamp it
                 // captured. An action kept from before would open the picker at the old date.
-                boolean dateChanged = composer.changed(onFirstDate) | composer.changedLong(timestamp);
+                boolean dateChanged = composer.changed(onFirstDate) | composer.changed(timestamp);
 
                 Object dateState = composer.rememberedValue();
 
-                if (dateChanged || dateState == Composer.client.empty()) {
+                if (dateChanged || dateState == Composer.Companion.getEmpty()) {
                     dateState = (Action2) () -> emitFirstDate(onFirstDate, timestamp);
-                    composer.updateValue(dateState);
+                    composer.updateRememberedValue(dateState);
                 }
 
                 dateTimeButton(
@@ -1559,7 +1560,7 @@ public abstract class PostSendSettingsScreenKt {
                         0);
 
                 Modifier timeButtonModifier =
-                        WeightableModifier.weight$default(
+                        unnamed.RowScopeWeights.weight$default(
                                 calendarScope,
                                 rowModifier,
                                 0.5f,
@@ -1580,13 +1581,13 @@ public abstract class PostSendSettingsScreenKt {
 
                 // Keyed the same way. onSecondDate gets the timestamp and opens the time dialog
                 // seeded from it.
-                boolean timeChanged = composer.changed(onSecondDate) | composer.changedLong(timestamp);
+                boolean timeChanged = composer.changed(onSecondDate) | composer.changed(timestamp);
 
                 Object timeState = composer.rememberedValue();
 
-                if (timeChanged || timeState == Composer.client.empty()) {
+                if (timeChanged || timeState == Composer.Companion.getEmpty()) {
                     timeState = (Action2) () -> emitSecondDate(onSecondDate, timestamp);
-                    composer.updateValue(timeState);
+                    composer.updateRememberedValue(timeState);
                 }
 
                 dateTimeButton(
@@ -1603,7 +1604,7 @@ public abstract class PostSendSettingsScreenKt {
                 composer.endNode();
 
                 Unit nestedRowUnit =
-                        Unit.UnitInstance;
+                        Unit.INSTANCE;
 
                 composer.endReplaceableGroup();
             }
@@ -1629,7 +1630,7 @@ public abstract class PostSendSettingsScreenKt {
                             textPaddingEnd,
                             DpKt.dp(12.0f));
 
-            x descriptionStyle =
+            TextStyle descriptionStyle =
                     AppColors.INSTANCE.typography(
                             composer,
                             0x6).caption();
@@ -1674,20 +1675,20 @@ public abstract class PostSendSettingsScreenKt {
             composer.skipToGroupEnd();
         }
 
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emitFirstDate(
             Function1 onFirstDate,
             long timestamp) {
         onFirstDate.invoke(timestamp);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emitSecondDate(
             Function1 onSecondDate,
             long timestamp) {
         onSecondDate.invoke(timestamp);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 }
