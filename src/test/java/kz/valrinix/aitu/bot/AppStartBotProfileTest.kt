@@ -60,6 +60,8 @@ class AppStartBotProfileTest : AppStartServer() {
         server.bots.addBot("echo-bot", "Echo", "echobot", me)
         val activity = startMainActivity().also { controller = it }.get()
         awaitMain { activity.chats()?.let { "Echo" in screenTexts(it.frame()) } == true }
+        // The bot's start and deletion reach the app on the updates stream: once it is connected.
+        awaitMain { me in server.updates.connected }
         tap("Echo")
         awaitMain { activity.botChatShows("Start") }
         if (start) {
