@@ -97,6 +97,9 @@ object AppModule43 {
         // An artist's "Show all": their tracks (ArtistListRoute), their albums or playlists (ArtistPlaylistsParams).
         viewModel { params -> TrackListViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> PlaylistsViewModel(params[0], params[1], get(), get()) }
+        // The full player's view model (MusicPlayerDialog), on the player and the library above.
+        single { TrackArtistsRepository(get()) }
+        viewModel { PlayerViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel {
             FeedViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),

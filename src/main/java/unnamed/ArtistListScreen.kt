@@ -194,5 +194,7 @@ class TrackMenuBuilder {
 
     fun addToPlaylist(onClick: () -> Unit) = apply { builder.addToPlaylist(onClick) }
 
+    fun share(onClick: () -> Unit) = apply { builder.share(onClick) }
+
     fun build(): List<TrackAction> = builder.build()
 }

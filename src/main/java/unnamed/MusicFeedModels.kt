@@ -151,6 +151,7 @@ sealed class TrackStatus {
     typealias Downloaded = Completed
     typealias Deleted = Unknown
     typealias NotDownloaded = Unknown
+    typealias Downloading = InProgress
 }
 
 /** A track as the music screens show it in a row: [itemId] tells its row apart within a screen. */
@@ -246,6 +247,10 @@ class TrackActionsBuilder {
 
     fun addToPlaylist(onClick: () -> Unit) = apply {
         actions += TrackAction(R.string.music_track_menu_add_to_playlist, R.drawable.ic_track_added, onClick)
+    }
+
+    fun share(onClick: () -> Unit) = apply {
+        actions += TrackAction(R.string.music_track_menu_share, R.drawable.ic_share, onClick)
     }
 
     fun build(): List<TrackAction> = actions.toList()

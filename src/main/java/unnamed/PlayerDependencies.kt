@@ -165,7 +165,7 @@ class NetworkMediaLoader(private val networkProvider: NetworkProvider) {
                 durationMs = track.duration * 1000L,
                 uri = Uri.parse(track.url),
                 contentId = track.url,
-                flags = PlaybackFlags(isLiked = track.isLiked),
+                flags = PlaybackFlags(isLiked = track.isLiked, isExplicit = track.isExplicit),
             )
         }
         return QueueGroup(spec.id, tracks, source)

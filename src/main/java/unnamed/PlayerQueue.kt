@@ -64,7 +64,7 @@ data class ChatTrackOrigin(val messageId: String, val fileId: String) : TrackOri
 data class PeerTrackOrigin(val peer: Peer, val messageId: String) : TrackOrigin
 
 /** The per-track flags a music track carries in the queue. */
-data class PlaybackFlags(val isLiked: Boolean = false, val isBlocked: Boolean = false)
+data class PlaybackFlags(val isLiked: Boolean = false, val isBlocked: Boolean = false, val isExplicit: Boolean = false)
 
 /**
  * One track of the queue: [uid] tells its place in the queue apart (the same music can stand
@@ -99,6 +99,7 @@ data class Track(
                     .setExtras(Bundle().apply {
                         putString(MetadataMapper.KEY_UID, uid)
                         putString(MetadataMapper.KEY_MUSIC_ID, musicId)
+                        putBoolean(MetadataMapper.KEY_LIKED, flags?.isLiked == true)
                     })
                     .build(),
             )
@@ -135,6 +136,9 @@ data class PlaybackState(
     val bufferedPosition: Long,
 ) {
     val playbackState: Int get() = state
+
+    /** No player: idle (Player.STATE_IDLE), no item (the full player's view model starts from it). */
+    constructor() : this(1, -1, false, false, false, 0L, 0L)
 }
 
 typealias PlaybackStatus = PlaybackState
@@ -226,6 +230,9 @@ class PlaylistStore(private val positionSupplier: () -> Int) : PlaylistHolder {
 object MetadataMapper {
     const val KEY_UID = "queue_uid"
     const val KEY_MUSIC_ID = "music_id"
+
+    /** Whether the track was liked when it was queued (the full player reads it). */
+    const val KEY_LIKED = "liked"
 
     /** The music id of the item playing. */
     fun nowPlayingId(metadata: MediaMetadata): String? = metadata.extras?.getString(KEY_MUSIC_ID)

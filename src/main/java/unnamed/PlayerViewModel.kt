@@ -18,6 +18,15 @@ import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.music.analytics.AnalyticsPayload
 import kz.valrinix.aitu.music.analytics.MusicAnalytics
 import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver
+//music-part: the names this view model gives the build's classes (PlayerViewModelForms.kt)
+import unnamed.ErrorTexts as ErrorMapper
+import unnamed.MusicPlaylistSource as PlaylistSource
+import unnamed.NetworkMonitor as ApiClient2
+import unnamed.PlaybackState as PlayerState
+import unnamed.PlayerEventsViewModel as BaseViewModel
+import unnamed.PlayerItemExtras as MediaBundleUtils
+import unnamed.TrackArtistsRepository as MusicCacheRepository
+import unnamed.TrackStatus as DownloadState
 
 class PlayerViewModel(
     private val playerController: PlaybackManager,
@@ -64,7 +73,7 @@ class PlayerViewModel(
 
     private val playerListener = object : PlaybackManager.PlayerListener {
 
-        override fun onPlaybackSettingsChanged(settings: SpeedState) {
+        override fun onParamsChanged(settings: SpeedState) {
             _playbackSettings.value = settings
         }
 
@@ -78,11 +87,11 @@ class PlayerViewModel(
             launch { resolveTrackItems() }
         }
 
-        override fun onPlayerStateChanged(state: PlayerState?) {
+        override fun onPlaybackStateChanged(state: PlayerState?) {
             _playerInfo.value = state ?: PlayerState()
         }
 
-        override fun onMediaItemChanged(item: MediaItemInfo?) {
+        override fun onNowPlayingTrackChanged(item: MediaItemInfo?) {
             // Loading stays on while there is an item or the player is not prepared. It turns off
             // only when the prepared player has no current item.
             _isLoading.value = item != null || !playerController.isPrepared()
@@ -150,7 +159,7 @@ class PlayerViewModel(
         // without MusicTrackExtras count as neither explicit nor favorite.
         return groups.mapNotNull { group ->
             val source = group.source as? PlaylistSource
-            if (source != null && group.tracks.isNotEmpty()) {
+            if (source?.origin != null && group.tracks.isNotEmpty()) {
                 MusicPlaylist(
                     source.origin,
                     source.title,
@@ -241,6 +250,8 @@ class PlayerViewModel(
                         track.trackId,
                         track.trackName
                     )
+                    //music-part: a source of one item (SourceType.Item) is shared by no link
+                    else -> return@launch
                 }
                 emitEvent(PlayerEvent.ShareContent(deeplink, payload))
             } catch (e1: Exception) {
