@@ -100,6 +100,9 @@ object AppModule43 {
         // The full player's view model (MusicPlayerDialog), on the player and the library above.
         single { TrackArtistsRepository(get()) }
         viewModel { PlayerViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // The full player's screen (MusicPlayerDialog): what it shows, the locale of its messages.
+        single { PlayerFeatures() }
+        single { LocaleProvider() }
         viewModel {
             FeedViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),

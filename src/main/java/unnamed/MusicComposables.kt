@@ -1,5 +1,6 @@
 package unnamed
 
+import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -394,7 +395,9 @@ fun MiniPlayer(onClick: () -> Unit, modifier: Modifier = Modifier) {
     }
 }
 
-/** The player's screen over the current one (MusicPlayerDialog; until it joins the build, none). */
+/** The player's screen (MusicPlayerDialog, the "music" graph's PlaybackRoute) over the main screen. */
 object PlayerSheet {
-    fun show(activity: FragmentActivity) = Unit
+    fun show(activity: FragmentActivity) {
+        findMainFragment(activity)?.replaceWith(PlaybackRoute)
+    }
 }

@@ -41,6 +41,7 @@ object MusicNavigation {
                 NavigationRegistry.RouteRegistration(ArtistRoute::class, ArtistRoute.serializer()),
                 NavigationRegistry.RouteRegistration(ArtistListRoute::class, ArtistListRoute.serializer()),
                 NavigationRegistry.RouteRegistration(ArtistPlaylistsParams::class, ArtistPlaylistsParams.serializer()),
+                NavigationRegistry.RouteRegistration(PlaybackRoute::class, PlaybackRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MusicOnboardingRoute> { entry ->
@@ -67,6 +68,8 @@ object MusicNavigation {
                 val route = entry.toRoute<ArtistPlaylistsParams>()
                 ArtistPlaylistsScreen(route.artistId, route.sourceType)
             }
+            // The full player (MusicPlayerDialog.kt), from the mini player and the downloaded music's intent.
+            builder.composable<PlaybackRoute> { PlaybackScreen() }
             kotlin.Unit
         }
     }

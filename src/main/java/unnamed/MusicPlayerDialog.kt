@@ -37,7 +37,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
-import androidx.compose.material3.rememberSliderState
+//music-part: import androidx.compose.material3.rememberSliderState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -61,12 +61,15 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.player.PlaybackPreloader
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
+//music-part: the names this screen gives the build's classes (MusicPlayerDialogForms.kt)
+import unnamed.PlaybackState as PlayerState
+import unnamed.TrackStatus as DownloadState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -180,11 +183,11 @@ fun MusicPlayerDialog(
  */
 @Composable
 fun MusicPlayerDialogContent(
-    track: State<PlayerViewModel.TrackInfo>,
+    track: State<PlayerTrackInfo>,
     playerState: State<PlayerState>,
     playbackMode: State<PlaybackMode>,
     downloads: State<DownloadsTracker.State>,
-    sections: State<List<PlayerViewModel.Section>>,
+    sections: State<List<PlayerSection>>,
     preload: State<PlaybackPreloader.State>,
     hostState: SnackbarHostState = SnackbarHostState(),
     highlightState: HighlightState = HighlightState(),
@@ -286,7 +289,7 @@ fun MusicPlayerDialogContent(
 
 @Composable
 fun PlaybackCover(
-    track: State<PlayerViewModel.TrackInfo>,
+    track: State<PlayerTrackInfo>,
 ) {
     val placeholder = painterResource(R.drawable.music_cover_placeholder)
     Box(modifier = Modifier.fillMaxWidth()) {
@@ -321,7 +324,7 @@ fun PlaybackCover(
 
 @Composable
 fun PlaybackControls(
-    track: State<PlayerViewModel.TrackInfo>,
+    track: State<PlayerTrackInfo>,
     playerState: State<PlayerState>,
     playbackMode: State<PlaybackMode>,
     downloads: State<DownloadsTracker.State>,
@@ -534,7 +537,7 @@ fun PlaybackControls(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PositionBar(
-    track: State<PlayerViewModel.TrackInfo>,
+    track: State<PlayerTrackInfo>,
     playerState: State<PlayerState>,
     onSeekFinished: (Long) -> Unit,
 ) {
@@ -606,7 +609,7 @@ fun PositionBar(
 }
 
 fun LazyListScope.playbackItems(
-    sections: State<List<PlayerViewModel.Section>>,
+    sections: State<List<PlayerSection>>,
     downloads: State<DownloadsTracker.State>,
     highlightState: HighlightState,
     onSourceClick: (SourceType) -> Unit,
@@ -684,6 +687,7 @@ fun PlaylistItem(
         val sourceLabel = when (source) {
             is SourceType.Album -> R.string.music_source_album
             is SourceType.Playlist -> R.string.music_source_playlist
+            is SourceType.Item -> R.string.music_source_track
         }
         Text(
             text = stringResource(sourceLabel),

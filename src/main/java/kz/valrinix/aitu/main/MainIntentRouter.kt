@@ -29,7 +29,7 @@ import unnamed.MiniAppLaunchParams
 //music-part: import unnamed.MusicPlayerDialog
 //push-part: import unnamed.PageSyncManager
 import unnamed.Peer
-//music-part: import unnamed.PlaybackRoute
+import unnamed.PlaybackRoute
 //push-part: import unnamed.PushSettingsReader
 import unnamed.SearchForSendingRoute
 //shortcuts-part: import unnamed.ShareShortcutsBuilder
@@ -292,7 +292,7 @@ class MainIntentRouter(
             showErrorDialog(UiResource.MusicUnavailable)
         } else {
             UiUtils.findMainFragment(activity)?.also { mainFragment ->
-//music-part:                 mainFragment.replaceWith(PlaybackRoute)
+                mainFragment.replaceWith(PlaybackRoute)
             }
         }
 

@@ -1,0 +1,174 @@
+package kz.valrinix.aitu.music
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.Player
+import kotlinx.coroutines.runBlocking
+import kz.valrinix.aitu.AppStartServer
+import kz.valrinix.aitu.WithProvidersTestRunner
+import kz.valrinix.aitu.common.player.PlaybackManager
+import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragment
+import kz.valrinix.aitu.main.MainFragmentContract
+import kz.valrinix.aitu.main.NavigationIntent
+import kz.valrinix.aitu.main.awaitMain
+import kz.valrinix.aitu.main.frame
+import kz.valrinix.aitu.main.screenTexts
+import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
+import kz.valrinix.aitu.user.signIn
+import kz.valrinix.aitu.user.windows
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.FilesStandIn
+import standin.MusicStandIn.ArtistRecord
+import standin.MusicStandIn.PlaylistRecord
+import standin.MusicStandIn.SectionKind
+import standin.MusicStandIn.SectionRecord
+import standin.MusicStandIn.TrackRecord
+import standin.SubscriptionsStandIn.Plan
+import unnamed.ErrorReporter
+import unnamed.R
+import unnamed.SubscriptionNotifier
+import unnamed.SubscriptionSyncManager
+
+/**
+ * The full player (MusicPlayerDialog, the "music" graph's PlaybackRoute) from the start: a track
+ * played from the MUSIC tab shows in the mini player, whose click opens the player's sheet with the
+ * track; its buttons pause and play the player and move on in the queue.
+ */
+@RunWith(WithProvidersTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h2000dp")
+class AppStartMusicPlayerScreenTest : AppStartServer() {
+
+    private val koin = GlobalContext.get()
+
+    private val files = FilesStandIn().pointAppHere()
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun tearDown() {
+        koin.get<PlaybackManager>().stopPlayback()
+        controller.pause().stop().destroy()
+        files.close()
+    }
+
+    /** Signs in with the music paid for, seeds a playlist of two tracks as the tab's section and opens the tab. */
+    private fun openMusicTab(phone: String): MainActivity {
+        val user = server.signIn(phone)
+        val url = files.url(files.put(toneWav(60), "audio/wav"))
+        server.music.apply {
+            sections.clear()
+            addArtist(ArtistRecord("a1", "Aigul Tones"))
+            addArtist(ArtistRecord("a2", "Steppe Echo"))
+            addTrack(TrackRecord("t1", "Morning Road", listOf("a1"), 60, url))
+            addTrack(TrackRecord("t2", "Wind Song", listOf("a2"), 60, url))
+            addPlaylist(PlaylistRecord("p1", "Fresh Picks", listOf("t1", "t2")))
+            addSection(SectionRecord("s-tracks", "New this week", SectionKind.TRACKS, listOf("p1")))
+        }
+        server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
+        server.subscriptions.pay(user, "music-pro", System.currentTimeMillis() - 60_000, System.currentTimeMillis() + 86_400_000L)
+        val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        val synced = runBlocking { koin.get<SubscriptionSyncManager>().syncSubscriptions() }
+        koin.get<SubscriptionNotifier>().loadSubscriptions()
+        awaitOrTell({ "sync: $synced" }) { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
+        val activity = controller.setup().get()
+        awaitOrTell { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
+        (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.MUSIC)
+        awaitOrTell { windowTexts().any { "Morning Road" in it } }
+        return activity
+    }
+
+    private fun windowTexts(): List<String> = windows().flatMap { screenTexts(it.frame()) }
+
+    /** The player's sheet: the window that shows its "Hide". */
+    private fun sheet(context: Context): View? = windows().lastOrNull { context.getString(R.string.music_player_hide) in screenTexts(it.frame()) }
+
+    private fun awaitOrTell(also: () -> String = { "" }, done: () -> Boolean) = try {
+        awaitMain(20_000, done)
+    } catch (e: IllegalStateException) {
+        throw AssertionError("windows: ${windowTexts()}\nerrors: ${ErrorReporter.reported}\n${also()}", e)
+    }
+
+    private fun View.nodes(): List<SemanticsNode> = when (this) {
+        is ViewRootForTest -> semanticsOwner.unmergedRootSemanticsNode.let { root -> listOf(root) + root.descendants() }
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).nodes() }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.descendants(): List<SemanticsNode> = children.flatMap { listOf(it) + it.descendants() }
+
+    private fun SemanticsNode.holds(match: (SemanticsNode) -> Boolean) = (listOf(this) + descendants()).any(match)
+
+    private fun SemanticsNode.hasText(text: String) = holds { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun SemanticsNode.described(text: String) = holds { text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    /** Taps the smallest clickable of [nodes] that [match]es. */
+    private fun tap(nodes: List<SemanticsNode>, match: (SemanticsNode) -> Boolean) {
+        nodes.filter { SemanticsActions.OnClick in it.config && match(it) }.minBy { it.descendants().size }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /**
+     * The player repeats the track (the player's setting): audio plays faster than real time under
+     * Robolectric, and the track playing must stay while the screen is driven.
+     */
+    @Test
+    fun aTrackOfTheTabOpensInThePlayerFromTheMiniPlayerWhosButtonsPlayPauseAndMoveOn() {
+        val activity = openMusicTab("+77010000617")
+        val player = koin.get<PlaybackManager>()
+        player.setRepeatMode(Player.REPEAT_MODE_ONE)
+        awaitOrTell { player.playbackParams.repeatMode == Player.REPEAT_MODE_ONE }
+        tap(windows().flatMap { it.nodes() }) { it.hasText("Morning Road") }
+        awaitOrTell({ "playing: ${player.playingTrackId()}" }) { player.playingTrackId() == "t1" }
+
+        // The mini player (the row with the track and its pause button) opens the player.
+        val pause = activity.getString(R.string.music_pause)
+        awaitOrTell { windows().flatMap { it.nodes() }.any { SemanticsActions.OnClick in it.config && it.hasText("Morning Road") && it.described(pause) } }
+        tap(windows().flatMap { it.nodes() }) { it.hasText("Morning Road") && it.described(pause) && !it.hasText("New this week") }
+        awaitOrTell { sheet(activity)?.let { screenTexts(it).containsAll(listOf("Morning Road", "Aigul Tones")) } == true }
+
+        tap(sheet(activity)!!.nodes()) { it.described(pause) }
+        awaitOrTell { !player.isPlaying }
+        tap(sheet(activity)!!.nodes()) { it.described(activity.getString(R.string.music_play)) }
+        awaitOrTell { player.isPlaying }
+
+        tap(sheet(activity)!!.nodes()) { it.described("Skip to next button") }
+        awaitOrTell({ "playing: ${player.playingTrackId()}" }) {
+            player.playingTrackId() == "t2" && sheet(activity)?.let { screenTexts(it).containsAll(listOf("Wind Song", "Steppe Echo")) } == true
+        }
+    }
+
+    /** The downloads' notification (MainIntentRouter's DownloadedMusic intent) opens the player over the main screen. */
+    @Test
+    fun theDownloadedMusicIntentOpensThePlayer() {
+        val activity = openMusicTab("+77010000618")
+        val player = koin.get<PlaybackManager>()
+        player.setRepeatMode(Player.REPEAT_MODE_ONE)
+        awaitOrTell { player.playbackParams.repeatMode == Player.REPEAT_MODE_ONE }
+        tap(windows().flatMap { it.nodes() }) { it.hasText("Wind Song") }
+        awaitOrTell({ "playing: ${player.playingTrackId()}" }) { player.playingTrackId() == "t2" }
+
+        controller.newIntent(NavigationIntent.DownloadedMusic.createIntent(activity))
+        awaitOrTell { sheet(activity)?.let { screenTexts(it).containsAll(listOf("Wind Song", "Steppe Echo")) } == true }
+    }
+}
