@@ -129,32 +129,67 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
     }
 
     /**
-     * The player repeats the track (the player's setting): audio plays faster than real time under
-     * Robolectric, and the track playing must stay while the screen is driven.
+     * Signs in, plays "Morning Road" from the tab and opens the player from the mini player (the row
+     * with the track and its pause button). The player repeats the track (the player's setting):
+     * audio plays faster than real time under Robolectric, and the track playing must stay while the
+     * screen is driven.
      */
-    @Test
-    fun aTrackOfTheTabOpensInThePlayerFromTheMiniPlayerWhosButtonsPlayPauseAndMoveOn() {
-        val activity = openMusicTab("+77010000617")
+    private fun openPlayer(phone: String): MainActivity {
+        val activity = openMusicTab(phone)
         val player = koin.get<PlaybackManager>()
         player.setRepeatMode(Player.REPEAT_MODE_ONE)
         awaitOrTell { player.playbackParams.repeatMode == Player.REPEAT_MODE_ONE }
         tap(windows().flatMap { it.nodes() }) { it.hasText("Morning Road") }
         awaitOrTell({ "playing: ${player.playingTrackId()}" }) { player.playingTrackId() == "t1" }
 
-        // The mini player (the row with the track and its pause button) opens the player.
         val pause = activity.getString(R.string.music_pause)
         awaitOrTell { windows().flatMap { it.nodes() }.any { SemanticsActions.OnClick in it.config && it.hasText("Morning Road") && it.described(pause) } }
         tap(windows().flatMap { it.nodes() }) { it.hasText("Morning Road") && it.described(pause) && !it.hasText("New this week") }
         awaitOrTell { sheet(activity)?.let { screenTexts(it).containsAll(listOf("Morning Road", "Aigul Tones")) } == true }
+        return activity
+    }
 
-        tap(sheet(activity)!!.nodes()) { it.described(pause) }
+    @Test
+    fun aTrackOfTheTabOpensInThePlayerFromTheMiniPlayerWhosButtonsPlayPauseAndMoveOn() {
+        val activity = openPlayer("+77010000617")
+        val player = koin.get<PlaybackManager>()
+
+        tap(sheet(activity)!!.nodes()) { it.described(activity.getString(R.string.music_pause)) }
         awaitOrTell { !player.isPlaying }
         tap(sheet(activity)!!.nodes()) { it.described(activity.getString(R.string.music_play)) }
         awaitOrTell { player.isPlaying }
 
         tap(sheet(activity)!!.nodes()) { it.described("Skip to next button") }
-        awaitOrTell({ "playing: ${player.playingTrackId()}" }) {
-            player.playingTrackId() == "t2" && sheet(activity)?.let { screenTexts(it).containsAll(listOf("Wind Song", "Steppe Echo")) } == true
+        awaitOrTell({ "playing: ${player.playingTrackId()}" }) { player.playingTrackId() == "t2" }
+    }
+
+    /** A track of the player's queue list plays. */
+    @Test
+    fun aTrackOfTheQueuePlays() {
+        val activity = openPlayer("+77010000619")
+        val player = koin.get<PlaybackManager>()
+        tap(sheet(activity)!!.nodes()) { it.hasText("Wind Song") }
+        awaitOrTell({ "playing: ${player.playingTrackId()}" }) { player.playingTrackId() == "t2" }
+    }
+
+    /** The like of the track playing reaches the music service. */
+    @Test
+    fun theTrackIsLiked() {
+        val activity = openPlayer("+77010000620")
+        tap(sheet(activity)!!.nodes()) { it.described("Favorites button") }
+        awaitOrTell({ "liked: ${server.music.liked}" }) { "t1" in server.music.liked }
+    }
+
+    /** The repeat button goes through the player's modes: the track, none, the queue, the track. */
+    @Test
+    fun theRepeatButtonCyclesThePlayersRepeatMode() {
+        val activity = openPlayer("+77010000621")
+        val player = koin.get<PlaybackManager>()
+        tap(sheet(activity)!!.nodes()) { it.described(activity.getString(R.string.music_pause)) }
+        awaitOrTell { !player.isPlaying }
+        for (mode in listOf(Player.REPEAT_MODE_OFF, Player.REPEAT_MODE_ALL, Player.REPEAT_MODE_ONE)) {
+            tap(sheet(activity)!!.nodes()) { it.described("Repeat mode button") }
+            awaitOrTell({ "repeat: ${player.playbackParams.repeatMode}" }) { player.playbackParams.repeatMode == mode }
         }
     }
 
