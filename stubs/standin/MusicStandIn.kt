@@ -311,6 +311,8 @@ class MusicStandIn : BindableService {
     }
 
     private fun like(item: String, on: Boolean): Empty {
+        // A like of what the catalog does not hold (a track that left it) is refused; artists are liked by id or name.
+        if (on && !tracks.containsKey(item) && !playlists.containsKey(item) && !artists.containsKey(item) && artists.values.none { it.name == item }) throw StatusException(Status.NOT_FOUND)
         if (on) liked += item else liked -= item
         return Empty.getDefaultInstance()
     }

@@ -26,6 +26,14 @@ import kz.valrinix.aitu.user.windows
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import io.grpc.Status
+import io.grpc.StatusException
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.ErrorMapper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -71,8 +79,8 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
     }
 
     /** Signs in with the music paid for, opens the MUSIC tab and plays its first track (two in a section). */
-    private fun playATrackOfTheTab(): PlaybackManager {
-        val user = server.signIn("+77010000417")
+    private fun playATrackOfTheTab(phone: String): PlaybackManager {
+        val user = server.signIn(phone)
         val url = files.url(files.put(toneWav(60), "audio/wav"))
         server.music.apply {
             sections.clear()
@@ -128,7 +136,7 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
 
     @Test
     fun theViewModelShowsThePlayersTrackAndItsControlsMoveThePlayer() {
-        val player = playATrackOfTheTab()
+        val player = playATrackOfTheTab("+77010000417")
         val vm = koin.get<PlayerViewModel>()
         vm.restoreState()
         awaitOrTell { vm.metaData.value.title == "Morning Road" && vm.playerInfo.value.isPlaying }
@@ -145,5 +153,29 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
         vm.skipToNext()
         awaitOrTell { player.playingTrackId() == "t2" && vm.metaData.value.title == "Wind Song" }
         assertEquals("Steppe Echo", vm.metaData.value.artist)
+    }
+
+    /** A track's like goes to the music service and shows in the queue; a like the service refuses (the track left the catalog) is told and changes nothing. */
+    @Test
+    fun aLikeGoesToTheServiceAndARefusedOneIsTold() {
+        playATrackOfTheTab("+77010000418")
+        val vm = koin.get<PlayerViewModel>()
+        val events = CopyOnWriteArrayList<PlayerViewModel.PlayerEvent>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { vm.events.collect { events += it } }
+        vm.restoreState()
+        awaitOrTell { vm.playlists.value.flatMap { it.tracks }.size == 2 }
+        val (first, second) = vm.playlists.value.flatMap { it.tracks }
+
+        vm.onFavoriteClick(first)
+        awaitOrTell { vm.playlists.value.flatMap { it.tracks }.first().isFavorite }
+        assertTrue("t1" in server.music.liked)
+
+        server.music.tracks.remove("t2")
+        vm.onFavoriteClick(second)
+        awaitOrTell { events.isNotEmpty() }
+        assertEquals(listOf(PlayerViewModel.PlayerEvent.ToastError(ErrorMapper.instance.mapThrowable(StatusException(Status.NOT_FOUND)))), events)
+        assertFalse("t2" in server.music.liked)
+        assertFalse(vm.playlists.value.flatMap { it.tracks }.last().isFavorite)
+        collecting.cancel()
     }
 }
