@@ -155,9 +155,12 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
         assertEquals("Steppe Echo", vm.metaData.value.artist)
     }
 
-    /** A track's like goes to the music service and shows in the queue; a like the service refuses (the track left the catalog) is told and changes nothing. */
+    /**
+     * A track's like goes to the music service and shows in the queue; a like the service refuses (the track left the
+     * catalog) is told and changes nothing; offline, a download is refused.
+     */
     @Test
-    fun aLikeGoesToTheServiceAndARefusedOneIsTold() {
+    fun aLikeGoesToTheServiceARefusedOneIsToldAndOfflineNoDownloadStarts() {
         playATrackOfTheTab("+77010000418")
         val vm = koin.get<PlayerViewModel>()
         val events = CopyOnWriteArrayList<PlayerViewModel.PlayerEvent>()
@@ -176,6 +179,14 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
         assertEquals(listOf(PlayerViewModel.PlayerEvent.ToastError(ErrorMapper.instance.mapThrowable(StatusException(Status.NOT_FOUND)))), events)
         assertFalse("t2" in server.music.liked)
         assertFalse(vm.playlists.value.flatMap { it.tracks }.last().isFavorite)
+
+        // Offline, the player's download button starts nothing and says so.
+        val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        events.clear()
+        vm.onPrimaryAction()
+        awaitOrTell { events.isNotEmpty() }
+        assertEquals(listOf(PlayerViewModel.PlayerEvent.ToastError(unnamed.R.string.no_internet_connection)), events)
         collecting.cancel()
     }
 }
