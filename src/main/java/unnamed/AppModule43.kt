@@ -97,6 +97,8 @@ object AppModule43 {
         // An artist's "Show all": their tracks (ArtistListRoute), their albums or playlists (ArtistPlaylistsParams).
         viewModel { params -> TrackListViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> PlaylistsViewModel(params[0], params[1], get(), get()) }
+        // A search's "Show all" (SearchMoreRoute), on the route's arguments; the queue is the player's.
+        viewModel { params -> SearchViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get<PlaybackManager>().playlist, get()) }
         viewModel {
             FeedViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),

@@ -44,7 +44,7 @@ abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
     /** The state as the screens read it (the state flow itself, seen read-only). */
     val flowView: StateFlow<S> get() = stateFlow
 
-    val state: StateFlow<S> get() = flowView
+    val state: MutableStateFlow<S> get() = stateFlow
 
     /** The state, written by the subclasses that name it so. */
     val viewState: MutableStateFlow<S> get() = stateFlow

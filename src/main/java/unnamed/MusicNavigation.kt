@@ -41,6 +41,7 @@ object MusicNavigation {
                 NavigationRegistry.RouteRegistration(ArtistRoute::class, ArtistRoute.serializer()),
                 NavigationRegistry.RouteRegistration(ArtistListRoute::class, ArtistListRoute.serializer()),
                 NavigationRegistry.RouteRegistration(ArtistPlaylistsParams::class, ArtistPlaylistsParams.serializer()),
+                NavigationRegistry.RouteRegistration(SearchMoreRoute::class, SearchMoreRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MusicOnboardingRoute> { entry ->
@@ -67,6 +68,8 @@ object MusicNavigation {
                 val route = entry.toRoute<ArtistPlaylistsParams>()
                 ArtistPlaylistsScreen(route.artistId, route.sourceType)
             }
+            // A search's "Show all": all of a kind of results, paged from the service.
+            builder.composable<SearchMoreRoute> { entry -> SearchMoreScreen(entry.toRoute<SearchMoreRoute>().toParams()) }
             kotlin.Unit
         }
     }

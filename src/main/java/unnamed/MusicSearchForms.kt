@@ -71,7 +71,7 @@ data class SearchMoreParams(val query: String, val title: String, val type: Sear
 
 /** The route of that screen. */
 @kotlinx.serialization.Serializable
-data class SearchMoreRoute(val query: String)
+data class SearchMoreRoute(val query: String, val title: String = "", val type: String = "TRACKS", val typeCode: String = "")
 
 fun SearchResult.isEmpty(): Boolean = isEmpty
 

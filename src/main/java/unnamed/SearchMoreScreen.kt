@@ -63,7 +63,7 @@ fun SearchMoreScreen(args: ScreenArgs) {
     // restarted on the next start, and the effect restarts if the lifecycle owner changes.
     LaunchedEffect(lifecycleOwner) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            vm.events.collect { event ->
+            vm.permissionEvents.collect { event ->
                 when (event) {
                     is Permission.Event.Rationale -> dialogState.show {
                         text(event.message)
@@ -144,6 +144,10 @@ fun SearchMoreScreen(args: ScreenArgs) {
             }
         }
     }
+    // The view model's own effects (a track's menu, an artist or playlist opened, a failure told).
+    LaunchedEffect(lifecycleOwner) {
+        vm.events.collect { handleSearchMoreEvent(it, context, navigator, popupState, snackbarHostState, vm) }
+    }
 
     val query = args.query
     val screenState = vm.state.collectAsStateWithLifecycle()
@@ -220,11 +224,11 @@ private fun SearchMoreScreenContent(
     ) { paddingValues ->
         Box(Modifier.padding(paddingValues).fillMaxSize()) {
             when (val value = screenState.value) {
-                SearchViewModel.State.EmptyState -> MessagePlaceholder(
+                is SearchViewModel.State.EmptyState -> MessagePlaceholder(
                     Modifier.align(Alignment.Center),
                     text = stringResource(R.string.search_more_empty),
                 )
-                SearchViewModel.State.EmptyFilteredState -> MessagePlaceholder(
+                is SearchViewModel.State.EmptyFilteredState -> MessagePlaceholder(
                     Modifier.align(Alignment.Center).imePadding(),
                     text = stringResource(R.string.search_more_nothing_found),
                 )

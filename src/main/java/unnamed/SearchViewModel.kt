@@ -14,7 +14,9 @@ import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.music.analytics.AnalyticsPayload
 import kz.valrinix.aitu.music.analytics.MusicAnalytics
 import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver
-import kz.valrinix.aitu.music.search.models.SearchSection
+import unnamed.SearchMoreSection as SearchSection
+import unnamed.SearchMoreParams as SearchParams
+import unnamed.TextMatcher as SearchMatcher
 
 class SearchViewModel(
     private val searchParams: SearchParams,
@@ -353,7 +355,33 @@ class SearchViewModel(
         queryFlow.value = query.trim()
     }
 
-    sealed interface SearchState {
+    /** The state under the names the screen reads it by (SearchMoreScreen). */
+    sealed interface State {
+        typealias LoadingState = SearchState.Loading
+        typealias EmptyState = SearchState.Empty
+        typealias EmptyFilteredState = SearchState.EmptyFiltered
+        typealias ResultsState = SearchState.Results
+        typealias ErrorState = SearchState.Error
+    }
+
+    /** What the screen shows or opens besides the view model's own effects (SearchMoreScreen). */
+    sealed interface Effect {
+        data class ToastError(val textRes: Int) : Effect
+
+        data class Share(val item: String) : Effect
+
+        data class OpenLink(val link: String, val source: String?) : Effect
+
+        data class OpenDetails(val id: String) : Effect
+
+        data class ShowPopup(val key: String, val popup: List<*>) : Effect
+
+        data class AddToFavoritesSuccess(val item: FavoriteTrack) : Effect
+
+        data class ShowMessage(val message: String) : Effect
+    }
+
+    sealed interface SearchState : State {
         data object Loading : SearchState
 
         data object Empty : SearchState

@@ -60,8 +60,8 @@ object MusicScreens {
     fun openAddTrack(navigator: NavController, trackId: String) =
         MyPlaylistPicker.show(navigator.context.findActivity() as FragmentActivity, trackId)
 
-    /** The "Show all" of a search's group (SearchMoreScreen, on another version of the search's view model). */
-    fun openSearchMore(navigator: NavController, params: SearchMoreParams) = missing("search more ${params.type}")
+    /** The "Show all" of a search's group (SearchMoreScreen). */
+    fun openSearchMore(navigator: NavController, params: SearchMoreParams) = navigator.navigate(params.toRoute())
 
     private fun missing(what: String) {
         ErrorReporter.report(IllegalStateException("No music screen in the build for $what"))
