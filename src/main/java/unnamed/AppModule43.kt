@@ -103,6 +103,8 @@ object AppModule43 {
         // The full player's screen (MusicPlayerDialog): what it shows, the locale of its messages.
         single { PlayerFeatures() }
         single { LocaleProvider() }
+        // A search's "Show all" (SearchMoreRoute), on the route's arguments; the queue is the player's.
+        viewModel { params -> SearchViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get<PlaybackManager>().playlist, get()) }
         viewModel {
             FeedViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),

@@ -42,6 +42,7 @@ object MusicNavigation {
                 NavigationRegistry.RouteRegistration(ArtistListRoute::class, ArtistListRoute.serializer()),
                 NavigationRegistry.RouteRegistration(ArtistPlaylistsParams::class, ArtistPlaylistsParams.serializer()),
                 NavigationRegistry.RouteRegistration(PlaybackRoute::class, PlaybackRoute.serializer()),
+                NavigationRegistry.RouteRegistration(SearchMoreRoute::class, SearchMoreRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MusicOnboardingRoute> { entry ->
@@ -70,6 +71,8 @@ object MusicNavigation {
             }
             // The full player (MusicPlayerDialog.kt), from the mini player and the downloaded music's intent.
             builder.composable<PlaybackRoute> { PlaybackScreen() }
+            // A search's "Show all": all of a kind of results, paged from the service.
+            builder.composable<SearchMoreRoute> { entry -> SearchMoreScreen(entry.toRoute<SearchMoreRoute>().toParams()) }
             kotlin.Unit
         }
     }

@@ -219,9 +219,6 @@ val LibraryStore.TracksProperties.currentTrackId: String? get() = playingTrackId
 /** No download state known: not downloaded. */
 val TrackStatus.Companion.None: TrackStatus get() = TrackStatus.Unknown
 
-/** A row's key in the queue: its place there. */
-val TrackItem.key: String get() = itemId
-
 val PlayerViewModel.currentTrack: StateFlow<PlayerTrackInfo> get() = metaData
 
 val PlayerViewModel.sections: StateFlow<List<PlayerSection>> get() = playlists

@@ -173,19 +173,11 @@ fun LibraryStore.setStates(states: List<Pair<String, TrackStatus>>) = putDownloa
 
 fun LibraryStore.setState(trackId: String, state: TrackStatus) = putDownloadStatus(trackId, state)
 
-suspend fun DownloadManager2.downloadStatus(trackId: String): TrackStatus = getStatus(trackId)
-
 /** Removes the track's file from the device. */
 suspend fun DownloadManager2.deleteFile(trackId: String) = cancelJobs(listOf(trackId))
 
-fun MusicSyncManager.download(track: TrackItem, payload: AnalyticsPayload): Result<Unit> = downloadSingleTrack(track, payload)
-
-suspend fun MusicSyncManager.setFavorite(favorite: Boolean, trackId: String, payload: AnalyticsPayload): Result<Unit> =
-    updateFavoriteState(favorite, trackId, payload)
-
-fun MusicSyncManager.removeDownload(trackId: String, payload: AnalyticsPayload) = dismiss(trackId, payload)
-
-fun MusicSyncManager.cancelDownload(track: TrackItem) = remove(track)
+// MusicSyncManager.download/setFavorite/removeDownload/cancelDownload and DownloadManager2.downloadStatus, which
+// the search's "Show all" calls too, are written once, in SearchMoreForms.kt.
 
 /** The messages of the library the screens show (a track added to one of my playlists...). */
 fun MusicLibraryObserver.notifications(): Flow<String> = playlistRemovalEvents
