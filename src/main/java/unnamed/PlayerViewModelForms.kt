@@ -160,7 +160,7 @@ fun ResolverFacade.createAlbumLink(albumId: String, title: String, description: 
 
 fun TrackMenuBuilder.goToArtist(onClick: () -> Unit) = openArtist(onClick)
 
-// The library: the download states, the downloads and the likes.
+// The library: the download states and the downloads (its downloads and likes through MusicSyncManager: SearchMoreForms.kt).
 
 /** The download states of the tracks, each change a new map. */
 fun LibraryStore.states(): Flow<Map<String, TrackStatus>> = observe().map { it.downloadStatuses.toMap() }
@@ -173,19 +173,8 @@ fun LibraryStore.setStates(states: List<Pair<String, TrackStatus>>) = putDownloa
 
 fun LibraryStore.setState(trackId: String, state: TrackStatus) = putDownloadStatus(trackId, state)
 
-suspend fun DownloadManager2.downloadStatus(trackId: String): TrackStatus = getStatus(trackId)
-
 /** Removes the track's file from the device. */
 suspend fun DownloadManager2.deleteFile(trackId: String) = cancelJobs(listOf(trackId))
-
-fun MusicSyncManager.download(track: TrackItem, payload: AnalyticsPayload): Result<Unit> = downloadSingleTrack(track, payload)
-
-suspend fun MusicSyncManager.setFavorite(favorite: Boolean, trackId: String, payload: AnalyticsPayload): Result<Unit> =
-    updateFavoriteState(favorite, trackId, payload)
-
-fun MusicSyncManager.removeDownload(trackId: String, payload: AnalyticsPayload) = dismiss(trackId, payload)
-
-fun MusicSyncManager.cancelDownload(track: TrackItem) = remove(track)
 
 /** The messages of the library the screens show (a track added to one of my playlists...). */
 fun MusicLibraryObserver.notifications(): Flow<String> = playlistRemovalEvents

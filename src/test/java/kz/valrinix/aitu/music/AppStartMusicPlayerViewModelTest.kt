@@ -81,13 +81,13 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
     /** Signs in with the music paid for, opens the MUSIC tab and plays its first track (two in a section). */
     private fun playATrackOfTheTab(phone: String): PlaybackManager {
         val user = server.signIn(phone)
-        val url = files.url(files.put(toneWav(60), "audio/wav"))
+        val (first, second) = List(2) { files.url(files.put(toneWav(60), "audio/wav")) }
         server.music.apply {
             sections.clear()
             addArtist(ArtistRecord("a1", "Aigul Tones"))
             addArtist(ArtistRecord("a2", "Steppe Echo"))
-            addTrack(TrackRecord("t1", "Morning Road", listOf("a1"), 60, url))
-            addTrack(TrackRecord("t2", "Wind Song", listOf("a2"), 60, url))
+            addTrack(TrackRecord("t1", "Morning Road", listOf("a1"), 60, first))
+            addTrack(TrackRecord("t2", "Wind Song", listOf("a2"), 60, second))
             addPlaylist(PlaylistRecord("p1", "Fresh Picks", listOf("t1", "t2")))
             addSection(SectionRecord("s-tracks", "New this week", SectionKind.TRACKS, listOf("p1")))
         }
@@ -115,7 +115,8 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
     private fun awaitOrTell(done: () -> Boolean) = try {
         awaitMain(20_000, done)
     } catch (e: IllegalStateException) {
-        throw AssertionError("windows: ${windowTexts()}\nerrors: ${ErrorReporter.reported}", e)
+        val player = koin.get<PlaybackManager>()
+        throw AssertionError("windows: ${windowTexts()}\nplayer: ${player.playingTrackId()} ${player.playbackState} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\nerrors: ${ErrorReporter.reported}", e)
     }
 
     private fun View.nodes(): List<SemanticsNode> = when (this) {
