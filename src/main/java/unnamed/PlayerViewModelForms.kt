@@ -160,7 +160,7 @@ fun ResolverFacade.createAlbumLink(albumId: String, title: String, description: 
 
 fun TrackMenuBuilder.goToArtist(onClick: () -> Unit) = openArtist(onClick)
 
-// The library: the download states, the downloads and the likes.
+// The library: the download states and the downloads (its downloads and likes through MusicSyncManager: SearchMoreForms.kt).
 
 /** The download states of the tracks, each change a new map. */
 fun LibraryStore.states(): Flow<Map<String, TrackStatus>> = observe().map { it.downloadStatuses.toMap() }
@@ -175,9 +175,6 @@ fun LibraryStore.setState(trackId: String, state: TrackStatus) = putDownloadStat
 
 /** Removes the track's file from the device. */
 suspend fun DownloadManager2.deleteFile(trackId: String) = cancelJobs(listOf(trackId))
-
-// MusicSyncManager.download/setFavorite/removeDownload/cancelDownload and DownloadManager2.downloadStatus, which
-// the search's "Show all" calls too, are written once, in SearchMoreForms.kt.
 
 /** The messages of the library the screens show (a track added to one of my playlists...). */
 fun MusicLibraryObserver.notifications(): Flow<String> = playlistRemovalEvents
