@@ -47,6 +47,7 @@ import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.music.main.feed.MusicScreens
 import kz.valrinix.aitu.music.main.feed.showSubscriptionState
 import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver
+import org.koin.core.context.GlobalContext
 
 /*
  * The artist's screen (ArtistScreen, the one the "music" graph's ArtistRoute shows) and its view
@@ -97,7 +98,9 @@ fun ListParams.Companion.ofPlaylist(trackId: String): ListParams = trackArtists(
 /** The artist's page; fails as the service does (an artist it does not hold: NOT_FOUND). */
 fun MusicRemoteDataSource.fetchArtistDetails(id: String): Flow<ArtistData> = flow { emit(getArtistFeed(id).getOrThrow()) }
 
-suspend fun MusicRemoteDataSource.updateFavorite(liked: Boolean, id: String, source: String): Result<Unit> = sendArtistLike(id, liked)
+/** The artist's like sent; once the service takes it, the library is told (as the artist's cache did), so the follow button turns. */
+suspend fun MusicRemoteDataSource.updateFavorite(liked: Boolean, id: String, source: String): Result<Unit> =
+    sendArtistLike(id, liked).onSuccess { GlobalContext.get().get<MusicLibraryObserver>().updateFavoriteArtist(id, liked) }
 
 /** The link an artist is shared by: the link host, `music/artist/`, the id. */
 fun ResolverFacade.createArtistLink(artist: ArtistRef): String =
@@ -302,14 +305,7 @@ internal suspend fun handleArtistEvent(
     when (event) {
         is ArtistViewModel.UiEvent.ToastError -> Toast.makeText(context, event.textRes, Toast.LENGTH_SHORT).show()
         is ArtistViewModel.UiEvent.AddTrackNotification -> snackbarHostState.showSnackbar(event.message, duration = SnackbarDuration.Short)
-        is ArtistViewModel.UiEvent.TrackRemoved -> {
-            val result = snackbarHostState.showSnackbar(
-                context.getString(R.string.music_player_track_is_removed),
-                context.getString(R.string.music_player_recover),
-                duration = SnackbarDuration.Short,
-            )
-            if (result == SnackbarResult.ActionPerformed) viewModel.updateTrackLibrary(event.item)
-        }
+        is ArtistViewModel.UiEvent.TrackRemoved -> if (snackbarHostState.showTrackRemoved(context)) viewModel.updateTrackLibrary(event.item)
         is ArtistViewModel.UiEvent.OpenAddTrack -> MusicScreens.openAddTrack(controller, event.trackId)
         is ArtistViewModel.UiEvent.ShareContent -> context.startActivity(
             Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.url), null)
@@ -322,3 +318,10 @@ internal suspend fun handleArtistEvent(
         is ArtistViewModel.UiEvent.OpenArtist -> MusicScreens.openArtist(controller, event.artistId, event.listParams)
     }
 }
+
+/** The "track removed" snackbar with its undo (the artist's page and their tracks' list): whether the undo was tapped. */
+suspend fun SnackbarHostState.showTrackRemoved(context: Context): Boolean = showSnackbar(
+    context.getString(R.string.music_player_track_is_removed),
+    context.getString(R.string.music_player_recover),
+    duration = SnackbarDuration.Short,
+) == SnackbarResult.ActionPerformed

@@ -11,7 +11,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -67,14 +66,7 @@ private fun ArtistTracksList(artistId: String) {
             when (effect) {
                 is TrackListViewModel.TrackListEffect.ToastError -> Toast.makeText(context, effect.textRes, Toast.LENGTH_SHORT).show()
                 is TrackListViewModel.TrackListEffect.TrackContextMenu -> sheetState.show { TrackMenu(effect.actions) { sheetState.dismiss() } }
-                is TrackListViewModel.TrackListEffect.TrackRemoved -> {
-                    val result = snackbarHostState.showSnackbar(
-                        context.getString(R.string.music_player_track_is_removed),
-                        context.getString(R.string.music_player_recover),
-                        duration = SnackbarDuration.Short,
-                    )
-                    if (result == SnackbarResult.ActionPerformed) viewModel.updateTrackStatus(effect.item)
-                }
+                is TrackListViewModel.TrackListEffect.TrackRemoved -> if (snackbarHostState.showTrackRemoved(context)) viewModel.updateTrackStatus(effect.item)
                 is TrackListViewModel.TrackListEffect.AddTrackNotification -> snackbarHostState.showSnackbar(effect.message, duration = SnackbarDuration.Short)
                 is TrackListViewModel.TrackListEffect.OpenAddTrack -> MusicScreens.openAddTrack(navigator, effect.trackId)
                 is TrackListViewModel.TrackListEffect.OpenArtist -> MusicScreens.openArtist(navigator, effect.artistId, effect.listParams)

@@ -324,7 +324,7 @@ class ArtistViewModel(
             // when applyFavoriteEvent receives the matching ARTIST event.
             libraryRepository.updateFavorite(
                 !item.isFavorite,
-                item.name,
+                item.id,
                 item.subtitle
             ).onFailure { error ->
                 postEvent(UiEvent.ToastError(ErrorMapper.instance.mapThrowable(error)))
@@ -344,10 +344,10 @@ class ArtistViewModel(
                 .addAuthor(authors.joinToString { it.name }, authors.joinToString { it.subtitle })
                 .build()
         )
-        // With exactly one author, the artist opens by name; with zero or several, the track's
+        // With exactly one author, the artist opens by id; with zero or several, the track's
         // list of authors opens instead.
         if (authors.size == 1) {
-            postEvent(UiEvent.OpenArtist(authors.first().name))
+            postEvent(UiEvent.OpenArtist(authors.first().id))
         } else {
             postEvent(UiEvent.OpenArtist(listParams = ListParams.ofPlaylist(item.id)))
         }
@@ -450,8 +450,8 @@ class ArtistViewModel(
             }
 
             MusicLibraryObserver.FavoriteEvent.Type.ARTIST -> {
-                // Artist events are matched by name, not by id.
-                if (event.id == artistData.artist.name && event.isFavorite != artistData.artist.isFavorite) {
+                // Artist events are matched by id.
+                if (event.id == artistData.artist.id && event.isFavorite != artistData.artist.isFavorite) {
                     currentArtist =
                         artistData.copy(artist = artistData.artist.copy(isFavorite = event.isFavorite))
                     publishArtistState()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
 import kz.valrinix.aitu.common.cache.CacheManager
-//music-part: import kz.valrinix.aitu.common.player.PlaybackManager
+import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.db.AituDatabase
 import kz.valrinix.aitu.main.NavigationIntent
 import kz.valrinix.aitu.secret.SecretChatDatabase
@@ -27,7 +27,7 @@ class LogoutManager(
 //offline-pages:     private val chatDbProvider: Action2,
     private val sessionRepository: SessionRepository,
     private val textInputState: TextInputState,
-//music-part:     private val mediaPlayer: PlaybackManager,
+    private val mediaPlayer: PlaybackManager,
 //logout-events:     lifecycle: LogoutEventSource,
 //secret-part:     private val secretDbProvider: SessionListener,
 //channels-part:     private val notificationManager: ChannelSender,
@@ -127,7 +127,8 @@ class LogoutManager(
         scope.launch {
             clearWebData()
 //secret-part:             secretDbProvider.onLogout()
-//music-part:             mediaPlayer.stopPlayback()
+            // The player is the main thread's (Media3 refuses a call from another).
+            withContext(Dispatchers.Main) { mediaPlayer.stopPlayback() }
             // Read before refreshText so the value sent to the server is the one held when logout
             // started.
             val tokenId = textInputState.getPrimaryText()

@@ -54,6 +54,7 @@ import unnamed.ErrorReporter
 import unnamed.R
 import unnamed.SubscriptionNotifier
 import unnamed.SubscriptionSyncManager
+import unnamed.TextInputState
 import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
 
 /**
@@ -99,6 +100,7 @@ class AppStartMusicArtistTest : AppStartServer() {
         server.myPlaylists.playlists.clear()
         if (paid) {
             server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
+            server.subscriptions.periods.removeIf { it.userId == user } // one paid period, whichever paid test ran before
             server.subscriptions.pay(user, "music-pro", System.currentTimeMillis() - 60_000, System.currentTimeMillis() + 86_400_000L)
             val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
             val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
@@ -232,6 +234,58 @@ class AppStartMusicArtistTest : AppStartServer() {
         awaitOrTell({ "toast: ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == refused }
         assertTrue(server.received.any { it.method.endsWith("/AddTrackToMyPlaylist") })
         assertTrue(server.myPlaylists.playlists["m1"]!!.trackIds == listOf("t2"))
+    }
+
+    /** A single-artist track's "Go to artist" on the artist's page opens that artist's page (by their id), over the first. */
+    @Test
+    fun aTracksGoToArtistOpensTheArtistsPage() {
+        val activity = openMusicTab()
+        tap("Steppe Echo")
+        awaitOrTell { "Wind Song" in activity.screen() }
+        openTrackMenu(activity, "Wind Song")
+        val artist = activity.getString(R.string.music_track_menu_artist)
+        awaitOrTell { artist in windowTexts() }
+        tap(artist)
+        awaitOrTell { server.received.count { it.method.endsWith("/GetArtistFeed") } == 2 }
+        // The second page answered and shown (the two pages are both drawn while it slides in).
+        val settled = System.currentTimeMillis() + 3_000
+        awaitMain { System.currentTimeMillis() > settled }
+        awaitOrTell({ "screen: ${activity.screen()}" }) { activity.screen().containsAll(listOf("Steppe Echo", "Night Ride")) }
+        assertFalse(activity.getString(R.string.artist_empty_message) in activity.screen())
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitOrTell { "Night Ride" in activity.screen() }
+    }
+
+    /** Follow on the artist's page sends the like of the artist (their id) and the button turns to "Following". */
+    @Test
+    fun theArtistIsFollowed() {
+        val activity = openMusicTab()
+        tap("Steppe Echo")
+        awaitOrTell { "Wind Song" in activity.screen() }
+        tap(activity.getString(R.string.artist_follow), activity.navigator())
+        awaitOrTell({ "liked: ${server.music.liked}" }) { "a2" in server.music.liked }
+        awaitOrTell { activity.getString(R.string.artist_unfollow) in activity.screen() }
+    }
+
+    /** Music playing, signing out (the profile's "Log out", confirmed) stops it: the player is released, its queue emptied. */
+    @Test
+    fun loggingOutStopsTheMusic() {
+        val activity = openMusicTab(paid = true)
+        tap("Steppe Echo")
+        awaitOrTell { "Night Ride" in activity.screen() }
+        tap("Night Ride", activity.navigator())
+        val player = koin.get<PlaybackManager>()
+        awaitOrTell { player.playingTrackId() == "t3" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitOrTell { activity.screen().isEmpty() }
+        (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.PROFILE)
+        kz.valrinix.aitu.user.tap("button_edit")
+        val logOut = activity.getString(R.string.edit_profile_dialog_action)
+        kz.valrinix.aitu.user.tap(logOut)
+        awaitOrTell { activity.getString(R.string.edit_profile_dialog_title) in windowTexts() }
+        kz.valrinix.aitu.user.tap(logOut)
+        awaitOrTell { !koin.get<TextInputState>().hasPrimaryText() }
+        awaitOrTell({ "playing: ${player.playingTrackId()}" }) { player.isPlayerReleased && player.playingTrackId() == null }
     }
 
     /** An artist the service no longer holds shows the empty state. */
