@@ -67,6 +67,7 @@ import unnamed.ConvertToCommunityRoute
 import unnamed.Peer
 import unnamed.GroupsApi
 import unnamed.SearchRepository
+import unnamed.SocialText
 import unnamed.UsersApi
 import unnamed.currentFragment
 
@@ -186,7 +187,7 @@ fun GroupProfileScreen(
                 if (shown.description.isNotBlank()) {
                     Text(stringResource(R.string.group_description_title), Modifier.padding(16.dp, 16.dp, 16.dp, 0.dp),
                         color = AppTheme.colors.textSecondary)
-                    Text(shown.description, Modifier.testTag("group_description").padding(horizontal = 16.dp))
+                    SocialText(shown.description, Modifier.testTag("group_description").padding(horizontal = 16.dp), onSocialClick = onLinkClick)
                 }
                 // The group's invite link (the compose form's invite link row), for its members.
                 if (shown.isMember) Row {

@@ -3,6 +3,8 @@ package unnamed
 import io.grpc.Channel
 import kz.valrinix.aitu.db.AituDatabase
 import kz.valrinix.aitu.group.main.ui.edit.GroupEditViewModel
+import navigation.GroupNavigator
+import navigation.UsernameMentionNavigator
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -23,6 +25,8 @@ object AppModule39 {
         // Who read the user's messages in a group (group_who_read), for the group chat.
         single { ReadStatusSync(get(), get(), get(), get()) }
         viewModel { params -> GroupEditViewModel(params.get(), get()) }
+        // A mention tapped in the group profile's description (GroupProfileFragment's GroupNavigator).
+        single<GroupNavigator> { UsernameMentionNavigator(get()) }
         // The group's creation: its form's view model takes the members picked.
         single { ChannelInviteSource(get(), get(), get()) }
         single { AnalyticsTracker3(get()) }

@@ -21,6 +21,11 @@ import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
+import kz.valrinix.aitu.user.nodes
+import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.LinkAnnotation
 import kz.valrinix.aitu.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,11 +58,11 @@ class AppStartGroupProfileTest : AppStartServer() {
     private fun MainActivity.texts(): List<String> = screen()?.view?.frame()?.let(::screenTexts).orEmpty()
 
     /** Signs in, opens the group [title] of [owner] with the user and Dana from the chats tab, then its profile. */
-    private fun openProfile(owner: (me: String) -> String, title: String): Pair<MainActivity, String> {
+    private fun openProfile(owner: (me: String) -> String, title: String, description: String = "A book a month"): Pair<MainActivity, String> {
         val me = server.signIn("+77010000310")
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.addUser("dana", "Dana", "Kair")
-        val group = server.groups.create(owner(me), title, listOf(me, "dana"), "A book a month")!!
+        val group = server.groups.create(owner(me), title, listOf(me, "dana"), description)!!
         server.dialogs.sendMessage("dana", group.id, "Next: Abai")
         val activity = startMainActivity().also { controller = it }.get()
         awaitMain { activity.chats()?.let { title in screenTexts(it.frame()) } == true }
@@ -152,6 +157,26 @@ class AppStartGroupProfileTest : AppStartServer() {
         save().performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.something_went_wrong) }
         assertTrue(activity.screen() is GroupEditFragment)
+    }
+
+    /** Taps the mention [mention] of the text on screen that holds it (its link, as a finger on it would). */
+    private fun tapMention(mention: String) {
+        val text = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.first { mention in it.text }
+        val start = text.text.indexOf(mention)
+        val link = text.getLinkAnnotations(start, start + mention.length).first().item as LinkAnnotation.Clickable
+        link.linkInteractionListener!!.onClick(link)
+    }
+
+    /** A mention in the description opens the profile of the user with that username (the search service's); one nobody has is told. */
+    @Test
+    fun aMentionInTheDescriptionOpensTheUsersProfile() {
+        server.users.profile("dana").username = "dana_kair"
+        val (activity, _) = openProfile({ it }, "Book club", "Ask @nobody_here or @dana_kair")
+        tapMention("@nobody_here")
+        awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.mention_unavailable) }
+        assertTrue(activity.screen() is GroupProfileFragment)
+        tapMention("@dana_kair")
+        awaitMain { activity.screen() is NavigatorFragment && "Dana Kair" in activity.texts() }
     }
 
     @Test
