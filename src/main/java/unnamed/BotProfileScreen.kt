@@ -48,7 +48,7 @@ fun BotProfileScreen(botId: String) {
     // state.
     val viewModel = koinViewModel<BotViewModel>(parameters = { botKey(botId) })
     val state = viewModel.state.collectAsState().value
-//mentions-part:     val mentionNavigator = koinInject<MentionNavigator>()
+    val mentionNavigator = koinInject<MentionNavigator>()
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
     val activity = rememberActivity()
@@ -75,7 +75,7 @@ fun BotProfileScreen(botId: String) {
             openDirectMessage(navController, avatarUrl)
         },
         onSocialTextClick = { linkType, link ->
-//mentions-part:             onSocialTextClick(mentionNavigator, navigator, linkType, link)
+            onSocialTextClick(mentionNavigator, navigator, linkType, link)
         },
         onDeeplinkClick = { openBotDeeplink(state, context) },
         onMediaClick = { openBotChat(navController, botId) },

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.LinkAnnotation
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.main.MainActivity
@@ -90,6 +91,22 @@ class AppStartBotProfileTest : AppStartServer() {
         awaitMain { activity.botChatShows("Hello, Aru! Send /echo and a text, or /help") && node("bot_profile_screen") == null }
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals("echo-bot", opened.getParcelableExtra("extra_chat_open_args", ChatSessionSource::class.java)!!.peer.id)
+    }
+
+    /** A mention in the bot's description opens the profile of the user with that username (as the group profile's does). */
+    @Test
+    fun aMentionInTheDescriptionOpensTheUsersProfile() {
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.users.profile("dana").username = "dana_kair"
+        val (_, activity) = botChat("+77010000413", start = false)
+        server.bots.bots["echo-bot"] = server.bots.bots["echo-bot"]!!.copy(description = "Made by @dana_kair")
+        openProfile()
+        awaitMain { "Made by @dana_kair" in allTexts() }
+        val text = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.first { "@dana_kair" in it.text }
+        val start = text.text.indexOf("@dana_kair")
+        val link = text.getLinkAnnotations(start, start + "@dana_kair".length).first().item as LinkAnnotation.Clickable
+        link.linkInteractionListener!!.onClick(link)
+        awaitMain { node("bot_profile_screen") == null && "Dana Kair" in allTexts() }
     }
 
     @Test
