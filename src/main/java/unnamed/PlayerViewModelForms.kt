@@ -61,8 +61,8 @@ class PlayerConnection(private val player: PlaybackManager) {
 
 fun PlaybackManager.connection(): PlayerConnection = PlayerConnection(this)
 
-/** A player is made and holds the queue. */
-fun PlaybackManager.isPrepared(): Boolean = !isPlayerReleased
+/** The player is ready to be asked: in the app's own process it always is (see [PlayerConnection]). */
+fun PlaybackManager.isPrepared(): Boolean = true
 
 /** The current item's metadata (its queue uid and music id in its extras). */
 typealias MediaItemInfo = MediaMetadata

@@ -78,16 +78,16 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
         files.close()
     }
 
-    /** Signs in with the music paid for, opens the MUSIC tab and plays its first track (two in a section). */
+    /** Signs in with the music paid for, opens the MUSIC tab and plays its first track (two in a section, long enough not to end during the test). */
     private fun playATrackOfTheTab(phone: String): PlaybackManager {
         val user = server.signIn(phone)
-        val (first, second) = List(2) { files.url(files.put(toneWav(60), "audio/wav")) }
+        val (first, second) = List(2) { files.url(files.put(toneWav(600), "audio/wav")) }
         server.music.apply {
             sections.clear()
             addArtist(ArtistRecord("a1", "Aigul Tones"))
             addArtist(ArtistRecord("a2", "Steppe Echo"))
-            addTrack(TrackRecord("t1", "Morning Road", listOf("a1"), 60, first))
-            addTrack(TrackRecord("t2", "Wind Song", listOf("a2"), 60, second))
+            addTrack(TrackRecord("t1", "Morning Road", listOf("a1"), 600, first))
+            addTrack(TrackRecord("t2", "Wind Song", listOf("a2"), 600, second))
             addPlaylist(PlaylistRecord("p1", "Fresh Picks", listOf("t1", "t2")))
             addSection(SectionRecord("s-tracks", "New this week", SectionKind.TRACKS, listOf("p1")))
         }
