@@ -19,7 +19,6 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SliderState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -350,14 +349,9 @@ class PlayerEventHandler(
         when (value) {
             is PlayerViewModel.PlayerEvent.ToastError -> Toast.makeText(context, value.textRes, Toast.LENGTH_SHORT).show()
             is PlayerViewModel.PlayerEvent.AddTrackNotification -> hostState.showSnackbar(value.message, duration = SnackbarDuration.Short)
-            is PlayerViewModel.PlayerEvent.TrackRemoved -> {
-                val result = hostState.showSnackbar(
-                    context.getString(R.string.music_player_track_is_removed),
-                    context.getString(R.string.music_player_recover),
-                    duration = SnackbarDuration.Short,
-                )
-                if (result == SnackbarResult.ActionPerformed) viewModel.onPrimaryAction()
-            }
+            // Taken back, the track's removal (scheduled by the library) is cancelled.
+            is PlayerViewModel.PlayerEvent.TrackRemoved ->
+                if (hostState.showTrackRemoved(context)) GlobalContext.get().get<DownloadManager2>().refresh(value.item.id)
             is PlayerViewModel.PlayerEvent.TrackContextMenu -> showMenu(value.itemId, value.actions.filterIsInstance<TrackAction>())
             is PlayerViewModel.PlayerEvent.OpenPlaylist -> when (val origin = value.origin) {
                 is SourceType.Album -> onOpen(PlaylistOrigin.Album(origin.id).toRoute())

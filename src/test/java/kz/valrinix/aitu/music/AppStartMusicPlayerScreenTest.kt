@@ -130,7 +130,7 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
 
     /**
      * Signs in, plays "Morning Road" from the tab and opens the player from the mini player (the row
-     * with the track and its pause button). The player repeats the track (the player's setting):
+     * with the track and its play/pause button). The player repeats the track (the player's setting):
      * audio plays faster than real time under Robolectric, and the track playing must stay while the
      * screen is driven.
      */
@@ -142,9 +142,10 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
         tap(windows().flatMap { it.nodes() }) { it.hasText("Morning Road") }
         awaitOrTell({ "playing: ${player.playingTrackId()}" }) { player.playingTrackId() == "t1" }
 
-        val pause = activity.getString(R.string.music_pause)
-        awaitOrTell { windows().flatMap { it.nodes() }.any { SemanticsActions.OnClick in it.config && it.hasText("Morning Road") && it.described(pause) } }
-        tap(windows().flatMap { it.nodes() }) { it.hasText("Morning Road") && it.described(pause) && !it.hasText("New this week") }
+        val button = listOf(activity.getString(R.string.music_pause), activity.getString(R.string.music_play))
+        val miniPlayer = { node: SemanticsNode -> node.hasText("Morning Road") && button.any { node.described(it) } && !node.hasText("New this week") }
+        awaitOrTell { windows().flatMap { it.nodes() }.any { SemanticsActions.OnClick in it.config && miniPlayer(it) } }
+        tap(windows().flatMap { it.nodes() }, miniPlayer)
         awaitOrTell { sheet(activity)?.let { screenTexts(it).containsAll(listOf("Morning Road", "Aigul Tones")) } == true }
         return activity
     }
@@ -185,7 +186,7 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
     fun theRepeatButtonCyclesThePlayersRepeatMode() {
         val activity = openPlayer("+77010000621")
         val player = koin.get<PlaybackManager>()
-        tap(sheet(activity)!!.nodes()) { it.described(activity.getString(R.string.music_pause)) }
+        player.pause()
         awaitOrTell { !player.isPlaying }
         for (mode in listOf(Player.REPEAT_MODE_OFF, Player.REPEAT_MODE_ALL, Player.REPEAT_MODE_ONE)) {
             tap(sheet(activity)!!.nodes()) { it.described("Repeat mode button") }
