@@ -1,7 +1,7 @@
 // Stand-in for the server's subscription service: the paid subscriptions on sale and the periods
 // each user paid for, in memory. A period exists only when a test's own call pays for it (`pay`):
 // no subscription is held by itself. GetUserSubscriptions answers for the user whose session token
-// the call carries.
+// the call carries, each subscription once, with the paid period that runs out last.
 package standin
 
 import io.grpc.BindableService
@@ -61,7 +61,8 @@ class SubscriptionsStandIn(private val userOfToken: (String) -> String?) : Binda
     private fun userSubscriptions(): GetUserSubscriptionsResponse {
         val user = caller.get() ?: throw StatusException(Status.UNAUTHENTICATED)
         val out = Wire()
-        periods.filter { it.userId == user }.forEach { period ->
+        // One item a subscription, as the app stores them (one period a subscription): the period that runs out last.
+        periods.filter { it.userId == user }.groupBy { it.planId }.values.map { paid -> paid.maxBy { it.tillMs } }.forEach { period ->
             out.message(1, Wire().message(1, plan(plans.getValue(period.planId))).int64(2, period.fromMs).int64(3, period.tillMs))
         }
         return GetUserSubscriptionsResponse.parseFrom(out.toByteArray())

@@ -100,7 +100,6 @@ class AppStartMusicArtistTest : AppStartServer() {
         server.myPlaylists.playlists.clear()
         if (paid) {
             server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
-            server.subscriptions.periods.removeIf { it.userId == user } // one paid period, whichever paid test ran before
             server.subscriptions.pay(user, "music-pro", System.currentTimeMillis() - 60_000, System.currentTimeMillis() + 86_400_000L)
             val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
             val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }

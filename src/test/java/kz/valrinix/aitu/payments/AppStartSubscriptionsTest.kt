@@ -71,6 +71,7 @@ class AppStartSubscriptionsTest : AppStartServer() {
     @After
     fun tearDown() {
         controller.pause().stop().destroy()
+        server.subscriptions.failure = null // the server is the class's: the next test finds the service up
     }
 
     private fun signIn(phone: String): String = server.signIn(phone)
@@ -143,6 +144,20 @@ class AppStartSubscriptionsTest : AppStartServer() {
         val user = signIn("+77010000274")
         server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
         server.subscriptions.pay(user, "music-pro", System.currentTimeMillis() - 60_000, System.currentTimeMillis() + 86_400_000L * 30)
+        goOnline()
+        controller.setup()
+        awaitOrTell { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
+        assertEquals(listOf("music-pro"), stored().second)
+    }
+
+    /** A user who paid twice (an earlier period run out, then a new one) is covered by the new one. */
+    @Test
+    fun aUserWhoPaidTwiceIsCovered() {
+        val user = signIn("+77010000276")
+        val now = System.currentTimeMillis()
+        server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
+        server.subscriptions.pay(user, "music-pro", now - 86_400_000L * 40, now - 86_400_000L * 10)
+        server.subscriptions.pay(user, "music-pro", now - 60_000, now + 86_400_000L * 30)
         goOnline()
         controller.setup()
         awaitOrTell { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
