@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import androidx.media3.common.Player
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -78,16 +79,16 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
         files.close()
     }
 
-    /** Signs in with the music paid for, opens the MUSIC tab and plays its first track (two in a section, long enough not to end during the test). */
+    /** Signs in with the music paid for, opens the MUSIC tab and plays its first track (two in a section). */
     private fun playATrackOfTheTab(phone: String): PlaybackManager {
         val user = server.signIn(phone)
-        val (first, second) = List(2) { files.url(files.put(toneWav(600), "audio/wav")) }
+        val (first, second) = List(2) { files.url(files.put(toneWav(10), "audio/wav")) }
         server.music.apply {
             sections.clear()
             addArtist(ArtistRecord("a1", "Aigul Tones"))
             addArtist(ArtistRecord("a2", "Steppe Echo"))
-            addTrack(TrackRecord("t1", "Morning Road", listOf("a1"), 600, first))
-            addTrack(TrackRecord("t2", "Wind Song", listOf("a2"), 600, second))
+            addTrack(TrackRecord("t1", "Morning Road", listOf("a1"), 10, first))
+            addTrack(TrackRecord("t2", "Wind Song", listOf("a2"), 10, second))
             addPlaylist(PlaylistRecord("p1", "Fresh Picks", listOf("t1", "t2")))
             addSection(SectionRecord("s-tracks", "New this week", SectionKind.TRACKS, listOf("p1")))
         }
@@ -104,8 +105,11 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
         awaitOrTell { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
         (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.MUSIC)
         awaitOrTell { windowTexts().any { "Morning Road" in it } }
-        tap("Morning Road")
+        // The track repeats, so it stays the current one however fast the test's clock moves the player.
         val player = koin.get<PlaybackManager>()
+        player.setRepeatMode(Player.REPEAT_MODE_ONE)
+        awaitOrTell { player.playbackParams.repeatMode == Player.REPEAT_MODE_ONE }
+        tap("Morning Road")
         awaitOrTell { player.playingTrackId() == "t1" }
         return player
     }
