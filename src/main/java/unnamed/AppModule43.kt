@@ -99,6 +99,9 @@ object AppModule43 {
         viewModel { params -> PlaylistsViewModel(params[0], params[1], get(), get()) }
         // A search's "Show all" (SearchMoreRoute), on the route's arguments; the queue is the player's.
         viewModel { params -> SearchViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get<PlaybackManager>().playlist, get()) }
+        // The full player's view model (MusicPlayerDialog), on the player and the library above.
+        single { TrackArtistsRepository(get()) }
+        viewModel { PlayerViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel {
             FeedViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
