@@ -15,6 +15,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import standin.StandInServer
 
 /**
@@ -42,7 +43,9 @@ abstract class AppStartServer {
         // Compose's UI dispatcher is one for the process and wakes itself by a message on the main
         // looper, which Robolectric empties after each test: work left queued on it would wait for
         // that lost message, and no later test's screens in this JVM would update (the first passport
-        // page never loaded). Let it run now, while the app is still up.
+        // page never loaded). Let it run now, while the app is still up, frames paused (as
+        // startMainActivity has them) so that an endless animation left on the screen moves the clock no further.
+        ShadowChoreographer.setPaused(true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         GlobalContext.getOrNull()?.get<ManagedChannel>()?.shutdownNow()
         stopKoin()
