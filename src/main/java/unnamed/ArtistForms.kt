@@ -307,10 +307,7 @@ internal suspend fun handleArtistEvent(
         is ArtistViewModel.UiEvent.AddTrackNotification -> snackbarHostState.showSnackbar(event.message, duration = SnackbarDuration.Short)
         is ArtistViewModel.UiEvent.TrackRemoved -> if (snackbarHostState.showTrackRemoved(context)) viewModel.updateTrackLibrary(event.item)
         is ArtistViewModel.UiEvent.OpenAddTrack -> MusicScreens.openAddTrack(controller, event.trackId)
-        is ArtistViewModel.UiEvent.ShareContent -> context.startActivity(
-            Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.url), null)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-        )
+        is ArtistViewModel.UiEvent.ShareContent -> shareText(context, event.url)
         is ArtistViewModel.UiEvent.TrackContextMenu -> Unit
         is ArtistViewModel.UiEvent.OpenAllPlaylists -> MusicScreens.openArtistCollections(controller, args.artistId, event.origin)
         is ArtistViewModel.UiEvent.OpenAllTracks -> MusicScreens.openArtistTracks(controller, args.artistId)
@@ -318,6 +315,14 @@ internal suspend fun handleArtistEvent(
         is ArtistViewModel.UiEvent.OpenArtist -> MusicScreens.openArtist(controller, event.artistId, event.listParams)
     }
 }
+
+/** The system's share sheet for [text] (a link), started from any context (the music screens' "Share"). */
+fun shareText(context: Context, text: String) = context.startActivity(textChooser(text))
+
+/** The chooser of the apps that take a plain text, as a new task. */
+fun textChooser(text: String): Intent =
+    Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
 /** The "track removed" snackbar with its undo (the artist's page and their tracks' list): whether the undo was tapped. */
 suspend fun SnackbarHostState.showTrackRemoved(context: Context): Boolean = showSnackbar(

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.AlertDialog
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.background
@@ -363,10 +362,7 @@ class PlayerEventHandler(
                 value.listParams != null -> onNavigate(ArtistListRoute(value.listParams.artistId, value.listParams.listType))
             }
             is PlayerViewModel.PlayerEvent.OpenAddTrack -> (context.findActivity() as? FragmentActivity)?.let { MyPlaylistPicker.show(it, value.trackId) }
-            is PlayerViewModel.PlayerEvent.ShareContent -> context.startActivity(
-                Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, value.deeplink), null)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-            )
+            is PlayerViewModel.PlayerEvent.ShareContent -> shareText(context, value.deeplink)
         }
     }
 

@@ -285,32 +285,16 @@ fun DetailsDestination(args: ArtistRouteArgs): ArtistRoute = ArtistRoute(args.ar
 
 // The screen's overlays.
 
-/** Text shared through the system's share sheet. */
-class ShareSheetState {
-    var pending: String? by mutableStateOf(null)
-
-    fun share(item: String) {
-        pending = item
-    }
-}
+/** Text shared through the system's share sheet: the screen's [Launcher] handed the chooser. */
+fun Launcher.share(item: String) = launch(textChooser(item))
 
 @Composable
-fun rememberShareSheetState(): ShareSheetState = remember { ShareSheetState() }
+fun rememberShareSheetState(): Launcher = rememberLauncher()
 
 @Composable
-fun ShareSheet(state: ShareSheetState) {
-    val context = LocalContext.current
-    val text = state.pending ?: return
-    LaunchedEffect(text) {
-        state.pending = null
-        context.startActivity(
-            Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-        )
-    }
-}
+fun ShareSheet(state: Launcher) = LauncherHost(state)
 
-/** Starts an activity (a permission's settings) from the screen. */
+/** Starts an activity (a permission's settings, the share sheet) from the screen. */
 class Launcher {
     var pending: Intent? by mutableStateOf(null)
 

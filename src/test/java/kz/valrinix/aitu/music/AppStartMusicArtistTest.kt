@@ -1,28 +1,12 @@
 package kz.valrinix.aitu.music
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
-import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
 import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.main.MainActivity
-import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.main.awaitMain
-import kz.valrinix.aitu.main.frame
-import kz.valrinix.aitu.main.screenTexts
+import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.signIn
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -31,11 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import androidx.appcompat.app.AlertDialog
 import io.grpc.Status
@@ -46,16 +28,9 @@ import standin.MusicStandIn.PlaylistRecord
 import standin.MusicStandIn.SectionKind
 import standin.MusicStandIn.SectionRecord
 import standin.MusicStandIn.TrackRecord
-import standin.SubscriptionsStandIn.Plan
-import androidx.compose.ui.text.AnnotatedString
 import unnamed.ErrorMapper
-import unnamed.MainRouter
-import unnamed.ErrorReporter
 import unnamed.R
-import unnamed.SubscriptionNotifier
-import unnamed.SubscriptionSyncManager
 import unnamed.TextInputState
-import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
 
 /**
  * An artist from the start: the MUSIC tab's artists section opens an artist's screen over the tab
@@ -76,11 +51,7 @@ class AppStartMusicArtistTest : AppStartServer() {
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
-    fun tearDown() {
-        koin.get<PlaybackManager>().stopPlayback()
-        controller.pause().stop().destroy()
-        files.close()
-    }
+    fun tearDown() = controller.closeMusic(files)
 
     /** Signs in (with the music paid for when [paid]), seeds the catalog and opens the MUSIC tab. */
     private fun openMusicTab(paid: Boolean = false): MainActivity {
@@ -99,66 +70,12 @@ class AppStartMusicArtistTest : AppStartServer() {
         }
         server.myPlaylists.playlists.clear()
         if (paid) {
-            server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
-            server.subscriptions.pay(user, "music-pro", System.currentTimeMillis() - 60_000, System.currentTimeMillis() + 86_400_000L)
-            val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
-            val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-            val synced = runBlocking { koin.get<SubscriptionSyncManager>().syncSubscriptions() }
-            koin.get<SubscriptionNotifier>().loadSubscriptions()
-            awaitOrTell({ "sync: $synced" }) { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
+            val synced = payForMusic(user)
+            awaitOrTell({ "sync: $synced" }) { musicCovered() }
         }
-        val activity = controller.setup().get()
-        awaitOrTell { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
-        (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.MUSIC)
-        awaitOrTell { windowTexts().any { "Steppe Echo" in it } }
+        val activity = controller.startOnMusicTab()
+        awaitOrTell { allTexts().any { "Steppe Echo" in it } }
         return activity
-    }
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    /** The texts of the music graph's screen (the navigator shown over the tab), empty while none is. */
-    private fun MainActivity.screen(): List<String> =
-        supportFragmentManager.all().filterIsInstance<NavigatorFragment>().lastOrNull()?.view?.let { screenTexts(it.frame()) }.orEmpty()
-
-    private fun windowTexts(): List<String> = kz.valrinix.aitu.user.windows().flatMap { screenTexts(it.frame()) }
-
-    private fun awaitOrTell(also: () -> String = { "" }, done: () -> Boolean) = try {
-        awaitMain(20_000, done)
-    } catch (e: IllegalStateException) {
-        val calls = server.received.map { it.method }.filter { "music" in it.lowercase() }
-        throw AssertionError("windows: ${windowTexts()}\ncalls: $calls\nerrors: ${ErrorReporter.reported}\n${also()}", e)
-    }
-
-    private fun View.nodes(): List<SemanticsNode> = when (this) {
-        is ViewRootForTest -> semanticsOwner.unmergedRootSemanticsNode.let { root -> listOf(root) + root.descendants() }
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).nodes() }
-        else -> emptyList()
-    }
-
-    private fun SemanticsNode.descendants(): List<SemanticsNode> = children.flatMap { listOf(it) + it.descendants() }
-
-    /** Taps the smallest clickable of [view] (the navigator's screen when given, else every window) that holds [text]. */
-    private fun tap(text: String, view: View? = null) {
-        val nodes = view?.nodes() ?: kz.valrinix.aitu.user.windows().flatMap { it.nodes() }
-        val node = nodes.filter { node ->
-            SemanticsActions.OnClick in node.config && (listOf(node) + node.descendants()).any {
-                text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }
-            }
-        }.minBy { it.descendants().size }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** Opens the menu of the track [title] on the artist's screen (its row's "more" button). */
-    private fun openTrackMenu(activity: MainActivity, title: String) {
-        val more = activity.getString(R.string.music_track_more)
-        val row = activity.navigator().nodes().filter { node ->
-            SemanticsActions.OnClick in node.config && (listOf(node) + node.descendants()).any {
-                title in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }
-            }
-        }.minBy { it.descendants().size }
-        row.descendants().first { SemanticsActions.OnClick in it.config && more in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Picks [index] of the playlist picker's list, once it shows. */
@@ -167,8 +84,6 @@ class AppStartMusicArtistTest : AppStartServer() {
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         list.performItemClick(null, index, index.toLong())
     }
-
-    private fun MainActivity.navigator(): View = supportFragmentManager.all().filterIsInstance<NavigatorFragment>().last().requireView()
 
     /** An artist of the tab opens with their tracks and playlists; a track plays from the artist's list; back returns to the tab. */
     @Test
@@ -182,20 +97,15 @@ class AppStartMusicArtistTest : AppStartServer() {
         val player = koin.get<PlaybackManager>()
         awaitOrTell({ "playing: ${player.playlistState.id} ${player.playingTrackId()}" }) { player.playingTrackId() == "t3" }
         activity.onBackPressedDispatcher.onBackPressed()
-        awaitOrTell { activity.screen().isEmpty() && windowTexts().any { "Popular artists" in it } }
+        awaitOrTell { activity.screen().isEmpty() && allTexts().any { "Popular artists" in it } }
     }
 
     /** An artist of the music search's results (the router's search, over the tab) opens the artist's screen in the music graph. */
     @Test
     fun anArtistOfTheSearchOpens() {
         val activity = openMusicTab()
-        koin.get<MainRouter>().openMusicSearch("")
-        val field = {
-            activity.supportFragmentManager.all().filterIsInstance<NavigatorFragment>().lastOrNull()?.view?.nodes().orEmpty()
-                .firstOrNull { SemanticsActions.SetText in it.config }
-        }
-        awaitOrTell { field() != null }
-        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("echo"))
+        activity.openMusicSearch()
+        activity.type("echo")
         awaitOrTell { activity.screen().containsAll(listOf("Artists", "Steppe Echo")) }
         tap("Steppe Echo", activity.navigator())
         awaitOrTell { activity.screen().containsAll(listOf("Steppe Echo", "Wind Song", "Night Ride")) && "Artists" !in activity.screen() }
@@ -210,7 +120,7 @@ class AppStartMusicArtistTest : AppStartServer() {
         tap("Steppe Echo")
         awaitOrTell { "Night Ride" in activity.screen() }
         openTrackMenu(activity, "Night Ride")
-        awaitOrTell { windowTexts().contains(activity.getString(R.string.music_track_menu_add_to_playlist)) }
+        awaitOrTell { allTexts().contains(activity.getString(R.string.music_track_menu_add_to_playlist)) }
         tap(activity.getString(R.string.music_track_menu_add_to_playlist))
         pickPlaylist(1)
         awaitOrTell({ "m2: ${server.myPlaylists.playlists["m2"]}" }) { server.myPlaylists.playlists["m2"]?.trackIds == listOf("t3") }
@@ -226,7 +136,7 @@ class AppStartMusicArtistTest : AppStartServer() {
         tap("Steppe Echo")
         awaitOrTell { "Wind Song" in activity.screen() }
         openTrackMenu(activity, "Wind Song")
-        awaitOrTell { windowTexts().contains(activity.getString(R.string.music_track_menu_add_to_playlist)) }
+        awaitOrTell { allTexts().contains(activity.getString(R.string.music_track_menu_add_to_playlist)) }
         tap(activity.getString(R.string.music_track_menu_add_to_playlist))
         pickPlaylist(0)
         val refused = activity.getString(ErrorMapper.instance.mapThrowable(StatusException(Status.ALREADY_EXISTS)))
@@ -243,7 +153,7 @@ class AppStartMusicArtistTest : AppStartServer() {
         awaitOrTell { "Wind Song" in activity.screen() }
         openTrackMenu(activity, "Wind Song")
         val artist = activity.getString(R.string.music_track_menu_artist)
-        awaitOrTell { artist in windowTexts() }
+        awaitOrTell { artist in allTexts() }
         tap(artist)
         awaitOrTell { server.received.count { it.method.endsWith("/GetArtistFeed") } == 2 }
         // The second page answered and shown (the two pages are both drawn while it slides in).
@@ -277,11 +187,11 @@ class AppStartMusicArtistTest : AppStartServer() {
         awaitOrTell { player.playingTrackId() == "t3" }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitOrTell { activity.screen().isEmpty() }
-        (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.PROFILE)
+        activity.mainFragment()!!.selectTab(MainFragmentContract.Tabs.PROFILE)
         kz.valrinix.aitu.user.tap("button_edit")
         val logOut = activity.getString(R.string.edit_profile_dialog_action)
         kz.valrinix.aitu.user.tap(logOut)
-        awaitOrTell { activity.getString(R.string.edit_profile_dialog_title) in windowTexts() }
+        awaitOrTell { activity.getString(R.string.edit_profile_dialog_title) in allTexts() }
         kz.valrinix.aitu.user.tap(logOut)
         awaitOrTell { !koin.get<TextInputState>().hasPrimaryText() }
         awaitOrTell({ "playing: ${player.playingTrackId()}" }) { player.isPlayerReleased && player.playingTrackId() == null }

@@ -13,23 +13,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver
 import org.robolectric.Shadows.shadowOf
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import kz.valrinix.aitu.common.player.PlaybackManager
 import org.junit.Assert.assertFalse
-import io.grpc.Channel
-import io.grpc.kotlin.ClientCalls
-import kotlinx.coroutines.runBlocking
-import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.main.MainActivity
-import kz.valrinix.aitu.main.MainFragment
-import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
@@ -46,11 +36,7 @@ import standin.MusicStandIn.PlaylistRecord
 import standin.MusicStandIn.SectionKind
 import standin.MusicStandIn.SectionRecord
 import standin.MusicStandIn.TrackRecord
-import unnamed.AuthMethodDescriptors
-import unnamed.AuthSession
 import unnamed.ErrorReporter
-import unnamed.PrefsStore
-import unnamed.TextInputState
 
 /**
  * The music tab of the main screen, from the start (App, MainActivity) after signing in on the
@@ -72,8 +58,6 @@ class AppStartMusicFeedTest : AppStartServer() {
         controller.pause().stop().destroy()
     }
 
-    private fun signIn(phone: String): String = server.signIn(phone)
-
     private fun seedCatalog() = server.music.apply {
         sections.clear()
         addArtist(ArtistRecord("a1", "Aigul Tones"))
@@ -87,9 +71,7 @@ class AppStartMusicFeedTest : AppStartServer() {
         addSection(SectionRecord("s-artists", "Popular artists", SectionKind.ARTISTS, listOf("a1", "a2")))
     }
 
-    private fun MainActivity.main(): MainFragment? = supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment
-
-    private fun MainActivity.music(): View? = main()
+    private fun MainActivity.music(): View? = mainFragment()
         ?.childFragmentManager?.findFragmentByTag("tab_MUSIC")?.view
 
     /** [awaitMain], failing with what the tab shows, the music calls the server had and the errors reported. */
@@ -113,24 +95,11 @@ class AppStartMusicFeedTest : AppStartServer() {
         assertTrue(texts.toString(), texts.indexOf("New this week") < texts.indexOf("Playlists for you"))
     }
 
-    private fun View.nodes(): List<SemanticsNode> = when (this) {
-        is ViewRootForTest -> semanticsOwner.unmergedRootSemanticsNode.let { root -> listOf(root) + root.descendants() }
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).nodes() }
-        else -> emptyList()
-    }
-
-    private fun SemanticsNode.descendants(): List<SemanticsNode> = children.flatMap { listOf(it) + it.descendants() }
-
-    private fun SemanticsNode.texts(): List<String> =
-        (listOf(this) + descendants()).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     /** Opens the MUSIC tab with the catalog and waits for its three sections. */
     private fun openMusicTab(): MainActivity {
-        signIn("+77010000017")
+        server.signIn("+77010000017")
         seedCatalog()
-        val activity = controller.setup().get()
-        awaitMain { activity.main()?.isResumed == true }
-        activity.main()!!.selectTab(MainFragmentContract.Tabs.MUSIC)
+        val activity = controller.startOnMusicTab { awaitMain(done = it) }
         awaitOrTell(activity) { activity.music()?.let { "Popular artists" in screenTexts(it.frame()) } == true }
         return activity
     }
@@ -143,15 +112,11 @@ class AppStartMusicFeedTest : AppStartServer() {
     fun withoutAMusicSubscriptionTracksAreDisabledAndAStationAsksForTheSync() {
         val activity = openMusicTab()
         val nodes = activity.music()!!.nodes()
-        val trackRow = nodes.filter { SemanticsActions.OnClick in it.config && "Morning Road" in it.texts() }.minBy { it.descendants().size }
+        val trackRow = nodes.filter { SemanticsActions.OnClick in it.config && it.hasText("Morning Road") }.minBy { it.descendants().size }
         assertTrue(SemanticsProperties.Disabled in trackRow.config)
 
         val play = activity.getString(unnamed.R.string.music_play)
-        val station = nodes.filter { node ->
-            SemanticsActions.OnClick in node.config &&
-                (listOf(node) + node.descendants()).any { play in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        }.minBy { it.descendants().size }
-        station.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(nodes) { it.described(play) }
 
         val sync = activity.getString(unnamed.R.string.snackbar_message)
         awaitOrTell(activity) { activity.music()?.let { sync in screenTexts(it.frame()) } == true }
@@ -159,19 +124,13 @@ class AppStartMusicFeedTest : AppStartServer() {
         assertFalse(koin.get<PlaybackManager>().isPlaying)
     }
 
-    /** Every window's view (the activity's and the menus' sheets over it). */
-    private fun tapIn(nodes: List<SemanticsNode>, matches: (SemanticsNode) -> Boolean) {
-        val node = nodes.filter { SemanticsActions.OnClick in it.config && (listOf(it) + it.descendants()).any(matches) }.minBy { it.descendants().size }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     /** Taps [label] in the track menu of "Morning Road" (opened by its "more" button). */
     private fun MainActivity.trackMenu(label: String) {
         val more = getString(unnamed.R.string.music_track_more)
-        val row = music()!!.nodes().filter { SemanticsActions.OnClick in it.config && "Morning Road" in it.texts() }.minBy { it.descendants().size }
-        tapIn(row.descendants()) { more in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        val row = music()!!.nodes().filter { SemanticsActions.OnClick in it.config && it.hasText("Morning Road") }.minBy { it.descendants().size }
+        tap(row.descendants()) { it.described(more) }
         awaitOrTell(this) { windows().any { label in screenTexts(it.frame()) } }
-        tapIn(windows().flatMap { it.nodes() }) { label in it.texts() }
+        tap(label)
     }
 
     /** A track's menu likes it on the music service, and then offers to take the like back, which does. */
@@ -208,8 +167,8 @@ class AppStartMusicFeedTest : AppStartServer() {
             assertFalse(player.isPlaying)
 
             val play = activity.getString(unnamed.R.string.music_play)
-            val miniPlayer = activity.music()!!.nodes().filter { SemanticsActions.OnClick in it.config && "Tone" in it.texts() }.minBy { it.descendants().size }
-            tapIn(miniPlayer.descendants()) { play in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            val miniPlayer = activity.music()!!.nodes().filter { SemanticsActions.OnClick in it.config && it.hasText("Tone") }.minBy { it.descendants().size }
+            tap(miniPlayer.descendants()) { it.described(play) }
 
             awaitOrTell(activity) { player.isPlayerReleased && activity.music()?.let { "Tone" !in screenTexts(it.frame()) } == true }
         }

@@ -1,25 +1,16 @@
 package kz.valrinix.aitu.music
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import io.grpc.Channel
-import io.grpc.kotlin.ClientCalls
-import kotlinx.coroutines.runBlocking
-import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
 import kz.brireria.messenger.music.`Music$MusicUserOnboardingStatus` as OnboardingStatus
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.main.MainActivity
-import kz.valrinix.aitu.main.MainFragment
-import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
+import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.windows
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,11 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.MusicStandIn.ArtistRecord
-import unnamed.AuthMethodDescriptors
-import unnamed.AuthSession
-import unnamed.PrefsStore
 import unnamed.R
-import unnamed.TextInputState
 
 /**
  * The music onboarding, from the start: a signed-in user who never answered it opens the MUSIC tab,
@@ -58,22 +45,14 @@ class AppStartMusicOnboardingTest : AppStartServer() {
 
     /** Signs in, opens the MUSIC tab with two artists in the catalog, and waits for the onboarding's intro. */
     private fun openOnboarding(): MainActivity {
-        runBlocking {
-            val code = server.auth.issueCode("+77010000117")
-            val request = RedirectUriRequest.newBuilder().setRedirectUri("${server.auth.redirectUri}?code=$code").build()
-            val session = ClientCalls.unaryRpc(koin.get<Channel>(), AuthMethodDescriptors.passportOAuthRedirectUriMethod(), request).session
-            koin.get<TextInputState>().updateFrom(AuthSession(session.userId, session.passportId, session.token))
-            koin.get<PrefsStore>().setShouldShowOnboarding(false)
-        }
+        server.signIn("+77010000117")
         server.music.apply {
             sections.clear()
             addArtist(ArtistRecord("a1", "Aigul Tones"))
             addArtist(ArtistRecord("a2", "Steppe Echo"))
             onboarding = OnboardingStatus.NOT_STARTED
         }
-        val activity = controller.setup().get()
-        awaitMain(20_000) { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
-        (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.MUSIC)
+        val activity = controller.startOnMusicTab { awaitMain(20_000, it) }
         awaitShown(activity.getString(R.string.onboarding_intro_title))
         return activity
     }
@@ -91,26 +70,7 @@ class AppStartMusicOnboardingTest : AppStartServer() {
         }
     }
 
-    private fun View.nodes(): List<SemanticsNode> = when (this) {
-        is ViewRootForTest -> semanticsOwner.unmergedRootSemanticsNode.let { root -> listOf(root) + root.descendants() }
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).nodes() }
-        else -> emptyList()
-    }
-
-    private fun SemanticsNode.descendants(): List<SemanticsNode> = children.flatMap { listOf(it) + it.descendants() }
-
-    /** Taps the smallest clickable that holds [text] (or has it as its description). */
-    private fun tap(text: String) {
-        val node = windows().flatMap { it.nodes() }.filter { node ->
-            SemanticsActions.OnClick in node.config && (listOf(node) + node.descendants()).any {
-                text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } ||
-                    text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            }
-        }.minBy { it.descendants().size }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun fieldNode(): SemanticsNode = windows().flatMap { it.nodes() }.first { SemanticsActions.SetText in it.config }
+    private fun fieldNode(): SemanticsNode = windowNodes().first { SemanticsActions.SetText in it.config }
 
     /**
      * The user goes on from the intro, opens the search of the service's artists, picks one and continues: the
@@ -119,16 +79,16 @@ class AppStartMusicOnboardingTest : AppStartServer() {
     @Test
     fun pickingAnArtistSendsItAndAcceptsTheOnboarding() {
         val activity = openOnboarding()
-        tap(activity.getString(R.string.onboarding_intro_go))
+        tapLabel(activity.getString(R.string.onboarding_intro_go))
         awaitShown(activity.getString(R.string.onboarding_no_artists))
         fieldNode().config[SemanticsActions.RequestFocus].action!!.invoke()
         awaitShown("Steppe Echo")
         // The first artist: it keeps its place when the grid shows the pick (a moved item animates,
         // and the tests' frames, on the real clock, give that animation a negative time).
-        tap("Aigul Tones")
-        tap("Collapse")
+        tapLabel("Aigul Tones")
+        tapLabel("Collapse")
         awaitShown(activity.getString(R.string.onboarding_continue))
-        tap(activity.getString(R.string.onboarding_continue))
+        tapLabel(activity.getString(R.string.onboarding_continue))
         awaitShown(activity.getString(R.string.onboarding_step3_title))
         assertEquals(listOf("a1"), server.music.favoriteArtists.toList())
         assertEquals(OnboardingStatus.ACCEPTED, server.music.onboarding)
@@ -141,22 +101,19 @@ class AppStartMusicOnboardingTest : AppStartServer() {
     @Test
     fun aMissingOrRefusedPickStaysOnThePageAndGoingBackShowsTheHint() {
         val activity = openOnboarding()
-        tap(activity.getString(R.string.onboarding_intro_go))
+        tapLabel(activity.getString(R.string.onboarding_intro_go))
         awaitShown(activity.getString(R.string.onboarding_no_artists))
         val continueLabel = activity.getString(R.string.onboarding_continue)
-        val continueButton = windows().flatMap { it.nodes() }.filter { node ->
-            SemanticsActions.OnClick in node.config &&
-                (listOf(node) + node.descendants()).any { continueLabel in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        }.minBy { it.descendants().size }
+        val continueButton = windowNodes().filter { SemanticsActions.OnClick in it.config && it.hasText(continueLabel) }.minBy { it.descendants().size }
         assertTrue(SemanticsProperties.Disabled in continueButton.config)
 
         fieldNode().config[SemanticsActions.RequestFocus].action!!.invoke()
         awaitShown("Aigul Tones")
-        tap("Aigul Tones")
+        tapLabel("Aigul Tones")
         server.music.artists.remove("a1")
-        tap("Collapse")
+        tapLabel("Collapse")
         awaitShown(continueLabel)
-        tap(continueLabel)
+        tapLabel(continueLabel)
         awaitScreen { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(windows().any { continueLabel in screenTexts(it.frame()) })
         assertTrue(server.music.favoriteArtists.isEmpty())

@@ -1,28 +1,19 @@
 package kz.valrinix.aitu.music
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Player
-import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.main.MainActivity
-import kz.valrinix.aitu.main.MainFragment
-import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.main.NavigationIntent
 import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
-import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
+import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.windows
 import org.junit.After
@@ -30,21 +21,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.FilesStandIn
 import standin.MusicStandIn.ArtistRecord
 import standin.MusicStandIn.PlaylistRecord
 import standin.MusicStandIn.SectionKind
 import standin.MusicStandIn.SectionRecord
 import standin.MusicStandIn.TrackRecord
-import standin.SubscriptionsStandIn.Plan
 import unnamed.ErrorReporter
 import unnamed.R
-import unnamed.SubscriptionNotifier
-import unnamed.SubscriptionSyncManager
 
 /**
  * The full player (MusicPlayerDialog, the "music" graph's PlaybackRoute) from the start: a track
@@ -63,11 +49,7 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
-    fun tearDown() {
-        koin.get<PlaybackManager>().stopPlayback()
-        controller.pause().stop().destroy()
-        files.close()
-    }
+    fun tearDown() = controller.closeMusic(files)
 
     /** Signs in with the music paid for, seeds a playlist of two tracks as the tab's section and opens the tab. */
     private fun openMusicTab(phone: String): MainActivity {
@@ -82,22 +64,12 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
             addPlaylist(PlaylistRecord("p1", "Fresh Picks", listOf("t1", "t2")))
             addSection(SectionRecord("s-tracks", "New this week", SectionKind.TRACKS, listOf("p1")))
         }
-        server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
-        server.subscriptions.pay(user, "music-pro", System.currentTimeMillis() - 60_000, System.currentTimeMillis() + 86_400_000L)
-        val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        val synced = runBlocking { koin.get<SubscriptionSyncManager>().syncSubscriptions() }
-        koin.get<SubscriptionNotifier>().loadSubscriptions()
-        awaitOrTell({ "sync: $synced" }) { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
-        val activity = controller.setup().get()
-        awaitOrTell { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
-        (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.MUSIC)
-        awaitOrTell { windowTexts().any { "Morning Road" in it } }
+        val synced = payForMusic(user)
+        awaitOrTell({ "sync: $synced" }) { musicCovered() }
+        val activity = controller.startOnMusicTab { awaitOrTell(done = it) }
+        awaitOrTell { allTexts().any { "Morning Road" in it } }
         return activity
     }
-
-    private fun windowTexts(): List<String> = windows().flatMap { screenTexts(it.frame()) }
 
     /** The player's sheet: the window that shows its "Hide". */
     private fun sheet(context: Context): View? = windows().lastOrNull { context.getString(R.string.music_player_hide) in screenTexts(it.frame()) }
@@ -105,27 +77,7 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
     private fun awaitOrTell(also: () -> String = { "" }, done: () -> Boolean) = try {
         awaitMain(20_000, done)
     } catch (e: IllegalStateException) {
-        throw AssertionError("windows: ${windowTexts()}\nerrors: ${ErrorReporter.reported}\n${also()}", e)
-    }
-
-    private fun View.nodes(): List<SemanticsNode> = when (this) {
-        is ViewRootForTest -> semanticsOwner.unmergedRootSemanticsNode.let { root -> listOf(root) + root.descendants() }
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).nodes() }
-        else -> emptyList()
-    }
-
-    private fun SemanticsNode.descendants(): List<SemanticsNode> = children.flatMap { listOf(it) + it.descendants() }
-
-    private fun SemanticsNode.holds(match: (SemanticsNode) -> Boolean) = (listOf(this) + descendants()).any(match)
-
-    private fun SemanticsNode.hasText(text: String) = holds { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-
-    private fun SemanticsNode.described(text: String) = holds { text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-
-    /** Taps the smallest clickable of [nodes] that [match]es. */
-    private fun tap(nodes: List<SemanticsNode>, match: (SemanticsNode) -> Boolean) {
-        nodes.filter { SemanticsActions.OnClick in it.config && match(it) }.minBy { it.descendants().size }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        throw AssertionError("windows: ${allTexts()}\nerrors: ${ErrorReporter.reported}\n${also()}", e)
     }
 
     /**
@@ -139,13 +91,13 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
         val player = koin.get<PlaybackManager>()
         player.setRepeatMode(Player.REPEAT_MODE_ONE)
         awaitOrTell { player.playbackParams.repeatMode == Player.REPEAT_MODE_ONE }
-        tap(windows().flatMap { it.nodes() }) { it.hasText("Morning Road") }
+        tap("Morning Road")
         awaitOrTell({ "playing: ${player.playingTrackId()}" }) { player.playingTrackId() == "t1" }
 
         val button = listOf(activity.getString(R.string.music_pause), activity.getString(R.string.music_play))
         val miniPlayer = { node: SemanticsNode -> node.hasText("Morning Road") && button.any { node.described(it) } && !node.hasText("New this week") }
-        awaitOrTell { windows().flatMap { it.nodes() }.any { SemanticsActions.OnClick in it.config && miniPlayer(it) } }
-        tap(windows().flatMap { it.nodes() }, miniPlayer)
+        awaitOrTell { windowNodes().any { SemanticsActions.OnClick in it.config && miniPlayer(it) } }
+        tap(windowNodes(), miniPlayer)
         awaitOrTell { sheet(activity)?.let { screenTexts(it).containsAll(listOf("Morning Road", "Aigul Tones")) } == true }
         return activity
     }
@@ -201,7 +153,7 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
         val player = koin.get<PlaybackManager>()
         player.setRepeatMode(Player.REPEAT_MODE_ONE)
         awaitOrTell { player.playbackParams.repeatMode == Player.REPEAT_MODE_ONE }
-        tap(windows().flatMap { it.nodes() }) { it.hasText("Wind Song") }
+        tap("Wind Song")
         awaitOrTell({ "playing: ${player.playingTrackId()}" }) { player.playingTrackId() == "t2" }
 
         controller.newIntent(NavigationIntent.DownloadedMusic.createIntent(activity))

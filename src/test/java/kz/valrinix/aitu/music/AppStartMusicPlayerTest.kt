@@ -51,11 +51,7 @@ class AppStartMusicPlayerTest : AppStartServer() {
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
-    fun tearDown() {
-        koin.get<PlaybackManager>().stopPlayback()
-        controller.pause().stop().destroy()
-        files.close()
-    }
+    fun tearDown() = controller.closeMusic(files)
 
     @Test
     fun anAudioFileOfTheFileServicePlaysToItsEndAndThePlayerIsReleased() {

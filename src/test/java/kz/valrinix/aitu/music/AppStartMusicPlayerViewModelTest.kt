@@ -1,29 +1,13 @@
 package kz.valrinix.aitu.music
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.view.View
 import androidx.media3.common.Player
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.main.MainActivity
-import kz.valrinix.aitu.main.MainFragment
-import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.main.awaitMain
-import kz.valrinix.aitu.main.frame
-import kz.valrinix.aitu.main.screenTexts
-import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
+import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.signIn
-import kz.valrinix.aitu.user.windows
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,21 +23,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.FilesStandIn
 import standin.MusicStandIn.ArtistRecord
 import standin.MusicStandIn.PlaylistRecord
 import standin.MusicStandIn.SectionKind
 import standin.MusicStandIn.SectionRecord
 import standin.MusicStandIn.TrackRecord
-import standin.SubscriptionsStandIn.Plan
 import unnamed.ErrorReporter
 import unnamed.PlayerViewModel
-import unnamed.SubscriptionNotifier
-import unnamed.SubscriptionSyncManager
 import unnamed.trackName
 
 /**
@@ -73,11 +52,7 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
-    fun tearDown() {
-        koin.get<PlaybackManager>().stopPlayback()
-        controller.pause().stop().destroy()
-        files.close()
-    }
+    fun tearDown() = controller.closeMusic(files)
 
     /** Signs in with the music paid for, opens the MUSIC tab and plays its first track (two in a section). */
     private fun playATrackOfTheTab(phone: String): PlaybackManager {
@@ -92,19 +67,11 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
             addPlaylist(PlaylistRecord("p1", "Fresh Picks", listOf("t1", "t2")))
             addSection(SectionRecord("s-tracks", "New this week", SectionKind.TRACKS, listOf("p1")))
         }
-        server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
-        server.subscriptions.pay(user, "music-pro", System.currentTimeMillis() - 60_000, System.currentTimeMillis() + 86_400_000L)
-        val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        runBlocking { koin.get<SubscriptionSyncManager>().syncSubscriptions() }
-        koin.get<SubscriptionNotifier>().loadSubscriptions()
-        awaitOrTell { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
+        payForMusic(user)
+        awaitOrTell { musicCovered() }
 
-        val activity = controller.setup().get()
-        awaitOrTell { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
-        (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.MUSIC)
-        awaitOrTell { windowTexts().any { "Morning Road" in it } }
+        val activity = controller.startOnMusicTab { awaitOrTell(it) }
+        awaitOrTell { allTexts().any { "Morning Road" in it } }
         // The track repeats, so it stays the current one however fast the test's clock moves the player.
         val player = koin.get<PlaybackManager>()
         player.setRepeatMode(Player.REPEAT_MODE_ONE)
@@ -114,29 +81,11 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
         return player
     }
 
-    private fun windowTexts(): List<String> = windows().flatMap { screenTexts(it.frame()) }
-
     private fun awaitOrTell(done: () -> Boolean) = try {
         awaitMain(20_000, done)
     } catch (e: IllegalStateException) {
         val player = koin.get<PlaybackManager>()
-        throw AssertionError("windows: ${windowTexts()}\nplayer: ${player.playingTrackId()} ${player.playbackState} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\nerrors: ${ErrorReporter.reported}", e)
-    }
-
-    private fun View.nodes(): List<SemanticsNode> = when (this) {
-        is ViewRootForTest -> semanticsOwner.unmergedRootSemanticsNode.let { root -> listOf(root) + root.descendants() }
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).nodes() }
-        else -> emptyList()
-    }
-
-    private fun SemanticsNode.descendants(): List<SemanticsNode> = children.flatMap { listOf(it) + it.descendants() }
-
-    private fun tap(text: String) {
-        val node = windows().flatMap { it.nodes() }.filter { node ->
-            SemanticsActions.OnClick in node.config &&
-                (listOf(node) + node.descendants()).any { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        }.minBy { it.descendants().size }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        throw AssertionError("windows: ${allTexts()}\nplayer: ${player.playingTrackId()} ${player.playbackState} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\nerrors: ${ErrorReporter.reported}", e)
     }
 
     @Test
@@ -186,8 +135,7 @@ class AppStartMusicPlayerViewModelTest : AppStartServer() {
         assertFalse(vm.playlists.value.flatMap { it.tracks }.last().isFavorite)
 
         // Offline, the player's download button starts nothing and says so.
-        val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        setOnline(false)
         events.clear()
         vm.onPrimaryAction()
         awaitOrTell { events.isNotEmpty() }
