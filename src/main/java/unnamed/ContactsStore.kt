@@ -173,7 +173,7 @@ object ContactSearch {
         val word = query.trim()
         if (word.isEmpty() || field.contains(word, ignoreCase = true)) return true
         val digits = PhoneNumberFormatter.normalize(word)
-        return digits.isNotEmpty() && digits.length == word.count { it.isDigit() || it in "+-() " } &&
+        return digits.isNotEmpty() && word.all { it.isDigit() || it in "+-() " } &&
             PhoneNumberFormatter.normalize(field).contains(digits)
     }
 

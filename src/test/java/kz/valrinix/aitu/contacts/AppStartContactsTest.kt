@@ -228,6 +228,16 @@ class AppStartContactsTest : AppStartServer() {
         assertEquals(listOf(ContactsStandIn.SentContact("", "Marat", "A", "+77010000112")), contactsSentTo("timur"))
     }
 
+    /** The chooser's search finds a contact by the number written with dashes and brackets (by its digits), and only that one. */
+    @Test
+    fun theChoosersSearchFindsAContactByANumberWrittenWithDashes() {
+        chooseContactInChatWith("aidos", "+77010000115", "Aidos")
+        awaitText("Dana K")
+        type("search", "+7 (701) 000-01-12")
+        awaitMain { "Dana K" !in shownTexts() }
+        assertTrue(shownTexts().toString(), "Marat A" in shownTexts())
+    }
+
     @Test
     fun theInviteListSendsTheInviteToTheContactsSelected() {
         val activity = start()
