@@ -329,6 +329,8 @@ class MainIntentRouter(
 //music-part:         if (!existingDialog) {
 //music-part:             MusicPlayerDialog.show(mainFragment.O())
 //music-part:         }
+        // The player opens as the "music" graph's PlaybackRoute (MusicPlayerDialog.kt); a player on top was closed above.
+        mainFragment.replaceWith(PlaybackRoute)
 
         UiUtils.resetIntent(intent)
     }

@@ -207,4 +207,18 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
         controller.newIntent(NavigationIntent.DownloadedMusic.createIntent(activity))
         awaitOrTell { sheet(activity)?.let { screenTexts(it).containsAll(listOf("Wind Song", "Steppe Echo")) } == true }
     }
+
+    /** The player's notification (MainIntentRouter's OpenMusic intent) selects the MUSIC tab and opens the player. */
+    @Test
+    fun theOpenMusicIntentOpensThePlayerOnTheMusicTab() {
+        val activity = openMusicTab("+77010000622")
+        tap(windows().flatMap { it.nodes() }) { it.hasText("Wind Song") }
+        awaitOrTell { koin.get<PlaybackManager>().playingTrackId() == "t2" }
+        val main = activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
+        main.selectTab(MainFragmentContract.Tabs.CHATS)
+
+        controller.newIntent(NavigationIntent.OpenMusicIntent(true).createIntent(activity))
+        awaitOrTell { sheet(activity)?.let { screenTexts(it).contains("Wind Song") } == true }
+        awaitOrTell { main.selectedTab == MainFragmentContract.Tabs.MUSIC }
+    }
 }
