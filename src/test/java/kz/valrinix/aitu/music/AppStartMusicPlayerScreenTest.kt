@@ -9,6 +9,7 @@ import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.main.MainActivity
+import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.main.NavigationIntent
 import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.frame
@@ -164,9 +165,9 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
     @Test
     fun theOpenMusicIntentOpensThePlayerOnTheMusicTab() {
         val activity = openMusicTab("+77010000622")
-        tap(windows().flatMap { it.nodes() }) { it.hasText("Wind Song") }
+        tap("Wind Song")
         awaitOrTell { koin.get<PlaybackManager>().playingTrackId() == "t2" }
-        val main = activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
+        val main = activity.mainFragment()!!
         main.selectTab(MainFragmentContract.Tabs.CHATS)
 
         controller.newIntent(NavigationIntent.OpenMusicIntent(true).createIntent(activity))
