@@ -131,8 +131,9 @@ class SuggestionsStandIn(private val dialogs: DialogsStandIn, private val channe
                     if (record == null) return@unary ApproveResponse.parseFrom(status(refused).toByteArray())
                     val text = Fields(request).message(2).string(SendChannelMessage.MESSAGE_FIELD_NUMBER).ifBlank { record.text }
                     record.text = text
-                    record.review = APPROVED
                     record.postId = sendMessage(if (request.isAnonymous) channels.channels.getValue(record.channelId).owner else record.author, record.channelId, text).id
+                    // The review last: whoever sees it approved (a test, on another thread) finds the post sent.
+                    record.review = APPROVED
                     tell(record, "UpdateChannelSuggestionApproved", Wire().string(1, record.id).message(2, channelOf(record, record.author)).message(3, item(record)))
                     ApproveResponse.parseFrom(Wire().message(1, Wire()).toByteArray())
                 }
@@ -141,9 +142,10 @@ class SuggestionsStandIn(private val dialogs: DialogsStandIn, private val channe
                     val (record, refused) = reviewed(me, request.suggestionId)
                     if (record == null) return@unary RejectResponse.parseFrom(status(refused).toByteArray())
                     val query = Fields(request)
-                    record.review = REJECTED
                     record.rejectStatus = query.long(2)
                     record.rejectText = query.string(3)
+                    // The review last, as above: seen rejected, the reason is there.
+                    record.review = REJECTED
                     tell(record, "UpdateChannelSuggestionRejected", Wire().string(1, record.id).int64(2, record.rejectStatus)
                         .string(3, record.rejectText).message(4, channelOf(record, record.author)).message(5, item(record)))
                     RejectResponse.parseFrom(Wire().message(1, Wire()).toByteArray())
