@@ -18,7 +18,6 @@ import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.findWebView
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
-import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
 import kz.valrinix.aitu.payment.ui.PaymentContainerBottomSheetDialog
 import kz.valrinix.aitu.user.allTexts
@@ -32,7 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -50,7 +49,7 @@ import standin.PaymentsStandIn.Invoice
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartPaymentPayTest : AppStartServer() {
 
-    private var controller: ActivityController<MainActivity>? = null
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     private var me = ""
 
@@ -61,7 +60,7 @@ class AppStartPaymentPayTest : AppStartServer() {
 
     @After
     fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
+        controller.pause().stop().destroy()
     }
 
     private fun MainActivity.appsTab(): View? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
@@ -95,9 +94,7 @@ class AppStartPaymentPayTest : AppStartServer() {
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.apps.addApp(AppRecord("shop", "Shop", "shop", server.miniAppPages.pageOf("shop"), popular = true,
             bridgeMethods = mapOf("openPayment" to "allow")))
-        // Started as startMainActivity does, frames drawn only as awaitMain moves the clock: with Robolectric's own
-        // frames, the sheet's endless loader moved the clock on at each frame, and awaitMain's step never returned.
-        val activity = startMainActivity().also { controller = it }.get()
+        val activity = controller.setup().get()
         awaitMain { activity.supportFragmentManager.findFragmentByTag("MainFragment")?.isResumed == true }
         (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectTab(MainFragmentContract.Tabs.APPS)
         awaitMain { activity.appsTab()?.let { "Shop" in screenTexts(it.frame()) } == true }
