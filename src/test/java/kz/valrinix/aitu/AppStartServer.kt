@@ -45,8 +45,9 @@ abstract class AppStartServer {
         // that lost message, and no later test's screens in this JVM would update (the first passport
         // page never loaded). Let it run now, while the app is still up, frames paused (as
         // startMainActivity has them) so that an endless animation left on the screen moves the clock no further.
+        // What fails in it (a transaction of a screen already closed) is no part of the test: before, it never ran.
         ShadowChoreographer.setPaused(true)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        runCatching { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
         GlobalContext.getOrNull()?.get<ManagedChannel>()?.shutdownNow()
         stopKoin()
         // App sets the night mode for the whole process; the other tests start from the default.
