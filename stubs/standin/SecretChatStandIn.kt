@@ -56,11 +56,14 @@ class SecretChatStandIn(private val dialogs: DialogsStandIn) : BindableService {
     private val lastMessageId = AtomicLong()
 
     /** The updates [user] has not confirmed yet (their ids). */
-    fun unconfirmed(user: String): List<String> = pending[user].orEmpty().map { it.id }
+    fun unconfirmed(user: String): List<String> = pendingOf(user).map { it.id }
 
     /** The updates [user] has not confirmed yet, as the user's updates stream hands them on. */
     fun updatesOf(user: String): List<SecretUpdate> =
-        pending[user].orEmpty().map { SecretUpdate.parseFrom(Wire().string(1, it.id).append(it.wire).toByteArray()) }
+        pendingOf(user).map { SecretUpdate.parseFrom(Wire().string(1, it.id).append(it.wire).toByteArray()) }
+
+    /** A copy of [user]'s updates not confirmed yet, taken under the lock the calls that change them hold. */
+    private fun pendingOf(user: String): List<Update> = synchronized(pending) { pending[user].orEmpty().toList() }
 
     /** A message id as the server hands them out: the time in ms, each one later than the one before. */
     private fun messageId(): String = lastMessageId.updateAndGet { maxOf(it + 1, System.currentTimeMillis()) }.toString()

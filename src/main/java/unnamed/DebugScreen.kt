@@ -324,6 +324,7 @@ private fun clearData(
             // and tables are wiped, so the wipe starts with no update work in flight.
             updatesManager.stopPolling()
             if (clearSecretUpdates) {
+                secretUpdatesManager.stop()
                 secretUpdatesManager.awaitJobs()
             }
             preferences.setUpdatesState("")

@@ -29,7 +29,7 @@ class LogoutManager(
     private val textInputState: TextInputState,
     private val mediaPlayer: PlaybackManager,
 //logout-events:     lifecycle: LogoutEventSource,
-//secret-part:     private val secretDbProvider: SessionListener,
+    private val secretDbProvider: SessionListener,
 //channels-part:     private val notificationManager: ChannelSender,
     private val uploadProvider: Action2,
 ) {
@@ -80,7 +80,7 @@ class LogoutManager(
     suspend fun restoreProfile(qrToken: String) {
         val profile = authRepository.recoverProfile(qrToken)
         textInputState.updateFrom(profile)
-//secret-part:         secretDbProvider.onLogin()
+        secretDbProvider.onLogin()
         userSyncManager.syncOwnProfile()
     }
 
@@ -90,7 +90,7 @@ class LogoutManager(
         val (profile, restored) = authRepository.getPassportRedirectUri(serverBaseUrlValue, tokenId)
 
         textInputState.updateFrom(profile)
-//secret-part:         secretDbProvider.onLogin()
+        secretDbProvider.onLogin()
         userSyncManager.syncOwnProfile()
 
         return restored
@@ -126,7 +126,7 @@ class LogoutManager(
 
         scope.launch {
             clearWebData()
-//secret-part:             secretDbProvider.onLogout()
+            secretDbProvider.onLogout()
             // The player is the main thread's (Media3 refuses a call from another).
             withContext(Dispatchers.Main) { mediaPlayer.stopPlayback() }
             // Read before refreshText so the value sent to the server is the one held when logout

@@ -347,5 +347,5 @@ class SecretRepository(private val database: SecretChatDatabase, private val key
 fun startSecretUpdates() = ApplicationScope.launch {
     val koin = GlobalContext.get()
     koin.get<TextInputState>().let { session -> while (!session.hasPrimaryText()) kotlinx.coroutines.delay(500) }
-    koin.get<SecretUpdatesManager>().start()
+    koin.get<SecretUpdatesManager>().onLogin()
 }

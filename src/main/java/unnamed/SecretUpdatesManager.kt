@@ -30,7 +30,7 @@ internal class SecretUpdatesManager(
     private val updateHandler: SecretUpdateProcessor,
     private val messageRepository: CallNotifier2,
     private val idleController: CallSettings
-) {
+) : SessionListener {
 
     private data class SendMessageUpdatesIdPayload(val updateId: String, val isStartDialogUpdate: Boolean)
 
@@ -132,6 +132,18 @@ internal class SecretUpdatesManager(
     }
 
     suspend fun awaitJobs() = listOf(pollJob, processingJob).forEach { it?.join() }
+
+    /** Signed in (App's start, LogoutManager): the updates start, unless they run already. */
+    @Synchronized
+    override fun onLogin() {
+        if (!isRunning()) start()
+    }
+
+    /** Logging out (LogoutManager): the updates stop, and their jobs are awaited before the data is cleared. */
+    override suspend fun onLogout() {
+        stop()
+        awaitJobs()
+    }
 
     private suspend fun resolveSecret(): Flow<SecretUpdateWithDiff> {
         val sessionId = messageRepository.getSessionId().let {

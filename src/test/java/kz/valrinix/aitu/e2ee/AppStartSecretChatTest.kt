@@ -39,15 +39,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.GraphicsMode
 import standin.SecretChatStandIn
 import unnamed.CryptoHelper
 import unnamed.LocalPageStore
+import unnamed.LogoutManager
 import unnamed.mutedUntil
 import unnamed.SecretCoroutineStub
 import unnamed.SecretDialogClient
+import unnamed.SecretUpdatesManager
+import unnamed.TextInputState
 import unnamed.TokenInterceptor
 import unnamed.UserProfileRoute
 
@@ -240,6 +244,30 @@ class AppStartSecretChatTest : AppStartServer() {
         awaitMain { activity.getString(R.string.secret_chat_muted) !in shownTexts() }
         assertNull(server.secret.secretDialogs.getValue(dialog.id).mutedUntil[me])
         assertEquals(-1L, dialogOnDevice(dialog.id)!!.mutedUntil)
+    }
+
+    /** Logging out stops the secret updates before the data is cleared; signing in again starts them, and Dana's new chat reaches the app. */
+    @Test
+    fun loggingOutStopsTheSecretUpdatesAndSigningInAgainStartsThem() {
+        controller = startMainActivity()
+        val koin = GlobalContext.get()
+        val updates = koin.get<SecretUpdatesManager>()
+        awaitMain { updates.isRunning() }
+
+        koin.get<LogoutManager>().logout()
+        awaitMain { !koin.get<TextInputState>().hasPrimaryText() }
+        assertFalse(updates.isRunning())
+        // The logout ends (its data cleared) by starting the app afresh.
+        val application = controller.get().application
+        awaitMain { shadowOf(application).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+
+        // Signed in again with the passport's code, as the sign-in screen does.
+        val redirect = "${server.auth.redirectUri}?code=${server.auth.issueCode("+77010000101")}"
+        runBlocking { koin.get<LogoutManager>().restoreWithToken(redirect) }
+        assertTrue(updates.isRunning())
+        val danaKey = CryptoHelper.generateKeyPair().public.encoded
+        val dialog = asDana { it.startDialog(danaKey, me) }
+        awaitMain { dialogOnDevice(dialog) != null }
     }
 
     /** Taps the button holding the icon described as [description]. */

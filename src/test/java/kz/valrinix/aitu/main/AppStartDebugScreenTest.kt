@@ -19,6 +19,7 @@ import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
 import kz.valrinix.aitu.secret.SecretChatDatabase
 import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.nodes
+import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +38,7 @@ import unnamed.DebugRestartActivity
 import unnamed.ErrorReporter
 import unnamed.Environment
 import unnamed.PrefsStore
+import unnamed.SecretUpdatesManager
 import unnamed.SubscriptionStore
 import unnamed.fetchSubscriptions
 
@@ -259,10 +261,16 @@ class AppStartDebugScreenTest : AppStartServer() {
         // The restart activity can't be started: the system finds none.
         shadowOf(activity.application).checkActivities(true)
         shadowOf(activity.packageManager).removeActivity(ComponentName(activity, DebugRestartActivity::class.java))
+        // A session is kept meanwhile (as a sign-in whose profile could not be read leaves it): the secret updates run.
+        server.signIn("+77010000061")
+        val secretUpdates = koin.get<SecretUpdatesManager>()
+        awaitMain { secretUpdates.isRunning() }
 
         tap("Сбросить данные с сохранением сессии")
         awaitToast(activity.getString(R.string.common_error))
 
         assertEquals(null, exitTrap.status)
+        // Stopped for the reset, they run again once it failed.
+        assertTrue(secretUpdates.isRunning())
     }
 }
