@@ -43,6 +43,9 @@ object MusicNavigation {
                 NavigationRegistry.RouteRegistration(ArtistPlaylistsParams::class, ArtistPlaylistsParams.serializer()),
                 NavigationRegistry.RouteRegistration(PlaybackRoute::class, PlaybackRoute.serializer()),
                 NavigationRegistry.RouteRegistration(SearchMoreRoute::class, SearchMoreRoute.serializer()),
+                NavigationRegistry.RouteRegistration(MusicPlaylistRoute::class, MusicPlaylistRoute.serializer()),
+                NavigationRegistry.RouteRegistration(MusicAlbumRoute::class, MusicAlbumRoute.serializer()),
+                NavigationRegistry.RouteRegistration(MusicTrackRoute::class, MusicTrackRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<MusicOnboardingRoute> { entry ->
@@ -73,6 +76,18 @@ object MusicNavigation {
             builder.composable<PlaybackRoute> { PlaybackScreen() }
             // A search's "Show all": all of a kind of results, paged from the service.
             builder.composable<SearchMoreRoute> { entry -> SearchMoreScreen(entry.toRoute<SearchMoreRoute>().toParams()) }
+            // MainRouter's music routes (a music link, ResolverFacade.resolveLink): a playlist or an album on the
+            // playlist's screen; a track in its context (the playlist it was shared from) plays from that playlist.
+            builder.composable<MusicPlaylistRoute> { entry ->
+                PlaylistScreen(PlaybackSource(entry.toRoute<MusicPlaylistRoute>().playlistId, PlaybackSource.TYPE_PLAYLIST, null))
+            }
+            builder.composable<MusicAlbumRoute> { entry ->
+                PlaylistScreen(PlaybackSource(entry.toRoute<MusicAlbumRoute>().albumId, PlaybackSource.TYPE_ALBUM, null))
+            }
+            builder.composable<MusicTrackRoute> { entry ->
+                val route = entry.toRoute<MusicTrackRoute>()
+                PlaylistScreen(PlaybackSource(route.contextId.orEmpty(), PlaybackSource.TYPE_PLAYLIST, null), route.trackId)
+            }
             kotlin.Unit
         }
     }

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -120,6 +121,23 @@ class PlaylistScreenViewModel(
         if (index != -1) player.setItems(details, index)
     }
 
+    private var linkTrackPlayed = false
+
+    /**
+     * Plays [trackId] from the playlist once it has loaded (a track's link opens the screen so), once for this
+     * screen, behind the same subscription's gate as a tap; a track already playing goes on, one the playlist no
+     * longer holds leaves the playlist shown.
+     */
+    fun playOnce(trackId: String) {
+        if (linkTrackPlayed) return
+        linkTrackPlayed = true
+        launch {
+            val content = state.first { it !is State.Loading } as? State.Content ?: return@launch
+            val index = content.details.tracks.indexOfFirst { it.id == trackId }
+            if (content.tracksEnabled && index != -1 && player.playingTrackId() != trackId) player.setItems(content.details, index)
+        }
+    }
+
     /** Adds the playlist to my library (likes it), or takes it out; a refusal is told. */
     fun onFavoriteClick() {
         val details = details ?: return
@@ -135,9 +153,11 @@ class PlaylistScreenViewModel(
     }
 }
 
+/** The playlist of [source]; with [trackId] (a track's link), that track plays from it once it has loaded. */
 @Composable
-fun PlaylistScreen(source: PlaybackSource) {
+fun PlaylistScreen(source: PlaybackSource, trackId: String? = null) {
     val viewModel = koinViewModel<PlaylistScreenViewModel>(key = source.toString()) { parametersOf(source) }
+    if (trackId != null) LaunchedEffect(viewModel) { viewModel.playOnce(trackId) }
     val context = LocalContext.current
     val onBack = rememberBackAction()
     val state by viewModel.state.collectAsStateWithLifecycle()

@@ -12,7 +12,8 @@ import org.koin.core.component.inject
  * It also resolves a link into what the main router opens (MainRouter, from its calls): a link of
  * the link hosts (AllowedHosts) names a user or a public channel by its name, found through the
  * search service (the chat with either); a link of the invite host is a group's invite link, whose
- * group the group service names (the join dialog). Any other link is a [LinkException].
+ * group the group service names (the join dialog); a music link of the link hosts, the music screen it names.
+ * Any other link is a [LinkException].
  */
 class ResolverFacade : KoinComponent {
     private val search: SearchRepository by inject()
@@ -23,6 +24,7 @@ class ResolverFacade : KoinComponent {
     suspend fun resolveLink(url: String): RouteAction? {
         val uri = Uri.parse(url)
         val name = uri.pathSegments.firstOrNull()?.takeIf { it.isNotBlank() } ?: throw LinkException()
+        if (name == MUSIC_PATH && uri.pathSegments.size > 1 && AllowedHosts.HOSTS[uri.host] in listOf("link", "share", "shortlink")) return musicLink(uri)
         return when (AllowedHosts.HOSTS[uri.host]) {
             "invite" -> RouteAction.JoinGroup(groups.getGroupInfoByLink(url), url)
             "meet" -> meet.conferenceCall(url)
@@ -34,6 +36,23 @@ class ResolverFacade : KoinComponent {
                         ?.let { RouteAction.OpenChat(Peer(it.channelId, PeerType.CHANNEL), it.name) }
                     ?: throw LinkException()
             }
+            else -> throw LinkException()
+        }
+    }
+
+    /**
+     * What the app's own music links open (the player's and an artist's shares: the link host, `music/`, the kind,
+     * the id): a playlist's track plays in that playlist (its `?track=`), a playlist without one opens, an album
+     * opens (the router's album carries no track). An artist's link, or any other, is a [LinkException]: the
+     * router has no action that opens an artist.
+     */
+    private fun musicLink(uri: Uri): RouteAction {
+        val segments = uri.pathSegments.filter { it.isNotBlank() }
+        val id = segments.getOrNull(2)?.takeIf { segments.size == 3 } ?: throw LinkException()
+        val trackId = uri.getQueryParameter("track")?.takeIf { it.isNotBlank() }
+        return when (segments[1]) {
+            "playlist" -> if (trackId != null) RouteAction.MusicTrack(trackId, id) else RouteAction.MusicPlaylist(id)
+            "album" -> RouteAction.MusicAlbum(id, null, null)
             else -> throw LinkException()
         }
     }
@@ -82,6 +101,9 @@ class ResolverFacade : KoinComponent {
 
         /** The path of a profile link, before the user's id. */
         const val PROFILE_PATH = "profile"
+
+        /** The first segment of the app's music links (`music/playlist/<id>`, `music/album/<id>`, `music/artist/<id>`). */
+        const val MUSIC_PATH = "music"
 
         /** The public link of a username ("" for none). */
         @JvmStatic
