@@ -1,24 +1,14 @@
 package kz.valrinix.aitu.music
 
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
-import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
 import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.main.MainActivity
-import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.main.MainFragmentContract
 import kz.valrinix.aitu.main.awaitMain
-import kz.valrinix.aitu.main.frame
-import kz.valrinix.aitu.main.screenTexts
-import kz.valrinix.aitu.paymentsubscriptions.models.SubscriptionCoverage
+import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,22 +16,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.FilesStandIn
 import standin.MusicStandIn.ArtistRecord
 import standin.MusicStandIn.PlaylistRecord
 import standin.MusicStandIn.SectionKind
 import standin.MusicStandIn.SectionRecord
 import standin.MusicStandIn.TrackRecord
-import standin.SubscriptionsStandIn.Plan
-import unnamed.ErrorReporter
 import unnamed.R
 import unnamed.ResolverFacade
-import unnamed.SubscriptionNotifier
-import unnamed.SubscriptionSyncManager
 import unnamed.createPlaylistLink
 
 /**
@@ -55,6 +39,7 @@ import unnamed.createPlaylistLink
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h2000dp")
 class AppStartMusicLinksTest : AppStartServer() {
+
     private val koin = GlobalContext.get()
 
     private val files = FilesStandIn().pointAppHere()
@@ -62,16 +47,12 @@ class AppStartMusicLinksTest : AppStartServer() {
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
-    fun tearDown() {
-        koin.get<PlaybackManager>().stopPlayback()
-        controller.pause().stop().destroy()
-        files.close()
-    }
+    fun tearDown() = controller.closeMusic(files)
 
-    /** Signs in (with the music paid for when [paid]), seeds a playlist and opens the main screen. */
+    /** Signs in (with the music paid for when [paid]), seeds a playlist and opens the main screen, open a moment. */
     private fun start(paid: Boolean = false): MainActivity {
         val user = server.signIn("+77010000431")
-        val url = files.url(files.put(toneWav(2), "audio/wav"))
+        val url = files.url(files.put(toneWav(30), "audio/wav"))
         server.music.apply {
             sections.clear()
             addArtist(ArtistRecord("a1", "Aigul Tones"))
@@ -82,18 +63,10 @@ class AppStartMusicLinksTest : AppStartServer() {
             addSection(SectionRecord("s-playlists", "Playlists for you", SectionKind.PLAYLISTS, listOf("p1")))
         }
         if (paid) {
-            server.subscriptions.addPlan(Plan("music-pro", "Music Pro", "All the music", contentType = 1))
-            server.subscriptions.pay(user, "music-pro", System.currentTimeMillis() - 60_000, System.currentTimeMillis() + 86_400_000L)
-            val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)!!
-            val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-            // The app's sync of the subscriptions, as the subscriptions' screen runs it.
-            runBlocking { koin.get<SubscriptionSyncManager>().syncSubscriptions() }
-            koin.get<SubscriptionNotifier>().loadSubscriptions()
-            awaitOrTell { koin.get<SubscriptionNotifier>().isSubscriptionAvailable(SubscriptionCoverage.MUSIC) }
+            payForMusic(user)
+            awaitOrTell { musicCovered() }
         }
-        val activity = controller.setup().get()
-        awaitOrTell { (activity.supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)?.isResumed == true }
+        val activity = controller.startMain()
         // The app open a moment, as when a link is tapped in it (the router opens links once it has been open a second).
         Thread.sleep(3_000)
         val settled = System.currentTimeMillis() + 5_000
@@ -105,26 +78,13 @@ class AppStartMusicLinksTest : AppStartServer() {
     private fun MainActivity.open(link: String) =
         controller.newIntent(Intent(this, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)))
 
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    /** The texts of the music graph's screen (the navigator shown over the tab), empty while none is. */
-    private fun MainActivity.screen(): List<String> =
-        supportFragmentManager.all().filterIsInstance<NavigatorFragment>().lastOrNull()?.view?.let { screenTexts(it.frame()) }.orEmpty()
-
-    private fun awaitOrTell(done: () -> Boolean) = try {
-        awaitMain(20_000, done)
-    } catch (e: IllegalStateException) {
-        val calls = server.received.map { it.method }.filter { "music" in it.lowercase() || "ubscription" in it }
-        throw AssertionError("windows: ${kz.valrinix.aitu.user.allTexts()}\ncalls: $calls\nerrors: ${ErrorReporter.reported}", e)
-    }
-
     /** A playlist's link opens the playlist's screen with its tracks from the service, over the MUSIC tab. */
     @Test
     fun aPlaylistsLinkOpensThePlaylistWithItsTracks() {
         val activity = start()
         activity.open("https://link.example/music/playlist/p1")
         awaitOrTell { activity.screen().containsAll(listOf("Fresh Picks", "Morning Road", "Wind Song")) }
-        assertEquals(MainFragmentContract.Tabs.MUSIC, (activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment).selectedTab)
+        assertEquals(MainFragmentContract.Tabs.MUSIC, activity.mainFragment()!!.selectedTab)
     }
 
     /** A track's link as the player shares it (the playlist and the track): the playlist opens and, the music paid for, plays that track. */
@@ -133,8 +93,9 @@ class AppStartMusicLinksTest : AppStartServer() {
         val activity = start(paid = true)
         activity.open(koin.get<ResolverFacade>().createPlaylistLink("p1", "Fresh Picks", "", "", "t2", "Wind Song"))
         val player = koin.get<PlaybackManager>()
-        awaitOrTell { player.playingTrackId() == "t2" && activity.screen().containsAll(listOf("Fresh Picks", "Wind Song")) }
-        assertEquals("p1", player.playlistState.id)
+        awaitOrTell { allTexts().containsAll(listOf("Fresh Picks", "Morning Road", "Wind Song")) && player.playlistState.id == "p1" }
+        // Playing (or buffering) that track: a 30 s tone, so it has not ended when checked.
+        awaitMain(60_000) { player.playingTrackId() == "t2" }
     }
 
     /** A link to a playlist the service does not hold, and to an album it does not (it holds no releases), shows the error state. */
@@ -145,7 +106,7 @@ class AppStartMusicLinksTest : AppStartServer() {
         activity.open("https://link.example/music/playlist/p-gone?track=t1")
         awaitOrTell { activity.screen().containsAll(listOf(gone, activity.getString(R.string.music_retry))) }
         activity.onBackPressedDispatcher.onBackPressed()
-        awaitOrTell { activity.screen().isEmpty() && "Playlists for you" in kz.valrinix.aitu.user.allTexts() }
+        awaitOrTell { activity.screen().isEmpty() && "Playlists for you" in allTexts() }
         activity.open("https://link.example/music/album/0123456789012")
         awaitOrTell { gone in activity.screen() }
     }
