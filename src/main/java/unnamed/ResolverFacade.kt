@@ -24,11 +24,11 @@ class ResolverFacade : KoinComponent {
     suspend fun resolveLink(url: String): RouteAction? {
         val uri = Uri.parse(url)
         val name = uri.pathSegments.firstOrNull()?.takeIf { it.isNotBlank() } ?: throw LinkException()
-        if (name == MUSIC_PATH && uri.pathSegments.size > 1 && AllowedHosts.HOSTS[uri.host] in listOf("link", "share", "shortlink")) return musicLink(uri)
+        if (name == MUSIC_PATH && uri.pathSegments.size > 1 && AllowedHosts.HOSTS[uri.host] in LINK_HOSTS) return musicLink(uri)
         return when (AllowedHosts.HOSTS[uri.host]) {
             "invite" -> RouteAction.JoinGroup(groups.getGroupInfoByLink(url), url)
             "meet" -> meet.conferenceCall(url)
-            "link", "share", "shortlink" -> {
+            in LINK_HOSTS -> {
                 val found = search.searchPeers(name)
                 found.users.firstOrNull { it.username.equals(name, ignoreCase = true) }
                     ?.let { RouteAction.OpenChat(Peer(it.id, PeerType.USER), it.fullName) }
@@ -73,7 +73,7 @@ class ResolverFacade : KoinComponent {
      */
     suspend fun resolveSupportedLink(url: String): DeepLink {
         val uri = Uri.parse(url)
-        if (AllowedHosts.HOSTS[uri.host] !in listOf("link", "share", "shortlink")) throw LinkException()
+        if (AllowedHosts.HOSTS[uri.host] !in LINK_HOSTS) throw LinkException()
         val segments = uri.pathSegments.filter { it.isNotBlank() }
         if (segments.size == 2 && segments[0] == PROFILE_PATH) return DeepLink.OpenProfileLink(Peer(segments[1], PeerType.USER))
         val name = segments.singleOrNull() ?: throw LinkException()
@@ -98,6 +98,9 @@ class ResolverFacade : KoinComponent {
 
     companion object {
         const val LINKS_PROPERTY = "aitu.links"
+
+        /** The kinds of [AllowedHosts] whose links name a profile, a user, a channel or music. */
+        val LINK_HOSTS = listOf("link", "share", "shortlink")
 
         /** The path of a profile link, before the user's id. */
         const val PROFILE_PATH = "profile"

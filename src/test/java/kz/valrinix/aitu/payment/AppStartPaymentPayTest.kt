@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.payment
 
 import android.net.Uri
+import android.os.SystemClock
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import standin.AppsStandIn.AppRecord
 import standin.PaymentsStandIn.Card
@@ -55,8 +57,12 @@ class AppStartPaymentPayTest : AppStartServer() {
 
     private lateinit var screen: MiniAppWebViewFragment
 
+    /** Frames drawn only as [awaitMain] moves the clock (as startMainActivity does): the payment's loading indicator would otherwise keep the looper busy. */
     @Before
-    fun installKeyStore() = DeviceKeyStore.install()
+    fun installKeyStore() {
+        DeviceKeyStore.install()
+        ShadowChoreographer.setPaused(true)
+    }
 
     @After
     fun tearDown() {
@@ -114,13 +120,17 @@ class AppStartPaymentPayTest : AppStartServer() {
         awaitMain { activity.getString(R.string.confirm_new_pincode_title) in allTexts() }
         pin.forEach { tap(it.toString()) }
         tap("Continue")
-        awaitMain { method in allTexts() && paymentSheet() != null }
+        awaitMain { allTexts().let { method in it && "Create a PIN" !in it } && paymentSheet() != null }
     }
 
-    /** The method tapped again asks for the PIN; [pin] entered. */
+    /** The method tapped again asks for the PIN; [pin] entered once its screen is in place. */
     private fun payWithPin(method: String, pin: String = "2580") {
         tap(method)
         awaitMain { allTexts().any { it.startsWith("Enter pincode") } }
+        // The PIN's screen in place (the navigation's fade done): a PIN given sooner goes back to a
+        // payment screen that never left, whose load then does not run again.
+        val shown = SystemClock.uptimeMillis()
+        awaitMain { SystemClock.uptimeMillis() > shown + 1000 }
         pin.forEach { tap(it.toString()) }
     }
 
@@ -168,7 +178,7 @@ class AppStartPaymentPayTest : AppStartServer() {
 
     /** Waits for [done], telling what the screens show if it does not come. */
     private fun seen(done: () -> Boolean) = try {
-        awaitMain(20_000, done)
+        awaitMain(done = done)
     } catch (e: IllegalStateException) {
         throw AssertionError("the screens show ${allTexts()}; the service received ${server.received.map { it.method.substringAfterLast('/') }.takeLast(8)}", e)
     }
