@@ -23,7 +23,6 @@ import android.widget.TextView
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.fragment.app.FragmentManager
 import io.stipop.api.StipopApi
 import io.stipop.models.SPPackage
@@ -72,8 +71,8 @@ object StipopSdk {
     private var pageSize = 0
     private var pageNumber = 0
 
-    /** The panel on screen (a Compose state, so the composer's button follows it; made in the global snapshot, as a composition may be the first to read it). */
-    var panelShowing by Snapshot.global { mutableStateOf(false) }
+    /** The panel on screen (a Compose state, so the composer's button follows it). */
+    var panelShowing by mutableStateOf(false)
         private set
 
     fun setToken(value: String) {
