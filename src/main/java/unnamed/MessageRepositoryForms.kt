@@ -107,9 +107,12 @@ class ChatMessageStore(private val database: AituDatabase) {
     suspend fun deleteChatRemote(chatId: String) =
         AituSql.write(database, "DELETE FROM chat_draft_messages WHERE local_chat_id = ?", chatId)
 
-    /** The messages that never reached the server (pending or failed) are dropped. */
+    /**
+     * The messages that never reached the server (pending or failed, their id still the local one) are dropped; a message
+     * the server holds stays while its edit is on its way (pending) or was refused.
+     */
     suspend fun clearPendingRemote() =
-        AituSql.write(database, "DELETE FROM chat_messages WHERE sync_state IN (?, ?)", SYNC_PENDING, SYNC_ERROR)
+        AituSql.write(database, "DELETE FROM chat_messages WHERE sync_state IN (?, ?) AND id GLOB ?", SYNC_PENDING, SYNC_ERROR, LOCAL_ID)
 
     suspend fun replaceRemote(batch: List<ChatMessageEntity>) = batch.forEach { dao.upsertMessage(it) }
 
@@ -128,6 +131,9 @@ class ChatMessageStore(private val database: AituDatabase) {
         private val SYNC_PENDING = converters.serverSyncStateToInt(ServerSyncState.PENDING).toLong()
 
         private val SYNC_ERROR = converters.serverSyncStateToInt(ServerSyncState.ERROR).toLong()
+
+        /** A local id (a UUID): not a number as the server's ids are (MessageIdMapper). */
+        private const val LOCAL_ID = "*[^0-9]*"
     }
 }
 
@@ -137,8 +143,9 @@ suspend fun MessageDao.deleteChat(chatId: String) {
 }
 
 suspend fun MessageDao.clearPending() {
+    // Only those the server does not hold: a sent message being edited is pending too.
     @Suppress("UNCHECKED_CAST")
-    val pending = getPendingSyncMessages() as List<ChatMessageWithUser>
+    val pending = (getPendingSyncMessages() as List<ChatMessageWithUser>).filter { it.message.isLocal }
     if (pending.isNotEmpty()) deleteMessagesByIds(pending.map { it.message.id })
 }
 
