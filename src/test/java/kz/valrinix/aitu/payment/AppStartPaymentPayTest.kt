@@ -213,7 +213,9 @@ class AppStartPaymentPayTest : AppStartServer() {
         payWithPin("+7 701 000 0284")
         seen { allTexts().any { it.startsWith("The payment is made from the balance of +77010000284 (Beeline, Kcell)") } }
         tap("Continue")
-        seen { server.payments.smsCodeOf("order-14") != null && "SMS code" in allTexts() }
+        // The code's settings loaded (the resend link in place of its countdown): a code typed
+        // sooner is sent without the invoice's ids.
+        seen { server.payments.smsCodeOf("order-14") != null && allTexts().let { "SMS code" in it && "Send the code again" in it } }
         val code = server.payments.smsCodeOf("order-14")!!
 
         typeCode(if (code == "000000") "111111" else "000000")
