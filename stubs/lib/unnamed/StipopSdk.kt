@@ -23,6 +23,7 @@ import android.widget.TextView
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.fragment.app.FragmentManager
 import io.stipop.api.StipopApi
 import io.stipop.models.SPPackage
@@ -71,8 +72,12 @@ object StipopSdk {
     private var pageSize = 0
     private var pageNumber = 0
 
-    /** The panel on screen (a Compose state, so the composer's button follows it). */
-    var panelShowing by mutableStateOf(false)
+    /**
+     * The panel on screen (a Compose state, so the composer's button follows it). Made in a snapshot of its own, so
+     * that every snapshot can read it: made in the global one (this object is first touched on an IO thread, by the
+     * manager's setToken), a composition whose snapshot was taken before could not.
+     */
+    var panelShowing by Snapshot.global { Snapshot.withMutableSnapshot { mutableStateOf(false) } }
         private set
 
     fun setToken(value: String) {
