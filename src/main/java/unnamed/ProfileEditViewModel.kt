@@ -48,7 +48,7 @@ class ProfileEditViewModel(
 
         val lastNameErrorRes = if (user.lastName == lastName) null else
             when (NameValidator.validateLastName(lastName.orEmpty())) {
-                ErrorType.FIRST_NAME_TOO_LARGE -> ResourceIds5.lastNameTooLarge
+                ErrorType.LAST_NAME_TOO_LARGE -> ResourceIds5.lastNameTooLarge
                 else -> null
             }
 

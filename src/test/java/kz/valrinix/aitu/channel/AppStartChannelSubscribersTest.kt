@@ -93,7 +93,7 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         awaitMain { allTexts().containsAll(listOf("Aru Sadyk", "owner", "Dana Kair", "Bek Omar")) }
 
         tap("Dana Kair")
-        tap("Remove from channel")
+        tap("O0")
         awaitMain { "Dana Kair" !in allTexts() }
         assertEquals(setOf(me, "bek"), server.channels.channels.getValue(channel).subscribers.toSet())
         assertEquals(setOf("dana"), server.channels.blockedOf(channel).toSet())
@@ -144,7 +144,7 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         assertEquals(false, "Bek Omar" in allTexts())
 
         tap("Dana Kair")
-        tap("Remove from channel")
+        tap("O0")
         awaitMain { "Dana Kair" !in allTexts() }
         assertEquals(setOf(me, "bek"), server.channels.channels.getValue(channel).subscribers.toSet())
         assertEquals(emptySet<String>(), server.channels.adminsOf(channel).keys)
@@ -169,22 +169,22 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         awaitMain { allTexts().containsAll(listOf("Dana Kair", "Bek Omar")) }
         tap("Bek Omar")
         // Without MANAGE_ADMINS the sheet offers no admin's editor.
-        awaitMain { "Remove from channel" in allTexts() }
-        assertEquals(false, "Dismiss admin" in allTexts())
-        tap("Remove from channel")
+        awaitMain { "O0" in allTexts() }
+        assertEquals(false, "Q1" in allTexts())
+        tap("O0")
         awaitMain { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
         assertEquals(true, "bek" in server.channels.channels.getValue(channel).subscribers)
         assertEquals(true, "Bek Omar" in allTexts())
     }
 
-    /** "Make admin" in a subscriber's sheet opens the admin's editor with the rights offered; Done makes the subscriber admin on the server with them. */
+    /** "Za" in a subscriber's sheet opens the admin's editor with the rights offered; Done makes the subscriber admin on the server with them. */
     @Test
     fun theOwnerMakesASubscriberAdminWithTheRightsOffered() {
         lateinit var channel: String
         openProfile("+77010000335", "Aru", "Sadyk") { me -> arusChannel(me).also { channel = it } }
         tap("Subscribers")
         tap("Bek Omar")
-        tap("Make admin")
+        tap("Za")
         awaitMain { allTexts().containsAll(listOf("What this admin can do", "Post messages", "Add and remove subscribers")) }
 
         tapIcon("Done")
@@ -205,7 +205,7 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         }
         tap("Administrators")
         tap("Dana Kair")
-        tap("Dismiss admin")
+        tap("Q1")
         awaitMain { allTexts().containsAll(listOf("What this admin can do", "Delete messages")) }
         tap("Post messages")
         tap("Delete messages")
@@ -214,7 +214,7 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         assertEquals(setOf("KICK", "DELETE"), server.channels.adminsOf(channel)["dana"])
 
         tap("Dana Kair")
-        tap("Dismiss admin")
+        tap("Q1")
         awaitMain { "What this admin can do" in allTexts() }
         tap("Dismiss admin")
         awaitMain { "Administrator" !in allTexts() }
@@ -229,7 +229,7 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         openProfile("+77010000336", "Aru", "Sadyk") { me -> arusChannel(me).also { channel = it } }
         tap("Subscribers")
         tap("Bek Omar")
-        tap("Make admin")
+        tap("Za")
         val rights = listOf("Edit the channel", "Post messages", "Edit messages", "Delete messages", "Delete comments", "Add and remove subscribers")
         awaitMain { allTexts().containsAll(rights) }
         rights.forEach { tap(it) }

@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.user
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.R
@@ -74,6 +75,18 @@ class AppStartProfileTest : AppStartServer() {
         awaitMain { server.dialogs.users[me]?.firstName == "Arujan" }
         awaitMain { "Arujan Sadyk" in allTexts() }
         assertTrue(activity.profile() != null)
+    }
+
+    @Test
+    fun aLastNameOver64CharactersIsRefusedAndSaveIsDisabled() {
+        val (me, activity) = openProfile("+77010000017", "Aru", "Sadyk")
+        tap("button_edit")
+        type("Last name", "S".repeat(65))
+
+        val tooLarge = activity.getString(ResourceIds5.lastNameTooLarge)
+        awaitMain { tooLarge in allTexts() }
+        assertTrue(SemanticsProperties.Disabled in node("action_button")!!.config)
+        assertEquals("Sadyk", server.dialogs.users[me]?.lastName)
     }
 
     @Test
