@@ -33,6 +33,10 @@ data class PickerOptions(
     val maxCount: Int,
     val title: String?,
 ) : java.io.Serializable {
+    /** The two-argument form (the web view's, the profile's): the chat picker's limits, no caption, no title. */
+    constructor(pickerModes: Collection<PickerMode>, camera: CameraOptions?) :
+        this(pickerModes.toSet(), camera, 100, 0L, "", 4096, 10, null)
+
     val cameraOptions: CameraOptions get() = camera ?: CameraOptions()
 
     /** The gallery's limit by its view model's name. */
@@ -43,7 +47,10 @@ data class PickerOptions(
 }
 
 /** What a media picker hands back: the picked items, in order, and the caption written. */
-data class MediaPickerResult(val media: List<PickedMedia>, val caption: CharSequence?) : java.io.Serializable
+data class MediaPickerResult(val media: List<PickedMedia>, val caption: CharSequence?) : java.io.Serializable {
+    /** The picked items by the web view's and the profile's name. */
+    val items: List<PickedMedia> get() = media
+}
 
 /** The fragments' theme (the app's) around a fragment's compose content. */
 @Composable

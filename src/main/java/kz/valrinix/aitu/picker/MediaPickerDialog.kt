@@ -62,6 +62,9 @@ class MediaPickerDialog : DialogFragment() {
 
     private var onResult: ((MediaPickerResult) -> Unit)? = null
 
+    /** Told when the picker closes with nothing picked (the web view's file chooser must always get an answer). */
+    private var onCancel: (() -> Unit)? = null
+
     private var caption: CharSequence = ""
 
     private var selectionCount by mutableIntStateOf(0)
@@ -184,7 +187,14 @@ class MediaPickerDialog : DialogFragment() {
         deliver(media, caption)
     }
 
+    override fun onDismiss(dialog: android.content.DialogInterface) {
+        super.onDismiss(dialog)
+        onCancel?.invoke()
+        onCancel = null
+    }
+
     private fun deliver(media: List<PickedMedia>, caption: CharSequence) {
+        onCancel = null
         PickedFiles.remember(media)
         val result = MediaPickerResult(media, caption.toString().take(options.maxCaptionLength))
         onResult?.invoke(result) ?: parentFragmentManager.setFragmentResult(RESULT_KEY, bundleOf(RESULT to result))
@@ -220,6 +230,25 @@ class MediaPickerDialog : DialogFragment() {
                 onResult,
                 ContextHolder(peer.id, PickerSource.GROUP),
             )
+        }
+
+        /**
+         * The web view's form: the picker with [options] on [fragmentManager] for [peer]; what is
+         * picked reaches [onResult], a picker closed with nothing picked [onCancel].
+         */
+        fun show(
+            fragmentManager: FragmentManager,
+            options: PickerOptions,
+            lifecycleOwner: LifecycleOwner,
+            onResult: (MediaPickerResult) -> Unit,
+            onCancel: () -> Unit,
+            peer: Peer?,
+        ) {
+            MediaPickerDialog().apply {
+                arguments = bundleOf(OPTIONS to options, PEER to peer)
+                this.onResult = onResult
+                this.onCancel = onCancel
+            }.show(fragmentManager, MediaPickerDialog::class.java.name)
         }
 
         /** What is picked, from a picker shown on [fragmentManager] without a callback (or recreated). */

@@ -2,6 +2,7 @@ package kz.valrinix.aitu.miniapps
 
 import kz.valrinix.aitu.user.signIn
 import android.view.View
+import com.otaliastudios.cameraview.dispatchPictureTaken
 import io.grpc.Channel
 import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.runBlocking
@@ -55,8 +56,11 @@ class AppStartMiniAppsTest : AppStartServer() {
 
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
+    private var camera: org.robolectric.android.controller.ActivityController<android.app.Activity>? = null
+
     @After
     fun tearDown() {
+        camera?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         controller.pause().stop().destroy()
     }
 
@@ -279,5 +283,90 @@ class AppStartMiniAppsTest : AppStartServer() {
         awaitMain { (0 until menu.size()).any { menu.getItem(it).title == "alerts" } }
         menu.performIdentifierAction((0 until menu.size()).map { menu.getItem(it) }.first { it.title == "alerts" }.itemId, 0)
         activity.awaitMyProfile()
+    }
+
+    /** The page's file input accepting [types], as the WebView hands it to the chrome client. */
+    private fun fileInput(vararg types: String) = object : android.webkit.WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf(*types)
+        override fun isCaptureEnabled() = false
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = android.content.Intent()
+    }
+
+    /** What the page's file input received, once it was answered (null: nothing chosen). */
+    private class Chosen { var answered = false; var uris: List<android.net.Uri>? = null }
+
+    private fun MiniAppWebViewFragment.chooseFiles(vararg types: String): Chosen {
+        val chosen = Chosen()
+        val webView = requireView().findWebView()!!
+        assertTrue(webView.webChromeClient!!.onShowFileChooser(webView, { chosen.uris = it?.toList(); chosen.answered = true }, fileInput(*types)))
+        return chosen
+    }
+
+    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(5, 3, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF8B2E57.toInt()) }
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    /** The page's file input for images opens the picker's gallery; the photo picked there reaches the page. */
+    @Test
+    fun thePagesFileInputGetsThePhotoPickedInTheGallery() {
+        val mediaStore = Robolectric.setupContentProvider(kz.valrinix.aitu.chat.DeviceFilesProvider::class.java, "media")
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        val bytes = png()
+        mediaStore.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, android.content.ContentValues().apply {
+            put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "receipt.png")
+            put(android.provider.MediaStore.Images.Media.SIZE, bytes.size.toLong())
+            put(android.provider.MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
+            put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png")
+            put(kz.valrinix.aitu.chat.DeviceFilesProvider.BYTES, bytes)
+        })
+        val (activity, screen) = openTaxi("+77010000029")
+        val chosen = screen.chooseFiles("image/*")
+        kz.valrinix.aitu.user.tap("gallery_media_select_0")
+        kz.valrinix.aitu.user.tap("media_picker_send")
+        awaitMain { chosen.answered }
+        val uri = chosen.uris!!.single()
+        org.junit.Assert.assertArrayEquals(bytes, activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
+    }
+
+    /** The picker closed with nothing picked: the page's file input is answered with nothing. */
+    @Test
+    fun aPickerClosedWithNothingPickedAnswersThePageWithNothing() {
+        val (_, screen) = openTaxi("+77010000030")
+        val chosen = screen.chooseFiles("image/*", "application/pdf")
+        var picker: androidx.fragment.app.DialogFragment? = null
+        awaitMain { picker = screen.childFragmentManager.fragments.filterIsInstance<kz.valrinix.aitu.picker.MediaPickerDialog>().firstOrNull(); picker?.dialog?.isShowing == true }
+        picker!!.dialog!!.cancel()
+        awaitMain { chosen.answered }
+        assertEquals(null, chosen.uris)
+    }
+
+    /** The page's camera input ("image/aitu-app") opens the camera; the photo taken is written to the web view's file and reaches the page. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun thePagesCameraInputGetsThePhotoTaken() {
+        val (activity, screen) = openTaxi("+77010000031")
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val chosen = screen.chooseFiles("image/aitu-app")
+        var started: android.content.Intent? = null
+        awaitMain { shadowOf(activity).nextStartedActivityForResult?.intent?.also { started = it } != null }
+        val intent = started!!
+        assertEquals("kz.valrinix.aitu.picker.camera.CameraActivity", intent.component?.className)
+        val opened = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent)
+            .also { camera = it }.setup().get()
+        val bytes = png()
+        opened.findViewById<com.otaliastudios.cameraview.CameraView>(R.id.cameraView)!!.let {
+            it.dispatchPictureTaken(bytes)
+        }
+        awaitMain { opened.isFinishing }
+        shadowOf(activity).receiveResult(intent, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
+        awaitMain { chosen.answered }
+        val file = java.io.File(chosen.uris!!.single().path!!)
+        assertEquals("photo.jpg", file.name)
+        org.junit.Assert.assertArrayEquals(bytes, file.readBytes())
     }
 }

@@ -575,4 +575,13 @@ internal class CameraActivity : BaseLocaleActivity(), Handler.Callback,
             }
         }
     }
+
+    /** The web view's name for the capture into a file of its own ([UriContract]: the file's uri, null when cancelled). */
+    class CaptureContract : ActivityResultContract<CameraOptions, Uri?>() {
+        private val contract = UriContract()
+
+        override fun createIntent(context: Context, input: CameraOptions): Intent = contract.createIntent(context, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? = contract.parseResult(resultCode, intent)
+    }
 }

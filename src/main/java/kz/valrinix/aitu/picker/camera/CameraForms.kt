@@ -130,3 +130,14 @@ suspend fun AttachmentFileManager.finalizeVideo(uri: Uri, duration: Long, isSucc
         resolver.update(uri, values, null, null)
     }
 }
+
+/**
+ * The options in the form the Kotlin callers write them (named arguments, which a Java constructor
+ * does not take): the capture's [mode], the front camera, and the file a photo is written to (none:
+ * the device's gallery); the sizes at their defaults.
+ */
+fun CameraOptions(
+    mode: CameraOptions.Mode = CameraOptions.Mode.PHOTO_AND_VIDEO,
+    isFront: Boolean = false,
+    outputFile: File? = null,
+): CameraOptions = CameraOptions(mode, isFront, CameraOptions.Size.SIZE_720P, CameraOptions.Size.SIZE_720P, outputFile)

@@ -58,10 +58,10 @@ import kz.valrinix.aitu.common.compose.navigation.navigateTo
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.main.MainFragment
 import kz.valrinix.aitu.miniapps.bridge.MiniAppsBridge
-//pickers-part: import kz.valrinix.aitu.picker.MediaPickerDialog
-//pickers-part: import kz.valrinix.aitu.picker.camera.CameraActivity
-//pickers-part: import kz.valrinix.aitu.picker.camera.CameraOptions
-//pickers-part: import kz.valrinix.aitu.picker.model.PickerMode
+import kz.valrinix.aitu.picker.MediaPickerDialog
+import kz.valrinix.aitu.picker.camera.CameraActivity
+import kz.valrinix.aitu.picker.camera.CameraOptions
+import kz.valrinix.aitu.picker.model.PickerMode
 import kz.valrinix.aitu.settings.localized
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -85,7 +85,7 @@ import unnamed.MiniAppWebViewBinding
 //later-bridge: import unnamed.NotificationPermissionRequester
 import unnamed.Peer
 import unnamed.PermissionRequester
-//pickers-part: import unnamed.PickerOptions
+import unnamed.PickerOptions
 import kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute as ProfileRoute
 import kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute as SettingsRoute
 import unnamed.ShareHelper
@@ -141,11 +141,11 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
 
     private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
 
-//pickers-part:     private val cameraLauncher = registerForActivityResult(CameraActivity.CaptureContract()) { uri ->
-//pickers-part:         // The file chooser must always get an answer, also when the camera was cancelled
-//pickers-part:         fileChooserCallback?.onReceiveValue(uri?.let { arrayOf(it) })
-//pickers-part:         fileChooserCallback = null
-//pickers-part:     }
+    private val cameraLauncher = registerForActivityResult(CameraActivity.CaptureContract()) { uri ->
+        // The file chooser must always get an answer, also when the camera was cancelled
+        fileChooserCallback?.onReceiveValue(uri?.let { arrayOf(it) })
+        fileChooserCallback = null
+    }
 
     private val permissionLauncher = SmsRetrieverHelper(this) { code -> bridge.onUrlSelected(code) }
 
@@ -712,39 +712,38 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
             filePathCallback: ValueCallback<Array<Uri>>?,
             fileChooserParams: FileChooserParams,
         ): Boolean {
-//pickers-part:             val acceptTypes = fileChooserParams.acceptTypes
-//pickers-part:             if (acceptTypes.any { it != "image/aitu-app" }) {
-//pickers-part:                 val modes = when {
-//pickers-part:                     acceptTypes.all { it.startsWith("image/") } -> setOf(PickerMode.IMAGE)
-//pickers-part:                     acceptTypes.all { it.startsWith("video/") } -> setOf(PickerMode.VIDEO)
-//pickers-part:                     else -> setOf(PickerMode.IMAGE, PickerMode.VIDEO, PickerMode.DOCUMENT)
-//pickers-part:                 }
-//pickers-part:                 val cameraMode = when {
-//pickers-part:                     acceptTypes.all { it.startsWith("image/") } -> CameraOptions.Mode.PHOTO
-//pickers-part:                     acceptTypes.all { it.startsWith("video/") } -> CameraOptions.Mode.VIDEO
-//pickers-part:                     else -> CameraOptions.Mode.PHOTO_AND_VIDEO
-//pickers-part:                 }
-//pickers-part:                 MediaPickerDialog.show(
-//pickers-part:                     childFragmentManager,
-//pickers-part:                     PickerOptions(modes, CameraOptions(mode = cameraMode)),
-//pickers-part:                     viewLifecycleOwner,
-//pickers-part:                     { result ->
-//pickers-part:                         filePathCallback?.onReceiveValue(result.items.map { it.uri }.toTypedArray())
-//pickers-part:                     },
-//pickers-part:                     {
-//pickers-part:                         filePathCallback?.onReceiveValue(null)
-//pickers-part:                     },
-//pickers-part:                     Peer(miniAppId, PeerType.MINIAPP),
-//pickers-part:                 )
-//pickers-part:                 return true
-//pickers-part:             }
+            val acceptTypes = fileChooserParams.acceptTypes
+            if (acceptTypes.any { it != "image/aitu-app" }) {
+                val modes = when {
+                    acceptTypes.all { it.startsWith("image/") } -> setOf(PickerMode.IMAGE)
+                    acceptTypes.all { it.startsWith("video/") } -> setOf(PickerMode.VIDEO)
+                    else -> setOf(PickerMode.IMAGE, PickerMode.VIDEO, PickerMode.DOCUMENT)
+                }
+                val cameraMode = when {
+                    acceptTypes.all { it.startsWith("image/") } -> CameraOptions.Mode.PHOTO
+                    acceptTypes.all { it.startsWith("video/") } -> CameraOptions.Mode.VIDEO
+                    else -> CameraOptions.Mode.PHOTO_AND_VIDEO
+                }
+                MediaPickerDialog.show(
+                    childFragmentManager,
+                    PickerOptions(modes, CameraOptions(mode = cameraMode)),
+                    viewLifecycleOwner,
+                    { result ->
+                        filePathCallback?.onReceiveValue(result.items.map { it.uri }.toTypedArray())
+                    },
+                    {
+                        filePathCallback?.onReceiveValue(null)
+                    },
+                    Peer(miniAppId, PeerType.MINIAPP),
+                )
+                return true
+            }
 
-//pickers-part:             val dir = requireContext().getDir("miniapp_web_view_camera", Context.MODE_PRIVATE)
-//pickers-part:             val photoFile = File(dir, "photo.jpg")
-//pickers-part:             fileChooserCallback = filePathCallback
-//pickers-part:             cameraLauncher.launch(CameraOptions(mode = CameraOptions.Mode.PHOTO, outputFile = photoFile))
-//pickers-part:             return true
-            return super.onShowFileChooser(webView, filePathCallback, fileChooserParams)
+            val dir = requireContext().getDir("miniapp_web_view_camera", Context.MODE_PRIVATE)
+            val photoFile = File(dir, "photo.jpg")
+            fileChooserCallback = filePathCallback
+            cameraLauncher.launch(CameraOptions(mode = CameraOptions.Mode.PHOTO, outputFile = photoFile))
+            return true
         }
     }
 
