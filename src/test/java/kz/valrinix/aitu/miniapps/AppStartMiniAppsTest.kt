@@ -119,7 +119,8 @@ class AppStartMiniAppsTest : AppStartServer() {
         server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", server.miniAppPages.pageOf("taxi"), popular = true,
             bridgeMethods = listOf("setTitle", "storage", "copyToClipboard", "disableScreenCapture", "vibrate", "setHeaderMenuItems",
                 "setNavigationItemMode", "openExternalUrl", "share", "closeApplication", "checkBiometry", "openSettings",
-                "setCustomBackArrowMode", "setCustomBackArrowVisible", "openUserProfile", "getQr").associateWith { "allow" } + ("getGeo" to "deny"),
+                "setCustomBackArrowMode", "setCustomBackArrowVisible", "openUserProfile", "getQr",
+                "requestNotificationPermission", "showTextDialog", "showLoader").associateWith { "allow" } + ("getGeo" to "deny"),
             invokeMethods = mapOf("sum" to "allow")))
         val activity = controller.setup().get()
         activity.openAppsTab()
@@ -185,7 +186,7 @@ class AppStartMiniAppsTest : AppStartServer() {
         scanner!!.processImageProxy(frameOf("ride:42")) {}
         awaitMain { "\"reqId\": \"q\"" in screen.lastAnswer() }
         assertTrue(screen.lastAnswer(), screen.lastAnswer().contains("ride:42"))
-        assertTrue(!screen.requireBinding.composeHost.isShown)
+        assertEquals(null, screen.requireBinding.webViewContainer.findViewWithTag<View>("mini_app_qr_scanner"))
     }
 
     /** Added to favourites from the web view's menu, the app shows among the tab's favourites once the web view closes. */
@@ -368,5 +369,60 @@ class AppStartMiniAppsTest : AppStartServer() {
         val file = java.io.File(chosen.uris!!.single().path!!)
         assertEquals("photo.jpg", file.name)
         org.junit.Assert.assertArrayEquals(bytes, file.readBytes())
+    }
+
+    /** The page asks to send notifications: allowed, it is told so; refused in the system's question, it is told that. */
+    @Test
+    fun thePageAsksForTheNotificationPermission() {
+        val (activity, screen) = openTaxi("+77010000032")
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        assertTrue(screen.call("np") { screen.bridge.requestNotificationPermission("np") }.contains("\"data\": \"granted\""))
+
+        shadowOf(activity.application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        thread { screen.bridge.requestNotificationPermission("np2") }
+        var asked: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
+        awaitMain { shadowOf(activity).lastRequestedPermission?.also { asked = it }?.requestedPermissions?.contains(android.Manifest.permission.POST_NOTIFICATIONS) == true }
+        activity.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        awaitMain { "\"reqId\": \"np2\"" in screen.lastAnswer() }
+        assertTrue(screen.lastAnswer(), screen.lastAnswer().contains("permission_denied"))
+    }
+
+    /** The page's text shows in a dialog. */
+    @Test
+    fun thePageShowsATextDialog() {
+        val (_, screen) = openTaxi("+77010000033")
+        assertTrue(screen.call("td") { screen.bridge.showTextDialog("td", "Your ride is booked") }.contains("\"data\": \"success\""))
+        var dialog: androidx.fragment.app.DialogFragment? = null
+        awaitMain { dialog = screen.childFragmentManager.fragments.filterIsInstance<unnamed.MiniAppTextDialog>().firstOrNull(); dialog?.dialog?.isShowing == true }
+        assertEquals("Your ride is booked", dialog!!.dialog!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    /** The page's loading overlay shows over it; cancelled by the user, it goes and the page is told. */
+    @Test
+    fun thePagesLoadingOverlayIsCancelledByTheUser() {
+        // The spinner's endless animation: frames only as the test moves the clock (as for the QR scanner).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val (_, screen) = openTaxi("+77010000034")
+        thread { screen.bridge.showLoader("l") }
+        awaitMain { screen.requireBinding.composeHost.isShown }
+        kz.valrinix.aitu.user.tap("mini_app_loading_cancel")
+        awaitMain { "\"reqId\": \"l\"" in screen.lastAnswer() }
+        assertTrue(screen.lastAnswer(), screen.lastAnswer().contains("\"data\": \"cancelled\""))
+        assertTrue(!screen.requireBinding.composeHost.isShown)
+    }
+
+    /** Back on screen, the web view tells the page the device's connection. */
+    @Test
+    fun thePageIsToldTheConnectionWhenTheWebViewComesBack() {
+        val (activity, screen) = openTaxi("+77010000035")
+        val connectivity = activity.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        controller.pause().resume()
+        awaitMain { "onAituBridgeConnectionChanged" in screen.lastAnswer() }
+        assertTrue(screen.lastAnswer(), screen.lastAnswer().contains("\"connected\":true") && screen.lastAnswer().contains("\"type\":\"wifi\""))
     }
 }

@@ -883,4 +883,81 @@ class MiniAppsBridge(
     inner class NavigationItemModeObserver {
         fun dispatch(mode: NavigationItemMode) = onNavigationItemModeChanged(mode)
     }
+
+    /*
+     * The later bridge's calls the fragment makes, written from them: the page asks for the
+     * notification permission, shows a text dialog or the loading overlay, and is told the
+     * connection's state when the web view comes back.
+     */
+    private var notificationRequestId: String? = null
+    private var loadingRequestId: String? = null
+    private var onNotificationPermissionRequest: () -> Unit = {}
+    private var onTextDialogRequest: (String) -> Unit = {}
+    private var onLoadingRequest: () -> Unit = {}
+
+    fun setOnNotificationPermissionRequest(callback: () -> Unit) {
+        onNotificationPermissionRequest = callback
+    }
+
+    fun setOnTextDialogRequest(callback: (String) -> Unit) {
+        onTextDialogRequest = callback
+    }
+
+    fun setOnLoadingRequest(callback: () -> Unit) {
+        onLoadingRequest = callback
+    }
+
+    @JavascriptInterface
+    fun requestNotificationPermission(reqId: String) {
+        checkPermission(reqId, "requestNotificationPermission", false) {
+            notificationRequestId = reqId
+            getFragment()?.requireActivity()?.runOnUiThread { onNotificationPermissionRequest() }
+        }
+    }
+
+    /** The notification permission's answer for the page: "granted", or refused (retry: not refused for good). */
+    fun onNotificationPermissionStatus(status: PermissionStatus?) {
+        val reqId = notificationRequestId ?: return
+        notificationRequestId = null
+        val result: Result<String> = when (status) {
+            PermissionStatus.GRANTED -> Result.success("\"granted\"")
+            else -> Result.failure(PermissionDeniedException(false, status != PermissionStatus.PERMANENTLY_DENIED))
+        }
+        sendResult(reqId, result)
+    }
+
+    @JavascriptInterface
+    fun showTextDialog(reqId: String, text: String) {
+        checkPermission(reqId, "showTextDialog", false) {
+            getFragment()?.requireActivity()?.runOnUiThread { onTextDialogRequest(text) }
+            sendResult(reqId, Result.success("\"success\""))
+        }
+    }
+
+    @JavascriptInterface
+    fun showLoader(reqId: String) {
+        checkPermission(reqId, "showLoader", false) {
+            loadingRequestId = reqId
+            getFragment()?.requireActivity()?.runOnUiThread { onLoadingRequest() }
+        }
+    }
+
+    /** How the loading overlay was closed by the user ("cancelled"), for the page that showed it. */
+    fun onLoadingOverlayResult(result: String) {
+        val reqId = loadingRequestId ?: return
+        loadingRequestId = null
+        sendResult(reqId, Result.success(JSONObject.quote(result)))
+    }
+
+    /** The connection's state for the page: none ([isIdle]), else its type, quality and whether it reaches the internet. */
+    fun onConnectionChanged(isIdle: Boolean, type: String?, quality: String?, hasInternet: Boolean?) {
+        val detail = JSONObject()
+            .put("connected", !isIdle)
+            .put("type", type ?: JSONObject.NULL)
+            .put("quality", quality ?: JSONObject.NULL)
+            .put("hasInternet", hasInternet ?: JSONObject.NULL)
+        webView?.evaluateJavascript(
+            "typeof window.onAituBridgeConnectionChanged==='function'&&window.onAituBridgeConnectionChanged($detail)",
+        ) { }
+    }
 }

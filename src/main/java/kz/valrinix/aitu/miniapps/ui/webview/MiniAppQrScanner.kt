@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.miniapps.ui.webview
 
-import androidx.core.view.isVisible
+import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
 import unnamed.QrScanResult
 import unnamed.QrScannerScreen
 import unnamed.UiEvent
@@ -10,8 +11,11 @@ import unnamed.UiEvent
  * reads, a refused camera or its closing goes to [onResult], and the page shows again.
  */
 fun MiniAppWebViewFragment.showQrScanner(onResult: (QrScanResult) -> Unit) {
-    requireBinding.composeHost.isVisible = true
-    requireBinding.composeHost.setContent {
+    hideQrScanner()
+    // A compose view of its own over the page: the compose host keeps the page's loading overlay.
+    val scanner = ComposeView(requireContext()).apply { tag = QR_SCANNER_TAG }
+    requireBinding.webViewContainer.addView(scanner, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+    scanner.setContent {
         QrScannerScreen(onResult = { event ->
             hideQrScanner()
             onResult(
@@ -27,6 +31,7 @@ fun MiniAppWebViewFragment.showQrScanner(onResult: (QrScanResult) -> Unit) {
 
 /** The scanner closed: its content goes and the page shows again. */
 fun MiniAppWebViewFragment.hideQrScanner() {
-    requireBinding.composeHost.setContent {}
-    requireBinding.composeHost.isVisible = false
+    requireBinding.webViewContainer.findViewWithTag<android.view.View>(QR_SCANNER_TAG)?.let(requireBinding.webViewContainer::removeView)
 }
+
+private const val QR_SCANNER_TAG = "mini_app_qr_scanner"

@@ -68,21 +68,21 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.Analytics
 import base.BaseFragment
-//later-bridge: import unnamed.ConnectivityMonitor
-//later-bridge: import unnamed.ConnectivityState
+import unnamed.ConnectivityMonitor
+import unnamed.ConnectivityState
 import unnamed.CrashReporter
 import unnamed.appLinkBuilder
 import unnamed.EdgeToEdgeHelper
 import unnamed.ErrorMapper
 import unnamed.HostActivity
 import unnamed.InsetsPadding
-//later-bridge: import unnamed.LoadingOverlay
+import unnamed.LoadingOverlay
 import unnamed.MiniApp
 import unnamed.MiniAppDetailsRoute
 import unnamed.MiniAppMenuItem
-//later-bridge: import unnamed.MiniAppTextDialog
+import unnamed.MiniAppTextDialog
 import unnamed.MiniAppWebViewBinding
-//later-bridge: import unnamed.NotificationPermissionRequester
+import unnamed.NotificationPermissionRequester
 import unnamed.Peer
 import unnamed.PermissionRequester
 import unnamed.PickerOptions
@@ -177,11 +177,11 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
                 bridge.onCameraPermissionStatus(status)
             }
         }
-//later-bridge:         bridge.setOnNotificationPermissionRequest {
-//later-bridge:             NotificationPermissionRequester.request(this) { status ->
-//later-bridge:                 bridge.onNotificationPermissionStatus(status)
-//later-bridge:             }
-//later-bridge:         }
+        bridge.setOnNotificationPermissionRequest {
+            NotificationPermissionRequester.request(this) { status ->
+                bridge.onNotificationPermissionStatus(status)
+            }
+        }
         bridge.setOnTitleChanged { title ->
             if (view == null) return@setOnTitleChanged
             requireBinding.textTitle.text = title
@@ -201,10 +201,10 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
         bridge.setOnNavigationItemModeChanged { mode ->
             applyNavigationItemMode(mode)
         }
-//later-bridge:         bridge.setOnTextDialogRequest { text ->
-//later-bridge:             if (view == null) return@setOnTextDialogRequest
-//later-bridge:             MiniAppTextDialog.show(childFragmentManager, text)
-//later-bridge:         }
+        bridge.setOnTextDialogRequest { text ->
+            if (view == null) return@setOnTextDialogRequest
+            MiniAppTextDialog.show(childFragmentManager, text)
+        }
         bridge.setOnBiometryRequest {
             startBiometryCheck()
         }
@@ -226,10 +226,10 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
                 bridge.onContactsPermissionResult(status)
             }
         }
-//later-bridge:         bridge.setOnLoadingRequest {
-//later-bridge:             if (view == null) return@setOnLoadingRequest
-//later-bridge:             showLoading()
-//later-bridge:         }
+        bridge.setOnLoadingRequest {
+            if (view == null) return@setOnLoadingRequest
+            showLoading()
+        }
     }
 
     override fun onCreateView(
@@ -248,17 +248,17 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
 
         requireBinding.webViewContainer.addView(webView)
         requireBinding.composeHost.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-//later-bridge:         requireBinding.composeHost.setContent {
-//later-bridge:             if (loadingState.value) {
-//later-bridge:                 LoadingOverlay(
-//later-bridge:                     onResult = { result ->
-//later-bridge:                         hideLoading()
-//later-bridge:                         bridge.onLoadingOverlayResult(result)
-//later-bridge:                     },
-//later-bridge:                     onDismiss = ::hideLoading,
-//later-bridge:                 )
-//later-bridge:             }
-//later-bridge:         }
+        requireBinding.composeHost.setContent {
+            if (loadingState.value) {
+                LoadingOverlay(
+                    onResult = { result ->
+                        hideLoading()
+                        bridge.onLoadingOverlayResult(result)
+                    },
+                    onDismiss = ::hideLoading,
+                )
+            }
+        }
 
         if (hideToolbar) {
             requireBinding.toolbar.isVisible = false
@@ -281,28 +281,28 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
         }
         edgeToEdgeHelper.observe()
 
-//later-bridge:         viewLifecycleOwner.lifecycle.addObserver(
-//later-bridge:             LifecycleEventObserver { _, event ->
-//later-bridge:                 if (event == Lifecycle.Event.ON_RESUME) {
-//later-bridge:                     when (val state = ConnectivityMonitor.currentState()) {
-//later-bridge:                         ConnectivityState.Idle -> {
-//later-bridge:                             bridge.onConnectionChanged(true, null, null, null)
-//later-bridge:                         }
+        viewLifecycleOwner.lifecycle.addObserver(
+            LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    when (val state = ConnectivityMonitor.currentState()) {
+                        ConnectivityState.Idle -> {
+                            bridge.onConnectionChanged(true, null, null, null)
+                        }
 
-//later-bridge:                         is ConnectivityState.Active -> {
-//later-bridge:                             bridge.onConnectionChanged(
-//later-bridge:                                 false,
-//later-bridge:                                 state.type,
-//later-bridge:                                 state.quality,
-//later-bridge:                                 state.hasInternet,
-//later-bridge:                             )
-//later-bridge:                         }
+                        is ConnectivityState.Active -> {
+                            bridge.onConnectionChanged(
+                                false,
+                                state.type,
+                                state.quality,
+                                state.hasInternet,
+                            )
+                        }
 
-//later-bridge:                         null -> Unit
-//later-bridge:                     }
-//later-bridge:                 }
-//later-bridge:             },
-//later-bridge:         )
+                        null -> Unit
+                    }
+                }
+            },
+        )
 
         requireActivity().supportFragmentManager.setFragmentResultListener(
             "OPEN_URL_REQUEST_KEY",
