@@ -32,15 +32,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-//coil2: import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.collectLatest
 import kz.valrinix.aitu.common.compose.components.PublicLinkSuffix
 import kz.valrinix.aitu.common.compose.navigation.CurrentNavigatorLocal
 import kz.valrinix.aitu.common.compose.navigation.backPressedHandler
 import kz.valrinix.aitu.common.compose.navigation.currentOrThrow
-//media-picker: import kz.valrinix.aitu.picker.MediaPickerDialog
-//media-picker: import kz.valrinix.aitu.picker.camera.CameraOptions
-//media-picker: import kz.valrinix.aitu.picker.model.PickerMode
+import kz.valrinix.aitu.picker.MediaPickerDialog
+import kz.valrinix.aitu.picker.camera.CameraOptions
+import kz.valrinix.aitu.picker.model.PickerMode
 import kz.valrinix.aitu.user.feature.editMyProfile.EditMyProfileFields
 import org.koin.androidx.compose.koinViewModel
 import base.BaseFragment
@@ -53,25 +53,25 @@ import kz.valrinix.aitu.R
 fun showImagePicker(fragment: BaseFragment, viewModel: ProfileEditViewModel) {
     if (fragment.isAdded) {
         val activity = fragment.activity!!
-//media-picker:         val pickerOptions = PickerOptions(
-//media-picker:             listOf(PickerMode.IMAGE),
-//media-picker:             CameraOptions(CameraOptions.Mode.PHOTO, true)
-//media-picker:         )
+        val pickerOptions = PickerOptions(
+            listOf(PickerMode.IMAGE),
+            CameraOptions(CameraOptions.Mode.PHOTO, true)
+        )
         // viewLifecycleOwner throws while the fragment has no view, so this must only run while
         // the view exists.
-//media-picker:         val lifecycleOwner = fragment.viewLifecycleOwner
-//media-picker:         MediaPickerDialog.showWithDefaults(
-//media-picker:             activity,
-//media-picker:             pickerOptions,
-//media-picker:             lifecycleOwner,
-//media-picker:             { result ->
-//media-picker:                 if (result.items.isNotEmpty()) {
+        val lifecycleOwner = fragment.viewLifecycleOwner
+        MediaPickerDialog.showWithDefaults(
+            activity,
+            pickerOptions,
+            lifecycleOwner,
+            { result ->
+                if (result.items.isNotEmpty()) {
                     // Only the first picked item is uploaded; an empty result leaves the avatar
                     // unchanged.
-//media-picker:                     viewModel.uploadAvatar(result.items.first().uri)
-//media-picker:                 }
-//media-picker:             }
-//media-picker:         )
+                    viewModel.uploadAvatar(result.items.first().uri)
+                }
+            }
+        )
     }
 }
 

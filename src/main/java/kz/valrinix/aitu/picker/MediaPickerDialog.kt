@@ -258,6 +258,14 @@ class MediaPickerDialog : DialogFragment() {
             }
         }
 
+        /** The profile's form: the picker with [options] over [activity], for no peer. */
+        fun showWithDefaults(
+            activity: FragmentActivity,
+            options: PickerOptions,
+            lifecycleOwner: LifecycleOwner,
+            onResult: (MediaPickerResult) -> Unit,
+        ) = showWithDefaults(this, activity.supportFragmentManager, options, lifecycleOwner, onResult, null, null, 0, null)
+
         /** Shows the picker with [options] for [peer]; the mask and marker are the Java callers' default-argument form. */
         fun showWithDefaults(
             companion: Companion,

@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.user
 
 import android.content.Intent
+import com.otaliastudios.cameraview.dispatchPictureTaken
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.R
@@ -132,5 +133,71 @@ class AppStartProfileTest : AppStartServer() {
 
         awaitMain { server.auth.deleted.containsKey(me) }
         assertTrue(server.auth.sessions.values.none { it.userId == me })
+    }
+
+    /** The device's gallery (its MediaStore), readable by the app. */
+    private fun deviceGallery(): kz.valrinix.aitu.chat.DeviceFilesProvider {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        return Robolectric.setupContentProvider(kz.valrinix.aitu.chat.DeviceFilesProvider::class.java, "media")
+    }
+
+    /** A photo in the device's gallery, readable by the app. */
+    private fun galleryPhoto(): ByteArray {
+        val bytes = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF2E578B.toInt()) }
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        deviceGallery().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, android.content.ContentValues().apply {
+                put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "me.png")
+                put(android.provider.MediaStore.Images.Media.SIZE, bytes.size.toLong())
+                put(android.provider.MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
+                put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png")
+                put(kz.valrinix.aitu.chat.DeviceFilesProvider.BYTES, bytes)
+            })
+        return bytes
+    }
+
+    /** Edit profile's avatar: the photo picked in the gallery is uploaded on saving and set as the user's avatar. */
+    @Test
+    fun anAvatarPickedFromTheGalleryIsUploadedAndSetOnSaving() {
+        val bytes = galleryPhoto()
+        val (me, _) = openProfile("+77010000017", "Aru", "Sadyk")
+        tap("button_edit")
+        tap("avatar")
+        tap("gallery_media_select_0")
+        tap("media_picker_send")
+        // Saving is offered once the picked photo is kept for the upload.
+        awaitMain { server.users.profile(me).avatarFileId.isNotEmpty() || run { tap("action_button"); false } }
+        val avatar = server.users.profile(me).avatarFileId
+        org.junit.Assert.assertArrayEquals(bytes, server.files.files.getValue(avatar).bytes)
+    }
+
+    /** Edit profile's avatar from the picker's camera tile: the photo taken comes back picked, and is uploaded and set on saving. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun anAvatarTakenWithTheCameraIsUploadedAndSetOnSaving() {
+        deviceGallery()
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val (me, activity) = openProfile("+77010000018", "Aru", "Sadyk")
+        tap("button_edit")
+        tap("avatar")
+        tap("gallery_camera_item")
+        var started: Intent? = null
+        awaitMain { shadowOf(activity).nextStartedActivityForResult?.intent?.also { started = it } != null }
+        val intent = started!!
+        val camera = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup()
+        val bytes = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(3, 3, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF578B2E.toInt()) }
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        camera.get().findViewById<com.otaliastudios.cameraview.CameraView>(R.id.cameraView)!!.dispatchPictureTaken(bytes)
+        awaitMain { camera.get().isFinishing }
+        shadowOf(activity).receiveResult(intent, shadowOf(camera.get()).resultCode, shadowOf(camera.get()).resultIntent)
+        camera.pause().stop().destroy()
+        tap("media_picker_send")
+        awaitMain { server.users.profile(me).avatarFileId.isNotEmpty() || run { tap("action_button"); false } }
+        org.junit.Assert.assertArrayEquals(bytes, server.files.files.getValue(server.users.profile(me).avatarFileId).bytes)
     }
 }

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-//media-picker: import peer.PeerId;
-//media-picker: import peer.PeerType;
+import unnamed.Peer;
+import kz.valrinix.aitu.common.model.PeerType;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -23,11 +23,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-//media-picker: import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
-//media-picker: import kz.valrinix.aitu.picker.camera.CameraOptions;
+import kz.valrinix.aitu.picker.camera.CameraOptions;
 
-//media-picker: import pickersheet.MediaPickerSheet;
+import kz.valrinix.aitu.picker.MediaPickerDialog;
 
 import functions.ContentCallback;
 import kotlin.jvm.functions.Function1;
@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.Themes;
 
-//media-picker: import mediapicker.MediaPickerRequest;
-//media-picker: import mediapicker.MediaType;
+import unnamed.PickerOptions;
+import kz.valrinix.aitu.picker.model.PickerMode;
 
 /**
  * Hosts the profile screens as one Compose navigation graph. Routes reach the private pickImage
@@ -59,18 +59,18 @@ public final class MyProfileFragment extends BaseFragment {
      * caller gets no result.
      */
     private final void pickImage(Function1 callback) {
-//media-picker:         if (!S0()) {
-//media-picker:             return;
-//media-picker:         }
-//media-picker:         MediaPickerSheet.Companion companion = MediaPickerSheet.Companion;
-//media-picker:         FragmentManager childFragmentManager = getChildFragmentManager();
-//media-picker:         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-//media-picker:         MediaPickerRequest pickerRequest = new MediaPickerRequest(SetUtils.setOf(MediaType.IMAGE), new CameraOptions(CameraOptions.Mode.PHOTO, true, null, null, null, 28, null), 0, 0L, null, 0, 60, null);
+        if (!isAdded()) {
+            return;
+        }
+        MediaPickerDialog.Companion companion = MediaPickerDialog.Companion;
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+        PickerOptions pickerRequest = new PickerOptions(SetsKt.setOf(PickerMode.IMAGE), new CameraOptions(CameraOptions.Mode.PHOTO, true, null, null, null, 28, null));
         // getViewLifecycleOwner throws while the fragment has no view, so this must only run while
         // the view exists.
-//media-picker:         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-//media-picker:         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
-//media-picker:         MediaPickerSheet.Companion.show$default(companion, childFragmentManager, pickerRequest, lifecycleOwner, callback, null, new PeerId("", PeerType.USER), 16, null);
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
+        companion.showWithDefaults(companion, childFragmentManager, pickerRequest, lifecycleOwner, callback, null, new Peer("", PeerType.USER), 16, null);
     }
 
     /**
