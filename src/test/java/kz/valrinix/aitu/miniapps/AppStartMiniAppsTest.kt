@@ -2,6 +2,7 @@ package kz.valrinix.aitu.miniapps
 
 import kz.valrinix.aitu.user.signIn
 import android.view.View
+import com.otaliastudios.cameraview.dispatchPictureTaken
 import io.grpc.Channel
 import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.runBlocking
@@ -55,8 +56,11 @@ class AppStartMiniAppsTest : AppStartServer() {
 
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
+    private var camera: org.robolectric.android.controller.ActivityController<android.app.Activity>? = null
+
     @After
     fun tearDown() {
+        camera?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         controller.pause().stop().destroy()
     }
 
@@ -115,7 +119,8 @@ class AppStartMiniAppsTest : AppStartServer() {
         server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", server.miniAppPages.pageOf("taxi"), popular = true,
             bridgeMethods = listOf("setTitle", "storage", "copyToClipboard", "disableScreenCapture", "vibrate", "setHeaderMenuItems",
                 "setNavigationItemMode", "openExternalUrl", "share", "closeApplication", "checkBiometry", "openSettings",
-                "setCustomBackArrowMode", "setCustomBackArrowVisible", "openUserProfile", "getQr").associateWith { "allow" } + ("getGeo" to "deny"),
+                "setCustomBackArrowMode", "setCustomBackArrowVisible", "openUserProfile", "getQr",
+                "requestNotificationPermission", "showTextDialog", "showLoader").associateWith { "allow" } + ("getGeo" to "deny"),
             invokeMethods = mapOf("sum" to "allow")))
         val activity = controller.setup().get()
         activity.openAppsTab()
@@ -181,7 +186,7 @@ class AppStartMiniAppsTest : AppStartServer() {
         scanner!!.processImageProxy(frameOf("ride:42")) {}
         awaitMain { "\"reqId\": \"q\"" in screen.lastAnswer() }
         assertTrue(screen.lastAnswer(), screen.lastAnswer().contains("ride:42"))
-        assertTrue(!screen.requireBinding.composeHost.isShown)
+        assertEquals(null, screen.requireBinding.webViewContainer.findViewWithTag<View>("mini_app_qr_scanner"))
     }
 
     /** Added to favourites from the web view's menu, the app shows among the tab's favourites once the web view closes. */
@@ -279,5 +284,145 @@ class AppStartMiniAppsTest : AppStartServer() {
         awaitMain { (0 until menu.size()).any { menu.getItem(it).title == "alerts" } }
         menu.performIdentifierAction((0 until menu.size()).map { menu.getItem(it) }.first { it.title == "alerts" }.itemId, 0)
         activity.awaitMyProfile()
+    }
+
+    /** The page's file input accepting [types], as the WebView hands it to the chrome client. */
+    private fun fileInput(vararg types: String) = object : android.webkit.WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf(*types)
+        override fun isCaptureEnabled() = false
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = android.content.Intent()
+    }
+
+    /** What the page's file input received, once it was answered (null: nothing chosen). */
+    private class Chosen { var answered = false; var uris: List<android.net.Uri>? = null }
+
+    private fun MiniAppWebViewFragment.chooseFiles(vararg types: String): Chosen {
+        val chosen = Chosen()
+        val webView = requireView().findWebView()!!
+        assertTrue(webView.webChromeClient!!.onShowFileChooser(webView, { chosen.uris = it?.toList(); chosen.answered = true }, fileInput(*types)))
+        return chosen
+    }
+
+    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(5, 3, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF8B2E57.toInt()) }
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    /** The page's file input for images opens the picker's gallery; the photo picked there reaches the page. */
+    @Test
+    fun thePagesFileInputGetsThePhotoPickedInTheGallery() {
+        val mediaStore = Robolectric.setupContentProvider(kz.valrinix.aitu.chat.DeviceFilesProvider::class.java, "media")
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        val bytes = png()
+        mediaStore.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, android.content.ContentValues().apply {
+            put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "receipt.png")
+            put(android.provider.MediaStore.Images.Media.SIZE, bytes.size.toLong())
+            put(android.provider.MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
+            put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png")
+            put(kz.valrinix.aitu.chat.DeviceFilesProvider.BYTES, bytes)
+        })
+        val (activity, screen) = openTaxi("+77010000029")
+        val chosen = screen.chooseFiles("image/*")
+        kz.valrinix.aitu.user.tap("gallery_media_select_0")
+        kz.valrinix.aitu.user.tap("media_picker_send")
+        awaitMain { chosen.answered }
+        val uri = chosen.uris!!.single()
+        org.junit.Assert.assertArrayEquals(bytes, activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
+    }
+
+    /** The picker closed with nothing picked: the page's file input is answered with nothing. */
+    @Test
+    fun aPickerClosedWithNothingPickedAnswersThePageWithNothing() {
+        val (_, screen) = openTaxi("+77010000030")
+        val chosen = screen.chooseFiles("image/*", "application/pdf")
+        var picker: androidx.fragment.app.DialogFragment? = null
+        awaitMain { picker = screen.childFragmentManager.fragments.filterIsInstance<kz.valrinix.aitu.picker.MediaPickerDialog>().firstOrNull(); picker?.dialog?.isShowing == true }
+        picker!!.dialog!!.cancel()
+        awaitMain { chosen.answered }
+        assertEquals(null, chosen.uris)
+    }
+
+    /** The page's camera input ("image/aitu-app") opens the camera; the photo taken is written to the web view's file and reaches the page. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun thePagesCameraInputGetsThePhotoTaken() {
+        val (activity, screen) = openTaxi("+77010000031")
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val chosen = screen.chooseFiles("image/aitu-app")
+        var started: android.content.Intent? = null
+        awaitMain { shadowOf(activity).nextStartedActivityForResult?.intent?.also { started = it } != null }
+        val intent = started!!
+        assertEquals("kz.valrinix.aitu.picker.camera.CameraActivity", intent.component?.className)
+        val opened = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent)
+            .also { camera = it }.setup().get()
+        val bytes = png()
+        opened.findViewById<com.otaliastudios.cameraview.CameraView>(R.id.cameraView)!!.let {
+            it.dispatchPictureTaken(bytes)
+        }
+        awaitMain { opened.isFinishing }
+        shadowOf(activity).receiveResult(intent, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
+        awaitMain { chosen.answered }
+        val file = java.io.File(chosen.uris!!.single().path!!)
+        assertEquals("photo.jpg", file.name)
+        org.junit.Assert.assertArrayEquals(bytes, file.readBytes())
+    }
+
+    /** The page asks to send notifications: allowed, it is told so; refused in the system's question, it is told that. */
+    @Test
+    fun thePageAsksForTheNotificationPermission() {
+        val (activity, screen) = openTaxi("+77010000032")
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        assertTrue(screen.call("np") { screen.bridge.requestNotificationPermission("np") }.contains("\"data\": \"granted\""))
+
+        shadowOf(activity.application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        thread { screen.bridge.requestNotificationPermission("np2") }
+        var asked: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
+        awaitMain { shadowOf(activity).lastRequestedPermission?.also { asked = it }?.requestedPermissions?.contains(android.Manifest.permission.POST_NOTIFICATIONS) == true }
+        activity.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        awaitMain { "\"reqId\": \"np2\"" in screen.lastAnswer() }
+        assertTrue(screen.lastAnswer(), screen.lastAnswer().contains("permission_denied"))
+    }
+
+    /** The page's text shows in a dialog. */
+    @Test
+    fun thePageShowsATextDialog() {
+        val (_, screen) = openTaxi("+77010000033")
+        assertTrue(screen.call("td") { screen.bridge.showTextDialog("td", "Your ride is booked") }.contains("\"data\": \"success\""))
+        var dialog: androidx.fragment.app.DialogFragment? = null
+        awaitMain { dialog = screen.childFragmentManager.fragments.filterIsInstance<unnamed.MiniAppTextDialog>().firstOrNull(); dialog?.dialog?.isShowing == true }
+        assertEquals("Your ride is booked", dialog!!.dialog!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    /** The page's loading overlay shows over it; cancelled by the user, it goes and the page is told. */
+    @Test
+    fun thePagesLoadingOverlayIsCancelledByTheUser() {
+        // The spinner's endless animation: frames only as the test moves the clock (as for the QR scanner).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val (_, screen) = openTaxi("+77010000034")
+        thread { screen.bridge.showLoader("l") }
+        awaitMain { screen.requireBinding.composeHost.isShown }
+        kz.valrinix.aitu.user.tap("mini_app_loading_cancel")
+        awaitMain { "\"reqId\": \"l\"" in screen.lastAnswer() }
+        assertTrue(screen.lastAnswer(), screen.lastAnswer().contains("\"data\": \"cancelled\""))
+        assertTrue(!screen.requireBinding.composeHost.isShown)
+    }
+
+    /** Back on screen, the web view tells the page the device's connection. */
+    @Test
+    fun thePageIsToldTheConnectionWhenTheWebViewComesBack() {
+        val (activity, screen) = openTaxi("+77010000035")
+        val connectivity = activity.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        controller.pause().resume()
+        awaitMain { "onAituBridgeConnectionChanged" in screen.lastAnswer() }
+        assertTrue(screen.lastAnswer(), screen.lastAnswer().contains("\"connected\":true") && screen.lastAnswer().contains("\"type\":\"wifi\""))
     }
 }
