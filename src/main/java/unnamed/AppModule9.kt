@@ -32,7 +32,7 @@ object AppModule9 {
         single {
             LogoutManager(
                 androidContext(), get(), get(), get(), get(), get(),
-                Action2 { get<SecretChatDatabase>() }, get(), get(), get(), get<SecretUpdatesManager>(), Action2 { get<AppLockController>() },
+                Action2 { get<SecretChatDatabase>() }, Action2 { get<OfflinePageCache>() }, get(), get(), get(), get<SecretUpdatesManager>(), Action2 { get<AppLockController>() },
             )
         }
         viewModel { PassportAuthViewModel(get(), get()) }

@@ -24,7 +24,7 @@ class LogoutManager(
     private val cacheManager: CacheManager,
     private val database: AituDatabase,
     private val mainDbProvider: Action2,
-//offline-pages:     private val chatDbProvider: Action2,
+    private val chatDbProvider: Action2,
     private val sessionRepository: SessionRepository,
     private val textInputState: TextInputState,
     private val mediaPlayer: PlaybackManager,
@@ -136,7 +136,7 @@ class LogoutManager(
 //channels-part:             notificationManager.close()
             (uploadProvider.get() as AppLockController).initialize()
             callNotifier.reset()
-//offline-pages:             (chatDbProvider.get() as OfflinePageCache).reset()
+            (chatDbProvider.get() as OfflinePageCache).reset()
             clearLocalData()
 
             if (sendToServer) {

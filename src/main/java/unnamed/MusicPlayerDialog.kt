@@ -37,7 +37,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
-//music-part: import androidx.compose.material3.rememberSliderState
+import androidx.compose.material3.rememberSliderState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.player.PlaybackPreloader
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-//music-part: the names this screen gives the build's classes (MusicPlayerDialogForms.kt)
+// The names this screen gives the build's classes (MusicPlayerDialogForms.kt).
 import unnamed.PlaybackState as PlayerState
 import unnamed.TrackStatus as DownloadState
 

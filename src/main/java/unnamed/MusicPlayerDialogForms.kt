@@ -148,11 +148,6 @@ object DurationFormatter {
     }
 }
 
-/** A slider state remembered, from 0 to 1 (material3 1.3.2 has the state, not this function). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun rememberSliderState(): SliderState = remember { SliderState() }
-
 /** The slider's value callback (internal to material3 1.3.2): set, the slider hands each value to it. */
 @OptIn(ExperimentalMaterial3Api::class)
 var SliderState.onValueChange: ((Float) -> Unit)?

@@ -18,7 +18,7 @@ import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.music.analytics.AnalyticsPayload
 import kz.valrinix.aitu.music.analytics.MusicAnalytics
 import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver
-//music-part: the names this view model gives the build's classes (PlayerViewModelForms.kt)
+// The names this view model gives the build's classes (PlayerViewModelForms.kt).
 import unnamed.ErrorTexts as ErrorMapper
 import unnamed.MusicPlaylistSource as PlaylistSource
 import unnamed.NetworkMonitor as ApiClient2
@@ -250,7 +250,7 @@ class PlayerViewModel(
                         track.trackId,
                         track.trackName
                     )
-                    //music-part: a source of one item (SourceType.Item) is shared by no link
+                    // A source of one item (SourceType.Item) is shared by no link.
                     else -> return@launch
                 }
                 emitEvent(PlayerEvent.ShareContent(deeplink, payload))

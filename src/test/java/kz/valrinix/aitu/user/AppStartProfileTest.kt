@@ -105,6 +105,8 @@ class AppStartProfileTest : AppStartServer() {
         val (_, activity) = openProfile("+77010000015", "Aru", "Sadyk")
         val token = koin.get<TextInputState>().getPrimaryText()
         koin.get<AppLockController>().setPinCode("1234")
+        awaitMain { runBlocking { koin.get<AppUpdateManager>().fetchKey() } != null }
+        val pagesKey = runBlocking { koin.get<AppUpdateManager>().fetchKey() }!!
         tap("button_edit")
         val logOut = activity.getString(R.string.edit_profile_dialog_action)
         tap(logOut)
@@ -114,6 +116,8 @@ class AppStartProfileTest : AppStartServer() {
         awaitMain { !koin.get<TextInputState>().hasPrimaryText() }
         awaitMain { !server.auth.sessions.containsKey(token) }
         assertTrue(koin.get<AppLockController>().getPinCode().isEmpty())
+        // The offline pages' cache is reset: a new key is stored in place of the old one.
+        awaitMain { runBlocking { koin.get<AppUpdateManager>().fetchKey() }?.contentEquals(pagesKey) == false }
         // The app starts afresh from the application (LogoutManager's context), its task cleared.
         var started: Intent? = null
         awaitMain {
