@@ -295,3 +295,6 @@ val UserProfileViewModel.State.isNotificationsUpdating: Boolean get() = isNotifi
 val UserProfileViewModel.State.isSecretChatAvailable: Boolean get() = isSecretChatsEnabled
 val UserProfileViewModel.State.secretChatId: String? get() = secretDialogId
 val UserProfileViewModel.State.isBlockInProgress: Boolean get() = isBlockLoading
+
+/** A user's profile opened (the profile's open event, under the name the profile screen calls it). */
+fun ChatAnalytics.onProfileOpened(peer: Peer) = logProfileOpened(peer)

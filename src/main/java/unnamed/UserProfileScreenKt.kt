@@ -50,7 +50,7 @@ import unnamed.UserProfileViewModel.State as ProfileState
 fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolean = false) {
     val navController = currentNavController2()
     val peer = Peer(userId, PeerType.USER)
-//chat-part:     val chatAnalytics = koinInject<ChatAnalytics>()
+    val chatAnalytics = koinInject<ChatAnalytics>()
     // Koin passes these parameters by position, so their order must match the view model's
     // definition.
     val viewModel = koinViewModel<UserProfileViewModel> { parametersOf(userId, referrer) }
@@ -72,7 +72,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
     // event is logged once per entry. collectLatest cancels the handling of an event still in
     // progress when the next one arrives.
     LaunchedEffect(Unit) {
-//chat-part:         chatAnalytics.onProfileOpened(peer)
+        chatAnalytics.onProfileOpened(peer)
         viewModel.events.collectLatest { event ->
             handleUserProfileEvent(event, navController, peer, actionHandler, navigator, context, snackbarHostState)
         }

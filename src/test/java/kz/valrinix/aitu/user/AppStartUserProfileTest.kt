@@ -23,6 +23,7 @@ import org.koin.core.context.GlobalContext
 import kz.valrinix.aitu.main.startMainActivity
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import unnamed.Analytics
 import unnamed.UserProfileRoute
 
 /**
@@ -73,6 +74,8 @@ class AppStartUserProfileTest : AppStartServer() {
     fun aUsersProfileShowsTheUserAndItsChatButtonOpensTheChat() {
         val activity = openProfile()
         awaitText(activity.getString(R.string.block_user))
+        // The opening is counted: the analytics stand-in got the profile's event for Dana.
+        awaitMain { koin.get<Analytics>().events.any { it.name == "mess_profile_opened" && it.params["id"] == "dana" } }
         tapUntil("open_chat_button") { activity.supportFragmentManager.fragments.lastOrNull() is UserChatFragment }
     }
 
