@@ -11,7 +11,7 @@ import kz.valrinix.aitu.common.model.PeerType
  */
 class ChannelAnalyticsTracker(
     private val analytics: Analytics,
-    private val subscriptionRepository: ChatRoomCache,
+    private val subscriptionRepository: DialogPeers,
     private val channelRepository: ChannelRepository3,
     private val postRepository: MessageRepository
 ) {
@@ -758,9 +758,9 @@ class ChannelAnalyticsTracker(
 
     // ── Публикация поста ────────────────────────────────────────────
 
-    fun trackPostPublished(channelId: String, isAnonymous: Boolean, isSilent: Boolean) {
+    fun trackPostPublished(channelId: String, isAnonymous: Boolean, silentModeEnabled: Boolean) {
         withChannel(channelId) { channel ->
-            logPostPublished(channelId, isAnonymous, isSilent, channel)
+            logPostPublished(channelId, isAnonymous, silentModeEnabled, channel)
         }
     }
 

@@ -10,7 +10,7 @@ class ChannelPublisher(
     private val channelId: String,
     private val channelRepository: ChannelRepository2,
     private val groupActionHandler: ChatInfoRepository,
-//analytics-part:     private val analytics: ChannelAnalyticsTracker,
+    private val analytics: ChannelAnalyticsTracker,
     private val chatActions: ChatInfoRepository
 ) : BaseViewModel<ChannelState, ChannelPublisher.Action>() {
 
@@ -74,7 +74,7 @@ class ChannelPublisher(
                 // attached does nothing.
                 val group = stateFlow().value.attachedGroup ?: return@launch
                 channelRepository.refreshChannel(channelId, "")
-//analytics-part:                 analytics.trackGroupDetachedFromChannel(channelId, group)
+                analytics.trackGroupDetachedFromChannel(channelId, group)
                 // Cleared only after refreshChannel returns; if it throws, attachedGroup stays and
                 // only the toast is posted.
                 mutableStateFlow().update { it.copy(attachedGroup = null) }
@@ -121,9 +121,9 @@ class ChannelPublisher(
                 // refreshed channel.
                 channelRepository.refreshChannel(channelId, groupId)
                 // The analytics event is skipped when the group was not in the loaded list.
-//analytics-part:                 if (group != null) {
-//analytics-part:                     analytics.trackGroupAttachedToChannel(channelId, group)
-//analytics-part:                 }
+                if (group != null) {
+                    analytics.trackGroupAttachedToChannel(channelId, group)
+                }
             } catch (e: Exception) {
                 postEvent(Action.ShowToast(ErrorMapper.messageResOf(e)))
             }

@@ -119,15 +119,17 @@ object ChannelsModule {
         single { HashtagRepository(get()) }
         single { LocalStore2() }
         single { MessageShareHelper(get()) }
-        viewModel { (channelId: String, hashtag: String) -> HashtagFeedViewModel(channelId, hashtag, get(), get(), get(), get(), get()) }
+        // The channels' tracking (the analytics stand-in's events), as the hashtag feed, the comments, the composer and the suggestions call it.
+        single { ChannelAnalyticsTracker(get(), get(), get(), get()) }
+        viewModel { (channelId: String, hashtag: String) -> HashtagFeedViewModel(channelId, hashtag, get(), get(), get(), get(), get(), get()) }
         // A post's comments and a comment's thread: the comments service's stub and repositories, links, tracking, the two view models.
         single { CommentsCoroutineStub(get<GrpcChannel>()) }
         single { CommentsApi(get()) }
-        single { CommentsRepository(get(), get(), get<kz.valrinix.aitu.db.AituDatabase>().commentsLocalSource()) }
+        single { CommentsRepository(get(), get(), get<kz.valrinix.aitu.db.AituDatabase>().commentsLocalSource(), get()) }
         single { CommentRepository(get()) }
         single { UrlHandler() }
         single { ChannelAnalytics(get()) }
-        viewModel { (channelId: String, postId: String) -> CommentSectionViewModel(channelId, postId, get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { (channelId: String, postId: String) -> CommentSectionViewModel(channelId, postId, get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, postId: String, commentId: String) -> ThreadViewModel(channelId, postId, commentId, get(), get(), get(), get(), get()) }
         // The channels the user hid (the privacy screen's Hidden channels): the feed service's stub, the calls, the list's view model.
         single { FeedStub(get<GrpcChannel>()) }
@@ -138,16 +140,16 @@ object ChannelsModule {
         // A channel's admins (the profile's Administrators): the list's view model by the channel's id.
         viewModel { (channelId: String) -> ChannelAdminsViewModel(channelId, get(), get(), get()) }
         // A channel's attached group (the profile's row, for its owner): the manager's view model by the channel's id.
-        viewModel { (channelId: String) -> ChannelPublisher(channelId, get(), get(), get()) }
+        viewModel { (channelId: String) -> ChannelPublisher(channelId, get(), get(), get(), get()) }
         // Publishing: the composer by the channel, the post edited (or none) and the mode; nothing shared into it.
         viewModel { (channelId: String, postId: String?, mode: PostPublishingModes) ->
-            PostComposerViewModel(channelId, postId, mode, null, get(), get(), get(), get(), get(), get(), get())
+            PostComposerViewModel(channelId, postId, mode, null, get(), get(), get(), get(), get(), get(), get(), get())
         }
         // Suggested posts: the suggestions service's stub and repository, the send queue (the lists by channel), the reject screen's view model.
         single { SuggestionsCoroutineStub(get<GrpcChannel>()) }
         single { SuggestionRepository(get()) }
-        single { SuggestionSendQueue(get(), get(), get(), get(), get(), get()) }
-        viewModel { SuggestionRejectViewModel(get()) }
+        single { SuggestionSendQueue(get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { SuggestionRejectViewModel(get(), get()) }
         // The moderation screen: its view model by the channel's id, the suggestion handed to the composer, the ones opened.
         viewModel { (channelId: String) -> kz.valrinix.aitu.channel.posts.moderation.DebugLogManager(channelId, get()) }
         single { repository.ModerationRepository(get()) }

@@ -26,7 +26,7 @@ class CommentSectionViewModel(
     private val subscriptionRepository: ChannelSubscriberService,
     private val updatesRepository: UpdatesRepository,
     private val userRepository: TextInputState,
-//analytics-part:     private val analyticsTracker: ChannelAnalyticsTracker,
+    private val analyticsTracker: ChannelAnalyticsTracker,
     private val reportRepository: ReportRepository,
 ) : BaseViewModel<CommentSectionState, CommentSectionViewModel.CommentSectionEffect>() {
 
@@ -312,7 +312,7 @@ class CommentSectionViewModel(
     fun getPostActions(message: ChatMessage): List<ActionItem> {
         val actions = mutableListOf(
             ActionItem.of(R.string.action_forward) {
-//analytics-part:                 analyticsTracker.trackForward(channelId, message.id, "comment_section")
+                analyticsTracker.trackForward(channelId, message.id, "comment_section")
                 emitEffect(CommentSectionEffect.GoToForward(channelId, message.id))
             }
         )
@@ -321,7 +321,7 @@ class CommentSectionViewModel(
         if (value.channel.isPublic) {
             actions.add(
                 ActionItem.of(R.string.action_share) {
-//analytics-part:                     analyticsTracker.trackShare(channelId, message.id, "comment_section")
+                    analyticsTracker.trackShare(channelId, message.id, "comment_section")
                     emitEffect(CommentSectionEffect.ShareOutside(value.channel, message))
                 }
             )
@@ -368,7 +368,7 @@ class CommentSectionViewModel(
                 val sent = parts.map { part ->
                     commentRepository.sendComment(channelId, postId, part, null)
                 }
-//analytics-part:                 analyticsTracker.trackCommentSent(postId)
+                analyticsTracker.trackCommentSent(postId)
                 emitEffect(CommentSectionEffect.ShowReviewDialog)
                 mutableState.update { s ->
                     s.copy(

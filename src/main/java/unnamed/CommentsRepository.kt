@@ -9,7 +9,7 @@ class CommentsRepository(
     private val api: CommentsApi,
     private val streamSource: UserSyncManager,
     private val localSource: CommentsLocalSource,
-//analytics-part:     private val store: ChannelAnalyticsTracker
+    private val store: ChannelAnalyticsTracker
 ) {
     /** Отправить комментарий. */
     suspend fun sendComment(messageId: String, text: String) {
@@ -176,13 +176,13 @@ class CommentsRepository(
         )
 
         // Reply tracking runs only for replies.
-//analytics-part:         replyMessageId?.let {
-//analytics-part:             store.trackReply(
-//analytics-part:                 peerId,
-//analytics-part:                 text,
-//analytics-part:                 it
-//analytics-part:             )
-//analytics-part:         }
+        replyMessageId?.let {
+            store.trackReply(
+                peerId,
+                text,
+                it
+            )
+        }
 
         val fullUser = streamSource.loadCurrentUser()
 

@@ -17,7 +17,7 @@ class HashtagFeedViewModel(
     private val feedRepository: ChannelRepository2,
     private val deleteUseCase: LocalStore2,
     private val messageSender: ChatMessageSender,
-//analytics-part:     private val analytics: ChannelAnalyticsTracker,
+    private val analytics: ChannelAnalyticsTracker,
 ) : BaseViewModel<MessagesState, HashtagFeedViewModel.ChannelAction>() {
 
     /**
@@ -71,7 +71,7 @@ class HashtagFeedViewModel(
         if (title2 == title) return
         // This must run before title2 is overwritten, because it reports the previous tag
         // alongside the new one.
-//analytics-part:         analytics.trackChannelHashtagSearchSelect(channelId, title2, title)
+        analytics.trackChannelHashtagSearchSelect(channelId, title2, title)
         title2 = title
         _title.value = "#$title"
         // Resetting this makes the next successful page report one hashtag-search event with its
@@ -91,14 +91,14 @@ class HashtagFeedViewModel(
 
     fun buildPrimaryMenu(message: ChatMessage): List<MenuItem> = buildList {
         add(MenuItem.create(StringRes.forward) {
-//analytics-part:             analytics.trackPostForward(channelId, message.id, "post_bottom")
+            analytics.trackPostForward(channelId, message.id, "post_bottom")
             postEvent(ChannelAction.GoToForward(channelId, message.id))
         })
         // Share outside appears only for public channels and is left out until the channel has
         // loaded.
         channel.value?.let { ch ->
             if (ch.publicChannel) add(MenuItem.create(StringRes.shareOutside) {
-//analytics-part:                 analytics.trackPostShareWith(channelId, message.id, "post_bottom")
+                analytics.trackPostShareWith(channelId, message.id, "post_bottom")
                 postEvent(ChannelAction.ShareOutside(ch, message))
             })
         }
@@ -214,7 +214,7 @@ class HashtagFeedViewModel(
 
             is PagingState.Success -> {
                 if (isFirstSearchPage) {
-//analytics-part:                     analytics.trackChannelHashtagSearch(channelId, title2, ps.items.size)
+                    analytics.trackChannelHashtagSearch(channelId, title2, ps.items.size)
                     isFirstSearchPage = false
                 }
                 // An empty page shows the empty state with the tag (the screen's Empty) instead of an empty

@@ -68,7 +68,7 @@ fun HashtagScreen(
     source: String = "unknown",
     viewModel: HashtagFeedViewModel = koinViewModel { parametersOf(channelId, hashtag) },
 ) {
-//analytics-part:     val analyticsTracker = koinInject<ChannelAnalyticsTracker>()
+    val analyticsTracker = koinInject<ChannelAnalyticsTracker>()
     val fragment = currentFragment()
     val navigator = currentNavigator(LocalNavigator)
     val context = LocalContext.current
@@ -98,7 +98,7 @@ fun HashtagScreen(
     // Keyed on channel, hashtag and source, so the open event is reported once per combination and
     // not on each recomposition.
     LaunchedEffect(channelId, hashtag, source) {
-//analytics-part:         analyticsTracker.onHashtagScreenOpened(channelId, hashtag, source)
+        analyticsTracker.onHashtagScreenOpened(channelId, hashtag, source)
     }
 
     val dialogState = rememberDialogState()

@@ -26,7 +26,7 @@ class PostComposerViewModel (
     private val suggestionService: SuggestionSendQueue,
 //schedule-part:     private val scheduledRepository: ChannelSender,
 //schedule-part:     private val publishService: ChannelMessageSender,
-//analytics-part:     private val channelService: ChannelAnalyticsTracker,
+    private val channelService: ChannelAnalyticsTracker,
     private val profileRepository: UserSyncManager,
     private val draftProvider: LocalStore2,
     private val attachmentUploader: AttachmentFileManager
@@ -203,20 +203,20 @@ class PostComposerViewModel (
         startChannelSync()
         loadAnonymousSettings()
 
-//suggestions-part:         if (publishMode == PostPublishingModes.EDIT_SUGGESTION_MODERATOR) {
-//suggestions-part:             val item = suggestionItem
-//suggestions-part:             if (item != null) {
-//suggestions-part:                 val user = item.user
-//suggestions-part:                 // The author may have anonymous posting turned off
-//suggestions-part:                 val isAnonymousUnavailable = user != null && !user.isAnonymousAvailable
-//suggestions-part:                 stateFlow.update { it.copy(
-//suggestions-part:                     anonymousCanEnableUser = !item.isAnonymous && !isAnonymousUnavailable,
-//suggestions-part:                     anonymousCheckboxUser = item.user
-//suggestions-part:                 ) }
-//suggestions-part:             } else {
-//suggestions-part:                 ErrorReporter.report(IllegalArgumentException("SuggestionItem is empty in EDIT_SUGGESTION_MODERATOR"))
-//suggestions-part:             }
-//suggestions-part:         }
+        if (publishMode == PostPublishingModes.EDIT_SUGGESTION_MODERATOR) {
+            val item = suggestionItem
+            if (item != null) {
+                val user = item.user
+                // The author may have anonymous posting turned off
+                val isAnonymousUnavailable = user != null && !user.isAnonymousAvailable
+                stateFlow.update { it.copy(
+                    anonymousCanEnableUser = !item.isAnonymous && !isAnonymousUnavailable,
+                    anonymousCheckboxUser = item.user
+                ) }
+            } else {
+                ErrorReporter.report(IllegalArgumentException("SuggestionItem is empty in EDIT_SUGGESTION_MODERATOR"))
+            }
+        }
 
 
         startScheduledPostsSync()
@@ -531,14 +531,14 @@ class PostComposerViewModel (
                     disableNotification = flowView.value.postSendParameters.silentMode,
                 )
                 // The group-attached event is tracked only when the group is pinned.
-//analytics-part:                 if (flowView.value.postSendParameters.attachedGroupPinned) {
-//analytics-part:                     channelService.trackGroupAttached(channelId)
-//analytics-part:                 }
-//analytics-part:                 channelService.trackPostPublished(
-//analytics-part:                     channelId = channelId,
-//analytics-part:                     isAnonymous = needAnonymous,
-//analytics-part:                     silentModeEnabled = flowView.value.postSendParameters.silentMode
-//analytics-part:                 )
+                if (flowView.value.postSendParameters.attachedGroupPinned) {
+                    channelService.trackGroupAttached(channelId)
+                }
+                channelService.trackPostPublished(
+                    channelId = channelId,
+                    isAnonymous = needAnonymous,
+                    silentModeEnabled = flowView.value.postSendParameters.silentMode
+                )
                 stateFlow.update { it.copy(isLoading = false) }
                 postEvent(ComposerEffect.GoBack)
             } catch (e: Exception) {
@@ -573,10 +573,10 @@ class PostComposerViewModel (
                     newMessageText = flowView.value.trimmedMessageText,
                     newAttachments = flowView.value.attachmentList,
                     embedLinks = emptyList())
-//analytics-part:                 channelService.trackPostEdited(
-//analytics-part:                     channelId = channelId,
-//analytics-part:                     postId = post.id
-//analytics-part:                 )
+                channelService.trackPostEdited(
+                    channelId = channelId,
+                    postId = post.id
+                )
                 stateFlow.update { it.copy(isLoading = false) }
                 postEvent(ComposerEffect.GoBack)
             } catch (e: Exception) {
@@ -630,11 +630,11 @@ class PostComposerViewModel (
                     disableNotification = flowView.value.postSendParameters.silentMode,
                     shouldDisableComments = flowView.value.postSendParameters.disableComments
                 )
-//analytics-part:                 channelService.trackPostPublished(
-//analytics-part:                     channelId = channelId,
-//analytics-part:                     isAnonymous = isAnonymous,
-//analytics-part:                     silentModeEnabled = flowView.value.postSendParameters.silentMode
-//analytics-part:                 )
+                channelService.trackPostPublished(
+                    channelId = channelId,
+                    isAnonymous = isAnonymous,
+                    silentModeEnabled = flowView.value.postSendParameters.silentMode
+                )
 
                 postEvent(ComposerEffect.GoBack)
             } catch (e: Exception) {
@@ -666,7 +666,7 @@ class PostComposerViewModel (
 //schedule-part:                     shouldDisableComments = flowView.value.postSendParameters.disableComments,
 //schedule-part:                     isPinned = flowView.value.postSendParameters.attachedGroupPinned
 //schedule-part:                 )
-//analytics-part:                 channelService.trackScheduledPostEdited(channelId)
+                channelService.trackScheduledPostEdited(channelId)
                 postEvent(ComposerEffect.GoBack)
             } catch (e: Exception) {
                 // After cancellation the sync is not restarted and the state is not touched.

@@ -177,3 +177,10 @@ object PostPublishRequests {
     fun create(channelId: String, suggestionId: String, mode: kz.valrinix.aitu.channel.posts.publishing.PostPublishingModes): androidx.fragment.app.Fragment =
         kz.valrinix.aitu.common.compose.navigation.NavigatorFragment.newInstance(PostPublishRequest(channelId, suggestionId, mode), PostPublishRequest.serializer())
 }
+
+/**
+ * Whether [User] lets their suggestions be published anonymously (the moderator's anonymous check):
+ * the users' service carries no such setting, so each author allows it and the check rests on the
+ * suggestion's own anonymity.
+ */
+val User.isAnonymousAvailable: Boolean get() = true

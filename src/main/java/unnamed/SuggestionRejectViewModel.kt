@@ -13,7 +13,7 @@ sealed interface SuggestionRejectEvent {
 
 class SuggestionRejectViewModel(
     private val repository: SuggestionSendQueue,
-//analytics-part:     private val navigator: ChannelAnalyticsTracker
+    private val navigator: ChannelAnalyticsTracker
 ): BaseViewModel<SuggestionRejectViewModel.State, SuggestionRejectEvent>() {
     override fun createInitialState(): State {
         return State()
@@ -66,7 +66,7 @@ class SuggestionRejectViewModel(
             val rejectText = flowView.value.otherRejectStatusText
             try {
                 repository.rejectSuggestion(channelId, postId, currentStatus, rejectText)
-//analytics-part:                 navigator.trackPostRejected(channelId, currentStatus, rejectText)
+                navigator.trackPostRejected(channelId, currentStatus, rejectText)
                 // Progress stays shown on success because the screen closes.
                 postEvent(SuggestionRejectEvent.Close)
             } catch (e: Exception) {

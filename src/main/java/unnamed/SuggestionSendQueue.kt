@@ -18,7 +18,7 @@ class SuggestionSendQueue(
     private val storage: UpdateDispatcher,
     private val settings: ChannelRepository2,
     private val channelStore: TextInputState,
-//analytics-part:     private val userSession: ChannelAnalyticsTracker,
+    private val userSession: ChannelAnalyticsTracker,
     private val mediaApi: UserSyncManager,
 ) {
     private var draftSource: User? = null
@@ -143,7 +143,7 @@ class SuggestionSendQueue(
                 throw uploadError
             }
             val result = remoteApi.createSuggestion(item.channelId, item.text, uploaded, item.anonymous)
-//analytics-part:             userSession.trackPostOffered(item.channelId, item.anonymous)
+            userSession.trackPostOffered(item.channelId, item.anonymous)
             pendingMessages.value = pendingMessages.value.filter { it.localId != item.localId }
             getChannelQueue(item.channelId).replacePendingItem(item.localId, result)
         } catch (err: Exception) {

@@ -155,6 +155,8 @@ class AppStartChannelCommentsTest : AppStartServer() {
         tap("comment_send")
         awaitMain { server.comments.comments.any { it.from == me && it.parentId == comment.id && it.text == "Thanks, Dana" } }
         awaitMain { "Thanks, Dana" in activity.screenShown() }
+        // The repository's tracking: the reply, under the post and the comment, in the channel it found.
+        awaitMain { org.koin.core.context.GlobalContext.get().get<unnamed.Analytics>().events.any { it.name == "comment_isreplyed" && it.params["post_id"] == post.id && it.params["comment_id"] == comment.id && it.params["channel_id"] == channel.id } }
     }
 
     /**

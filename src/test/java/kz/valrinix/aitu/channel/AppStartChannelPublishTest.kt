@@ -90,6 +90,8 @@ class AppStartChannelPublishTest : AppStartServer() {
         awaitMain { "Road works until Monday" in activity.screenShown() && node("post_composer_text") == null }
         val post = server.dialogs.messages.single { it.to == channel && it.text == "Road works until Monday" }
         assertTrue(post.between("dana", channel))
+        // The composer's tracking: the post published, with the channel it found by its id.
+        awaitMain { org.koin.core.context.GlobalContext.get().get<unnamed.Analytics>().events.any { it.name == "post_published" && it.params["channel_id"] == channel && it.params["channel_name"] == "Mountain news" } }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitMain { "Road works until Monday" !in activity.screenShown() }
         ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))

@@ -187,6 +187,8 @@ class AppStartChannelSuggestionsTest : AppStartServer() {
         assertEquals(kz.brireria.messenger.suggestions.`Suggestions$RejectStatus`.ADVERTISING.number.toLong(), suggestion.rejectStatus)
         awaitMain { activity.moderationTexts().isNotEmpty() && "Buy cheap skis here" !in activity.moderationTexts() }
         assertFalse(server.dialogs.messages.any { it.text == "Buy cheap skis here" })
+        // The reject screen's tracking: the status and the channel it found.
+        awaitMain { org.koin.core.context.GlobalContext.get().get<unnamed.Analytics>().events.any { it.name == "post_rejected" && it.params["reject_status"] == "advertising" && it.params["channel_name"] == "Mountain news" } }
     }
 
     /**

@@ -19,6 +19,7 @@ import kz.valrinix.aitu.user.tap
 import base.BaseFragment
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.android.controller.ActivityController
@@ -85,6 +86,8 @@ class AppStartHashtagFeedTest : AppStartServer() {
         tapHashtag("#Pass")
         awaitMain { activity.screenShown().containsAll(listOf("#Pass", "The #pass is open again", "Night closures on the #Pass road")) }
         assertFalse("Snow expected on Friday" in activity.screenShown())
+        // The screen's tracking: the tag opened from the feed.
+        assertTrue(org.koin.core.context.GlobalContext.get().get<unnamed.Analytics>().events.any { it.name == "channel_hashtag_opened" && it.params["tag"].toString().removePrefix("#").equals("Pass", ignoreCase = true) && it.params["source"] == "feed" })
     }
 
     /** A hashtag of the channel's description (its profile, opened from the feed's title) that no post holds shows the empty state, naming the tag. */
