@@ -152,21 +152,21 @@ class ChannelInfoViewModel(
         blockedUsersJob?.cancel()
         blockedUsersJob = launch {
             try {
-//chats-part:                 chatActions.observeChatFlow(channelId)
-//chats-part:                     .collect { time ->
-//chats-part:                         val isUnmuted = time != -1L && System.currentTimeMillis() >= time
-//chats-part:                         isMuted = !isUnmuted
-//chats-part:                         // Before the first ProfileState exists, only isMuted records the value.
-//chats-part:                         stateFlow.update { state ->
-//chats-part:                             when (state) {
-//chats-part:                                 is ProfileUiState.ProfileState -> state.copy(
-//chats-part:                                     notificationsEnabled = isUnmuted
-//chats-part:                                 )
+                chatActions.observeChatFlow(channelId)
+                    .collect { time ->
+                        val isUnmuted = time != -1L && System.currentTimeMillis() >= time
+                        isMuted = !isUnmuted
+                        // Before the first ProfileState exists, only isMuted records the value.
+                        stateFlow.update { state ->
+                            when (state) {
+                                is ProfileUiState.ProfileState -> state.copy(
+                                    notificationsEnabled = isUnmuted
+                                )
 
-//chats-part:                                 else -> state
-//chats-part:                             }
-//chats-part:                         }
-//chats-part:                     }
+                                else -> state
+                            }
+                        }
+                    }
             } catch (e: Exception) {
                 if (e is CancellationException) return@launch
                 Log2.e("ProfileViewModel: observeChatFlow error: $e")
@@ -334,22 +334,22 @@ class ChannelInfoViewModel(
         }
         launch {
             try {
-//chats-part:                 if (isMuted) {
-//chats-part:                     chatActions.hideChat(
-//chats-part:                         Peer(
-//chats-part:                             peerId = channelId,
-//chats-part:                             peerType = PeerType.CHANNEL
-//chats-part:                         )
-//chats-part:                     )
-//chats-part:                 } else {
-//chats-part:                     // until (default -1) is passed only on this branch. hideChat takes no time.
-//chats-part:                     chatActions.updateChatOrder(
-//chats-part:                         Peer(
-//chats-part:                             peerId = channelId,
-//chats-part:                             peerType = PeerType.CHANNEL
-//chats-part:                         ), until
-//chats-part:                     )
-//chats-part:                 }
+                if (isMuted) {
+                    chatActions.hideChat(
+                        Peer(
+                            channelId,
+                            PeerType.CHANNEL
+                        )
+                    )
+                } else {
+                    // until (default -1) is passed only on this branch. hideChat takes no time.
+                    chatActions.updateChatOrder(
+                        Peer(
+                            channelId,
+                            PeerType.CHANNEL
+                        ), until
+                    )
+                }
 
 //analytics-part:                 analyticsTracker.trackChannelNotifications(
 //analytics-part:                     channelId = channelId,

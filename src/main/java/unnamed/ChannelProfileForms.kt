@@ -406,6 +406,24 @@ fun onChannelProfileEvent(
         is ChannelInfoViewModel.ChannelEffect.OpenGroup -> openAttachedGroup(fragmentManager, event.groupId)
         is ChannelInfoViewModel.ChannelEffect.ShowJoinPrivateGroupDialog -> showAttachedGroupJoinDialog(fragmentManager, event.groupShort)
         is ChannelInfoViewModel.ChannelEffect.GoToSubscriberBlocked -> navController.navigate(SubscriberBlockedRoute(event.channelId))
+        // The mute's durations (the dialogs service's mute duration; -1: until notifications are turned on again).
+        ChannelInfoViewModel.ChannelEffect.ShowMuteDialog -> alertState.show { builder ->
+            builder.text = {
+                Column {
+                    listOf(
+                        R.string.mini_app_profile_mute_hour to 3_600_000L, R.string.mini_app_profile_mute_8_hours to 8 * 3_600_000L,
+                        R.string.mini_app_profile_mute_2_days to 48 * 3_600_000L, R.string.mini_app_profile_mute_forever to -1L,
+                    ).forEach { (title, duration) ->
+                        Text(
+                            stringResource(title),
+                            Modifier.fillMaxWidth().testTag("action_sheet_item")
+                                .clickable { alertState.hide(); viewModel.info.setMutedUntil(isMuted = false, until = duration) }.padding(vertical = 12.dp),
+                        )
+                    }
+                }
+            }
+            builder.dismissButton { it.text { stringResource(ResourceIds5.dialogCancel) } }
+        }
         else -> Unit
     }
 }

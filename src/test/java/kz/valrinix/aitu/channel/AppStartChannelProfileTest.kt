@@ -130,4 +130,30 @@ class AppStartChannelProfileTest : AppStartServer() {
         awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.report_sent) }
         assertEquals(listOf(ModerationStandIn.Report(me, "channel:$channel", "spam")), server.moderation.reports)
     }
+
+    /** The notifications switch mutes the channel for the time picked (the sheet) and turns them on again; the dialogs service keeps it. */
+    @Test
+    fun theNotificationsSwitchMutesAndUnmutesTheChannel() {
+        val channel = openProfileOfDanasChannel("+77010000324")
+        tap("Notifications")
+        tap("Mute for an hour")
+        awaitMain { (server.dialogs.dialog(me, channel)?.muteExpiration ?: 0L) > System.currentTimeMillis() }
+        tap("Notifications")
+        awaitMain { server.dialogs.dialog(me, channel)?.muteExpiration == 0L }
+    }
+
+    /** A mute the server refuses (the channel's dialog gone) leaves notifications on: the next tap asks for the time again. */
+    @Test
+    fun aRefusedMuteLeavesNotificationsOn() {
+        val channel = openProfileOfDanasChannel("+77010000325")
+        val record = server.dialogs.dialogs.getValue(me).remove(channel)!!
+        tap("Notifications")
+        tap("Mute until I turn it on")
+        awaitMain { server.received.any { it.method.endsWith("/MuteDialog") } }
+        server.dialogs.dialogs.getValue(me)[channel] = record
+        // Switched off, a tap would turn notifications on at once; still on, it asks for the time again.
+        awaitMain { tap("Notifications"); "Mute until I turn it on" in kz.valrinix.aitu.user.allTexts() }
+        tap("Mute until I turn it on")
+        awaitMain { server.dialogs.dialog(me, channel)?.muteExpiration == Long.MAX_VALUE }
+    }
 }
