@@ -108,7 +108,7 @@ object ChannelsModule {
         single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
         single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, payload: PendingRequest?) ->
-            ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get())
+            ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get(), get())
         }
         // The channel's profile (issue 14): the categories kept once, the profile's view model by the channel's id.
         single { ListCache(get()) }

@@ -35,7 +35,7 @@ class ChannelSubscribeViewModel(
     private val channelRepository: ChannelSubscriberService,
 
 //analytics-part:     private val navigator: ChannelAnalyticsTracker,
-//chats-part:     private val channelApi: ChatActions,
+    private val channelApi: ChatInfoRepository,
     private val postRepository: CallNotifier2,
 //push-part:     pushNotifier: PushNotifier,
     private val channelWatcher: AppLockController,
@@ -156,15 +156,15 @@ class ChannelSubscribeViewModel(
 
     fun observeMembership() {
         membershipJob?.cancel()
-//chats-part:         membershipJob = launch {
-//chats-part:             try {
-//chats-part:                 channelApi.observeChatFlow(channelId).collect { timestamp ->
-//chats-part:                     mutableState.update { it.copy(timestamp = timestamp) }
-//chats-part:                 }
-//chats-part:             } catch (e: Exception) {
-//chats-part:                 // Errors only stop listening for updates
-//chats-part:             }
-//chats-part:         }
+        membershipJob = launch {
+            try {
+                channelApi.observeChatFlow(channelId).collect { timestamp ->
+                    mutableState.update { it.copy(timestamp = timestamp) }
+                }
+            } catch (e: Exception) {
+                // Errors only stop listening for updates
+            }
+        }
     }
 
     private fun updateState() {
@@ -232,13 +232,13 @@ class ChannelSubscribeViewModel(
             post(Event.OpenGroup(Objects.requireNonNull(group.id)))
             return
         }
-//chats-part:         launch {
-//chats-part:             if (channelApi.fetchChat(group.id)) {
-//chats-part:                 post(Event.OpenGroup(Objects.requireNonNull(group.id)))
-//chats-part:             } else if (group.hasPrivate()) {
-//chats-part:                 post(Event.ShowJoinPrivateGroupDialog(group))
-//chats-part:             }
-//chats-part:         }
+        launch {
+            if (channelApi.fetchChat(group.id)) {
+                post(Event.OpenGroup(Objects.requireNonNull(group.id)))
+            } else if (group.hasPrivate()) {
+                post(Event.ShowJoinPrivateGroupDialog(group))
+            }
+        }
     }
 
     /**
@@ -325,25 +325,25 @@ class ChannelSubscribeViewModel(
     }
 
     fun updateOrder(timestamp: Long) {
-//chats-part:         launch {
-//chats-part:             try {
-//chats-part:                 channelApi.updateChatOrder(Peer(channelId, PeerType.CHANNEL), timestamp)
-//chats-part:             } catch (e: Exception) {
-//chats-part:                 // Resets the shown order timestamp to 0 when the server rejects the new order.
-//chats-part:                 mutableState.update { it.copy(timestamp = 0L) }
-//chats-part:                 post(Event.ShowToast(Strings.updateOrderError))
-//chats-part:             }
-//chats-part:         }
+        launch {
+            try {
+                channelApi.updateChatOrder(Peer(channelId, PeerType.CHANNEL), timestamp)
+            } catch (e: Exception) {
+                // Resets the shown order timestamp to 0 when the server rejects the new order.
+                mutableState.update { it.copy(timestamp = 0L) }
+                post(Event.ShowToast(Strings.updateOrderError))
+            }
+        }
     }
 
     fun hideChat() {
-//chats-part:         launch {
-//chats-part:             try {
-//chats-part:                 channelApi.hideChat(Peer(channelId, PeerType.CHANNEL))
-//chats-part:             } catch (e: Exception) {
-//chats-part:                 post(Event.ShowToast(Strings.hideChatError))
-//chats-part:             }
-//chats-part:         }
+        launch {
+            try {
+                channelApi.hideChat(Peer(channelId, PeerType.CHANNEL))
+            } catch (e: Exception) {
+                post(Event.ShowToast(Strings.hideChatError))
+            }
+        }
     }
 
     fun observeScheduledMessages() {

@@ -102,4 +102,15 @@ class AppStartChannelFeedTest : AppStartServer() {
         tap("Mountain news")
         awaitMain { activity.feed()?.let { "Snow expected on Friday" in screenTexts(it) } == true }
     }
+
+    /** A channel whose dialog the server keeps muted opens with the toolbar's mute shown as muted. */
+    @Test
+    fun aChannelMutedOnTheServerShowsAsMutedInItsFeed() {
+        val channel = startSubscribedToDanasChannel("+77010000313")
+        val activity = controller!!.get()
+        val me = server.channels.channels.getValue(channel).subscribers.first { it != "dana" }
+        server.dialogs.dialog(me, channel)!!.muteExpiration = Long.MAX_VALUE
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        awaitMain { kz.valrinix.aitu.user.node("channel_mute_button_muted") != null }
+    }
 }
