@@ -56,6 +56,21 @@ typealias CallStateListener = CallListener
 /** An ICE candidate as the signaling client sends it. */
 typealias IceCandidate = IceCandidate2
 
+/** An ICE candidate as the call session hands it between the connection and the signaling client. */
+typealias IceCandidateData = IceCandidate2
+
+fun IceCandidate2.sdpMid(): String = sdpMid
+
+fun IceCandidate2.sdpMLineIndex(): Int = sdpMLineIndex
+
+fun IceCandidate2.sdp(): String = sdp
+
+/** Hands an error the code cannot act on to the error reporting (the call session's form). */
+object ErrorHandler {
+    @JvmStatic
+    fun handle(error: Throwable) = ErrorReporter.report(error)
+}
+
 /** A session description as CallController hands it to the session. */
 typealias SessionDescription2 = SdpData
 
@@ -173,6 +188,8 @@ class CallRouter(private val analytics: AnalyticsApi, private val config: CallCo
 
     fun info(message: String) = log(message)
 
+    fun debug(message: String) = log(message)
+
     fun logError(error: Throwable, message: String) = logger.e("$message: $error")
 
     fun error(error: Throwable, message: String) = logError(error, message)
@@ -248,6 +265,8 @@ class SdpData(val description: String) {
 /** A TURN server as the server gives it. */
 data class TurnServer(val uri: String, val login: String, val password: String) {
     fun username(): String = login
+
+    fun serverUrl(): String = uri
 
     fun password(): String = password
 }

@@ -9,6 +9,9 @@ object Logger {
     /** Names the next entries' source (MiniAppStorage); the log keeps one tag. */
     fun tag(tag: String): Logger = this
 
+    /** The call session's form of [tag]. */
+    fun tagged(tag: String): Logger = this
+
     /** Logs [error] (the conference call's form). */
     fun printStackTrace(error: Throwable) = print(error)
 

@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.calls.main.ui
 
+import org.webrtc.SurfaceViewRenderer
 import android.Manifest
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
@@ -59,8 +60,8 @@ val CallController.isVideo: Boolean
  */
 class CallViewModel(
     private val isVideoCall: Boolean,
-    private val localView: () -> View,
-    private val remoteView: () -> View,
+    private val localView: () -> SurfaceViewRenderer,
+    private val remoteView: () -> SurfaceViewRenderer,
     private val callManager: CallManager,
     private val audioRouter: AudioRouter,
     private val callLogger: CallRouter,
