@@ -7,7 +7,9 @@ import kz.valrinix.aitu.calls.main.CallManager
 import kz.valrinix.aitu.calls.main.ui.CallActivity
 import kz.valrinix.aitu.common.compose.navigation.replaceWith
 import android.view.View
+import kz.brireria.messenger.audiocall.`Audiocall$Meta` as Meta
 import kz.brireria.messenger.audiocall.`Audiocall$SessionSignaling` as SessionSignaling
+import kz.valrinix.aitu.calls.main.CallState
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.calls.CurrentCallView
 import kz.valrinix.aitu.calls.main.utils.AudioRouter
@@ -50,6 +52,9 @@ class AppStartCallsTest : AppStartServer() {
     /** The signals the stand-in got before this test (it serves the whole class). */
     private var earlier = 0
 
+    /** The meta (session descriptions, ICE) the stand-in got before this test. */
+    private var earlierMetas = 0
+
     /** Whether Aru sent a signal that [check] holds for, in this test. */
     private fun aruSent(check: (standin.AudioCallStandIn.Signal) -> Boolean) = server.calls.signals.drop(earlier).any { it.from == me && check(it) }
 
@@ -57,6 +62,7 @@ class AppStartCallsTest : AppStartServer() {
     fun setUp() {
         me = server.signIn("+77010000101", "Aru", "Sadyk")
         earlier = server.calls.signals.size
+        earlierMetas = server.calls.metas.size
         server.user("dana", "+77010000111", "Dana", "Kair")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // The calls' feature switch (off until the server's config turns it on).
@@ -81,11 +87,51 @@ class AppStartCallsTest : AppStartServer() {
         return Robolectric.buildActivity(CallActivity::class.java, shadowOf(activity).nextStartedActivity).setup().also { callScreen = it }.get()
     }
 
+    /** The last session description Aru sent Dana in this test. */
+    private fun aruSdp(): String? = server.calls.metas.drop(earlierMetas).lastOrNull { it.from == me && it.to == "dana" && it.meta.hasSdp() }?.meta?.sdp?.description
+
+    private fun danaSendsSdp(kind: String) =
+        server.calls.meta("dana", me, Meta.newBuilder().setSdp3(Meta.Sdp.newBuilder().setDescription("v=0\r\ns=dana-$kind\r\n")).build())
+
+    /**
+     * Dana, played on the stand-in, answers Aru's call (SYN, then ACCEPT on his ACK); the side with
+     * the greater id offers its session description and the other answers: the call connects.
+     */
+    private fun danaAnswersAndConnects(screen: CallActivity) {
+        awaitMain { aruSent { it.to == "dana" && it.action.hasInviteV2() } && me in server.calls.connected }
+        server.calls.signal("dana", me, SessionSignaling.newBuilder().setSyn2(SessionSignaling.Syn.newBuilder()).build())
+        awaitMain { aruSent { it.to == "dana" && it.action.hasAck() } }
+        server.calls.signal("dana", me, SessionSignaling.newBuilder().setAccept2(SessionSignaling.Accept.newBuilder()).build())
+        awaitMain { koin.get<CallManager>().currentCall()?.state == CallState.ACCEPTED }
+        if (me > "dana") {
+            awaitMain { aruSdp()?.contains("s=offer") == true }
+            danaSendsSdp("answer")
+        } else {
+            danaSendsSdp("offer")
+            awaitMain { aruSdp()?.contains("s=answer") == true }
+        }
+        awaitMain { koin.get<CallManager>().currentCall()?.state == CallState.CONVERSATION }
+    }
+
+    @Test
+    fun anAnsweredCallConnectsThroughTheSessionAndEndsOnHangUp() {
+        val screen = placeCall()
+        danaAnswersAndConnects(screen)
+        // A description from Timur, who is not in the call, changes nothing.
+        server.user("timur", "+77010000112", "Timur", "Ali")
+        server.calls.meta("timur", me, Meta.newBuilder().setSdp3(Meta.Sdp.newBuilder().setDescription("v=0\r\ns=timur\r\n")).build())
+        tap("End call")
+        awaitMain { aruSent { it.to == "dana" && it.action.hasReject() } }
+        awaitMain { koin.get<CallManager>().currentCall() == null }
+    }
+
     @Test
     fun aVideoCallsCameraButtonTurnsTheCameraOffAndOnAgain() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val screen = placeCall("video_call_button")
         awaitMain { aruSent { it.to == "dana" && it.action.hasInviteV2() && it.action.inviteV2.isVideo } }
+        danaAnswersAndConnects(screen)
+        assertTrue(aruSdp()!!.contains("m=video"))
         val session = { koin.get<CallManager>().currentCall()?.session }
         awaitMain { session()?.isLocalVideoEnabled() == true }
         screen.findViewById<View>(R.id.cameraOffButton)!!.performClick()
