@@ -264,6 +264,9 @@ fun ChannelMessageExtraData.isPinned(): Boolean = attachedGroupPinned
 
 fun ChannelMessageExtraData.copy(pinned: Boolean): ChannelMessageExtraData = copy(attachedGroupPinned = pinned)
 
+/** Hidden under a spoiler. */
+fun ChannelMessageExtraData.isSpoiler(): Boolean = spoiler
+
 /** A menu entry with no icon, and a destructive one. */
 fun MenuItem.Companion.create(titleRes: Int, action: () -> Unit): MenuItem = MenuItem(titleRes, 0, action)
 

@@ -119,10 +119,10 @@ class HashtagFeedViewModel(
             }
             if (ch.canEdit) {
                 (message.extraData as? ChannelMessageExtraData)?.let { fl ->
-//spoiler-part:                     if (!message.hasForwardMetaData) {
-//spoiler-part:                         val id = if (fl.isSpoiler()) StringRes.removeSpoiler else StringRes.addSpoiler
-//spoiler-part:                         add(MenuItem.create(id) { setMessageFlagAndRetry(message, !fl.isSpoiler()) })
-//spoiler-part:                     }
+                    if (!message.hasForwardMetaData) {
+                        val id = if (fl.isSpoiler()) StringRes.removeSpoiler else StringRes.addSpoiler
+                        add(MenuItem.create(id) { setMessageFlagAndRetry(message, !fl.isSpoiler()) })
+                    }
                     // Pinning is offered only when the channel has an attached group.
                     if (ch.attachedGroup != null && !message.hasForwardMetaData) {
                         val id = if (fl.isPinned()) StringRes.unpin else StringRes.pin
@@ -266,11 +266,11 @@ class HashtagFeedViewModel(
                 IllegalArgumentException("extraData !is ChannelMessageExtraData")
             )
             try {
-//spoiler-part:                 messageSender.updateMessage(message.copy(extraData = fl.copy(spoiler = flag)))
+                messageSender.updateMessage(message.copy(extraData = fl.copy(spoiler = flag)))
                 val s = state.value as? MessagesState.Content ?: return@launch
-//spoiler-part:                 stateFlow.value = s.copy(items = s.items.map { m ->
-//spoiler-part:                     if (m.id != message.id) m else m.copy(extraData = fl.copy(spoiler = flag))
-//spoiler-part:                 })
+                stateFlow.value = s.copy(items = s.items.map { m ->
+                    if (m.id != message.id) m else m.copy(extraData = fl.copy(spoiler = flag))
+                })
             } catch (e: Exception) {
                 Logger.e(e)
                 postEvent(ChannelAction.ShowToast(ErrorMapper.mapThrowable(e)))

@@ -90,6 +90,8 @@ data class ChannelMessageExtraData(
     val silentMode: Boolean,
     val showAuthor: Boolean,
     val contentProtected: Boolean,
+    /** Hidden under a spoiler (set from the post's menu; kept with the post on this device). */
+    val spoiler: Boolean = false,
 ) : MessageExtraData {
     /** The form MessageFactory calls, with int counters. */
     constructor(

@@ -13,6 +13,8 @@ import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.user.allTexts
+import kz.valrinix.aitu.user.node
 import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
@@ -47,13 +49,13 @@ class AppStartHashtagFeedTest : AppStartServer() {
     private fun MainActivity.screenShown(): List<String> =
         (supportFragmentManager.fragments.lastOrNull() as? NavigatorFragment)?.view?.frame()?.let { screenTexts(it) }.orEmpty()
 
-    /** Subscribed to Dana's channel described with [description] and holding [posts], its feed opened from the chats tab. */
-    private fun openFeed(phone: String, description: String, posts: List<String>) {
+    /** Subscribed to Dana's channel (or, [own], owning one Dana reads) described with [description] and holding [posts], its feed opened from the chats tab. */
+    private fun openFeed(phone: String, description: String, posts: List<String>, own: Boolean = false) {
         val me = server.signIn(phone)
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.addUser("dana", "Dana", "Kair")
-        val channel = server.channels.create("dana", "Mountain news", description)
-        server.channels.subscribe(me, channel.id)
+        val channel = server.channels.create(if (own) me else "dana", "Mountain news", description)
+        server.channels.subscribe(if (own) "dana" else me, channel.id)
         posts.forEach { server.channels.post(channel.id, it) }
         val activity = startMainActivity().also { controller = it }.get()
         var chats: BaseFragment? = null
@@ -86,8 +88,29 @@ class AppStartHashtagFeedTest : AppStartServer() {
         tapHashtag("#Pass")
         awaitMain { activity.screenShown().containsAll(listOf("#Pass", "The #pass is open again", "Night closures on the #Pass road")) }
         assertFalse("Snow expected on Friday" in activity.screenShown())
+        // A subscriber's post menu offers no spoiler (only who may edit the channel puts a post under one).
+        tap("post_menu")
+        awaitMain { "Forward" in allTexts() }
+        assertFalse("Add spoiler" in allTexts())
         // The screen's tracking: the tag opened from the feed.
         assertTrue(org.koin.core.context.GlobalContext.get().get<unnamed.Analytics>().events.any { it.name == "channel_hashtag_opened" && it.params["tag"].toString().removePrefix("#").equals("Pass", ignoreCase = true) && it.params["source"] == "feed" })
+    }
+
+    /** The owner's post menu in a hashtag's feed: "Add spoiler" puts the post under a spoiler, its menu then offers "Remove spoiler", which takes it off. */
+    @Test
+    fun theOwnerPutsAPostUnderASpoilerAndTakesItOff() {
+        openFeed("+77010000332", "Roads of the Alatau", listOf("The #pass is open again"), own = true)
+        val activity = controller!!.get()
+        tapHashtag("#pass")
+        awaitMain { "#pass" in activity.screenShown() && node("post_menu") != null }
+        tap("post_menu")
+        tap("Add spoiler")
+        awaitMain { "Add spoiler" !in allTexts() }
+        tap("post_menu")
+        tap("Remove spoiler")
+        awaitMain { "Remove spoiler" !in allTexts() }
+        tap("post_menu")
+        awaitMain { "Add spoiler" in allTexts() }
     }
 
     /** A hashtag of the channel's description (its profile, opened from the feed's title) that no post holds shows the empty state, naming the tag. */
