@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import android.os.Parcel
+import android.os.Parcelable
 import android.util.Size
 import java.util.UUID
 
@@ -38,9 +40,53 @@ data class AttachmentMeta(
 /** The file of an attachment as players read it: its remote id and where it is. */
 data class AttachmentContent(val id: String, val uri: Uri)
 
-/** A file attached to a message (AttachmentMapper maps each kind to and from the server's media). */
-abstract class Attachment {
+/**
+ * A file attached to a message (AttachmentMapper maps each kind to and from the server's media).
+ * Parcelable so that the composer keeps its files over a restart (its saved state): the file, the
+ * kind and the kind's own fields.
+ */
+abstract class Attachment : Parcelable {
     abstract val meta: AttachmentMeta
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(meta.fileId)
+        dest.writeString(meta.uri.toString())
+        dest.writeString(meta.name)
+        dest.writeLong(meta.size)
+        when (this) {
+            is Audio2 -> { dest.writeInt(0); dest.writeLong(duration) }
+            is ImageMedia -> { dest.writeInt(1); dest.writeInt(size.width); dest.writeInt(size.height); dest.writeString(thumbFileId); dest.writeByteArray(thumbBytes) }
+            is VideoMedia -> { dest.writeInt(2); dest.writeString(thumbFileId); dest.writeLong(duration); dest.writeInt(size.width); dest.writeInt(size.height) }
+            is FileAttachment -> dest.writeInt(3)
+            is LinkAttachment -> { dest.writeInt(4); dest.writeLong(duration) }
+            is GifMedia -> { dest.writeInt(5); dest.writeString(thumbFileId); dest.writeLong(duration); dest.writeInt(size.width); dest.writeInt(size.height) }
+            is AudioAttachment -> { dest.writeInt(6); dest.writeLong(duration); dest.writeString(name) }
+            else -> dest.writeInt(7)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Attachment> = object : Parcelable.Creator<Attachment> {
+            override fun createFromParcel(source: Parcel): Attachment {
+                val meta = AttachmentMeta(source.readString().orEmpty(), Uri.parse(source.readString().orEmpty()), source.readString().orEmpty(), source.readLong())
+                return when (source.readInt()) {
+                    0 -> Audio2(meta, source.readLong())
+                    1 -> ImageMedia(meta, Size(source.readInt(), source.readInt()), source.readString().orEmpty(), source.createByteArray())
+                    2 -> VideoMedia(meta, source.readString().orEmpty(), source.readLong(), Size(source.readInt(), source.readInt()))
+                    3 -> FileAttachment(meta)
+                    4 -> LinkAttachment(meta, source.readLong())
+                    5 -> GifMedia(meta, source.readString().orEmpty(), source.readLong(), Size(source.readInt(), source.readInt()))
+                    6 -> AudioAttachment(meta, source.readLong(), source.readString().orEmpty())
+                    else -> UnknownItem
+                }
+            }
+
+            override fun newArray(size: Int): Array<Attachment?> = arrayOfNulls(size)
+        }
+    }
 
     val content: AttachmentContent get() = AttachmentContent(meta.fileId, meta.uri)
 

@@ -296,10 +296,10 @@ class PostComposerViewModel (
 
     fun restoreState(savedInstanceState: Bundle) {
         try {
-//attachments-part:             stateFlow.update { it.copy(
-//attachments-part:                 attachmentList = BundleCompat.getParcelableArray(savedInstanceState, "selected_list", Attachment::class.java)
-//attachments-part:                     ?.filterIsInstance<Attachment>() ?: mutableListOf()
-//attachments-part:             ) }
+            stateFlow.update { it.copy(
+                attachmentList = BundleCompat.getParcelableArray(savedInstanceState, "selected_list", Attachment::class.java)
+                    ?.filterIsInstance<Attachment>() ?: mutableListOf()
+            ) }
         } catch (e: Exception) {
             // Restoring saved attachments is best effort
         }
@@ -310,7 +310,7 @@ class PostComposerViewModel (
      */
     fun saveState(outState: Bundle) {
         if (flowView.value.attachmentList.isNotEmpty()) {
-//attachments-part:             outState.putParcelableArray("selected_list", flowView.value.attachmentList.toTypedArray())
+            outState.putParcelableArray("selected_list", flowView.value.attachmentList.toTypedArray())
         }
     }
 
