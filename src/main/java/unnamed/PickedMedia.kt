@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import android.os.Parcel
 
 /**
  * A media item of the device's MediaStore (or a file picked by its uri), as MediaStoreLoader
@@ -21,6 +22,9 @@ data class PickedMedia(
     /** A video's metadata (its length), as the gallery shows it; null for the other kinds. */
     val metadata: VideoMetadata? get() = (kind as? VideoInfo)?.let { VideoMetadata(size, 0, 0, 0, 0, 0, it.duration.toLong()) }
 
+    /** Into a Parcel (the gallery preview's result) as its serialized form. */
+    fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)
+
     /** A Uri is not Serializable: the item crosses a Parcel (the camera's result) as its fields with the uri's text. */
     private fun writeReplace(): Any = Serialized(id, uri.toString(), displayName, size, dateAdded, mimeType, kind)
 
@@ -29,7 +33,19 @@ data class PickedMedia(
     ) : java.io.Serializable {
         private fun readResolve(): Any = PickedMedia(id, Uri.parse(uri), displayName, size, dateAdded, mimeType, kind)
     }
+
+    /** Back from a Parcel that writeToParcel wrote. */
+    object ParcelReader {
+        fun createFromParcel(source: Parcel): PickedMedia = source.readSerializable() as PickedMedia
+    }
+
+    companion object {
+        val CREATOR = ParcelReader
+    }
 }
+
+/** A gallery item by the preview's name. */
+typealias PickerMediaItem = PickedMedia
 
 /** What a picked item is; MediaStoreLoader names the kinds ImageInfo, VideoInfo, AudioInfo and FileInfo. */
 sealed interface MediaKind

@@ -70,7 +70,7 @@ public class PickerPreviewFragment : ExpandableBottomSheetDialog(true) {
         }
     }
 
-    override fun v2(): Int {
+    override fun getTheme(): Int {
         return Styles.pickerPreview
     }
 
@@ -98,7 +98,7 @@ public class PickerPreviewFragment : ExpandableBottomSheetDialog(true) {
             resultBundle,
         )
 
-        s2()
+        dismiss()
     }
 
     data class PreviewResult(
@@ -179,5 +179,14 @@ public class PickerPreviewFragment : ExpandableBottomSheetDialog(true) {
                 "extra_caption" to caption,
             )
         }
+
+        /** The gallery's form: [media] holds the ids of the items checked there. */
+        @JvmName("newInstanceOfIds")
+        public fun newInstance(
+            pickerOptions: PickerOptions,
+            media: List<Any?>,
+            selectedId: Long?,
+            caption: CharSequence,
+        ): PickerPreviewFragment = newInstance(pickerOptions, media.map { it as Long }, selectedId, caption)
     }
 }

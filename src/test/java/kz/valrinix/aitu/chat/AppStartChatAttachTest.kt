@@ -9,9 +9,11 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.text.format.Formatter
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import java.io.ByteArrayOutputStream
 import kz.valrinix.aitu.AppStartServer
@@ -151,6 +153,46 @@ class AppStartChatAttachTest : AppStartServer() {
         awaitMain { nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(" !") } } }
         assertTrue(server.files.uploads.isEmpty())
         assertTrue(server.dialogs.messages.none { it.from == me && it.media.isNotEmpty() })
+    }
+
+    /** Types [text] into the gallery preview's caption field. */
+    private fun typeCaption(text: String) {
+        awaitMain { node("picker_preview_caption")?.let { SemanticsActions.SetText in it.config } == true }
+        node("picker_preview_caption")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    @Test
+    fun aPhotoTappedInTheGalleryIsPreviewedThenSentAndArrivesInTheChat() {
+        val photo = png()
+        galleryPhoto("harbour.png", photo)
+        val (activity, me) = openDanasChat("+77010000405")
+        tap("attachButton")
+        tap("gallery_media_item_0")
+        // The preview sheet (PickerPreviewFragment) shows the tapped photo; Send there sends it.
+        awaitMain { node("picker_preview_media") != null }
+        typeCaption("The harbour")
+        tap("picker_preview_send")
+        awaitMain { server.files.uploads.isNotEmpty() }
+        val uploaded = server.files.uploads.single()
+        assertArrayEquals(photo, server.files.files.getValue(uploaded).bytes)
+        awaitMain { server.dialogs.messages.any { it.from == me && it.to == "dana" && it.media == listOf(1 to uploaded) } }
+        awaitMain { node("photo_message") != null }
+    }
+
+    @Test
+    fun aPreviewLeftByBackSendsNothingAndTheGalleryKeepsItsCaption() {
+        galleryPhoto("kept.png", png())
+        val (_, me) = openDanasChat("+77010000406")
+        tap("attachButton")
+        tap("gallery_media_item_0")
+        typeCaption("Not yet")
+        tap("picker_preview_back")
+        awaitMain { node("picker_preview_media") == null && node("gallery_media_item_0") != null }
+        assertTrue(server.files.uploads.isEmpty())
+        assertTrue(server.dialogs.messages.none { it.from == me && it.media.isNotEmpty() })
+        // Opened again, the preview starts from the caption the gallery kept.
+        tap("gallery_media_item_0")
+        awaitMain { node("picker_preview_caption")?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "Not yet" }
     }
 
     @Test

@@ -14,7 +14,7 @@ import unnamed.ImageMediaKind
 import unnamed.PickedMedia as MediaItem
 import unnamed.Peer
 import unnamed.PickerOptions
-//preview-part: import unnamed.PickerPreviewFragment
+import unnamed.PickerPreviewFragment
 import unnamed.VideoMediaKind
 import unnamed.composeView
 import unnamed.dependencyScope
@@ -103,17 +103,17 @@ class GalleryMediaPickerFragment : BaseFragment() {
     }
 
     private fun onFragmentResultBundle(bundle: Bundle) {
-//preview-part:         val result = readParcelable(bundle, "result", PickerPreviewFragment.PreviewResult::class.java)
-//preview-part:         if (result != null) {
-//preview-part:             // Any other code restores the preview's selection and caption into the picker instead
-//preview-part:             // of sending them.
-//preview-part:             if (result.resultCode == Activity.RESULT_OK) {
-//preview-part:                 mediaPickerDialog.sendResultWithCaption(result.selectedItems, result.caption)
-//preview-part:             } else {
-//preview-part:                 viewModel.setMediaItems(result.selectedItems)
-//preview-part:                 mediaPickerDialog.setCaption(result.caption)
-//preview-part:             }
-//preview-part:         }
+        val result = readParcelable(bundle, "result", PickerPreviewFragment.PreviewResult::class.java)
+        if (result != null) {
+            // Any other code restores the preview's selection and caption into the picker instead
+            // of sending them.
+            if (result.resultCode == Activity.RESULT_OK) {
+                mediaPickerDialog.sendResultWithCaption(result.selectedItems, result.caption)
+            } else {
+                viewModel.setMediaItems(result.selectedItems)
+                mediaPickerDialog.setCaption(result.caption)
+            }
+        }
     }
 
     fun reload() {
@@ -131,12 +131,12 @@ class GalleryMediaPickerFragment : BaseFragment() {
         get() = parentFragment!! as MediaPickerDialog
 
     private fun showPreview(media: List<Any?>, selectedId: Long?) {
-//preview-part:         PickerPreviewFragment.newInstance(
-//preview-part:             pickerOptions = pickerOptions,
-//preview-part:             media = media,
-//preview-part:             selectedId = selectedId,
-//preview-part:             caption = mediaPickerDialog.currentCaption(),
-//preview-part:         ).show(childFragmentManager, PickerPreviewFragment::class.java.name)
+        PickerPreviewFragment.newInstance(
+            pickerOptions = pickerOptions,
+            media = media,
+            selectedId = selectedId,
+            caption = mediaPickerDialog.currentCaption(),
+        ).show(childFragmentManager, PickerPreviewFragment::class.java.name)
 
         viewModel.unregisterSource()
     }
