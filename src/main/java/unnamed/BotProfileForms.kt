@@ -118,6 +118,8 @@ object BotProfileItems {
 
     val notificationsIcon: Int = R.drawable.ic_notifications_24
 
+    val shortcutIcon: Int = R.drawable.ic_add_to_home_24
+
     @Composable
     fun NotificationsSwitch(checked: Boolean) =
         Switch(checked = checked, onCheckedChange = null, modifier = Modifier.testTag(if (checked) "switch_on" else "switch_off"))

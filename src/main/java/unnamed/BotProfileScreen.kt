@@ -91,7 +91,7 @@ fun BotProfileScreen(botId: String) {
         },
         onCloseClick = {
             state.bot?.let { bot ->
-//shortcuts-part:                 coroutineScope.launch { ChannelCache.createBotShortcut(bot) }
+                coroutineScope.launch { ChannelCache.createBotShortcut(bot) }
             }
         }
     )
@@ -248,16 +248,16 @@ fun BotStateHeader(
         }
         // Previews always show the shortcut entry. Otherwise it depends on whether this device can
         // pin shortcuts.
-//shortcuts-part:         if (LocalPreviewMode.current || canPinShortcuts(context)) {
-//shortcuts-part:             ProfileActionButton(
-//shortcuts-part:                 stringResource(R.string.bot_profile_add_shortcut),
-//shortcuts-part:                 onCloseClick,
-//shortcuts-part:                 Modifier.padding(start = 16.dp, top = 1.dp, end = 16.dp),
-//shortcuts-part:                 icon = BotProfileItems.shortcutIcon,
-//shortcuts-part:                 leadingContent = null,
-//shortcuts-part:                 trailingContent = null
-//shortcuts-part:             )
-//shortcuts-part:         }
+        if (LocalPreviewMode.current || canPinShortcuts(context)) {
+            ProfileActionButton(
+                stringResource(R.string.bot_profile_add_shortcut),
+                onCloseClick,
+                Modifier.padding(start = 16.dp, top = 1.dp, end = 16.dp),
+                icon = BotProfileItems.shortcutIcon,
+                leadingContent = null,
+                trailingContent = null
+            )
+        }
     }
 }
 

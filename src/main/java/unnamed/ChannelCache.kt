@@ -12,7 +12,7 @@ import coil3.asDrawable
 import coil3.request.ImageRequest
 import coil3.request.transformations
 import coil3.transform.CircleCropTransformation
-import unnamed.RoundedCornersTransformation
+import coil3.transform.RoundedCornersTransformation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass.BusinessChat
@@ -42,7 +42,7 @@ object ChannelCache : KoinComponent {
 
     fun showFavoriteShortcut() {
         val intent = NavigationIntent.ShortcutIntent(
-            me = targetUid("FAVORITE_CHAT_ID")
+            targetUid("FAVORITE_CHAT_ID"), false
         ).createIntent(context)
         val favoriteShortcut = ShortcutInfoCompat.Builder(context, "FAVORITE_CHAT_ID")
             .setShortLabel(context.getString(R.string.fr_favorite))
@@ -218,7 +218,7 @@ object ChannelCache : KoinComponent {
             AvatarPlaceholderDrawable(
                 context = context,
                 initial = name,
-                colors = AvatarColorPicker.pickColorsFor(id)
+                colors = LetterAvatarColors.pickColorsFor(id)
             )
         }
         // Both branches are drawn into a square bitmap of iconSize on each side.
@@ -233,8 +233,8 @@ object ChannelCache : KoinComponent {
         isChat: Boolean = false
     ): Any = withContext(Dispatchers.Main) {
         val shortcutIntent = NavigationIntent.ShortcutIntent(
-            me = PeerTarget(id, type),
-            isChat = isChat,
+            PeerTarget(id, type),
+            isChat,
         )
 
         val intent = shortcutIntent.createIntent(context)

@@ -298,7 +298,7 @@ class ChannelInfoViewModel(
         // The channel is captured when tapped, not when the coroutine runs.
         launch {
 //analytics-part:             analyticsTracker.trackChannelProfileShortcutClicked(channelId)
-//shortcut-part:             ChannelCache.createChannelShortcut(channel)
+            ChannelCache.createChannelShortcut(channel)
             // Sent only after createChannelShortcut returns without throwing.
 //analytics-part:             analyticsTracker.trackChannelProfileShortcutCreated(channelId)
         }

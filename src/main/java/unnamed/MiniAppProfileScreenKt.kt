@@ -193,7 +193,7 @@ fun MiniAppProfileScreen(appId: String) {
     val context = LocalContext.current
     val onBack = rememberNavigateBack()
     val scope = rememberCoroutineScope()
-//shortcuts-part:     val isShortcutSupported = isPinShortcutSupported(context)
+    val isShortcutSupported = isPinShortcutSupported(context)
     val actionSheet = rememberActionSheetState()
 
     // Keyed on Unit, so the profile loads once when the screen enters composition, not on every
@@ -212,7 +212,7 @@ fun MiniAppProfileScreen(appId: String) {
         isProd = isMuted,
         isLoading = isFavoriteInProgress,
         deeplink = deeplink,
-//shortcuts-part:         isShortcutSupported = isShortcutSupported,
+        isShortcutSupported = isShortcutSupported,
         onRefresh = { viewModel.loadProfile() },
         onDeeplinkChange = { enabled ->
             if (enabled) {
@@ -232,7 +232,7 @@ fun MiniAppProfileScreen(appId: String) {
         onBack = onBack,
         onCopy = { link -> ShareHelper.shareText(activity, link) },
         onAction = { value -> if (value) viewModel.pin() else viewModel.unpin() },
-//shortcuts-part:         onMiniApp = { app -> scope.launch { ProfileSettingsUpdate(app) } },
+        onMiniApp = { app -> scope.launch { ProfileSettingsUpdate(app) } },
         onMenuOpen = { id, name -> favoritesRequest(navigator, viewModel, id, name) },
         onMenuItem = { id, name -> favoritesSelect(navigator, viewModel, id, name) },
         onOpenBot = { openMiniApp(appId, activity, navigator) },

@@ -6,5 +6,5 @@ import kz.valrinix.aitu.settings.LocalizedValues
  * Runs in the screen's coroutine scope, so leaving the screen cancels it.
  */
 suspend fun ProfileSettingsUpdate(miniApp: MiniApp) {
-    ChannelCache.fetchIcon(miniApp, LocalizedValues.getLocalizedString(miniApp.title), false)
+    ChannelCache.createMiniAppShortcut(miniApp, LocalizedValues.getLocalizedString(miniApp.title), false)
 }

@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.bot
 
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -23,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -153,5 +155,27 @@ class AppStartBotProfileTest : AppStartServer() {
         openProfile()
         awaitMain { ShadowToast.getTextOfLatestToast() == "Bot load failed" }
         assertTrue("@echobot" !in allTexts())
+    }
+
+    /** "Add to home screen" pins the bot's shortcut (its id, "@username", the intent that opens its chat); a launcher that can't pin gets no such row. */
+    @Test
+    fun addToHomeScreenPinsTheBotsShortcut() {
+        val (_, activity) = botChat("+77010000414", start = true)
+        val shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager::class.java)!!
+        shadowOf(shortcuts).setIsRequestPinShortcutSupported(false)
+        openProfile()
+        awaitMain { "@echobot" in allTexts() }
+        assertTrue("Add to home screen" !in allTexts())
+        nodes().first { "Back" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitMain { node("bot_profile_screen") == null && activity.botChatShows("Hello, Aru! Send /echo and a text, or /help") }
+
+        shadowOf(shortcuts).setIsRequestPinShortcutSupported(true)
+        openProfile()
+        awaitMain { "Add to home screen" in allTexts() }
+        tap("Add to home screen")
+        awaitMain { shortcuts.pinnedShortcuts.any { it.id == "echo-bot" } }
+        val pinned = shortcuts.pinnedShortcuts.single()
+        assertEquals("@echobot", pinned.shortLabel.toString())
+        assertEquals("echo-bot", pinned.intent!!.getStringExtra("extra_target_chat"))
     }
 }

@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.channel
 
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.WithProvidersTestRunner
@@ -20,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -155,5 +157,21 @@ class AppStartChannelProfileTest : AppStartServer() {
         awaitMain { tap("Notifications"); "Mute until I turn it on" in kz.valrinix.aitu.user.allTexts() }
         tap("Mute until I turn it on")
         awaitMain { server.dialogs.dialog(me, channel)?.muteExpiration == Long.MAX_VALUE }
+    }
+
+    /** Installed from the store, the profile's "Add to home screen" pins the channel's shortcut: its id, its title, the intent that opens it. */
+    @Test
+    fun addToHomeScreenPinsTheChannelsShortcut() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        val channel = openProfileOfDanasChannel("+77010000326")
+        val activity = controller!!.get()
+        awaitMain { "Add to home screen" in activity.screenShown() }
+        tap("Add to home screen")
+        val shortcuts = app.getSystemService(ShortcutManager::class.java)!!
+        awaitMain { shortcuts.pinnedShortcuts.any { it.id == channel } }
+        val pinned = shortcuts.pinnedShortcuts.single()
+        assertEquals("Mountain news", pinned.shortLabel.toString())
+        assertEquals(channel, pinned.intent!!.getStringExtra("extra_target_chat"))
     }
 }

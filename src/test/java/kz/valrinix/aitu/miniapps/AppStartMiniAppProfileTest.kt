@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.miniapps
 
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import android.view.View
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.AppStartServer
@@ -23,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -148,5 +150,32 @@ class AppStartMiniAppProfileTest : AppStartServer() {
 
         tap("Pin the chat")
         awaitMain { ShadowToast.getTextOfLatestToast() == "Could not change the chat" }
+    }
+
+    /** "Add to home screen" pins the app's shortcut: its id, its title, and the intent that opens the app. */
+    @Test
+    fun addToHomeScreenPinsTheAppsShortcut() {
+        val me = server.signIn("+77010000564")
+        server.apps.addApp(taxi)
+        openProfile(me)
+        awaitMain { "Rides across the city" in allTexts() }
+
+        tap("Add to home screen")
+        val shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager::class.java)!!
+        awaitMain { shortcuts.pinnedShortcuts.any { it.id == "taxi" } }
+        val pinned = shortcuts.pinnedShortcuts.single()
+        assertEquals("Taxi", pinned.shortLabel.toString())
+        assertEquals(listOf("taxi", "action_from_shortcut"), listOf(pinned.intent!!.getStringExtra("extra_target_chat"), pinned.intent!!.action))
+    }
+
+    /** A launcher that can't pin shortcuts: the profile offers none. */
+    @Test
+    fun aLauncherThatCannotPinOffersNoShortcut() {
+        val me = server.signIn("+77010000565")
+        server.apps.addApp(taxi)
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ShortcutManager::class.java)!!).setIsRequestPinShortcutSupported(false)
+        openProfile(me)
+        awaitMain { "Rides across the city" in allTexts() }
+        assertTrue("Add to home screen" !in allTexts())
     }
 }
