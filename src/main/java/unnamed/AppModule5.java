@@ -233,17 +233,17 @@ public final class AppModule5 {
       }
 
       OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
-//analytics-part:       definition = new FeedAnalyticsFactory();
-//analytics-part:       rootQualifier = scopeRegistry.getRootScopeQualifier();
-//analytics-part:       secondaryTypes = CollectionsKt.emptyList();
-//analytics-part:       beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FeedAnalytics.class), null, definition, singleton, secondaryTypes);
-//analytics-part:       singleFactory = new SingleInstanceFactory(beanDefinition);
-//analytics-part:       module.indexPrimaryType(singleFactory);
-//analytics-part:       if (module.get_createdAtStart()) {
-//analytics-part:          module.prepareForCreationAtStart(singleFactory);
-//analytics-part:       }
+      definition = new FeedAnalyticsFactory();
+      rootQualifier = scopeRegistry.getRootScopeQualifier();
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FeedAnalytics.class), null, definition, singleton, secondaryTypes);
+      singleFactory = new SingleInstanceFactory(beanDefinition);
+      module.indexPrimaryType(singleFactory);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(singleFactory);
+      }
 
-//analytics-part:       OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
+      OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
       definition = new FeedViewModelFactory();
       rootQualifier = scopeRegistry.getRootScopeQualifier();
       // With Kind.Factory, every request builds a new instance, so view models never share state

@@ -11,7 +11,7 @@ class CategoriesViewModel(
     private val initialCategoryId: String,
     private val title: String,
     private val repository: ContentRepository,
-//analytics-part:     private val navigator: FeedAnalytics,
+    private val navigator: FeedAnalytics,
 ) : SuspendStateHolder<CategoriesViewModel.State, CategoriesViewModel.Effect>() {
 
     data class State(
@@ -221,7 +221,7 @@ class CategoriesViewModel(
                 state.copy(selectedAppIds = newIds, title = UiText.Resource(FrameLogoRecorder.selectedAppsCount, newIds.size))
             }
         } else {
-//analytics-part:             navigator.trackAppOpened(appId, categoryId)
+            navigator.trackAppOpened(appId, categoryId)
             postEvent(Effect.OpenMiniApp(appId))
         }
     }

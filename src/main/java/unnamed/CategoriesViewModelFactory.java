@@ -12,8 +12,7 @@ public final class CategoriesViewModelFactory implements Function2 {
       Object isExternal = viewModel.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null);
       Object nameSortKey = viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
       Object storyId = viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
-//analytics-part:       return new CategoriesViewModel((Boolean) isExternal, (String) nameSortKey, (String) storyId, (ContentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (FeedAnalytics) viewModel.get(Reflection.getOrCreateKotlinClass(FeedAnalytics.class), null, null));
-      return new CategoriesViewModel((Boolean) isExternal, (String) nameSortKey, (String) storyId, (ContentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
+      return new CategoriesViewModel((Boolean) isExternal, (String) nameSortKey, (String) storyId, (ContentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (FeedAnalytics) viewModel.get(Reflection.getOrCreateKotlinClass(FeedAnalytics.class), null, null));
    }
 
    @Override

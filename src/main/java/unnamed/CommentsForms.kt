@@ -249,8 +249,17 @@ interface CommentsEvent {
     interface ScrollToEnd
 }
 
-/** A post as the channel's screens show it: the message, its channel, whether a divider follows. */
-data class PostContext(val message: ChatMessage, val channel: Channel, val showAllDivider: Boolean = true) {
+/**
+ * A post as the channel's screens show it: the message, its channel, whether a divider follows;
+ * in the feed, whether it is recommended or promoted (FeedAnalytics' post type).
+ */
+data class PostContext(
+    val message: ChatMessage,
+    val channel: Channel,
+    val showAllDivider: Boolean = true,
+    val isRecommended: Boolean = false,
+    val isPromoted: Boolean = false,
+) {
     val canEdit: Boolean get() = channel.canEdit
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class FeedAnalytics {
     public final Analytics analytics;
 
@@ -15,7 +17,7 @@ public final class FeedAnalytics {
     public final void trackFeedUpdate(String str) {
         // str is sent as the "location" value.
         analytics.e("feed_update", 
-                new vhi[]{nep.a("location", str)});
+                new Pair[]{nep.a("location", str)});
     }
 
     public final void trackPostLikeClick(PostContext postContext) {
@@ -42,23 +44,23 @@ public final class FeedAnalytics {
      * Shared by the like, channel-open, comment and share events, so all four carry the same five
      * keys.
      */
-    public final vhi[] createEventParams(PostContext postContext) {
-        return new vhi[]{
-                nep.a("channel_id", postContext.b().getChannelId()),
-                nep.a("channel_name", postContext.b().getName()),
-                nep.a("post_id", postContext.c().w()),
-                nep.a("post_type", postContext.f() ? "promoted" :
-                        (!postContext.b().getSubscribed() && postContext.d() ?
+    public final Pair[] createEventParams(PostContext postContext) {
+        return new Pair[]{
+                nep.a("channel_id", postContext.getChannel().getChannelId()),
+                nep.a("channel_name", postContext.getChannel().getName()),
+                nep.a("post_id", postContext.getMessage().getId()),
+                nep.a("post_type", postContext.isPromoted() ? "promoted" :
+                        (!postContext.getChannel().getSubscribed() && postContext.isRecommended() ?
                                 "recommended" : "subscribed")),
-                nep.a("user_type", postContext.b().getOwner() ||
-                        postContext.b().getHasAnyPermission() ? "admin" :
-                        (postContext.b().getSubscribed() ? "follower" : "not_participant"))
+                nep.a("user_type", postContext.getChannel().getOwner() ||
+                        postContext.getChannel().getHasAnyPermission() ? "admin" :
+                        (postContext.getChannel().getSubscribed() ? "follower" : "not_participant"))
         };
     }
 
     public final void trackMoreClickPlaylists() {
         // Uses the same type value as trackShowAllPlaylists, but a different event name.
-        analytics.e("more_click", new vhi[]{nep.a("type", "Playlists")});
+        analytics.e("more_click", new Pair[]{nep.a("type", "Playlists")});
     }
 
     /**
@@ -67,7 +69,7 @@ public final class FeedAnalytics {
      */
     public final void trackSubscriptionsOpened(String id, String type, String title, int position) {
         analytics.e("subcsriptions_opened",
-                new vhi[]{
+                new Pair[]{
                         nep.a("type", type),
                         nep.a("id", id),
                         nep.a("title", title),
@@ -79,7 +81,7 @@ public final class FeedAnalytics {
     public final void trackExploreItemOpened(String id, String type, String title, int position) {
         // Same event name as trackExploreItemOpenedWithScreen, with the screen fixed to "Main".
         analytics.e("explore_item_opened",
-                new vhi[]{
+                new Pair[]{
                         nep.a("type", type),
                         nep.a("id", id),
                         nep.a("title", title),
@@ -90,24 +92,24 @@ public final class FeedAnalytics {
 
     public final void trackPlaylistsOpened(Playlist playlist) {
         analytics.e("feed_playlists_opened",
-                new vhi[]{
-                        nep.a("playlist_id", playlist.g()),
-                        nep.a("playlist_name", playlist.h())
+                new Pair[]{
+                        nep.a("playlist_id", playlist.getId()),
+                        nep.a("playlist_name", playlist.getTitle())
                 });
     }
 
-    public final void trackXsellApp(AppItem appItem, int position) {
+    public final void trackXsellApp(MiniApp appItem, int position) {
         analytics.e("feed_main_xsell_apps",
-                new vhi[]{
-                        nep.a("id", appItem.i()),
-                        nep.a("name", itf.a(appItem)),
+                new Pair[]{
+                        nep.a("id", appItem.getId()),
+                        nep.a("name", AppItemHelper.INSTANCE.name(appItem)),
                         nep.a("position", position)
                 });
     }
 
     public final void trackSubscribed(Channel channel) {
         analytics.e("feed_subscribed",
-                new vhi[]{
+                new Pair[]{
                         nep.a("channel_name", channel.getName()),
                         nep.a("channel_age_restriction",
                                 channel.getAdult() ? "True" : "False"),
@@ -121,7 +123,7 @@ public final class FeedAnalytics {
     public final void trackSubscribeFromBaraban(Channel channel) {
         // Sends the same parameters as trackSubscribed under another event name.
         analytics.e("subscribe_from_baraban",
-                new vhi[]{
+                new Pair[]{
                         nep.a("channel_name", channel.getName()),
                         nep.a("channel_age_restriction",
                                 channel.getAdult() ? "True" : "False"),
@@ -134,7 +136,7 @@ public final class FeedAnalytics {
 
     public final void trackPromoImpression(String str, int i) {
         analytics.e("promo_impression",
-                new vhi[]{
+                new Pair[]{
                         nep.a("banner_id", str),
                         nep.a("position", i)
                 });
@@ -142,7 +144,7 @@ public final class FeedAnalytics {
 
     public final void trackPromoClick(String str, int i) {
         analytics.e("promo_click",
-                new vhi[]{
+                new Pair[]{
                         nep.a("banner_id", str),
                         nep.a("position", i)
                 });
@@ -154,7 +156,7 @@ public final class FeedAnalytics {
     public final void trackExploreItemOpenedWithScreen(String type, String id, String title,
                                                        int position, String screen) {
         analytics.e("explore_item_opened",
-                new vhi[]{
+                new Pair[]{
                         nep.a("type", type),
                         nep.a("id", id),
                         nep.a("title", title),
@@ -166,26 +168,31 @@ public final class FeedAnalytics {
     public final void trackShowAllPlaylists() {
         // Every show_all_click event differs only in its type value: "Playlists", "Group",
         // "Channels" or "App".
-        analytics.e("show_all_click", new vhi[]{nep.a("type", "Playlists")});
+        analytics.e("show_all_click", new Pair[]{nep.a("type", "Playlists")});
     }
 
     public final void trackShowAllGroups() {
-        analytics.e("show_all_click", new vhi[]{nep.a("type", "Group")});
+        analytics.e("show_all_click", new Pair[]{nep.a("type", "Group")});
     }
 
     public final void trackShowAllChannels() {
-        analytics.e("show_all_click", new vhi[]{nep.a("type", "Channels")});
+        analytics.e("show_all_click", new Pair[]{nep.a("type", "Channels")});
     }
 
     public final void trackCpaTopContentClick(String channelId, String name) {
         analytics.e("cpa_top_content_click",
-                new vhi[]{
+                new Pair[]{
                         nep.a("channel_id", channelId),
                         nep.a("name", name)
                 });
     }
 
     public final void trackShowAllApps() {
-        analytics.e("show_all_click", new vhi[]{nep.a("type", "App")});
+        analytics.e("show_all_click", new Pair[]{nep.a("type", "App")});
+    }
+
+    /** An app opened from a category's list, with the category. */
+    public final void trackAppOpened(String appId, String categoryId) {
+        analytics.e("category_app_opened", new Pair[]{nep.a("id", appId), nep.a("category_id", categoryId)});
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class FeedAnalyticsFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class FeedAnalyticsFactory implements Function2 {
    /**
     * Analytics is not registered in this module, so it must come from another.
     */
-   public final Object create(vml single, iii it) {
-      return new FeedAnalytics((Analytics) single.e(qlk.b(Analytics.class), null, null));
+   public final Object create(Scope single, ParametersHolder it) {
+      return new FeedAnalytics((Analytics) single.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
    }
 
    @Override
-   public Object u(Object scope, Object params) {
-      return this.create((vml) scope, (iii) params);
+   public Object invoke(Object scope, Object params) {
+      return this.create((Scope) scope, (ParametersHolder) params);
    }
 }

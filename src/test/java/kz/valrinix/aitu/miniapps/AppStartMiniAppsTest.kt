@@ -425,4 +425,21 @@ class AppStartMiniAppsTest : AppStartServer() {
         awaitMain { "onAituBridgeConnectionChanged" in screen.lastAnswer() }
         assertTrue(screen.lastAnswer(), screen.lastAnswer().contains("\"connected\":true") && screen.lastAnswer().contains("\"type\":\"wifi\""))
     }
+
+    /** The apps tab's category opens its list; an app tapped there opens and its opening, with the category, is handed to the analytics. */
+    @Test
+    fun anAppOpenedFromItsCategorysListIsTracked() {
+        server.dialogs.addUser(signIn("+77010000038"), "Aru", "Sadyk")
+        server.apps.addApp(AppRecord("taxi", "Taxi", "taxi", server.miniAppPages.pageOf("taxi"), popular = true))
+        server.apps.addApp(AppRecord("bus", "Bus", "bus", server.miniAppPages.pageOf("bus")))
+        server.apps.addCategory(CategoryRecord("travel", "Travel", listOf("taxi", "bus")))
+        val activity = controller.setup().get()
+        activity.openAppsTab()
+        awaitMain { activity.appsTab()?.let { "Travel" in screenTexts(it.frame()) } == true }
+        kz.valrinix.aitu.user.tap("Travel")
+        kz.valrinix.aitu.user.tap("Bus")
+        awaitMain { activity.webViewScreen()?.view?.let { "Bus" in screenTexts(it) } == true }
+        val events = GlobalContext.get().get<unnamed.Analytics>().events
+        assertTrue(events.toString(), events.any { it.name == "category_app_opened" && it.params == mapOf("id" to "bus", "category_id" to "travel") })
+    }
 }

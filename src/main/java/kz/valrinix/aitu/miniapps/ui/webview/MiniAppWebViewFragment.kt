@@ -99,7 +99,7 @@ import unnamed.displayName
 import extensions.getColor as getColorCompat
 import extensions.getDrawable as getDrawableCompat
 import extensions.hideKeyboard
-//analytics-part: import unnamed.logEvent
+import unnamed.logEvent
 import unnamed.showApp
 import extensions.showToast
 import unnamed.showUser
