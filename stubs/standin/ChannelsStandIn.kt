@@ -26,6 +26,7 @@ import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import unnamed.ChannelServiceMethods
 import kz.brireria.messenger.channels.`Channels$ChannelPermission` as ChannelPermission
+import kz.brireria.messenger.bots.`Bots$BotChannelPermission` as BotChannelPermission
 import kz.brireria.messenger.channels.`Channels$ResultChannelBlockedSubscribers` as ResultChannelBlockedSubscribers
 import kz.brireria.messenger.channels.`Channels$ResultChannelSubscribers` as ResultChannelSubscribers
 import kz.brireria.messenger.channels.`Channels$ResultChannelAdmins` as ResultChannelAdmins
@@ -156,12 +157,32 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         return true
     }
 
+    /**
+     * A channel's admin with its [rights]: a user with the channel's rights, or a bot (one the bots service
+     * knows) with the bots' rights of the same names.
+     */
+    fun adminWire(peer: String, rights: Set<String>): Wire {
+        if (dialogs.botOf(peer) != null) {
+            val admin = Wire().message(1, Wire().string(1, peer))
+            rights.mapNotNull { r -> BotChannelPermission.entries.firstOrNull { it.name == r && it != BotChannelPermission.UNRECOGNIZED } }
+                .forEach { admin.int64(2, it.number.toLong()) }
+            return Wire().message(2, admin)
+        }
+        val admin = Wire().message(1, Wire().string(1, peer))
+        rights.forEach { admin.int64(2, ChannelPermission.valueOf(it).number.toLong()) }
+        return Wire().message(1, admin)
+    }
+
     /** A channel's subscriber as [me] reads it: the user, its role (owner, admin, subscriber). */
     fun subscriberWire(record: ChannelRecord, user: String): Wire {
         val type = when {
             user == record.owner -> 0L
             user in adminsOf(record.id) -> 1L
             else -> 2L
+        }
+        // A bot (one the bots service knows) comes as the bot.
+        dialogs.botOf(user)?.let { bot ->
+            return Wire().message(1, Wire.of(dialogs.peer(user, PeerType.BOT).toByteArray())).int64(3, type).message(5, Wire.of(bot.toByteArray()))
         }
         val person = dialogs.users[user]
         return Wire().message(1, Wire.of(dialogs.peer(user, PeerType.USER).toByteArray())).int64(3, type)
@@ -258,11 +279,7 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                     val record = channels[query.channel.channelId]
                         ?: return@unary ResultChannelAdmins.parseFrom(Wire().message(1, Wire().int64(1, NOT_FOUND_ERROR)).toByteArray())
                     val reply = Wire().message(1, Wire())
-                    adminsOf(record.id).entries.sortedBy { it.key }.forEach { (user, rights) ->
-                        val admin = Wire().message(1, Wire().string(1, user))
-                        rights.forEach { admin.int64(2, ChannelPermission.valueOf(it).number.toLong()) }
-                        reply.message(2, Wire().message(1, admin))
-                    }
+                    adminsOf(record.id).entries.sortedBy { it.key }.forEach { (peer, rights) -> reply.message(2, adminWire(peer, rights)) }
                     reply.message(3, Wire.of(peer(record.owner, PeerType.USER).toByteArray()))
                     ResultChannelAdmins.parseFrom(reply.toByteArray())
                 }
@@ -270,9 +287,7 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 .unary(ChannelServiceMethods.getChannelAdmin()) { query ->
                     val rights = adminsOf(query.channel.channelId)[query.admin.id]
                         ?: return@unary ResultChannelAdmin.parseFrom(Wire().message(1, Wire().int64(1, NOT_FOUND_ERROR)).toByteArray())
-                    val admin = Wire().message(1, Wire().string(1, query.admin.id))
-                    rights.forEach { admin.int64(2, ChannelPermission.valueOf(it).number.toLong()) }
-                    ResultChannelAdmin.parseFrom(Wire().message(1, Wire()).message(2, Wire().message(1, admin)).toByteArray())
+                    ResultChannelAdmin.parseFrom(Wire().message(1, Wire()).message(2, adminWire(query.admin.id, rights)).toByteArray())
                 }
                 // The caller (the owner, or an admin with MANAGE_ADMINS) makes a subscriber admin with the rights given, or
                 // changes its rights; the outcome goes to the caller's updates stream by the command's correlation id.

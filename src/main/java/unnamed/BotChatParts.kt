@@ -71,6 +71,12 @@ class CoreRegistry(private val bots: BotRepository, private val messages: Messag
 
     suspend fun startBot(botId: String) = bots.startBot(botId)
 
+    /** The bots of [botIds] from the bots service (a channel's bot admins). */
+    suspend fun loadBots(botIds: List<String>): List<Bot> = bots.queryBots(botIds)
+
+    /** The bot from the bots service, read anew (a channel's bot subscriber); one it doesn't know is NoSuchElementException. */
+    suspend fun loadBot(botId: String, subscribeToUpdates: Boolean): Bot = bots.getBot(botId) ?: throw NoSuchElementException("No bot $botId")
+
     /** The bot is started: what it offers is asked for. */
     suspend fun releaseBot(botId: String) {
         val state = bots.getBotUiState(botId) ?: return

@@ -27,7 +27,6 @@ import kz.valrinix.aitu.R
 import kz.valrinix.aitu.channel.profile.ui.editadmins.PermissionType
 import kz.valrinix.aitu.channel.subscriber.model.SubscriberType
 import kz.valrinix.aitu.db.channel.SubscriberPermission
-import org.koin.core.context.GlobalContext
 
 // What the admin's editor (ChannelEditAdministratorScreen over PermissionsViewModel) calls in its
 // own form and exists nowhere else.
@@ -116,10 +115,6 @@ fun ChannelSubscriber(peerData: Any, subscriberType: SubscriberType, preview: Un
 
 /** The rights an admin is offered first (a user's or a bot's). */
 fun ChannelSubscriberService.permissionsFor(peer: Peer): EnumSet<SubscriberPermission> = getAdminPermissions(peer)
-
-/** The rights admin [peer] holds in channel [channelId] (the channel service's GetChannelAdmin). */
-suspend fun ChannelSubscriberService.insertSubscriber(channelId: String, peer: Peer): EnumSet<SubscriberPermission> =
-    GlobalContext.get().get<ChannelClient>().getChannelAdmin(channelId, peer).permissions
 
 suspend fun ChannelSubscriberService.addWithPermissions(channelId: String, peer: Peer, permissions: EnumSet<SubscriberPermission>) =
     addChannelAdmin(channelId, peer, permissions)

@@ -21,9 +21,9 @@ class ChannelRepository2(
     private val updateDispatcher: UpdateDispatcher,
     private val fileUploader: FileUploader,
     private val counterCache: CounterCache,
-//analytics-part:     private val analyticsTracker: ChannelAnalyticsTracker,
+    private val analyticsTracker: ChannelAnalyticsTracker,
     private val userSyncManager: UserSyncManager,
-//bots-part:     private val coreRegistry: CoreRegistry
+    private val coreRegistry: CoreRegistry
 ) {
     suspend fun refreshChannel(cId: String, uId: String? = null, upd: Boolean? = null) {
         val updatedChannelRes = channelsClient.updateChannelSettings(cId, uId, upd)
@@ -64,7 +64,7 @@ class ChannelRepository2(
         }
 
         val createdChannelOptional = ChannelInfoProvider.toChannel(eventTrigger.updateChannelCreated.channel)
-//analytics-part:         analyticsTracker.trackChannelCreated(createdChannelOptional)
+        analyticsTracker.trackChannelCreated(createdChannelOptional)
 
         return createdChannelOptional.channelId
     }
@@ -88,8 +88,8 @@ class ChannelRepository2(
         // The sync is skipped when there are no ids, giving an empty map.
         val fullUsers = if (collectedUsers.isEmpty()) emptyMap() else userSyncManager.syncUsers(collectedUsers).associateBy { u -> u.id }
 
-//bots-part:         val targetBotIds = adminPtrs.mapNotNull { it.botAdmin.bot.botId.takeIf { bl -> bl.isNotBlank() } }
-//bots-part:         val fullBots = if (targetBotIds.isEmpty()) emptyMap() else coreRegistry.loadBots(targetBotIds).associateBy { b -> b.botId }
+        val targetBotIds = adminPtrs.mapNotNull { it.botAdmin.bot.botId.takeIf { bl -> bl.isNotBlank() } }
+        val fullBots = if (targetBotIds.isEmpty()) emptyMap() else coreRegistry.loadBots(targetBotIds).associateBy { b -> b.botId }
 
         val validatedOwner = ownerPtr?.let { r -> fullUsers[r] }?.let { u ->
             ChannelSubscriber(ChannelSubscriber.PeerData.UserData(u), SubscriberType.OWNER)
@@ -104,10 +104,8 @@ class ChannelRepository2(
                     ChannelSubscriber(ChannelSubscriber.PeerData.UserData(u), SubscriberType.ADMIN)
                 }
                 Channels.ChannelAdmin.AdminCase.BOT_ADMIN -> {
-//bots-part:                     val b = fullBots[adm.botAdmin.bot.botId] ?: return@mapNotNull null
-//bots-part:                     ChannelSubscriber(ChannelSubscriber.PeerData.BotData(b), SubscriberType.ADMIN)
-                    // The bots' registry is the bots part's: a bot admin is left out until it is in.
-                    null
+                    val b = fullBots[adm.botAdmin.bot.botId] ?: return@mapNotNull null
+                    ChannelSubscriber(ChannelSubscriber.PeerData.BotData(b), SubscriberType.ADMIN)
                 }
                 Channels.ChannelAdmin.AdminCase.ADMIN_NOT_SET -> null
                 null -> null

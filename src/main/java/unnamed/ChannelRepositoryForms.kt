@@ -105,8 +105,8 @@ object ChannelsModule {
         single { ChannelsCoroutineStub(get<GrpcChannel>()) }
         single { ChannelsClient(get()) }
         single { ChannelClient(get()) }
-        single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
-        single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get()) }
+        single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
+        single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, payload: PendingRequest?) ->
             ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get(), get())
         }
@@ -159,7 +159,7 @@ object ChannelsModule {
         viewModel { (peer: Peer, channelId: String) -> PermissionsViewModel(peer, channelId, get()) }
         // The channel's edit (the profile's edit button): the screen's view model over the edit's, by the channel's id.
         viewModel { (channelId: String) ->
-            kz.valrinix.aitu.channel.profile.ui.edit.ChannelEditViewModel(channelId, kz.valrinix.aitu.channel.profile.ui.edit.EditChannelViewModel(channelId, get(), get(), get(), get()))
+            kz.valrinix.aitu.channel.profile.ui.edit.ChannelEditViewModel(channelId, kz.valrinix.aitu.channel.profile.ui.edit.EditChannelViewModel(channelId, get(), get(), get(), get(), get()))
         }
     }
 }

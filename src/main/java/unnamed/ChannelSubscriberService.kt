@@ -21,19 +21,19 @@ class ChannelSubscriberService(
     private val channelInfoSource: MembershipStore,
     private val memberRepo: ChannelRepository3,
     private val subscriberRepo: UserSyncManager,
-//bots-part:     private val botRepo: CoreRegistry,
+    private val botRepo: CoreRegistry,
 //bots-part:     private val chatRepo: ChatMessageRepository,
     private val peerUpdater: CounterCache,
     private val updateSource: UpdateDispatcher,
     private val pushNotifier: PushNotifier,
-//analytics-part:     private val channelSync: ChannelAnalyticsTracker,
+    private val channelSync: ChannelAnalyticsTracker,
     private val chatStore: GlobalSearchRepository,
 ) {
     suspend fun subscribeToChannel(id: String) {
         // Local members are cleared only after the server accepts the subscription.
         channelRemote.subscribeToChannel(id)
         memberRepo.removeAllMembers(id)
-//analytics-part:         channelSync.trackSubscribed(id)
+        channelSync.trackSubscribed(id)
     }
 
     suspend fun unsubscribeFromChannel(id: String) {
@@ -122,28 +122,28 @@ class ChannelSubscriberService(
         channelRemote.inviteToChannel(channelId, peers);
     }
 
-//bots-part:     suspend fun resolvePeer(peerId: String, channelId: String): Subscriber {
-//bots-part:         val membership = channelInfoSource.getMembership(channelId, peerId)
-//bots-part:         val resPeer = membership.peer
-//bots-part:         // The branch follows the peer type stored in the membership, not a type chosen by the
-//bots-part:         // caller.
-//bots-part:         return when (resPeer.type) {
-//bots-part:             PeerType.USER -> {
-//bots-part:                 val user = subscriberRepo.loadUser(resPeer.id, subscribeToUpdates = true)
-//bots-part:                 SubscriberMapper.fromUser(user, membership)
-//bots-part:             }
-//bots-part:             PeerType.BOT -> {
-//bots-part:                 val bot = botRepo.loadBot(peerId, subscribeToUpdates = true)
-//bots-part:                 SubscriberMapper.fromBot(bot, membership)
-//bots-part:             }
-//bots-part:             else -> Checks.fail("Illegal peer type = ", resPeer.type)
-//bots-part:         }
-//bots-part:     }
+    suspend fun resolvePeer(peerId: String, channelId: String): Subscriber {
+        val membership = channelInfoSource.getMembership(channelId, peerId)
+        val resPeer = membership.peer
+        // The branch follows the peer type stored in the membership, not a type chosen by the
+        // caller.
+        return when (resPeer.type) {
+            PeerType.USER -> {
+                val user = subscriberRepo.loadUser(resPeer.id, forceRefresh = true)
+                SubscriberMapper.fromUser(user, membership)
+            }
+            PeerType.BOT -> {
+                val bot = botRepo.loadBot(peerId, subscribeToUpdates = true)
+                SubscriberMapper.fromBot(bot, membership)
+            }
+            else -> Checks.fail("Illegal peer type = ", resPeer.type)
+        }
+    }
 
-//admins-part:     @Throws(ApiErrors.ServiceException::class)
-//admins-part:     suspend fun insertSubscriber(channelId: String, peer: Peer): Subscriber {
-//admins-part:         return channelRemote.getChannelAdmin(channelId, peer);
-//admins-part:     }
+    @Throws(ApiErrors.ServiceException::class)
+    suspend fun insertSubscriber(channelId: String, peer: Peer): EnumSet<SubscriberPermission> {
+        return channelRemote.getChannelAdmin(channelId, peer).permissions;
+    }
 
     suspend fun getSubscribers(channelId: String, limit: Int, page: String): Pair<List<Subscriber>, String> {
         val result = channelRemote.getSubscribersPage(channelId, limit, page)

@@ -344,16 +344,6 @@ fun ChannelSubscriberService.observeKickedForInitiator(channelId: String) = obse
 
 suspend fun ChannelSubscriberService.removeSubscriber(channelId: String, peer: Peer) = kickSubscribers(channelId, peer)
 
-/**
- * The subscriber [peerId] of channel [channelId]: an admin (or the owner) as the channel's admins
- * read it, else a user subscriber (a bot's peer is the bots' part's, set aside in the service).
- */
-suspend fun ChannelSubscriberService.resolvePeer(peerId: String, channelId: String): ChannelSubscriber {
-    val koin = org.koin.core.context.GlobalContext.get()
-    koin.get<ChannelRepository2>().loadChannelAdmins(channelId).firstOrNull { it.peer.id == peerId }?.let { return it }
-    return ChannelSubscriber(ChannelSubscriber.PeerData.UserData(koin.get<UserSyncManager>().loadUser(peerId)), SubscriberType.SUBSCRIBER)
-}
-
 fun ActionItem.Companion.create(titleRes: Int, onClick: () -> Unit): ActionItem = ofRes(titleRes, onClick)
 
 fun ActionItem.Companion.createDestructive(titleRes: Int, onClick: () -> Unit): ActionItem = ofRes(titleRes, onClick)
@@ -508,3 +498,13 @@ fun android.content.Context.showShortToast(messageRes: Int) = ToastUtils.showSho
 /** The users of [userIds], as the blocked subscribers are read (read again from the server while [subscribeToUpdates]). */
 suspend fun UserSyncManager.syncUsers(userIds: List<String>, subscribeToUpdates: Boolean): List<User> =
     syncUsers(userIds, forceRefresh = subscribeToUpdates)
+
+/** A subscriber's user or bot with the role its kept [membership] gives. */
+fun SubscriberMapper.fromUser(user: User, membership: ChannelSubscriber): ChannelSubscriber =
+    ChannelSubscriber(ChannelSubscriber.PeerData.UserData(user), membership.subscriberType)
+
+fun SubscriberMapper.fromBot(bot: Bot, membership: ChannelSubscriber): ChannelSubscriber =
+    ChannelSubscriber(ChannelSubscriber.PeerData.BotData(bot), membership.subscriberType)
+
+/** A bot's id, as the channel's admins key the bots by. */
+val Bot.botId: String get() = id

@@ -252,6 +252,10 @@ class MembershipStore {
     fun cacheSubscribers(channelId: String, found: List<ChannelSubscriber>) {
         subscribers[channelId] = found
     }
+
+    /** The kept membership of [peerId] in channel [channelId] (its peer and role); none kept is NoSuchElementException. */
+    fun getMembership(channelId: String, peerId: String): ChannelSubscriber =
+        subscribers[channelId]?.firstOrNull { it.peer.id == peerId } ?: throw NoSuchElementException("No membership of $peerId in $channelId")
 }
 
 /**

@@ -193,4 +193,29 @@ class AppStartChannelEditTest : AppStartServer() {
         awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is MainFragment && "Walkers" in allTexts() }
         assertFalse("Mountain news" in allTexts())
     }
+
+    /** The owner's downloads switch is tracked: the channel's notifications event from the edit reaches the analytics stand-in. */
+    @Test
+    fun theDownloadsSwitchIsTracked() {
+        val channel = openProfile("+77010000356")
+        openEdit()
+        tap(string(R.string.channel_edit_allow_downloads))
+        awaitMain {
+            org.koin.core.context.GlobalContext.get().get<unnamed.Analytics>().events.any {
+                it.name == "channel_notifications" && it.params["channel_id"] == channel.id && it.params["button_location"] == "edit" &&
+                    it.params["state"] == "False" && it.params["channel_name"] == "Mountain news"
+            }
+        }
+    }
+
+    /** Only the owner turns the downloads switch: an admin's tap on it is ignored and nothing is tracked. */
+    @Test
+    fun anAdminsTapOnTheDownloadsSwitchIsNotTracked() {
+        openProfile("+77010000357", owner = "dana", rights = setOf("EDIT", "EDIT_PROFILE"))
+        openEdit()
+        tap(string(R.string.channel_edit_allow_downloads))
+        type(string(R.string.channel_edit_description_label), "Kept by the admins")
+        awaitMain { saveOffered() }
+        assertTrue(org.koin.core.context.GlobalContext.get().get<unnamed.Analytics>().events.none { it.name == "channel_notifications" })
+    }
 }

@@ -238,4 +238,35 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         awaitMain { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == activity.getString(R.string.channel_edit_admin_no_rights) }
         assertEquals(emptySet<String>(), server.channels.adminsOf(channel).keys)
     }
+
+    /** A bot subscribed to the channel (one the bots service knows) is listed among the subscribers as the bot. */
+    @Test
+    fun theSubscribersListShowsABotAsTheBot() {
+        openProfile("+77010000338", "Aru", "Sadyk") { me ->
+            arusChannel(me).also { server.bots.addBot("helperbot", "Helper Bot", "helperbot", me); server.channels.subscribe("helperbot", it) }
+        }
+        tap("Subscribers")
+        awaitMain { allTexts().containsAll(listOf("Aru Sadyk", "Dana Kair", "Bek Omar", "Helper Bot")) }
+    }
+
+    /** A bot admin is listed among the Administrators as the bot (the bots service's name); the admins' search finds it by name, and a name none has finds nothing. */
+    @Test
+    fun theAdminsListShowsABotAdminAndTheSearchFindsIt() {
+        openProfile("+77010000339", "Aru", "Sadyk") { me ->
+            arusChannel(me).also {
+                server.bots.addBot("helperbot", "Helper Bot", "helperbot", me)
+                server.channels.subscribe("helperbot", it)
+                server.channels.adminsOf(it)["dana"] = setOf("WRITE")
+                server.channels.adminsOf(it)["helperbot"] = setOf("WRITE", "READ_HISTORY")
+            }
+        }
+        tap("Administrators")
+        awaitMain { allTexts().containsAll(listOf("Aru Sadyk", "Dana Kair", "Helper Bot")) }
+
+        type("search", "Help")
+        awaitMain { "Helper Bot" in allTexts() && "Dana Kair" !in allTexts() && "Aru Sadyk" !in allTexts() }
+
+        type("search", "Zed")
+        awaitMain { controller!!.get().getString(R.string.nothing_found) in allTexts() }
+    }
 }

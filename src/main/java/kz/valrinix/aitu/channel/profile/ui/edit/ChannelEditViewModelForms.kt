@@ -177,3 +177,7 @@ sealed interface ChannelEditContentState {
         }
     }
 }
+
+/** The edit's downloads switch turned on or off, tracked under the name and arguments the edit's view model calls. */
+internal fun unnamed.ChannelAnalyticsTracker.trackChannelNotifications(channelId: String, enabled: Boolean, source: String) =
+    trackChannelNotifications(channelId, state = enabled, buttonLocation = source)

@@ -14,7 +14,7 @@ import kz.valrinix.aitu.channel.profile.ui.edit.ChannelEditContentState.ContentS
 import kz.valrinix.aitu.common.exception.ErrorType
 import unnamed.AttachmentFileManager
 import unnamed.Channel
-//analytics-part: import unnamed.ChannelAnalyticsTracker
+import unnamed.ChannelAnalyticsTracker
 import unnamed.ChannelPermissions
 import unnamed.ChannelRepository2
 import unnamed.ErrorMapper
@@ -39,7 +39,7 @@ internal class EditChannelViewModel(
     private val fileRepository: AttachmentFileManager,
     private val updatesRepository: UpdateDispatcher,
     private val categoryRepository: ListCache,
-//analytics-part:     private val analytics: ChannelAnalyticsTracker,
+    private val analytics: ChannelAnalyticsTracker,
 ) : SuspendStateHolder<ChannelEditContentState, EditChannelViewModel.Effect>() {
 
     sealed interface Effect {
@@ -328,11 +328,11 @@ internal class EditChannelViewModel(
     }
 
     fun onNotificationsChanged(value: Boolean) {
-//analytics-part:         analytics.trackChannelNotifications(
-//analytics-part:             channelId = channelId,
-//analytics-part:             enabled = value,
-//analytics-part:             source = "edit",
-//analytics-part:         )
+        analytics.trackChannelNotifications(
+            channelId = channelId,
+            enabled = value,
+            source = "edit",
+        )
         draft = draft.copy(postDownloadAllowed = value)
         refreshButtonState()
     }
