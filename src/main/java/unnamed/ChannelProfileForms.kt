@@ -427,3 +427,13 @@ fun onChannelProfileEvent(
         else -> Unit
     }
 }
+
+/**
+ * A mention tapped in the channel's description, as the profile hands it to the mentions' navigator (the build's
+ * MentionNavigator is the group profile's [navigation.GroupNavigator]): opened from the screen on top of
+ * [navController]'s activity.
+ */
+fun navigation.GroupNavigator.openPeerByUsername(navController: AppNavController, username: String) {
+    val fragment = navController.fragmentManager.fragments.lastOrNull() ?: return
+    openMention(fragment, username)
+}

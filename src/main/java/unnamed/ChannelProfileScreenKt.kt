@@ -43,6 +43,7 @@ import kz.valrinix.aitu.common.compose.navigation.rememberBackAction
 import kz.valrinix.aitu.common.compose.navigation.rememberNavigator
 import kz.valrinix.aitu.common.compose.navigation.rootNavigation
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView
+import navigation.GroupNavigator as MentionNavigator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
@@ -60,7 +61,7 @@ private val sampleInviteLink = InviteLinkState.ChannelLink(
  * Routes a tap on a span in the channel description according to the span type.
  */
 private fun handleTextClick(
-//mentions-part:     mentionNavigator: MentionNavigator,
+    mentionNavigator: MentionNavigator,
     navController: AppNavController,
     mainRouter: MainRouter,
     context: Context,
@@ -71,10 +72,10 @@ private fun handleTextClick(
 ) {
     // Only mention, URL and hashtag spans navigate. Every other span type is only logged.
     when (type) {
-//mentions-part:         SocialTextView.Type.MENTION -> mentionNavigator.openPeerByUsername(
-//mentions-part:             navController = navController,
-//mentions-part:             username = value,
-//mentions-part:         )
+        SocialTextView.Type.MENTION -> mentionNavigator.openPeerByUsername(
+            navController = navController,
+            username = value,
+        )
 
         // Links that AppLinks.containsAllowedUrlWithArgs accepts stay in the app through
         // mainRouter. Any other URL goes to the external browser.
@@ -520,12 +521,12 @@ fun ChannelProfileScreen(
     val snackbarState = rememberAppSnackbarState()
     val navigator = rememberNavigator(rootNavigation())
     val onBack = rememberBackAction()
-//mentions-part:     val mentionNavigator = koinInject<MentionNavigator>()
+    val mentionNavigator = koinInject<MentionNavigator>()
     val mainRouter = koinInject<MainRouter>()
     // The screen title is captured here and passed as text, which hashtag navigation uses as
     // moduleName.
     val onTextClick: (SocialTextView.Type, String) -> Unit = { type, value ->
-        handleTextClick(navController, mainRouter, context, navigator, title, type, value)
+        handleTextClick(mentionNavigator, navController, mainRouter, context, navigator, title, type, value)
     }
     // The effect is keyed on the view model, so collection restarts only when a different instance
     // arrives. One-off events are handled here rather than through state.

@@ -24,6 +24,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.LinkAnnotation
+import kz.valrinix.aitu.user.nodes
 import standin.ModerationStandIn
 import unnamed.ChatNavigator
 import unnamed.ChatSessionSource
@@ -52,12 +56,12 @@ class AppStartChannelProfileTest : AppStartServer() {
         (supportFragmentManager.fragments.lastOrNull() as? NavigatorFragment)?.view?.frame()?.let { screenTexts(it) }.orEmpty()
 
     /** Signed in and subscribed to Dana's public channel, its profile opened from its feed's title; the channel's id. */
-    private fun openProfileOfDanasChannel(phone: String): String {
+    private fun openProfileOfDanasChannel(phone: String, description: String = "Roads and passes of the Alatau"): String {
         me = server.signIn(phone)
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.addUser("dana", "Dana", "Kair")
         server.channels.categories["travel"] = mapOf(0 to "Travel")
-        val channel = server.channels.create("dana", "Mountain news", "Roads and passes of the Alatau", link = "mountainnews")
+        val channel = server.channels.create("dana", "Mountain news", description, link = "mountainnews")
         channel.category = "travel"
         server.channels.subscribe(me, channel.id)
         server.channels.post(channel.id, "The pass is open again")
@@ -71,7 +75,7 @@ class AppStartChannelProfileTest : AppStartServer() {
         ChatNavigator.openChat(chats!!, ChatSessionSource(Peer(channel.id, PeerType.CHANNEL)))
         awaitMain { "The pass is open again" in activity.screenShown() }
         tap("channel_title")
-        awaitMain { "Roads and passes of the Alatau" in activity.screenShown() }
+        awaitMain { description in activity.screenShown() }
         return channel.id
     }
 
@@ -155,5 +159,27 @@ class AppStartChannelProfileTest : AppStartServer() {
         awaitMain { tap("Notifications"); "Mute until I turn it on" in kz.valrinix.aitu.user.allTexts() }
         tap("Mute until I turn it on")
         awaitMain { server.dialogs.dialog(me, channel)?.muteExpiration == Long.MAX_VALUE }
+    }
+
+    /** Taps the mention [mention] of the text on screen that holds it (its link, as a finger on it would). */
+    private fun tapMention(mention: String) {
+        val text = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.first { mention in it.text }
+        val start = text.text.indexOf(mention)
+        val link = text.getLinkAnnotations(start, start + mention.length).first().item as LinkAnnotation.Clickable
+        link.linkInteractionListener!!.onClick(link)
+    }
+
+    /** A mention in the description opens the profile of the user with that username (the search service's); one nobody has is told. */
+    @Test
+    fun aMentionInTheDescriptionOpensTheUsersProfile() {
+        server.users.profile("bek").username = "bek_omar"
+        server.dialogs.addUser("bek", "Bek", "Omar")
+        openProfileOfDanasChannel("+77010000326", "Roads and passes, ask @nobody_here or @bek_omar")
+        val activity = controller!!.get()
+        tapMention("@nobody_here")
+        awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.mention_unavailable) }
+        assertEquals(true, "Mountain news" in activity.screenShown())
+        tapMention("@bek_omar")
+        awaitMain { "Bek Omar" in activity.screenShown() && "Mountain news" !in activity.screenShown() }
     }
 }
