@@ -298,3 +298,13 @@ val UserProfileViewModel.State.isBlockInProgress: Boolean get() = isBlockLoading
 
 /** A user's profile opened (the profile's open event, under the name the profile screen calls it). */
 fun ChatAnalytics.onProfileOpened(peer: Peer) = logProfileOpened(peer)
+
+/** The mute durations offered for a chat in the action sheet: an hour, eight hours, two days, or until unmuted (0). */
+fun ActionsBuilder.addMuteOptions(mute: (Long) -> Unit) = setActions(
+    listOf(
+        ActionItem.ofRes(R.string.mini_app_profile_mute_hour) { mute(3_600_000L) },
+        ActionItem.ofRes(R.string.mini_app_profile_mute_8_hours) { mute(8 * 3_600_000L) },
+        ActionItem.ofRes(R.string.mini_app_profile_mute_2_days) { mute(48 * 3_600_000L) },
+        ActionItem.ofRes(R.string.mini_app_profile_mute_forever) { mute(0L) },
+    )
+)

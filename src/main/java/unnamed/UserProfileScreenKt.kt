@@ -154,7 +154,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
                 // When notifications are on, tapping offers mute durations. When they are off, it
                 // re-enables them at once without a choice.
                 actionHandler.show { builder ->
-//chat-part:                     builder.addMuteOptions({ duration -> viewModel.muteNotifications(duration) })
+                    builder.addMuteOptions({ duration -> viewModel.muteNotifications(duration) })
                 }
             } else {
                 viewModel.enableNotifications()
