@@ -4,7 +4,8 @@
 // the other user's streams as an update from the sender, numbered in order on each stream (the
 // connection names no sequence to go on from, so each opens at 1). An invite sent with
 // SendSignalingSync opens a call between the two users under a new id, which the answer carries;
-// later signaling between them carries that id. A test plays the other side with [signal] and [meta].
+// later signaling between them carries that id; an invite also goes to the callee's device as a
+// VoIP push (PushStandIn.voip). A test plays the other side with [signal] and [meta].
 // The call history it makes from that signaling: CallHistoryStandIn.
 package standin
 
@@ -27,11 +28,12 @@ import kz.brireria.messenger.audiocall.`Audiocall$SessionSignaling` as SessionSi
 import kz.brireria.messenger.audiocall.`Audiocall$UpdateNewMeta` as UpdateNewMeta
 import kz.brireria.messenger.audiocall.`Audiocall$UpdateNewSessionSignaling` as UpdateNewSessionSignaling
 import kz.brireria.messenger.common.`Common$ServiceStatus` as ServiceStatus
+import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import kz.brireria.messenger.users.`Users$UserShortInfo` as UserShortInfo
 import unnamed.AudioCallMethods
 
-class AudioCallStandIn(private val dialogs: DialogsStandIn) : BindableService {
+class AudioCallStandIn(private val dialogs: DialogsStandIn, private val push: PushStandIn) : BindableService {
 
     /** Signaling [from] one user [to] another in call [callId]. */
     data class Signal(val from: String, val to: String, val callId: String, val action: SessionSignaling, val at: Long = System.currentTimeMillis())
@@ -70,6 +72,12 @@ class AudioCallStandIn(private val dialogs: DialogsStandIn) : BindableService {
             out.writeString(UpdateNewSessionSignaling.CALLID_FIELD_NUMBER, callId)
         }
         deliver(to, AudioCallUpdate.UPDATE_NEW_SESSION_SIGNALING_FIELD_NUMBER, update)
+        if (action.hasInviteV2()) {
+            push.voip(to, dialogs.wire(Update::parseFrom) { out ->
+                out.writeString(Update.UPDATE_ID_FIELD_NUMBER, UUID.randomUUID().toString())
+                out.writeMessage(Update.UPDATE_NEW_SESSION_SIGNALING_FIELD_NUMBER, update)
+            })
+        }
         return callId
     }
 

@@ -78,7 +78,7 @@ class StandInServer : AutoCloseable {
     val search = SearchStandIn(dialogs, users)
 
     /** The audio-call service: signaling and meta between two users, their call updates streams. */
-    val calls = AudioCallStandIn(dialogs)
+    val calls = AudioCallStandIn(dialogs, push)
 
     /** The group service: groups and their members, their dialogs and messages on the dialogs stand-in's. */
     val groups = GroupsStandIn(dialogs)

@@ -11,8 +11,8 @@ import org.koin.dsl.module
 /**
  * Koin module of the notifications (issue 25): the push notifications' manager and what it, the
  * messaging service and the notification actions look up. AppModule3/AppModule6 define
- * PushNotificationManager too, with the channels', bots' and business chats' repositories; those
- * three wait for their parts (set aside in the manager as null).
+ * PushNotificationManager too; here it gets the channels', bots' and business chats' repositories
+ * (ChannelRepositoryForms, BotsModule, BusinessChatForms) for the senders' avatars.
  */
 object AppModule49 {
 
@@ -20,9 +20,13 @@ object AppModule49 {
         single { PushCommandStub(get<Channel>()) }
         single { PageRemoteSource(get()) }
         single { PushSyncManager(get<AituDatabase>().recordDao(), get(), get()) }
+        // The opened pushes' metrics (MainIntentRouter), sent as the received ones are.
+        single { PageSyncManager(get(), get<AituDatabase>().recordDao()) }
+        // The calls a VoIP push announces (FirebaseMessagingService).
+        single { CallSessionStore() }
         single { CounterCache(get(), get()) }
         single { ChatMessageSender(get(), get(), get(), get()) }
-        single { PushNotificationManager(androidContext(), get(), get(), get(), get(), get(), null, null, null, get()) }
+        single { PushNotificationManager(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         // The notification center (NotificationsFragment): its client, analytics and view model.
         single { NotificationCenterClient(get<Channel>()) }
         single { NotificationCenterAnalytics(get()) }

@@ -37,7 +37,7 @@ object AppModule9 {
         }
         viewModel { PassportAuthViewModel(get(), get()) }
         scope<MainActivity> {
-            scoped { MainIntentRouter(get(), get(), get(), get(), get(), get(), get(), get()) }
+            scoped { MainIntentRouter(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         }
 
         single { AppLockController(get(), androidContext()) }

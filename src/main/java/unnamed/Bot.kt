@@ -20,6 +20,9 @@ data class Bot(
         id, name, username, description, avatar, commands,
         if (mask and 64 != 0 || trustLevel == null) TrustLevel.NO_TRUST else trustLevel,
     )
+
+    /** The avatar under the name a pushed message's sender reads (PushNotificationManager). */
+    val avatarInfo: AvatarInfo get() = avatar
 }
 
 /** A bot's command: what is typed ([command]), what it does, and the query it was matched with. */

@@ -71,6 +71,9 @@ class CoreRegistry(private val bots: BotRepository, private val messages: Messag
 
     suspend fun startBot(botId: String) = bots.startBot(botId)
 
+    /** The bot from the bots service (a pushed bot message's avatar); one the server doesn't know fails. */
+    suspend fun loadBot(botId: String): Bot = bots.getBot(botId) ?: throw NoSuchElementException("No bot $botId")
+
     /** The bot is started: what it offers is asked for. */
     suspend fun releaseBot(botId: String) {
         val state = bots.getBotUiState(botId) ?: return

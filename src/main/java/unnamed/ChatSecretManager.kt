@@ -205,6 +205,12 @@ class ChatSecretManager(
 	suspend fun getDialogDirection(dialogId: String): String? = dialogRepository
 		.getDialog(id = dialogId)?.direction
 
+	/** The dialog's direction under the name the main screen's router reads it ("incoming" while its invite waits). */
+	suspend fun getCallStatus(dialogId: String): String? = getDialogDirection(dialogId)
+
+	/** The invite accepted, under the name the main screen's router calls it. */
+	suspend fun confirmIncomingCall(dialogId: String): Boolean = acceptSecretChatInvite(dialogId)
+
 	private suspend fun decryptMessage(statusKey: String?, dialogId: String): IncomingMessage? {
 		if (statusKey == null) {
 			return null

@@ -44,6 +44,12 @@ data class ChatSessionSource(
     val targetMessageId: String? get() = startMessageId
 
     /**
+     * Whether the chat is a secret chat whose invite the main screen's router confirms before
+     * opening it (its peer's id is the secret dialog's).
+     */
+    val isFromCall: Boolean get() = isSecret
+
+    /**
      * What the channel route carries besides: a payload to publish in the channel, where it was
      * opened from and in what context. None of the places that open a chat in the build hands
      * them on, so they are empty.

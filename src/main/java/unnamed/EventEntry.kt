@@ -7,4 +7,7 @@ data class EventEntry(
     val pushId: String,
     val areNotificationsEnabled: Boolean,
     val timestamp: Long,
-)
+) {
+    /** A push opened now, in the names PageSyncManager.saveEvent passes (request id, push id, notifications on). */
+    constructor(name: String, payload: String, isRedirect: Boolean) : this(0, name, payload, isRedirect, System.currentTimeMillis())
+}

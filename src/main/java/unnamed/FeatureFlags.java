@@ -41,6 +41,9 @@ public final class FeatureFlags {
     }
 
     // The callers also read the flags through these static forms; every one of them is true.
+    /** Whether a VoIP push may announce an incoming call (FirebaseMessagingService): on, as every flag here. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> voipPushEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
+
     public static boolean isEnabled() {
         return featureOne;
     }

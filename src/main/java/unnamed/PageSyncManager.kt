@@ -39,7 +39,7 @@ class PageSyncManager(
         // until uploadPages is called again.
         if (uploadPagesJob?.isActive == true) return
         uploadPagesJob = GlobalScope.launch {
-            val pages = dao.loadOne()
+            val pages = dao.loadOne() as List<PageEntry>
 
             try {
                 if (pages.isEmpty()) return@launch
@@ -83,7 +83,7 @@ class PageSyncManager(
         // Same single-run guard as uploadPages, tracked by its own job.
         if (uploadEventsJob?.isActive == true) return
         uploadEventsJob = GlobalScope.launch {
-            val events = dao.updateOne()
+            val events = dao.updateOne() as List<EventEntry>
 
             try {
                 if (events.isEmpty()) return@launch

@@ -22,6 +22,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kz.brireria.messenger.messages.`Messages$Message`
 import kz.brireria.messenger.messages.`Updates$Update`
+import kz.brireria.messenger.push.`Push$CommandSendBatchOfMetrics`
+import kz.brireria.messenger.push.`Push$CommandSendMetrics`
 import kz.brireria.messenger.push.`Push$CommandRegisterToken`
 import kz.brireria.messenger.push.`Push$TokenPlatformType`
 import kz.valrinix.aitu.chatmessage.model.MessageLoadType
@@ -235,6 +237,14 @@ class ChatMessageSender(
 
 /** The push service's calls: the device's token registered for the signed-in user. */
 class PageRemoteSource(private val stub: PushCommandStub) {
+    /** The received pushes' metrics (PageSyncManager) sent as one batch. */
+    suspend fun sendPages(metrics: List<`Push$CommandSendMetrics`>) {
+        stub.sendMetrics(`Push$CommandSendBatchOfMetrics`.newBuilder().addAllMetrics(metrics).build())
+    }
+
+    /** The opened pushes' metrics (PageSyncManager) sent as one batch. */
+    suspend fun sendEvents(metrics: List<`Push$CommandSendMetrics`>) = sendPages(metrics)
+
     suspend fun registerPushToken(token: String, locale: String, notificationsEnabled: Boolean) {
         stub.registerToken(
             `Push$CommandRegisterToken`.newBuilder()

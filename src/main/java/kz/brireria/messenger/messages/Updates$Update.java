@@ -57,6 +57,7 @@ import kz.brireria.messenger.userDialog.UserDialog$UpdateUserDialogDeleted;
 import kz.brireria.messenger.reactions.Reactions$UpdateReactionChanged;
 import kz.brireria.messenger.bots.Bots$UpdateBotDeleted;
 import kz.brireria.messenger.groups.Groups$UpdateGroupCreated;
+import kz.brireria.messenger.audiocall.Audiocall$UpdateNewSessionSignaling;
 import unnamed.ConstructorMarker;
 import unnamed.UnsupportedOperations;
 
@@ -112,6 +113,7 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
     public static final int UPDATE_USER_DIALOG_DELETED_FIELD_NUMBER = 46;
     public static final int UPDATE_REACTION_CHANGED_FIELD_NUMBER = 48;
     public static final int UPDATE_GROUP_CREATED_FIELD_NUMBER = 50;
+    public static final int UPDATE_NEW_SESSION_SIGNALING_FIELD_NUMBER = 51;
     private static final Updates$Update DEFAULT_INSTANCE;
     private static volatile Parser<Updates$Update> PARSER;
     private int updateCase_ = 0;
@@ -1095,6 +1097,21 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
         return updateCase_ == 50 ? (Groups$UpdateGroupCreated) update_ : Groups$UpdateGroupCreated.getDefaultInstance();
     }
 
+    /** A call's signaling (an invite) as the VoIP push carries it (FirebaseMessagingService); case 51 is inferred. */
+    public boolean hasUpdateNewSessionSignaling() {
+        return updateCase_ == 51;
+    }
+
+    public Audiocall$UpdateNewSessionSignaling getUpdateNewSessionSignaling() {
+        return updateCase_ == 51 ? (Audiocall$UpdateNewSessionSignaling) update_ : Audiocall$UpdateNewSessionSignaling.getDefaultInstance();
+    }
+
+    private void setUpdateNewSessionSignaling(Audiocall$UpdateNewSessionSignaling value) {
+        value.getClass();
+        update_ = value;
+        updateCase_ = 51;
+    }
+
     public boolean hasUpdateReactionChanged() {
         return updateCase_ == 48;
     }
@@ -1174,6 +1191,7 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
         UPDATE_REACTION_CHANGED(48),
         BOT_DELETED(49),
         UPDATE_GROUP_CREATED(50),
+        UPDATE_NEW_SESSION_SIGNALING(51),
         UPDATE_NOT_SET(0);
 
         private final int value;
@@ -1286,6 +1304,8 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
                     return BOT_DELETED;
                 case 50:
                     return UPDATE_GROUP_CREATED;
+                case 51:
+                    return UPDATE_NEW_SESSION_SIGNALING;
                 case 0:
                     return UPDATE_NOT_SET;
                 default:
@@ -1371,7 +1391,7 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0032\u0001\0\u0001\u0032\u0032\0\0\0\u0001\u003c\0\u0002\u003c\0\u0003\u003c\0\u0004\u003c\0\u0005\u003c\0\u0006\u003c\0\u0007\u003c\0\u0008\u003c\0\u0009\u003c\0\n\u003c\0\u000b\u003c\0\u000c\u003c\0\r\u003c\0\u000e\u003c\0\u000f\u003c\0\u0010\u003c\0\u0011\u003c\0\u0012\u003c\0\u0013\u003c\0\u0014\u003c\0\u0015\u003c\0\u0016\u003c\0\u0017\u003c\0\u0018\u003c\0\u0019\u003c\0\u001a\u003c\0\u001b\u003c\0\u001c\u003c\0\u001d\u003c\0\u001e\u003c\0\u001f\u003c\0\u0020\u003c\0\u0021\u003c\0\"\u003c\0\u0023\u003c\0\u0024\u003c\0\u0025\u003c\0\u0026\u003c\0\u0027\u003c\0\u0028\u003c\0\u0029\u003c\0\u002a\u003c\0\u002b\u003c\0\u002c\u003c\0\u002d\u003c\0\u002e\u003c\0\u002f\u0208\u0030\u003c\u0000\u0031\u003c\u0000\u0032\u003c\u0000", new Object[]{"update_", "updateCase_", Common$BinaryUpdate.class, Messages$UpdateNewMessage.class, MessageScheduler$UpdateScheduledMessageChanged.class, MessageScheduler$UpdateScheduledMessageCreated.class, MessageScheduler$UpdateScheduledMessageDeleted.class, MessageScheduler$UpdateScheduledMessagePublished.class, Channels$UpdateChannelAdminAdded.class, Channels$UpdateChannelAdminDeleted.class, Channels$UpdateChannelAdminPermissionGranted.class, Channels$UpdateChannelAdminPermissionRevoked.class, Channels$UpdateChannelAvatarChanged.class, Channels$UpdateChannelAvatarDeleted.class, Channels$UpdateChannelBanned.class, Channels$UpdateChannelCategoryChanged.class, Channels$UpdateChannelCoverImageChanged.class, Channels$UpdateChannelCoverImageChangedForInitiator.class, Channels$UpdateChannelCoverImageDeleted.class, Channels$UpdateChannelCoverImageDeletedForInitiator.class, Channels$UpdateChannelCreated.class, Channels$UpdateChannelDescriptionChanged.class, Channels$UpdateChannelDestroyed.class, Channels$UpdateChannelInvited.class, Channels$UpdateChannelInvitedForInitiator.class, Channels$UpdateChannelKicked.class, Channels$UpdateChannelKickedForInitiator.class, Channels$UpdateChannelPostDownloadChanged.class, Channels$UpdateChannelPublicLinkChangedSuccess.class, Channels$UpdateChannelSubscribed.class, Channels$UpdateChannelTitleChanged.class, Channels$UpdateChannelUnbanned.class, Channels$UpdateChannelUnsubscribed.class, Channels$UpdateChannelUpdated.class, Contacts$UpdateContactsDeleted.class, Contacts$UpdateContactsImported.class, DialogsOuterClass$UpdateDialogBotStarted.class, DialogsOuterClass$UpdateDialogDraftChanged.class, DialogsOuterClass$UpdateDialogHistoryCleared.class, DialogsOuterClass$UpdateDialogMuted.class, DialogsOuterClass$UpdateDialogPinned.class, GroupAdministration$UpdateGroupAdminAdded.class, GroupAdministration$UpdateGroupAdminDeleted.class, Groups$UpdateGroupDeleted.class, MountedPosts$UpdatePostMounted.class, MountedPosts$UpdatePostUnmounted.class, Channels$UpdateSubscriberUnblocked.class, UserDialog$UpdateUserDialogDeleted.class, "updateId_", Reactions$UpdateReactionChanged.class, Bots$UpdateBotDeleted.class, Groups$UpdateGroupCreated.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0033\u0001\0\u0001\u0033\u0033\0\0\0\u0001\u003c\0\u0002\u003c\0\u0003\u003c\0\u0004\u003c\0\u0005\u003c\0\u0006\u003c\0\u0007\u003c\0\u0008\u003c\0\u0009\u003c\0\n\u003c\0\u000b\u003c\0\u000c\u003c\0\r\u003c\0\u000e\u003c\0\u000f\u003c\0\u0010\u003c\0\u0011\u003c\0\u0012\u003c\0\u0013\u003c\0\u0014\u003c\0\u0015\u003c\0\u0016\u003c\0\u0017\u003c\0\u0018\u003c\0\u0019\u003c\0\u001a\u003c\0\u001b\u003c\0\u001c\u003c\0\u001d\u003c\0\u001e\u003c\0\u001f\u003c\0\u0020\u003c\0\u0021\u003c\0\"\u003c\0\u0023\u003c\0\u0024\u003c\0\u0025\u003c\0\u0026\u003c\0\u0027\u003c\0\u0028\u003c\0\u0029\u003c\0\u002a\u003c\0\u002b\u003c\0\u002c\u003c\0\u002d\u003c\0\u002e\u003c\0\u002f\u0208\u0030\u003c\u0000\u0031\u003c\u0000\u0032\u003c\u0000\u0033\u003c\u0000", new Object[]{"update_", "updateCase_", Common$BinaryUpdate.class, Messages$UpdateNewMessage.class, MessageScheduler$UpdateScheduledMessageChanged.class, MessageScheduler$UpdateScheduledMessageCreated.class, MessageScheduler$UpdateScheduledMessageDeleted.class, MessageScheduler$UpdateScheduledMessagePublished.class, Channels$UpdateChannelAdminAdded.class, Channels$UpdateChannelAdminDeleted.class, Channels$UpdateChannelAdminPermissionGranted.class, Channels$UpdateChannelAdminPermissionRevoked.class, Channels$UpdateChannelAvatarChanged.class, Channels$UpdateChannelAvatarDeleted.class, Channels$UpdateChannelBanned.class, Channels$UpdateChannelCategoryChanged.class, Channels$UpdateChannelCoverImageChanged.class, Channels$UpdateChannelCoverImageChangedForInitiator.class, Channels$UpdateChannelCoverImageDeleted.class, Channels$UpdateChannelCoverImageDeletedForInitiator.class, Channels$UpdateChannelCreated.class, Channels$UpdateChannelDescriptionChanged.class, Channels$UpdateChannelDestroyed.class, Channels$UpdateChannelInvited.class, Channels$UpdateChannelInvitedForInitiator.class, Channels$UpdateChannelKicked.class, Channels$UpdateChannelKickedForInitiator.class, Channels$UpdateChannelPostDownloadChanged.class, Channels$UpdateChannelPublicLinkChangedSuccess.class, Channels$UpdateChannelSubscribed.class, Channels$UpdateChannelTitleChanged.class, Channels$UpdateChannelUnbanned.class, Channels$UpdateChannelUnsubscribed.class, Channels$UpdateChannelUpdated.class, Contacts$UpdateContactsDeleted.class, Contacts$UpdateContactsImported.class, DialogsOuterClass$UpdateDialogBotStarted.class, DialogsOuterClass$UpdateDialogDraftChanged.class, DialogsOuterClass$UpdateDialogHistoryCleared.class, DialogsOuterClass$UpdateDialogMuted.class, DialogsOuterClass$UpdateDialogPinned.class, GroupAdministration$UpdateGroupAdminAdded.class, GroupAdministration$UpdateGroupAdminDeleted.class, Groups$UpdateGroupDeleted.class, MountedPosts$UpdatePostMounted.class, MountedPosts$UpdatePostUnmounted.class, Channels$UpdateSubscriberUnblocked.class, UserDialog$UpdateUserDialogDeleted.class, "updateId_", Reactions$UpdateReactionChanged.class, Bots$UpdateBotDeleted.class, Groups$UpdateGroupCreated.class, Audiocall$UpdateNewSessionSignaling.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1408,6 +1428,12 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
         public Builder setUpdateId(String value) {
             copyOnWrite();
             instance.setUpdateId(value);
+            return this;
+        }
+
+        public Builder setUpdateNewSessionSignaling(Audiocall$UpdateNewSessionSignaling value) {
+            copyOnWrite();
+            instance.setUpdateNewSessionSignaling(value);
             return this;
         }
 

@@ -18,7 +18,7 @@ import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
 import unnamed.ActivityUtils
 import unnamed.AuthManager
 import unnamed.ChatNavigator
-//call-push-part: import unnamed.ChatSecretManager
+import unnamed.ChatSecretManager
 import unnamed.ChatSessionSource
 import unnamed.Dispatchers2
 import unnamed.DialogStyles
@@ -27,10 +27,10 @@ import unnamed.FeatureToggles
 import unnamed.MainTabsFilter
 import unnamed.MiniAppLaunchParams
 //music-part: import unnamed.MusicPlayerDialog
-//push-part: import unnamed.PageSyncManager
+import unnamed.PageSyncManager
 import unnamed.Peer
 import unnamed.PlaybackRoute
-//push-part: import unnamed.PushSettingsReader
+import unnamed.PushSettingsReader
 import unnamed.SearchForSendingRoute
 //shortcuts-part: import unnamed.ShareShortcutsBuilder
 import unnamed.StringBytes
@@ -50,8 +50,8 @@ class MainIntentRouter(
     private val preferences: TextInputState,
     private val authManager: AuthManager,
     private val analytics: Analytics,
-//push-part:     private val pushTracker: PageSyncManager,
-//call-push-part:     private val callStore: ChatSecretManager,
+    private val pushTracker: PageSyncManager,
+    private val callStore: ChatSecretManager,
     private val featureAccess: FeatureToggles,
     private val tabAccess: MainTabsFilter,
 ) {
@@ -91,7 +91,7 @@ class MainIntentRouter(
                 "name" to name,
                 "type" to type)
 
-//push-part:             trackPushOpened(intent)
+            trackPushOpened(intent)
         }
 
         when (destination) {
@@ -369,28 +369,28 @@ class MainIntentRouter(
         val mainFragment = UiUtils.findMainFragment(activity)
         // A chat reached from a call opens only after the status check and confirmIncomingCall
         // succeed. Failures show a mapped toast.
-//call-push-part:         if (mainFragment != null && source.isFromCall) {
-//call-push-part:             activity.lifecycleScope.launch {
-//call-push-part:                 // Only an incoming call leads on to the chat.
-//call-push-part:                 if (callStore.getCallStatus(source.peer.id) != "incoming") {
-//call-push-part:                     // Returning here leaves the pending intent unreset.
-//call-push-part:                     return@launch
-//call-push-part:                 }
-//call-push-part:                 try {
-//call-push-part:                     if (callStore.confirmIncomingCall(source.peer.id)) {
-//call-push-part:                         ChatNavigator.openChat(mainFragment, source)
-//call-push-part:                     }
-//call-push-part:                 } catch (e: Exception) {
-//call-push-part:                     ToastUtils.showShortToast(activity, ErrorMapper.instance.mapThrowable(e))
-//call-push-part:                 }
-//call-push-part:                 // pendingIntent is read when the coroutine reaches this point, not when it was
-//call-push-part:                 // launched.
-//call-push-part:                 pendingIntent?.let(UiUtils::resetIntent)
-//call-push-part:             }
-//call-push-part:         } else {
+        if (mainFragment != null && source.isFromCall) {
+            activity.lifecycleScope.launch {
+                // Only an incoming call leads on to the chat.
+                if (callStore.getCallStatus(source.peer.id) != "incoming") {
+                    // Returning here leaves the pending intent unreset.
+                    return@launch
+                }
+                try {
+                    if (callStore.confirmIncomingCall(source.peer.id)) {
+                        ChatNavigator.openChat(mainFragment, source)
+                    }
+                } catch (e: Exception) {
+                    ToastUtils.showShortToast(activity, ErrorMapper.instance.mapThrowable(e))
+                }
+                // pendingIntent is read when the coroutine reaches this point, not when it was
+                // launched.
+                pendingIntent?.let(UiUtils::resetIntent)
+            }
+        } else {
             mainFragment?.let { ChatNavigator.openChat(it, source) }
             pendingIntent?.let(UiUtils::resetIntent)
-//call-push-part:         }
+        }
     }
 
     private fun openExternalApp(intent: Intent?) {
@@ -460,9 +460,9 @@ class MainIntentRouter(
     private fun trackPushOpened(intent: Intent) {
         // Either id is null when the extras or the key are absent, and is passed on as null.
         val requestId = intent.extras?.getString("extra_push_request_id")
-//push-part:         pushTracker.saveEvent(requestId,
-//push-part:             intent.extras?.getString("extra_push_id"),
-//push-part:             PushSettingsReader.of(context).read())
+        pushTracker.saveEvent(requestId,
+            intent.extras?.getString("extra_push_id"),
+            PushSettingsReader.of(context).read())
     }
 
     companion object {

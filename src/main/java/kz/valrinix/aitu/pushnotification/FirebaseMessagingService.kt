@@ -7,7 +7,7 @@ import java.util.Objects
 import kotlinx.coroutines.launch
 
 import kz.brireria.messenger.messages.`Updates$Update`
-//calls-part: import kz.valrinix.aitu.calls.main.CallManager
+import kz.valrinix.aitu.calls.main.CallManager
 import kz.valrinix.aitu.pushnotification.model.NotificationTypes
 
 import org.koin.core.component.KoinComponent
@@ -15,7 +15,7 @@ import org.koin.core.component.inject
 
 import unnamed.ActiveDialogHolder
 import unnamed.AppScope
-//calls-part: import unnamed.CallSessionStore
+import unnamed.CallSessionStore
 import unnamed.FeatureFlags
 import unnamed.Log2
 import unnamed.PushPayloadParser
@@ -25,8 +25,8 @@ import androidx.core.app.NotificationManagerCompat
 class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessagingService(), KoinComponent {
     private val pushTracker: PushSyncManager by inject()
     private val pushRouter: PushNotificationManager by inject()
-//calls-part:     private val callSessionStore: CallSessionStore by inject()
-//calls-part:     private val callManager: CallManager by inject()
+    private val callSessionStore: CallSessionStore by inject()
+    private val callManager: CallManager by inject()
     private val featureFlags: FeatureFlags by inject()
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -71,28 +71,28 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
     }
 
     private fun handleVoipPush(message: RemoteMessage) {
-//calls-part:         if (!featureFlags.voipPushEnabled.value) return
+        if (!featureFlags.voipPushEnabled.value) return
         // Any exception here, including one from call setup, is swallowed.
         try {
             val payload = message.data["payload"]
                 ?: return
             val raw = PushPayloadParser.decodePayload(payload)
             val update = `Updates$Update`.parseFrom(raw)
-//calls-part:             if (!update.hasUpdateNewSessionSignaling()) {
-//calls-part:                 return
-//calls-part:             }
-//calls-part:             val action = update.updateNewSessionSignaling.action
-//calls-part:             // Only invite actions register an incoming call; other signaling is dropped.
-//calls-part:             if (!action.hasInvite() && !action.hasInviteV2()) {
-//calls-part:                 return
-//calls-part:             }
-//calls-part:             Log2.tag("CALL_S")
-//calls-part:             Objects.toString(update.updateNewSessionSignaling.action)
-//calls-part:             val callId = update.updateNewSessionSignaling.callId
-//calls-part:             callSessionStore.addIncomingCall(callId)
-//calls-part:             callManager.prepareIncomingCall(
-//calls-part:                 callId,
-//calls-part:             )
+            if (!update.hasUpdateNewSessionSignaling()) {
+                return
+            }
+            val action = update.updateNewSessionSignaling.action
+            // Only invite actions register an incoming call; other signaling is dropped.
+            if (!action.hasInvite() && !action.hasInviteV2()) {
+                return
+            }
+            Log2.tag("CALL_S")
+            Objects.toString(update.updateNewSessionSignaling.action)
+            val callId = update.updateNewSessionSignaling.callId
+            callSessionStore.addIncomingCall(callId)
+            callManager.prepareIncomingCall(
+                callId,
+            )
         } catch (e: Exception) {
             // A payload that cannot be parsed is ignored.
         }

@@ -37,11 +37,11 @@ import unnamed.LetterAvatarColors as AvatarColorPicker //avatar-part: unnamed.Av
 import unnamed.ApiUrls
 import unnamed.CallNotifier2
 import androidx.core.app.NotificationCompat
-//channels-part: import unnamed.ChannelRepository2
-//business-part: import unnamed.ChatRepository
+import unnamed.ChannelRepository2
+import unnamed.ChatRepository
 import unnamed.ChatSessionSource
 import unnamed.ColorTokens
-//bots-part: import unnamed.CoreRegistry
+import unnamed.CoreRegistry
 import unnamed.CounterCache
 import unnamed.CrashReporter
 import unnamed.DimenIds
@@ -82,9 +82,9 @@ class PushNotificationManager(
     private val textInputState: TextInputState,
     private val pageRemoteSource: PageRemoteSource,
     private val userSyncManager: UserSyncManager,
-    private val channelRepository: Any?, //channels-part: ChannelRepository2
-    private val botRepository: Any?, //bots-part: CoreRegistry
-    private val chatRepository: Any?, //business-part: ChatRepository
+    private val channelRepository: ChannelRepository2,
+    private val botRepository: CoreRegistry,
+    private val chatRepository: ChatRepository,
     private val counterCache: CounterCache
 ) {
     /**
@@ -612,19 +612,19 @@ class PushNotificationManager(
                 }
 
                 PeerType.CHANNEL -> {
-//channels-part:                     val channel = channelRepository.findChannel(notificationData.dialogId)
-                    null //channels-part: channel.avatarInfo.fileId
+                    val channel = channelRepository.findChannel(notificationData.dialogId)
+                    channel?.avatarInfo?.fileId
                 }
 
                 PeerType.BOT -> {
-//bots-part:                     val bot = botRepository.loadBot(notificationData.dialogId)
-                    null //bots-part: bot.avatarInfo.fileId
+                    val bot = botRepository.loadBot(notificationData.dialogId)
+                    bot.avatarInfo.fileId
                 }
 
                 PeerType.BUSINESS_CHAT -> {
-//business-part:                     val businessChat = chatRepository.getChat(notificationData.dialogId)
+                    val businessChat = chatRepository.getChat(notificationData.dialogId)
                     // For business chats the chat id itself is used as the avatar file id.
-                    null //business-part: businessChat?.id
+                    businessChat?.id
                 }
 
                 PeerType.MINIAPP, PeerType.DISCUSSION, PeerType.UNRECOGNIZED -> null

@@ -44,10 +44,15 @@ import org.robolectric.android.controller.ActivityController
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.GraphicsMode
 import standin.SecretChatStandIn
+import kz.valrinix.aitu.common.model.PeerType
+import kz.valrinix.aitu.main.NavigationIntent
+import unnamed.ChatSessionSource
 import unnamed.CryptoHelper
+import unnamed.direction
 import unnamed.LocalPageStore
 import unnamed.LogoutManager
 import unnamed.mutedUntil
+import unnamed.Peer
 import unnamed.SecretCoroutineStub
 import unnamed.SecretDialogClient
 import unnamed.SecretUpdatesManager
@@ -268,6 +273,27 @@ class AppStartSecretChatTest : AppStartServer() {
         val danaKey = CryptoHelper.generateKeyPair().public.encoded
         val dialog = asDana { it.startDialog(danaKey, me) }
         awaitMain { dialogOnDevice(dialog) != null }
+    }
+
+    /**
+     * A secret chat opened by its intent, as from a notification (MainIntentRouter): while Dana's
+     * invite waits on the device the router confirms it on the server and the chat opens; a secret
+     * dialog the device doesn't hold opens nothing and its intent keeps its chat.
+     */
+    @Test
+    fun aSecretChatOpenedByItsIntentConfirmsTheWaitingInviteAndOpens() {
+        controller = startMainActivity()
+        val activity = controller.get()
+        awaitMain(90_000) { activity.supportFragmentManager.findFragmentByTag("MainFragment") != null && GlobalContext.get().get<SecretUpdatesManager>().isRunning() }
+        val dialog = asDana { it.startDialog(CryptoHelper.generateKeyPair().public.encoded, me) }
+        awaitMain { dialogOnDevice(dialog)?.direction == "incoming" }
+
+        val unknown = NavigationIntent.OpenChatIntent(ChatSessionSource(Peer("no-such-dialog", PeerType.USER), isSecret = true)).createIntent(activity)
+        controller.newIntent(unknown)
+        controller.newIntent(NavigationIntent.OpenChatIntent(ChatSessionSource(Peer(dialog, PeerType.USER), isSecret = true)).createIntent(activity))
+        awaitMain { (activity.supportFragmentManager.fragments.lastOrNull() as? SecretChatFragment)?.arguments != null }
+        assertTrue(server.secret.secretDialogs.getValue(dialog).toKey != null)
+        assertTrue(unknown.hasExtra("extra_chat_open_args"))
     }
 
     /** Taps the button holding the icon described as [description]. */

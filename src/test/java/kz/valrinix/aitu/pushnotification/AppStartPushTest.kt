@@ -12,6 +12,7 @@ import androidx.core.content.IntentCompat
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import java.util.Locale
+import kz.brireria.messenger.push.`Push$CommandSendMetrics` as Metric
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.common.model.PeerType
@@ -134,6 +135,26 @@ class AppStartPushTest : AppStartServer() {
         assertEquals(MainFragmentContract.Tabs.MUSIC, IntentCompat.getSerializableExtra(tab, "extra_target_tab", MainFragmentContract.Tabs::class.java))
         val link = shadowOf(byTitle.getValue("An offer").contentIntent).savedIntent
         assertEquals(Intent.ACTION_VIEW to "https://example.org/offer", link.action to link.dataString)
+    }
+
+    /**
+     * A push's notification tapped opens MainActivity, which counts the push as opened on the push
+     * service (a READ metric); one that carries no push ids is not counted.
+     */
+    @Test
+    fun anOpenedPushIsCountedWhenItCarriesItsIds() {
+        val me = server.signIn("+77010000005")
+        deliver(mapOf("type" to "deeplink", "title" to "No ids", "body" to "Open it", "deeplink" to "https://example.org/a", "analytics_id" to "a0"))
+        deliver(mapOf("type" to "deeplink", "title" to "An offer", "body" to "Open it", "deeplink" to "https://example.org/b",
+            "analytics_id" to "a1", "push_request_id" to "r5", "push_id" to "p5"))
+        fun tapOf(title: String) = notifications.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() == title }
+            ?.let { shadowOf(it.contentIntent).savedIntent }
+        awaitMain { tapOf("No ids") != null && tapOf("An offer") != null }
+        val started = startMainActivity(tapOf("No ids")).also { controller = it }
+        started.newIntent(tapOf("An offer"))
+        fun opened() = server.push.metrics.filter { (user, metric) -> user == me && metric.type == Metric.MetricType.READ }.map { it.second.pushId }
+        awaitMain { opened().isNotEmpty() }
+        assertEquals(listOf("p5"), opened())
     }
 
     /** While Dana's chat is open her pushes are not shown; two other dialogs' are, under a summary whose delete clears all. */

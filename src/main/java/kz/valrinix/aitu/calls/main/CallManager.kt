@@ -164,6 +164,12 @@ class CallManager(
         }
     }
 
+    /**
+     * A VoIP push announced the incoming call [callId] (FirebaseMessagingService): once its invite
+     * is attached, the call's service starts (its notification opens the call's screen).
+     */
+    fun prepareIncomingCall(callId: String) = awaitCallTimeout(callId)
+
     private suspend fun ensureCall() {
         Logger4.tag(TAG)
         // Suspends until some call is attached, then starts the service only if that call matches
