@@ -151,11 +151,14 @@ class CallRouter(private val analytics: AnalyticsApi, private val config: CallCo
     private var incoming = false
     private val logger = Log2.tag("CALL_S")
 
+    /**
+     * A new call's controller begins (CallController's init). The server's call id and the local
+     * session id stay: CallManager sets them from the invite before it makes the controller, and a
+     * VoIP push's call is matched by that id (CallManager.ensureCall).
+     */
     fun reset() {
-        callId = ""
         inviteId = ""
         peerId = ""
-        sessionLocalId = ""
         incoming = false
     }
 

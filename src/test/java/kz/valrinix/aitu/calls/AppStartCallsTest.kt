@@ -1,6 +1,12 @@
 package kz.valrinix.aitu.calls
 
 import android.Manifest
+import android.content.Intent
+import android.util.Base64
+import com.google.firebase.messaging.RemoteMessage
+import kz.brireria.messenger.messages.`Updates$Update` as Update
+import kz.valrinix.aitu.calls.main.CallService
+import kz.valrinix.aitu.pushnotification.FirebaseMessagingService
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
 import kz.valrinix.aitu.calls.main.CallManager
@@ -103,6 +109,11 @@ class AppStartCallsTest : AppStartServer() {
         awaitMain { aruSent { it.to == "dana" && it.action.hasAck() } }
         server.calls.signal("dana", me, SessionSignaling.newBuilder().setAccept2(SessionSignaling.Accept.newBuilder()).build())
         awaitMain { koin.get<CallManager>().currentCall()?.state == CallState.ACCEPTED }
+        exchangeDescriptions()
+    }
+
+    /** The side with the greater id offers its session description and the other answers: the call connects. */
+    private fun exchangeDescriptions() {
         if (me > "dana") {
             awaitMain { aruSdp()?.contains("s=offer") == true }
             danaSendsSdp("answer")
@@ -171,6 +182,58 @@ class AppStartCallsTest : AppStartServer() {
         bar.performClick()
         awaitMain { shadowOf(activity).peekNextStartedActivity()?.component?.className == CallActivity::class.java.name }
         return Robolectric.buildActivity(CallActivity::class.java, shadowOf(activity).nextStartedActivity).setup().also { callScreen = it }.get()
+    }
+
+    /** A push as Firebase delivers it to the app's messaging service. */
+    private fun deliverPush(data: Map<String, String>) =
+        Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setData(data).build())
+
+    /**
+     * Dana calls Aru, whose device registered its push token: the stand-in sends her invite as a
+     * VoIP push too. Delivered, it starts the call's service, whose notification's full-screen
+     * intent is the call's screen; answering there connects. A VoIP push that carries no call's
+     * invite starts nothing.
+     */
+    @Test
+    fun aVoipPushOfAnIncomingCallShowsTheCallScreenAndAnsweringConnects() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain(90_000) { activity.supportFragmentManager.findFragmentByTag("MainFragment") != null && me in server.calls.connected }
+        Robolectric.buildService(FirebaseMessagingService::class.java).create().get().onNewToken("aru-phone")
+        awaitMain { server.push.tokens[me]?.token == "aru-phone" }
+        val invite = SessionSignaling.InviteV2.newBuilder().setVideo(false).setSessionLocalId("dana-2")
+        server.calls.signal("dana", me, SessionSignaling.newBuilder().setInviteV22(invite).build())
+        awaitMain { koin.get<CallManager>().currentCall()?.isIncoming == true }
+
+        val noCall = Update.newBuilder().setUpdateId("u-1").build()
+        deliverPush(mapOf("push_type" to "voip", "payload" to Base64.encodeToString(noCall.toByteArray(), Base64.NO_WRAP)))
+        deliverPush(server.push.sent.last { it.user == me && it.token == "aru-phone" }.data)
+        // The call's service intents (a start has no action).
+        val intents = mutableListOf<Intent>()
+        awaitMain {
+            intents += generateSequence { shadowOf(app).nextStartedService }.filter { it.component?.className == CallService::class.java.name }
+            intents.any { it.action == null }
+        }
+        val seen = intents.map { it.action to it.extras?.keySet() }
+        assertEquals("the call's service intents: $seen", 1, intents.count { it.action == null })
+
+        val service = Robolectric.buildService(CallService::class.java, intents.single { it.action == null }).create().startCommand(0, 1)
+        try {
+            val shown = shadowOf(service.get()).lastForegroundNotification
+            assertTrue("no call notification for $seen", shown != null)
+            val screen = shadowOf(shown.fullScreenIntent).savedIntent
+            assertEquals(CallActivity::class.java.name, screen.component?.className)
+            callScreen = Robolectric.buildActivity(CallActivity::class.java, screen).setup()
+            tap("Accept")
+            awaitMain { aruSent { it.to == "dana" && it.action.hasSyn() } }
+            server.calls.signal("dana", me, SessionSignaling.newBuilder().setAck2(SessionSignaling.Ack.newBuilder()).build())
+            awaitMain { aruSent { it.action.hasAccept() } }
+            awaitMain { koin.get<CallManager>().currentCall()?.state.let { it == CallState.ACCEPTED || it == CallState.CONVERSATION } }
+            exchangeDescriptions()
+        } finally {
+            runCatching { service.destroy() }
+        }
     }
 
     @Test
