@@ -251,7 +251,7 @@ fun CollapsingChannelToolbar(
     }
 }
 
-/** The channel's title and its subscribers; a tap on either opens the channel ([onTitleClick], [onSubscribersClick]). */
+/** The channel's title and its subscribers; a tap on either opens the channel ([onTitleClick], [onSubscribersClick]); its attached group's head. */
 @Composable
 fun ChannelHeader(
     channel: Channel,
@@ -273,6 +273,17 @@ fun ChannelHeader(
             modifier = Modifier.clickable(onClick = onSubscribersClick),
             style = AppTheme.typography.bodyText,
         )
+        // The attached group's head: a tap opens its chat, or a private group's join dialog (the feed's model decides).
+        val group = channel.attachedGroup
+        if (group != null) {
+            val viewModel = org.koin.androidx.compose.koinViewModel<ChannelSubscribeViewModel>()
+            Text(
+                group.title,
+                modifier = Modifier.clickable { viewModel.openAttachedGroup() }.testTag("channel_attached_group"),
+                color = AppTheme.colors.accent,
+                style = AppTheme.typography.bodyText,
+            )
+        }
     }
 }
 

@@ -157,7 +157,7 @@ fun ChannelFeedScreen(
         )
     }
 
-//analytics-part:     val analytics = koinInject<ChannelAnalyticsTracker>()
+    val analytics = koinInject<ChannelAnalyticsTracker>()
 
     ChannelFeedContent(
         state = state,
@@ -172,21 +172,21 @@ fun ChannelFeedScreen(
         },
 //channel-info-part:         onReset = { viewModel.reset() },
         onOpenProfile = { openChannelProfile(navController, channelId) },
-//mute-part:         onMuteChange = { muted ->
-//mute-part:             analytics.trackChannelNotifications(channelId, muted, "toolbar")
-//mute-part:             if (muted) {
-//mute-part:                 actionHandler.show { scope ->
-//mute-part:                     muteDurationActions(scope, { until -> viewModel.setMuteUntil(until) })
-//mute-part:                 }
-//mute-part:             } else {
-//mute-part:                 viewModel.unsubscribe()
-//mute-part:             }
-//mute-part:         },
-//share-part:         onShare = {
-//share-part:             analytics.trackChannelOpened(channelId, "toolbar")
-//share-part:             viewModel.toggleMenu(true)
-//share-part:         },
-//analytics-part:         onTabSelected = { tabId -> analytics.trackChannelTabOpened(channelId, tabId) },
+        onMuteChange = { muted ->
+            analytics.trackChannelNotifications(channelId, muted, "toolbar")
+            if (muted) {
+                actionHandler.show { scope ->
+                    muteDurationActions(scope, { until -> viewModel.setMuteUntil(until) })
+                }
+            } else {
+                viewModel.unsubscribe()
+            }
+        },
+        onShare = {
+            analytics.trackChannelOpened(channelId, "toolbar")
+            viewModel.toggleMenu(true)
+        },
+        onTabSelected = { tabId -> analytics.trackChannelTabOpened(channelId, tabId) },
         onEdit = { openChannelEdit(navController, channelId) },
         onSettings = { openChannelSettings(navController, channelId) },
 //channel-info-part:         onInfoClick = { ChannelInfoDialog.show(fragment.childFragmentManager) },
@@ -380,7 +380,7 @@ fun MuteIconButton(muted: Boolean, onMuteChange: (Boolean) -> Unit) {
 
 @Composable
 fun ShareIconButton(onClick: () -> Unit) {
-    IconButton(onClick = onClick) {
+    IconButton(onClick = onClick, modifier = Modifier.testTag("channel_share_button")) {
         Icon(painterResource(R.drawable.ic_share), contentDescription = null)
     }
 }
@@ -449,9 +449,9 @@ fun openChannelProfile(navController: NavController, channelId: String) {
     navController.navigate(ChannelProfileRequest(channelId))
 }
 
-//groups-part: fun showBanner(fragment: BaseFragment, channelId: String) {
-//groups-part:     ChatNavigator.showBanner(fragment, ChatSessionSource(ChatSessionIds.of(channelId)))
-//groups-part: }
+fun showBanner(fragment: BaseFragment, channelId: String) {
+    ChatNavigator.showBanner(fragment, ChatSessionSource(ChatSessionIds.of(channelId)))
+}
 
 fun openChannelSettings(navController: NavController, channelId: String) {
     navController.navigate(ChannelSettingsRequest(channelId))
@@ -465,21 +465,21 @@ fun openChannelEdit(navController: NavController, channelId: String) {
 //share-part:     ShareFileHelper.shareChannel(context, link)
 //share-part: }
 
-//groups-part: fun showOfferDialog(fragment: BaseFragment, group: Channels.GroupShort) {
-//groups-part:     val fragmentManager = fragment.activity?.supportFragmentManager
-//groups-part:     // The tag check keeps a second copy of the dialog from stacking on one already shown. A
-//groups-part:     // fragment with no activity shows nothing.
-//groups-part:     if (fragmentManager != null &&
-//groups-part:         fragmentManager.findFragmentByTag(ChannelJoinGroupDialog::class.java.name) == null
-//groups-part:     ) {
-//groups-part:         ChannelJoinGroupDialog.newInstance(
-//groups-part:             group.id,
-//groups-part:             group.title,
-//groups-part:             group.avatar.full.file.fileId,
-//groups-part:             group.private.link
-//groups-part:         ).show(fragmentManager, ChannelJoinGroupDialog::class.java.name)
-//groups-part:     }
-//groups-part: }
+fun showOfferDialog(fragment: BaseFragment, group: Channels.GroupShort) {
+    val fragmentManager = fragment.activity?.supportFragmentManager
+    // The tag check keeps a second copy of the dialog from stacking on one already shown. A
+    // fragment with no activity shows nothing.
+    if (fragmentManager != null &&
+        fragmentManager.findFragmentByTag(ChannelJoinGroupDialog::class.java.name) == null
+    ) {
+        ChannelJoinGroupDialog.newInstance(
+            group.id,
+            group.title,
+            group.avatar.full.file.fileId,
+            group.private.link
+        ).show(fragmentManager, ChannelJoinGroupDialog::class.java.name)
+    }
+}
 
 fun registerBinding(reviewPromptManager: ReviewPromptManager, host: ReviewPromptHost) {
     reviewPromptManager.launchPrompt(host)
@@ -493,9 +493,9 @@ fun publishPost(
     modes: PostPublishingModes,
 ) {
     // Tracking needs a payload, but navigation to publishing happens either way.
-//analytics-part:     if (payload != null) {
-//analytics-part:         PublishTracker.track(payload)
-//analytics-part:     }
+    if (payload != null) {
+        PublishTracker.track(payload)
+    }
     navController.navigate(PostPublishRequest(channelId, postId, modes))
 }
 

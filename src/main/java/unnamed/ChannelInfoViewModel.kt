@@ -19,11 +19,11 @@ class ChannelInfoViewModel(
     private val channelSubscriberService: ChannelSubscriberService,
     private val chatActions: ChatInfoRepository,
     private val resolverFacade: ResolverFacade,
-//analytics-part:     private val analyticsTracker: ChannelAnalyticsTracker,
+    private val analyticsTracker: ChannelAnalyticsTracker,
     private val categoryCache: ListCache,
     private val reportRepository: LocaleListCache,
     private val updateDispatcher: UpdateDispatcher,
-//analytics-part:     private val chatAnalytics: ChatAnalytics,
+    private val chatAnalytics: ChatAnalytics,
 ) : SuspendStateHolder<ProfileUiState, ChannelInfoViewModel.ChannelEffect>() {
 
 
@@ -52,7 +52,7 @@ class ChannelInfoViewModel(
     private var isMuted: Boolean = false
 
     init {
-//analytics-part:         chatAnalytics.trackPeerOpened(Peer(channelId, PeerType.CHANNEL))
+        chatAnalytics.trackPeerOpened(Peer(channelId, PeerType.CHANNEL))
 
         // The dispatcher emits these updates for every channel, so each collector compares the
         // channel id before acting.
@@ -219,11 +219,11 @@ class ChannelInfoViewModel(
         // Does nothing until the first channel emission has arrived.
         val channel = channelInfo ?: return
         val group = channel.attachedGroup
-//analytics-part:         analyticsTracker.trackChannelProfileChatClicked(
-//analytics-part:             channelId = channelId,
-//analytics-part:             hasChat = group != null,
-//analytics-part:             groupId = group?.id ?: ""
-//analytics-part:         )
+        analyticsTracker.trackChannelProfileChatClicked(
+            channelId = channelId,
+            hasChat = group != null,
+            groupId = group?.id ?: ""
+        )
         when {
             // The owner always goes to group management, even when a group is attached.
             channel.owner -> {
@@ -297,10 +297,10 @@ class ChannelInfoViewModel(
         val channel = channelInfo ?: return
         // The channel is captured when tapped, not when the coroutine runs.
         launch {
-//analytics-part:             analyticsTracker.trackChannelProfileShortcutClicked(channelId)
+            analyticsTracker.trackChannelProfileShortcutClicked(channelId)
 //shortcut-part:             ChannelCache.createChannelShortcut(channel)
             // Sent only after createChannelShortcut returns without throwing.
-//analytics-part:             analyticsTracker.trackChannelProfileShortcutCreated(channelId)
+            analyticsTracker.trackChannelProfileShortcutCreated(channelId)
         }
     }
 
@@ -351,11 +351,11 @@ class ChannelInfoViewModel(
                     )
                 }
 
-//analytics-part:                 analyticsTracker.trackChannelNotifications(
-//analytics-part:                     channelId = channelId,
-//analytics-part:                     muted = isMuted,
-//analytics-part:                     source = "profile"
-//analytics-part:                 )
+                analyticsTracker.trackChannelNotifications(
+                    channelId = channelId,
+                    muted = isMuted,
+                    source = "profile"
+                )
 
                 stateFlow.update { state ->
                     when (state) {
@@ -473,10 +473,10 @@ class ChannelInfoViewModel(
     }
 
     fun shareLink(link: String) {
-//analytics-part:         analyticsTracker.trackChannelShareWith(
-//analytics-part:             channelId = channelId,
-//analytics-part:             source = "profile"
-//analytics-part:         )
+        analyticsTracker.trackChannelShareWith(
+            channelId = channelId,
+            source = "profile"
+        )
         postEvent(
             ChannelEffect.ShareLinkOutside(
                 link = link
@@ -571,9 +571,9 @@ class ChannelInfoViewModel(
             try {
                 channelSubscriberService.subscribeChannel(channelId)
                 Log2.d("ProfileViewModel: subscribeChannel successful")
-//analytics-part:                 channelInfo?.let { channel ->
-//analytics-part:                     analyticsTracker.trackUnsubscribed(channel)
-//analytics-part:                 }
+                channelInfo?.let { channel ->
+                    analyticsTracker.trackUnsubscribed(channel)
+                }
                 stopLoading()
             } catch (e: Exception) {
                 stopLoading()

@@ -56,8 +56,8 @@ import org.koin.core.parameter.parametersOf
 /**
  * The feed's one-shot events (ChannelSubscribeViewModel.Event) turned into navigation: publishing
  * opens the composer ([publishPost]); the public offer opens its screen ([PublicOfferRoute]); a toast
- * is shown. The other events (the review prompt, the adult warning, the attached group, sharing)
- * belong to parts that are not in.
+ * is shown; the share menu and the link shared in or outside the app; the adult warning; the attached
+ * group. The other events (the review prompt) belong to parts that are not in.
  */
 @Suppress("UNUSED_PARAMETER")
 class ChannelFeedEventCollector(
@@ -78,6 +78,27 @@ class ChannelFeedEventCollector(
                 publishPost(payload, navController, value.channelId, value.suggestionId.orEmpty(), value.mode)
             is ChannelSubscribeViewModel.Event.ShowToast -> toastState.show(context.getString(value.errorRes))
             is ChannelSubscribeViewModel.Event.ShowPublicOfferDialog -> navController.navigate(PublicOfferRoute(value.publicOfferUrl))
+            // The toolbar's share: the channel's link in the app (the link's share screen) or outside it (the system's share).
+            ShowShareMenu -> android.app.AlertDialog.Builder(context)
+                .setItems(arrayOf(context.getString(R.string.channel_share_in_app), context.getString(R.string.channel_share_outside))) { _, which ->
+                    viewModel.openShareLink(outside = which == 1)
+                }
+                .show()
+            is ChannelSubscribeViewModel.Event.GoToShareLinkScreen ->
+                fragment.openScreen(kz.valrinix.aitu.deeplink.linkshare.ShareLinkFragment.newInstance(value.channelDeepLink))
+            is ChannelSubscribeViewModel.Event.ShareDeeplinkOutside -> context.startActivity(
+                Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, value.channelDeepLink), null),
+            )
+            // An adult channel: shown once the user confirms the age (the channel's own warning).
+            ChannelSubscribeViewModel.Event.ShowAdultWarning -> android.app.AlertDialog.Builder(context)
+                .setMessage(R.string.channel_adult_warning)
+                .setPositiveButton(R.string.channel_adult_confirm) { _, _ -> viewModel.joinCall() }
+                .setNegativeButton(R.string.channel_adult_leave) { _, _ -> onBack() }
+                .setCancelable(false)
+                .show()
+            // The attached group: its chat, or a private group's join dialog.
+            is ChannelSubscribeViewModel.Event.OpenGroup -> showBanner(fragment, value.groupId)
+            is ChannelSubscribeViewModel.Event.ShowJoinPrivateGroupDialog -> showOfferDialog(fragment, value.groupShort)
             else -> Unit
         }
     }

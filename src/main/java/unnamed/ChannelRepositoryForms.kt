@@ -108,12 +108,12 @@ object ChannelsModule {
         single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
         single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, payload: PendingRequest?) ->
-            ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get(), get())
+            ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
         // The channel's profile (issue 14): the categories kept once, the profile's view model by the channel's id.
         single { ListCache(get()) }
         single { ShortcutHelper() }
-        viewModel { (channelId: String) -> ChannelProfileViewModel(ChannelInfoViewModel(channelId, get(), get(), get(), get(), get(), get(), get())) }
+        viewModel { (channelId: String) -> ChannelProfileViewModel(ChannelInfoViewModel(channelId, get(), get(), get(), get(), get(), get(), get(), get(), get())) }
         // The hashtag feed: the hashtag service's call and repository, the post handed to the editor, the posts' share, the feed's view model by the channel and the tag.
         single { HashtagMessagesCall(get<GrpcChannel>()) }
         single { HashtagRepository(get()) }

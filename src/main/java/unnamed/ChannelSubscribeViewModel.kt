@@ -19,7 +19,7 @@ import kz.brireria.messenger.messages.`Updates$Update`.UpdateCase
 import kz.valrinix.aitu.channel.posts.publishing.PostPublishingModes
 import kz.valrinix.aitu.common.exception.ErrorType
 import kz.valrinix.aitu.common.model.PeerType
-//push-part: import kz.valrinix.aitu.pushnotification.PushNotifier
+import kz.valrinix.aitu.pushnotification.PushNotifier
 
 /**
  * Screen model for one channel. It tracks the channel, its membership order, removal or kick
@@ -34,10 +34,10 @@ class ChannelSubscribeViewModel(
     private val updatesRepository: UpdateDispatcher,
     private val channelRepository: ChannelSubscriberService,
 
-//analytics-part:     private val navigator: ChannelAnalyticsTracker,
+    private val navigator: ChannelAnalyticsTracker,
     private val channelApi: ChatInfoRepository,
     private val postRepository: CallNotifier2,
-//push-part:     pushNotifier: PushNotifier,
+    pushNotifier: PushNotifier,
     private val channelWatcher: AppLockController,
     private val linkResolver: ResolverFacade,
 //schedule-part:     private val suggestionRepository: ChannelSender,
@@ -64,8 +64,8 @@ class ChannelSubscribeViewModel(
     private var inCall = false
 
     init {
-//analytics-part:         navigator.trackChannelOpened(channelId)
-//push-part:         pushNotifier.setCurrentChannel(channelId)
+        navigator.trackChannelOpened(channelId)
+        pushNotifier.setCurrentChannel(channelId)
 
         // These observers start before the first updateState, which therefore runs with no channel
         // and builds an empty action.
@@ -197,13 +197,13 @@ class ChannelSubscribeViewModel(
         if (c.canWrite) {
             return Pair(Strings.writePost) {
                 navigatePublish(PostPublishingModes.CREATE_POST)
-//analytics-part:                 navigator.trackPostWrite(c.channelId, c.name)
+                navigator.trackPostWrite(c.channelId, c.name)
             }
         }
 
         return Pair(Strings.suggestPost) {
             navigatePublish(PostPublishingModes.CREATE_SUGGESTION)
-//analytics-part:             navigator.trackPostOffer(c.channelId, c.name)
+            navigator.trackPostOffer(c.channelId, c.name)
         }
     }
 
@@ -219,13 +219,13 @@ class ChannelSubscribeViewModel(
                 // Saving is best effort
             }
         }
-//analytics-part:         navigator.trackAgeConfirmed(channelId)
+        navigator.trackAgeConfirmed(channelId)
     }
 
     fun openAttachedGroup() {
         val channel = channel ?: return
         val group = channel.attachedGroup ?: return
-//analytics-part:         navigator.trackGroupHeadClicked(channelId, group)
+        navigator.trackGroupHeadClicked(channelId, group)
         // Public groups open directly. Other groups must be fetched first, and if the fetch fails
         // for a group that is not private, nothing is posted.
         if (group.hasPublic()) {
@@ -287,18 +287,18 @@ class ChannelSubscribeViewModel(
         val channel = channel ?: return
         // Cancels an earlier request, so only the latest link request posts an event.
         shareLinkJob?.cancel()
-//share-part:         shareLinkJob = launch {
-//share-part:             try {
-//share-part:                 val link = linkResolver.createChatLink(channel)
-//share-part:                 if (outside) {
-//share-part:                     post(Event.ShareDeeplinkOutside(link))
-//share-part:                 } else {
-//share-part:                     post(Event.GoToShareLinkScreen(link))
-//share-part:                 }
-//share-part:             } catch (e: Exception) {
-//share-part:                 // No link is shared when it cannot be created
-//share-part:             }
-//share-part:         }
+        shareLinkJob = launch {
+            try {
+                val link = linkResolver.createChatLink(channel)
+                if (outside) {
+                    post(Event.ShareDeeplinkOutside(link))
+                } else {
+                    post(Event.GoToShareLinkScreen(link))
+                }
+            } catch (e: Exception) {
+                // No link is shared when it cannot be created
+            }
+        }
     }
 
     fun unsubscribe() {
@@ -397,18 +397,18 @@ class ChannelSubscribeViewModel(
 
     fun observeLockState() {
         lockJob?.cancel()
-//applock-part:         lockJob = launch {
-//applock-part:             try {
-//applock-part:                 channelWatcher.stateFlow.collect { state ->
-//applock-part:                     if (!state.isLockedValue) {
-//applock-part:                         adultWarningShown = true
-//applock-part:                         post(Event.ShowAdultWarning)
-//applock-part:                     }
-//applock-part:                 }
-//applock-part:             } catch (e: Exception) {
-//applock-part:                 // Errors only stop listening for lock changes
-//applock-part:             }
-//applock-part:         }
+        lockJob = launch {
+            try {
+                channelWatcher.stateFlow.collect { state ->
+                    if (!state.isLockedValue) {
+                        adultWarningShown = true
+                        post(Event.ShowAdultWarning)
+                    }
+                }
+            } catch (e: Exception) {
+                // Errors only stop listening for lock changes
+            }
+        }
     }
 
     sealed interface Event {

@@ -43,6 +43,11 @@ public abstract class ChatNavigator {
         openChat(baseFragment, chatSessionSource);
     }
 
+    /** [openChat] under the name the channel's feed calls for its attached group's chat. */
+    public static final void showBanner(BaseFragment baseFragment, ChatSessionSource chatSessionSource) {
+        openChat(baseFragment, chatSessionSource);
+    }
+
     public static final void openChat(BaseFragment baseFragment, ChatSessionSource chatSessionSource) {
         HostActivity hostActivity = baseFragment.getHostActivity();
         if (hostActivity != null) {

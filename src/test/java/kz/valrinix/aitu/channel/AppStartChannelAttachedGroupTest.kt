@@ -47,7 +47,7 @@ class AppStartChannelAttachedGroupTest : AppStartServer() {
     }
 
     /** Signed in as [phone] ([first] [last]), the profile of the channel [channel] makes opened from its feed's title. */
-    private fun openProfile(phone: String, first: String, last: String, channel: (String) -> String): String {
+    private fun openProfile(phone: String, first: String, last: String, feedOnly: Boolean = false, channel: (String) -> String): String {
         val me = server.signIn(phone)
         server.dialogs.addUser(me, first, last)
         server.dialogs.addUser("dana", "Dana", "Kair")
@@ -61,6 +61,7 @@ class AppStartChannelAttachedGroupTest : AppStartServer() {
             chats != null
         }
         ChatNavigator.openChat(chats!!, ChatSessionSource(Peer(id, PeerType.CHANNEL)))
+        if (feedOnly) return me
         tap("channel_title")
         awaitMain { "Roads and passes of the Alatau" in allTexts() }
         return me
@@ -179,6 +180,34 @@ class AppStartChannelAttachedGroupTest : AppStartServer() {
         }
         val activity = controller!!.get()
         tap("Discussion group")
+        awaitMain { activity.supportFragmentManager.findFragmentByTag(JoinGroupDialog::class.java.name) != null }
+    }
+
+    /** From the feed: the attached group's head opens the group's chat for a subscriber who is its member. */
+    @Test
+    fun theFeedsGroupHeadOpensTheAttachedGroupForAMember() {
+        openProfile("+77010000344", "Aru", "Sadyk", feedOnly = true) { me ->
+            val record = server.channels.create("dana", "Mountain news", "Roads and passes of the Alatau")
+            server.channels.subscribe(me, record.id)
+            server.channels.attachedGroups[record.id] = server.groups.create("dana", "Alatau hikers", listOf(me))!!.id
+            record.id
+        }
+        val activity = controller!!.get()
+        tap("channel_attached_group")
+        awaitMain { activity.supportFragmentManager.fragments.any { it is GroupChatFragment } }
+    }
+
+    /** From the feed: a subscriber who isn't a member of the attached private group gets its join dialog. */
+    @Test
+    fun theFeedsGroupHeadOffersANonMemberToJoin() {
+        openProfile("+77010000345", "Aru", "Sadyk", feedOnly = true) { me ->
+            val record = server.channels.create("dana", "Mountain news", "Roads and passes of the Alatau")
+            server.channels.subscribe(me, record.id)
+            server.channels.attachedGroups[record.id] = server.groups.create("dana", "Alatau hikers", listOf("bek"))!!.id
+            record.id
+        }
+        val activity = controller!!.get()
+        tap("channel_attached_group")
         awaitMain { activity.supportFragmentManager.findFragmentByTag(JoinGroupDialog::class.java.name) != null }
     }
 

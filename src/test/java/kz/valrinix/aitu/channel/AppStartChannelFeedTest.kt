@@ -19,7 +19,13 @@ import unnamed.ChatNavigator
 import unnamed.ChatSessionSource
 import unnamed.Peer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.app.AlertDialog
+import android.content.Intent
+import kz.valrinix.aitu.deeplink.linkshare.ShareLinkFragment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.android.controller.ActivityController
@@ -48,11 +54,12 @@ class AppStartChannelFeedTest : AppStartServer() {
         (supportFragmentManager.fragments.lastOrNull() as? NavigatorFragment)?.view?.frame()
 
     /** Signed in, subscribed (or not) to Dana's channel with two posts, MainActivity started on the chats tab; the channel's id. */
-    private fun startSubscribedToDanasChannel(phone: String, subscribed: Boolean = true): String {
+    private fun startSubscribedToDanasChannel(phone: String, subscribed: Boolean = true, adult: Boolean = false): String {
         val me = server.signIn(phone)
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.addUser("dana", "Dana", "Kair")
-        val channel = server.channels.create("dana", "Mountain news")
+        val channel = server.channels.create("dana", "Mountain news", link = "mountainnews")
+        channel.adult = adult
         if (subscribed) server.channels.subscribe(me, channel.id)
         server.channels.post(channel.id, "The pass is open again")
         server.channels.post(channel.id, "Snow expected on Friday")
@@ -112,5 +119,65 @@ class AppStartChannelFeedTest : AppStartServer() {
         server.dialogs.dialog(me, channel)!!.muteExpiration = Long.MAX_VALUE
         ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
         awaitMain { kz.valrinix.aitu.user.node("channel_mute_button_muted") != null }
+    }
+
+    /** The toolbar's mute offers the durations; an hour picked mutes the channel's dialog on the server and the icon turns to muted. */
+    @Test
+    fun theToolbarsMuteMutesTheChannelForAnHour() {
+        val channel = startSubscribedToDanasChannel("+77010000314")
+        val activity = controller!!.get()
+        val me = server.channels.channels.getValue(channel).subscribers.first { it != "dana" }
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        tap("channel_mute_button_unmuted")
+        tap("Mute for an hour")
+        awaitMain { (server.dialogs.dialog(me, channel)?.muteExpiration ?: 0L) > System.currentTimeMillis() }
+        awaitMain { kz.valrinix.aitu.user.node("channel_mute_button_muted") != null }
+    }
+
+    private fun shareMenu(phone: String, item: Int): MainActivity {
+        val channel = startSubscribedToDanasChannel(phone)
+        val activity = controller!!.get()
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        tap("channel_share_button")
+        var menu: AlertDialog? = null
+        awaitMain { menu = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }; menu != null }
+        shadowOf(menu!!).clickOnItem(item)
+        return activity
+    }
+
+    /** The toolbar's share, "to other apps": the system's share gets the channel's public link. */
+    @Test
+    fun theToolbarsShareSendsTheChannelsLinkToOtherApps() {
+        val activity = shareMenu("+77010000315", 1)
+        var shared: Intent? = null
+        awaitMain { shared = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; shared != null }
+        @Suppress("DEPRECATION")
+        assertEquals("https://link.example/mountainnews", shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** The toolbar's share, "in the app": the link's share screen opens on the channel's link. */
+    @Test
+    fun theToolbarsShareOpensTheLinksShareScreenInTheApp() {
+        val activity = shareMenu("+77010000316", 0)
+        awaitMain {
+            activity.supportFragmentManager.fragments.any { it is ShareLinkFragment } &&
+                "https://link.example/mountainnews" in kz.valrinix.aitu.user.allTexts()
+        }
+    }
+
+    /** While the app is locked the adult warning waits; it shows once the app is unlocked. */
+    @Test
+    fun theAdultWarningWaitsForTheAppLock() {
+        val channel = startSubscribedToDanasChannel("+77010000318", adult = true)
+        val activity = controller!!.get()
+        val lock = org.koin.core.context.GlobalContext.get().get<unnamed.AppLockController>()
+        val unlocked = kotlinx.coroutines.runBlocking { lock.readState() }
+        lock.updateState(unlocked.copy(isLocked = true))
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        awaitMain { activity.feed() != null }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing })
+        lock.updateState(unlocked.copy(isLocked = false))
+        awaitMain { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
     }
 }
