@@ -165,10 +165,9 @@ class AppStartChannelFeedTest : AppStartServer() {
         }
     }
 
-    /** While the app is locked the adult warning waits; it shows once the app is unlocked. */
-    @Test
-    fun theAdultWarningWaitsForTheAppLock() {
-        val channel = startSubscribedToDanasChannel("+77010000318", adult = true)
+    /** An adult channel opened while the app is locked: the warning waits for the unlock; [confirm] or Leave is picked. */
+    private fun adultWarningAfterTheLock(phone: String, confirm: Boolean): MainActivity {
+        val channel = startSubscribedToDanasChannel(phone, adult = true)
         val activity = controller!!.get()
         val lock = org.koin.core.context.GlobalContext.get().get<unnamed.AppLockController>()
         val unlocked = kotlinx.coroutines.runBlocking { lock.readState() }
@@ -178,6 +177,17 @@ class AppStartChannelFeedTest : AppStartServer() {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing })
         lock.updateState(unlocked.copy(isLocked = false))
-        awaitMain { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        var warning: AlertDialog? = null
+        awaitMain { warning = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }; warning != null }
+        assertTrue(activity.feed()?.let { "Mountain news" in screenTexts(it) } != true)
+        warning!!.getButton(if (confirm) AlertDialog.BUTTON_POSITIVE else AlertDialog.BUTTON_NEGATIVE).performClick()
+        return activity
+    }
+
+    /** While the app is locked the adult warning waits; it shows once the app is unlocked, and confirming the age shows the channel. */
+    @Test
+    fun theAdultWarningWaitsForTheAppLock() {
+        val activity = adultWarningAfterTheLock("+77010000318", confirm = true)
+        awaitMain { activity.feed()?.let { "Mountain news" in screenTexts(it) } == true }
     }
 }
