@@ -29,7 +29,7 @@ fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: MessageS
     val peer = chatViewModel.peer
     val inputState = chatViewModel.inputState
     val vm1 = koinInject<StipopStickerManager>()
-//music-part:     val vm2 = koinInject<PlaybackManager>()
+    val vm2 = koinInject<PlaybackManager>()
     val coroutineScope = rememberCoroutineScope()
 
     // Sheet currently shown on top of the chat, if any

@@ -92,7 +92,7 @@ object ChatMediaModule {
     fun createModule(): Module = module {
         single { RpcClient(get<Channel>()) }
         single<DialogMediaLoader>(definition = DialogMediaLoaderFactory())
-        viewModel { (peer: Peer, type: ChatMediaType) -> MediaViewModel(peer, type, get(), get(), get()) }
+        viewModel { (peer: Peer, type: ChatMediaType) -> MediaViewModel(peer, type, get(), get(), get(), get()) }
     }
 }
 

@@ -28,7 +28,7 @@ import org.koin.compose.koinInject
 @Composable
 fun ChatMediaPagerScreen(peer: Peer) {
     val onBack = rememberOnBack()
-//analytics-part:     val analyticsTracker: ChannelAnalyticsTracker = koinInject<ChannelAnalyticsTracker>()
+    val analyticsTracker: ChannelAnalyticsTracker = koinInject<ChannelAnalyticsTracker>()
     val scope = rememberCoroutineScope()
     // The page count must equal the size of types, because the pager indexes types by page number;
     // a fourth page would throw on types[3].
@@ -52,7 +52,7 @@ fun ChatMediaPagerScreen(peer: Peer) {
             ChatMediaType.DOCUMENTS -> "documents"
             ChatMediaType.AUDIO -> "audio"
         }
-//analytics-part:         analyticsTracker.trackChannelProfileMediaTabOpened(peer.id, mediaName)
+        analyticsTracker.trackChannelProfileMediaTabOpened(peer.id, mediaName)
     }
 
     Scaffold(

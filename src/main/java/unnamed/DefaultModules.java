@@ -94,6 +94,8 @@ public final class DefaultModules {
                 BusinessChatModule.INSTANCE.createModule(),
                 StickersModule.INSTANCE.createModule(),
                 ChatMediaModule.INSTANCE.createModule(),
+                // The chat's event logger (the user chat's exit).
+                ChatEventLoggerModule.INSTANCE.createModule(),
                 // The profile's QR code and the QR scanner.
                 ServiceModules2.INSTANCE.createModule(),
                 ProfileQrModule.INSTANCE.createModule(),

@@ -110,8 +110,8 @@ fun MainFragment.switchTab(tab: MainFragmentContract.Tabs, query: String? = null
 /** Shows [fragment] over the activity's screens. */
 fun BaseLocaleActivity.showFragment(fragment: Fragment) = replaceFragment(fragment)
 
-/** Logs [eventType] with [params] given as one array. */
-fun Analytics.logEvent(eventType: String, params: Array<Pair<String, String>>) = logEvent(eventType, *params)
+/** Logs the event [id] with [params] given as one array (the main router's, the chat's event logger's). */
+fun Analytics.logEvent(id: String, params: Array<out Pair<String, Any?>>) = logEvent(id, *params)
 
 /** The mini app [appId] entered at [enterKey] (its page), [fullScreen] without the toolbar. */
 fun MiniAppWebViewFragment.Companion.newInstance(

@@ -20,7 +20,7 @@ class MediaViewModel(
     val mediaRepository: DialogMediaLoader,
     val fileRepository: MediaCache2,
     val chatRepository: ChannelRepository2,
-//analytics-part:     val chatActions: ChannelAnalyticsTracker
+    val chatActions: ChannelAnalyticsTracker
 ) : SuspendStateHolder<MediaViewModel.State, MediaViewModel.Effect>() {
 
     private val items = ArrayList<DialogMediaItem>()
@@ -103,11 +103,11 @@ class MediaViewModel(
                     val media = item.media
                     // Only Audio2 media is tracked, and only in channels.
                     if (media is Audio2) {
-//analytics-part:                         chatActions.trackChannelProfileAudioPlayed(
-//analytics-part:                             peer.id,
-//analytics-part:                             item.id,
-//analytics-part:                             (item.media as Audio2).file.name
-//analytics-part:                         )
+                        chatActions.trackChannelProfileAudioPlayed(
+                            peer.id,
+                            item.id,
+                            (item.media as Audio2).file.name
+                        )
                     }
                 }
                 postEvent(

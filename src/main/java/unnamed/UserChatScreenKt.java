@@ -746,12 +746,11 @@ public abstract class UserChatScreenKt {
          boolean loggerInvalid = restartComposer.changed(null) | restartComposer.changed(koinScope);
          Object loggerRemembered = restartComposer.rememberedValue();
          if (loggerInvalid || loggerRemembered == Composer.Companion.getEmpty()) {
-//analytics-part:             loggerRemembered = KoinScope.resolveDependencyDefault(koinScope,
-//analytics-part:                     Reflection.getOrCreateKotlinClass(ChatEventLogger.class), null, null, 4, null);
-            loggerRemembered = null;
+            loggerRemembered = KoinScope.resolveDependencyDefault(koinScope,
+                    Reflection.getOrCreateKotlinClass(ChatEventLogger.class), null, null, 4, null);
             restartComposer.updateRememberedValue(loggerRemembered);
          }
-         Object /*analytics-part: ChatEventLogger*/ eventLogger = loggerRemembered /*analytics-part: (ChatEventLogger)*/;
+         ChatEventLogger eventLogger = (ChatEventLogger) loggerRemembered;
          Peer navigationPeer = source.getPeer();
          String currentUserId = getChatViewState(chatViewState).getCurrentUserId();
          boolean openProfileInvalid = restartComposer.changedInstance(chatViewModel);
@@ -1273,7 +1272,7 @@ public abstract class UserChatScreenKt {
     */
    public static final Unit handleBackPress(ChatViewModel chatViewModel, GroupProfileViewModel profileViewModel,
            ChatSearchBarController searchBar, ChatInputState inputState, AudioRecordingState recordingState,
-           Function1 recordingHandler, Object /*analytics-part: ChatEventLogger*/ eventLogger, ChatSessionSource source, ChatNavController navigator) {
+           Function1 recordingHandler, ChatEventLogger eventLogger, ChatSessionSource source, ChatNavController navigator) {
       if (chatViewModel.isMultiSelect()) {
          chatViewModel.clearSelection();
       } else if (((GroupProfileViewModel.UiState) profileViewModel.getState().getValue()).isDirty()) {
@@ -1288,7 +1287,7 @@ public abstract class UserChatScreenKt {
                chatViewModel.resetSelection();
             }
             // The exit is logged before navigateUp, while the peer's screen is still current.
-//analytics-part:             eventLogger.onChatExited(source.getPeer());
+            eventLogger.onChatExited(source.getPeer());
             navigator.getRouter().navigateUp();
          }
       }
@@ -1340,8 +1339,8 @@ public abstract class UserChatScreenKt {
                closeRemembered = (Function0) () -> emitCopyMessage(onAction);
                composer.updateRememberedValue(closeRemembered);
             }
-//pinned-part:             PinnedMessageContentKt.PinnedMessageBar(pinnedMessage, onPinnedClick, (Function0) closeRemembered, null,
-//pinned-part:                     composer, 0, 8);
+            GroupPinnedMessageKt.GroupPinnedBar(pinnedMessage, onPinnedClick, (Function0) closeRemembered,
+                    composer, 0);
             composer.endReplaceGroup();
          }
          if (chatState.isShowNetworkLost()) {

@@ -177,6 +177,25 @@ class AppStartChatTest : AppStartServer() {
         tapDescribed(activity.getString(R.string.back))
         awaitMain { activity.supportFragmentManager.fragments.none { it is UserChatFragment } }
         awaitMain { activity.chats()?.let { "Dana Kair" in screenTexts(it.frame()) } == true }
+        // The exit is handed to the analytics stand-in by the chat's event logger.
+        awaitMain { koin.get<unnamed.Analytics>().events.any { it.name == "mess_chat_exited" && it.params["id"] == "dana" && it.params["chat_type"] == "Direct" } }
+    }
+
+    @Test
+    fun theMessageAnsweredShowsInTheBarAboveTheComposerAndItsCloseSendsNoAnswer() {
+        start("+77010000113")
+        val activity = openDanaOnScreen("See you at noon")
+        val tagged = { tag: String -> nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
+        longPress("See you at noon")
+        tap(activity.getString(R.string.message_menu_reply))
+        awaitMain { tagged("pinnedMessageText")?.config?.getOrNull(SemanticsProperties.Text)?.any { it.text == "See you at noon" } == true }
+
+        // Closed: the bar goes and what is sent then answers nothing.
+        tagged("pinnedMessageClose")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitMain { tagged("pinnedMessageView") == null }
+        send("Plain")
+        awaitMain { server.dialogs.messages.any { it.text == "Plain" && it.between(me, "dana") } }
+        assertEquals("", server.dialogs.messages.first { it.text == "Plain" }.replyTo)
     }
 
     @Test
