@@ -57,8 +57,10 @@ fun BotChatScreen(source: ChatSessionSource, modifier: Modifier = Modifier) {
     val chatState = ChatState.copyState(base, null, null, false, null, null, false, null, false, null, false, false,
         toolbar, null, null, false, false, false, null, null, null, 0, false, false, false, null, null, null, null,
         false, null, (1 shl 30) - 1 - (1 shl 11), null)
+    // The exit is logged by the chat's event logger (UserChatScreenKt.handleBackPress).
+    val eventLogger = org.koin.compose.koinInject<ChatEventLogger>()
     val onBack = {
-        UserChatScreenKt.handleBackPress(chat, store, searchBar, chat.inputState, null, null, null, source, navigator)
+        UserChatScreenKt.handleBackPress(chat, store, searchBar, chat.inputState, null, null, eventLogger, source, navigator)
         Unit
     }
     val resumed by LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsStateWithLifecycle()

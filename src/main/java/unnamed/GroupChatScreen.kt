@@ -124,8 +124,10 @@ fun GroupChatScreen(source: ChatSessionSource, modifier: Modifier? = null) {
     }
     // The group chat records nothing: its recording state stays ready (handleBackPress asks it).
     val recording = remember(source) { AudioRecordingState() }
+    // The exit is logged by the chat's event logger (UserChatScreenKt.handleBackPress).
+    val eventLogger = org.koin.compose.koinInject<ChatEventLogger>()
     val onBack = {
-        UserChatScreenKt.handleBackPress(chat, store, searchBar, chat.inputState, recording, null, null, source, navigator)
+        UserChatScreenKt.handleBackPress(chat, store, searchBar, chat.inputState, recording, null, eventLogger, source, navigator)
         Unit
     }
     val resumed by LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsStateWithLifecycle()
