@@ -253,9 +253,17 @@ class MembershipStore {
         subscribers[channelId] = found
     }
 
-    /** The kept membership of [peerId] in channel [channelId] (its peer and role); none kept is NoSuchElementException. */
-    fun getMembership(channelId: String, peerId: String): ChannelSubscriber =
-        subscribers[channelId]?.firstOrNull { it.peer.id == peerId } ?: throw NoSuchElementException("No membership of $peerId in $channelId")
+    /**
+     * The membership of [peerId] in channel [channelId] as the server has it now (read after an admin
+     * is added or removed): an admin or the owner from the channel's admins; else the kept subscriber,
+     * or the user as a plain subscriber.
+     */
+    suspend fun getMembership(channelId: String, peerId: String): ChannelSubscriber {
+        val koin = org.koin.core.context.GlobalContext.get()
+        koin.get<ChannelRepository2>().loadChannelAdmins(channelId).firstOrNull { it.peer.id == peerId }?.let { return it }
+        subscribers[channelId]?.firstOrNull { it.peer.id == peerId && !it.isAdmin && !it.isOwner }?.let { return it }
+        return ChannelSubscriber(ChannelSubscriber.PeerData.UserData(koin.get<UserSyncManager>().loadUser(peerId)), kz.valrinix.aitu.channel.subscriber.model.SubscriberType.SUBSCRIBER)
+    }
 }
 
 /**
