@@ -136,6 +136,8 @@ class AppStartMiniAppProfileTest : AppStartServer() {
     @Test
     fun anUnknownAppShowsTheErrorAndRefusedChangesChangeNothing() {
         val me = server.signIn("+77010000563")
+        // The class's server keeps the apps that the tests before this one added.
+        server.apps.apps.remove("taxi")
         openProfile(me)
 
         awaitMain { allTexts().containsAll(listOf("The mini app could not be loaded", "Retry")) }
