@@ -2,7 +2,8 @@
 // NotificationCenterService): keeps each user's notifications in memory, newest first; the
 // notification stream sends the user's whole list when it opens and again whenever one is added;
 // MarkNotificationAsViewed records the notification as seen by the user (an id the user has no
-// notification under is NOT_FOUND).
+// notification under is NOT_FOUND); the unread counter stream sends how many of the user's
+// notifications the user has not seen, when it opens and again at each change.
 package standin
 
 import io.grpc.BindableService
@@ -17,7 +18,9 @@ import kz.brireria.messenger.notification_center.`NotificationCenter$Notificatio
 import kz.brireria.messenger.notification_center.`NotificationCenter$RequestNotificationViewed` as RequestNotificationViewed
 import kz.brireria.messenger.notification_center.`NotificationCenter$RequestStreamNotifications` as RequestStreamNotifications
 import kz.brireria.messenger.notification_center.`NotificationCenter$StreamNotifications` as StreamNotifications
+import unnamed.NotificationCenterClient
 import unnamed.NotificationCenterMethods
+import com.google.protobuf.Int64Value
 
 class NotificationCenterStandIn(private val dialogs: DialogsStandIn) : BindableService {
 
@@ -31,6 +34,23 @@ class NotificationCenterStandIn(private val dialogs: DialogsStandIn) : BindableS
 
     private val streams = CopyOnWriteArrayList<Stream>()
 
+    private class CounterStream(val user: String, val observer: StreamObserver<Int64Value>)
+
+    private val counterStreams = CopyOnWriteArrayList<CounterStream>()
+
+    /** How many of [user]'s notifications [user] has not seen. */
+    fun unread(user: String): Long =
+        notifications[user].orEmpty().count { it.id !in viewed[user].orEmpty() }.toLong()
+
+    /** Ends every open unread counter stream with [status], as the server does when a stream runs past its deadline. */
+    fun endCounterStreams(status: Status) {
+        counterStreams.toList().forEach { counterStreams -= it; it.observer.onError(status.asException()) }
+    }
+
+    private fun sendCount(user: String) {
+        counterStreams.filter { it.user == user }.forEach { it.observer.onNext(Int64Value.of(unread(user))) }
+    }
+
     /** Gives [user] the notification [item], as the server does when something happens for the user. */
     fun add(user: String, item: NotificationItem) {
         synchronized(streams) {
@@ -39,6 +59,7 @@ class NotificationCenterStandIn(private val dialogs: DialogsStandIn) : BindableS
             list.clear()
             list.addAll(sorted)
             streams.filter { it.user == user }.forEach { send(it) }
+            sendCount(user)
         }
     }
 
@@ -73,10 +94,29 @@ class NotificationCenterStandIn(private val dialogs: DialogsStandIn) : BindableS
                     if (notifications[me].orEmpty().none { it.id == request.notificationId }) {
                         observer.onError(Status.NOT_FOUND.asException())
                     } else {
-                        viewed.getOrPut(me) { ConcurrentHashMap.newKeySet() } += request.notificationId
+                        synchronized(streams) {
+                            viewed.getOrPut(me) { ConcurrentHashMap.newKeySet() } += request.notificationId
+                            sendCount(me)
+                        }
                         observer.onNext(Empty.getDefaultInstance())
                         observer.onCompleted()
                     }
+                },
+            )
+            .addMethod(
+                NotificationCenterClient.unreadCounterMethod,
+                ServerCalls.asyncServerStreamingCall { _, observer ->
+                    val me = dialogs.me
+                    if (me.isEmpty()) {
+                        observer.onError(Status.UNAUTHENTICATED.asException())
+                        return@asyncServerStreamingCall
+                    }
+                    val stream = CounterStream(me, observer)
+                    synchronized(streams) {
+                        counterStreams += stream
+                        observer.onNext(Int64Value.of(unread(me)))
+                    }
+                    (observer as io.grpc.stub.ServerCallStreamObserver<*>).setOnCancelHandler { counterStreams -= stream }
                 },
             )
             .build(),

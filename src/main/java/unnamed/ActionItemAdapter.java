@@ -27,14 +27,14 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
      */
     public static final class ActionItem {
 
-        public final Action action;
+        public final unnamed.ActionItem action;
 
-        public ActionItem(Action action) {
+        public ActionItem(unnamed.ActionItem action) {
             action.getClass();
             this.action = action;
         }
 
-        public final Action getAction() {
+        public final unnamed.ActionItem getAction() {
             return this.action;
         }
 
@@ -82,18 +82,18 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
         /**
          * Reports the action that was bound when this listener was set.
          */
-        public static void onItemClick(ActionItemViewHolder holder, Action action, View view) {
+        public static void onItemClick(ActionItemViewHolder holder, unnamed.ActionItem action, View view) {
             holder.onClick.invoke(action);
         }
 
-        public final void bind(Action action, boolean showIcons) {
+        public final void bind(unnamed.ActionItem action, boolean showIcons) {
             action.getClass();
             // A titleRes of -1 means there is no string resource, so the plain title is used
             // instead.
             if (action.getTitleRes() != -1) {
                 this.binding.title.setText(action.getTitleRes());
             } else {
-                this.binding.title.setText(action.getTitle());
+                this.binding.title.setText(action.getTitleText());
             }
             TextView textView = this.binding.title;
             Context context = this.itemView.getContext();
@@ -145,13 +145,13 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
         this.items.clear();
         List list2 = this.items;
         Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
-        for (Action action : (List<Action>) list) {
+        for (unnamed.ActionItem action : (List<unnamed.ActionItem>) list) {
             arrayList.add(new ActionItem(action));
         }
         list2.addAll(arrayList);
         boolean hasIcon = false;
         if (list == null || !list.isEmpty()) {
-            for (Action action : (List<Action>) list) {
+            for (unnamed.ActionItem action : (List<unnamed.ActionItem>) list) {
                 if (action.getIcon() == null && action.getIconRes() == null) {
                     continue;
                 }
@@ -163,6 +163,11 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
         // A full refresh is needed because a change to showIcons alters the padding of every row,
         // not only the new ones.
         notifyDataSetChanged();
+    }
+
+    /** The popup's name for [setActions] (RecyclerPopupMenu). */
+    public final void submitItems(List items) {
+        setActions(items);
     }
 
     @Override

@@ -25,6 +25,22 @@ class ActionItem(
     val color: Int? = null,
     val onClick: () -> Unit,
 ) {
+    /** What a popup's row runs (RecyclerPopupMenu's name for [onClick]). */
+    val action: (() -> Unit)? get() = onClick
+
+    /** The title's string resource, -1 for a text title (ActionItemAdapter's rows). */
+    val titleRes: Int get() = (title as? TextSource.Resource)?.id ?: -1
+
+    /** A text title's text. */
+    val titleText: String get() = (title as? TextSource.Simple)?.text.orEmpty()
+
+    /** A row's ready icon: none, the rows take [iconRes]. */
+    val icon: android.graphics.drawable.Drawable? get() = null
+
+    /** The theme colours of a row's title and icon. */
+    val textColorAttr: Int get() = android.R.attr.textColorPrimary
+    val iconTintAttr: Int get() = android.R.attr.textColorSecondary
+
     companion object {
         fun build(titleRes: Int, iconRes: Int?, color: Int?, onClick: () -> Unit): ActionItem =
             ActionItem(TextSource.Resource(titleRes), iconRes, color, onClick)

@@ -29,6 +29,8 @@ object AppModule49 {
         single { PushNotificationManager(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         // The notification center (NotificationsFragment): its client, analytics and view model.
         single { NotificationCenterClient(get<Channel>()) }
+        // The unread count as the mini app's web view shows it (its badge).
+        single { OnboardingCache(get()) }
         single { NotificationCenterAnalytics(get()) }
         viewModel { NotificationsViewModel(get()) }
     }

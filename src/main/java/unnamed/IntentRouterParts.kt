@@ -27,6 +27,10 @@ object ActivityUtils {
     fun openSyncSubscriptions(activity: Activity) {
         (activity as? BaseLocaleActivity)?.let { navigateTo(it, SubscriptionScreen) }
     }
+
+    /** [dp] in pixels on [context]'s screen (the chat list's multi-pick popup's offset). */
+    @JvmStatic
+    fun dpToPx(context: Context, dp: Int): Int = UiUtils.dpToPx(context, dp)
 }
 
 /** The alert dialogs' themes. */

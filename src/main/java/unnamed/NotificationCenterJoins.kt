@@ -43,6 +43,10 @@ import io.grpc.Channel
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.ClientCalls
+import io.grpc.protobuf.lite.ProtoLiteUtils
+import com.google.protobuf.Int64Value
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import java.util.Calendar
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -81,6 +85,27 @@ class NotificationCenterClient(private val channel: Channel) {
 
     suspend fun markNotificationAsViewed(id: String) {
         ClientCalls.unaryRpc(channel, viewedMethod, RequestNotificationViewed.newBuilder().setNotificationId(id).build())
+    }
+
+    /** The count of the user's notifications not yet viewed, as the server streams it (again at each change). */
+    fun config(): Flow<Long> =
+        ClientCalls.serverStreamingRpc(channel, unreadCounterMethod, RequestStreamNotifications.getDefaultInstance()).map { it.value }
+
+    /** The user's notification [key], as the server has it now (null when there is none). */
+    suspend fun load(key: String): Any? = streamNotifications().first().notificationsList.firstOrNull { it.id == key }
+
+    /** Notification [key] viewed. */
+    suspend fun clear(key: String) = markNotificationAsViewed(key)
+
+    companion object {
+        /** The server stream of the unread count (OnboardingCache's [config]). */
+        val unreadCounterMethod: io.grpc.MethodDescriptor<RequestStreamNotifications, Int64Value> =
+            io.grpc.MethodDescriptor.newBuilder<RequestStreamNotifications, Int64Value>()
+                .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+                .setFullMethodName("kz.brireria.messenger.notification_center.NotificationCenterService/GetStreamUnreadCounter")
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(RequestStreamNotifications.getDefaultInstance()))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(Int64Value.getDefaultInstance()))
+                .build()
     }
 }
 

@@ -1,7 +1,10 @@
 package unnamed
 
-class OnboardingCache(private val delegate: CacheStore) {
-    val config: Resolver get() = delegate.config()
+import kotlinx.coroutines.flow.Flow
+
+/** The notification center's unread count (the mini app's badge): [delegate] is the notification center's client. */
+class OnboardingCache(private val delegate: NotificationCenterClient) {
+    val config: Flow<Long> get() = delegate.config()
 
     var version: Int = 0
 
@@ -14,4 +17,9 @@ class OnboardingCache(private val delegate: CacheStore) {
         delegate.clear(key)
         version = 0
     }
+}
+
+/** The count kept (MiniAppViewModel's name for setting [OnboardingCache.version]). */
+fun OnboardingCache.setVersion(value: Int) {
+    version = value
 }

@@ -12,6 +12,7 @@ import android.widget.PopupWindow
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import extensions.dpToPx
 
 /**
  * A PopupWindow that hosts a RecyclerView with adapter-driven items.
@@ -88,7 +89,7 @@ class RecyclerPopupMenu(context: Context) : PopupWindow() {
 
         // Set adapter with data built by the caller
         val adapter = ActionItemAdapter(
-            onItemClick = { item -> onItemSelected(item) }
+            ValueCallback2 { item -> onItemSelected(item as ActionItem) }
         )
         adapter.submitItems(items)
         recyclerView.adapter = adapter

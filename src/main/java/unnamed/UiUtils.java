@@ -201,7 +201,7 @@ public abstract class UiUtils {
         new NavigationIntent.LaunchIntent(false).launch($this$returnToMainFragment);
     }
 
-    public static final Pair getWindowSize(WindowManager $this$windowSize) {
+    public static final Pair<Integer, Integer> getWindowSize(WindowManager $this$windowSize) {
         if (Build.VERSION.SDK_INT >= 31) {
             // Both branches return height first, then width.
             return new Pair($this$windowSize.getCurrentWindowMetrics().getBounds().height(), $this$windowSize.getCurrentWindowMetrics().getBounds().width());
@@ -318,6 +318,15 @@ public abstract class UiUtils {
 
     public static final int getDimenPixelSize(Context $this$getDimenPixelSize, int resId) {
         return $this$getDimenPixelSize.getResources().getDimensionPixelSize(resId);
+    }
+
+    /** The colour theme attribute [attr] gives on [context] (ActionItemAdapter's rows). */
+    public static final int resolveColor(Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return android.graphics.Color.BLACK;
+        }
+        return value.resourceId != 0 ? androidx.core.content.ContextCompat.getColor(context, value.resourceId) : value.data;
     }
 
     public static final Drawable resolveDrawable(Context $this$resolveDrawable, int resId) {

@@ -11,8 +11,7 @@ public final class WebViewFactory implements Function2 {
       // Of the six inputs, only ContentRepository is registered in this module. The first input is
       // resolved by type String alone.
       Object appId = viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
-//notifications-part:       return new MiniAppViewModel((String) appId, (ContentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (Analytics) viewModel.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (UserSyncManager) viewModel.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null), (OnboardingCache) viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingCache.class), null, null), (CallNotifier) viewModel.get(Reflection.getOrCreateKotlinClass(CallNotifier.class), null, null));
-      return new MiniAppViewModel((String) appId, (ContentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (Analytics) viewModel.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (UserSyncManager) viewModel.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null), (CallNotifier2) viewModel.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null));
+      return new MiniAppViewModel((String) appId, (ContentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (Analytics) viewModel.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (UserSyncManager) viewModel.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null), (OnboardingCache) viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingCache.class), null, null), (CallNotifier2) viewModel.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null));
    }
 
    @Override

@@ -27,9 +27,10 @@ import unnamed.ReviewPromptManager
 import unnamed.ScrollToTopAware
 import unnamed.TabIds
 import unnamed.SnackNotice
-//multipicker: import unnamed.RecyclerPopupMenu
-//multipicker: import unnamed.ActivityUtils
-//multipicker: import unnamed.UiUtils
+import unnamed.RecyclerPopupMenu
+import unnamed.ActivityUtils
+import unnamed.UiUtils
+import unnamed.ActionItem
 import delegates.argument
 import ui.composeView
 import unnamed.toPeer
@@ -151,17 +152,16 @@ class ChatListFragmentCompose : BaseFragment(), ScrollToTopAware {
         eventBus.emitClose()
     }
 
-    private fun showMoreMultipickerPopup(peers: List<Peer>) {
-        // The multi-pick popup (unnamed/RecyclerPopupMenu.kt) is of another version: the ActionItem and
-        // adapter forms it shows exist nowhere in the tree. Its lines, marked "//multipicker:", wait for them.
-//multipicker:         val popup = RecyclerPopupMenu(requireContext())
-//multipicker:         // The dp offsets are converted to pixels for the current screen density.
-//multipicker:         popup.showAt(
-//multipicker:             requireView(),
-//multipicker:             ActivityUtils.dpToPx(requireContext(), 100),
-//multipicker:             UiUtils.fragmentDpToPx(this, 32),
-//multipicker:             peers,
-//multipicker:         )
+    // The picked chats' actions (the screen's "More" while chats are picked), in the popup.
+    private fun showMoreMultipickerPopup(peers: List<ActionItem>) {
+        val popup = RecyclerPopupMenu(requireContext())
+        // The dp offsets are converted to pixels for the current screen density.
+        popup.showAt(
+            requireView(),
+            ActivityUtils.dpToPx(requireContext(), 100),
+            UiUtils.fragmentDpToPx(this, 32),
+            peers,
+        )
     }
 
     fun showNotification(text: String, duration: Int, lifetimeMs: Long, onDismiss: (() -> Unit)?, icon: String) {

@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment
 import kz.valrinix.aitu.common.model.PeerType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import unnamed.ActionItem
 import unnamed.ArchivedDialogsRowContent
 import unnamed.ChatListActionListener
 import unnamed.DialogRow
@@ -33,7 +34,8 @@ import unnamed.Peer
  * [ChatListViewModel] loads them, pinned first, below the row that opens the archive ([onScreenOpen]). A tap opens the chat ([onChatClick]) or, while
  * chats are selected, adds the chat to the selection or takes it out; a tap on the avatar selects.
  * The selection's actions run from the toolbar's action mode ([actionModeController]) when the
- * main screen has a toolbar. [eventBus] closes the selection and scrolls the list to the top.
+ * main screen has a toolbar, and from the "More" row above the list, which shows them in the multi-pick
+ * popup ([onMultipickerShow]). [eventBus] closes the selection and scrolls the list to the top.
  */
 @Composable
 fun ChatListScreen(
@@ -47,7 +49,7 @@ fun ChatListScreen(
     onScreenOpen: (Fragment) -> Unit,
     onBack: () -> Unit,
     onNoticeShow: (String, Int, Long, (() -> Unit)?, String) -> Unit,
-    onMultipickerShow: (List<Peer>) -> Unit,
+    onMultipickerShow: (List<ActionItem>) -> Unit,
     onReview: () -> Unit,
 ) {
     val viewModel = koinViewModel<ChatListViewModel>(key = "chatlist_${tabId}_$isArchive") { parametersOf(peerTypes, isArchive) }
@@ -86,6 +88,26 @@ fun ChatListScreen(
         }
     }
     LazyColumn(modifier = Modifier.fillMaxSize().testTag("chatlist"), state = listState) {
+        // While chats are picked, "More" offers what can be done with them all (the multi-pick popup).
+        if (selected.isNotEmpty()) {
+            item(key = "selection_more") {
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(kz.valrinix.aitu.R.string.chatlist_selection_more, selected.size),
+                    Modifier.fillMaxSize().testTag("chatlist_selection_more")
+                        .clickable {
+                            onMultipickerShow(
+                                listOf(
+                                    ActionItem.ofRes(kz.valrinix.aitu.R.string.chatlist_selection_pin) { viewModel.pinSelected() },
+                                    ActionItem.ofRes(kz.valrinix.aitu.R.string.chatlist_selection_mute) { viewModel.muteSelected() },
+                                    ActionItem.ofRes(kz.valrinix.aitu.R.string.chatlist_selection_archive) { viewModel.archiveSelected() },
+                                    ActionItem.ofRes(kz.valrinix.aitu.R.string.delete) { viewModel.deleteSelected() },
+                                ),
+                            )
+                        }
+                        .padding(16.dp, 12.dp),
+                )
+            }
+        }
         // The chats tab opens its archive from this row (the archive shows no such row).
         if (!isArchive) {
             // The tab's search field opens the global search, on this tab's scope.

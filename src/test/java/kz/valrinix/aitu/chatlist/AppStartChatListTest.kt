@@ -3,6 +3,7 @@ package kz.valrinix.aitu.chatlist
 import kz.valrinix.aitu.user.signIn
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.allViews
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -76,7 +77,7 @@ class AppStartChatListTest : AppStartServer() {
     }
 
     /** Signs in and gives the user a dialog with Dana (pinned), a newer one with Erlan and an archived one with Marat. */
-    private fun signInWithDialogs(phone: String) {
+    private fun signInWithDialogs(phone: String): String {
         val me = signIn(phone)
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.addUser("dana", "Dana", "Kair")
@@ -87,6 +88,36 @@ class AppStartChatListTest : AppStartServer() {
         server.dialogs.sendMessage(me, "erlan", "The files are ready")
         server.dialogs.dialog(me, "dana")!!.pinnedAt = System.currentTimeMillis()
         server.dialogs.dialog(me, "marat")!!.archived = true
+        return me
+    }
+
+    /**
+     * Two chats picked by their avatars: "More" shows what can be done with them in the popup, whose Archive
+     * archives both on the server and takes them out of the tab; an avatar tapped again drops its chat from the pick.
+     */
+    @Test
+    fun chatsPickedByTheirAvatarsAreArchivedTogetherFromTheMorePopup() {
+        val me = signInWithDialogs("+77010000004")
+        val activity = controller.setup().get()
+        awaitMain { activity.chats()?.let { "Erlan Bek" in screenTexts(it.frame()) } == true }
+
+        activity.chats()!!.tap("D")
+        activity.chats()!!.tap("E")
+        awaitMain { "2 chats picked: more" in screenTexts(activity.chats()!!.frame()) }
+        activity.chats()!!.tap("E")
+        awaitMain { "1 chats picked: more" in screenTexts(activity.chats()!!.frame()) }
+        activity.chats()!!.tap("E")
+        awaitMain { "2 chats picked: more" in screenTexts(activity.chats()!!.frame()) }
+
+        activity.chats()!!.tap("2 chats picked: more")
+        fun popupRows(): List<android.widget.TextView> =
+            (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView as? ViewGroup)
+                ?.allViews?.filterIsInstance<android.widget.TextView>()?.toList().orEmpty()
+        awaitMain { popupRows().map { it.text.toString() } == listOf("Pin", "Mute", "Archive", "Delete") }
+        (popupRows().first { it.text == "Archive" }.parent as View).performClick()
+
+        awaitMain { server.dialogs.dialog(me, "dana")!!.archived && server.dialogs.dialog(me, "erlan")!!.archived }
+        awaitMain { activity.chats()?.let { "Erlan Bek" !in screenTexts(it.frame()) && "Dana Kair" !in screenTexts(it.frame()) } == true }
     }
 
     @Test

@@ -39,6 +39,8 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import standin.AppsStandIn.AppRecord
 import standin.AppsStandIn.CategoryRecord
+import standin.NotificationCenterStandIn
+import unnamed.NotificationCenterClient
 import unnamed.AuthMethodDescriptors
 import unnamed.AuthSession
 import unnamed.PrefsStore
@@ -284,6 +286,31 @@ class AppStartMiniAppsTest : AppStartServer() {
         awaitMain { (0 until menu.size()).any { menu.getItem(it).title == "alerts" } }
         menu.performIdentifierAction((0 until menu.size()).map { menu.getItem(it) }.first { it.title == "alerts" }.itemId, 0)
         activity.awaitMyProfile()
+    }
+
+    /**
+     * The notifications item shows the user's unread count from the server, live; a stream the server ends at its
+     * deadline is opened again at once; notifications viewed lower the count, none left, no badge.
+     */
+    @Test
+    fun theNotificationsItemShowsTheUnreadCount() {
+        val now = System.currentTimeMillis()
+        val (_, screen) = openTaxi("+77010000029") {
+            server.notificationCenter.add(me, NotificationCenterStandIn.deeplink("n1", now - 60_000, "https://link.example/a", "An offer", "Open it"))
+            server.notificationCenter.add(me, NotificationCenterStandIn.miniApp("n2", now, "taxi", mapOf(0 to "Taxi"), "/ride", "A ride", "Book now"))
+        }
+        screen.call("m") { screen.bridge.setHeaderMenuItems("m", "[{\"id\":\"alerts\",\"icon\":\"SystemNotifications\"}]") }
+        awaitMain { screen.notificationBadge?.number == 2 }
+
+        server.notificationCenter.add(me, NotificationCenterStandIn.deeplink("n3", now + 1, "https://link.example/b", "News", "Read it"))
+        awaitMain { screen.notificationBadge?.number == 3 }
+
+        server.notificationCenter.endCounterStreams(io.grpc.Status.DEADLINE_EXCEEDED)
+        val client = koin.get<NotificationCenterClient>()
+        runBlocking { client.markNotificationAsViewed("n1") }
+        awaitMain { screen.notificationBadge?.number == 2 }
+        runBlocking { client.markNotificationAsViewed("n2"); client.markNotificationAsViewed("n3") }
+        awaitMain { screen.notificationBadge == null }
     }
 
     /** The page's file input accepting [types], as the WebView hands it to the chrome client. */

@@ -24,7 +24,8 @@ import unnamed.getMiniApp
 import unnamed.observeApp
 import unnamed.removeFromFavorites
 import unnamed.updateLastOpenedAt
-//notifications-part: import unnamed.OnboardingCache
+import unnamed.OnboardingCache
+import unnamed.setVersion
 import unnamed.SuspendStateHolder
 import unnamed.User
 import unnamed.UserSyncManager
@@ -34,7 +35,7 @@ class MiniAppViewModel(
     private val miniAppRepository: ContentRepository,
     private val analytics: Analytics,
     private val userRepository: UserSyncManager,
-//notifications-part:     private val badgeCounter: OnboardingCache,
+    private val badgeCounter: OnboardingCache,
     private val themeProvider: CallNotifier2,
 ) : SuspendStateHolder<MiniAppViewModel.State, Any>() {
 
@@ -101,35 +102,35 @@ class MiniAppViewModel(
     fun onObserveNotificationBadge() {
         // While the badge job is still running, the stored count is posted again instead of
         // starting a second subscription, so a repeated call still gets a badge event.
-//notifications-part:         if (badgeJob?.isActive == true) {
-//notifications-part:             postEvent(Action.ShowNotificationBadge(badgeCounter.version))
-//notifications-part:             return
-//notifications-part:         }
-//notifications-part:         badgeJob = launch {
-//notifications-part:             try {
-//notifications-part:                 badgeCounter.config
-//notifications-part:                     .retryWhen { cause, _ ->
-//notifications-part:                         if (cause is GrpcStatusException &&
-//notifications-part:                             cause.status.code ==
-//notifications-part:                             Status.Code.DEADLINE_EXCEEDED
-//notifications-part:                         ) {
-//notifications-part:                             // A DEADLINE_EXCEEDED failure resubscribes at once, and any other
-//notifications-part:                             // failure waits 5000 ms first. Every cause returns true, so the badge
-//notifications-part:                             // stream is retried with no limit.
-//notifications-part:                             return@retryWhen true
-//notifications-part:                         }
-//notifications-part:                         delay(5000)
-//notifications-part:                         true
-//notifications-part:                     }
-//notifications-part:                     .collect { unreadCounter ->
-//notifications-part:                         postEvent(Action.ShowNotificationBadge(unreadCounter.toInt()))
-//notifications-part:                         // The count is kept in version so that a later call can replay it while
-//notifications-part:                         // the job is active.
-//notifications-part:                         badgeCounter.setVersion(unreadCounter.toInt())
-//notifications-part:                     }
-//notifications-part:             } catch (e: Throwable) {
-//notifications-part:             }
-//notifications-part:         }
+        if (badgeJob?.isActive == true) {
+            postEvent(Action.ShowNotificationBadge(badgeCounter.version))
+            return
+        }
+        badgeJob = launch {
+            try {
+                badgeCounter.config
+                    .retryWhen { cause, _ ->
+                        if (cause is GrpcStatusException &&
+                            cause.status.code ==
+                            Status.Code.DEADLINE_EXCEEDED
+                        ) {
+                            // A DEADLINE_EXCEEDED failure resubscribes at once, and any other
+                            // failure waits 5000 ms first. Every cause returns true, so the badge
+                            // stream is retried with no limit.
+                            return@retryWhen true
+                        }
+                        delay(5000)
+                        true
+                    }
+                    .collect { unreadCounter ->
+                        postEvent(Action.ShowNotificationBadge(unreadCounter.toInt()))
+                        // The count is kept in version so that a later call can replay it while
+                        // the job is active.
+                        badgeCounter.setVersion(unreadCounter.toInt())
+                    }
+            } catch (e: Throwable) {
+            }
+        }
     }
 
     fun onLoadMiniApp() {

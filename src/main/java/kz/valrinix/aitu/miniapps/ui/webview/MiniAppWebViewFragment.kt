@@ -335,6 +335,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
                         MiniAppViewModel.Event.ShowExitDialog -> showExitDialog()
                         MiniAppViewModel.Event.ShowUnavailableMessage -> showUnavailableMessage()
                         MiniAppViewModel.Event.ShowUnsupportedMessage -> showUnsupportedMessage()
+                        is MiniAppViewModel.Action.ShowNotificationBadge -> showNotificationBadge(event.count)
                         else -> Unit
                     }
                 }
@@ -464,6 +465,25 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
         }
     }
 
+    /** The unread count the view model last gave, and its badge on the notifications item. */
+    private var notificationCount = 0
+    var notificationBadge: BadgeDrawable? = null
+        private set
+
+    /** The notifications item (the page's system notifications item) shows [count] unread; none, no badge. */
+    private fun showNotificationBadge(count: Int) {
+        notificationCount = count
+        val itemId = navigationItemId ?: return
+        notificationBadge?.let { BadgeUtils.detachBadgeDrawable(it, requireBinding.toolbar, itemId) }
+        notificationBadge = null
+        if (count <= 0) return
+        val badge = BadgeDrawable.create(requireContext())
+        badge.backgroundColor = badgeColor
+        badge.number = count
+        BadgeUtils.attachBadgeDrawable(badge, requireBinding.toolbar, itemId)
+        notificationBadge = badge
+    }
+
     private fun updateMenuIcon(position: Int) {
         val itemId = navigationItemId ?: return
         requireBinding.toolbar.menu.findItem(itemId)
@@ -521,6 +541,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
             if (item.isSystemNotification) {
                 navigationItemId = menuItem.itemId
                 viewModel.trackMenuShown()
+                showNotificationBadge(notificationCount)
             } else if (item.badge != null) {
                 val badge = BadgeDrawable.create(requireContext())
                 badge.backgroundColor = badgeColor
