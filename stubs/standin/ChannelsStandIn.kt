@@ -225,6 +225,14 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 .unary(ChannelServiceMethods.subscribe()) { command ->
                     response(if (subscribe(me, command.channel.channelId)) ServiceStatus.SUCCESS else ServiceStatus.BAD_REQUEST)
                 }
+                // The caller invites users: each becomes a subscriber (its dialog opens); an unknown channel, or a caller
+                // without the INVITE right, is BAD_REQUEST.
+                .unary(ChannelServiceMethods.invite()) { command ->
+                    val record = channels[command.channel.channelId]
+                    if (record == null || !may(me, record, "INVITE")) return@unary response(ServiceStatus.BAD_REQUEST)
+                    command.invitedPeersList.forEach { subscribe(it.userId, record.id) }
+                    response(ServiceStatus.SUCCESS)
+                }
                 // The categories the service offers, each with its titles.
                 .unary(ChannelServiceMethods.getCategories()) { _ ->
                     ResultChannelCategories.parseFrom(categories.entries.fold(Wire()) { result, (code, titles) ->

@@ -170,7 +170,7 @@ fun ChannelFeedScreen(
                 navigateToChannelUrl(navController, channelId)
             }
         },
-//channel-info-part:         onReset = { viewModel.reset() },
+        onReset = { viewModel.reset() },
         onOpenProfile = { openChannelProfile(navController, channelId) },
         onMuteChange = { muted ->
             analytics.trackChannelNotifications(channelId, muted, "toolbar")
@@ -189,7 +189,7 @@ fun ChannelFeedScreen(
         onTabSelected = { tabId -> analytics.trackChannelTabOpened(channelId, tabId) },
         onEdit = { openChannelEdit(navController, channelId) },
         onSettings = { openChannelSettings(navController, channelId) },
-//channel-info-part:         onInfoClick = { ChannelInfoDialog.show(fragment.childFragmentManager) },
+        onInfoClick = { ChannelInfoDialog.show(fragment.childFragmentManager) },
     )
     ActionHandlerHost(actionHandler)
     ToastHost(toastState)
@@ -249,11 +249,11 @@ fun ChannelFeedContent(
                     }
                 },
                 actions = {
-//channel-info-part:                     if (channel?.managementInfo != null && channel.canManage) {
-//channel-info-part:                         IconButton(onClick = onReset) {
-//channel-info-part:                             Icon(painterResource(R.drawable.ic_channel_reset), contentDescription = null)
-//channel-info-part:                         }
-//channel-info-part:                     }
+                    if (channel?.managementInfo != null && channel.canManage) {
+                        IconButton(onClick = onReset) {
+                            Icon(painterResource(R.drawable.ic_channel_reset), contentDescription = null)
+                        }
+                    }
                     if (state.requestCount > 0) {
                         IconButton(onClick = onOpenProfile) {
                             Icon(painterResource(R.drawable.ic_channel_profile), contentDescription = null)
@@ -291,7 +291,7 @@ fun ChannelFeedContent(
                             // and tabs do not jump when it arrives.
                             Spacer(Modifier.height(ChannelHeaderHeight))
                         }
-//channel-info-part:                         ChannelInfoBanner(onClick = onInfoClick)
+                        ChannelInfoBanner(onClick = onInfoClick)
                         when (state.suggestion) {
                             ChannelSubscribeState.Suggestion.Settings ->
                                 SuggestedButton(stringResource(R.string.channel_settings_suggestion), onSettings)
@@ -461,9 +461,9 @@ fun openChannelEdit(navController: NavController, channelId: String) {
     navController.navigate(ChannelEditRequest(channelId))
 }
 
-//share-part: fun shareChannelLink(context: Context, link: String) {
-//share-part:     ShareFileHelper.shareChannel(context, link)
-//share-part: }
+fun shareChannelLink(context: Context, link: String) {
+    ShareFileHelper.shareChannel(context, link)
+}
 
 fun showOfferDialog(fragment: BaseFragment, group: Channels.GroupShort) {
     val fragmentManager = fragment.activity?.supportFragmentManager

@@ -86,9 +86,7 @@ class ChannelFeedEventCollector(
                 .show()
             is ChannelSubscribeViewModel.Event.GoToShareLinkScreen ->
                 fragment.openScreen(kz.valrinix.aitu.deeplink.linkshare.ShareLinkFragment.newInstance(value.channelDeepLink))
-            is ChannelSubscribeViewModel.Event.ShareDeeplinkOutside -> context.startActivity(
-                Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, value.channelDeepLink), null),
-            )
+            is ChannelSubscribeViewModel.Event.ShareDeeplinkOutside -> shareChannelLink(context, value.channelDeepLink)
             // An adult channel: shown once the user confirms the age (the channel's own warning).
             ChannelSubscribeViewModel.Event.ShowAdultWarning -> android.app.AlertDialog.Builder(context)
                 .setMessage(R.string.channel_adult_warning)

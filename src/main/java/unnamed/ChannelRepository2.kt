@@ -15,7 +15,7 @@ import unnamed.SubscribersPage as Page
 
 class ChannelRepository2(
     private val channelsClient: ChannelsClient,
-//mounted-part:     private val mountedPostsUseCase: MountedPostsUseCase,
+    private val mountedPostsUseCase: MountedPostsUseCase,
     private val channelStore: ChannelRepository3,
     private val membershipStore: MembershipStore,
     private val updateDispatcher: UpdateDispatcher,
@@ -179,7 +179,7 @@ class ChannelRepository2(
     }
 
     suspend fun sendInvite(cId: String, uId: String) {
-//mounted-part:         mountedPostsUseCase.sendInvite(cId, uId, UUID.randomUUID().toString())
+        mountedPostsUseCase.sendInvite(cId, uId, UUID.randomUUID().toString())
     }
 
     suspend fun updateChannelInfo(cId: String, desc: String, topic: String? = null, link: String? = null) {
@@ -191,7 +191,7 @@ class ChannelRepository2(
     }
 
     suspend fun joinChannel(cId: String) {
-//mounted-part:         mountedPostsUseCase.joinChannel(cId, UUID.randomUUID().toString())
+        mountedPostsUseCase.joinChannel(cId, UUID.randomUUID().toString())
     }
 
     suspend fun saveChannelSettings(cId: String, topic: String) {

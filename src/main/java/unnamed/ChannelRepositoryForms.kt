@@ -106,7 +106,10 @@ object ChannelsModule {
         single { ChannelsClient(get()) }
         single { ChannelClient(get()) }
         single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
-        single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // The store's invite and join (MountedPostsUseCase, on the mounted posts' stub).
+        single { MountedPostsInteractor(get<GrpcChannel>()) }
+        single { MountedPostsUseCase(get()) }
+        single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, payload: PendingRequest?) ->
             ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get(), get(), get(), get())
         }

@@ -28,4 +28,11 @@ class MountedPostsInteractor : io.grpc.kotlin.AbstractCoroutineStub<MountedPosts
     suspend fun unmountPost(request: CommandUnmountPost, headers: io.grpc.Metadata = io.grpc.Metadata()): kz.brireria.messenger.common.Common.GRPCSuccess {
         return io.grpc.kotlin.ClientCalls.unaryRpc(channel, MountedPostsMethods.unmountPost(), request, callOptions, headers)
     }
+
+    // The channel's invite and subscription, which MountedPostsUseCase's sendInvite/joinChannel send on this stub's channel.
+    suspend fun invite(request: kz.brireria.messenger.channels.Channels.CommandInviteToChannel, headers: io.grpc.Metadata = io.grpc.Metadata()): kz.brireria.messenger.common.Common.GRPCSuccess =
+        io.grpc.kotlin.ClientCalls.unaryRpc(channel, ChannelServiceMethods.invite(), request, callOptions, headers)
+
+    suspend fun subscribe(request: kz.brireria.messenger.channels.Channels.CommandSubscribeToChannelByPeer, headers: io.grpc.Metadata = io.grpc.Metadata()): kz.brireria.messenger.common.Common.GRPCSuccess =
+        io.grpc.kotlin.ClientCalls.unaryRpc(channel, ChannelServiceMethods.subscribe(), request, callOptions, headers)
 }

@@ -7,13 +7,20 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.MimeTypeMap
+import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.toBitmap
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URI
 import java.util.Objects
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.KoinComponent
@@ -26,7 +33,7 @@ object ShareFileHelper : KoinComponent {
     suspend fun scanTmpFiles(context: Context) {
         withContext(Dispatchers.IO) {
             val tmpDir = File(context.filesDir.absolutePath, "tmp")
-            vca.n(tmpDir)
+            tmpDir.deleteRecursively()
         }
     }
 
@@ -59,12 +66,12 @@ object ShareFileHelper : KoinComponent {
         launchTask(host) {
             runCatching {
                 val applicationContext = host.applicationContext
-                val result = a0n.a(applicationContext).d(
-                    jic.a(Objects.requireNonNull(host.applicationContext))
-                        .e(if (uri == Uri.EMPTY) ai9.h.c(name) else uri)
-                        .c()
+                val result = SingletonImageLoader.get(applicationContext).execute(
+                    ImageRequest.Builder(Objects.requireNonNull(host.applicationContext))
+                        .data(if (uri == Uri.EMPTY) ShareImageHelper.fromUrl(name) else uri)
+                        .build()
                 )
-                val bitmap = njc.g(result.r()!!)
+                val bitmap = result.image!!.toBitmap()
 
                 val file = fileInside(host.getDir(
                     "shared_to_other_files",
@@ -83,12 +90,12 @@ object ShareFileHelper : KoinComponent {
         launchTask(host) {
             runCatching {
                 val applicationContext = host.applicationContext
-                val result = a0n.a(applicationContext).d(
-                    jic.a(Objects.requireNonNull(host.applicationContext))
-                        .e(ai9.h.a(url))
-                        .c()
+                val result = SingletonImageLoader.get(applicationContext).execute(
+                    ImageRequest.Builder(Objects.requireNonNull(host.applicationContext))
+                        .data(ShareImageHelper.fromUrl(url))
+                        .build()
                 )
-                val bitmap = njc.g(result.r()!!)
+                val bitmap = result.image!!.toBitmap()
 
                 val file = fileInside(host.getDir(
                     "shared_to_other_files", Context.MODE_PRIVATE),
@@ -134,7 +141,7 @@ object ShareFileHelper : KoinComponent {
                 !file.exists() -> dir.mkdirs()
             }
 
-            tca.e(file, data)
+            file.writeBytes(data)
             shareSingleFile(file.absolutePath, context, mime, text)
         }
     }
@@ -153,30 +160,30 @@ object ShareFileHelper : KoinComponent {
             File(path)
         )
 
-        val intent = bnm.a(context)
-            .f(uri)
-            .h(mime)
+        val intent = ShareCompat.IntentBuilder(context)
+            .setStream(uri)
+            .setType(mime)
 
-        if (!text.x0()) intent.g(text).e(text)
+        if (!text.isBlank()) intent.setText(text).setChooserTitle(text)
 
         // Every app that can receive the share needs read access to the file URI.
         context.packageManager.queryIntentActivities(
-            intent.d(),
+            intent.intent,
             PackageManager.MATCH_DEFAULT_ONLY
         ).forEach { ri ->
             context.grantUriPermission(ri.activityInfo.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
 
-        intent.i()
+        intent.startChooser()
     }
 
-    fun shareFiles(context: Context, text: String, uris: List<Uri> = or4.n(), mime:String = "text/plain") {
-        val intent = bnm.a(context)
+    fun shareFiles(context: Context, text: String, uris: List<Uri> = emptyList(), mime:String = "text/plain") {
+        val intent = ShareCompat.IntentBuilder(context)
 
-        if (!text.x0()) {
+        if (!text.isBlank()) {
             intent
-                .g(text)
-                .e(text)
+                .setText(text)
+                .setChooserTitle(text)
         }
 
         uris.forEach { uri ->
@@ -185,12 +192,12 @@ object ShareFileHelper : KoinComponent {
                 "kz.telecom.app.fileprovider",
                 File(URI.create(uri.toString()))
             )
-            intent.a(fileUri)
+            intent.addStream(fileUri)
         }
 
         intent
-            .h( mime)
-            .i()
+            .setType( mime)
+            .startChooser()
     }
 
     private fun findCachedFile(dir: String, url: String, mime: String): File? {
@@ -220,7 +227,7 @@ object ShareFileHelper : KoinComponent {
         mime: String,
         move: Boolean = false
     ): File {
-        val src = File(sourcePath.k1("/"))
+        val src = File(sourcePath.removeSuffix("/"))
         val tmpDir = File(dir, "tmp")
         val dst = File(tmpDir, "${src.name}.${extensionOf(mime)}")
 
@@ -232,10 +239,10 @@ object ShareFileHelper : KoinComponent {
         }
 
         if (move) {
-            vca.m(src, dst)
+            src.copyTo(dst)
             src.delete()
         } else {
-            vca.m(src, dst)
+            src.copyTo(dst)
         }
 
         return dst
@@ -254,15 +261,18 @@ object ShareFileHelper : KoinComponent {
         ctx: CoroutineContext = Dispatchers.IO,
         block: suspend () -> Unit
     ) {
-        val job = qh0.a.launch(context = ctx) { block() }
+        val job = GlobalScope.launch(context = ctx) { block() }
 
-        host.B().a(object : f28 {
+        host.lifecycle.addObserver(object : DefaultLifecycleObserver {
             // The observer removes itself after the first stop, so the cancel runs once and the
             // host no longer holds it.
-            override fun onStop(owner: ozd) {
+            override fun onStop(owner: LifecycleOwner) {
                 job.cancel()
-                host.B().e(this)
+                host.lifecycle.removeObserver(this)
             }
         })
     }
+
+    /** Shares the channel's [link] as text with other apps (the system's share sheet). */
+    fun shareChannel(context: Context, link: String) = shareFiles(context, link)
 }

@@ -53,6 +53,12 @@ public final class Channels$CommandInviteToChannel extends GeneratedMessageLite<
             return this;
         }
 
+        public Builder setCorrelationId(String value) {
+            copyOnWrite();
+            ((Channels$CommandInviteToChannel) instance).setCorrelationId(value);
+            return this;
+        }
+
         public Builder() {
             super(Channels$CommandInviteToChannel.defaultInstance());
         }

@@ -18,6 +18,7 @@ import base.BaseFragment
 import unnamed.ChatNavigator
 import unnamed.ChatSessionSource
 import unnamed.Peer
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -190,4 +191,74 @@ class AppStartChannelFeedTest : AppStartServer() {
         val activity = adultWarningAfterTheLock("+77010000318", confirm = true)
         awaitMain { activity.feed()?.let { "Mountain news" in screenTexts(it) } == true }
     }
+
+    /** The feed's info banner opens the dialog that tells what a channel is. */
+    @Test
+    fun theFeedsInfoBannerOpensTheChannelInfoDialog() {
+        val channel = startSubscribedToDanasChannel("+77010000320")
+        val activity = controller!!.get()
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        tap("channel_info_banner")
+        var info: AlertDialog? = null
+        awaitMain { info = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }; info != null }
+        assertEquals(activity.getString(unnamed.R.string.channel_info_text), shadowOf(info!!).message.toString())
+    }
+
+    private fun androidx.compose.ui.semantics.SemanticsNode.all(): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** The toolbar's buttons without a tag are the back and the reset; the reset is the one further right. */
+    private fun resetButton(): androidx.compose.ui.semantics.SemanticsNode? {
+        val untagged = { n: androidx.compose.ui.semantics.SemanticsNode ->
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button &&
+                n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.TestTag) == null
+        }
+        val share = kz.valrinix.aitu.user.node("channel_share_button") ?: return null
+        val bar = generateSequence(share) { it.parent }.firstOrNull { bar -> bar.all().count(untagged) >= 2 } ?: return null
+        return bar.all().filter(untagged).maxBy { it.boundsInRoot.left }
+    }
+
+    /** The owner's toolbar reset reads the channel anew: a title changed on the server shows in the feed. */
+    @Test
+    fun theOwnersResetShowsTheChannelAsTheServerHasItNow() {
+        val me = server.signIn("+77010000321")
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        val channel = server.channels.create(me, "Aru's notes", link = "arunotes")
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain { activity.chatsTab() != null }
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel.id, PeerType.CHANNEL)))
+        awaitMain { activity.feed()?.let { "Aru's notes" in screenTexts(it) } == true && resetButton() != null }
+        channel.title = "Aru's field notes"
+        resetButton()!!.all().first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        awaitMain { activity.feed()?.let { "Aru's field notes" in screenTexts(it) } == true }
+    }
+
+    /** The channel's store invites a user to the user's own channel (Invite): the server makes them a subscriber. */
+    @Test
+    fun theStoreInvitesAUserToTheUsersChannel() {
+        val danas = startSubscribedToDanasChannel("+77010000322")
+        val me = server.channels.channels.getValue(danas).subscribers.first { it != "dana" }
+        val mine = server.channels.create(me, "Aru's notes")
+        val store = org.koin.core.context.GlobalContext.get().get<unnamed.ChannelRepository2>()
+        kotlinx.coroutines.runBlocking { store.sendInvite(mine.id, "dana") }
+        assertTrue("dana" in mine.subscribers)
+    }
+
+    /** The channel's store joins a channel the user doesn't follow: the server counts the user as a subscriber. */
+    @Test
+    fun theStoreJoinsTheChannel() {
+        val channel = startSubscribedToDanasChannel("+77010000323", subscribed = false)
+        val store = org.koin.core.context.GlobalContext.get().get<unnamed.ChannelRepository2>()
+        kotlinx.coroutines.runBlocking { store.joinChannel(channel) }
+        assertEquals(2, server.channels.channels.getValue(channel).subscribers.size)
+    }
+
+    /** A subscriber without the right to invite: the server refuses, the store's invite throws and no one is added. */
+    @Test
+    fun anInviteWithoutTheRightIsRefused() {
+        val channel = startSubscribedToDanasChannel("+77010000324")
+        val store = org.koin.core.context.GlobalContext.get().get<unnamed.ChannelRepository2>()
+        org.junit.Assert.assertThrows(unnamed.ServiceError.ServiceException::class.java) { kotlinx.coroutines.runBlocking { store.sendInvite(channel, "bek") } }
+        assertEquals(2, server.channels.channels.getValue(channel).subscribers.size)
+    }
 }
+

@@ -5,6 +5,8 @@ package kz.brireria.messenger.common.Common
 
 typealias CommunityType = kz.brireria.messenger.common.`Common$CommunityType`
 typealias Empty = kz.brireria.messenger.common.`Common$Empty`
+/** A command's answer, as the mounted posts' stub names it. */
+typealias GRPCSuccess = kz.brireria.messenger.common.`Common$Response`
 typealias NewBool = kz.brireria.messenger.common.`Common$NewBool`
 typealias NewString = kz.brireria.messenger.common.`Common$NewString`
 typealias PageById = kz.brireria.messenger.common.`Common$PageById`
