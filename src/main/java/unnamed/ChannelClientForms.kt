@@ -11,6 +11,7 @@ import kz.brireria.messenger.channels.`Channels$QueryChannelSubscribersByPage`
 import kz.brireria.messenger.peers.`Peers$Peer`
 import kz.brireria.messenger.peers.`Peers$PeerBot`
 import kz.brireria.messenger.peers.`Peers$PeerChannel`
+import kz.brireria.messenger.peers.`Peers$PeerUser`
 import kz.valrinix.aitu.db.channel.SubscriberPermission
 
 // The channel membership client (ChannelClient: subscribe, unsubscribe, invite, kick, admins,
@@ -60,8 +61,7 @@ object AdminMapper {
 fun FeedbackPeerMapper.toChannelPeer(channelId: String): `Peers$PeerChannel` =
     `Peers$PeerChannel`.newBuilder().setChannelId(channelId).build()
 
-fun FeedbackPeerMapper.toUserPeer(userId: String): `Peers$Peer` =
-    toProto(Peer(userId, kz.valrinix.aitu.common.model.PeerType.USER))
+fun FeedbackPeerMapper.toUserPeer(userId: String): `Peers$PeerUser` = `Peers$PeerUser`.newBuilder().setUserId(userId).build()
 
 fun FeedbackPeerMapper.toBotPeer(botId: String): `Peers$PeerBot` = `Peers$PeerBot`.newBuilder().setBotId(botId).build()
 
@@ -80,7 +80,7 @@ suspend fun ChannelsCoroutineStub.unsubscribeFromChannel(request: kz.brireria.me
 /** No page token asks for the first page. */
 fun `Channels$QueryChannelSubscribersByPage`.Builder.setNextPage(page: String?) = setPage(page.orEmpty())
 
-fun `Channels$CommandInviteToChannel`.Builder.addAllUsers(users: Iterable<`Peers$Peer`>) = addAllInvitedPeers(users)
+fun `Channels$CommandInviteToChannel`.Builder.addAllUsers(users: Iterable<`Peers$PeerUser`>) = addAllInvitedPeers(users)
 
 fun `Channels$CommandInviteToChannel`.Builder.addAllBots(bots: Iterable<`Peers$PeerBot`>) = addAllInvitedBots(bots)
 
