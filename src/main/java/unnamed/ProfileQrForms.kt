@@ -59,7 +59,6 @@ import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
 import kz.valrinix.aitu.qr.profile.domain.ProfileQrScanError
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 // The profile's QR code (ProfileQrScreenKt over SearchViewModel3) and the QR scanner
@@ -93,10 +92,10 @@ object ProfileQrNavigation {
     }
 }
 
-/** The QR part's Koin definitions that ServiceModules2 does not hold: the scanner's camera side. */
+/** The QR part's Koin definitions that ServiceModules2 does not hold: what the scanner's view model reads frames with. */
 object ProfileQrModule {
     fun createModule(): Module = module {
-        viewModel { ScannerViewModel() }
+        factory { QrProfileSource() }
     }
 }
 

@@ -41,11 +41,12 @@ sealed interface UiEvent {
 }
 
 /**
- * The scanner's view model: scans while started ([startScanning]; stopped by [closeScanner] and by
- * each code it reads, until [resume]), decodes each camera frame ([processImageProxy]) and posts
- * the code read as an [Event.Result]; the torch ([toggleFlash]).
+ * The scanner's view model (ServiceModules2's fifth definition, `QrProfileViewModel` there): scans
+ * while started ([startScanning]; stopped by [closeScanner] and by each code it reads, until
+ * [resume]), has [source] read each camera frame ([processImageProxy]) and posts the code read as
+ * an [Event.Result]; the torch ([toggleFlash]).
  */
-class ScannerViewModel : ViewModel() {
+class ScannerViewModel(private val source: QrProfileSource) : ViewModel() {
     data class UiState(val isScanning: Boolean = false, val isFlashEnabled: Boolean = false)
 
     sealed interface Event {
@@ -57,8 +58,6 @@ class ScannerViewModel : ViewModel() {
 
     private val results = MutableSharedFlow<Event>(extraBufferCapacity = 1)
     val events: Flow<Event> = results.asSharedFlow()
-
-    private val reader = QRCodeReader()
 
     fun onScreenOpened() = Unit
 
@@ -75,16 +74,24 @@ class ScannerViewModel : ViewModel() {
     fun processImageProxy(image: InputImage, onComplete: () -> Unit) {
         try {
             if (!state.value.isScanning) return
-            val text = decode(image) ?: return
+            val text = source.decode(image) ?: return
             closeScanner()
             results.tryEmit(Event.Result(UiEvent.Scanned(text)))
         } finally {
             onComplete()
         }
     }
+}
+
+/**
+ * What the scanner's view model reads the QR codes with (the module's `QrProfileSource`, bound
+ * outside ServiceModules2: [ProfileQrModule]): a camera frame's code, decoded with zxing's QR reader.
+ */
+class QrProfileSource {
+    private val reader = QRCodeReader()
 
     /** The QR code in the frame's luminance (its first plane), or null when there is none. */
-    private fun decode(image: InputImage): String? {
+    fun decode(image: InputImage): String? {
         val frame = image.mediaImage ?: return null
         val plane = frame.planes[0]
         val buffer = plane.buffer.duplicate().apply { rewind() }

@@ -47,15 +47,14 @@ public final class ServiceModules2 {
         FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
         module.register(factoryInstanceFactory4);
         DefinitionOptions.onOptions(new DefinitionBinding(module, factoryInstanceFactory4), null);
-        //qr-part: the profile QR screen's view model is SearchViewModel3 (above); QrProfileViewModel over QrProfileSource exists nowhere
-        //qr-part: FifthServiceFactory fifthServiceFactory = new FifthServiceFactory();
-        //qr-part: Qualifier qualifier5 = qualifierHolder.rootQualifier();
+        FifthServiceFactory fifthServiceFactory = new FifthServiceFactory();
+        Qualifier qualifier5 = qualifierHolder.rootQualifier();
         // QrProfileSource is not defined in this module. It must be resolvable from another loaded
         // module, or creating this view model fails at lookup.
-        //qr-part: BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, ClassReference2.get(QrProfileViewModel.class), null, fifthServiceFactory, kind, Collections2.emptyList(), null, 64, null);
-        //qr-part: FactoryInstanceFactory factoryInstanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
-        //qr-part: module.register(factoryInstanceFactory5);
-        //qr-part: DefinitionOptions.onOptions(new DefinitionBinding(module, factoryInstanceFactory5), null);
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, ClassReference2.get(ScannerViewModel.class), null, fifthServiceFactory, kind, Collections2.emptyList(), null, 64, null);
+        FactoryInstanceFactory factoryInstanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
+        module.register(factoryInstanceFactory5);
+        DefinitionOptions.onOptions(new DefinitionBinding(module, factoryInstanceFactory5), null);
         return Unit.INSTANCE;
     }
 

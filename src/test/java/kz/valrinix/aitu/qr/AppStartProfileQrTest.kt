@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.ImageFormat
 import android.media.Image
+import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -34,6 +35,7 @@ import kz.valrinix.aitu.user.openProfileTab
 import kz.valrinix.aitu.user.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -130,6 +132,19 @@ class AppStartProfileQrTest : AppStartServer() {
         awaitMain { "Dana Kair" in allTexts() && activity.getString(R.string.block_user) in allTexts() }
     }
 
+    /** A camera frame with no code in it (QrProfileSource reads none): nothing is told and scanning goes on. */
+    @Test
+    fun aFrameWithNoCodeIsPassedOver() {
+        val (_, activity) = openQr()
+        val scanner = activity.openScanner()
+        var completed = false
+
+        scanner.processImageProxy(frameOf(ByteArray(300 * 300) { -1 }, 300)) { completed = true }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(completed && scanner.uiState.value.isScanning)
+        assertTrue(activity.getString(R.string.scanner_default_title) in allTexts())
+    }
+
     @Test
     fun aCodeThatIsNoProfileLinkAnUnknownUserAndADeletedOneAreToldAndScanningGoesOn() {
         server.user("gone", "+77010000812", "Gone", "Away")
@@ -161,16 +176,21 @@ internal fun ViewModelStore.all(): List<ViewModel> = keys().mapNotNull { get(it)
 /** A camera frame showing the QR code of [text] (its luminance plane, as the camera's YUV frames have it first). */
 internal fun frameOf(text: String): InputImage {
     val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
-    val luminance = ByteArray(matrix.width * matrix.height) { if (matrix.get(it % matrix.width, it / matrix.width)) 0 else -1 }
+    return frameOf(ByteArray(matrix.width * matrix.height) { if (matrix.get(it % matrix.width, it / matrix.width)) 0 else -1 }, matrix.width)
+}
+
+/** A camera frame [w] wide whose luminance plane is [luminance]. */
+internal fun frameOf(luminance: ByteArray, w: Int): InputImage {
+    val h = luminance.size / w
     val plane = object : Image.Plane() {
-        override fun getRowStride() = matrix.width
+        override fun getRowStride() = w
         override fun getPixelStride() = 1
         override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(luminance)
     }
     val image = object : Image() {
         override fun getFormat() = ImageFormat.YUV_420_888
-        override fun getWidth() = matrix.width
-        override fun getHeight() = matrix.height
+        override fun getWidth() = w
+        override fun getHeight() = h
         override fun getTimestamp() = 0L
         override fun getTransform() = 0
         override fun getScalingMode() = 0
