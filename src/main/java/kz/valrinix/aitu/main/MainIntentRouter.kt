@@ -26,7 +26,7 @@ import unnamed.ErrorMapper
 import unnamed.FeatureToggles
 import unnamed.MainTabsFilter
 import unnamed.MiniAppLaunchParams
-//music-part: import unnamed.MusicPlayerDialog
+import unnamed.MusicPlayerDialog
 import unnamed.PageSyncManager
 import unnamed.Peer
 import unnamed.PlaybackRoute
@@ -325,12 +325,10 @@ class MainIntentRouter(
         }
 
         // A second player dialog is not shown when one already exists in that fragment manager.
-//music-part:         val existingDialog = mainFragment.O().fragments.any { it is MusicPlayerDialog }
-//music-part:         if (!existingDialog) {
-//music-part:             MusicPlayerDialog.show(mainFragment.O())
-//music-part:         }
-        // The player opens as the "music" graph's PlaybackRoute (MusicPlayerDialog.kt); a player on top was closed above.
-        mainFragment.replaceWith(PlaybackRoute)
+        val existingDialog = mainFragment.childFragmentManager.fragments.any { it is MusicPlayerDialog }
+        if (!existingDialog) {
+            MusicPlayerDialog.show(mainFragment.childFragmentManager)
+        }
 
         UiUtils.resetIntent(intent)
     }

@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.music
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,10 +19,12 @@ import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.windows
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.FilesStandIn
@@ -31,10 +34,11 @@ import standin.MusicStandIn.SectionKind
 import standin.MusicStandIn.SectionRecord
 import standin.MusicStandIn.TrackRecord
 import unnamed.ErrorReporter
+import unnamed.MusicPlayerDialog
 import unnamed.R
 
 /**
- * The full player (MusicPlayerDialog, the "music" graph's PlaybackRoute) from the start: a track
+ * The full player (MusicPlayerDialog, the "music" graph's PlaybackRoute, or its dialog) from the start: a track
  * played from the MUSIC tab shows in the mini player, whose click opens the player's sheet with the
  * track; its buttons pause and play the player and move on in the queue.
  */
@@ -161,7 +165,11 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
         awaitOrTell { sheet(activity)?.let { screenTexts(it).containsAll(listOf("Wind Song", "Steppe Echo")) } == true }
     }
 
-    /** The player's notification (MainIntentRouter's OpenMusic intent) selects the MUSIC tab and opens the player. */
+    /**
+     * The player's notification (MainIntentRouter's OpenMusic intent) selects the MUSIC tab and opens
+     * the player (its dialog, MusicPlayerDialog.java, over the main screen); a second one while it
+     * shows opens no second player.
+     */
     @Test
     fun theOpenMusicIntentOpensThePlayerOnTheMusicTab() {
         val activity = openMusicTab("+77010000622")
@@ -173,5 +181,11 @@ class AppStartMusicPlayerScreenTest : AppStartServer() {
         controller.newIntent(NavigationIntent.OpenMusicIntent(true).createIntent(activity))
         awaitOrTell { sheet(activity)?.let { screenTexts(it).contains("Wind Song") } == true }
         awaitOrTell { main.selectedTab == MainFragmentContract.Tabs.MUSIC }
+        val players = { main.childFragmentManager.fragments.count { it is MusicPlayerDialog } }
+        assertEquals(1, players())
+
+        controller.newIntent(NavigationIntent.OpenMusicIntent(true).createIntent(activity))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, players())
     }
 }
