@@ -2,16 +2,21 @@
 // a sign-in, by token); what a session tells of its device (name, system, app, address, last
 // activity) is kept here, by token. A call answers for the session whose token it carries: that
 // session, the user's other ones, and ending one, some or all of them (an ended session's token
-// no longer signs calls in).
+// no longer signs calls in: a call signed with it is refused, UNAUTHENTICATED).
 package standin
 
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import io.grpc.BindableService
 import io.grpc.Context
+import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.ServerServiceDefinition
+import io.grpc.Status
 import io.grpc.stub.ServerCalls
 import java.io.ByteArrayOutputStream
 import java.util.UUID
@@ -22,6 +27,7 @@ import kz.brireria.messenger.sessionmanagement.`SessionManagement$GetSessionsRes
 import kz.brireria.messenger.sessionmanagement.`SessionManagement$TerminateSessionResponse` as TerminateResponse
 import kz.brireria.messenger.sessionmanagement.`SessionManagement$UserSession` as UserSession
 import unnamed.SessionManagementGrpc
+import unnamed.TokenInterceptor
 
 class SessionsStandIn(
     private val auth: AuthServiceStandIn,
@@ -51,6 +57,22 @@ class SessionsStandIn(
         get() = caller.get().orEmpty()
 
     private val sessionTokens = callerOfToken(caller) { it.takeIf(auth.sessions::containsKey) }
+
+    /** A call signed with a token that is no live session (ended here or elsewhere) is refused: UNAUTHENTICATED. */
+    private val endedSessions = object : ServerInterceptor {
+        override fun <ReqT, RespT> interceptCall(
+            call: ServerCall<ReqT, RespT>,
+            headers: Metadata,
+            next: ServerCallHandler<ReqT, RespT>,
+        ): ServerCall.Listener<ReqT> {
+            val token = headers.get(TokenInterceptor.AUTHORIZATION)?.removePrefix("Bearer ")
+            if (token != null && !auth.sessions.containsKey(token)) {
+                call.close(Status.UNAUTHENTICATED, Metadata())
+                return object : ServerCall.Listener<ReqT>() {}
+            }
+            return next.startCall(call, headers)
+        }
+    }
 
     /** The tokens of [token]'s user's other sessions. */
     private fun othersOf(token: String): List<String> {
@@ -124,5 +146,6 @@ class SessionsStandIn(
             }
             .build(),
         sessionTokens,
+        endedSessions,
     )
 }

@@ -28,10 +28,11 @@ object AppModule8 {
         single<ManagedChannel> {
             OkHttpChannelBuilder.forTarget(System.getProperty(SERVER_PROPERTY, "localhost:50051"))
                 .usePlaintext()
-                .intercept(TokenInterceptor(get<TokenSupplier>()))
+                .intercept(TokenInterceptor(get<TokenSupplier>()), get<LogoutEventSource>())
                 .build()
         }
         single<Channel> { get<ManagedChannel>() }
+        single { LogoutEventSource() }
         single { OkHttpClient.Builder().build() }
         single {
             Retrofit.Builder()

@@ -29,10 +29,11 @@ object AppModule9 {
         single { OnboardingState(androidContext()) }
         single { AuthGrpcClient(get()) }
         single { AuthRepository(get()) }
-        single {
+        // Made at the start, so that it listens to the logouts from outside (LogoutEventSource) at once.
+        single(createdAtStart = true) {
             LogoutManager(
                 androidContext(), get(), get(), get(), get(), get(),
-                Action2 { get<SecretChatDatabase>() }, Action2 { get<OfflinePageCache>() }, get(), get(), get(), get<SecretUpdatesManager>(), Action2 { get<AppLockController>() },
+                Action2 { get<SecretChatDatabase>() }, Action2 { get<OfflinePageCache>() }, get(), get(), get(), get<LogoutEventSource>(), get<SecretUpdatesManager>(), Action2 { get<AppLockController>() },
             )
         }
         viewModel { PassportAuthViewModel(get(), get()) }

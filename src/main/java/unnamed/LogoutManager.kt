@@ -28,7 +28,7 @@ class LogoutManager(
     private val sessionRepository: SessionRepository,
     private val textInputState: TextInputState,
     private val mediaPlayer: PlaybackManager,
-//logout-events:     lifecycle: LogoutEventSource,
+    lifecycle: LogoutEventSource,
     private val secretDbProvider: SessionListener,
 //channels-part:     private val notificationManager: ChannelSender,
     private val uploadProvider: Action2,
@@ -43,7 +43,7 @@ class LogoutManager(
 
     init {
         // Externally triggered logouts do not notify the server.
-//logout-events:         lifecycle.setListener { logout(false) }
+        lifecycle.setListener { logout(false) }
     }
 
     suspend fun clearLocalData() {

@@ -34,12 +34,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import base.BaseFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import kz.valrinix.aitu.common.model.PeerType
+import org.koin.mp.KoinPlatform
 
 // What a user's profile (UserProfileScreenKt over UserProfileViewModel) calls under names the tree
 // does not hold: the view model's sources, the screen's rows and buttons, its event handling.
@@ -308,3 +312,28 @@ fun ActionsBuilder.addMuteOptions(mute: (Long) -> Unit) = setActions(
         ActionItem.ofRes(R.string.mini_app_profile_mute_forever) { mute(0L) },
     )
 )
+
+/** The money transfer's sheet opened from a profile: counted as the chat's wallet action, from [from]. */
+fun ChatAnalytics.onTransferMoneyOpened(peer: Peer, from: String) = logWalletAction(peer, from)
+
+/** The money transfer to a user (the profile's name for the chat picker's [TransferDialog]). */
+typealias TransferMoneySheet = TransferDialog
+
+/** [TransferDialog.show] on the activity's fragments, as the profile opens it. */
+fun TransferDialog.Companion.show(activity: FragmentActivity, recipientId: String, source: String) =
+    show(activity.supportFragmentManager, recipientId, source)
+
+/** The app's activity that shows this screen; fails when the screen is detached. */
+fun BaseFragment.requireHostActivity(): HostActivity = checkNotNull(hostActivity) { "$this is not shown by the app's activity" }
+
+/** The share target list's routes under the name the profile gives them ([SearchForSendingRoute]). */
+object ShareRoute {
+    /** A user sent as a contact to the chats picked in the list. */
+    fun ShareContact(contactId: String) = SearchForSendingRoute.ShareContact(contactId)
+}
+
+/** A user's debug info (their id and username), shown in a toast for developers. */
+suspend fun showDebugInfo(user: User) = withContext(Dispatchers.Main) {
+    val context = KoinPlatform.getKoin().get<Context>()
+    Toast.makeText(context, "id: ${user.id}\nusername: ${user.username}", Toast.LENGTH_LONG).show()
+}

@@ -144,8 +144,8 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
             }
         },
         onTransferMoneyClick = {
-//payments-part:             chatAnalytics.onTransferMoneyOpened(peer, "profile")
-//payments-part:             TransferMoneySheet.show(navController.requireHostActivity(), userId, "profile")
+            chatAnalytics.onTransferMoneyOpened(peer, "profile")
+            TransferMoneySheet.show(navController.requireHostActivity(), userId, "profile")
         },
         onLinkClick = { link -> ShareHelper.shareText(context, link) },
         onSharedMediaClick = { navigator.navigate(SharedMediaRoute(PeerArg.from(peer))) },
@@ -160,7 +160,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
                 viewModel.enableNotifications()
             }
         },
-//share-part:         onSendContactClick = { navigator.navigate(ShareRoute.ShareContact(userId)) },
+        onSendContactClick = { navigator.navigate(ShareRoute.ShareContact(userId)) },
         onSendMyNumberClick = {
             alertState.show { builder ->
                 builder.setTitle { stringResource(R.string.send_my_number_question) }
@@ -175,7 +175,7 @@ fun renderUserProfileScreen(userId: String, referrer: String?, autoStart: Boolea
         },
         onDebugInfoClick = {
             state.user?.let { user ->
-//debug-part:                 scope.launch { showDebugInfo(user) }
+                scope.launch { showDebugInfo(user) }
             }
         },
         onBlockClick = {

@@ -141,6 +141,17 @@ class AppStartProfileTest : AppStartServer() {
         assertTrue(started!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 
+    /** The session ended elsewhere: the server refuses it when the devices are opened, and the app logs out on its own. */
+    @Test
+    fun aSessionEndedElsewhereLogsTheAppOutWhenTheServerRefusesIt() {
+        val (_, activity) = openProfile("+77010000019", "Aru", "Sadyk")
+        server.auth.sessions.remove(koin.get<TextInputState>().getPrimaryText())
+        tap(activity.getString(R.string.devices))
+
+        awaitMain { !koin.get<TextInputState>().hasPrimaryText() }
+        awaitMain { shadowOf(activity.application).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+    }
+
     @Test
     fun deletingTheAccountDeletesItOnTheServerAndEndsItsSessions() {
         val (me, activity) = openProfile("+77010000016", "Aru", "Sadyk")

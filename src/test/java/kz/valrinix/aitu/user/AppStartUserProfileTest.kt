@@ -22,8 +22,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import kz.valrinix.aitu.main.startMainActivity
 import org.robolectric.android.controller.ActivityController
+import android.provider.Settings
+import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import unnamed.Analytics
+import unnamed.PayFeature
 import unnamed.UserProfileRoute
 
 /**
@@ -99,5 +105,48 @@ class AppStartUserProfileTest : AppStartServer() {
         server.blacklist.block(me, "marat")
         val activity = openProfile("marat", "Marat Abay")
         awaitText(activity.getString(R.string.unblock_user))
+    }
+
+    /** Payments on: the transfer button opens the transfer mini app for Dana, counted as the wallet action from the profile. */
+    @Test
+    fun theTransferButtonOpensTheMoneyTransferToTheUser() {
+        koin.get<PayFeature>().setEnabled(true)
+        val activity = openProfile()
+        awaitText(activity.getString(R.string.block_user))
+        tapUntil("transfer_money_button") { activity.supportFragmentManager.fragments.any { it is MiniAppWebViewFragment } }
+        val args = activity.supportFragmentManager.fragments.filterIsInstance<MiniAppWebViewFragment>().single().requireArguments()
+        assertEquals(listOf("transfer", "profile"), listOf(args.getString("extra_mini_app_id"), args.getString("extra_source")))
+        assertEquals(mapOf("recipient_id" to "dana"), args.getSerializable("extra_args"))
+        awaitMain { koin.get<Analytics>().events.any { it.name == "mess_actions_wallet" && it.params["from"] == "profile" && it.params["id"] == "dana" } }
+    }
+
+    /**
+     * "Send contact": the send list opens on Dana; Marat's chat picked, the send asked to confirm. Cancelled
+     * (the harmless mistake), nothing goes; sent again and confirmed, Marat's chat gets her contact (her id).
+     */
+    @Test
+    fun theUsersContactGoesToThePickedChatOnlyOnceTheSendIsConfirmed() {
+        server.dialogs.sendMessage(me, "marat", "Hello")
+        val activity = openProfile()
+        awaitText(activity.getString(R.string.block_user))
+        // Tapped until the send list shows (the button leaves with the profile).
+        awaitMain { "Marat Abay" in shownTexts() || run { runCatching { tap("sent_contact_button") }; false } }
+        tap("Marat Abay")
+        awaitMain { runCatching { tap("search_for_sending_send") }.isSuccess }
+        awaitMain { runCatching { tap(activity.getString(R.string.cancel)) }.isSuccess }
+        awaitMain { activity.getString(R.string.action_ok) !in shownTexts() }
+        tap("search_for_sending_send")
+        awaitMain { runCatching { tap(activity.getString(R.string.action_ok)) }.isSuccess }
+        awaitMain { server.dialogs.messages.any { it.from == me && it.to == "marat" && it.text == "dana" } }
+        assertEquals(listOf("Hello", "dana"), server.dialogs.messages.filter { it.from == me && it.to == "marat" }.map { it.text })
+    }
+
+    /** On a device with the developer options on, the profile's debug row shows the user's debug info. */
+    @Test
+    fun theDebugRowShowsTheUsersDebugInfo() {
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1)
+        val activity = openProfile()
+        awaitText(activity.getString(R.string.debug_info))
+        tapUntil(activity.getString(R.string.debug_info)) { ShadowToast.getTextOfLatestToast()?.contains("id: dana") == true }
     }
 }
