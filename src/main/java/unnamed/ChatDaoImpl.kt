@@ -36,6 +36,12 @@ class ChatDaoImpl(private val db: RoomDatabase) : ChatDao {
     override suspend fun updateMembers(dialogId: String, reactionMessageIds: String) =
         write("UPDATE chats SET reaction_message_ids = ? WHERE dialog_id = ?", reactionMessageIds, dialogId)
 
+    override suspend fun updateTitle(dialogId: String, lastReadMessageId: String) =
+        write("UPDATE chats SET lastReadMessageId = ? WHERE dialog_id = ?", lastReadMessageId, dialogId)
+
+    override suspend fun updateMemberCount(dialogId: String, unreadCount: String) =
+        write("UPDATE chats SET unread_count = ? WHERE dialog_id = ?", unreadCount.toLong(), dialogId)
+
     override suspend fun setEnabled(dialogId: String, archived: Boolean) =
         write("UPDATE chats SET is_archived = ? WHERE dialog_id = ?", if (archived) 1L else 0L, dialogId)
 
@@ -49,23 +55,23 @@ class ChatDaoImpl(private val db: RoomDatabase) : ChatDao {
 
     override suspend fun clearRooms() = write("DELETE FROM chats")
 
-    override fun watchRoom(dialogId: String): Flow<Long?> =
-        watch("SELECT pinned_timestamp FROM chats WHERE dialog_id = ?", dialogId) { it.getLong(0) }.firstFlow()
+    override fun watchRoom(dialogId: String): Resolver =
+        watch("SELECT pinned_timestamp FROM chats WHERE dialog_id = ?", dialogId) { it.getLong(0) }.firstFlow().asResolver()
 
-    override fun watchMembers(dialogId: String): Flow<Long?> =
-        watch("SELECT mute_expiration_timestamp FROM chats WHERE dialog_id = ?", dialogId) { it.getLong(0) }.firstFlow()
+    override fun watchMembers(dialogId: String): Resolver =
+        watch("SELECT mute_expiration_timestamp FROM chats WHERE dialog_id = ?", dialogId) { it.getLong(0) }.firstFlow().asResolver()
 
-    override fun watchCount(dialogId: String): Flow<Int> =
+    override fun watchCount(dialogId: String): Resolver =
         createFlow(db, false, arrayOf("chats")) { c ->
             query(c, "SELECT unread_count FROM chats WHERE dialog_id = ?", arrayOf(dialogId)) { it.getLong(0).toInt() }
                 .firstOrNull() ?: 0
-        }
+        }.asResolver()
 
-    override fun observePeers(peerTypes: List<Int>): Flow<List<ChatEntity>> =
+    override fun observePeers(peerTypes: List<Int>): Resolver =
         watch("SELECT * FROM chats WHERE type IN (${placeholders(peerTypes.size)})",
-            *peerTypes.map { it.toLong() }.toTypedArray()) { readChat(it) }
+            *peerTypes.map { it.toLong() }.toTypedArray()) { readChat(it) }.asResolver()
 
-    override fun watchRooms(filter: ChatDao.RoomFilter): Flow<List<ChatListItem2>> {
+    override fun watchRooms(filter: ChatDao.RoomFilter): Resolver {
         val sql = "SELECT c.dialog_id, c.timestamp, c.unread_count, c.type, d.draft_text," +
             " (d.local_chat_id IS NOT NULL AND d.is_deleted = 0), d.timestamp, c.lastReadMessageId," +
             " c.pinned_timestamp, c.mute_expiration_timestamp, c.mention_message_ids, c.reaction_message_ids," +
@@ -84,7 +90,7 @@ class ChatDaoImpl(private val db: RoomDatabase) : ChatDao {
                     isArchived = it.getLong(12) != 0L,
                 )
             }
-        }
+        }.asResolver()
     }
 
     private fun readChat(s: SQLiteStatement) = ChatEntity(

@@ -232,7 +232,7 @@ class ChatRoomCache(
     /**
      * A missing draftTimestamp becomes 0L, and every other field is copied unchanged.
      */
-    fun convertRoom(item: ChatListItem2): DialogWithLastMessage = DialogWithLastMessage(
+    fun convertRoom(item: ChatListItem2): DialogWithLastMessage = newDialogWithLastMessage(
         dialogId = item.dialogId,
         chatTimestamp = item.chatTimestamp,
         unreadCount = item.unreadCount,

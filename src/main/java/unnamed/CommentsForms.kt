@@ -51,9 +51,14 @@ object CommentsMethods {
 /** A flow as CommentsRepository writes it: what it hands each value to. */
 typealias SuspendFunction = FlowCollector<Any?>
 
-/** A source of values that hands each to a [SuspendFunction] (the comments stream, as CommentsRepository reads it). */
-interface Resolver {
+/**
+ * A source of values that hands each to a [SuspendFunction] (the comments stream, as CommentsRepository reads it;
+ * the chats table's watched values, as ChatRoomCache reads them): a flow of them.
+ */
+interface Resolver : Flow<Any?> {
     suspend fun resolve(collector: SuspendFunction)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = resolve(collector)
 }
 
 /** A flow built by [block] (CommentsRepository's history loops). */

@@ -101,6 +101,8 @@ public final class DefaultModules {
                 ProfileQrModule.INSTANCE.createModule(),
                 // Link previews in the chat: the embedded video's model.
                 LinkPreviewModule.INSTANCE.createModule(),
+                // The chats' core: the room cache over the chats table and the chats' actions.
+                ChatCoreModule.INSTANCE.createModule(),
         });
     }
 }
