@@ -38,10 +38,10 @@ object AppModule47 {
         viewModel { SettingsMemoryViewModel(get(), get()) }
         single { PayFeature() }
         single { SecretChatsFeature() }
-        single { ProfileUserSource(get()) }
+        single { ProfileUserSource(get(), get()) }
         single { NotificationRepository(get(), get()) }
         viewModel { (userId: String, secretDialogId: String?) ->
-            UserProfileViewModel(userId, secretDialogId, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+            UserProfileViewModel(userId, secretDialogId, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
     }
 }

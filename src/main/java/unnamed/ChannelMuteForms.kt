@@ -11,7 +11,8 @@ import kz.valrinix.aitu.common.model.PeerType
 import org.koin.core.context.GlobalContext
 
 // A channel's mute as the profile's view model calls it on its chatActions (ChatActions' names: the chats' room
-// cache it reads the mute from is out, so the mute is the one the dialogs service keeps for the channel's dialog).
+// cache ChatActions reads the mute from keeps no channel's mute in this build, so the mute is the one the dialogs
+// service keeps for the channel's dialog).
 
 /** The dialogs whose mute changed through [hideChat] or [updateChatOrder], by id. */
 private val muteChanged = MutableSharedFlow<String>(extraBufferCapacity = 16)

@@ -88,12 +88,12 @@ class ChatActions(
             // Only the first emission of the dialogs flow is read.
             GROUP -> dialogRepository.observeDialogs(peer.id).first().map { it.name }
             CHANNEL -> channelRepository.getChannelNames(peer.id)
-            else -> Logger3.log("Dialog type should be either Group or Channel")
+            else -> error("Dialog type should be either Group or Channel")
         }
 
     fun observeChat(id: String) = chatStore.observeCount(id)
 
-    fun observeChats(chats: List<Peer>) = chatStore.observePeers(chats)
+    fun observeChats(chats: List<PeerType>) = chatStore.observePeers(chats)
 
     /**
      * A null value from the store is emitted as 0.
@@ -106,7 +106,7 @@ class ChatActions(
             chatRepository.groupNames(list.map { it.name })
         }
         CHANNEL -> chatRepository.observeChannels()
-        else -> Logger3.log("Dialog type should be either Group or Channel")
+        else -> error("Dialog type should be either Group or Channel")
     }
 
     fun observeParticipants(id: String) = chatStore.observeRoom(id)

@@ -19,7 +19,7 @@ public final class ChatActionsFactory implements Function2<Scope, ParametersHold
             (ChatRoomCache)$this$factory.get(Reflection.getOrCreateKotlinClass(ChatRoomCache.class), null, null),
             (DialogsCommands)$this$factory.get(Reflection.getOrCreateKotlinClass(DialogsCommands.class), null, null),
             (ArtistsDataSource)$this$factory.get(Reflection.getOrCreateKotlinClass(ArtistsDataSource.class), null, null),
-            (ChannelSettings2)$this$factory.get(Reflection.getOrCreateKotlinClass(ChannelSettings2.class), null, null),
+            (RemoteKeyDao)$this$factory.get(Reflection.getOrCreateKotlinClass(RemoteKeyDao.class), null, null),
             (CounterCache)$this$factory.get(Reflection.getOrCreateKotlinClass(CounterCache.class), null, null),
             (PushNotificationManager)$this$factory.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null),
             (MessageSyncCoordinator)$this$factory.get(Reflection.getOrCreateKotlinClass(MessageSyncCoordinator.class), null, null),

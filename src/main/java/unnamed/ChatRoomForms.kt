@@ -53,3 +53,50 @@ fun newDialogWithLastMessage(
     dialogId, chatTimestamp, unreadCount, peerType, draftText, hasDraft, draftTimestamp, avatarFileId, attachmentName,
     chatLastReadMessageId, pinnedTimestamp, muteExpirationTimestamp, mentionMessageIds, reactionMessageIds, isArchived,
 )
+
+// What ChatActions calls on its collaborators under names the tree does not hold.
+
+/** The chat's loaded history ranges (chat_messages_sections), as a deleted chat's cleanup drops them. */
+class RemoteKeyDao(private val db: androidx.room.RoomDatabase) {
+    suspend fun removeKeys(dialogId: String) = AituSql.write(db, "DELETE FROM chat_messages_sections WHERE dialog_id = ?", dialogId)
+}
+
+/** A group's members as ChatActions names them (the first page the group service gives). */
+class CoreClient(private val groups: GroupsApi) {
+    fun observeDialogs(groupId: String): kotlinx.coroutines.flow.Flow<List<GroupMember>> =
+        kotlinx.coroutines.flow.flow { emit(groups.getGroupMembers(groupId, null).first) }
+}
+
+/** A member under the name ChatActions reads: its user id. */
+val GroupMember.name: String get() = id
+
+/** The names of the users [userIds] as the contacts know them (the id where no contact is kept). */
+fun ArtistsDataSource.groupNames(userIds: List<String>): kotlinx.coroutines.flow.Flow<List<String>> =
+    kotlinx.coroutines.flow.flow { emit(userIds.map { id -> getContact(id)?.user?.fullName ?: id }) }
+
+/** The channels' names the contacts know: none (contacts are users). */
+fun ArtistsDataSource.observeChannels(): kotlinx.coroutines.flow.Flow<List<String>> = kotlinx.coroutines.flow.flowOf(emptyList())
+
+/** The ids of the channel's admins, as the server has them now. */
+suspend fun MembershipStore.getChannelNames(channelId: String): List<String> =
+    org.koin.core.context.GlobalContext.get().get<ChannelRepository2>().loadChannelAdmins(channelId).map { it.peer.id }
+
+/** A dialog's counter forgotten (its history cleared). */
+fun CounterCache.clearCounter(peer: Peer) = evictCounter(peer)
+
+/** The dialog's kept draft dropped (its history cleared, or the dialog deleted). */
+suspend fun MessageSyncCoordinator.clearSyncState(peer: Peer) = clearPeer(peer.id)
+
+suspend fun MessageSyncCoordinator.cancelSync(peerId: String) = clearPeer(peerId)
+
+/** The dialog's notifications taken away. */
+fun kz.valrinix.aitu.pushnotification.PushNotificationManager.cancelNotifications(dialogId: String) = cancelDialog(dialogId)
+
+/**
+ * The user's chat kept here before it opens from the profile (the room PeerRepository.ensureUserPeer
+ * stores): a user's room is stored once, empty, stamped now; other peers keep none.
+ */
+suspend fun ChatRoomCache.removePeer(peer: Peer) {
+    if (peer.type != PeerType.USER || hasRoom(peer.id)) return
+    saveRoom(CachedRoom(peer.id, PeerType.USER, 0L, 0L, 0, System.currentTimeMillis(), "", emptyList(), emptyList(), false))
+}

@@ -472,3 +472,11 @@ fun DialogBuilder.removePostConfirmation(onConfirm: () -> Unit) {
 
 /** Koin's component, under the name the player's provider imports it by. */
 typealias KoinComponent = org.koin.core.component.KoinComponent
+
+/** A message's info as the hashtag feed reads a post's views: its extra data. */
+val ChatMessage.info: MessageExtraData? get() = extraData
+
+/** A channel post's info (its views), under the name the hashtag feed reads it by. */
+typealias ChannelPostInfo = ChannelMessageExtraData
+
+val ChannelMessageExtraData.viewsCount: Int get() = viewCount.toInt()

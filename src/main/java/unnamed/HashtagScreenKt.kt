@@ -80,18 +80,11 @@ fun HashtagScreen(
 
     // Rebuilt only when the view model changes. The callback sets viewersArgs, and a non-null
     // value opens the viewers sheet.
-//channel-actions-part:     val actionsHandler = remember(viewModel) {
-//channel-actions-part:         HashtagPostsDataSource(fragment, viewModel) { item ->
-//channel-actions-part:             val viewsCount = (item.message.info as? ChannelPostInfo)?.viewsCount ?: 0
-//channel-actions-part:             // Posts whose info is not ChannelPostInfo open the sheet with a views count of 0.
-//channel-actions-part:             viewersArgs = PostViewersArgs(item.channel.id, item.message.id, "hashtag", viewsCount)
-//channel-actions-part:         }
-//channel-actions-part:     }
-    // The posts' actions (HashtagPostsDataSource's base, ChannelActionsHandler, is of another version):
-    // a hashtag tapped in a post opens its feed here, the views open the viewers' sheet.
     val actionsHandler = remember(viewModel) {
         HashtagPostActions(viewModel) { item ->
-            viewersArgs = PostViewersArgs(item.channel.id, item.message.id, "hashtag", (item.message.extraData as? ChannelMessageExtraData)?.viewCount?.toInt() ?: 0)
+            val viewsCount = (item.message.info as? ChannelPostInfo)?.viewsCount ?: 0
+            // Posts whose info is not ChannelPostInfo open the sheet with a views count of 0.
+            viewersArgs = PostViewersArgs(item.channel.id, item.message.id, "hashtag", viewsCount)
         }
     }
 

@@ -60,11 +60,14 @@ typealias DialogIds = UsernameValidator
 typealias ChatScreenArgs = ChatSessionSource
 
 /**
- * The user a profile shows, with the moment its chat's notifications come back on: -2 while no
- * chat with the user is known here (the chats' mute is the chat part's: `ChatActions`).
+ * The user a profile shows, with the moment its chat's notifications come back on as the dialogs
+ * service keeps it (read again with each emission of the user): -2 while the server has no chat
+ * with the user (the chats table, ChatActions' room cache, keeps no user's mute in this build).
  */
-class ProfileUserSource(private val users: UserSyncManager) {
-    fun observeUser(userId: String): Flow<Pair<User, Long>> = users.observeUser(userId).map { it to -2L }
+class ProfileUserSource(private val users: UserSyncManager, private val dialogs: DialogsCommands) {
+    fun observeUser(userId: String): Flow<Pair<User, Long>> = users.observeUser(userId).map { user ->
+        user to (dialogs.getDialogsByPeer(Peer(userId, PeerType.USER)).dialogsList.firstOrNull()?.muteExpirationTimestamp ?: -2L)
+    }
 }
 
 /**

@@ -7,13 +7,14 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.calls.main.CallManager
 import kz.valrinix.aitu.common.model.PeerType
+import unnamed.ChatRoomCache as PeerRepository
 
 class UserProfileViewModel(
     private val dialogId: String,
     private val title: String?,
     private val callManager: CallManager,
-//chat-part:     private val callRepository: ChatActions,
-//chat-part:     private val blockRepository: PeerRepository,
+    private val callRepository: ChatActions,
+    private val blockRepository: PeerRepository,
     private val userRepository: ResolverFacade,
     private val payAvailability: CallTimer,
     private val payFeature: PayFeature,
@@ -65,7 +66,7 @@ class UserProfileViewModel(
                     val currentUserId = chatSource.secondaryText
                     // expiresAt uses -2 and -1 as special markers
                     val isNotificationsVisible =
-                        expiresAt != -2L && user.isAnonymous() && !user.isBlocked()
+                        expiresAt != -2L && !user.isAnonymous() && !user.isBlocked()
                     // Enabled only when expiresAt is not -1, the current time has reached
                     // expiresAt and the toggle is visible. For example, expiresAt = 1000 with the
                     // clock at 2000 gives true, but expiresAt = 5000 gives false until then.
@@ -250,7 +251,7 @@ class UserProfileViewModel(
         launch {
             try {
                 stateFlow.update { it.copy(isNotificationsLoading = true) }
-//chat-part:                 callRepository.updateChatOrder(peer, muteUntil)
+                callRepository.updateChatOrder(peer, muteUntil)
                 // The disabled state is set locally as soon as the call returns, without waiting
                 // for the observed user to emit.
                 stateFlow.update {
@@ -274,7 +275,7 @@ class UserProfileViewModel(
         launch {
             try {
                 stateFlow.update { it.copy(isNotificationsLoading = true) }
-//chat-part:                 callRepository.hideChat(peer = Peer(id = dialogId, type = PeerType.USER))
+                callRepository.hideChat(peer = Peer(dialogId, PeerType.USER))
                 stateFlow.update {
                     it.copy(
                         isNotificationsLoading = false,
@@ -294,7 +295,7 @@ class UserProfileViewModel(
         Log2.Logger
         launch {
             try {
-//chat-part:                 blockRepository.removePeer(peer = peer)
+                blockRepository.removePeer(peer = peer)
                 // The chat is opened only if removePeer succeeded.
                 postEffect(ProfileEffect.OpenChat)
                 Log2.Logger

@@ -96,6 +96,19 @@ class AppStartHashtagFeedTest : AppStartServer() {
         assertTrue(org.koin.core.context.GlobalContext.get().get<unnamed.Analytics>().events.any { it.name == "channel_hashtag_opened" && it.params["tag"].toString().removePrefix("#").equals("Pass", ignoreCase = true) && it.params["source"] == "feed" })
     }
 
+    /** A post's views tapped in a hashtag's feed open the sheet of its viewers, which names the count. */
+    @Test
+    fun aPostsViewsOpenItsViewersSheet() {
+        openFeed("+77010000333", "Roads of the Alatau", listOf("The #pass is open again"))
+        val activity = controller!!.get()
+        tapHashtag("#pass")
+        var views = ""
+        awaitMain { "#pass" in activity.screenShown() && allTexts().firstOrNull { Regex("\\d+ views?").matches(it) }?.also { views = it } != null }
+        val shown = allTexts().count { it == views }
+        tap(views)
+        awaitMain { allTexts().count { it == views } == shown + 1 }
+    }
+
     /** The owner's post menu in a hashtag's feed: "Add spoiler" puts the post under a spoiler, its menu then offers "Remove spoiler", which takes it off. */
     @Test
     fun theOwnerPutsAPostUnderASpoilerAndTakesItOff() {

@@ -23,6 +23,7 @@ import org.koin.core.context.GlobalContext
 import kz.valrinix.aitu.main.startMainActivity
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import unnamed.Analytics
 import unnamed.UserProfileRoute
 
@@ -77,6 +78,33 @@ class AppStartUserProfileTest : AppStartServer() {
         // The opening is counted: the analytics stand-in got the profile's event for Dana.
         awaitMain { koin.get<Analytics>().events.any { it.name == "mess_profile_opened" && it.params["id"] == "dana" } }
         tapUntil("open_chat_button") { activity.supportFragmentManager.fragments.lastOrNull() is UserChatFragment }
+    }
+
+    /** The notifications row (shown while the server has a chat with the user) mutes for the time picked and turns them on again. */
+    @Test
+    fun mutingAndUnmutingTheChatFromTheProfileReachesTheServer() {
+        server.dialogs.sendMessage("dana", me, "See you at noon")
+        val activity = openProfile()
+        awaitText(activity.getString(R.string.notifications))
+        tapUntil("notifications_button") { activity.getString(R.string.mini_app_profile_mute_hour) in shownTexts() }
+        tap(activity.getString(R.string.mini_app_profile_mute_hour))
+        awaitMain { server.dialogs.dialog(me, "dana")!!.muteExpiration > System.currentTimeMillis() }
+        // Muted, the row (clickable again once the call is back) turns them on at once.
+        kz.valrinix.aitu.user.tap("notifications_button")
+        awaitMain { server.dialogs.dialog(me, "dana")!!.muteExpiration == 0L }
+    }
+
+    /** The chat deleted on the server (from another device) after the profile showed: the mute is refused, the error shown. */
+    @Test
+    fun mutingAChatTheServerNoLongerHasShowsTheError() {
+        server.dialogs.sendMessage("marat", me, "Hello")
+        val activity = openProfile("marat", "Marat Abay")
+        awaitText(activity.getString(R.string.notifications))
+        server.dialogs.dialogs[me]!!.remove("marat")
+        tapUntil("notifications_button") { activity.getString(R.string.mini_app_profile_mute_hour) in shownTexts() }
+        tap(activity.getString(R.string.mini_app_profile_mute_hour))
+        awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.chat_mute_error) }
+        assertTrue(server.dialogs.dialog(me, "marat") == null)
     }
 
     @Test
