@@ -33,7 +33,7 @@ fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: MessageS
     val coroutineScope = rememberCoroutineScope()
 
     // Sheet currently shown on top of the chat, if any
-    val sheetState = remember(chatViewModel) { mutableStateOf<Any?>(null) } //sheets-part: mutableStateOf<ChatSheet?>(null)
+    val sheetState = remember(chatViewModel) { mutableStateOf<ChatSheet?>(null) }
     // Wrapped in State so the long-running event collector always calls the handler from the
     // latest composition without restarting its LaunchedEffect.
     val openEffectHandler = rememberUpdatedState(rememberOpenEffectHandler(chatViewModel, peer, actionHandler))
@@ -54,17 +54,17 @@ fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: MessageS
     ChatInputEffects(store.state, suggestion, searchBar, inputController)
 
     // Store effects are handled only while the screen is at least started
-//search-part:     LaunchedEffect(store, search, suggestion, lifecycleOwner) {
-//search-part:         // Created outside repeatOnLifecycle so the last draft job stays reachable across stop and
-//search-part:         // start cycles and can still be cancelled by the next one.
-//search-part:         val jobRef = Ref.ObjectRef<Job?>()
-//search-part:         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-//search-part:             // Draft jobs go to the composition scope, so they are not cancelled when the lifecycle
-//search-part:             // drops below STARTED, only when this composable leaves composition or a newer draft
-//search-part:             // job replaces them.
-//search-part:             EffectCollectJob(store, keyboardController, vm2, peer, search, jobRef, coroutineScope, suggestion, context).run()
-//search-part:         }
-//search-part:     }
+    LaunchedEffect(store, search, suggestion, lifecycleOwner) {
+        // Created outside repeatOnLifecycle so the last draft job stays reachable across stop and
+        // start cycles and can still be cancelled by the next one.
+        val jobRef = Ref.ObjectRef<Job?>()
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // Draft jobs go to the composition scope, so they are not cancelled when the lifecycle
+            // drops below STARTED, only when this composable leaves composition or a newer draft
+            // job replaces them.
+            EffectCollectJob(store, keyboardController, vm2, peer, search, jobRef, coroutineScope, suggestion, context).run()
+        }
+    }
 
     // View model events are handled only while the screen is at least started
     LaunchedEffect(chatViewModel, store, search, localFragment, lifecycleOwner) {
@@ -73,24 +73,24 @@ fun ChatEffects(chatViewModel: ChatViewModel, store: ChatStore, search: MessageS
         }
     }
 
-//sheets-part:     val sheetValue = getSheet(sheetState)
-//sheets-part:     // Opening a profile closes the sheet before navigating away.
-//sheets-part:     ChatSheetHost(
-//sheets-part:         sheet = sheetValue,
-//sheets-part:         onDismiss = { setSheet(sheetState, null) },
-//sheets-part:         onOpenProfile = { user ->
-//sheets-part:             setSheet(sheetState, null)
-//sheets-part:             localFragment.replaceWith(ProfileDestination(user.id))
-//sheets-part:         }
-//sheets-part:     )
+    val sheetValue = getSheet(sheetState)
+    // Opening a profile closes the sheet before navigating away.
+    ChatSheetHost(
+        sheet = sheetValue,
+        onDismiss = { setSheet(sheetState, null) },
+        onOpenProfile = { user ->
+            setSheet(sheetState, null)
+            localFragment.replaceWith(ProfileDestination(user.id))
+        }
+    )
     ActionDialogHost(actionHandler)
 }
 
-fun getSheet(sheetState: MutableState<Any?>): Any? { //sheets-part: (MutableState<ChatSheet?>): ChatSheet?
+fun getSheet(sheetState: MutableState<ChatSheet?>): ChatSheet? {
     return sheetState.value
 }
 
-fun setSheet(sheetState: MutableState<Any?>, sheet: Any?) { //sheets-part: (MutableState<ChatSheet?>, ChatSheet?)
+fun setSheet(sheetState: MutableState<ChatSheet?>, sheet: ChatSheet?) {
     sheetState.value = sheet
 }
 
@@ -106,22 +106,22 @@ fun getThirdHandler(state: State<(ChatViewModel.Effect.ErrorEffect) -> Unit>): (
     return state.value
 }
 
-//sheets-part: /**
-//sheets-part:  * Default gives 350 as is, Compact converts 36 dp to pixels, Fixed passes its value through and
-//sheets-part:  * null gives 0; any other SheetHeight throws.
-//sheets-part:  */
-//sheets-part: fun resolvePeekHeight(height: SheetHeight?, context: Context): Int {
-//sheets-part:     if (height == SheetHeight.Default) {
-//sheets-part:         return 350
-//sheets-part:     }
-//sheets-part:     if (height == SheetHeight.Compact) {
-//sheets-part:         return UiUtils.dpToPx(context, 36)
-//sheets-part:     }
-//sheets-part:     if (height is SheetHeight.Fixed) {
-//sheets-part:         return height.value
-//sheets-part:     }
-//sheets-part:     if (height == null) {
-//sheets-part:         return 0
-//sheets-part:     }
-//sheets-part:     throw NoWhenBranchMatchedException()
-//sheets-part: }
+/**
+ * Default gives 350 as is, Compact converts 36 dp to pixels, Fixed passes its value through and
+ * null gives 0; any other SheetHeight throws.
+ */
+fun resolvePeekHeight(height: SheetHeight?, context: Context): Int {
+    if (height == SheetHeight.Default) {
+        return 350
+    }
+    if (height == SheetHeight.Compact) {
+        return UiUtils.dpToPx(context, 36)
+    }
+    if (height is SheetHeight.Fixed) {
+        return height.value
+    }
+    if (height == null) {
+        return 0
+    }
+    throw NoWhenBranchMatchedException()
+}

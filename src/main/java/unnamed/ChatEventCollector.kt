@@ -19,7 +19,7 @@ class ChatEventCollector(
     private val openEffectHandler: State<(ChatViewModel.Effect.OpenEffect) -> Unit>,
     private val navigationEffectHandler: State<(ChatViewModel.Effect.NavigationEffect) -> Unit>,
     private val errorEffectHandler: State<(ChatViewModel.Effect.ErrorEffect) -> Unit>,
-    private val sheetState: MutableState<Any?>, //sheets-part: MutableState<ChatSheet?>
+    private val sheetState: MutableState<ChatSheet?>,
 ) : FlowCollector<ChatViewModel.Effect> {
     @Override
     override suspend fun emit(value: ChatViewModel.Effect) {
@@ -54,11 +54,11 @@ class ChatEventCollector(
                 callback.invoke(effect)
             }
             is ChatViewModel.Effect.DialogEffect -> {
-//sheets-part:                 val sheet = createDialogSheet(effect, localFragment, chatViewModel, store, search)
-//sheets-part:                 // A null sheet leaves whatever sheet is showing in place.
-//sheets-part:                 if (sheet != null) {
-//sheets-part:                     setSheet(sheetState, sheet)
-//sheets-part:                 }
+                val sheet = createDialogSheet(effect, localFragment, chatViewModel, store, search)
+                // A null sheet leaves whatever sheet is showing in place.
+                if (sheet != null) {
+                    setSheet(sheetState, sheet)
+                }
             }
             ChatViewModel.Effect.HideKeyboard -> {
                 val activity = localFragment.activity

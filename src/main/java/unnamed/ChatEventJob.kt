@@ -15,7 +15,7 @@ class ChatEventJob(
     private val openEffectHandler: State<(ChatViewModel.Effect.OpenEffect) -> Unit>,
     private val navigationEffectHandler: State<(ChatViewModel.Effect.NavigationEffect) -> Unit>,
     private val errorEffectHandler: State<(ChatViewModel.Effect.ErrorEffect) -> Unit>,
-    private val sheetState: MutableState<Any?>, //sheets-part: MutableState<ChatSheet?>
+    private val sheetState: MutableState<ChatSheet?>,
 ) {
     /**
      * Handlers are passed as State and read on each event, so a recomposition that builds new

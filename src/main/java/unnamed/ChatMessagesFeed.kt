@@ -47,7 +47,7 @@ import kz.valrinix.aitu.common.model.ServerSyncState
  * each a plain text row (its reactions under it) (the user's own on the right, with its time and, when the server refused
  * it, a mark; the user's own sent ones a sent or read mark; above it, the quote of the message it answers); a long press opens the message menu
  * (ChatMessageMenuKt, its actions from [MessageMenus]) over the message drawn again at its place, or
- * while selecting adds or removes the message, as a tap does then. Scrolled
+ * while selecting adds or removes the message, as a tap does then; a reaction's long press shows who reacted. Scrolled
  * back to the oldest message shown, the chat loads the page before it. A photo or a document shows
  * above the text, a link's preview under it; voice messages and stickers have their own rows.
  */
@@ -107,7 +107,8 @@ object ChatMessagesFeedKt {
         LaunchedEffect(found, messages.size) {
             if (found == null) return@LaunchedEffect
             val index = search?.indexOfLine(found, "") ?: messages.indexOfFirst { it.id == found }
-            if (index >= 0) listState.listState.animateScrollToItem(index) else chat.loadOlder()
+            // In the user chat the store's LoadDraft effect scrolls to it (ChatEffects: DraftLoadJob).
+            if (index < 0) chat.loadOlder() else if (search == null) listState.listState.animateScrollToItem(index)
         }
         LazyColumn(modifier.fillMaxSize().testTag("chat_messages"), state = listState.listState, reverseLayout = true) {
             items(messages, key = { it.localId.ifEmpty { it.id } }) { message ->
@@ -197,7 +198,7 @@ object ChatMessagesFeedKt {
                                         "${reaction.emoji} ${reaction.count}",
                                         Modifier.clip(RoundedCornerShape(12.dp))
                                             .background(if (reaction.isMine) AppTheme.colors.accent.copy(alpha = 0.3f) else AppTheme.colors.background)
-                                            .clickable { onAction(ChatEvent.ReactionClickedEvent(message, Reaction(reaction.emoji, reaction.count, reaction.isMine))) }
+                                            .combinedClickable(onLongClick = { chat.showReactionUsers(message) }) { onAction(ChatEvent.ReactionClickedEvent(message, Reaction(reaction.emoji, reaction.count, reaction.isMine))) }
                                             .padding(horizontal = 6.dp, vertical = 2.dp)
                                             .testTag(if (reaction.isMine) "reaction_mine" else "reaction"),
                                         color = AppTheme.colors.textPrimary, style = AppTheme.typography.caption,

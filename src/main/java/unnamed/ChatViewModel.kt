@@ -607,6 +607,13 @@ class ChatViewModel(
     /** The sheet of a sticker message's pack (ChatEffects: the sticker SDK's pack sheet). */
     fun showStickerPack(packId: String) = emit(Effect.ShowStickerPack(packId))
 
+    /** Who reacted to [message] (a reaction's long press): ChatEffects shows their sheet. */
+    fun showReactionUsers(message: ChatMessage) = emit(Effect.DialogEffect(message))
+
+    /** The users who reacted to [message], each once. */
+    suspend fun reactionUsers(message: ChatMessage): List<User> =
+        message.collectUserIds().mapNotNull { id -> runCatching { userSyncManager.loadUser(id.toString()) }.getOrNull() }
+
     /** Forwards [messages] of this chat to [target]: each goes out as the user's copy naming the original. */
     fun forwardTo(messages: List<ChatMessage>, target: Peer) = launchSafely(ResourceIds5.chatSendError) {
         val me = userSyncManager.loadCurrentUser()

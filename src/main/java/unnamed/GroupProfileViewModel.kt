@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The chat screen's own store (UserChatScreen's second view model, ChatEffects' ChatStore): what
@@ -18,7 +24,7 @@ import kotlinx.coroutines.flow.update
  * SearchMessagesInDialog): the messages found, newest first, and the one shown ([position], 1 the
  * newest), stepped through up (older) and down (newer) or picked from the found messages' list.
  */
-class GroupProfileViewModel internal constructor(private val searchRepository: SearchRepository) : ViewModel() {
+class GroupProfileViewModel internal constructor(private val searchRepository: SearchRepository) : ViewModel(), ChatStore {
 
     data class UiState(
         val searchQuery: String? = null,
@@ -36,7 +42,19 @@ class GroupProfileViewModel internal constructor(private val searchRepository: S
 
     private val mutableState = MutableStateFlow(UiState())
 
-    val state: StateFlow<UiState> = mutableState.asStateFlow()
+    override val state: StateFlow<UiState> = mutableState.asStateFlow()
+
+    private val effectChannel = Channel<ChatStore.Effect>(Channel.BUFFERED)
+
+    override val effects: Flow<ChatStore.Effect> = effectChannel.receiveAsFlow()
+
+    init {
+        // Each found message shown (a new search's newest, up, down, picked) is scrolled to.
+        viewModelScope.launch {
+            state.map { it.focusedMessageId }.distinctUntilChanged().filterNotNull()
+                .collect { id -> effectChannel.send(ChatStore.Effect.LoadDraft(id, state.value.searchQuery.orEmpty(), SheetHeight.Default)) }
+        }
+    }
 
     fun openSearch() = mutableState.update { it.copy(searchQuery = it.searchQuery ?: "") }
 
@@ -98,22 +116,58 @@ class GroupProfileViewModel internal constructor(private val searchRepository: S
 
     fun discardChanges() {
         searchJob?.cancel()
+        if (state.value.focusedMessageId != null) effectChannel.trySend(ChatStore.Effect.ClearDraft)
         mutableState.update { UiState() }
     }
 
     /** ChatEffects' CloseSearch: the search closes. */
-    fun closeSearch() = discardChanges()
+    override fun closeSearch() = discardChanges()
 
     // The messages shown, their unread count and their removal are ChatViewModel's (observed from
     // Room): the store keeps none of them, so these effects leave it as it is.
-    fun resetUnreadCount() = Unit
+    override fun resetUnreadCount() = Unit
 
-    fun removeMessagesForMe(messageIds: List<String>) = Unit
+    override fun removeMessagesForMe(messageIds: List<String>) = Unit
 
-    fun removeMessagesForAll(messageIds: List<String>) = Unit
+    override fun removeMessagesForAll(messageIds: List<String>) = Unit
 
-    fun deleteUnsentMessageLocal(message: ChatMessage) = Unit
+    override fun deleteUnsentMessageLocal(message: ChatMessage) = Unit
 }
 
-/** The store under the name ChatEffects uses. */
-typealias ChatStore = GroupProfileViewModel
+/** The store as ChatEffects and its jobs use it (GroupProfileViewModel). */
+interface ChatStore {
+    val state: StateFlow<GroupProfileViewModel.UiState>
+
+    val effects: Flow<Effect>
+
+    fun closeSearch()
+
+    fun resetUnreadCount()
+
+    fun removeMessagesForMe(messageIds: List<String>)
+
+    fun removeMessagesForAll(messageIds: List<String>)
+
+    fun deleteUnsentMessageLocal(message: ChatMessage)
+
+    /** What the screen is asked to do once (ChatEffects: EffectEventCollector). */
+    sealed interface Effect {
+        data object ClearFocus : Effect
+
+        data class PlayItems(val items: List<TrackInput>) : Effect
+
+        data class PlayFromCollection(val play: Boolean, val message: ChatMessage, val startIndex: Int) : Effect
+
+        data object Release : Effect
+
+        /** The search closed: the chat goes back to its newest message. */
+        data object ClearDraft : Effect
+
+        /** The found message [messageId] is scrolled to, [height] above the list's edge, and marked. */
+        data class LoadDraft(val messageId: String, val query: String, val height: SheetHeight?) : Effect
+
+        data class Suggestion(val text: String) : Effect
+
+        data class Toast(val message: Int) : Effect
+    }
+}

@@ -65,11 +65,10 @@ class MessageSearchController {
         return items.filter {
             val lineIndex = getLineCount()
             val rowIndex = it.index
-            // Row 0 is not a message: row i shows paging item i - 1. With 3 items, rows 1..3 map
-            // to items 0..2.
-            rowIndex in 1..lineIndex && run {
-                val message = layout?.get(it.index - 1)
-                message != null && it.key == "message:${message.getDisplayText()}"
+            // Row i shows paging item i (the chat's feed, newest first), keyed by the message's local id, else its id.
+            rowIndex in 0 until lineIndex && run {
+                val message = layout?.get(it.index)
+                message != null && it.key == message.localId.ifEmpty { message.id }
             }
         }
     }
@@ -77,7 +76,7 @@ class MessageSearchController {
     /** Position of the first visible message at its scroll offset. */
     fun getMatchPosition(): Pair<Float, Float>? {
         val match = getMessageMatches().firstOrNull() ?: return null
-        val msg = layout?.get(match.index - 1) ?: return null
+        val msg = layout?.get(match.index) ?: return null
         return getRectOverlayOffset(msg, match.offset)
     }
 
@@ -85,7 +84,7 @@ class MessageSearchController {
         val matches = getMessageMatches()
         if (matches.isEmpty()) return false
         return matches.any {
-            val msg = layout?.get(it.index - 1)
+            val msg = layout?.get(it.index)
             msg != null && (msg.id == messageId || (localId.isNotEmpty() && msg.localId == localId))
         }
     }
@@ -106,7 +105,7 @@ class MessageSearchController {
     }
 
     fun getRectForLine(message: ChatMessage): Rect? {
-        val hasOrigin = getMessageMatches().any { it.key == "message:${message.getDisplayText()}" }
+        val hasOrigin = getMessageMatches().any { it.key == message.localId.ifEmpty { message.id } }
         val rect = message.getDisplayText()?.let { pageRects[it] } ?: return null
         if (!hasOrigin || rect.isEmpty) return null
         // Returns a copy, so callers cannot change the stored rect.
@@ -117,8 +116,8 @@ class MessageSearchController {
         // Waits until a list state is set and holds at least one message.
         val documentFlow = snapshotFlow { getDocumentIfNonEmpty() }
         val doc = documentFlow.filterNotNull().first()
-        // Messages fill rows 1..count, so count + 1 is the row after the last message.
-        doc.scrollToLine(getLineCount() + 1)
+        // Row 0 is the newest message (the chat's feed is laid out from the bottom).
+        doc.scrollToLine(0)
     }
 
     /** Scrolls to the message once it is in the list, then highlights it if [highlight] is set. */
@@ -127,7 +126,7 @@ class MessageSearchController {
         // The predicate scrolls on each emission and ends the wait only once the message is
         // visible. Index changes and visibility changes both re-emit.
         matchFlow.filterNotNull().first { (document, index) ->
-            document.animateScrollToItem(index + 1, -scrollMarginPx)
+            document.animateScrollToItem(index, -scrollMarginPx)
             hasMessageMatch(messageId, localId)
         }
         if (!highlight) return

@@ -42,11 +42,12 @@ class AppStartChatSearchTest : AppStartServer() {
     }
 
     /** Dana's chat on screen, with a lake message before 40 others (beyond the first page) and one after them. */
-    private fun openDanasChat(phone: String): MainActivity {
+    private fun openDanasChat(phone: String, sentFirst: String? = null): MainActivity {
         val me = server.signIn(phone)
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.addUser("dana", "Dana", "Kair")
         server.dialogs.addUser("erlan", "Erlan", "Bek")
+        sentFirst?.let { server.dialogs.sendMessage(me, "dana", it) }
         server.dialogs.sendMessage("dana", me, "Lake trip on Sunday")
         server.dialogs.sendMessage("erlan", me, "The lake is far")
         (1..40).forEach { server.dialogs.sendMessage(if (it % 2 == 0) "dana" else me, if (it % 2 == 0) me else "dana", "Note $it") }
@@ -86,6 +87,21 @@ class AppStartChatSearchTest : AppStartServer() {
         val row = tagged("found_messages")!!.all().first { n -> SemanticsActions.OnClick in n.config && n.all().any { "The lake is cold" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
         row.config[SemanticsActions.OnClick].action!!.invoke()
         awaitMain { textsOf("searchResultsTextView") == listOf("1 of 2") && "The lake is cold" in textsOf("search_found_message") }
+    }
+
+    private fun MainActivity.chatTexts(): List<String> =
+        (supportFragmentManager.fragments.lastOrNull() as? UserChatFragment)?.view?.let { screenTexts(it.frame()) }.orEmpty()
+
+    @Test
+    fun aMessageTheUserSentLongAgoIsJumpedToAndTheChatIsBackAtItsNewestWhenTheSearchCloses() {
+        val activity = openDanasChat("+77010000302", sentFirst = "Bring the tent")
+        search("tent")
+        // Beyond the chat's first page: its page loaded, the store's job scrolls the chat to it.
+        awaitMain { textsOf("searchResultsTextView") == listOf("1 of 1") && "Bring the tent" in textsOf("search_found_message") }
+        awaitMain { "Bring the tent" in activity.chatTexts() && "The lake is cold" !in activity.chatTexts() }
+        // Back closes the search: the chat is at its newest message again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { tagged("searchResultsTextView") == null && "The lake is cold" in activity.chatTexts() && "Bring the tent" !in activity.chatTexts() }
     }
 
     @Test
