@@ -47,7 +47,7 @@ fun ChatSheetHost(sheet: ChatSheet?, onDismiss: () -> Unit, onOpenProfile: (User
                 Text(stringResource(R.string.chat_reaction_users), Modifier.padding(16.dp), color = AppTheme.colors.textSecondary, style = AppTheme.typography.caption)
                 sheet.users.forEach { user ->
                     Text(
-                        user.displayName, Modifier.fillMaxWidth().clickable { onOpenProfile(user) }.padding(16.dp).testTag("reaction_user"),
+                        user.fullName, Modifier.fillMaxWidth().clickable { onOpenProfile(user) }.padding(16.dp).testTag("reaction_user"),
                         color = AppTheme.colors.textPrimary, style = AppTheme.typography.body,
                     )
                 }

@@ -424,16 +424,16 @@ class AppStartChatTest : AppStartServer() {
     @Test
     fun aReactionsLongPressShowsWhoReactedAndAUserThereOpensTheirProfile() {
         start("+77010000124")
-        server.dialogs.sendMessage(me, "dana", "Lunch at 1?")
-        val activity = openDanaOnScreen("Lunch at 1?")
+        server.dialogs.sendMessage(me, "dana", "Dinner at 7?")
+        val activity = openDanaOnScreen("Dinner at 7?")
         awaitMain { me in server.updates.connected }
-        assertTrue(server.reactions.add(server.dialogs.messages.first { it.text == "Lunch at 1?" }, "dana", "❤️"))
+        assertTrue(server.reactions.add(server.dialogs.messages.first { it.text == "Dinner at 7?" && it.between(me, "dana") }, "dana", "❤️"))
         var chip: SemanticsNode? = null
         awaitMain { chip = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "reaction" }; chip != null }
         chip!!.config[SemanticsActions.OnLongClick].action!!.invoke()
         // The sheet lists Dana, who reacted; her row opens her profile and the sheet goes.
         val reactors = { nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "reaction_user" }.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
-        awaitMain { reactors().size == 1 && reactors().single().startsWith("Dana") }
+        awaitMain { reactors().size == 1 && reactors().single() == "Dana Kair" }
         tap("reaction_user")
         awaitMain { activity.getString(R.string.block_user) in allTexts() && reactors().isEmpty() }
     }
