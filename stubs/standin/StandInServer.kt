@@ -152,6 +152,9 @@ class StandInServer : AutoCloseable {
     /** The suggestions service: a channel's suggested posts, published or rejected by its owner and admins. */
     val suggestions = SuggestionsStandIn(dialogs, channels).also { it.updates = updates }
 
+    /** The message scheduler service: a channel's scheduled posts, published at their time. */
+    val scheduler = MessageSchedulerStandIn(dialogs, channels, updates)
+
     /** The pages a message's link names, and the link previews built from them. */
     val linkPages = LinkPagesStandIn().also { pages -> dialogs.linksOf = pages::previewOf }
 
@@ -177,6 +180,7 @@ class StandInServer : AutoCloseable {
         .forPort(InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
         .apply { services().forEach { addService(ServerInterceptors.intercept(it, recorder)) } }
         .addService(ServerInterceptors.intercept(feed, recorder))
+        .addService(ServerInterceptors.intercept(scheduler, recorder))
         .build()
         .start()
 
@@ -197,6 +201,7 @@ class StandInServer : AutoCloseable {
     override fun close() {
         System.clearProperty(AppModule8.SERVER_PROPERTY)
         server.shutdownNow().awaitTermination()
+        scheduler.close()
         passportPage.close()
         files.close()
         miniAppPages.close()

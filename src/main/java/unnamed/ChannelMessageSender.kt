@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kz.brireria.messenger.messages.Messages
-import kz.brireria.messenger.peers.Peers
+import unnamed.Messages
+import unnamed.Peers
 import kz.valrinix.aitu.channel.posts.suggestion.SendStatus
 
 class ChannelMessageSender(
@@ -119,7 +119,7 @@ class ChannelMessageSender(
             event.attachedFiles.forEach { attachment ->
                 if (UploadChecker.needsUpload(attachment.media().path()) || attachment is Audio2) {
                     try {
-                        val med = retrier.uploadMedia(attachment)
+                        val med = retrier.uploadMedia(attachment)!!
                         attachments += med
                     } catch (e: Exception) {
                         // A failed upload keeps the original attachment; the error is raised after the loop
@@ -159,7 +159,7 @@ class ChannelMessageSender(
                 .build()
 
             val newEvent = sender.scheduleMessage(
-                messages = msg,
+                request = msg,
                 etaTimestamp = event.etaTimestamp,
             )
 

@@ -108,7 +108,7 @@ object ChannelsModule {
         single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
         single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, payload: PendingRequest?) ->
-            ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get(), get(), get(), get())
+            ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
         // The channel's profile (issue 14): the categories kept once, the profile's view model by the channel's id.
         single { ListCache(get()) }
@@ -143,8 +143,13 @@ object ChannelsModule {
         viewModel { (channelId: String) -> ChannelPublisher(channelId, get(), get(), get(), get()) }
         // Publishing: the composer by the channel, the post edited (or none) and the mode; nothing shared into it.
         viewModel { (channelId: String, postId: String?, mode: PostPublishingModes) ->
-            PostComposerViewModel(channelId, postId, mode, null, get(), get(), get(), get(), get(), get(), get(), get())
+            PostComposerViewModel(channelId, postId, mode, null, get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
+        // Scheduled posts: the scheduler service's stub and client, the queue that schedules a post, the channels' stores of them.
+        single { MessageSchedulerCoroutineStub(get<GrpcChannel>()) }
+        single { ScheduledMessageClientFactory().create(this, it) as ScheduledMessageClient }
+        single { ChannelMessageSender(get(), get(), get(), get()) }
+        single { ChannelSender(get(), get(), get(), get(), get(), get()) }
         // Suggested posts: the suggestions service's stub and repository, the send queue (the lists by channel), the reject screen's view model.
         single { SuggestionsCoroutineStub(get<GrpcChannel>()) }
         single { SuggestionRepository(get()) }

@@ -87,7 +87,7 @@ class ChannelSender(
         }
 
         val command: CommandSendChannelMessage = CommandSendChannelMessage.newBuilder()
-            .withLocalId(text)
+            .withMessage(text)
             .addAllInputMediaTo(AttachmentMapper.toInputMedia(updatedMedia))
             .withSilentMode(isSilent)
             .withShowAuthor(isAnonymous.not())

@@ -1,6 +1,6 @@
 package unnamed
 
-import io.grpc.Status
+import unnamed.CommentStatuses as Status
 import java.util.Objects
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -40,7 +40,7 @@ class ChannelSubscribeViewModel(
     pushNotifier: PushNotifier,
     private val channelWatcher: AppLockController,
     private val linkResolver: ResolverFacade,
-//schedule-part:     private val suggestionRepository: ChannelSender,
+    private val suggestionRepository: ChannelSender,
 ) : BaseViewModel<ChannelSubscribeState, ChannelSubscribeViewModel.Event>() {
 
     /**
@@ -88,7 +88,7 @@ class ChannelSubscribeViewModel(
                     channel = updated
                     // Runs on every channel emission. It cancels the previous scheduled-message
                     // job, so only one stays live.
-//schedule-part:                     observeScheduledMessages()
+                    observeScheduledMessages()
                     when {
                         // Adult channels reach the state only for owners or after joinCall.
                         // Otherwise a warning goes first.
@@ -348,51 +348,51 @@ class ChannelSubscribeViewModel(
 
     fun observeScheduledMessages() {
         scheduledJob?.cancel()
-//schedule-part:         scheduledJob = launch {
-//schedule-part:             suggestionRepository
-//schedule-part:                 .getChannel(channelId)
-//schedule-part:                 .run {
-//schedule-part:                     // combine re-runs on a change in either flow. The count is written only for
-//schedule-part:                     // Loaded.
-//schedule-part:                     stateFlow.combine(messagesFlow) { state, messages ->
-//schedule-part:                         when (state) {
-//schedule-part:                             RemoteFetchState.Idle,
-//schedule-part:                             RemoteFetchState.Loading,
-//schedule-part:                             -> Unit
-//schedule-part:                             is RemoteFetchState.Failed -> {
-//schedule-part:                                 // The count is zeroed before throwing, so no stale number stays on
-//schedule-part:                                 // screen while retries run.
-//schedule-part:                                 mutableState.update { it.copy(count = 0) }
-//schedule-part:                                 // Throwing sends the failure to retryWhen, which re-subscribes to
-//schedule-part:                                 // the whole combined flow.
-//schedule-part:                                 throw state.error
-//schedule-part:                             }
-//schedule-part:                             RemoteFetchState.Loaded -> {
-//schedule-part:                                 mutableState.update { it.copy(count = messages.size) }
-//schedule-part:                             }
-//schedule-part:                         }
-//schedule-part:                     }
-//schedule-part:                 }
-//schedule-part:                 // Retry up to 10 times, one second apart, unless the call failed with that status
-//schedule-part:                 .retryWhen { t, attempt ->
-//schedule-part:                     when {
-//schedule-part:                         // A failure that is not gRPC, or a gRPC failure with any other status, is
-//schedule-part:                         // retried. A failure with the matching status stops at once, and the final
-//schedule-part:                         // catch swallows it.
-//schedule-part:                         t !is GrpcStatusException ||
-//schedule-part:                         t.status.n() != Status.l.n() ->
-//schedule-part:                             if (attempt > 10) {
-//schedule-part:                                 false
-//schedule-part:                             } else {
-//schedule-part:                                 delay(1000)
-//schedule-part:                                 true
-//schedule-part:                             }
-//schedule-part:                         else -> false
-//schedule-part:                     }
-//schedule-part:                 }
-//schedule-part:                 .catch {}
-//schedule-part:                 .collect()
-//schedule-part:         }
+        scheduledJob = launch {
+            suggestionRepository
+                .getChannel(channelId)
+                .run {
+                    // combine re-runs on a change in either flow. The count is written only for
+                    // Loaded.
+                    stateFlow.combine(messagesFlow) { state, messages ->
+                        when (state) {
+                            RemoteFetchState.Idle,
+                            RemoteFetchState.Loading,
+                            -> Unit
+                            is RemoteFetchState.Failed -> {
+                                // The count is zeroed before throwing, so no stale number stays on
+                                // screen while retries run.
+                                mutableState.update { it.copy(count = 0) }
+                                // Throwing sends the failure to retryWhen, which re-subscribes to
+                                // the whole combined flow.
+                                throw state.error
+                            }
+                            RemoteFetchState.Loaded -> {
+                                mutableState.update { it.copy(count = messages.size) }
+                            }
+                        }
+                    }
+                }
+                // Retry up to 10 times, one second apart, unless the call failed with that status
+                .retryWhen { t, attempt ->
+                    when {
+                        // A failure that is not gRPC, or a gRPC failure with any other status, is
+                        // retried. A failure with the matching status stops at once, and the final
+                        // catch swallows it.
+                        t !is GrpcStatusException ||
+                        t.status.n() != Status.l.n() ->
+                            if (attempt > 10) {
+                                false
+                            } else {
+                                delay(1000)
+                                true
+                            }
+                        else -> false
+                    }
+                }
+                .catch {}
+                .collect()
+        }
     }
 
     fun observeLockState() {

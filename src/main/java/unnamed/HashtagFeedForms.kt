@@ -232,6 +232,12 @@ class LocalStore2 {
     var suggestion: SuggestionItem? = null
 
     fun suggestionItem(): SuggestionItem? = suggestion
+
+    /** The scheduled post left for the editor (PostComposerViewModel's EDIT_SCHEDULED_POST). */
+    @Volatile
+    var scheduled: ScheduledPost? = null
+
+    fun scheduledPost(): ScheduledPost = checkNotNull(scheduled) { "no scheduled post left for the editor" }
 }
 
 /** A channel's posts removed (the messages service's DeleteMessages). */

@@ -1,11 +1,19 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Channel as Channel2
 import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
 import kz.brireria.messenger.messageScheduler.MessageScheduler.DeleteScheduledMessageRequest
 import kz.brireria.messenger.messageScheduler.MessageScheduler.EditScheduledMessageRequest
 import kz.brireria.messenger.messageScheduler.MessageScheduler.GetScheduledMessagesRequest
 import kz.brireria.messenger.messageScheduler.MessageScheduler.PublishNowScheduledMessageRequest
 import kz.brireria.messenger.messageScheduler.MessageScheduler.ScheduleMessageRequest
+import kz.brireria.messenger.messageScheduler.MessageScheduler.DeleteScheduledMessageResponse
+import kz.brireria.messenger.messageScheduler.MessageScheduler.EditScheduledMessageResponse
+import kz.brireria.messenger.messageScheduler.MessageScheduler.GetScheduledMessagesResponse
+import kz.brireria.messenger.messageScheduler.MessageScheduler.PublishNowScheduledMessageResponse
+import kz.brireria.messenger.messageScheduler.MessageScheduler.ScheduleMessageResponse
 
 // Coroutine client stub for the message scheduler service; every call is a unary RPC.
 class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoroutineStub> {
@@ -38,7 +46,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
     suspend fun deleteScheduledMessage(
         request: DeleteScheduledMessageRequest,
         headers: Metadata = Metadata()
-    ): Any {
+    ): DeleteScheduledMessageResponse {
         // Uses this stub's own channel and call options, so options set on a derived stub apply
         // here.
         return GrpcCaller.unaryCall(
@@ -53,7 +61,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
     suspend fun editScheduledMessage(
         request: EditScheduledMessageRequest,
         headers: Metadata = Metadata()
-    ): Any {
+    ): EditScheduledMessageResponse {
         return GrpcCaller.unaryCall(
             channel = channel,
             method = MessageSchedulerMethods.editScheduledMessage(),
@@ -66,7 +74,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
     suspend fun getScheduledMessages(
         request: GetScheduledMessagesRequest,
         headers: Metadata = Metadata()
-    ): Any {
+    ): GetScheduledMessagesResponse {
         return GrpcCaller.unaryCall(
             channel = channel,
             method = MessageSchedulerMethods.getScheduledMessages(),
@@ -79,7 +87,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
     suspend fun publishNowScheduledMessage(
         request: PublishNowScheduledMessageRequest,
         headers: Metadata = Metadata()
-    ): Any {
+    ): PublishNowScheduledMessageResponse {
         return GrpcCaller.unaryCall(
             channel = channel,
             method = MessageSchedulerMethods.publishNowScheduledMessage(),
@@ -92,7 +100,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
     suspend fun scheduleMessage(
         request: ScheduleMessageRequest,
         headers: Metadata = Metadata()
-    ): Any {
+    ): ScheduleMessageResponse {
         return GrpcCaller.unaryCall(
             channel = channel,
             method = MessageSchedulerMethods.scheduleMessage(),

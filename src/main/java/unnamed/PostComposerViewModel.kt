@@ -24,8 +24,8 @@ class PostComposerViewModel (
     private val mediaRepository: ChannelRepository2,
     private val updatesSource: UpdateDispatcher,
     private val suggestionService: SuggestionSendQueue,
-//schedule-part:     private val scheduledRepository: ChannelSender,
-//schedule-part:     private val publishService: ChannelMessageSender,
+    private val scheduledRepository: ChannelSender,
+    private val publishService: ChannelMessageSender,
     private val channelService: ChannelAnalyticsTracker,
     private val profileRepository: UserSyncManager,
     private val draftProvider: LocalStore2,
@@ -40,7 +40,7 @@ class PostComposerViewModel (
     private var editedPost: ChatMessage? = null
     private var suggestionItem: SuggestionItem? = null
 
-//schedule-part:     private var scheduledPost: ScheduledPost? = null
+    private var scheduledPost: ScheduledPost? = null
 
     /**
      * Local file URIs of created attachments; deleteTempFile and clearTempFiles take their path,
@@ -140,20 +140,20 @@ class PostComposerViewModel (
             editedPost = post
             listAttachment = post.attachments.toList()
         } else if (publishMode == PostPublishingModes.EDIT_SCHEDULED_POST) {
-//schedule-part:             val post = draftProvider.scheduledPost()
-//schedule-part:             currentText = post.text
+            val post = draftProvider.scheduledPost()
+            currentText = post.text
 
-//schedule-part:             scheduledPost = post
+            scheduledPost = post
 
-//schedule-part:             isAnonymous = post.isAnonymous
-//schedule-part:             listAttachment = post.attachments.toList()
+            isAnonymous = post.isAnonymous
+            listAttachment = post.attachments.toList()
 
-//schedule-part:             postSendParameters = PostSendParameters(
-//schedule-part:                 post.attachedGroupPinned,
-//schedule-part:                 post.disableComments,
-//schedule-part:                 post.scheduleTimestamp,
-//schedule-part:                 post.silentMode,
-//schedule-part:             )
+            postSendParameters = PostSendParameters(
+                post.attachedGroupPinned,
+                post.disableComments,
+                post.scheduleTimestamp,
+                post.silentMode,
+            )
         }
 
         if (publishMode == PostPublishingModes.CREATE_SUGGESTION || publishMode == PostPublishingModes.CREATE_POST) {
@@ -503,13 +503,13 @@ class PostComposerViewModel (
         // Only the scheduled-post editor keeps this sync.
         if (publishMode != PostPublishingModes.EDIT_SCHEDULED_POST) return
         scheduledSyncJob?.cancel()
-//schedule-part:         scheduledSyncJob = launch {
-//schedule-part:             try {
-//schedule-part:                 scheduledRepository.scheduledPosts(channelId).flow().collect {}
-//schedule-part:             } catch (e: Exception) {
-//schedule-part:                 // Sync failures are ignored
-//schedule-part:             }
-//schedule-part:         }
+        scheduledSyncJob = launch {
+            try {
+                scheduledRepository.scheduledPosts(channelId).flow().collect {}
+            } catch (e: Exception) {
+                // Sync failures are ignored
+            }
+        }
     }
 
     private fun createPost() {
@@ -655,17 +655,17 @@ class PostComposerViewModel (
                 // Pause the scheduled posts sync while the edit is sent
                 scheduledSyncJob?.cancel()
 
-//schedule-part:                 scheduledRepository.editScheduledPost(
-//schedule-part:                     postId = id,
-//schedule-part:                     providedChannelId = channelId,
-//schedule-part:                     text = flowView.value.trimmedMessageText,
-//schedule-part:                     attachments = flowView.value.attachmentList,
-//schedule-part:                     timestamp = flowView.value.postSendParameters.scheduleTimestamp ?: 0L,
-//schedule-part:                     disableNotification = flowView.value.postSendParameters.silentMode,
-//schedule-part:                     isAnonymous = needAnonymous,
-//schedule-part:                     shouldDisableComments = flowView.value.postSendParameters.disableComments,
-//schedule-part:                     isPinned = flowView.value.postSendParameters.attachedGroupPinned
-//schedule-part:                 )
+                scheduledRepository.editScheduledPost(
+                    postId = id,
+                    providedChannelId = channelId,
+                    text = flowView.value.trimmedMessageText,
+                    attachments = flowView.value.attachmentList,
+                    timestamp = flowView.value.postSendParameters.scheduleTimestamp ?: 0L,
+                    disableNotification = flowView.value.postSendParameters.silentMode,
+                    isAnonymous = needAnonymous,
+                    shouldDisableComments = flowView.value.postSendParameters.disableComments,
+                    isPinned = flowView.value.postSendParameters.attachedGroupPinned
+                )
                 channelService.trackScheduledPostEdited(channelId)
                 postEvent(ComposerEffect.GoBack)
             } catch (e: Exception) {
@@ -683,16 +683,16 @@ class PostComposerViewModel (
             val needAnonymous =
                 flowView.value.isAnonymous
 
-//schedule-part:             publishService.schedulePost(
-//schedule-part:                 channelId = channelId,
-//schedule-part:                 text = flowView.value.trimmedMessageText,
-//schedule-part:                 attachments = flowView.value.attachmentList,
-//schedule-part:                 isAnonymous = needAnonymous,
-//schedule-part:                 timestamp = requireNotNull(flowView.value.postSendParameters.scheduleTimestamp),
-//schedule-part:                 disableNotification = flowView.value.postSendParameters.silentMode,
-//schedule-part:                 shouldDisableComments = flowView.value.postSendParameters.disableComments,
-//schedule-part:                 pinned = flowView.value.postSendParameters.attachedGroupPinned
-//schedule-part:             )
+            publishService.schedulePost(
+                channelId = channelId,
+                text = flowView.value.trimmedMessageText,
+                attachments = flowView.value.attachmentList,
+                isAnonymous = needAnonymous,
+                timestamp = requireNotNull(flowView.value.postSendParameters.scheduleTimestamp),
+                disableNotification = flowView.value.postSendParameters.silentMode,
+                shouldDisableComments = flowView.value.postSendParameters.disableComments,
+                pinned = flowView.value.postSendParameters.attachedGroupPinned
+            )
             postEvent(ComposerEffect.GoToScheduledPostsScreen)
         }
     }

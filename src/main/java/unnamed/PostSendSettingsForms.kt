@@ -133,8 +133,9 @@ data class PostSendSettingsRoute(
     val scheduleAvailable: Boolean,
     val canDisableComments: Boolean,
     val hasAttachedGroup: Boolean,
+    val scheduleTimestamp: Long? = null,
 ) {
-    val parameters: PostSendParameters get() = PostSendParameters(silentMode, disableComments, null, attachedGroupPinned)
+    val parameters: PostSendParameters get() = PostSendParameters(silentMode, disableComments, scheduleTimestamp, attachedGroupPinned)
 
     companion object {
         /** The modes whose composer offers the settings (those the settings' switches apply to). */
@@ -146,14 +147,15 @@ data class PostSendSettingsRoute(
         )
 
         /**
-         * The settings of [parameters] for the composer in [mode]; the schedule is not offered (scheduled
-         * posts are not in the build: the composer's scheduling is set aside).
+         * The settings of [parameters] for the composer in [mode]; the schedule is offered to a new post and a
+         * scheduled post edited (as the Fragment version offers it).
          */
         fun of(parameters: PostSendParameters, mode: PostPublishingModes, hasAttachedGroup: Boolean) = PostSendSettingsRoute(
             parameters.silentMode, parameters.disableComments, parameters.attachedGroupPinned,
-            scheduleAvailable = false,
+            scheduleAvailable = mode == PostPublishingModes.CREATE_POST || mode == PostPublishingModes.EDIT_SCHEDULED_POST,
             canDisableComments = mode in modes,
             hasAttachedGroup = hasAttachedGroup,
+            scheduleTimestamp = parameters.scheduleTimestamp,
         )
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import io.grpc.Status
+import unnamed.CommentStatuses as Status
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kz.brireria.messenger.messages.Updates.Update.UpdateCase
+import kz.brireria.messenger.messages.`Updates$Update`.UpdateCase
 
-internal class ScheduledMessagesStore(
+class ScheduledMessagesStore(
     private val chatId: String,
     private val messageSource: ScheduledMessageSource,
     private val updateSource: UpdateSource,
@@ -31,8 +31,8 @@ internal class ScheduledMessagesStore(
     }
     private val messages = mutableListOf<ScheduledMessage>()
     private val filteredMessages = mutableListOf<ScheduledMessage>()
-    private val stateFlow = MutableStateFlow<RemoteFetchState>(RemoteFetchState.Loading)
-    private val messagesFlow = MutableStateFlow<List<ScheduledMessage>>(emptyList())
+    val stateFlow = MutableStateFlow<RemoteFetchState>(RemoteFetchState.Loading)
+    val messagesFlow = MutableStateFlow<List<ScheduledMessage>>(emptyList())
     private val scope = CoroutineScope(Job() + Dispatchers.Default)
 
     init {

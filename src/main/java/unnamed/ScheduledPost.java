@@ -7,12 +7,12 @@ import kz.valrinix.aitu.channel.posts.suggestion.SendStatus;
 /**
  * Immutable scheduled post. equals and hashCode cover all eleven fields.
  */
-public final class ScheduledPost {
+public final class ScheduledPost implements ChannelEvent.PostScheduled {
     public final String channelId;
     public final String id;
     public final String messageId;
     public final String text;
-    public final List attachments;
+    public final List<Attachment> attachments;
     public final SendStatus sendStatus;
     public final boolean anonymous;
     public final boolean attachedGroupPinned;
@@ -68,7 +68,7 @@ public final class ScheduledPost {
         return this.attachedGroupPinned;
     }
 
-    public final List getAttachments() {
+    public final List<Attachment> getAttachments() {
         return this.attachments;
     }
 

@@ -147,6 +147,12 @@ sealed interface RemoteFetchState {
     data object Loading : RemoteFetchState
     data object Loaded : RemoteFetchState
     data class Failed(val error: Throwable) : RemoteFetchState
+
+    /** The states under the names the scheduled posts' store gives them. */
+    companion object {
+        fun Error(error: Throwable): RemoteFetchState = Failed(error)
+        val Success: RemoteFetchState = Loaded
+    }
 }
 
 /** A new suggestion from the composer: queued and sent (the queue's [SuggestionSendQueue.enqueueMessage]). */

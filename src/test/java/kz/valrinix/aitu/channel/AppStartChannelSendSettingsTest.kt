@@ -21,11 +21,14 @@ import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
 import base.BaseFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.ChatNavigator
 import unnamed.ChatSessionSource
 import unnamed.Peer
@@ -42,9 +45,12 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
 
     private var controller: ActivityController<MainActivity>? = null
 
+    private val zone = java.util.TimeZone.getDefault()
+
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
+        java.util.TimeZone.setDefault(zone)
     }
 
     private fun MainActivity.chatsTab(): BaseFragment? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
@@ -71,12 +77,17 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
         return channel.id
     }
 
-    /** Types [text] into the composer, publishes it, and waits for the feed to show it; the server's post. */
-    private fun publish(channel: String, text: String): String {
+    /** Types [text] into the composer and taps "Publish". */
+    private fun send(text: String) {
         awaitMain { node("post_composer_text") != null }
         nodes().first { SemanticsActions.SetText in it.config && it.config.getOrNull(SemanticsProperties.TestTag) == "post_composer_text" }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         tap("post_composer_done")
+    }
+
+    /** Types [text] into the composer, publishes it, and waits for the feed to show it; the server's post. */
+    private fun publish(channel: String, text: String): String {
+        send(text)
         awaitMain { text in controller!!.get().screenShown() && node("post_composer_text") == null }
         return server.dialogs.messages.single { it.to == channel && it.text == text }.id
     }
@@ -137,5 +148,61 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
         val post = publish(channel, "Road works until Monday")
         assertTrue(post !in server.comments.disabledPosts && post !in server.channels.silentPosts)
         awaitMain { comments() == 2 }
+    }
+
+    /** The buttons of the feed's top bar that show only an icon (back, the profile while scheduled posts exist, ...). */
+    private fun toolbarButtons(): Int {
+        val icons = nodes().filter { node ->
+            SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button &&
+                (listOf(node) + node.children).none { SemanticsProperties.Text in it.config || SemanticsProperties.TestTag in it.config }
+        }
+        val top = icons.minOfOrNull { it.boundsInRoot.top } ?: return 0
+        return icons.count { it.boundsInRoot.top == top }
+    }
+
+    /** "Schedule" kept with "Done" (an hour on): the scheduler holds the post and nothing is posted; the feed's profile button shows while it waits; at its time the server publishes it and the feed shows it. */
+    @Test
+    fun scheduledPostPublishedAtItsTime() {
+        val channel = openComposer("+77010000353")
+        controller!!.get().onBackPressedDispatcher.onBackPressed()
+        awaitMain { node("post_composer_text") == null && toolbarButtons() > 0 }
+        val buttons = toolbarButtons()
+        tap("Write post")
+        tap("post_composer_settings")
+        tap("Schedule")
+        awaitMain { switchOn("Schedule") && "Time" in controller!!.get().screenShown() }
+        tap("Done")
+        send("Pass report at noon")
+        awaitMain { server.scheduler.scheduled.any { it.channelId == channel } && node("post_composer_text") == null }
+        val record = server.scheduler.scheduled.single { it.channelId == channel }
+        assertEquals("Pass report at noon", record.post.message)
+        assertTrue(record.eta * 1000 > System.currentTimeMillis() + 50 * 60_000)
+        assertTrue(server.dialogs.messages.none { it.text == "Pass report at noon" })
+        awaitMain { toolbarButtons() == buttons + 1 }
+        server.scheduler.advanceClock(2 * 3_600_000L)
+        awaitMain { server.dialogs.messages.any { it.to == channel && it.text == "Pass report at noon" } }
+        awaitMain { "Pass report at noon" in controller!!.get().screenShown() && toolbarButtons() == buttons }
+    }
+
+    /** A time of day already passed, picked for the schedule: refused with a toast, and the hour ahead stays. */
+    @Test
+    fun pastTimeIsRefused() {
+        // A zone where it is about noon now, so the hour ahead is today and midnight has passed.
+        val hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - hour)))
+        val channel = openComposer("+77010000354")
+        tap("post_composer_settings")
+        tap("Schedule")
+        tap("Time")
+        awaitMain { ShadowDialog.getLatestDialog() is android.app.TimePickerDialog }
+        (ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).apply {
+            updateTime(0, 0)
+            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        awaitMain { ShadowToast.getTextOfLatestToast() == "This time has already passed" }
+        tap("Done")
+        send("Night patrol report")
+        awaitMain { server.scheduler.scheduled.any { it.channelId == channel } }
+        assertTrue(server.scheduler.scheduled.single { it.channelId == channel }.eta * 1000 > System.currentTimeMillis() + 50 * 60_000)
     }
 }

@@ -5,4 +5,5 @@ package kz.brireria.messenger.peers.Peers
 
 typealias PeerBusinessChat = kz.brireria.messenger.peers.`Peers$PeerBusinessChat`
 typealias Peer = kz.brireria.messenger.peers.`Peers$Peer`
+typealias PeerChannel = kz.brireria.messenger.peers.`Peers$PeerChannel`
 typealias PeerType = kz.brireria.messenger.peers.`Peers$PeerType`
