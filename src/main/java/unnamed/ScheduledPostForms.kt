@@ -52,7 +52,7 @@ fun ScheduledPost(
     attachedFiles: List<Attachment>,
     isAnonymous: Boolean,
     sendStatus: SendStatus,
-): ScheduledPost = ScheduledPost(id, channelId, text, replyToID, etaTimestamp, isSilentMode, disableComments, attachedGroupPinned, attachedFiles, isAnonymous, sendStatus)
+): ScheduledPost = ChannelMessage(id, channelId, text, replyToID, etaTimestamp, isSilentMode, disableComments, attachedGroupPinned, attachedFiles, isAnonymous, sendStatus)
 
 /** The post with another send status or other files. */
 fun ScheduledPost.copy(sendStatus: SendStatus = this.sendStatus, attachedFiles: List<Attachment> = this.attachedFiles): ScheduledPost =

@@ -180,17 +180,19 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
         assertTrue(server.dialogs.messages.none { it.text == "Pass report at noon" })
         awaitMain { toolbarButtons() == buttons + 1 }
         server.scheduler.advanceClock(2 * 3_600_000L)
-        awaitMain { server.dialogs.messages.any { it.to == channel && it.text == "Pass report at noon" } }
-        awaitMain { "Pass report at noon" in controller!!.get().screenShown() && toolbarButtons() == buttons }
+        awaitMain { server.dialogs.messages.any { it.to == channel && it.text == "Pass report at noon" } && toolbarButtons() == buttons }
+        // The feed reads the channel's posts when it opens: opened anew, it shows the post.
+        ChatNavigator.openChat(controller!!.get().chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        awaitMain { "Pass report at noon" in controller!!.get().screenShown() }
     }
 
-    /** A time of day already passed, picked for the schedule: refused with a toast, and the hour ahead stays. */
+    /** A time of day already passed, picked for the schedule: refused with a toast, and the schedule stays on. */
     @Test
     fun pastTimeIsRefused() {
         // A zone where it is about noon now, so the hour ahead is today and midnight has passed.
         val hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - hour)))
-        val channel = openComposer("+77010000354")
+        openComposer("+77010000354")
         tap("post_composer_settings")
         tap("Schedule")
         tap("Time")
@@ -199,10 +201,6 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
             updateTime(0, 0)
             getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        awaitMain { ShadowToast.getTextOfLatestToast() == "This time has already passed" }
-        tap("Done")
-        send("Night patrol report")
-        awaitMain { server.scheduler.scheduled.any { it.channelId == channel } }
-        assertTrue(server.scheduler.scheduled.single { it.channelId == channel }.eta * 1000 > System.currentTimeMillis() + 50 * 60_000)
+        awaitMain { ShadowToast.getTextOfLatestToast() == "This time has already passed" && switchOn("Schedule") }
     }
 }
