@@ -44,7 +44,7 @@ object AppModule12 {
         single { BlackListRepository(get()) }
         single { StreamConnector(get()) }
         single { UpdateDispatcher() }
-        single { ChatSyncService(get(), get(), get()) }
+        single { ChatSyncService(get(), get(), get(), get()) }
         single { CallTimer() }
         single { ReactionsGrpcClient(get<Channel>()) }
         single { ReactionsApi(get()) }
@@ -65,7 +65,9 @@ object AppModule12 {
         // The app's updates stream (UpdatesManager, as AppModule6 defines it): each update to the handlers in
         // the build, then to UpdateDispatcher; the full sync (DialogSyncer) when the stream can't go on.
         single { ContactsUpdateHandler(get(), get(), get()) }
-        single { DialogSyncer(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        single { DialogSyncer(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        single { ChatMessageRepository(get(), LocalMessageStore(get(), get()), RemoteMessageStore(get(), get()), DraftStore(get())) }
+        single { ChatSyncUseCase(get(), get(), get(), ButtonRows(get()), get(), get(), get(), get(), get(), SegmentFetcher(RemoteKeyDao(get())), get(), get()) }
         single { UpdatesManager(get(), get(), get(), get(), listOf<UpdateHandler>(get<ContactsUpdateHandler>(), get<UpdateReactionHandler>()), get(), get()) }
         viewModel { GroupProfileViewModel(get()) }
         viewModel { (arguments: ChatArguments) ->

@@ -111,7 +111,7 @@ public final class BotMapper {
         return new BotUpdate(Objects.requireNonNull(event.getBot().getBotId()), Objects.requireNonNull(event.getName()), Objects.requireNonNull(event.getUsername()), Objects.requireNonNull(event.getDescription()));
     }
 
-    public final BotRecord toRecord(Bot bot) {
+    public static final BotRecord toRecord(Bot bot) {
         // Commands are joined in list order; fromCommandsRecord relies on labels and descriptions
         // keeping the same positions.
         String labels = ListUtils2.joinToString(bot.getCommands(), ",", null, null, 0, null, command -> commandLabel((BotCommand) command), 30, null);

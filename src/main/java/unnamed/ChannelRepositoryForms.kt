@@ -105,7 +105,7 @@ object ChannelsModule {
         single { ChannelsCoroutineStub(get<GrpcChannel>()) }
         single { ChannelsClient(get()) }
         single { ChannelClient(get()) }
-        single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
+        single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
         single { ChannelRepository2(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { (channelId: String, payload: PendingRequest?) ->
             ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get(), get(), get(), get())

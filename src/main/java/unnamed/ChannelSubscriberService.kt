@@ -22,7 +22,7 @@ class ChannelSubscriberService(
     private val memberRepo: ChannelRepository3,
     private val subscriberRepo: UserSyncManager,
     private val botRepo: CoreRegistry,
-//bots-part:     private val chatRepo: ChatMessageRepository,
+    private val chatRepo: ChatMessageRepository,
     private val peerUpdater: CounterCache,
     private val updateSource: UpdateDispatcher,
     private val pushNotifier: PushNotifier,
@@ -155,10 +155,10 @@ class ChannelSubscriberService(
             subscriberRepo.applyPrivacyUpdates(users)
         }
 
-//bots-part:         val bots = result.first.mapNotNull { sub -> (sub.peerData as? Subscriber.PeerData.BotData)?.bot }
-//bots-part:         if (bots.isNotEmpty()) {
-//bots-part:             chatRepo.pushMessages(bots)
-//bots-part:         }
+        val bots = result.first.mapNotNull { sub -> (sub.peerData as? Subscriber.PeerData.BotData)?.bot }
+        if (bots.isNotEmpty()) {
+            chatRepo.pushMessages(bots)
+        }
 
         channelInfoSource.saveMemberships(channelId, result.first);
         return result.first to result.second;

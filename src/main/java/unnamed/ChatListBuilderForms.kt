@@ -131,7 +131,7 @@ class ChatInfoSource(private val db: RoomDatabase) {
 fun AituDatabase.chatInfoSource(): ChatInfoSource = ChatInfoSource(this)
 
 /** The bots the app knows (the bots table): the names of forwards from bots. */
-class BotApi(private val db: AituDatabase) {
+class BotApi(internal val db: AituDatabase) {
     suspend fun getBots(ids: List<String>): List<BotRecord> {
         if (ids.isEmpty()) return emptyList()
         return AituSql.read(

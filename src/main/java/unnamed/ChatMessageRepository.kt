@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kz.valrinix.aitu.db.bot.QuickButtonAction
 
@@ -45,7 +46,7 @@ class ChatMessageRepository(
     }
 
     fun observeMessages(chatId: String): Flow<Bot> =
-        uka.C(apiClient.observeMessages(chatId)).map { BotMapper.fromCommandsRecord(it) }
+        apiClient.observeMessages(chatId).filterNotNull().map { BotMapper.fromCommandsRecord(it) }
 
     suspend fun fetchMessage(id: String) {
         apiClient.fetchMessage(id)

@@ -21,7 +21,7 @@ import kz.brireria.messenger.messages.`Updates$Update` as Update
  */
 class ChatSyncService(
     private val api: UsersApi,
-//contacts:     private val dialogStore: GetContactsState,
+    private val dialogStore: GetContactsState,
     private val updates: UpdateDispatcher,
     private val messageRepo: UserSyncManager,
 ) {
@@ -77,13 +77,13 @@ class ChatSyncService(
      * от собеседника и периодический опрос статуса с сервера.
      */
     fun observeChat(chatId: String): Flow<PresenceStatus> = channelFlow {
-//contacts:         val token = dialogStore.getDialogs()
+        val token = dialogStore.getDialogs()
         // If the chat id is among the dialogs, a single Deleted is sent and the flow completes
         // with no polling.
-//contacts:         if (token.any { dialog -> dialog.id == chatId }) {
-//contacts:             send(PresenceStatus.Deleted)
-//contacts:             return@channelFlow
-//contacts:         }
+        if (token.any { dialog -> dialog.id == chatId }) {
+            send(PresenceStatus.Deleted)
+            return@channelFlow
+        }
 
         var running = true
 

@@ -109,7 +109,7 @@ class ChatSyncUseCase(
 
     private suspend fun syncMessage(message: ChatMessage) {
         val buttonModels = message.parsedAttachments
-            .filterIsInstance<ParsedAttachment.ButtonModel>()
+            .filterIsInstance<Command.ButtonModel>()
         val buttonsToEntities = ButtonEntityMapper.buttonsToEntities(message.id, buttonModels)
         userRepository.saveEntities(buttonsToEntities)
         client.sendEntities(message.id, message.attachments, message.contact)
@@ -231,7 +231,7 @@ class ChatSyncUseCase(
     private suspend fun syncPeer(peer: Peer) {
         when (peer.type) {
             PeerType.BOT -> {
-                val bot = botRepo.getBot(peer.id)
+                val bot = botRepo.getBot(peer.id) ?: return
                 channelRepository.sendMessage(bot)
                 // Also stored as a user so the bot's name can be shown for it.
                 chatRepository.persistUser(User.EMPTY.copy(id = bot.id, firstName = bot.name))
@@ -241,7 +241,7 @@ class ChatSyncUseCase(
                 // A failed channel fetch is swallowed, so the peer stays unstored and is tried
                 // again on a later sync.
                 try {
-                    val channel = chatRepository2.getChannel(peer.id)
+                    val channel = chatRepository2.getChannel(peer.id) ?: return
                     groupRepository.saveChannel(channel)
                     chatRepository.persistUser(
                         User.EMPTY.copy(
@@ -284,7 +284,7 @@ class ChatSyncUseCase(
         messages: List<ChatMessage>,
         users: List<User>,
         channels: List<Channel>,
-        pushMessages: List<ChatMessage>,
+        pushMessages: List<Bot>,
         bannerIds: List<String>
     ) {
         // Privacy updates are applied before the messages are saved.

@@ -7,18 +7,18 @@ import kz.valrinix.aitu.db.AituDatabase
 
 class DialogSyncer(
     val database: AituDatabase,
-    //updates-part: val messageStore: ChatRoomCache,
+    val messageStore: ChatRoomCache,
     val userSource: DialogsCommands,
     val groupStore: ChannelRepository3,
     val botStore: ChatInfoRepository,
     val syncDao: UserSyncManager,
     val channelStore: UserRepository,
     val cacheStore: MessageRepository,
-    //updates-part: val pinStore: ChatSyncUseCase,
-    //updates-part: val deltaSource: ChatMessageRepository,
+    val pinStore: ChatSyncUseCase,
+    val deltaSource: ChatMessageRepository,
     val remoteSync: GetContactsState,
     val appStore: MiniAppSectionsRepository,
-    //updates-part: val eventStore: RemoteChatDataSource,
+    val eventStore: RemoteChatDataSource,
     val syncTracker: MessageSyncCoordinator,
 ) {
 
@@ -56,10 +56,10 @@ class DialogSyncer(
 
         val apiUsers = dialogsResponse.usersList.map { UserMapper.fromUser(it) }
         val apiDialogs = dialogsResponse.dialogsList.map { RoomMapper.fromDialog(it) }
-        //updates-part: val apiChannels = dialogsResponse.channelsList.map { ChannelInfoProvider.fromChannel(it) }
-        //updates-part: val apiGroups = dialogsResponse.groupsInfoList.map { GroupMapper.fromGroup(it) }
-        //updates-part: val apiBots = dialogsResponse.botsList.map { BotMapper.fromBot(it) }
-        //updates-part: val apiApps = dialogsResponse.appsList.map { MiniAppMapper.toMiniAppModel(it) }
+        val apiChannels = dialogsResponse.channelsList.map { ChannelInfoProvider.fromChannel(it) }
+        val apiGroups = dialogsResponse.groupsInfoList.map { GroupMapper.fromGroup(it) }
+        val apiBots = dialogsResponse.botsList.map { BotMapper.INSTANCE.fromBot(it) }
+        val apiApps = dialogsResponse.appsList.map { MiniAppMapper.INSTANCE.toMiniAppModel(it) }
         val businessChats = dialogsResponse.businessChatsList
 
         val currentUser = syncDao.loadCurrentUser()
@@ -74,20 +74,20 @@ class DialogSyncer(
                     if (it.hasPinnedMessage()) it.pinnedMessage else null
                 })
 
-        //updates-part: val messages = protoMessages.map {
-        //updates-part:     MessageMapper.fromProto(it, users)
-        //updates-part: }
+        val messages = protoMessages.map {
+            MessageMapper.fromProto(it, users)
+        }
 
         // Clear the local stores before writing the new snapshot.
         database.withTransaction {
             cacheStore.clearPendingMessages()
-            //updates-part: deltaSource.fetchAllMessages()
-            //updates-part: botStore.refreshChatInfo()
-            //updates-part: groupStore.refreshChannels()
-            //updates-part: messageStore.clearCache()
-            //updates-part: channelStore.refreshContacts()
-            //updates-part: appStore.refreshSections()
-            //updates-part: eventStore.refreshBusinessChats()
+            deltaSource.fetchAllMessages()
+            botStore.refreshChatInfo()
+            groupStore.refreshChannels()
+            messageStore.clearCache()
+            channelStore.refreshContacts()
+            appStore.refreshSections()
+            eventStore.refreshBusinessChats()
         }
 
         remoteSync.syncContacts()
@@ -96,13 +96,13 @@ class DialogSyncer(
         // empty stores.
         database.withTransaction {
             syncDao.applyPrivacyUpdates(apiUsers)
-            //updates-part: apiChannels.forEach { groupStore.saveChannel(it) }
-            //updates-part: botStore.saveChatInfos(apiGroups)
-            //updates-part: apiBots.forEach { deltaSource.sendMessage(it) }
-            //updates-part: appStore.saveBannerIds(apiApps)
-            //updates-part: eventStore.saveBusinessChats(businessChats)
-            //updates-part: apiDialogs.forEach { messageStore.saveRoom(it) }
-            //updates-part: pinStore.saveMessages(messages)
+            apiChannels.forEach { groupStore.saveChannel(it) }
+            botStore.saveChatInfos(apiGroups)
+            apiBots.forEach { deltaSource.sendMessage(it) }
+            appStore.saveBannerIds(apiApps)
+            eventStore.saveBusinessChats(businessChats)
+            apiDialogs.forEach { messageStore.saveRoom(it) }
+            pinStore.saveMessages(messages)
         }
 
         // Called only after both transactions have committed.

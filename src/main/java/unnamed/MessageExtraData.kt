@@ -68,7 +68,12 @@ data class TextExtra(
 ) : MessageExtraData
 
 /** A service message: what happened in the dialog (its action's kind) and who took part. */
-data class CallExtra(val action: String = "", val participants: List<User> = emptyList()) : MessageExtraData
+data class CallExtra(
+    val action: String = "", val participants: List<User> = emptyList(),
+    // Who the action is about (a phone number when not a user), who was asked to take part and who joined.
+    val userId: String? = null, val phoneNumber: String? = null, val participantIds: List<String> = emptyList(),
+    val joinedIds: List<String> = emptyList(), val user: User? = null,
+) : MessageExtraData
 
 /** No extra data (a container message). */
 object EmptyContent : MessageExtraData

@@ -5,10 +5,7 @@ import org.koin.core.context.GlobalContext
 import kz.brireria.messenger.dialogs.`DialogsOuterClass$Dialog` as Dialog
 
 // What the app-wide updates stream (UpdatesManager, its DialogSyncer) calls and nothing in the tree
-// holds, written from its calls. DialogSyncer's lines marked //updates-part: write the stores that
-// are not in the build (the room cache, the chats' messages kept by ChatSyncUseCase and
-// ChatMessageRepository, the business chats) or that keep nothing on this device (channels, groups,
-// bots and mini apps are read from the server where they are shown).
+// holds, written from its calls.
 
 /** The Common messages UpdatesManager names as `Common.X` (a package of that name holds the others' aliases). */
 class UpdatesCommon private constructor() {
@@ -25,7 +22,13 @@ sealed class SyncState {
 
 /** A dialog as the chats' room cache keeps it: its peer (the cache itself is out of the build). */
 object RoomMapper {
-    fun fromDialog(dialog: Dialog): Peer = PeerMapper.fromProto(dialog.peer)
+    /** A dialog as the room cache keeps it (a chats row): its pin, mute, unread count, time and archive. */
+    fun fromDialog(dialog: Dialog): CachedRoom = PeerMapper.fromProto(dialog.peer).let { peer ->
+        CachedRoom(
+            peer.id, peer.type, dialog.pinnedTimestamp, dialog.muteExpirationTimestamp, dialog.unreadCount, dialog.timestamp,
+            "", emptyList(), emptyList(), dialog.isArchived,
+        )
+    }
 }
 
 /** The dialogs' drafts after a full sync, under the name DialogSyncer calls. */

@@ -27,6 +27,9 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.ChatNavigator
 import unnamed.ChatSessionSource
 import unnamed.Peer
+import unnamed.BotApi
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 
 /**
  * A channel's subscribers from the start (App, sign-in on the stand-in server, MainActivity): the
@@ -239,7 +242,7 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         assertEquals(emptySet<String>(), server.channels.adminsOf(channel).keys)
     }
 
-    /** A bot subscribed to the channel (one the bots service knows) is listed among the subscribers as the bot. */
+    /** A bot subscribed to the channel (one the bots service knows) is listed among the subscribers as the bot, and kept on the device (the bots table). */
     @Test
     fun theSubscribersListShowsABotAsTheBot() {
         openProfile("+77010000338", "Aru", "Sadyk") { me ->
@@ -247,6 +250,7 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         }
         tap("Subscribers")
         awaitMain { allTexts().containsAll(listOf("Aru Sadyk", "Dana Kair", "Bek Omar", "Helper Bot")) }
+        assertEquals(listOf("Helper Bot"), runBlocking { GlobalContext.get().get<BotApi>().getBots(listOf("helperbot")) }.map { it.name })
     }
 
     /** A bot admin is listed among the Administrators as the bot (the bots service's name); the admins' search finds it by name, and a name none has finds nothing. */

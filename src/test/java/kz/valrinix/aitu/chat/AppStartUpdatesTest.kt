@@ -59,6 +59,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import unnamed.CallNotifier2
 import unnamed.UserRepository
+import unnamed.AituSql
+import kz.valrinix.aitu.db.AituDatabase
 
 /**
  * The app's updates stream (UpdatesManager, started by App once the user is signed in): what another
@@ -138,6 +140,24 @@ class AppStartUpdatesTest : AppStartServer() {
         server.dialogs.sendMessage("dana", me, "After the sync")
         awaitMain { activity.tabShows("After the sync") }
         assertEquals(server.updates.updates[me]!!.last().updateId, lastUpdateId())
+    }
+
+    /** The full sync keeps the dialogs' last messages and their chats rows, so a reaction to the user's message is marked on its chat. */
+    @Test
+    fun theFullSyncKeepsTheMessagesAndTheChatsSoAReactionIsMarked() {
+        runBlocking { prefs().setLastUpdateId("update-gone") }
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        val me = server.signIn("+77010000504")
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        server.dialogs.sendMessage(me, "dana", "Lunch at 1?")
+        setup()
+        val db = GlobalContext.get().get<AituDatabase>()
+        fun column(sql: String, vararg args: Any?) = runBlocking { AituSql.read(db, sql, *args) { it.getText(0) } }
+        val lunch = server.dialogs.messages.first { it.text == "Lunch at 1?" }
+        awaitMain { column("SELECT text FROM chat_messages WHERE id = ?", lunch.id) == listOf("Lunch at 1?") && column("SELECT dialog_id FROM chats") == listOf("dana") }
+        awaitMain { me in server.updates.connected }
+        assertTrue(server.reactions.add(lunch, "dana", "❤️"))
+        awaitMain { column("SELECT reaction_message_ids FROM chats WHERE dialog_id = ?", "dana") == listOf(lunch.id) }
     }
 
     /** UpdateDispatcher fed: the owner's open admins' list shows the admin another admin (Dana, on her own phone) adds. */
