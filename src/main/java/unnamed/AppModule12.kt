@@ -67,7 +67,7 @@ object AppModule12 {
         single { ContactsUpdateHandler(get(), get(), get()) }
         single { DialogSyncer(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         single { ChatMessageRepository(get(), LocalMessageStore(get(), get()), RemoteMessageStore(get(), get()), DraftStore(get())) }
-        single { ChatSyncUseCase(get(), get(), get(), ButtonRows(get()), get(), get(), get(), get(), get(), SegmentFetcher(RemoteKeyDao(get())), get(), get()) }
+        single { ChatSyncUseCase(get(), get(), get(), ButtonRows(get()), get(), get(), get(), get(), get(), SegmentFetcher(get()), get(), get()) }
         single { UpdatesManager(get(), get(), get(), get(), listOf<UpdateHandler>(get<ContactsUpdateHandler>(), get<UpdateReactionHandler>()), get(), get()) }
         viewModel { GroupProfileViewModel(get()) }
         viewModel { (arguments: ChatArguments) ->
