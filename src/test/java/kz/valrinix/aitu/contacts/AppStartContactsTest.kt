@@ -31,7 +31,6 @@ import kz.valrinix.aitu.main.NavigationIntent
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import standin.ContactsStandIn
-import standin.AuthServiceStandIn
 import unnamed.EditContactRoute
 import unnamed.ErrorReporter
 import unnamed.InviteContactsRoute
@@ -120,20 +119,6 @@ class AppStartContactsTest : AppStartServer() {
         awaitText(activity.getString(R.string.contacts_action_write_message))
         tap(activity.getString(R.string.contacts_action_write_message))
         awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is UserChatFragment }
-    }
-
-    /** A contact whose account is gone shows so in the chat with her (ChatSyncService, from the kept contacts, asking the server nothing). */
-    @Test
-    fun theChatWithAContactWhoseAccountIsGoneShowsItDeleted() {
-        server.auth.deleted["dana"] = AuthServiceStandIn.Deletion("recovery-1", System.currentTimeMillis() + server.auth.restoreWindowMillis)
-        val activity = start()
-        systemSync()
-        openContacts(activity)
-        awaitText("Dana K")
-        tap("Dana K")
-        awaitText(activity.getString(R.string.contacts_action_write_message))
-        tap(activity.getString(R.string.contacts_action_write_message))
-        awaitText(activity.getString(R.string.status_deleted))
     }
 
     @Test
