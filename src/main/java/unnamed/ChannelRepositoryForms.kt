@@ -105,7 +105,7 @@ object ChannelsModule {
         single { ChannelsCoroutineStub(get<GrpcChannel>()) }
         single { ChannelsClient(get()) }
         single { ChannelClient(get()) }
-        single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
+        single { ChannelSubscriberService(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), SubscriberSearch(get())) }
         // The store's invite and join (MountedPostsUseCase, on the mounted posts' stub).
         single { MountedPostsInteractor(get<GrpcChannel>()) }
         single { MountedPostsUseCase(get()) }

@@ -59,6 +59,35 @@ fun newDialogWithLastMessage(
 /** The chat's loaded history ranges (chat_messages_sections), as a deleted chat's cleanup drops them. */
 class RemoteKeyDao(private val db: androidx.room.RoomDatabase) {
     suspend fun removeKeys(dialogId: String) = AituSql.write(db, "DELETE FROM chat_messages_sections WHERE dialog_id = ?", dialogId)
+
+    // The stretches of each chat's history that are loaded (SegmentFetcher, ChatSyncUseCase).
+    private val columns = "id, dialog_id, from_timestamp, to_timestamp"
+    private fun row(s: androidx.sqlite.SQLiteStatement) = MessageSegment(s.getLong(0).toInt(), s.getText(1), s.getLong(2), s.getLong(3))
+
+    /** The chat's stretches that meet [from]..[to]. */
+    suspend fun findSegments(chatId: String, from: Long, to: Long): List<MessageSegment> = AituSql.read(
+        db, "SELECT $columns FROM chat_messages_sections WHERE dialog_id = ? AND from_timestamp <= ? AND to_timestamp >= ?",
+        chatId, to, from, row = ::row,
+    )
+
+    /** Records [from]..[to] as a new stretch of the chat (SegmentFetcher calls it where no kept one is widened). */
+    suspend fun deleteRange(chatId: String, from: Long, to: Long) = AituSql.write(
+        db, "INSERT INTO chat_messages_sections (dialog_id, from_timestamp, to_timestamp) VALUES (?,?,?)", chatId, from, to,
+    )
+
+    suspend fun removeByIds(ids: List<Int>) {
+        if (ids.isNotEmpty()) AituSql.write(db, "DELETE FROM chat_messages_sections WHERE id IN (${AituSql.placeholders(ids.size)})", *ids.toTypedArray())
+    }
+
+    /** Sets the stretch [id] of the chat to [from]..[to]. */
+    suspend fun fetchRange(chatId: String, id: Int, from: Long, to: Long) = AituSql.write(
+        db, "UPDATE chat_messages_sections SET from_timestamp = ?, to_timestamp = ? WHERE id = ? AND dialog_id = ?", from, to, id, chatId,
+    )
+
+    /** The chat's newest stretch. */
+    suspend fun fetch(chatId: String): MessageSegment? = AituSql.read(
+        db, "SELECT $columns FROM chat_messages_sections WHERE dialog_id = ? ORDER BY to_timestamp DESC LIMIT 1", chatId, row = ::row,
+    ).firstOrNull()
 }
 
 /** A group's members as ChatActions names them (the first page the group service gives). */
