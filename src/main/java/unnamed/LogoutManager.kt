@@ -30,7 +30,7 @@ class LogoutManager(
     private val mediaPlayer: PlaybackManager,
     lifecycle: LogoutEventSource,
     private val secretDbProvider: SessionListener,
-//channels-part:     private val notificationManager: ChannelSender,
+    private val notificationManager: ChannelSender,
     private val uploadProvider: Action2,
 ) {
 
@@ -133,7 +133,7 @@ class LogoutManager(
             // started.
             val tokenId = textInputState.getPrimaryText()
             textInputState.refreshText()
-//channels-part:             notificationManager.close()
+            notificationManager.close()
             (uploadProvider.get() as AppLockController).initialize()
             callNotifier.reset()
             (chatDbProvider.get() as OfflinePageCache).reset()

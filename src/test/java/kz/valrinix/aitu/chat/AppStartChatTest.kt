@@ -416,7 +416,7 @@ class AppStartChatTest : AppStartServer() {
         server.dialogs.sendMessage(me, "dana", "Lunch at 1?")
         val activity = openDanaOnScreen("Lunch at 1?")
         awaitMain { me in server.updates.connected }
-        val lunch = server.dialogs.messages.first { it.text == "Lunch at 1?" }
+        val lunch = server.dialogs.messages.first { it.text == "Lunch at 1?" && it.between(me, "dana") }
         assertTrue(server.reactions.add(lunch, "dana", "❤️"))
         awaitMain { activity.chatScreen()?.let { "❤️ 1" in screenTexts(it) } == true }
     }
