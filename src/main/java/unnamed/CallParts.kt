@@ -402,6 +402,9 @@ object AvatarColors {
     )
 
     fun colorFor(id: String): Int = palette[Math.floorMod(id.hashCode(), palette.size)]
+
+    /** A letter avatar's colours (background, text) for [seed]. */
+    fun pickColorsFor(seed: String): kotlin.Pair<Int, Int> = LetterAvatarColors.pickColorsFor(seed)
 }
 
 /** A generated avatar: the initials of [inputs] on a round patch of [color]. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,6 +15,10 @@ object Dispatchers2 : CoroutineScope {
 
     val scope: CoroutineScope
         get() = this
+
+    /** The IO dispatcher, under the name the direct share launches on. */
+    val io: CoroutineDispatcher
+        get() = Dispatchers.IO
 }
 
 /** The same application-wide scope, under the name some callers use. */

@@ -4,13 +4,23 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Build
+import androidx.core.app.Person
+import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.graphics.drawable.IconCompat
+import androidx.core.graphics.drawable.toBitmap
+import coil3.SingletonImageLoader
+import coil3.executeBlocking
+import coil3.request.ImageRequest
+import coil3.request.transformations
+import coil3.toBitmap
+import coil3.transform.CircleCropTransformation
+import extensions.dpToPx
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.main.NavigationIntent
 
-class ShareShortcutsBuilder(private val messenger: ChatSuggestionLoader, private val userSession: TextInputState, private val context: Context) {
+internal class ShareShortcutsBuilder(private val messenger: SearchCoordinator, private val userSession: TextInputState, private val context: Context) {
 
     companion object {
         fun parseShortcutIntent(intent: Intent): Peer? {
@@ -18,7 +28,7 @@ class ShareShortcutsBuilder(private val messenger: ChatSuggestionLoader, private
             if (Build.VERSION.SDK_INT < 29) return null
 
             return intent.getStringExtra("android.intent.extra.shortcut.ID")?.let { id ->
-                val (peerId, peerType) = id.split(":")
+                val (peerId, peerType) = id.split(":").takeIf { it.size == 2 } ?: return null
                 // A non-numeric type part, or a value no PeerType has, yields null.
                 try {
                     PeerType.values()
@@ -81,7 +91,7 @@ class ShareShortcutsBuilder(private val messenger: ChatSuggestionLoader, private
 
                 val max = ShortcutPublisher.maxCount(context)
                 // Empty query with the all-chats filter. Only the first emission is used.
-                val chatsList = messenger.search(ChatSearchQuery("", SearchFilter.allChatsFilter)).first().chatsList
+                val chatsList = messenger.search(ChatSearchQuery("", SearchFilter.allChats)).first().chatsList
                 val topChats = chatsList.filterTopN(max)
                 val targets = topChats.buildShareTargets()
 
@@ -145,7 +155,7 @@ class ShareShortcutsBuilder(private val messenger: ChatSuggestionLoader, private
      * userFullName is given, which happens only for users.
      */
     private fun ShareTarget(context: Context, key: String, label: String, rank: Int, intent: Intent, icon: IconCompat, userFullName: String? = null): ShareTarget {
-       return ShareTarget.Builder(context, key)
+       return ShortcutInfoCompat.Builder(context, key)
             .setLongLived(true)
             .setShortLabel(label)
             .setRank(rank)
@@ -155,9 +165,9 @@ class ShareShortcutsBuilder(private val messenger: ChatSuggestionLoader, private
            .apply {
                userFullName?.let {
                    setPerson(
-                           sui.c()
-                                   .c(userFullName)
-                                   .a()
+                           Person.Builder()
+                                   .setName(userFullName)
+                                   .build()
                    )
                }
            }
@@ -170,26 +180,26 @@ class ShareShortcutsBuilder(private val messenger: ChatSuggestionLoader, private
      */
     private fun loadIcon(url: String, seed: String, letter: String): IconCompat {
         return try {
-            val reqCtx = RequestContextFactory.create(context)
+            val reqCtx = SingletonImageLoader.get(context)
 
-            val req = IconRequest.Builder(context)
-                    .source(ShareImageHelper.fromUrl(url))
+            val req = ImageRequest.Builder(context)
+                    .data(ShareImageHelper.fromUrl(url))
                     .size(context.dpToPx(48))
 
-            val runtime = ChannelRequests.executeRequest(reqCtx, RequestHelper.
-            transform(req, IconTransformation()).
+            val runtime = reqCtx.executeBlocking(req.
+            transformations(CircleCropTransformation()).
             build()
             )
 
-            val bmp = runtime.image()
+            val bmp = runtime.image!!
 
-            IconCompat.e(bmp.asBitmap())
+            IconCompat.createWithBitmap(bmp.toBitmap())
         } catch (e: Exception) {
-            IconCompat.e(AvatarBitmaps.render(AvatarParams(context,
+            IconCompat.createWithBitmap(AvatarParams(context,
                     letter,
                     AvatarColors.pickColorsFor(seed),
                     ImageFallback,
-                    context.dpToPxFloat(16)),
+                    context.dpToPxFloat(16)).toBitmap(
                     context.dpToPx(48),
                     context.dpToPx(48),
                     Bitmap.Config.ARGB_8888))

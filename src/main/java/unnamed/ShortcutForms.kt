@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
+import extensions.dpFloat
 import kz.valrinix.aitu.common.model.PeerType
 
 // The home-screen shortcuts (ChannelCache and the profiles that offer one) in the forms their
@@ -50,3 +52,48 @@ object AvatarSource {
 /** A round placeholder with the initial on the peer's colours (first: background, second: text). */
 fun AvatarPlaceholderDrawable(context: Context, initial: String, colors: Pair<*, *>): Drawable =
     LetterAvatarDrawable(context, initial, colors)
+
+// The direct-share shortcuts (ShareShortcutsBuilder) in the forms their caller uses.
+
+/** A direct-share target: a long-lived shortcut that the system's share sheet offers. */
+typealias ShareTarget = ShortcutInfoCompat
+
+/** The app's dynamic shortcuts: how many the launcher takes, replacing them, clearing them. */
+object ShortcutPublisher {
+    fun maxCount(context: Context): Int = ShortcutManagerCompat.getMaxShortcutCountPerActivity(context)
+
+    fun publish(context: Context, targets: List<ShareTarget>) {
+        ShortcutManagerCompat.addDynamicShortcuts(context, targets)
+    }
+
+    fun clear(context: Context) = ShortcutManagerCompat.removeAllDynamicShortcuts(context)
+}
+
+/** The search's query (text and filter) under the name the direct share uses. */
+typealias ChatSearchQuery = SearchParams
+
+/** The chats a search found: the recent ones for an empty query, else the local ones. */
+val FullSearchResult?.chatsList: ExclusionLists
+    get() = this?.recentSearch?.takeIf { it.isRecent } ?: this?.localResult ?: ExclusionLists()
+
+/** The found chats' ranks by id. */
+val ExclusionLists.counts: Map<String, Int> get() = packIds
+
+/** A group's avatar under the name a shortcut's icon reads. */
+val GroupInfo.avatarInfo: AvatarInfo get() = avatar
+
+/** The letter a chat's placeholder avatar shows: the name's first, upper-cased. */
+fun String.newBackgroundDrawableRipple(): String = take(1).uppercase()
+
+/** The app's log under the name the direct share writes to. */
+typealias log = Logger
+
+fun Context.dpToPxFloat(dp: Number): Float = dpFloat(dp)
+
+/** The letter avatar's look when no image loads (the round patch of [AvatarPlaceholderDrawable]). */
+object ImageFallback
+
+/** A letter avatar drawn when a chat's picture can't be loaded. */
+@Suppress("UNUSED_PARAMETER")
+fun AvatarParams(context: Context, letter: String, colors: kotlin.Pair<*, *>, fallback: ImageFallback, textSize: Float): Drawable =
+    AvatarPlaceholderDrawable(context, letter, colors)

@@ -102,6 +102,10 @@ data class UpdateUserUpdated(val user: User)
 /** Peers of one-to-one chats by the other user's id. */
 object PeerFactory {
     fun fromId(id: String): Peer = Peer(id, PeerType.USER)
+    fun user(id: String): Peer = Peer(id, PeerType.USER)
+    fun channel(id: String): Peer = Peer(id, PeerType.CHANNEL)
+    fun bot(id: String): Peer = Peer(id, PeerType.BOT)
+    fun group(id: String): Peer = Peer(id, PeerType.GROUP)
 }
 
 /** The texts of a failed block or unblock. */

@@ -32,7 +32,7 @@ import unnamed.Peer
 import unnamed.PlaybackRoute
 import unnamed.PushSettingsReader
 import unnamed.SearchForSendingRoute
-//shortcuts-part: import unnamed.ShareShortcutsBuilder
+import unnamed.ShareShortcutsBuilder
 import unnamed.StringBytes
 import unnamed.TextInputState
 import unnamed.ToastUtils
@@ -349,8 +349,7 @@ class MainIntentRouter(
         // This uses the stored pendingIntent rather than a parameter. From handleIntent, it is the
         // same intent being routed.
         pendingIntent?.also { intent ->
-//shortcuts-part:             val source = ShareShortcutsBuilder.sourcePeer(intent)
-            val source: Peer? = null // the direct-share shortcut's chat (ShareShortcutsBuilder) is not in the build
+            val source = ShareShortcutsBuilder.parseShortcutIntent(intent)
             activity.runWhenActivityReady {
                 shareToChats(mimeType, text, streams, source, intent)
             }

@@ -844,5 +844,10 @@ public abstract class NavigationIntent {
             this.peer = peer;
             this.isMiniAppChat = z;
         }
+
+        /** A shortcut to a chat that is no mini app's (the direct-share targets). */
+        public ShortcutIntent(Peer peer) {
+            this(peer, false);
+        }
     }
 }

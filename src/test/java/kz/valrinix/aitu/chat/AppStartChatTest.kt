@@ -356,6 +356,28 @@ class AppStartChatTest : AppStartServer() {
     }
 
     @Test
+    fun aTextSharedToErlansDirectShareShortcutGoesToHisChatWithoutAPick() {
+        start("+77010000131")
+        // The system's share sheet names the direct-share shortcut it was sent to: Erlan's (user type 0).
+        controller!!.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Straight to Erlan")
+            .putExtra(Intent.EXTRA_SHORTCUT_ID, "erlan:0"))
+        // Erlan comes checked, no pick from the list; "Send text to user Erlan Bek?"
+        awaitMain { "Send (1)" in allTexts() }
+        tap("search_for_sending_send")
+        tap("OK")
+        awaitMain { serverTexts(me, "erlan").lastOrNull() == "Straight to Erlan" }
+    }
+
+    @Test
+    fun aShortcutIdWithoutItsTypeLeavesTheChatToBePicked() {
+        start("+77010000132")
+        controller!!.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Pick me a chat")
+            .putExtra(Intent.EXTRA_SHORTCUT_ID, "erlan"))
+        awaitMain { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "dialog_list" } }
+        assertFalse("Pick me a chat" in serverTexts(me, "erlan"))
+    }
+
+    @Test
     fun aReactionPickedInTheMessageMenuShowsUnderTheMessageAndATapOnItTakesItBack() {
         start("+77010000119")
         val activity = openDanaOnScreen("See you at noon")
