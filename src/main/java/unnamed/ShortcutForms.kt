@@ -76,8 +76,10 @@ typealias ChatSearchQuery = SearchParams
 val FullSearchResult?.chatsList: ExclusionLists
     get() = this?.recentSearch?.takeIf { it.isRecent } ?: this?.localResult ?: ExclusionLists()
 
-/** The found chats' ranks by id. */
-val ExclusionLists.counts: Map<String, Int> get() = packIds
+/** The found chats' counts by id, by the search's order: the first found counts most. */
+val ExclusionLists.counts: Map<String, Int>
+    get() = (users.map { it.id } + groups.map { it.id } + channels.map { it.channelId } + bots.map { it.id })
+        .let { ids -> ids.withIndex().associate { (i, id) -> id to ids.size - i } }
 
 /** A group's avatar under the name a shortcut's icon reads. */
 val GroupInfo.avatarInfo: AvatarInfo get() = avatar
