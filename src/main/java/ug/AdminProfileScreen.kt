@@ -34,6 +34,7 @@ import unnamed.AppTheme
 import unnamed.AppTopBar
 import unnamed.ErrorMapper
 import unnamed.GroupUserAdminViewModel
+import unnamed.TimeFormatter
 
 /** The text of each right an admin may have. */
 private val permissionTexts = mapOf(
@@ -101,6 +102,8 @@ fun AdminProfileScreen(
             if (user != null) {
                 Text(listOf(user.firstName, user.lastName).filter { !it.isNullOrBlank() }.joinToString(" "),
                     Modifier.testTag("admin_name").padding(16.dp), style = AppTheme.typography.title)
+                // The member's presence under the name, as the view model follows it (ChatSyncService: deleted for a contact whose account is gone).
+                Text(TimeFormatter.formatStatus(LocalContext.current, user.status), Modifier.padding(16.dp, 0.dp), color = AppTheme.colors.textSecondary)
             }
             Text(stringResource(R.string.group_admin_rights), Modifier.padding(16.dp, 8.dp), color = AppTheme.colors.textSecondary)
             permissionTexts.forEach { (permission, text) ->

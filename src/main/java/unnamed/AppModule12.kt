@@ -49,7 +49,6 @@ object AppModule12 {
         single { ReactionsGrpcClient(get<Channel>()) }
         single { ReactionsApi(get()) }
         single { ReactionManager(get(), get(), get()) }
-        single { ChatReactionMarks(ChatDaoImpl(get<AituDatabase>())) }
         single { UpdateReactionHandler(get(), get(), get(), get()) }
         // Message translation (issue 11): the detector, the service's client, the kept translations.
         single { LanguageDetectorFactory().invoke(this, it) }

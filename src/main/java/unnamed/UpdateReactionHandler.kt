@@ -6,7 +6,7 @@ import kz.brireria.messenger.reactions.`Reactions$UpdateReactionChanged` as Upda
 class UpdateReactionHandler(
     private val updateSource: UserSyncManager,
     private val messagesRepository: MessageRepository,
-    private val reactionsRepository: ChatReactionMarks,
+    private val reactionsRepository: ChatRoomCache,
     private val sessionProvider: TextInputState
 ) : UpdateHandler {
 
@@ -33,8 +33,8 @@ class UpdateReactionHandler(
             // Only CREATE counts here; reactions on others' messages and a user reacting to their
             // own message are not recorded.
             reactionsRepository.addMember(
-                dialogId = update.updateReactionChanged.peer.id,
-                messageId = update.updateReactionChanged.messageId
+                roomId = update.updateReactionChanged.peer.id,
+                userId = update.updateReactionChanged.messageId
             )
         }
 
@@ -42,8 +42,8 @@ class UpdateReactionHandler(
         // removed.
         if (update.updateReactionChanged.reactionsList.isEmpty()) {
             reactionsRepository.removeMember(
-                dialogId = update.updateReactionChanged.peer.id,
-                messageId = update.updateReactionChanged.messageId
+                roomId = update.updateReactionChanged.peer.id,
+                userId = update.updateReactionChanged.messageId
             )
         }
     }

@@ -131,30 +131,59 @@ class AppStartUpdatesTest : AppStartServer() {
         val me = server.signIn("+77010000503")
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.sendMessage("dana", me, "See you at noon")
+        val from = server.updates.requested.size
         val activity = setup()
         // The full sync keeps the dialogs' users on the device; the stream opens again without an id.
         val users = GlobalContext.get().get<UserRepository>()
-        val requested = server.updates.requested
-        awaitMain { requested.indexOf("update-gone").let { it >= 0 && "" in requested.subList(it + 1, requested.size) } }
+        awaitMain { syncedSince(from) }
         assertTrue(runBlocking { users.getUsers(listOf("dana")) }.isNotEmpty())
         server.dialogs.sendMessage("dana", me, "After the sync")
         awaitMain { activity.tabShows("After the sync") }
         assertEquals(server.updates.updates[me]!!.last().updateId, lastUpdateId())
     }
 
-    /** The full sync keeps the dialogs' last messages and their chats rows (where a reaction's mark is kept). */
-    @Test
-    fun theFullSyncKeepsTheMessagesAndTheChats() {
+    /**
+     * The full sync run (the app's update id unknown to the server) on [phone]'s device, Aru's message to Dana
+     * kept: that message, once the stream goes on from now (the reconnect that follows the sync, so no update is
+     * pushed to the stream the sync ends).
+     */
+    private fun fullSync(phone: String): Pair<String, standin.DialogsStandIn.MessageRecord> {
         runBlocking { prefs().setLastUpdateId("update-gone") }
         server.dialogs.addUser("dana", "Dana", "Kair")
-        val me = server.signIn("+77010000504")
+        val me = server.signIn(phone)
         server.dialogs.addUser(me, "Aru", "Sadyk")
         server.dialogs.sendMessage(me, "dana", "Lunch at 1?")
+        val from = server.updates.requested.size
         setup()
-        val db = GlobalContext.get().get<AituDatabase>()
-        fun column(sql: String, vararg args: Any?) = runBlocking { AituSql.read(db, sql, *args) { it.getText(0) } }
-        val lunch = server.dialogs.messages.first { it.text == "Lunch at 1?" }
-        awaitMain { column("SELECT text FROM chat_messages WHERE id = ?", lunch.id) == listOf("Lunch at 1?") && "dana" in column("SELECT dialog_id FROM chats") }
+        awaitMain { syncedSince(from) }
+        return me to server.dialogs.messages.first { it.text == "Lunch at 1?" && it.from == me }
+    }
+
+    /** Whether, among the stream's openings after the first [from] (the class's server keeps every test's), the unknown id was named and then none. */
+    private fun syncedSince(from: Int): Boolean =
+        server.updates.requested.drop(from).let { requested -> requested.indexOf("update-gone").let { it >= 0 && "" in requested.drop(it + 1) } }
+
+    private fun column(sql: String, vararg args: Any?) =
+        runBlocking { AituSql.read(GlobalContext.get().get<AituDatabase>(), sql, *args) { it.getText(0) } }
+
+    /** The full sync keeps the dialogs' last messages and their chats rows, so a reaction to the user's message is marked on its chat. */
+    @Test
+    fun theFullSyncKeepsTheMessagesAndTheChatsSoAReactionIsMarked() {
+        val (_, lunch) = fullSync("+77010000504")
+        assertEquals(listOf("Lunch at 1?"), column("SELECT text FROM chat_messages WHERE id = ?", lunch.id))
+        assertTrue(server.reactions.add(lunch, "dana", "❤️"))
+        awaitMain { column("SELECT reaction_message_ids FROM chats WHERE dialog_id = ?", "dana") == listOf(lunch.id) }
+    }
+
+    /** The user's own reaction to their message marks nothing on its chat. */
+    @Test
+    fun theUsersOwnReactionIsNotMarked() {
+        val (me, lunch) = fullSync("+77010000505")
+        assertTrue(server.reactions.add(lunch, me, "❤️"))
+        // Updates are handled in order: once Dana's answer is kept, the reaction before it was handled.
+        server.dialogs.sendMessage("dana", me, "Sure")
+        awaitMain { controller!!.get().tabShows("Sure") }
+        assertEquals(listOf(""), column("SELECT ifnull(reaction_message_ids, '') FROM chats WHERE dialog_id = ?", "dana"))
     }
 
     /** UpdateDispatcher fed: the owner's open admins' list shows the admin another admin (Dana, on her own phone) adds. */

@@ -31,6 +31,11 @@ import kz.valrinix.aitu.main.NavigationIntent
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import standin.ContactsStandIn
+import standin.AuthServiceStandIn
+import kz.valrinix.aitu.group.admin.ui.list.GroupAdminsFragment
+import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment
+import kz.valrinix.aitu.group.main.ui.profile.GroupProfileFragment
+import kz.valrinix.aitu.main.screen
 import unnamed.EditContactRoute
 import unnamed.ErrorReporter
 import unnamed.InviteContactsRoute
@@ -119,6 +124,29 @@ class AppStartContactsTest : AppStartServer() {
         awaitText(activity.getString(R.string.contacts_action_write_message))
         tap(activity.getString(R.string.contacts_action_write_message))
         awaitMain { activity.supportFragmentManager.fragments.lastOrNull() is UserChatFragment }
+    }
+
+    /**
+     * A contact whose account is gone shows so where a member's presence is shown, her rights in a
+     * group (ChatSyncService, from the kept contacts, asking the server nothing).
+     */
+    @Test
+    fun aContactWhoseAccountIsGoneShowsDeletedAmongAGroupsMembers() {
+        server.auth.deleted["dana"] = AuthServiceStandIn.Deletion("recovery-1", System.currentTimeMillis() + server.auth.restoreWindowMillis)
+        val group = server.groups.create(me, "Chess club", listOf(me, "dana"))!!
+        server.dialogs.sendMessage(me, group.id, "Next: Abai")
+        val activity = start()
+        systemSync()
+        awaitMain { activity.chats()?.let { "Chess club" in screenTexts(it.frame()) } == true }
+        tapTag("Chess club")
+        awaitMain { activity.screen() is GroupChatFragment }
+        tapTag("Chess club")
+        awaitMain { activity.screen() is GroupProfileFragment }
+        tapTag("admins_button")
+        awaitMain { activity.screen() is GroupAdminsFragment }
+        tapTag("add_admin")
+        tapTag("Dana Kair")
+        awaitText(activity.getString(R.string.status_deleted))
     }
 
     @Test
