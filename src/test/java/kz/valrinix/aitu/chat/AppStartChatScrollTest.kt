@@ -53,7 +53,8 @@ class AppStartChatScrollTest : AppStartServer() {
         tap("Dana Kair")
         awaitMain { (activity.supportFragmentManager.fragments.lastOrNull() as? UserChatFragment) != null && "Note 40" in allTexts() }
         awaitMain { me in server.updates.connected }
-        scrollTo(20)
+        // The first start's full sync rewrites the chat's last message, and the list loads its pages again.
+        awaitMain { runCatching { scrollTo(20) }.getOrDefault(false) }
         awaitMain { node("chat_scroll_button") != null }
     }
 
