@@ -66,7 +66,8 @@ object ChatMessagesFeedKt {
         val chat = ChatViewModels.chatViewModel(source)
         val context = LocalContext.current
         val view by chat.flowView.collectAsState()
-        val messages = view.messages.asReversed()
+        // A sent message's row and the server's copy of it (its local id) are one row of the list.
+        val messages = view.messages.distinctBy { it.localId.ifEmpty { it.id } }.asReversed()
         val hostView = LocalView.current
         val rowBounds = remember { mutableMapOf<String, Rect>() }
         var menu by remember { mutableStateOf<ChatMessageMenuPopupState?>(null) }
