@@ -250,7 +250,7 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         }
         tap("Subscribers")
         awaitMain { allTexts().containsAll(listOf("Aru Sadyk", "Dana Kair", "Bek Omar", "Helper Bot")) }
-        assertEquals(listOf("Helper Bot"), runBlocking { GlobalContext.get().get<BotApi>().getBots(listOf("helperbot")) }.map { it.name })
+        awaitMain { runBlocking { GlobalContext.get().get<BotApi>().getBots(listOf("helperbot")) }.map { it.name } == listOf("Helper Bot") }
     }
 
     /** A bot admin is listed among the Administrators as the bot (the bots service's name); the admins' search finds it by name, and a name none has finds nothing. */

@@ -107,7 +107,8 @@ class AppStartChatEmojiTest : AppStartServer() {
             (1..40).forEach { server.dialogs.sendMessage(if (it % 2 == 0) "dana" else me, if (it % 2 == 0) me else "dana", "Note $it") }
         }
         awaitMain { "Note 40" in allTexts() }
-        node("chat_messages")!!.config[SemanticsActions.ScrollToIndex].action!!.invoke(20)
+        // The first start's full sync rewrites the chat's last message, and the list loads its pages again.
+        awaitMain { runCatching { node("chat_messages")!!.config[SemanticsActions.ScrollToIndex].action!!.invoke(20) }.getOrDefault(false) }
         // Scrolled up: the button to the newest message, no count yet.
         awaitMain { node("chat_scroll_button") != null }
         assertEquals(emptyList<String>(), textsOf("chat_scroll_button"))
