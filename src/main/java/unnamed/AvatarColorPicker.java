@@ -15,6 +15,11 @@ public final class AvatarColorPicker {
         return DEFAULT_COLOR;
     }
 
+    /** The default colours under the name AvatarUtilsKt reads them. */
+    public final Pair getDefaultColors() {
+        return DEFAULT_COLOR;
+    }
+
     /**
      * Seeds from the hex number before the first '-' in the id, falling back to the id's hashCode.
      * Example: "1f-ab" gives seed 31; with 8 pairs that picks index 31 % 8 = 7.

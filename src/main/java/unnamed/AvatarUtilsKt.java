@@ -6,6 +6,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequestsKt;
+import coil3.request.ImageRequests_androidKt;
+import coil3.transform.CircleCropTransformation;
+import coil3.transform.RoundedCornersTransformation;
+import coil3.transform.Transformation;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessChat;
 import kz.valrinix.aitu.common.view.avatar.AvatarImageView;
 
@@ -20,7 +32,7 @@ public abstract class AvatarUtilsKt {
         String fileId = bot.getAvatar().getFileId();
         String initials = initialsOf(bot.getName());
         // Colors come from the id alone, so renaming a bot does not change its colors.
-        AvatarColors colors = AvatarColorPicker.INSTANCE.pickColorsFor(bot.getId());
+        Pair colors = AvatarColorPicker.INSTANCE.pickColorsFor(bot.getId());
         return new AvatarModel.Remote(fileId, colors, initials, null, 8, null);
     }
 
@@ -28,7 +40,7 @@ public abstract class AvatarUtilsKt {
         channel.getClass();
         String fileId = channel.getAvatar().getFileId();
         String initials = initialsOf(channel.getName());
-        AvatarColors colors = AvatarColorPicker.INSTANCE.pickColorsFor(channel.getChannelId());
+        Pair colors = AvatarColorPicker.INSTANCE.pickColorsFor(channel.getChannelId());
         return new AvatarModel.Remote(fileId, colors, initials, null, 8, null);
     }
 
@@ -36,7 +48,7 @@ public abstract class AvatarUtilsKt {
         contactInfo.getClass();
         String fileId = contactInfo.getAvatarFileId();
         String initials = contactInfo.getInitials();
-        AvatarColors colors = AvatarColorPicker.INSTANCE.pickColorsFor(contactInfo.getId());
+        Pair colors = AvatarColorPicker.INSTANCE.pickColorsFor(contactInfo.getId());
         return new AvatarModel.Remote(fileId, colors, initials, null, 8, null);
     }
 
@@ -44,7 +56,7 @@ public abstract class AvatarUtilsKt {
         groupInfo.getClass();
         String fileId = groupInfo.getAvatar().getFileId();
         String initials = initialsOf(groupInfo.getName());
-        AvatarColors colors = AvatarColorPicker.INSTANCE.pickColorsFor(groupInfo.getId());
+        Pair colors = AvatarColorPicker.INSTANCE.pickColorsFor(groupInfo.getId());
         return new AvatarModel.Remote(fileId, colors, initials, null, 8, null);
     }
 
@@ -53,7 +65,7 @@ public abstract class AvatarUtilsKt {
         String fileId = miniApp.getIconFileId();
         // Takes the first title in the map's iteration order. With no entry, the initials are
         // built from "" and come out empty.
-        Map.Entry entry = (Map.Entry) wr4.k0((Iterable) miniApp.getTitles().entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.firstOrNull((Iterable) miniApp.getTitles().entrySet());
         String title;
         if (entry != null) {
             title = (String) entry.getValue();
@@ -61,7 +73,7 @@ public abstract class AvatarUtilsKt {
             title = null;
         }
         String initials = initialsOf(title == null ? "" : title);
-        AvatarColors colors = AvatarColorPicker.INSTANCE.pickColorsFor(miniApp.getId());
+        Pair colors = AvatarColorPicker.INSTANCE.pickColorsFor(miniApp.getId());
         return new AvatarModel.Remote(fileId, colors, initials, null, 8, null);
     }
 
@@ -72,7 +84,7 @@ public abstract class AvatarUtilsKt {
             return AvatarModel.Inactive.INSTANCE;
         }
         // Blocked or Deleted users keep their avatar file and initials but get the default colors.
-        AvatarColors colors = !user.isBlocked() && !owc.b(user.getStatus(), UserStatus.Deleted.INSTANCE)
+        Pair colors = !user.isBlocked() && !owc.b(user.getStatus(), PresenceStatus.Deleted.INSTANCE)
                 ? AvatarColorPicker.INSTANCE.pickColorsFor(user.getId())
                 : AvatarColorPicker.INSTANCE.getDefaultColors();
         String fileId = user.getAvatar().getFileId();
@@ -92,7 +104,7 @@ public abstract class AvatarUtilsKt {
         AvatarColorPicker avatarColorPicker = AvatarColorPicker.INSTANCE;
         String id = businessChat.getId();
         id.getClass();
-        AvatarColors colors = avatarColorPicker.pickColorsFor(id);
+        Pair colors = avatarColorPicker.pickColorsFor(id);
         return new AvatarModel.Remote(fileId, colors, initials, null, 8, null);
     }
 
@@ -100,16 +112,16 @@ public abstract class AvatarUtilsKt {
     public static final String initialsOf(String s) {
         s.getClass();
         // A blank or empty string yields "" without splitting.
-        if (lsn.x0(s)) {
+        if (StringsKt.isBlank(s)) {
             return "";
         }
         // The split is on single spaces, so runs of spaces produce blank pieces. These pieces are
         // trimmed and dropped below.
-        Iterable words = lsn.a1(s, new String[]{" "}, false, 0, 6, null);
+        Iterable words = StringsKt.split(s, new String[]{" "}, false, 0);
         Collection nonBlank = new ArrayList<>();
         for (String word : (Iterable<String>) words) {
-            String trimmed = lsn.y1(word).toString();
-            if (lsn.x0(trimmed)) {
+            String trimmed = StringsKt.trim((CharSequence) word).toString();
+            if (StringsKt.isBlank(trimmed)) {
                 trimmed = null;
             }
             if (trimmed != null) {
@@ -119,7 +131,7 @@ public abstract class AvatarUtilsKt {
         // The limit is 2 and the truncation marker is "", so a third word adds nothing. Example: "
         // anna  maria lee" gives "AM". Locale.ROOT keeps upper-casing independent of the device
         // locale, so 'i' never becomes a dotted capital.
-        String initials = wr4.t0(nonBlank, "", null, null, 2, "", word -> toDisplayText((String) word), 6, null)
+        String initials = CollectionsKt.joinToString(nonBlank, "", "", "", 2, "", word -> toDisplayText((String) word))
                 .toUpperCase(Locale.ROOT);
         initials.getClass();
         return initials;
@@ -139,28 +151,28 @@ public abstract class AvatarUtilsKt {
             ShareImageHelper.Companion helper = ShareImageHelper.Companion;
             AvatarModel.Remote remote = (AvatarModel.Remote) model;
             String url = helper.urlFor(remote.getFileId());
-            khc imageLoader = a0n.a(avatarImageView.getContext());
-            jic.a builder = sic.u(new jic.a(avatarImageView.getContext()).e(url), avatarImageView);
+            ImageLoader imageLoader = SingletonImageLoader.get(avatarImageView.getContext());
+            ImageRequest.Builder builder = ImageRequests_androidKt.target(new ImageRequest.Builder(avatarImageView.getContext()).data(url), avatarImageView);
             // The initials drawable uses the view's text size, so the letters scale with the view.
             InitialsDrawable drawable = new InitialsDrawable(Objects.requireNonNull(avatarImageView.getContext()),
                     remote.getInitials(), remote.getColors(), remote.getOverlay(), avatarImageView.getTextSize());
             // The same initials drawable is passed to both sic.t and sic.f.
-            jic.a withPlaceholders = sic.f(sic.t(builder, drawable), drawable);
+            ImageRequest.Builder withPlaceholders = ImageRequests_androidKt.error(ImageRequests_androidKt.placeholder(builder, drawable), drawable);
             AvatarShape shape = avatarImageView.getShape();
-            e9p transformation;
+            Transformation transformation;
             // The transformation follows the view's shape. Any other shape, like any other model
             // type, goes to zt7.a() and loads nothing.
-            if (shape instanceof CircleAvatarShape) {
-                transformation = new jm4();
+            if (shape instanceof DefaultAvatarShape) {
+                transformation = new CircleCropTransformation();
             } else {
                 if (!(shape instanceof RoundedAvatarShape)) {
                     zt7.a();
                     return;
                 }
-                transformation = new t2l(((RoundedAvatarShape) avatarImageView.getShape()).getCornerRadius());
+                transformation = new RoundedCornersTransformation(((RoundedAvatarShape) avatarImageView.getShape()).getCornerRadius());
             }
-            nic.i(withPlaceholders, transformation);
-            imageLoader.c(builder.c());
+            ImageRequestsKt.transformations(withPlaceholders, transformation);
+            imageLoader.enqueue(builder.build());
             return;
         }
         zt7.a();
@@ -171,7 +183,7 @@ public abstract class AvatarUtilsKt {
         avatarInfo.getClass();
         String fileId = avatarInfo.getFileId();
         String initials = avatarInfo.getInitials();
-        AvatarColors colors = AvatarColorPicker.INSTANCE.pickColorsFor(avatarInfo.getId());
+        Pair colors = AvatarColorPicker.INSTANCE.pickColorsFor(avatarInfo.getId());
         showAvatar(avatarImageView, new AvatarModel.Remote(fileId, colors, initials, null, 8, null));
     }
 
@@ -193,7 +205,7 @@ public abstract class AvatarUtilsKt {
         name.getClass();
         id.getClass();
         String initials = initialsOf(name);
-        AvatarColors colors = AvatarColorPicker.INSTANCE.pickColorsFor(id);
+        Pair colors = AvatarColorPicker.INSTANCE.pickColorsFor(id);
         showAvatar(avatarImageView, new AvatarModel.Remote(fileId, colors, initials, null, 8, null));
     }
 }

@@ -224,6 +224,11 @@ public final class Channel {
         return this.avatarInfo;
     }
 
+    /** The avatar under the name AvatarUtilsKt reads it. */
+    public final AvatarInfo getAvatar() {
+        return this.avatarInfo;
+    }
+
     public final ChannelType getChannelType() {
         return this.channelType;
     }

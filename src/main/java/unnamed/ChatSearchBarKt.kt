@@ -14,6 +14,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
@@ -35,6 +38,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
@@ -281,10 +285,19 @@ fun ChatSearchBar(
     }
     AppTopBar(
         title = {
-            androidx.compose.foundation.layout.Column(Modifier.clickable(enabled = toolbar.isClickable, onClick = onTitleClick)) {
-                Text(toolbar.title, style = AppTheme.typography.title, maxLines = 1, modifier = Modifier.testTag("chat_title"))
-                if (toolbar.subtitle.isNotEmpty()) {
-                    Text(toolbar.subtitle, style = AppTheme.typography.caption, color = AppTheme.colors.textSecondary, maxLines = 1)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // As ChatToolbar: the peer's 40 dp avatar and an 8 dp gap before the text; none without one (a group's None).
+                val avatar = toolbar.avatar
+                if (avatar is AvatarModel && avatar != AvatarModel.None) {
+                    val background = (avatar as? AvatarModel.Remote)?.colors?.first as? Int
+                    AvatarKt.Avatar(avatar, Modifier.size(40.dp).testTag("chat_avatar"), background?.let { Color(it).value.toLong() } ?: 0L)
+                    Spacer(Modifier.width(8.dp))
+                }
+                androidx.compose.foundation.layout.Column(Modifier.clickable(enabled = toolbar.isClickable, onClick = onTitleClick)) {
+                    Text(toolbar.title, style = AppTheme.typography.title, maxLines = 1, modifier = Modifier.testTag("chat_title"))
+                    if (toolbar.subtitle.isNotEmpty()) {
+                        Text(toolbar.subtitle, style = AppTheme.typography.caption, color = AppTheme.colors.textSecondary, maxLines = 1)
+                    }
                 }
             }
         },

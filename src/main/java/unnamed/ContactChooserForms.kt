@@ -192,9 +192,29 @@ object ThemeColors {
     }
 }
 
-/** What the avatar shows: the initials of a name. */
-data class AvatarModel(val initials: String) {
+/**
+ * What an avatar shows (AvatarUtilsKt builds it, the chat's toolbar holds it as its [Avatar]): a
+ * remote picture over the initials in their colours, an inactive user's, the default one, or none.
+ */
+sealed class AvatarModel : Avatar {
+    open val initials: String get() = ""
+
+    data class Remote(val fileId: String, val colors: kotlin.Pair<*, *>?, override val initials: String, val overlay: Any? = null) : AvatarModel() {
+        /** With Kotlin's default-argument mask as the Java callers pass it (bit 8: no overlay). */
+        constructor(fileId: String, colors: kotlin.Pair<*, *>?, initials: String, overlay: Any?, mask: Int, marker: Any?) :
+            this(fileId, colors, initials, if (mask and 8 != 0) null else overlay)
+    }
+
+    object Inactive : AvatarModel()
+
+    object Default : AvatarModel()
+
+    object None : AvatarModel()
+
     companion object {
+        /** Initials alone (no picture, no colours of their own). */
+        operator fun invoke(initials: String): AvatarModel = Remote("", null, initials)
+
         /** The user's own dialog (saved messages). */
         val SelfChat = AvatarModel("S")
     }

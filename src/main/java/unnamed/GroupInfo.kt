@@ -18,4 +18,8 @@ data class GroupInfo(
 ) {
     /** Shown in the search to everyone. */
     val isVisible: Boolean get() = !isHidden
+
+    /** The title and the avatar under the names AvatarUtilsKt reads them by (this form carries no avatar file). */
+    val name: String get() = title
+    val avatar: AvatarInfo get() = AvatarInfo.empty()
 }

@@ -22,6 +22,11 @@ public final class IconResourceMapper {
         return TuplesKt.to(first, second);
     }
 
+    /** Two colours (background, text) as AvatarColorPicker pairs them. */
+    public static <A, B> Pair<A, B> pairOf(A first, B second) {
+        return TuplesKt.to(first, second);
+    }
+
     /** Two strings as a setting's options (off, on). */
     public static ValuePair pairOf(String first, String second) {
         return new ValuePair(first, second);

@@ -168,6 +168,11 @@ data class ContactInfo(
     /** The avatar's file, under the name PeerRepository builds it with. */
     val avatarId: String get() = avatar
 
+    /** The id, avatar file and initials under the names AvatarUtilsKt reads them by. */
+    val id: String get() = userId
+    val avatarFileId: String get() = avatar
+    val initials: String get() = AvatarUtilsKt.initialsOf("$firstName $lastName")
+
     /** PeerRepository's form: a contact that is not in the user's contacts yet. */
     constructor(userId: String, firstName: String, lastName: String, phoneNumber: String, avatarId: String, isNotInContacts: Boolean, @Suppress("UNUSED_PARAMETER") registered: Unit = Unit) :
         this(userId, firstName, lastName, phoneNumber, avatarId, !isNotInContacts)

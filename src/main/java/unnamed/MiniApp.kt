@@ -42,6 +42,8 @@ data class MiniApp(
     val bridgePermissions: List<MiniAppMethod> get() = bridgeMethods
     val miniAppCategoryIds: List<String> get() = categoryIds
     val urlGlobal: String get() = url
+    val titles: Map<Int, String> get() = titleMap
+    val iconFileId: String get() = avatarId
 }
 
 /** Where a mini app's users write to: a peer of the messenger. */

@@ -123,7 +123,7 @@ object DrawableBitmaps {
 }
 
 /** A sender's initials on a round background of the sender's colours (first: background, second: text). */
-class LetterAvatarDrawable(context: Context, private val initials: String, colors: kotlin.Pair<*, *>) : Drawable() {
+open class LetterAvatarDrawable(context: Context, private val initials: String, colors: kotlin.Pair<*, *>) : Drawable() {
     private val background = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = colors.first as Int }
     private val text = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = colors.second as Int
@@ -268,21 +268,10 @@ object PushGrpc {
         PushServiceMethods.getSendBatchOfMetricsMethod() as io.grpc.MethodDescriptor<kz.brireria.messenger.push.`Push$CommandSendBatchOfMetrics`, kz.brireria.messenger.common.`Common$Empty`>
 }
 
-/**
- * A letter avatar's colours for a sender (background, text), picked by the id as AvatarColorPicker
- * does (the hex number before the first '-', else the id's hash); AvatarColorPicker's own palette
- * (PaletteTable) exists nowhere, so these are plain ones.
- */
+/** A letter avatar's colours for a sender (background, text): AvatarColorPicker's, under the name the Kotlin callers use. */
 object LetterAvatarColors {
-    private val pairs = listOf(
-        0xFF2A7FFF.toInt() to 0xFFFFFFFF.toInt(), 0xFF2E9E5B.toInt() to 0xFFFFFFFF.toInt(),
-        0xFFE0892B.toInt() to 0xFF1A1A1A.toInt(), 0xFF8E44AD.toInt() to 0xFFFFFFFF.toInt(),
-    )
-
-    fun pickColorsFor(accountId: String): kotlin.Pair<Int, Int> {
-        val seed = accountId.substringBefore('-').toLongOrNull(16) ?: accountId.hashCode().toLong()
-        return pairs[(Math.abs(seed % pairs.size)).toInt()]
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun pickColorsFor(accountId: String): kotlin.Pair<Int, Int> = AvatarColorPicker.INSTANCE.pickColorsFor(accountId) as kotlin.Pair<Int, Int>
 }
 
 /**

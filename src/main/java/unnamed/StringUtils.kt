@@ -14,6 +14,11 @@ object StringUtils {
     fun substringBefore(text: String, delimiter: Char, missingDelimiterValue: String?, mask: Int, marker: Any?): String =
         text.substringBefore(delimiter, if (mask and 4 != 0 || missingDelimiterValue == null) text else missingDelimiterValue)
 
+    /** The same with a text delimiter (bit 2 of [mask]: the text itself when missing). */
+    @JvmStatic
+    fun substringBefore(text: String, delimiter: String, missingDelimiterValue: String?, mask: Int, marker: Any?): String =
+        text.substringBefore(delimiter, if (mask and 2 != 0 || missingDelimiterValue == null) text else missingDelimiterValue)
+
     /** `split(*delimiters, ignoreCase, limit)` with Kotlin's default-argument mask (bit 2: ignoreCase, bit 3: limit). */
     @JvmStatic
     fun split(text: CharSequence, delimiters: Array<String>, ignoreCase: Boolean, limit: Int, mask: Int, marker: Any?): List<String> =

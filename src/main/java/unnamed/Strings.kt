@@ -4,6 +4,10 @@ import kz.valrinix.aitu.R
 
 /** Resource ids under the names the screens read them by. */
 object Strings {
+    /** Kotlin's `toLongOrNull(radix)`, under the name AvatarColorPicker calls it. */
+    @JvmStatic
+    fun toLongOrNull(text: String, radix: Int): Long? = text.toLongOrNull(radix)
+
     @JvmField
     val actionUnavailable: Int = R.string.action_unavailable
 

@@ -382,6 +382,11 @@ public final class User {
         return this.avatarInfo;
     }
 
+    /** The full name's initials (at most two), as the avatar shows them. */
+    public final String getInitials() {
+        return AvatarUtilsKt.initialsOf(getFullName());
+    }
+
     /** This user with another phone number. */
     public final User withPhoneNumber(String phoneNumber) {
         return copy(id, firstName, lastName, username, phoneNumber, status, avatarInfo, isBlocked, isActive, isVerified, trustLevel);

@@ -1574,8 +1574,7 @@ public abstract class UserChatScreenKt {
          composer.endReplaceGroup();
          subtitle = "";
       }
-//avatar-part:       AvatarModel avatar = state.isGroup() ? AvatarModel.None.INSTANCE : AvatarUtilsKt.userToAvatarModel(user);
-      Avatar avatar = null;
+      AvatarModel avatar = state.isGroup() ? AvatarModel.None.INSTANCE : AvatarUtilsKt.userToAvatarModel(user);
       // Verified is never shown for groups.
       boolean verified = user.isVerified() && !state.isGroup();
       boolean hasSubtitleInfo = subtitleInfo != null;

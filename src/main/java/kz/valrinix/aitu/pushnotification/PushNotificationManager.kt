@@ -33,7 +33,7 @@ import kz.valrinix.aitu.pushnotification.model.NotificationTypes
 import kz.valrinix.aitu.settings.LocaleManager
 
 import unnamed.Analytics
-import unnamed.LetterAvatarColors as AvatarColorPicker //avatar-part: unnamed.AvatarColorPicker (its PaletteTable and IconResourceMapper.pairOf exist nowhere)
+import unnamed.AvatarColorPicker
 import unnamed.ApiUrls
 import unnamed.CallNotifier2
 import androidx.core.app.NotificationCompat
@@ -688,7 +688,7 @@ class PushNotificationManager(
                 LetterAvatarDrawable(
                     context,
                     TextFormatter.initials(notificationData.senderName),
-                    AvatarColorPicker.pickColorsFor(notificationData.senderId)
+                    AvatarColorPicker.INSTANCE.pickColorsFor(notificationData.senderId)
                 ),
                 accentColor, accentColor
             )

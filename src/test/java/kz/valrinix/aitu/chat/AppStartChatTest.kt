@@ -11,6 +11,7 @@ import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.runBlocking
 import kz.brireria.messenger.auth.`Auth$PassportOAuthRedirectUriRequest` as RedirectUriRequest
 import kz.valrinix.aitu.AppStartServer
+import standin.AuthServiceStandIn
 import kz.valrinix.aitu.R
 import kz.valrinix.aitu.chat.translation.TranslationEntryPoint
 import kz.valrinix.aitu.db.AituDatabase
@@ -27,6 +28,7 @@ import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.chat.ui.userchat.UserChatFragment
 import kz.valrinix.aitu.user.allTexts
+import kz.valrinix.aitu.user.node
 import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
@@ -208,6 +210,24 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { title().isNotEmpty() }
         title().minBy { it.all().size }.config[SemanticsActions.OnClick].action!!.invoke()
         awaitMain { activity.getString(R.string.block_user) in allTexts() }
+    }
+
+    /** The texts of the avatar in the chat's toolbar (null while none is drawn). */
+    private fun toolbarAvatar(): List<String>? = node("chat_avatar")?.all()?.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    @Test
+    fun theChatsToolbarShowsDanasInitialsAsHerAvatar() {
+        start("+77010000140")
+        openDanaOnScreen("See you at noon")
+        awaitMain { toolbarAvatar() == listOf("DK") }
+    }
+
+    @Test
+    fun aUserWhoseAccountIsGoneShowsTheInactiveAvatarWithoutInitials() {
+        start("+77010000141")
+        server.auth.deleted["dana"] = AuthServiceStandIn.Deletion("recovery-1", System.currentTimeMillis() + server.auth.restoreWindowMillis)
+        openDanaOnScreen("See you at noon")
+        awaitMain { toolbarAvatar() == listOf("") }
     }
 
     @Test
