@@ -394,17 +394,14 @@ object AvatarImages {
 /** A round avatar (CallNotifier's form). */
 typealias ImageTransformations = coil3.transform.CircleCropTransformation
 
-/** A user's own avatar colour, the same for the same id. */
+/** A user's own avatar colours under the names the callers use: AvatarColorPicker's. */
 object AvatarColors {
-    private val palette = intArrayOf(
-        0xFFE57373.toInt(), 0xFF64B5F6.toInt(), 0xFF81C784.toInt(), 0xFFFFB74D.toInt(),
-        0xFFBA68C8.toInt(), 0xFF4DB6AC.toInt(), 0xFFF06292.toInt(), 0xFF7986CB.toInt(),
-    )
-
-    fun colorFor(id: String): Int = palette[Math.floorMod(id.hashCode(), palette.size)]
+    /** The background colour AvatarColorPicker picks for [id]. */
+    fun colorFor(id: String): Int = pickColorsFor(id).first
 
     /** A letter avatar's colours (background, text) for [seed]. */
-    fun pickColorsFor(seed: String): kotlin.Pair<Int, Int> = LetterAvatarColors.pickColorsFor(seed)
+    @Suppress("UNCHECKED_CAST")
+    fun pickColorsFor(seed: String): kotlin.Pair<Int, Int> = AvatarColorPicker.INSTANCE.pickColorsFor(seed) as kotlin.Pair<Int, Int>
 }
 
 /** A generated avatar: the initials of [inputs] on a round patch of [color]. */

@@ -218,7 +218,7 @@ object ChannelCache : KoinComponent {
             AvatarPlaceholderDrawable(
                 context = context,
                 initial = name,
-                colors = LetterAvatarColors.pickColorsFor(id)
+                colors = AvatarColorPicker.INSTANCE.pickColorsFor(id)
             )
         }
         // Both branches are drawn into a square bitmap of iconSize on each side.

@@ -222,7 +222,7 @@ sealed class AvatarModel : Avatar {
 
 object AvatarModels {
     @JvmStatic
-    fun forContact(contact: User): AvatarModel = AvatarModel(contact.shortName.take(1).uppercase())
+    fun forContact(contact: User): AvatarModel = AvatarUtilsKt.userToAvatarModel(contact)
 }
 
 object AvatarKt {

@@ -330,8 +330,7 @@ fun SpannableString.toAnnotatedString(): AnnotatedString = buildAnnotatedString 
     }
 }
 
-fun avatarInitials(name: String): String =
-    name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.first().uppercase() }
+fun avatarInitials(name: String): String = AvatarUtilsKt.initialsOf(name)
 
 /** The colour of [id] in the packed form Avatar takes (an sRGB ARGB in the upper half). */
 fun AvatarColors.forId(id: String): Long = (colorFor(id).toLong() and 0xFFFFFFFFL) shl 32

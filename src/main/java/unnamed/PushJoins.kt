@@ -268,12 +268,6 @@ object PushGrpc {
         PushServiceMethods.getSendBatchOfMetricsMethod() as io.grpc.MethodDescriptor<kz.brireria.messenger.push.`Push$CommandSendBatchOfMetrics`, kz.brireria.messenger.common.`Common$Empty`>
 }
 
-/** A letter avatar's colours for a sender (background, text): AvatarColorPicker's, under the name the Kotlin callers use. */
-object LetterAvatarColors {
-    @Suppress("UNCHECKED_CAST")
-    fun pickColorsFor(accountId: String): kotlin.Pair<Int, Int> = AvatarColorPicker.INSTANCE.pickColorsFor(accountId) as kotlin.Pair<Int, Int>
-}
-
 /**
  * The push metrics: each delivered push (its request and push ids, whether notifications are on,
  * when) is kept in `push_metrics` and the kept ones go to the server as one batch

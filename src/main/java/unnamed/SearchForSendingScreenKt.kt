@@ -32,6 +32,9 @@ import kz.valrinix.aitu.common.compose.navigation.getBackPressedHandler
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ShareSendViewModel.State as ViewState
+import unnamed.AvatarUtilsKt.businessChatToAvatarModel
+import unnamed.AvatarUtilsKt.channelToAvatarModel
+import unnamed.AvatarUtilsKt.groupToAvatarModel
 import base.BaseFragment
 
 @Composable

@@ -175,12 +175,9 @@ fun currentUserId(): String = GlobalContext.get().get<TextInputState>().getSecon
 @Composable
 fun Avatar(model: AvatarModel, modifier: Modifier = Modifier) = AvatarKt.Avatar(model, modifier)
 
-fun User.toDisplayAvatar(): AvatarModel = AvatarModels.forContact(this)
-fun contactToAvatarModel(user: User): AvatarModel = AvatarModels.forContact(user)
-fun groupToAvatarModel(group: GroupInfo) = AvatarModel(group.title.take(1).uppercase())
-fun channelToAvatarModel(channel: Channel) = AvatarModel(channel.name.take(1).uppercase())
-fun serviceToAvatarModel(bot: Bot) = AvatarModel(bot.name.take(1).uppercase())
-fun businessChatToAvatarModel(chat: BusinessChat) = AvatarModel(chat.title.take(1).uppercase())
+fun User.toDisplayAvatar(): AvatarModel = AvatarUtilsKt.userToAvatarModel(this)
+fun contactToAvatarModel(user: User): AvatarModel = AvatarUtilsKt.userToAvatarModel(user)
+fun serviceToAvatarModel(bot: Bot): AvatarModel = AvatarUtilsKt.botToAvatarModel(bot)
 
 /** The list's content type of each row: its dialog's kind. */
 @Suppress("FunctionName")
