@@ -44,6 +44,11 @@ object AppColors {
     }
 
     val colors: AppPalette @Composable @ReadOnlyComposable get() = AppTheme.colors
+
+    /** The palette as the social text reads it from Java: `getTheme(composer, changed)`. */
+    @Composable
+    @ReadOnlyComposable
+    fun getTheme(): AppPalette = AppTheme.colors
     val current: AppPalette @Composable @ReadOnlyComposable get() = AppTheme.colors
     val scheme: AppPalette @Composable @ReadOnlyComposable get() = AppTheme.colors
     val typography: AppTypography @Composable @ReadOnlyComposable get() = AppTheme.typography

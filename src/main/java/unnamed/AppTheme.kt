@@ -54,6 +54,10 @@ data class AppPalette(
     @JvmName("getAccent")
     fun accentBits(): Long = accent.value.toLong()
 
+    /** The links' colour ([linkText]), as the social text reads it from Java. */
+    @JvmName("getLinkColor")
+    fun linkColorBits(): Long = linkText.value.toLong()
+
     @JvmName("getSurface")
     fun surfaceBits(): Long = surface.value.toLong()
 

@@ -537,8 +537,8 @@ public abstract class ChatScreenKt {
             }
             // Shifting dirty left by 18 moves textAlign's bits 10-12 to bits 28-30, which is the
             // slot of the tenth argument. 0x30 marks the fixed description modifier as static.
-//mentions-part:             SocialTextKt.SocialTextContent(emptyDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, captionStyle, 0, false, null, (Function2) onLink,
-//mentions-part:                     null, null, null, null, 0L, startRestartGroup, dirty << 18 & 0x70000000 | 0x30, 0, 0, 32996856);
+            SocialTextKt.SocialText(emptyDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, captionStyle, 0, false, null, (Function2) onLink,
+                    null, null, null, null, 0L, startRestartGroup, dirty << 18 & 0x70000000 | 0x30, 0, 0, 32996856);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -27,7 +27,7 @@ fun buildChatState(view: ChatViewModel.ViewState, store: GroupProfileViewModel.U
     return ChatState(
         view.currentUserId, selection, true, store.focusedMessageId, null, false, emptySet<String>(), false, emptyList<Any>(), false, false,
         toolbar, search, results, peer.type == kz.valrinix.aitu.common.model.PeerType.GROUP, false, showEmpty,
-        if (showEmpty) stringResource(R.string.chat_empty_title) else null, null, null, ChatBackgrounds.DEFAULT,
+        if (showEmpty) stringResource(R.string.chat_empty_title) else null, "", null, ChatBackgrounds.DEFAULT,
         false, true, false, null, view.replyTo ?: view.editing, emptyList<Any>(), null, false, null,
     )
 }

@@ -21,4 +21,12 @@ public final class TextComposables {
         TextKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Compose's BasicText under the name the long-clickable text calls it by: hands on to [BasicTexts]. */
+    public static void basicText(AnnotatedString text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Map inlineContent, androidx.compose.ui.graphics.ColorProducer color, Object autoSize, Composer composer,
+            int changed, int changed1, int defaults) {
+        BasicTexts.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color, autoSize, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -308,6 +308,43 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { activity.chatScreen()?.let { "Erlan Bek" in screenTexts(it) && "The files are ready" in screenTexts(it) } == true }
     }
 
+    /** Presses [text]'s character [offset] in [node] (a text on the activity's window); held [ms] on the clock. */
+    private fun press(activity: MainActivity, node: SemanticsNode, offset: Int, ms: Long, done: () -> Boolean) {
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val at = node.positionInWindow + layouts.first().getBoundingBox(offset).center
+        val down = android.os.SystemClock.uptimeMillis()
+        val event = { action: Int -> android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, at.x, at.y, 0) }
+        activity.window.decorView.dispatchTouchEvent(event(android.view.MotionEvent.ACTION_DOWN))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        awaitMain(done = done)
+        activity.window.decorView.dispatchTouchEvent(event(android.view.MotionEvent.ACTION_UP))
+    }
+
+    @Test
+    fun anEmptyChatsDescriptionShowsTheNamesLinkAndALongPressOnItOpensIt() {
+        start("+77010000133")
+        server.dialogs.addUser("timur", "Timur", "timur.kz")
+        val activity = controller!!.get()
+        controller!!.newIntent(NavigationIntent.OpenChatIntent(ChatSessionSource(Peer("timur", PeerType.USER))).createIntent(activity))
+        // No messages: the empty chat's card, its description naming Timur with his link in the link colour.
+        var description: SemanticsNode? = null
+        awaitMain {
+            description = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Timur timur.kz" in it.text } }
+            description != null
+        }
+        val text = description!!.config[SemanticsProperties.Text].single()
+        val link = text.text.indexOf("timur.kz")
+        assertTrue(text.spanStyles.any { it.start == link && it.end == text.length })
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        val opened = { generateSequence { shadow.nextStartedActivity }.any { it.data?.host == "timur.kz" } }
+        // A long press beside the link opens nothing; on it, the link opens outside.
+        val held = System.currentTimeMillis() + 1_000
+        press(activity, description!!, 0, 1_000) { System.currentTimeMillis() > held }
+        assertFalse(opened())
+        press(activity, description!!, link + 2, 1_000, opened)
+    }
+
     @Test
     fun aTextSharedFromAnotherAppGoesToThePickedChat() {
         start("+77010000117")

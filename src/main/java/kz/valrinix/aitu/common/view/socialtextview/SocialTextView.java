@@ -177,6 +177,11 @@ public abstract class SocialTextView extends EmojiTextView {
         /**
          * Compares against the start after separator trimming.
          */
+        /** {@link #findLinks} under the name the social text's composable calls it by. */
+        public final HashSet extractLinks(String input, int flags) {
+            return findLinks(input, flags);
+        }
+
         public static boolean matchesRange(elk matchedText, clk startPosition, int end, SocialTextView.LinkItem item) {
             CharSequence text = (CharSequence)matchedText.a;
             return lsn.g0(text, item.getMatched(), false, 2, (Object)null) && startPosition.a <= item.getStart() && end >= item.getEnd();
@@ -240,6 +245,11 @@ public abstract class SocialTextView extends EmojiTextView {
 
             public final int getAll() {
                 return SocialTextView.Type.ALL;
+            }
+
+            /** The link types a social text finds when given none: all of them. */
+            public final int getDefault() {
+                return getAll();
             }
 
             public Companion(DefaultConstructorMarker marker) {
