@@ -328,16 +328,17 @@ class AppStartChatTest : AppStartServer() {
         val activity = controller!!.get()
         controller!!.newIntent(NavigationIntent.OpenChatIntent(ChatSessionSource(Peer("timur", PeerType.USER))).createIntent(activity))
         // No messages: the empty chat's card, its description naming Timur with his link in the link colour.
+        val shown = activity.getString(R.string.user_subtitle_format, "Timur timur.kz")
         var description: SemanticsNode? = null
         awaitMain {
-            description = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Timur timur.kz" in it.text } }
+            description = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == shown } }
             description != null
         }
         val text = description!!.config[SemanticsProperties.Text].single()
         val link = text.text.indexOf("timur.kz")
-        assertTrue(text.spanStyles.any { it.start == link && it.end == text.length })
+        assertTrue(text.spanStyles.map { it.start to it.end }.toString(), text.spanStyles.any { it.start == link && it.end == text.length })
         val shadow = org.robolectric.Shadows.shadowOf(activity)
-        val opened = { generateSequence { shadow.nextStartedActivity }.any { it.data?.host == "timur.kz" } }
+        val opened = { generateSequence { shadow.nextStartedActivity }.any { it.dataString.orEmpty().endsWith("timur.kz") } }
         // A long press beside the link opens nothing; on it, the link opens outside.
         val held = System.currentTimeMillis() + 1_000
         press(activity, description!!, 0, 1_000) { System.currentTimeMillis() > held }
