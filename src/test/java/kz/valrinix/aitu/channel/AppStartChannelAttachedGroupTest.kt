@@ -60,6 +60,8 @@ class AppStartChannelAttachedGroupTest : AppStartServer() {
                 ?.childFragmentManager?.findFragmentByTag("tab_CHATS") as? BaseFragment
             chats != null
         }
+        // The updates stream's full sync (which writes the channels it got before) is done before the test changes the channel.
+        awaitMain { me in server.updates.connected }
         ChatNavigator.openChat(chats!!, ChatSessionSource(Peer(id, PeerType.CHANNEL)))
         if (feedOnly) return me
         tap("channel_title")

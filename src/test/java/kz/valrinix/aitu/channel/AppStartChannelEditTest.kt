@@ -81,6 +81,8 @@ class AppStartChannelEditTest : AppStartServer() {
                 ?.childFragmentManager?.findFragmentByTag("tab_CHATS") as? BaseFragment
             chats != null
         }
+        // The updates stream's full sync (which writes the channels it got before) is done before the test changes the channel.
+        awaitMain { me in server.updates.connected }
         ChatNavigator.openChat(chats!!, ChatSessionSource(Peer(channel.id, PeerType.CHANNEL)))
         awaitMain { "The pass is open again" in activity.screenShown() }
         tap("channel_title")

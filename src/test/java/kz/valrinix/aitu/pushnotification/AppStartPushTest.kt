@@ -92,6 +92,9 @@ class AppStartPushTest : AppStartServer() {
             Bundle().apply { putCharSequence("extra_reply_text", "On my way") })
         NotificationReceiver().onReceive(app, reply)
         awaitMain { server.dialogs.messages.any { it.from == me && it.to == "dana" && it.text == "On my way" } }
+        // The reply shows in the dialog's notification (posted again once the message is sent).
+        awaitMain { dialogNotification()?.let { NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(it) }
+            ?.messages?.any { it.text.toString() == "On my way" } == true }
 
         // Mark as read: Dana's message is read on the server and the notification goes.
         val markRead = shadowOf(dialogNotification()!!.actions[1].actionIntent).savedIntent
