@@ -149,10 +149,10 @@ class PostComposerViewModel (
             listAttachment = post.attachments.toList()
 
             postSendParameters = PostSendParameters(
-                post.attachedGroupPinned,
+                post.silentMode,
                 post.disableComments,
                 post.scheduleTimestamp,
-                post.silentMode,
+                post.attachedGroupPinned,
             )
         }
 

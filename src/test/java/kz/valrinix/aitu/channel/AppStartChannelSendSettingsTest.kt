@@ -186,6 +186,31 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
         awaitMain { "Pass report at noon" in controller!!.get().screenShown() }
     }
 
+    /**
+     * A silent post scheduled, then opened in the composer as the scheduled posts' list opens it (the post left in
+     * LocalStore2, EDIT_SCHEDULED_POST): edited, it stays silent and is not pinned on the server.
+     */
+    @Test
+    fun editedScheduledPostKeepsItsSettings() {
+        val channel = openComposer("+77010000355")
+        tap("post_composer_settings")
+        tap("Schedule")
+        tap("Silent post")
+        awaitMain { switchOn("Schedule") && switchOn("Silent post") }
+        tap("Done")
+        send("Snow chains check")
+        awaitMain { server.scheduler.scheduled.any { it.channelId == channel } && node("post_composer_text") == null }
+        val record = server.scheduler.scheduled.single { it.channelId == channel }
+        val store = org.koin.core.context.GlobalContext.get().get<unnamed.ChannelSender>().getChannel(channel)
+        awaitMain { store.messagesFlow.value.any { it.id == record.id } }
+        org.koin.core.context.GlobalContext.get().get<unnamed.LocalStore2>().scheduled = store.messagesFlow.value.single { it.id == record.id }
+        controller!!.get().chatsTab()!!.openScreen(unnamed.PostPublishRequests.create(channel, record.id, kz.valrinix.aitu.channel.posts.publishing.PostPublishingModes.EDIT_SCHEDULED_POST))
+        awaitMain { node("post_composer_text")?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "Snow chains check" }
+        send("Snow chains check at 7")
+        awaitMain { record.post.message == "Snow chains check at 7" }
+        assertTrue(record.post.silentMode && !record.post.attachedGroupPinned)
+    }
+
     /** A time of day already passed, picked for the schedule: refused with a toast, and the schedule stays on. */
     @Test
     fun pastTimeIsRefused() {
