@@ -174,6 +174,14 @@ fun PostComposerScreen(
             placeholder = { Text(stringResource(R.string.post_composer_hint)) },
         )
         if (state.isNearLimit) Text(state.remainingChars, Modifier.padding(horizontal = 16.dp))
+        // A suggestion the moderator publishes: anonymously or signed by its author; one suggested anonymously stays so
+        // (the view model's check, State.anonymousCanEnableUser).
+        if (mode == PostPublishingModes.EDIT_SUGGESTION_MODERATOR) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.channel_moderation_anonymous), Modifier.weight(1f))
+                androidx.compose.material3.Switch(state.isAnonymous, viewModel::setAnonymous, Modifier.testTag("post_composer_anonymous"), enabled = state.anonymousCanEnableUser)
+            }
+        }
     }
     if (askClose) {
         AlertDialog(

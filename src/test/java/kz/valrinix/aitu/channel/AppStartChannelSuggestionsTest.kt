@@ -3,6 +3,7 @@ package kz.valrinix.aitu.channel
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
@@ -104,14 +105,14 @@ class AppStartChannelSuggestionsTest : AppStartServer() {
     }
 
     /** Signed in as Dana, the owner of "Mountain news" (one post), where Aru suggested [text]; its feed opened; the suggestion. */
-    private fun openOwnChannelWithSuggestion(phone: String, text: String): SuggestionsStandIn.SuggestionRecord {
+    private fun openOwnChannelWithSuggestion(phone: String, text: String, anonymous: Boolean = false): SuggestionsStandIn.SuggestionRecord {
         val me = server.signIn(phone)
         server.dialogs.addUser(me, "Dana", "Kair")
         server.dialogs.addUser("aru", "Aru", "Sadyk")
         val channel = server.channels.create(me, "Mountain news", "Roads of the Alatau")
         server.channels.subscribe("aru", channel.id)
         server.channels.post(channel.id, "The pass is open again")
-        val suggestion = server.suggestions.suggest("aru", channel.id, text)!!
+        val suggestion = server.suggestions.suggest("aru", channel.id, text, anonymous)!!
         val activity = startMainActivity().also { controller = it }.get()
         awaitMain { activity.chatsTab() != null }
         ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel.id, PeerType.CHANNEL)))
@@ -165,6 +166,42 @@ class AppStartChannelSuggestionsTest : AppStartServer() {
         awaitMain { activity.moderationTexts().isNotEmpty() && "Chains required above 2000 m" !in activity.moderationTexts() }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitMain { activity.screenShown().containsAll(listOf("Chains required above 2000 m, says Aru", "The pass is open again")) }
+    }
+
+    /** The composer's "Anonymous" switch of the suggestion [text] opened with "Publish" from the owner's "Suggested posts". */
+    private fun publishFromModeration(text: String): androidx.compose.ui.semantics.SemanticsConfiguration? {
+        tap("channel_suggested_posts")
+        awaitMain { text in controller!!.get().moderationTexts() }
+        clickView("Publish")
+        awaitMain { node("post_composer_anonymous") != null }
+        return node("post_composer_anonymous")?.config
+    }
+
+    /** The channel's post published from [suggestion]: the channel's own (its owner's), not its author's. */
+    private fun assertPublishedAnonymously(suggestion: SuggestionsStandIn.SuggestionRecord) {
+        tap("post_composer_done")
+        awaitMain { suggestion.review == SuggestionsStandIn.APPROVED }
+        val post = server.dialogs.messages.single { it.to == suggestion.channelId && it.text == suggestion.text }
+        assertEquals(server.channels.channels.getValue(suggestion.channelId).owner, post.from)
+    }
+
+    /** The owner turns "Anonymous" on for a signed suggestion: the post is published as the channel's, not from Aru. */
+    @Test
+    fun theOwnerPublishesASignedSuggestionAnonymously() {
+        val suggestion = openOwnChannelWithSuggestion("+77010000374", "Fog on the upper road")
+        assertEquals(ToggleableState.Off, publishFromModeration("Fog on the upper road")?.getOrNull(SemanticsProperties.ToggleableState))
+        tap("post_composer_anonymous")
+        awaitMain { node("post_composer_anonymous")?.config?.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        assertPublishedAnonymously(suggestion)
+    }
+
+    /** A suggestion Aru sent anonymously: the moderator's "Anonymous" shows on and can't be turned off; the post stays anonymous. */
+    @Test
+    fun anAnonymousSuggestionCannotBeSigned() {
+        val suggestion = openOwnChannelWithSuggestion("+77010000375", "Wolves seen near the hut", anonymous = true)
+        publishFromModeration("Wolves seen near the hut")
+        awaitMain { node("post_composer_anonymous")!!.config.let { SemanticsProperties.Disabled in it && it.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } }
+        assertPublishedAnonymously(suggestion)
     }
 
     /** "Reject", confirmed, opens the reasons (none while the other reason is blank); the reason picked is the server's, and the suggestion leaves the list. */
