@@ -201,9 +201,10 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
         send("Snow chains check")
         awaitMain { server.scheduler.scheduled.any { it.channelId == channel } && node("post_composer_text") == null }
         val record = server.scheduler.scheduled.single { it.channelId == channel }
-        val store = org.koin.core.context.GlobalContext.get().get<unnamed.ChannelSender>().getChannel(channel)
-        awaitMain { store.messagesFlow.value.any { it.id == record.id } }
-        org.koin.core.context.GlobalContext.get().get<unnamed.LocalStore2>().scheduled = store.messagesFlow.value.single { it.id == record.id }
+        // The post as the app reads it from the scheduler (the list's source).
+        val client = org.koin.core.context.GlobalContext.get().get<unnamed.ScheduledMessageClient>()
+        org.koin.core.context.GlobalContext.get().get<unnamed.LocalStore2>().scheduled =
+            kotlinx.coroutines.runBlocking { client.getScheduledMessages(channel) }.single { it.id == record.id }
         controller!!.get().chatsTab()!!.openScreen(unnamed.PostPublishRequests.create(channel, record.id, kz.valrinix.aitu.channel.posts.publishing.PostPublishingModes.EDIT_SCHEDULED_POST))
         awaitMain { node("post_composer_text")?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "Snow chains check" }
         send("Snow chains check at 7")
