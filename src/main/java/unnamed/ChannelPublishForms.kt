@@ -133,9 +133,23 @@ fun PostComposerScreen(
                 PostComposerViewModel.ComposerEffect.ShowCloseDialog -> askClose = true
                 is PostComposerViewModel.ComposerEffect.ShowToast ->
                     Toast.makeText(context, effect.errorMessageResId, Toast.LENGTH_SHORT).show()
+                // The media picker (the chat's) for the files the post may still take; what is picked is attached.
+                is PostComposerViewModel.ComposerEffect.ShowMediaPickerDialog -> (context as? androidx.fragment.app.FragmentActivity)?.let { activity ->
+                    val modes = setOf(kz.valrinix.aitu.picker.model.PickerMode.IMAGE, kz.valrinix.aitu.picker.model.PickerMode.VIDEO,
+                        kz.valrinix.aitu.picker.model.PickerMode.MUSIC, kz.valrinix.aitu.picker.model.PickerMode.DOCUMENT)
+                    kz.valrinix.aitu.picker.MediaPickerDialog.show(activity.supportFragmentManager, PickerOptions(modes, null, 100, 0L, "", 4096, effect.maxFiles, null),
+                        activity, { viewModel.attachMedia(it.media, it.caption?.toString().orEmpty()) }, {}, Peer(channelId, kz.valrinix.aitu.common.model.PeerType.CHANNEL))
+                }
                 else -> Unit
             }
         }
+    }
+    // The files attached are kept over a restart: the view model's saveState/restoreState in the screen's saved state.
+    val savedState = androidx.savedstate.compose.LocalSavedStateRegistryOwner.current.savedStateRegistry
+    androidx.compose.runtime.DisposableEffect(viewModel) {
+        savedState.consumeRestoredStateForKey("post_composer")?.let(viewModel::restoreState)
+        savedState.registerSavedStateProvider("post_composer") { android.os.Bundle().also(viewModel::saveState) }
+        onDispose { savedState.unregisterSavedStateProvider("post_composer") }
     }
     // The send settings' result (PostSendSettingsScreenKt's check button), taken when the composer shows again.
     LaunchedEffect(viewModel) { SettingsResultStore.take()?.let(viewModel::setPostSendParameters) }
@@ -174,6 +188,10 @@ fun PostComposerScreen(
             placeholder = { Text(stringResource(R.string.post_composer_hint)) },
         )
         if (state.isNearLimit) Text(state.remainingChars, Modifier.padding(horizontal = 16.dp))
+        TextButton(onClick = { viewModel.requestMediaPick() }, modifier = Modifier.padding(horizontal = 8.dp).testTag("post_composer_attach")) {
+            Text(stringResource(R.string.post_composer_attach))
+        }
+        state.attachmentList.forEach { Text(it.file.name, Modifier.padding(horizontal = 16.dp).testTag("post_composer_file")) }
         // A suggestion the moderator publishes: anonymously or signed by its author; one suggested anonymously stays so
         // (the view model's check, State.anonymousCanEnableUser).
         if (mode == PostPublishingModes.EDIT_SUGGESTION_MODERATOR) {

@@ -133,4 +133,34 @@ class AppStartChannelPublishTest : AppStartServer() {
         awaitMain { server.dialogs.messages.any { it.to == channel && it.text == "The #pass is open again, chains required" } }
         assertEquals(1, server.dialogs.messages.count { it.to == channel })
     }
+
+    /**
+     * A photo attached in the composer ("Attach", the gallery's first photo) is still there when the app comes back from
+     * its saved state (the process ended while the composer was open: a new activity, a new view model).
+     */
+    @Test
+    fun anAttachedPhotoIsKeptOverARestart() {
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        org.robolectric.Robolectric.setupContentProvider(kz.valrinix.aitu.chat.DeviceFilesProvider::class.java, "media")
+            .insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, android.content.ContentValues().apply {
+                put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "pass.png")
+                put(android.provider.MediaStore.Images.Media.SIZE, png.size.toLong())
+                put(android.provider.MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
+                put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png")
+                put(kz.valrinix.aitu.chat.DeviceFilesProvider.BYTES, png)
+            })
+        openOwnChannel("+77010000387")
+        tap("Write post")
+        tap("post_composer_attach")
+        tap("gallery_media_select_0")
+        tap("media_picker_send")
+        awaitMain { node("post_composer_file") != null }
+        val saved = android.os.Bundle()
+        controller!!.saveInstanceState(saved).pause().stop().destroy()
+        controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup(saved)
+        awaitMain { nodes().count { it.config.getOrNull(SemanticsProperties.TestTag) == "post_composer_file" } == 1 }
+        assertTrue(controller!!.get().supportFragmentManager.fragments.last() is NavigatorFragment && node("post_composer_done") != null)
+    }
 }
