@@ -28,7 +28,10 @@ abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
     open fun createInitialState(): S = getFeedState()
 
     /** The first state, under a third name (the music tab's and the profile's view models). */
-    open fun getFeedState(): S = throw NotImplementedError("initialState")
+    open fun getFeedState(): S = initState()
+
+    /** The first state, under a fourth name (the scheduled posts' view model). */
+    open fun initState(): S = throw NotImplementedError("initialState")
 
     val stateFlow by lazy { MutableStateFlow(initialState()) }
 
@@ -64,6 +67,9 @@ abstract class BaseViewModel<S, E> : ViewModel(), CoroutineScope {
 
     /** Posts [effect] to the screen (the name some subclasses use). */
     fun emitEffect(effect: E) = postEvent(effect as Any)
+
+    /** Posts [event] to the screen (the name the scheduled posts' view model uses). */
+    fun sendEvent(event: E) = postEvent(event as Any)
 
     fun postEvent(event: Any) {
         // Emits on the view model scope so callers need not suspend

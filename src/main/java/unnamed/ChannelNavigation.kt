@@ -53,6 +53,7 @@ object ChannelNavigation {
                 NavigationRegistry.RouteRegistration(ChannelEditRequest::class, ChannelEditRequest.serializer()),
                 NavigationRegistry.RouteRegistration(PublicOfferRoute::class, PublicOfferRoute.serializer()),
                 NavigationRegistry.RouteRegistration(PostSendSettingsRoute::class, PostSendSettingsRoute.serializer()),
+                NavigationRegistry.RouteRegistration(ScheduleRoute::class, ScheduleRoute.serializer()),
             ),
         ) { builder: NavGraphBuilder ->
             builder.composable<ChannelRoute> { entry ->
@@ -76,6 +77,8 @@ object ChannelNavigation {
             }
             // A post's send settings (the composer's "Settings").
             builder.composable<PostSendSettingsRoute> { entry -> entry.toRoute<PostSendSettingsRoute>().Screen() }
+            // The channel's scheduled posts (the composer's GoToScheduledPostsScreen): edit, publish now, delete.
+            builder.composable<ScheduleRoute> { entry -> ScheduledPostsScreen(entry.toRoute<ScheduleRoute>().groupId) }
             // A suggestion's rejection with its reason (the moderation screen's "Reject").
             builder.composable<RejectSuggestionRoute> { entry -> entry.toRoute<RejectSuggestionRoute>().let { RejectSuggestionScreen(it.channelId, it.suggestionId) } }
             // A post's comments (the feed's comments button) and a comment's thread (its reply button).

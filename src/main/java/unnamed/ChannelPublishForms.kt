@@ -128,8 +128,11 @@ fun PostComposerScreen(
                 }
                 // A suggestion sent or changed goes back to the feed (the author's posts, its Fragment, are of another version).
                 PostComposerViewModel.ComposerEffect.GoMyChannelPostsScreen -> navController.popBackStack()
-                // A post scheduled goes back to the feed, whose profile button shows while scheduled posts exist (the scheduled posts' list is not in).
-                PostComposerViewModel.ComposerEffect.GoToScheduledPostsScreen -> navController.popBackStack()
+                // A post scheduled opens the channel's scheduled posts in the composer's place (back from them is the feed).
+                PostComposerViewModel.ComposerEffect.GoToScheduledPostsScreen -> {
+                    navController.popBackStack()
+                    navController.navigate(ScheduleRoute(channelId))
+                }
                 PostComposerViewModel.ComposerEffect.ShowCloseDialog -> askClose = true
                 is PostComposerViewModel.ComposerEffect.ShowToast ->
                     Toast.makeText(context, effect.errorMessageResId, Toast.LENGTH_SHORT).show()

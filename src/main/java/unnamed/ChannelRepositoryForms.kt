@@ -148,6 +148,8 @@ object ChannelsModule {
         viewModel { (channelId: String, postId: String?, mode: PostPublishingModes) ->
             PostComposerViewModel(channelId, postId, mode, null, get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
+        // A channel's scheduled posts' list (edit, publish now, delete).
+        viewModel { (channelId: String) -> ChannelViewModel(channelId, get(), get(), get(), get()) }
         // Scheduled posts: the scheduler service's stub and client, the queue that schedules a post, the channels' stores of them.
         single { MessageSchedulerCoroutineStub(get<GrpcChannel>()) }
         single { ScheduledMessageClientFactory().create(this, it) as ScheduledMessageClient }

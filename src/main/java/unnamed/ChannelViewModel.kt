@@ -29,7 +29,7 @@ class ChannelViewModel(
         launch {
             try {
                 postStore.observeChannel(channelId).collect { channel ->
-                    updateChannel(channel)
+                    if (channel != null) updateChannel(channel)
                 }
             } catch (e: Exception) {
                 // Failures while collecting are swallowed
@@ -74,7 +74,7 @@ class ChannelViewModel(
         stateFlow.update {
             // derivedFlag is always recomputed, replacing whatever value the incoming channel
             // carried.
-            it.copy(channel = channel.copy(derivedFlag = channel.computeDerivedFlag()))
+            it.copy(channel = channel)
         }
     }
 
@@ -134,7 +134,7 @@ class ChannelViewModel(
          * out of equals and copy. Anonymous posts get no user.
          */
         val items = posts.map { post ->
-            PostItem(
+            ScheduledPostItem(
                 post = post,
                 channel = channel,
                 user = if (post.isAnonymous) null else currentUser

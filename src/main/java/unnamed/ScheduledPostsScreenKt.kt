@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -36,13 +37,14 @@ import kz.valrinix.aitu.common.compose.navigation.rememberOnBack
 import kz.valrinix.aitu.common.compose.navigation.requireCurrent
 import kz.valrinix.aitu.common.player.PlaybackManager
 import kz.valrinix.aitu.files.FileOpener
+import navigation.GroupNavigator as MentionNavigator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 
 @Composable
 fun ScheduledPostsList(
-    posts: List<PostItem>,
+    posts: List<ScheduledPostItem>,
     callbacks: ScheduledPostActions,
     modifier: Modifier = Modifier,
 ) {
@@ -59,7 +61,7 @@ fun ScheduledPostsList(
 
 @Composable
 fun ScheduledPostsContent(
-    posts: List<PostItem>,
+    posts: List<ScheduledPostItem>,
     remoteFetchState: RemoteFetchState,
     callbacks: ScheduledPostActions,
     onScheduledPostsClick: () -> Unit = { },
@@ -86,7 +88,7 @@ fun ScheduledPostsContent(
                     LoadingIndicator()
                 }
 
-                remoteFetchState is RemoteFetchState.Error && posts.isEmpty() -> {
+                remoteFetchState is RemoteFetchState.Failed && posts.isEmpty() -> {
                     ScheduledPostsError(modifier = Modifier.align(Alignment.Center))
                 }
 
@@ -139,7 +141,7 @@ fun ScheduledPostsError(modifier: Modifier = Modifier) {
 }
 
 fun updateScheduledPosts(
-    posts: List<PostItem>,
+    posts: List<ScheduledPostItem>,
     callbacks: ScheduledPostActions,
     scope: LazyListScope,
 ) {
@@ -259,7 +261,7 @@ fun ScheduledPostsScreen(
                 is ChannelViewModel.UiEvent.ShowToast -> {
                     ToastUtils.showShortToast(
                         context = context,
-                        messageResId = event.messageResId,
+                        message = event.messageResId,
                     )
                 }
             }
@@ -270,7 +272,7 @@ fun ScheduledPostsScreen(
 
     // The title button in the top bar acts as back navigation here.
     ScheduledPostsContent(
-        posts = state.posts,
+        posts = state.items,
         remoteFetchState = state.remoteFetchState,
         callbacks = callbacks,
         onScheduledPostsClick = onBack,

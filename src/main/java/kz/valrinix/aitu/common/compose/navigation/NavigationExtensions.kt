@@ -61,6 +61,11 @@ val ProvidableCompositionLocal<NavController?>.currentOrThrow: NavController
 @Composable
 fun ProvidableCompositionLocal<NavController?>.requireCurrent(): NavController = currentOrThrow
 
+/** [currentOrThrow] of [local], in the function form the scheduled posts' list calls. */
+@Composable
+@JvmName("requireCurrentOf")
+fun requireCurrent(local: ProvidableCompositionLocal<NavController?>): NavController = local.currentOrThrow
+
 /** The navigator local, in the function form some screens read it by. */
 @JvmName("currentNavigatorLocalOf")
 fun getCurrentNavigatorLocal(): ProvidableCompositionLocal<NavController?> = CurrentNavigatorLocal
