@@ -15,6 +15,7 @@ import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.node
 import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.signIn
@@ -51,6 +52,8 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         java.util.TimeZone.setDefault(zone)
+        // The server's clock back to the machine's (scheduledPostPublishedAtItsTime moves it on).
+        server.scheduler.clockOffset = 0L
     }
 
     private fun MainActivity.chatsTab(): BaseFragment? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
@@ -178,12 +181,61 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
         assertEquals("Pass report at noon", record.post.message)
         assertTrue(record.eta * 1000 > System.currentTimeMillis() + 50 * 60_000)
         assertTrue(server.dialogs.messages.none { it.text == "Pass report at noon" })
+        // The composer gives way to the channel's scheduled posts; back from them is the feed.
+        awaitMain { "Pass report at noon" in controller!!.get().screenShown() }
+        controller!!.get().onBackPressedDispatcher.onBackPressed()
         awaitMain { toolbarButtons() == buttons + 1 }
         server.scheduler.advanceClock(2 * 3_600_000L)
         awaitMain { server.dialogs.messages.any { it.to == channel && it.text == "Pass report at noon" } && toolbarButtons() == buttons }
         // The feed reads the channel's posts when it opens: opened anew, it shows the post.
         ChatNavigator.openChat(controller!!.get().chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
         awaitMain { "Pass report at noon" in controller!!.get().screenShown() }
+    }
+
+    /** The owner's composer, "Schedule" kept with "Done", [text] published: the channel's scheduled posts show it. */
+    private fun schedule(phone: String, text: String): String {
+        val channel = openComposer(phone)
+        tap("post_composer_settings")
+        tap("Schedule")
+        awaitMain { switchOn("Schedule") && "Time" in controller!!.get().screenShown() }
+        tap("Done")
+        send(text)
+        awaitMain { server.scheduler.scheduled.any { it.channelId == channel } }
+        awaitMain { text in allTexts() }
+        return channel
+    }
+
+    /** A scheduled post's "Edit" changes its text on the server; "Publish now" publishes it at once, and the feed shows it. */
+    @Test
+    fun scheduledPostEditedThenPublishedNow() {
+        val channel = schedule("+77010000355", "Pass report at noon")
+        tap("scheduled_post_edit")
+        awaitMain { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Pass report at noon" } }
+        send("Pass report at one")
+        awaitMain {
+            server.scheduler.scheduled.singleOrNull { it.channelId == channel }?.post?.message == "Pass report at one" &&
+                "Pass report at one" in controller!!.get().screenShown()
+        }
+        tap("scheduled_post_publish_now")
+        awaitMain { server.scheduler.scheduled.none { it.channelId == channel } && "Pass report at one" !in controller!!.get().screenShown() }
+        assertTrue(server.dialogs.messages.any { it.to == channel && it.text == "Pass report at one" })
+        ChatNavigator.openChat(controller!!.get().chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        awaitMain { "Pass report at one" in controller!!.get().screenShown() }
+    }
+
+    /** "Delete" asks first: "Cancel" keeps the post; "Delete" removes it on the server and from the list, and nothing is posted. */
+    @Test
+    fun scheduledPostDeletedOnceConfirmed() {
+        val channel = schedule("+77010000356", "Pass closed tonight")
+        tap("scheduled_post_delete")
+        tap("Cancel")
+        awaitMain { nodes().none { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Cancel" } } }
+        assertTrue(server.scheduler.scheduled.any { it.channelId == channel })
+        tap("scheduled_post_delete")
+        awaitMain { allTexts().count { it == "Delete" } == 2 }
+        tap("Delete")
+        awaitMain { server.scheduler.scheduled.none { it.channelId == channel } && "Pass closed tonight" !in controller!!.get().screenShown() }
+        assertTrue(server.dialogs.messages.none { it.text == "Pass closed tonight" })
     }
 
     /** A time of day already passed, picked for the schedule: refused with a toast, and the schedule stays on. */
