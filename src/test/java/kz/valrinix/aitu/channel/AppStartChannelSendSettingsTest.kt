@@ -15,6 +15,7 @@ import kz.valrinix.aitu.main.awaitMain
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.node
 import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.signIn
@@ -51,6 +52,8 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         java.util.TimeZone.setDefault(zone)
+        // The server's clock back to the machine's (scheduledPostPublishedAtItsTime moves it on).
+        server.scheduler.clockOffset = 0L
     }
 
     private fun MainActivity.chatsTab(): BaseFragment? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
@@ -178,6 +181,9 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
         assertEquals("Pass report at noon", record.post.message)
         assertTrue(record.eta * 1000 > System.currentTimeMillis() + 50 * 60_000)
         assertTrue(server.dialogs.messages.none { it.text == "Pass report at noon" })
+        // The composer gives way to the channel's scheduled posts; back from them is the feed.
+        awaitMain { "Pass report at noon" in controller!!.get().screenShown() }
+        controller!!.get().onBackPressedDispatcher.onBackPressed()
         awaitMain { toolbarButtons() == buttons + 1 }
         server.scheduler.advanceClock(2 * 3_600_000L)
         awaitMain { server.dialogs.messages.any { it.to == channel && it.text == "Pass report at noon" } && toolbarButtons() == buttons }
@@ -186,30 +192,55 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
         awaitMain { "Pass report at noon" in controller!!.get().screenShown() }
     }
 
-    /**
-     * A silent post scheduled, then opened in the composer as the scheduled posts' list opens it (the post left in
-     * LocalStore2, EDIT_SCHEDULED_POST): edited, it stays silent and is not pinned on the server.
-     */
-    @Test
-    fun editedScheduledPostKeepsItsSettings() {
-        val channel = openComposer("+77010000355")
+    /** The owner's composer, "Schedule" kept with "Done", [text] published: the channel's scheduled posts show it. */
+    private fun schedule(phone: String, text: String, silent: Boolean = false): String {
+        val channel = openComposer(phone)
         tap("post_composer_settings")
         tap("Schedule")
-        tap("Silent post")
-        awaitMain { switchOn("Schedule") && switchOn("Silent post") }
+        if (silent) tap("Silent post")
+        awaitMain { switchOn("Schedule") && switchOn("Silent post") == silent && "Time" in controller!!.get().screenShown() }
         tap("Done")
-        send("Snow chains check")
-        awaitMain { server.scheduler.scheduled.any { it.channelId == channel } && node("post_composer_text") == null }
-        val record = server.scheduler.scheduled.single { it.channelId == channel }
-        // The post as the app reads it from the scheduler (the list's source).
-        val client = org.koin.core.context.GlobalContext.get().get<unnamed.ScheduledMessageClient>()
-        org.koin.core.context.GlobalContext.get().get<unnamed.LocalStore2>().scheduled =
-            kotlinx.coroutines.runBlocking { client.getScheduledMessages(channel) }.single { it.id == record.id }
-        controller!!.get().chatsTab()!!.openScreen(unnamed.PostPublishRequests.create(channel, record.id, kz.valrinix.aitu.channel.posts.publishing.PostPublishingModes.EDIT_SCHEDULED_POST))
-        awaitMain { node("post_composer_text")?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "Snow chains check" }
-        send("Snow chains check at 7")
-        awaitMain { record.post.message == "Snow chains check at 7" }
-        assertTrue(record.post.silentMode && !record.post.attachedGroupPinned)
+        send(text)
+        awaitMain { server.scheduler.scheduled.any { it.channelId == channel } }
+        awaitMain { text in allTexts() }
+        return channel
+    }
+
+    /**
+     * A silent scheduled post's "Edit" changes its text on the server, and it stays silent and unpinned; "Publish now"
+     * publishes it at once, and the feed shows it.
+     */
+    @Test
+    fun scheduledPostEditedThenPublishedNow() {
+        val channel = schedule("+77010000355", "Pass report at noon", silent = true)
+        tap("scheduled_post_edit")
+        awaitMain { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Pass report at noon" } }
+        send("Pass report at one")
+        awaitMain {
+            server.scheduler.scheduled.singleOrNull { it.channelId == channel }?.post?.message == "Pass report at one" &&
+                "Pass report at one" in controller!!.get().screenShown()
+        }
+        server.scheduler.scheduled.single { it.channelId == channel }.post.let { assertTrue(it.silentMode && !it.attachedGroupPinned) }
+        tap("scheduled_post_publish_now")
+        awaitMain { server.scheduler.scheduled.none { it.channelId == channel } && "Pass report at one" !in controller!!.get().screenShown() }
+        assertTrue(server.dialogs.messages.any { it.to == channel && it.text == "Pass report at one" })
+        ChatNavigator.openChat(controller!!.get().chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        awaitMain { "Pass report at one" in controller!!.get().screenShown() }
+    }
+
+    /** "Delete" asks first: "Cancel" keeps the post; "Delete" removes it on the server and from the list, and nothing is posted. */
+    @Test
+    fun scheduledPostDeletedOnceConfirmed() {
+        val channel = schedule("+77010000356", "Pass closed tonight")
+        tap("scheduled_post_delete")
+        tap("Cancel")
+        awaitMain { nodes().none { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Cancel" } } }
+        assertTrue(server.scheduler.scheduled.any { it.channelId == channel })
+        tap("scheduled_post_delete")
+        awaitMain { allTexts().count { it == "Delete" } == 2 }
+        tap("Delete")
+        awaitMain { server.scheduler.scheduled.none { it.channelId == channel } && "Pass closed tonight" !in controller!!.get().screenShown() }
+        assertTrue(server.dialogs.messages.none { it.text == "Pass closed tonight" })
     }
 
     /** A time of day already passed, picked for the schedule: refused with a toast, and the schedule stays on. */
