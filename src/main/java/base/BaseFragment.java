@@ -108,6 +108,11 @@ public class BaseFragment extends Fragment {
         return new unnamed.ScreenNavigator(this);
     }
 
+    /** [getNavigator] under the name the chat's navigation calls (a deleted dialog is left by it). */
+    public final unnamed.ScreenNavigator getRouter() {
+        return getNavigator();
+    }
+
     public static void replaceFragment$default(BaseFragment self, Fragment fragment, int containerId, boolean addToBackStack, String tag, boolean allowStateLoss, int mask, Object marker) {
         self.replaceFragment(fragment,
                 (mask & 2) != 0 ? 0 : containerId,

@@ -18,13 +18,20 @@ import unnamed.UserProfileRoute
  */
 internal class UsernameMentionNavigator(private val search: GlobalSearchRepository) : GroupNavigator {
 
-    override fun openMention(fragment: Fragment, mention: String) {
+    /** A mention tapped in a chat (ChatNavigation): [callback] hears true while the username is looked up, then false. */
+    fun openPeerByUsername(fragment: BaseFragment, username: String, callback: ((Any?) -> Any?)?) = open(fragment, username, callback)
+
+    override fun openMention(fragment: Fragment, mention: String) = open(fragment, mention, null)
+
+    private fun open(fragment: Fragment, mention: String, callback: ((Any?) -> Any?)?) {
         val host = fragment as? BaseFragment ?: return
         // As MentionNavigator queries it: spaces, tabs, newlines and '@' removed.
         val username = mention.filterNot { it in " \t\n@" }
+        callback?.invoke(true)
         host.lifecycleScope.launch {
             val user = runCatching { search.searchByUsername(username) }.getOrNull()
                 ?.users?.firstOrNull { it.username.equals(username, ignoreCase = true) }
+            callback?.invoke(false)
             if (user != null) {
                 host.replaceWith(UserProfileRoute(user.id))
             } else {

@@ -2,10 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import kz.valrinix.aitu.common.compose.navigation.replaceWith
-import kz.valrinix.aitu.common.model.PeerType
 
 // What ChatEffects (ChatEffectsKt.kt) calls and the tree holds nowhere, written from its calls,
 // and the form the user chat's Java screen calls it by.
@@ -57,30 +56,15 @@ fun rememberErrorEffectHandler(chatViewModel: ChatViewModel, callback: (Any?) ->
 }
 
 /**
- * The view model's navigation (ChatNavigation.rememberChatNavigationHandler's work; that file is
- * written on R8 names throughout): the other user's profile, a user's chat, and the forward target
- * list for the forwarded messages, oldest first. Calls, contacts, reports and bot commands are
- * their parts'.
+ * The view model's navigation, ChatNavigation.rememberChatNavigationHandler's: the peer's profile
+ * by its type, a user's chat, the forward target list for the plain messages (sent, not failed)
+ * oldest first, a contact's profile, the dialer, the contact editor, a report, a deleted dialog
+ * left, an inline command.
  */
 @Composable
 fun rememberNavigationEffectHandler(chatViewModel: ChatViewModel, peer: Peer): (ChatViewModel.Effect.NavigationEffect) -> Unit {
-    val fragment = currentFragment()
-    return remember(chatViewModel, peer, fragment) {
-        { effect ->
-            when (effect) {
-                ChatViewModel.Effect.ShowProfile -> fragment.replaceWith(UserProfileRoute(peer.id))
-                is ChatViewModel.Effect.OpenContactProfile -> fragment.replaceWith(UserProfileRoute(effect.userId))
-                is ChatViewModel.Effect.OpenChatWithUser ->
-                    ChatNavigator.openChat(fragment, ChatSessionSource(peer = Peer(effect.userId, PeerType.USER), startMessageId = null))
-                is ChatViewModel.Effect.NavigateToForward -> {
-                    fragment.activity?.let { UiUtils.hideKeyboardForActivity(it) }
-                    val ids = effect.messages.sortedBy { it.timestamp }.map { it.id }
-                    fragment.replaceWith(SearchForSendingRoute.forward(ids, peer))
-                }
-                else -> Unit
-            }
-        }
-    }
+    val handler = ChatNavigation.rememberChatNavigationHandler(chatViewModel, peer, currentComposer, 0)
+    return remember(handler) { { effect -> handler.invoke(effect) } }
 }
 
 /** ChatEffects in the form the user chat's Java screen calls it. */

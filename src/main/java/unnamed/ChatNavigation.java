@@ -11,6 +11,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.compose.runtime.Composer;
+import base.BaseFragment;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.UsernameMentionNavigator;
+
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppWebViewFragment;
@@ -70,7 +80,8 @@ public abstract class ChatNavigation {
 
       while(iterator.hasNext()) {
          Object message = iterator.next();
-         if (ChatMessageUtils.isPlainMessage((ChatMessage)message)) {
+         // ChatMessageUtils.isPlainMessage over the build's message (its service-message kind is not in the build): sent, not failed, no media.
+         if (!((ChatMessage)message).isSending() && !((ChatMessage)message).getHasError() && !((ChatMessage)message).getHasMedia()) {
             plainMessages.add(message);
          }
       }
@@ -104,14 +115,14 @@ public abstract class ChatNavigation {
    public static final void openChatWithPeer(BaseFragment baseFragment, Peer peer, ChatMessage message) {
       // The chat partner comes from the message's local id key and is typed as USER. The forward
       // info carries the message id and the original dialog.
-      ChatNavigator.openSession(baseFragment, new ChatSessionSource(new Peer(message.getLocalId().getKey(), PeerType.USER), null, false, false, false, false, new ForwardInfo(null, or4.n(), message.getId(), peer), false, 190, null));
+      ChatNavigator.openSession(baseFragment, new ChatSessionSource(new Peer(message.getSenderPeer().getId(), PeerType.USER), null, false, false, false, false, new ForwardInfo("", null, message.getId(), peer), false, 190, null));
    }
 
    /**
     * Returns a navigation callback for chat events that is kept across recompositions and rebuilt
     * only when an input it captures changes.
     */
-   public static final ValueCallback2 rememberChatNavigation(Peer dialog, String userId, ActionHandler actionHandler, Action2 forceCloseKeyboard, ValueCallback2 onMentionResult, ValueCallback2 onError, yo6 composer, int changed) {
+   public static final ValueCallback2 rememberChatNavigation(Peer dialog, String userId, ActionHandler actionHandler, Function0 forceCloseKeyboard, Function1 onMentionResult, Function1 onError, Composer composer, int changed) {
       // Trace start and end must stay paired; both are guarded by the same in-progress check.
       if (ComposerTracing.isTraceInProgress()) {
          ComposerTracing.traceEventStart(-184229980, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigation (ChatNavigation.kt:63)");
@@ -122,55 +133,55 @@ public abstract class ChatNavigation {
       // A dependency is looked up again only when the scope changes or the slot is still empty;
       // otherwise the stored one is reused. The router and forward handler below follow the same
       // rule.
-      boolean mentionScopeChanged = composer.Y(null) | composer.Y(mentionScope);
-      Object mentionValue = composer.F();
-      if (mentionScopeChanged || mentionValue == yo6.a_4.a()) {
-         mentionValue = Scope2.get$default(mentionScope, ClassReference2.kClassOf(MentionNavigator.class), null, null, 4, null);
-         composer.v(mentionValue);
+      boolean mentionScopeChanged = composer.changed(null) | composer.changed(mentionScope);
+      Object mentionValue = composer.rememberedValue();
+      if (mentionScopeChanged || mentionValue == Composer.Companion.getEmpty()) {
+         mentionValue = Scope2.get$default(mentionScope, ClassReference2.kClassOf(UsernameMentionNavigator.class), null, null, 4, null);
+         composer.updateRememberedValue(mentionValue);
       }
 
-      MentionNavigator mentionNavigator = (MentionNavigator)mentionValue;
+      UsernameMentionNavigator mentionNavigator = (UsernameMentionNavigator)mentionValue;
       Scope2 routerScope = ScopeHolder.currentScope(composer, 0);
-      boolean routerScopeChanged = composer.Y(null) | composer.Y(routerScope);
-      Object routerValue = composer.F();
-      if (routerScopeChanged || routerValue == yo6.a_4.a()) {
+      boolean routerScopeChanged = composer.changed(null) | composer.changed(routerScope);
+      Object routerValue = composer.rememberedValue();
+      if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
          routerValue = Scope2.get$default(routerScope, ClassReference2.kClassOf(MainRouter.class), null, null, 4, null);
-         composer.v(routerValue);
+         composer.updateRememberedValue(routerValue);
       }
 
       MainRouter router = (MainRouter)routerValue;
       Scope2 forwardScope = ScopeHolder.currentScope(composer, 0);
-      boolean forwardScopeChanged = composer.Y(null) | composer.Y(forwardScope);
-      Object forwardValue = composer.F();
-      if (forwardScopeChanged || forwardValue == yo6.a_4.a()) {
+      boolean forwardScopeChanged = composer.changed(null) | composer.changed(forwardScope);
+      Object forwardValue = composer.rememberedValue();
+      if (forwardScopeChanged || forwardValue == Composer.Companion.getEmpty()) {
          forwardValue = Scope2.get$default(forwardScope, ClassReference2.kClassOf(ForwardMessageHandler.class), null, null, 4, null);
-         composer.v(forwardValue);
+         composer.updateRememberedValue(forwardValue);
       }
 
       ForwardMessageHandler forwardMessageHandler = (ForwardMessageHandler)forwardValue;
       // The click-time state is created once and does not depend on any scope. This keeps the
       // profile debounce across recompositions.
-      Object clickValue = composer.F();
-      yo6.a composerKeys = yo6.a_4;
-      if (clickValue == composerKeys.a()) {
+      Object clickValue = composer.rememberedValue();
+      Composer.Companion composerKeys = Composer.Companion;
+      if (clickValue == composerKeys.getEmpty()) {
          clickValue = LongStates.create(0L);
-         composer.v(clickValue);
+         composer.updateRememberedValue(clickValue);
       }
 
-      c0h clickState = (c0h)clickValue;
+      MutableLongState clickState = (MutableLongState)clickValue;
       // Each bit group of "changed" tells whether the matching parameter is known to be unchanged.
-      boolean firstChanged = composer.H(dialog) | (((changed & 0x70 ^ 0x30) > 32 && composer.Y(userId)) || (changed & 0x30) == 32) | composer.H(baseFragment)
-              | (((changed & 0x1c00 ^ 0xc00) > 2048 && composer.Y(forceCloseKeyboard)) || (changed & 0xc00) == 2048) | composer.H(forwardMessageHandler) | composer.H(mentionNavigator);
+      boolean firstChanged = composer.changedInstance(dialog) | (((changed & 0x70 ^ 0x30) > 32 && composer.changed(userId)) || (changed & 0x30) == 32) | composer.changedInstance(baseFragment)
+              | (((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(forceCloseKeyboard)) || (changed & 0xc00) == 2048) | composer.changedInstance(forwardMessageHandler) | composer.changedInstance(mentionNavigator);
       // Each value captured by the handler lambda must take part in this check, or the lambda
       // keeps stale references.
-      boolean handlerChanged = (((0xe000 & changed ^ 0x6000) > 16384 && composer.Y(onMentionResult)) || (changed & 0x6000) == 16384) | firstChanged | composer.H(router)
-              | (((changed & 0x380 ^ 0x180) > 256 && composer.Y(actionHandler)) || (changed & 0x180) == 256)
-              | (((0x70000 & changed ^ 0x30000) > 131072 && composer.Y(onError)) || (changed & 0x30000) == 131072);
-      Object handlerValue = composer.F();
-      if (handlerChanged || handlerValue == composerKeys.a()) {
+      boolean handlerChanged = (((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(onMentionResult)) || (changed & 0x6000) == 16384) | firstChanged | composer.changedInstance(router)
+              | (((changed & 0x380 ^ 0x180) > 256 && composer.changed(actionHandler)) || (changed & 0x180) == 256)
+              | (((0x70000 & changed ^ 0x30000) > 131072 && composer.changed(onError)) || (changed & 0x30000) == 131072);
+      Object handlerValue = composer.rememberedValue();
+      if (handlerChanged || handlerValue == composerKeys.getEmpty()) {
          // The lambda captures values at build time; it sees new ones only after a rebuild.
          ValueCallback2 createdHandler = event -> handleEffect(dialog, userId, baseFragment, forceCloseKeyboard, forwardMessageHandler, mentionNavigator, onMentionResult, router, actionHandler, clickState, onError, (ChatEvent.NavigationEvent)event);
-         composer.v(createdHandler);
+         composer.updateRememberedValue(createdHandler);
          handlerValue = createdHandler;
       }
 
@@ -185,20 +196,20 @@ public abstract class ChatNavigation {
    /**
     * Reads the last accepted profile click time in epoch milliseconds; it starts at 0.
     */
-   public static final long getClickTimestamp(c0h clickState) {
-      return clickState.b();
+   public static final long getClickTimestamp(MutableLongState clickState) {
+      return clickState.getLongValue();
    }
 
-   public static final void setClickTimestamp(c0h clickState, long timestamp) {
-      clickState.l(timestamp);
+   public static final void setClickTimestamp(MutableLongState clickState, long timestamp) {
+      clickState.setLongValue(timestamp);
    }
 
    /**
     * Dispatches one chat navigation event. Returns null only for an unexpected event, after
     * reporting it as unreachable.
     */
-   public static final blp handleEffect(Peer dialog, String userId, BaseFragment baseFragment, Action2 forceCloseKeyboard, ForwardMessageHandler forwardMessageHandler, MentionNavigator mentionNavigator, ValueCallback2 onMentionResult, MainRouter router, ActionHandler actionHandler, c0h clickState, ValueCallback2 onError, ChatEvent.NavigationEvent event) {
-      if (owc.b(event, ChatEvent.ProfileEvent.INSTANCE)) {
+   public static final Unit handleEffect(Peer dialog, String userId, BaseFragment baseFragment, Function0 forceCloseKeyboard, ForwardMessageHandler forwardMessageHandler, UsernameMentionNavigator mentionNavigator, Function1 onMentionResult, MainRouter router, ActionHandler actionHandler, MutableLongState clickState, Function1 onError, ChatEvent.NavigationEvent event) {
+      if (Intrinsics.areEqual(event, ChatEvent.ProfileEvent.INSTANCE)) {
          long now = System.currentTimeMillis();
          // Ignore repeated clicks within half a second.
          if (now - getClickTimestamp(clickState) > 500L) {
@@ -207,10 +218,10 @@ public abstract class ChatNavigation {
             setClickTimestamp(clickState, now);
             // Navigation happens only when the dialog id equals the user id; otherwise the click
             // just closes the keyboard.
-            if (owc.b(dialog.getId(), userId)) {
-               NavigationExtensionsKt.replaceWith(baseFragment, new ChatRoute(PeerArg.Companion.fromPeer(dialog)));
+            if (Intrinsics.areEqual(dialog.getId(), userId)) {
+               NavigationExtensionsKt.replaceWith(baseFragment, new SharedMediaRoute(PeerArg.Companion.fromPeer(dialog)));
             } else {
-               forceCloseKeyboard.run();
+               forceCloseKeyboard.invoke();
                HostActivity hostActivity = baseFragment.getHostActivity();
                if (hostActivity != null) {
                   UiUtils.hideKeyboardForActivity(hostActivity);
@@ -250,7 +261,7 @@ public abstract class ChatNavigation {
          openContentLink(baseFragment, ((ChatEvent.LinkPreviewClickedEvent)event).getPreview());
       } else {
          // Any event not handled above is treated as a programming error.
-         if (!owc.b(event, ChatEvent.UpdateAppEvent.INSTANCE)) {
+         if (!Intrinsics.areEqual(event, ChatEvent.UpdateAppEvent.INSTANCE)) {
             ErrorsKt.unreachable();
             return null;
          }
@@ -264,73 +275,73 @@ public abstract class ChatNavigation {
          }
       }
 
-      return blp.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Casts the event to MentionLongClickedEvent, so it must only be called from that branch. It
     * shows the mention text first, then the open and share actions in that order.
     */
-   public static final blp showMentionActions(ChatEvent.NavigationEvent event, MentionNavigator mentionNavigator, BaseFragment baseFragment, ValueCallback2 onMentionResult, ValueCallback2 onError, ActionSheet sheet) {
+   public static final Unit showMentionActions(ChatEvent.NavigationEvent event, UsernameMentionNavigator mentionNavigator, BaseFragment baseFragment, Function1 onMentionResult, Function1 onError, ActionSheet sheet) {
       sheet.show(new ActionSheetEvent.Show(((ChatEvent.MentionLongClickedEvent)event).getText()));
       ActionItem[] actions = new ActionItem[2];
       ActionItem.Companion companion = ActionItem.Companion;
       actions[0] = ActionItem.Companion.build$default(companion, ResourceIds5.openMentionLabel, null, null, () -> openMentionedPeer(mentionNavigator, baseFragment, event, onMentionResult), 6, null);
       actions[1] = ActionItem.Companion.build$default(companion, ResourceIds5.shareMentionLabel, null, null, () -> shareMention(baseFragment, event, onError), 6, null);
-      sheet.setActions(or4.q(actions));
-      return blp.a;
+      sheet.setActions(CollectionsKt.listOf(actions));
+      return Unit.INSTANCE;
    }
 
    /**
     * Same cast rule as the sheet: the event must be a mention long click.
     */
-   public static final blp openMentionedPeer(MentionNavigator mentionNavigator, BaseFragment baseFragment, ChatEvent.NavigationEvent event, ValueCallback2 onMentionResult) {
+   public static final Unit openMentionedPeer(UsernameMentionNavigator mentionNavigator, BaseFragment baseFragment, ChatEvent.NavigationEvent event, Function1 onMentionResult) {
       mentionNavigator.openPeerByUsername(baseFragment, ((ChatEvent.MentionLongClickedEvent)event).getText(), onMentionResult);
-      return blp.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Share errors go to onError rather than being thrown.
     */
-   public static final blp shareMention(BaseFragment baseFragment, ChatEvent.NavigationEvent event, ValueCallback2 onError) {
+   public static final Unit shareMention(BaseFragment baseFragment, ChatEvent.NavigationEvent event, Function1 onError) {
       Context context = baseFragment.requireContext();
       ShareHelper.share(context, ((ChatEvent.MentionLongClickedEvent)event).getText(), ResourceIds5.shareChooserTitle, onError);
-      return blp.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Like rememberChatNavigation, but for view-model navigation effects. The callback is rebuilt
     * when the fragment, dialog, updates, view model or router changes.
     */
-   public static final ValueCallback2 rememberChatNavigationHandler(ChatViewModel viewModel, Peer dialog, yo6 composer, int changed) {
+   public static final ValueCallback2 rememberChatNavigationHandler(ChatViewModel viewModel, Peer dialog, Composer composer, int changed) {
       if (ComposerTracing.isTraceInProgress()) {
          ComposerTracing.traceEventStart(47578752, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigationHandler (ChatNavigation.kt:116)");
       }
 
       BaseFragment baseFragment = NavigatorProvider.currentNavigator(composer, 0);
       Scope2 updatesScope = ScopeHolder.currentScope(composer, 0);
-      boolean updatesScopeChanged = composer.Y(null) | composer.Y(updatesScope);
-      Object updatesValue = composer.F();
-      if (updatesScopeChanged || updatesValue == yo6.a_4.a()) {
-         updatesValue = Scope2.get$default(updatesScope, ClassReference2.kClassOf(ChatUpdates.class), null, null, 4, null);
-         composer.v(updatesValue);
+      boolean updatesScopeChanged = composer.changed(null) | composer.changed(updatesScope);
+      Object updatesValue = composer.rememberedValue();
+      if (updatesScopeChanged || updatesValue == Composer.Companion.getEmpty()) {
+         updatesValue = Scope2.get$default(updatesScope, ClassReference2.kClassOf(UpdatesManager.class), null, null, 4, null);
+         composer.updateRememberedValue(updatesValue);
       }
 
-      ChatUpdates chatUpdates = (ChatUpdates)updatesValue;
+      UpdatesManager chatUpdates = (UpdatesManager)updatesValue;
       Scope2 routerScope = ScopeHolder.currentScope(composer, 0);
-      boolean routerScopeChanged = composer.Y(null) | composer.Y(routerScope);
-      Object routerValue = composer.F();
-      if (routerScopeChanged || routerValue == yo6.a_4.a()) {
+      boolean routerScopeChanged = composer.changed(null) | composer.changed(routerScope);
+      Object routerValue = composer.rememberedValue();
+      if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
          routerValue = Scope2.get$default(routerScope, ClassReference2.kClassOf(MainRouter.class), null, null, 4, null);
-         composer.v(routerValue);
+         composer.updateRememberedValue(routerValue);
       }
 
       MainRouter router = (MainRouter)routerValue;
-      boolean handlerChanged = composer.H(baseFragment) | composer.H(dialog) | composer.H(chatUpdates) | composer.H(viewModel) | composer.H(router);
-      Object handlerValue = composer.F();
-      if (handlerChanged || handlerValue == yo6.a_4.a()) {
+      boolean handlerChanged = composer.changedInstance(baseFragment) | composer.changedInstance(dialog) | composer.changedInstance(chatUpdates) | composer.changedInstance(viewModel) | composer.changedInstance(router);
+      Object handlerValue = composer.rememberedValue();
+      if (handlerChanged || handlerValue == Composer.Companion.getEmpty()) {
          handlerValue = (ValueCallback2) effect -> handleNavigationEffect(baseFragment, dialog, chatUpdates, viewModel, router, (ChatViewModel.Effect.NavigationEffect)effect);
-         composer.v(handlerValue);
+         composer.updateRememberedValue(handlerValue);
       }
 
       ValueCallback2 handler = (ValueCallback2)handlerValue;
@@ -344,7 +355,7 @@ public abstract class ChatNavigation {
    /**
     * Dispatches one view-model navigation effect. Returns null only for an unexpected effect.
     */
-   public static final blp handleNavigationEffect(BaseFragment baseFragment, Peer dialog, ChatUpdates chatUpdates, ChatViewModel viewModel, MainRouter router, ChatViewModel.Effect.NavigationEffect effect) {
+   public static final Unit handleNavigationEffect(BaseFragment baseFragment, Peer dialog, UpdatesManager chatUpdates, ChatViewModel viewModel, MainRouter router, ChatViewModel.Effect.NavigationEffect effect) {
       if (effect instanceof ChatViewModel.Effect.ShowProfile) {
          navigateToPeerProfile(baseFragment, dialog);
       } else if (effect instanceof ChatViewModel.Effect.OpenChatWithUser) {
@@ -371,7 +382,7 @@ public abstract class ChatNavigation {
          // The selection is cleared before leaving, so it is not still shown on return.
          viewModel.clearSelection();
          NavigationExtensionsKt.replaceWith(baseFragment, new ReportDescriptionRoute(((ChatViewModel.Effect.ShowEnterReportDescription)effect).getReportId()));
-      } else if (owc.b(effect, ChatViewModel.Effect.ShowDialogWasDeleted.INSTANCE)) {
+      } else if (Intrinsics.areEqual(effect, ChatViewModel.Effect.ShowDialogWasDeleted.INSTANCE)) {
          // Shows the message, then leaves the deleted dialog by popping the back stack.
          ToastUtils.showToast(baseFragment, ResourceIds5.dialogDeletedMessage);
          baseFragment.getRouter().popBackStack();
@@ -386,7 +397,7 @@ public abstract class ChatNavigation {
          if (command instanceof Command.InlineCommandModel) {
             MiniAppWebViewFragment.Companion companion = MiniAppWebViewFragment.Companion;
             Command.InlineCommandModel inlineCommand = (Command.InlineCommandModel)command;
-            BaseFragment.pushFragment$default(baseFragment, MiniAppWebViewFragment.Companion.newInstanceWithDefaults$default(companion, inlineCommand.getMiniAppId(), "dialogue", inlineCommand.getPayload(), null, false, false, null, 120, null), 0, false, null, false, 30, null);
+            BaseFragment.pushFragment$default(baseFragment, MiniAppWebViewFragment.Factory.newInstanceWithDefaults$default(companion, inlineCommand.getMiniAppId(), "dialogue", inlineCommand.getPayload(), null, false, false, null, 120, null), 0, false, null, false, 30, null);
          } else if (command instanceof Command.MediaAttachment) {
             String deeplinkUrl = ((Command.MediaAttachment)command).getAction().getDeeplinkUrl();
             // A null deeplink throws here instead of being skipped.
@@ -395,7 +406,7 @@ public abstract class ChatNavigation {
          }
       }
 
-      return blp.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -405,16 +416,16 @@ public abstract class ChatNavigation {
       PeerType type = peer.getType();
       switch (type) {
          case CHANNEL:
-            NavigationExtensionsKt.replaceWith(baseFragment, new ChannelProfile(peer.getId()));
+            NavigationExtensionsKt.replaceWith(baseFragment, new ChannelProfileRequest(peer.getId()));
             break;
          case BOT:
             NavigationExtensionsKt.replaceWith(baseFragment, new BotRoute(peer.getId()));
             break;
          case GROUP:
-            NavigationExtensionsKt.replaceWith(baseFragment, new GroupRoute(peer.getId()));
+            NavigationExtensionsKt.replaceWith(baseFragment, MainRouterPartsKt.GroupRoute(peer.getId()));
             break;
          case MINIAPP:
-            NavigationExtensionsKt.replaceWith(baseFragment, new CategoryIdRoute(peer.getId()));
+            NavigationExtensionsKt.replaceWith(baseFragment, new MiniAppDestination(peer.getId()));
             break;
          case BUSINESS_CHAT:
             NavigationExtensionsKt.replaceWith(baseFragment, new BusinessChatRoute(peer.getId()));

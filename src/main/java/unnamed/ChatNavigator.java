@@ -38,6 +38,11 @@ public abstract class ChatNavigator {
         openChat(baseFragment, chatSessionSource);
     }
 
+    /** [openChat] under the name the chat's navigation (ChatNavigation) calls. */
+    public static final void openSession(BaseFragment baseFragment, ChatSessionSource chatSessionSource) {
+        openChat(baseFragment, chatSessionSource);
+    }
+
     /** [openChat] under the name the hidden channels' list calls. */
     public static final void openChannel(BaseFragment baseFragment, ChatSessionSource chatSessionSource) {
         openChat(baseFragment, chatSessionSource);

@@ -13,6 +13,11 @@ public final class ClassReference2 {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
+    /** The same, under the name the chat's navigation (ChatNavigation) calls it. */
+    public static <T> KClass<T> kClassOf(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
     public static <T> KClass<T> of(Class<T> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

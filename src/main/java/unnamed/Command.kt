@@ -26,6 +26,11 @@ sealed class Command {
 
     /** The name PeerRepository.sendCommand takes a business chat's inline command under. */
     class Inline(command: BusinessInlineCommand) : Builder(command)
+
+    /** A command that attaches media: its action's deeplink opens where the media is picked (the chat's navigation). */
+    data class MediaAttachment(val action: Action) : Command() {
+        data class Action(val deeplinkUrl: String?)
+    }
 }
 
 /** The JSON form of a mini app redirect (InlineCommandCodec). */

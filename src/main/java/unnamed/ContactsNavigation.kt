@@ -22,7 +22,12 @@ data class ContactsRoute(val isSelection: Boolean = false)
 /** A user's profile: the user [profileArgs] (their id), opened from [screenArgs]; [extraArgs] starts its action at once. */
 @Serializable
 @SerialName("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.UserProfile")
-data class UserProfileRoute(val profileArgs: String, val screenArgs: String? = null, val extraArgs: Boolean = false)
+data class UserProfileRoute(val profileArgs: String, val screenArgs: String? = null, val extraArgs: Boolean = false) {
+    /** The form Java callers use: bits 2 and 4 of [mask] leave [screenArgs] and [extraArgs] at their defaults. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(profileArgs: String, screenArgs: String?, extraArgs: Boolean, mask: Int, marker: Any?) :
+        this(profileArgs, screenArgs.takeIf { mask and 2 == 0 }, extraArgs && mask and 4 == 0)
+}
 
 /** The invite list; [args]: the ids of the contacts selected at the start. */
 @Serializable

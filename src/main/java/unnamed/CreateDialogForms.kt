@@ -592,4 +592,7 @@ fun Analytics.logNewChatClicked() = logEvent("new_chat_clicked")
 class ScreenNavigator(private val fragment: Fragment) {
     fun back() = if (fragment is kz.valrinix.aitu.chat.ui.base.ChatFragment) ChatNavController(fragment).navigateUp()
         else fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+
+    /** [back] under the name the chat's navigation calls. */
+    fun popBackStack() = back()
 }

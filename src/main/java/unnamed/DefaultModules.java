@@ -103,6 +103,7 @@ public final class DefaultModules {
                 LinkPreviewModule.INSTANCE.createModule(),
                 // The chats' core: the room cache over the chats table and the chats' actions.
                 ChatCoreModule.INSTANCE.createModule(),
+                ChatNavigationModule.INSTANCE.createModule(),
         });
     }
 }

@@ -60,25 +60,14 @@ object UriUtils {
         uri.scheme?.lowercase() in setOf("http", "https") && uri.lastPathSegment?.substringAfterLast('.', "")?.lowercase() in IMAGE_EXTENSIONS
 }
 
-/** A link preview tapped in a chat, opened as ChatNavigation.openContentLink opens it. */
+/** A link preview tapped in a chat, opened by ChatNavigation.openContentLink. */
 object ContentLinks {
     /**
      * An embed address opens the embedded video (route [EmbedVideo]: the embed address, the site,
      * the link itself); else a link straight to an image opens the media viewer on it (always as
      * "image/jpeg"); any other link opens nothing here.
      */
-    fun open(fragment: base.BaseFragment, linkPreview: LinkPreview) {
-        val embedUrl = linkPreview.embedLink.orEmpty()
-        if (embedUrl.isNotEmpty()) {
-            fragment.replaceWith(EmbedVideo(embedUrl, linkPreview.siteName.orEmpty(), linkPreview.url.orEmpty()))
-        } else {
-            val uri = Uri.parse(linkPreview.url.orEmpty())
-            if (UriUtils.isDirectImageUri(uri)) {
-                fragment.activity?.let { UiUtils.hideKeyboardForActivity(it) }
-                fragment.replaceWith(MediaViewer2Route.FromUri(uri.toString(), "image/jpeg", "Direct"))
-            }
-        }
-    }
+    fun open(fragment: base.BaseFragment, linkPreview: LinkPreview) = ChatNavigation.openContentLink(fragment, linkPreview)
 }
 
 /** The "embedVideo" graph of the compose navigator: the embedded video's route with its screen. */

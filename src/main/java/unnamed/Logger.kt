@@ -18,4 +18,10 @@ object Logger {
     fun error(message: String) {
         Log2.e(message)
     }
+
+    /** A warning: [message] followed by [value] (the chat's navigation: a peer type it opens no profile for). */
+    @JvmStatic
+    fun warn(message: String, value: Any?) {
+        android.util.Log.w("App", message + value)
+    }
 }

@@ -565,4 +565,12 @@ class MainRouter(private val linkRepository: ResolverFacade,
             u2()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     }
+
+    companion object {
+        /** [openDeeplink] in the default-arguments form Java callers use (bit 1 of [mask] leaves [deeplinkName] at null). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun `openDeeplinkDefaults$default`(router: MainRouter, str: String, deeplinkName: String?, mask: Int, marker: Any?) =
+            router.openDeeplink(str, deeplinkName.takeIf { mask and 2 == 0 })
+    }
 }

@@ -122,6 +122,11 @@ data class ForwardInfo(val forwardName: String, val senderPeer: Peer?, val messa
 
     /** The dialog the message was forwarded from, when known. */
     val fromPeer: Peer? get() = secondaryPeer
+
+    /** [peer] and [messageId] in the call form the forward's author handler (ForwardMessageHandler) uses. */
+    fun peer(): Peer = peer
+
+    fun messageId(): String = messageId
 }
 
 /** A link preview of a message (as the message_link_preview table keeps it). */
@@ -151,6 +156,11 @@ data class LinkPreview(
         imagePreview.takeIf { mask and 64 == 0 }, embedLink.takeIf { mask and 128 == 0 },
         isEditUserAgentOnWebView && mask and 256 == 0, isHideLinkFromText && mask and 512 == 0,
     )
+
+    /** The embed address ("" when there is none) and the link itself, as the chat's navigation reads them. */
+    val embedUrl: String get() = embedLink.orEmpty()
+
+    val originalUrl: String get() = url.orEmpty()
 
     /** A preview worth showing and storing: it has a link. */
     fun isValid(): Boolean = !url.isNullOrBlank()

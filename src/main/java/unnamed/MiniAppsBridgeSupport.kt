@@ -79,6 +79,17 @@ object ShareHelper {
         directory(context).deleteRecursively()
     }
 
+    /** Shares [text] through the system's chooser titled [titleRes]; a chooser that can't start is handed to [onError]. */
+    @JvmStatic
+    fun share(context: Context, text: String, titleRes: Int, onError: (Any?) -> Any?) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        try {
+            context.startActivity(Intent.createChooser(send, context.getString(titleRes)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
+
     fun shareText(activity: Activity, text: String) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
         activity.startActivity(Intent.createChooser(send, null))

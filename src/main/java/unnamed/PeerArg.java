@@ -131,6 +131,11 @@ public final class PeerArg {
             return PeerArgSerializer.INSTANCE;
         }
 
+        /** [fromModel] under the name the chat's navigation calls. */
+        public final PeerArg fromPeer(Peer peer) {
+            return fromModel(peer);
+        }
+
         public Companion() {
         }
     }

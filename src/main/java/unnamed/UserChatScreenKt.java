@@ -791,9 +791,8 @@ public abstract class UserChatScreenKt {
             restartComposer.updateRememberedValue(noticeChangedRemembered);
          }
          Function1 onNoticeChanged = (Function1) noticeChangedRemembered;
-//chat-navigation:          Function1 navigation = ChatNavigation.rememberChatNavigation(navigationPeer, currentUserId, actionHandler,
-//chat-navigation:                  openProfile, setMenuExpanded, onNoticeChanged, restartComposer, 0);
-         Function1 navigation = null;
+         Function1 navigation = ChatNavigation.rememberChatNavigation(navigationPeer, currentUserId, actionHandler,
+                 openProfile, setMenuExpanded, onNoticeChanged, restartComposer, 0);
          boolean recordingInvalid = restartComposer.changed(chatViewModel);
          Object recordingRemembered = restartComposer.rememberedValue();
          if (recordingInvalid || recordingRemembered == Composer.Companion.getEmpty()) {

@@ -486,6 +486,49 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { activity.chatScreen()?.let { "Erlan Bek" in screenTexts(it) && "See you at noon" in screenTexts(it) } == true }
     }
 
+    /** Selects the messages [texts] on the chat screen (the first by its menu, the rest by a tap) and taps the selection bar's forward. */
+    private fun forwardSelected(activity: MainActivity, vararg texts: String) {
+        longPress(texts.first())
+        tap(activity.getString(R.string.message_menu_select))
+        for (text in texts.drop(1)) {
+            var row: SemanticsNode? = null
+            awaitMain {
+                row = nodes().filter { n -> SemanticsActions.OnClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } } }
+                    .minByOrNull { it.all().size }
+                row != null
+            }
+            row!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        tapDescribed(activity.getString(R.string.forward_label))
+    }
+
+    @Test
+    fun messagesSelectedNewestFirstAreForwardedOldestFirst() {
+        start("+77010000140")
+        server.dialogs.sendMessage(me, "dana", "Lunch at 1?")
+        val activity = openDanaOnScreen("Lunch at 1?")
+        forwardSelected(activity, "Lunch at 1?", "See you at noon")
+        sendToTarget("Erlan Bek")
+        awaitMain { serverTexts(me, "erlan") == listOf("The files are ready", "See you at noon", "Lunch at 1?") }
+    }
+
+    @Test
+    fun aFailedMessageSelectedWithASentOneIsLeftOutOfTheForward() {
+        start("+77010000141")
+        val activity = openDanaOnScreen("See you at noon")
+        // Dana's account is gone: what the user writes her now is refused and stays unsent.
+        server.dialogs.users.remove("dana")
+        val sends = server.received.count { it.method.endsWith("/SendMessage") }
+        send("Lost words")
+        awaitMain { server.received.count { it.method.endsWith("/SendMessage") } > sends }
+        val forwards = server.received.count { it.method.endsWith("/ForwardMessage") }
+        forwardSelected(activity, "Lost words", "See you at noon")
+        sendToTarget("Erlan Bek")
+        awaitMain { serverTexts(me, "erlan") == listOf("The files are ready", "See you at noon") }
+        awaitMain { activity.chatScreen()?.let { "Erlan Bek" in screenTexts(it) } == true }
+        assertEquals(forwards + 1, server.received.count { it.method.endsWith("/ForwardMessage") })
+    }
+
     @Test
     fun whatIsTypedAndNotSentIsKeptAsADraftWhenTheChatIsLeftAndComesBack() {
         start("+77010000115")
