@@ -66,8 +66,7 @@ object ChatMessagesFeedKt {
         val chat = ChatViewModels.chatViewModel(source)
         val context = LocalContext.current
         val view by chat.flowView.collectAsState()
-        // A sent message's row and the server's copy of it (its local id) are one row of the list.
-        val messages = view.messages.distinctBy { it.localId.ifEmpty { it.id } }.asReversed()
+        val messages = view.messages.asReversed()
         val hostView = LocalView.current
         val rowBounds = remember { mutableMapOf<String, Rect>() }
         var menu by remember { mutableStateOf<ChatMessageMenuPopupState?>(null) }

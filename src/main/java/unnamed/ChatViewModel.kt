@@ -216,10 +216,8 @@ class ChatViewModel(
         }
     }
 
-    /** Messages as the server has them, each in place of the copy kept while it was sent (by its local id). */
+    /** Messages as the server has them, each in place of the copy kept while it was sent (the store's write drops it). */
     private suspend fun storeFromServer(messages: List<ChatMessage>) {
-        val sentCopies = messages.map { it.localId }.filter { it.isNotEmpty() } - messages.map { it.id }.toSet()
-        if (sentCopies.isNotEmpty()) database.messageDao().deleteMessagesByIds(sentCopies)
         messages.forEach { messageRepository.saveIncomingMessage(it) }
     }
 

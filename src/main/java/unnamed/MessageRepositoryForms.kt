@@ -57,7 +57,9 @@ class ChatMessageStore(private val database: AituDatabase) {
     suspend fun updateChatForMessage(chatId: String, senderId: String) =
         AituSql.write(database, "UPDATE chat_messages SET dialog_id = ? WHERE dialog_id = ?", senderId, chatId)
 
+    /** A message as the server has it takes the place of the copy kept while it was sent (its local id). */
     suspend fun insertMessage(message: ChatMessageEntity) {
+        if (message.localId != message.id) dao.deleteMessagesByIds(listOf(message.localId))
         dao.upsertMessage(message)
     }
 

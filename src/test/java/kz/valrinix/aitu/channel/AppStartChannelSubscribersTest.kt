@@ -248,6 +248,8 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         openProfile("+77010000338", "Aru", "Sadyk") { me ->
             arusChannel(me).also { server.bots.addBot("helperbot", "Helper Bot", "helperbot", me); server.channels.subscribe("helperbot", it) }
         }
+        // The first start's full sync keeps the dialogs' bots anew (this one is none of them): the page keeps it after that.
+        awaitMain { runBlocking { GlobalContext.get().get<unnamed.CallNotifier2>().getLastUpdateId() } != "" }
         tap("Subscribers")
         awaitMain { allTexts().containsAll(listOf("Aru Sadyk", "Dana Kair", "Bek Omar", "Helper Bot")) }
         awaitMain { runBlocking { GlobalContext.get().get<BotApi>().getBots(listOf("helperbot")) }.map { it.name } == listOf("Helper Bot") }

@@ -17,6 +17,7 @@ import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.node
 import kz.valrinix.aitu.user.nodes
+import kz.valrinix.aitu.user.scrollChatTo
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
 import org.junit.After
@@ -107,8 +108,7 @@ class AppStartChatEmojiTest : AppStartServer() {
             (1..40).forEach { server.dialogs.sendMessage(if (it % 2 == 0) "dana" else me, if (it % 2 == 0) me else "dana", "Note $it") }
         }
         awaitMain { "Note 40" in allTexts() }
-        // The first start's full sync rewrites the chat's last message, and the list loads its pages again.
-        awaitMain { runCatching { node("chat_messages")!!.config[SemanticsActions.ScrollToIndex].action!!.invoke(20) }.getOrDefault(false) }
+        scrollChatTo(20)
         // Scrolled up: the button to the newest message, no count yet.
         awaitMain { node("chat_scroll_button") != null }
         assertEquals(emptyList<String>(), textsOf("chat_scroll_button"))

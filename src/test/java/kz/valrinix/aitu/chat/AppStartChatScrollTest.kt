@@ -15,6 +15,7 @@ import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.node
+import kz.valrinix.aitu.user.scrollChatTo
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
 import org.junit.After
@@ -53,8 +54,7 @@ class AppStartChatScrollTest : AppStartServer() {
         tap("Dana Kair")
         awaitMain { (activity.supportFragmentManager.fragments.lastOrNull() as? UserChatFragment) != null && "Note 40" in allTexts() }
         awaitMain { me in server.updates.connected }
-        // The first start's full sync rewrites the chat's last message, and the list loads its pages again.
-        awaitMain { runCatching { scrollTo(20) }.getOrDefault(false) }
+        scrollChatTo(20)
         awaitMain { node("chat_scroll_button") != null }
     }
 

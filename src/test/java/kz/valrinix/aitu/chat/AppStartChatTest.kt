@@ -284,15 +284,17 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { activity.chatScreen()?.let { "Lunch at 2?" !in screenTexts(it) } == true }
     }
 
-    /** In the target list (SearchForSendingRoute): the dialog [title] picked, then sent. */
-    private fun sendToTarget(title: String) {
-        var row: SemanticsNode? = null
-        awaitMain {
-            row = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "dialog_list" }?.all()
-                ?.firstOrNull { n -> SemanticsActions.OnClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == title } } }
-            row != null
+    /** In the target list (SearchForSendingRoute): the dialogs [titles] picked, then sent. */
+    private fun sendToTarget(vararg titles: String) {
+        for (title in titles) {
+            var row: SemanticsNode? = null
+            awaitMain {
+                row = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "dialog_list" }?.all()
+                    ?.firstOrNull { n -> SemanticsActions.OnClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == title } } }
+                row != null
+            }
+            row!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
-        row!!.config[SemanticsActions.OnClick].action!!.invoke()
         tap("search_for_sending_send")
     }
 
@@ -484,6 +486,34 @@ class AppStartChatTest : AppStartServer() {
         assertEquals("dana", server.dialogs.messages.last { it.between(me, "erlan") }.forwardedFrom?.from)
         // Erlan's chat opens with it.
         awaitMain { activity.chatScreen()?.let { "Erlan Bek" in screenTexts(it) && "See you at noon" in screenTexts(it) } == true }
+    }
+
+    /**
+     * Forwarded to two chats (no chat opens), then a full sync (the app's update id unknown to the server, met
+     * when an item is lost): the server's copy takes the place of the one kept while it was sent, in Room and on Erlan's chat.
+     */
+    @Test
+    fun aMessageForwardedBeforeAFullSyncIsKeptOnce() {
+        start("+77010000133")
+        awaitMain { me in server.updates.connected }
+        val activity = openDanaOnScreen("See you at noon")
+        longPress("See you at noon")
+        tap(activity.getString(R.string.message_menu_forward))
+        sendToTarget("Erlan Bek", "Dana Kair")
+        awaitMain { serverTexts(me, "erlan") == listOf("The files are ready", "See you at noon") }
+        val prefs = koin.get<unnamed.CallNotifier2>()
+        awaitMain { runBlocking { prefs.getLastUpdateId() } == server.updates.updates[me]!!.last().updateId }
+        runBlocking { prefs.setLastUpdateId("update-gone") }
+        val from = server.updates.requested.size
+        server.updates.loseNext = true
+        server.dialogs.sendMessage("dana", me, "Got it?")
+        awaitMain { server.updates.requested.drop(from).let { it.indexOf("update-gone") in 0 until it.lastIndexOf("") } }
+        val rows = { runBlocking { unnamed.AituSql.read(koin.get<AituDatabase>(), "SELECT id FROM chat_messages WHERE dialog_id = ? AND text = ?", "erlan", "See you at noon") { it.getText(0) } } }
+        awaitMain { rows().size == 1 }
+        assertEquals(listOf(server.dialogs.messages.last { it.between(me, "erlan") }.id), rows())
+        tapDescribed(activity.getString(R.string.back))
+        tap("Erlan Bek")
+        awaitMain { activity.chatScreen()?.let { screenTexts(it).count { text -> text == "See you at noon" } == 1 && "The files are ready" in screenTexts(it) } == true }
     }
 
     @Test

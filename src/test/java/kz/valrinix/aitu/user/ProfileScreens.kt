@@ -117,6 +117,10 @@ fun type(tag: String, text: String) {
     field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
 
+/** Scrolls the chat's list to its row [index] once the list holds its page again (the first start's full sync rewrites the chat's last message). */
+fun scrollChatTo(index: Int) =
+    awaitMain { runCatching { node("chat_messages")!!.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) }.getOrDefault(false) }
+
 /** The innermost node that shows the text [text] and has a clickable descendant tagged (a list row). */
 fun nodesShowing(text: String): SemanticsNode = nodes().filter { text in it.texts() && it.all().size > 1 }.minBy { it.all().size }
 
