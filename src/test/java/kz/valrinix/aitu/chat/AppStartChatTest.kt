@@ -304,15 +304,17 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { activity.chatScreen()?.let { "Lunch at 2?" !in screenTexts(it) } == true }
     }
 
-    /** In the target list (SearchForSendingRoute): the dialog [title] picked, then sent. */
-    private fun sendToTarget(title: String) {
-        var row: SemanticsNode? = null
-        awaitMain {
-            row = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "dialog_list" }?.all()
-                ?.firstOrNull { n -> SemanticsActions.OnClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == title } } }
-            row != null
+    /** In the target list (SearchForSendingRoute): the dialogs [titles] picked, then sent. */
+    private fun sendToTarget(vararg titles: String) {
+        for (title in titles) {
+            var row: SemanticsNode? = null
+            awaitMain {
+                row = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "dialog_list" }?.all()
+                    ?.firstOrNull { n -> SemanticsActions.OnClick in n.config && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == title } } }
+                row != null
+            }
+            row!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
-        row!!.config[SemanticsActions.OnClick].action!!.invoke()
         tap("search_for_sending_send")
     }
 
@@ -342,7 +344,7 @@ class AppStartChatTest : AppStartServer() {
     }
 
     @Test
-    fun anEmptyChatsDescriptionShowsTheNamesLinkAndALongPressOnItOpensIt() {
+    fun anEmptyChatsDescriptionShowsTheNamesLinkAndATapOrALongPressOnItOpensIt() {
         start("+77010000133")
         server.dialogs.addUser("timur", "Timur", "timur.kz")
         val activity = controller!!.get()
@@ -364,6 +366,9 @@ class AppStartChatTest : AppStartServer() {
         press(activity, description!!, 0, 1_000) { System.currentTimeMillis() > held }
         assertFalse(opened())
         press(activity, description!!, link + 2, 1_000, opened)
+        // A tap on it opens it too, through the chat's navigation.
+        press(activity, description!!, link + 2, 0) { true }
+        awaitMain(done = opened)
     }
 
     @Test
@@ -562,7 +567,7 @@ class AppStartChatTest : AppStartServer() {
 
     @Test
     fun messagesSelectedNewestFirstAreForwardedOldestFirst() {
-        start("+77010000140")
+        start("+77010000142")
         server.dialogs.sendMessage(me, "dana", "Lunch at 1?")
         val activity = openDanaOnScreen("Lunch at 1?")
         forwardSelected(activity, "Lunch at 1?", "See you at noon")
@@ -572,7 +577,7 @@ class AppStartChatTest : AppStartServer() {
 
     @Test
     fun aFailedMessageSelectedWithASentOneIsLeftOutOfTheForward() {
-        start("+77010000141")
+        start("+77010000143")
         val activity = openDanaOnScreen("See you at noon")
         // Dana's account is gone: what the user writes her now is refused and stays unsent.
         server.dialogs.users.remove("dana")
@@ -585,6 +590,34 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { serverTexts(me, "erlan") == listOf("The files are ready", "See you at noon") }
         awaitMain { activity.chatScreen()?.let { "Erlan Bek" in screenTexts(it) } == true }
         assertEquals(forwards + 1, server.received.count { it.method.endsWith("/ForwardMessage") })
+    }
+
+    /**
+     * Forwarded to two chats (no chat opens), then a full sync (the app's update id unknown to the server, met
+     * when an item is lost): the server's copy takes the place of the one kept while it was sent, in Room and on Erlan's chat.
+     */
+    @Test
+    fun aMessageForwardedBeforeAFullSyncIsKeptOnce() {
+        start("+77010000144")
+        awaitMain { me in server.updates.connected }
+        val activity = openDanaOnScreen("See you at noon")
+        longPress("See you at noon")
+        tap(activity.getString(R.string.message_menu_forward))
+        sendToTarget("Erlan Bek", "Dana Kair")
+        awaitMain { serverTexts(me, "erlan") == listOf("The files are ready", "See you at noon") }
+        val prefs = koin.get<unnamed.CallNotifier2>()
+        awaitMain { runBlocking { prefs.getLastUpdateId() } == server.updates.updates[me]!!.last().updateId }
+        runBlocking { prefs.setLastUpdateId("update-gone") }
+        val from = server.updates.requested.size
+        server.updates.loseNext = true
+        server.dialogs.sendMessage("dana", me, "Got it?")
+        awaitMain { server.updates.requested.drop(from).let { it.indexOf("update-gone") in 0 until it.lastIndexOf("") } }
+        val rows = { runBlocking { unnamed.AituSql.read(koin.get<AituDatabase>(), "SELECT id FROM chat_messages WHERE dialog_id = ? AND text = ?", "erlan", "See you at noon") { it.getText(0) } } }
+        awaitMain { rows().size == 1 }
+        assertEquals(listOf(server.dialogs.messages.last { it.between(me, "erlan") }.id), rows())
+        tapDescribed(activity.getString(R.string.back))
+        tap("Erlan Bek")
+        awaitMain { activity.chatScreen()?.let { screenTexts(it).count { text -> text == "See you at noon" } == 1 && "The files are ready" in screenTexts(it) } == true }
     }
 
     @Test
