@@ -52,7 +52,7 @@ public final class UrlOpener {
         }
         else {
             // Input with no scheme at all is given http.
-            uri = uri.buildUpon().scheme("http").build();
+            uri = Uri.parse("http://" + s);
         }
         final CustomTabsIntent build = new CustomTabsIntent.Builder().setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(ContextCompat.getColor(context, R.color.accent)).build()).build();
         build.intent.addFlags(268435456);

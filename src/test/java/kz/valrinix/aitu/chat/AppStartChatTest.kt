@@ -360,7 +360,7 @@ class AppStartChatTest : AppStartServer() {
         val link = text.text.indexOf("timur.kz")
         assertTrue(text.spanStyles.map { it.start to it.end }.toString(), text.spanStyles.any { it.start == link && it.end == text.length })
         val shadow = org.robolectric.Shadows.shadowOf(activity)
-        val opened = { generateSequence { shadow.nextStartedActivity }.any { it.dataString.orEmpty().endsWith("timur.kz") } }
+        val opened = { generateSequence { shadow.nextStartedActivity }.any { it.dataString == "http://timur.kz" } }
         // A long press beside the link opens nothing; on it, the link opens outside.
         val held = System.currentTimeMillis() + 1_000
         press(activity, description!!, 0, 1_000) { System.currentTimeMillis() > held }
