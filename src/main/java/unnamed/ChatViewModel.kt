@@ -189,9 +189,7 @@ class ChatViewModel(
     /**
      * New messages of this chat from the updates stream (the other user's, and the user's own as
      * the server stored them, which take the place of the copies kept while they were sent).
-     * UpdatesManager, which hands the stream to every part of the app, is not in the build yet
-     * (AppModule6 waits for its channel, group and push definitions): until it is, the open chat
-     * listens to the stream itself, again after a break.
+     * The open chat listens to the stream itself, again after a break.
      */
     private suspend fun receive() {
         while (true) {

@@ -63,8 +63,7 @@ import unnamed.TokenInterceptor
  * The one-to-one chat from the start (App, sign-in on the stand-in server, MainActivity with the
  * chats tab): the chat with Dana opened through the chat's ViewModel as the app builds it (Koin),
  * its history from the messages service, what the user sends, edits, answers, forwards and deletes
- * coming back from the server, the draft kept. The chat's screen is not in the build yet, so the
- * chat is driven through its ViewModel.
+ * coming back from the server, the draft kept; on the chat's screen or through its ViewModel.
  */
 @RunWith(WithProvidersTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
