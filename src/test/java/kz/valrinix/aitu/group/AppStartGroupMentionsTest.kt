@@ -70,10 +70,10 @@ class AppStartGroupMentionsTest : AppStartServer() {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
-    /** The names the mentions' list offers (empty when it is not shown). */
+    /** The names the mentions' list offers (empty when it is not shown; the avatars' initials, without a space, left out). */
     private fun offered(): List<String> = node("mentions_list")?.let { list ->
         generateSequence(listOf(list)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }.filter { it.length > 1 }.toList()
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }.filter { ' ' in it }.toList()
     }.orEmpty()
 
     @Test
