@@ -51,6 +51,8 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         java.util.TimeZone.setDefault(zone)
+        // The class's tests share the stand-in server: its scheduler's clock, moved on by a test, goes back.
+        server.scheduler.clockOffset = 0L
     }
 
     private fun MainActivity.chatsTab(): BaseFragment? = (supportFragmentManager.findFragmentByTag("MainFragment") as? MainFragment)
