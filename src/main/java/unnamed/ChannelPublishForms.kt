@@ -278,7 +278,8 @@ fun UpdateDispatcher.observeUpdates(case: Update.UpdateCase): Flow<Update> = fil
 
 /**
  * A new post of the channel [peer] (the messages service's SendChannelMessage): its text and files,
- * pinned in the attached group, comments off, signed by its author ([isPublicMessage]), silent.
+ * pinned in the attached group, comments off, signed by its author ([isPublicMessage]), silent. Files still
+ * on the device are uploaded first (the server takes a post's files by their ids).
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun HistoryFetcher.sendPost(
@@ -293,7 +294,8 @@ suspend fun HistoryFetcher.sendPost(
     disableNotification: Boolean,
 ) = sendChannelMessage(
     ChatMessage(
-        "", UUID.randomUUID().toString(), System.currentTimeMillis(), null, null, peer, text, attachments, false, false,
+        "", UUID.randomUUID().toString(), System.currentTimeMillis(), null, null, peer, text,
+        attachments.map { if (UploadChecker.needsUpload(it.media().path())) GlobalContext.get().get<FileUploader>().uploadMedia(it)!! else it }, false, false,
         MessageReadStatus.UNREAD, ChatMessageApiCallType.SEND, ServerSyncState.PENDING,
         ChannelMessageExtraData(attachedGroupPinned, 0L, 0L, 0L, 0L, null, !disableComments, disableNotification, isPublicMessage, false),
         null, null, "", null, null, emptyList<Any>(), null, false, false, false, null, null, false, 0x8000 or 0x1000000, null,

@@ -134,12 +134,8 @@ class AppStartChannelPublishTest : AppStartServer() {
         assertEquals(1, server.dialogs.messages.count { it.to == channel })
     }
 
-    /**
-     * A photo attached in the composer ("Attach", the gallery's first photo) is still there when the app comes back from
-     * its saved state (the process ended while the composer was open: a new activity, a new view model).
-     */
-    @Test
-    fun anAttachedPhotoIsKeptOverARestart() {
+    /** The gallery's one photo (a PNG); signed in on [phone], the composer opened from the channel's feed with it attached ("Attach", the gallery's first photo); the channel and the photo. */
+    private fun composeWithAPhoto(phone: String): Pair<String, ByteArray> {
         val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
@@ -151,16 +147,38 @@ class AppStartChannelPublishTest : AppStartServer() {
                 put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png")
                 put(kz.valrinix.aitu.chat.DeviceFilesProvider.BYTES, png)
             })
-        openOwnChannel("+77010000387")
+        val channel = openOwnChannel(phone)
         tap("Write post")
         tap("post_composer_attach")
         tap("gallery_media_select_0")
         tap("media_picker_send")
         awaitMain { node("post_composer_file") != null }
+        return channel to png
+    }
+
+    /**
+     * A photo attached in the composer is still there when the app comes back from its saved state (the process
+     * ended while the composer was open: a new activity, a new view model).
+     */
+    @Test
+    fun anAttachedPhotoIsKeptOverARestart() {
+        composeWithAPhoto("+77010000387")
         val saved = android.os.Bundle()
         controller!!.saveInstanceState(saved).pause().stop().destroy()
         controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup(saved)
         awaitMain { nodes().count { it.config.getOrNull(SemanticsProperties.TestTag) == "post_composer_file" } == 1 }
         assertTrue(controller!!.get().supportFragmentManager.fragments.last() is NavigatorFragment && node("post_composer_done") != null)
+    }
+
+    /** A post with a photo attached: the photo is uploaded to the file service, the server's post holds it as an image, and the feed shows the post. */
+    @Test
+    fun aPostWithAPhotoIsPublished() {
+        val (channel, png) = composeWithAPhoto("+77010000397")
+        typePost("Snow on the pass")
+        tap("post_composer_done")
+        awaitMain { "Snow on the pass" in controller!!.get().screenShown() && node("post_composer_text") == null }
+        val (type, file) = server.dialogs.messages.single { it.to == channel && it.text == "Snow on the pass" }.media.single()
+        assertEquals(1, type)
+        org.junit.Assert.assertArrayEquals(png, server.files.files.getValue(file).bytes)
     }
 }
