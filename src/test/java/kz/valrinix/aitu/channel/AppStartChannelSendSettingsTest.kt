@@ -52,7 +52,7 @@ class AppStartChannelSendSettingsTest : AppStartServer() {
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         java.util.TimeZone.setDefault(zone)
-        // The server's clock back to the machine's (scheduledPostPublishedAtItsTime moves it on).
+        // The class's tests share the stand-in server: its scheduler's clock, moved on by a test, goes back.
         server.scheduler.clockOffset = 0L
     }
 
