@@ -15,7 +15,6 @@ import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
 import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.node
-import kz.valrinix.aitu.user.scrollChatTo
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
 import org.junit.After
@@ -54,8 +53,8 @@ class AppStartChatScrollTest : AppStartServer() {
         tap("Dana Kair")
         awaitMain { (activity.supportFragmentManager.fragments.lastOrNull() as? UserChatFragment) != null && "Note 40" in allTexts() }
         awaitMain { me in server.updates.connected }
-        scrollChatTo(20)
-        awaitMain { node("chat_scroll_button") != null }
+        // Scrolled up until Note 19 is in sight (the first start's full sync reloads the list's pages, which may move it).
+        awaitMain { runCatching { scrollTo(20) }.getOrDefault(false) && "Note 19" in allTexts() && node("chat_scroll_button") != null }
     }
 
     private fun scrollTo(index: Int) = node("chat_messages")!!.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
