@@ -132,6 +132,14 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
         return true
     }
 
+    /** Channel [record] goes, with its subscribers' dialogs; each subscriber is told (UpdateChannelDestroyed, its peer). */
+    fun destroy(record: ChannelRecord) {
+        channels.remove(record.id)
+        record.subscribers.forEach { this@ChannelsStandIn.dialogs.dialogs[it]?.remove(record.id) }
+        val body = Wire().message(1, Wire().string(1, record.id))
+        record.subscribers.forEach { updates?.push(it, Wire().message(Update.UPDATE_CHANNEL_DESTROYED_FIELD_NUMBER, body)) }
+    }
+
     /** The users each channel blocked (its admins kicked), by the channel's id. */
     val blocked = ConcurrentHashMap<String, MutableSet<String>>()
 
@@ -369,8 +377,7 @@ class ChannelsStandIn(private val dialogs: DialogsStandIn) : BindableService {
                 .unary(ChannelServiceMethods.destroyChannel()) { command ->
                     val record = channels[command.channelPeer.channelId]
                     if (record == null || record.owner != me) return@unary response(ServiceStatus.BAD_REQUEST)
-                    channels.remove(record.id)
-                    record.subscribers.forEach { this@ChannelsStandIn.dialogs.dialogs[it]?.remove(record.id) }
+                    destroy(record)
                     response(ServiceStatus.SUCCESS)
                 }
                 // The caller leaves: its dialog with the channel goes; a channel it doesn't follow is BAD_REQUEST.

@@ -143,6 +143,26 @@ fun PostComposerScreen(
                     kz.valrinix.aitu.picker.MediaPickerDialog.show(activity.supportFragmentManager, PickerOptions(modes, null, 100, 0L, "", 4096, effect.maxFiles, null),
                         activity, { viewModel.attachMedia(it.media, it.caption?.toString().orEmpty()) }, {}, Peer(channelId, kz.valrinix.aitu.common.model.PeerType.CHANNEL))
                 }
+                // The channel deleted while the post is written: said, then back (the files dropped).
+                PostComposerViewModel.ComposerEffect.ShowChannelDeletedDialog -> android.app.AlertDialog.Builder(context)
+                    .setMessage(R.string.channel_deleted)
+                    .setPositiveButton(R.string.ok) { _, _ -> viewModel.onBackPressed(true) }
+                    .setCancelable(false)
+                    .show()
+                // A file over the post's limit (1 GB, the publishing screen's).
+                PostComposerViewModel.ComposerEffect.ShowFileTooBigDialog -> android.app.AlertDialog.Builder(context)
+                    .setMessage(FileSizeFormatter.format(context, R.string.media_file_too_large, 1073741824L))
+                    .setPositiveButton(R.string.ok, null)
+                    .show()
+                PostComposerViewModel.ComposerEffect.ShowNotEnoughSpaceOnDevice ->
+                    Toast.makeText(context, R.string.post_composer_no_space, Toast.LENGTH_SHORT).show()
+                is PostComposerViewModel.ComposerEffect.ShowAlertAndGoBack -> android.app.AlertDialog.Builder(context)
+                    .setMessage(effect.messageResId)
+                    .setPositiveButton(R.string.ok) { _, _ -> viewModel.onBackPressed(true) }
+                    .setCancelable(false)
+                    .show()
+                is PostComposerViewModel.ComposerEffect.OnMaxItemsSelected ->
+                    Toast.makeText(context, R.string.max_items_selected, Toast.LENGTH_SHORT).show()
                 else -> Unit
             }
         }

@@ -98,6 +98,23 @@ class AppStartChannelPublishTest : AppStartServer() {
         awaitMain { activity.screenShown().containsAll(listOf("Road works until Monday", "The #pass is open again")) }
     }
 
+    /** The channel deleted on the server while a post is written: the composer says so, and OK leaves it unsent. */
+    @Test
+    fun theChannelDeletedWhileWritingIsSaid() {
+        val channel = openOwnChannel("+77010000388")
+        tap("Write post")
+        typePost("Snow on the pass")
+        val record = server.channels.channels.getValue(channel)
+        awaitMain { record.owner in server.updates.connected }
+        server.channels.destroy(record)
+        var dialog: android.app.AlertDialog? = null
+        awaitMain { dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }; dialog != null }
+        assertEquals("Channel deleted", org.robolectric.Shadows.shadowOf(dialog).message.toString())
+        dialog!!.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitMain { node("post_composer_text") == null }
+        assertTrue(server.dialogs.messages.none { it.text == "Snow on the pass" })
+    }
+
     /** An empty post, or one of spaces alone, can't be published: nothing reaches the server. */
     @Test
     fun anEmptyPostIsNotSendable() {
