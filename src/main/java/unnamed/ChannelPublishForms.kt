@@ -105,7 +105,7 @@ class ChannelFeedEventCollector(
 /**
  * The composer (the feed's PostPublishRequest): the post's text, "Publish" while the view model
  * lets it be sent ([PostComposerViewModel.State.canSubmit]), back (asking first when the text was
- * changed). The view model's effects: back, a toast.
+ * changed). The view model's effects: back, the scheduled posts, the media picker, a toast or a dialog.
  */
 @Composable
 fun PostComposerScreen(
