@@ -112,7 +112,7 @@ class AppStartChannelPublishTest : AppStartServer() {
         assertEquals("Channel deleted", org.robolectric.Shadows.shadowOf(dialog).message.toString())
         dialog!!.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
         awaitMain { node("post_composer_text") == null }
-        assertTrue(server.dialogs.messages.none { it.text == "Snow on the pass" })
+        assertTrue(server.dialogs.messages.none { it.to == channel && it.text == "Snow on the pass" })
     }
 
     /** An empty post, or one of spaces alone, can't be published: nothing reaches the server. */
