@@ -2,6 +2,8 @@ package kz.valrinix.aitu.calls
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.media.AudioManager
 import android.util.Base64
 import com.google.firebase.messaging.RemoteMessage
 import kz.brireria.messenger.messages.`Updates$Update` as Update
@@ -169,6 +171,31 @@ class AppStartCallsTest : AppStartServer() {
         tap("End call")
         awaitMain { aruSent { it.action.hasReject() } }
         awaitMain { koin.get<CallManager>().currentCall() == null }
+    }
+
+    /**
+     * BLUETOOTH_CONNECT granted as a user does in the app's settings (which offer only what the
+     * manifest asks for): in the connected call the speaker button puts the device's sound on the
+     * loudspeaker and back, and hanging up gives the device its mode back.
+     */
+    @Test
+    fun withBluetoothConnectGrantedTheSpeakerButtonTurnsTheDevicesSpeakerphoneOnAndOff() {
+        val app = RuntimeEnvironment.getApplication()
+        val offered = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+        assertTrue("the app's settings offer no BLUETOOTH_CONNECT", Manifest.permission.BLUETOOTH_CONNECT in offered)
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        val screen = placeCall()
+        danaAnswersAndConnects(screen)
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
+        assertFalse(audio.isSpeakerphoneOn)
+        screen.findViewById<View>(R.id.volumeButtonHeld)!!.performClick()
+        awaitMain { audio.isSpeakerphoneOn }
+        screen.findViewById<View>(R.id.volumeButtonHeld)!!.performClick()
+        awaitMain { !audio.isSpeakerphoneOn }
+        tap("End call")
+        awaitMain { koin.get<CallManager>().currentCall() == null }
+        assertEquals(AudioManager.MODE_NORMAL, audio.mode)
     }
 
     /** Dana calls Aru: her invite comes on Aru's calls updates stream, and the ongoing-call bar opens the call's screen. */
