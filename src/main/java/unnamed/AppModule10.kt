@@ -17,7 +17,7 @@ object AppModule10 {
         single { DeleteUserDialogCall(get<Channel>()) }
         single { DialogsStub(get<Channel>()) }
         single { DialogsCommands(get(), get()) }
-        viewModel { (peerTypes: List<PeerType>, isArchive: Boolean) -> ChatListViewModel(get(), peerTypes, isArchive, updates = get()) }
+        viewModel { (peerTypes: List<PeerType>, isArchive: Boolean) -> ChatListViewModel(get(), peerTypes, isArchive, updates = get(), syncState = get<DialogSyncer>().getSyncState()) }
         single { ReviewPromptManager(get(), get()) }
     }
 }

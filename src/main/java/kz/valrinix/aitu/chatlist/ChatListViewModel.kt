@@ -4,9 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.brireria.messenger.dialogs.`DialogsOuterClass$Dialogs` as Dialogs
@@ -16,6 +19,7 @@ import unnamed.DialogsCommands
 import unnamed.MessageContent
 import unnamed.Peer
 import unnamed.PeerMapper
+import unnamed.SyncState
 import unnamed.UpdateDispatcher
 import kz.brireria.messenger.messages.`Updates$Update` as Update
 import kz.valrinix.aitu.settings.getLocalizedString
@@ -31,6 +35,7 @@ class ChatListViewModel(
     private val isArchive: Boolean,
     private val clock: () -> Long = System::currentTimeMillis,
     private val updates: UpdateDispatcher? = null,
+    private val syncState: Flow<SyncState>? = null,
 ) : ViewModel() {
 
     val _state = MutableStateFlow(ChatListState())
@@ -63,6 +68,8 @@ class ChatListViewModel(
         updates?.let { dispatcher ->
             viewModelScope.launch { dispatcher.filterByUpdateCase(Update.UpdateCase.NEW_MESSAGE).collect { refresh() } }
         }
+        // The full sync (DialogSyncer, when the stream can't go on) passes no update on: its end (Loading) reloads the list.
+        syncState?.let { sync -> viewModelScope.launch { sync.drop(1).filterIsInstance<SyncState.Loading>().collect { refresh() } } }
     }
 
     fun refresh() {

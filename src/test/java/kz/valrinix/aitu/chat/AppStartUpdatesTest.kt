@@ -142,6 +142,18 @@ class AppStartUpdatesTest : AppStartServer() {
         assertEquals(server.updates.updates[me]!!.last().updateId, lastUpdateId())
     }
 
+    /** A new user's message lost while the app's id is one the server no longer knows: the full sync brings the chat to the open tab. */
+    @Test
+    fun theChatTheFullSyncBringsInShowsInTheChatsTab() {
+        val (me, activity) = start("+77010000509")
+        runBlocking { prefs().setLastUpdateId("update-gone") }
+        server.updates.loseNext = true
+        server.dialogs.addUser("kairat", "Kairat", "Nur")
+        server.dialogs.sendMessage("kairat", me, "Ferry leaves at six")
+        awaitMain { activity.tabShows("Kairat Nur", "Ferry leaves at six", "See you at noon") }
+        assertTrue("update-gone" in server.updates.requested)
+    }
+
     /**
      * The full sync run (the app's update id unknown to the server) on [phone]'s device, Aru's message to Dana
      * kept: that message, once the stream goes on from now (the reconnect that follows the sync, so no update is
