@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.doOnAttach
 import androidx.fragment.app.Fragment
@@ -54,19 +55,21 @@ interface ScreenOwner {
 /**
  * The user's channels: the chat list of the CHANNELS tab (its peer type CHANNEL), mounted in the
  * explore fragment once its container is in the window; a tap opens the channel through the list's
- * own chat navigation.
+ * own chat navigation. The container leaving the composition (the fragment's view destroyed, as when
+ * a channel opens over the main screen) takes the list with it, so the view built again on Back
+ * finds no list to restore into a container not drawn yet, and mounts a new one.
  */
 @Composable
 fun ExploreChannels() {
+    val manager = FragmentManager.findFragment<Fragment>(LocalView.current).childFragmentManager
     AndroidView(modifier = Modifier.fillMaxSize(), factory = { context ->
         FragmentContainerView(context).apply {
             id = R.id.explore_channels
             doOnAttach {
-                val manager = FragmentManager.findFragment<Fragment>(this).childFragmentManager
                 if (manager.findFragmentById(id) == null) {
                     manager.beginTransaction().replace(id, ChatListFragmentCompose.newInstance(TabIds.CHANNELS, false)).commit()
                 }
             }
         }
-    })
+    }, onRelease = { view -> manager.findFragmentById(view.id)?.let { manager.beginTransaction().remove(it).commitNowAllowingStateLoss() } })
 }

@@ -92,6 +92,28 @@ class AppStartChannelFeedTest : AppStartServer() {
         awaitMain { activity.feed()?.let { "Snow expected on Friday" in screenTexts(it) } == true }
     }
 
+    /** Back from a channel opened in the Explore tab: the tab lists the channels again and another one opens from it. */
+    @Test
+    fun backFromAChannelOpenedInTheExploreTabListsTheChannelsAgain() {
+        val me = server.signIn("+77010000325")
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        for (title in listOf("Tien Shan huts", "Mountain news")) {
+            val channel = server.channels.create("dana", title)
+            server.channels.subscribe(me, channel.id)
+            server.channels.post(channel.id, "News of $title")
+        }
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain { activity.chatsTab() != null }
+        activity.main().selectTab(MainFragmentContract.Tabs.EXPLORE)
+        tap("Tien Shan huts")
+        awaitMain { activity.feed()?.let { "News of Tien Shan huts" in screenTexts(it) } == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { activity.feed() == null }
+        tap("Mountain news")
+        awaitMain { activity.feed()?.let { "News of Mountain news" in screenTexts(it) } == true }
+    }
+
     /**
      * A channel the user doesn't follow shows Subscribe at the foot of its feed; a tap subscribes
      * on the server, the button turns to writing, and the explore tab lists the channel.
