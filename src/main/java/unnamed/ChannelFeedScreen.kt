@@ -179,7 +179,7 @@ fun ChannelFeedScreen(
                     muteDurationActions(scope, { until -> viewModel.setMuteUntil(until) })
                 }
             } else {
-                viewModel.unsubscribe()
+                viewModel.hideChat()
             }
         },
         onShare = {

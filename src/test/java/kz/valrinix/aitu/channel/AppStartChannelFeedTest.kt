@@ -157,6 +157,33 @@ class AppStartChannelFeedTest : AppStartServer() {
         awaitMain { kz.valrinix.aitu.user.node("channel_mute_button_muted") != null }
     }
 
+    /** A channel muted until turned on: the toolbar's muted bell unmutes it on the server and the icon turns to unmuted. */
+    @Test
+    fun theToolbarsUnmuteUnmutesTheChannel() {
+        val channel = startSubscribedToDanasChannel("+77010000326")
+        val activity = controller!!.get()
+        val me = server.channels.channels.getValue(channel).subscribers.first { it != "dana" }
+        server.dialogs.dialog(me, channel)!!.muteExpiration = Long.MAX_VALUE
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        tap("channel_mute_button_muted")
+        awaitMain { server.dialogs.dialog(me, channel)?.muteExpiration == 0L }
+        awaitMain { kz.valrinix.aitu.user.node("channel_mute_button_unmuted") != null }
+    }
+
+    /** The mute's durations cancelled: the channel stays unmuted on the server and in the toolbar. */
+    @Test
+    fun theMuteCancelledKeepsTheChannelUnmuted() {
+        val channel = startSubscribedToDanasChannel("+77010000327")
+        val activity = controller!!.get()
+        val me = server.channels.channels.getValue(channel).subscribers.first { it != "dana" }
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        tap("channel_mute_button_unmuted")
+        tap(activity.getString(unnamed.R.string.chat_cancel))
+        awaitMain { "Mute for an hour" !in kz.valrinix.aitu.user.allTexts() }
+        assertEquals(0L, server.dialogs.dialog(me, channel)!!.muteExpiration)
+        assertTrue(kz.valrinix.aitu.user.node("channel_mute_button_unmuted") != null)
+    }
+
     private fun shareMenu(phone: String, item: Int): MainActivity {
         val channel = startSubscribedToDanasChannel(phone)
         val activity = controller!!.get()
