@@ -57,7 +57,8 @@ interface ScreenOwner {
  * explore fragment once its container is in the window; a tap opens the channel through the list's
  * own chat navigation. The container leaving the composition (the fragment's view destroyed, as when
  * a channel opens over the main screen) takes the list with it, so the view built again on Back
- * finds no list to restore into a container not drawn yet, and mounts a new one.
+ * finds no list to restore into a container not drawn yet, and mounts a new one. A list restored
+ * with the activity (its view made before this container, so in none) is replaced by one mounted here.
  */
 @Composable
 fun ExploreChannels() {
@@ -66,7 +67,7 @@ fun ExploreChannels() {
         FragmentContainerView(context).apply {
             id = R.id.explore_channels
             doOnAttach {
-                if (manager.findFragmentById(id) == null) {
+                if (manager.findFragmentById(id)?.view?.parent !== this) {
                     manager.beginTransaction().replace(id, ChatListFragmentCompose.newInstance(TabIds.CHANNELS, false)).commit()
                 }
             }

@@ -24,7 +24,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.app.AlertDialog
 import android.content.Intent
+import android.os.Bundle
 import kz.valrinix.aitu.deeplink.linkshare.ShareLinkFragment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.Test
@@ -112,6 +114,19 @@ class AppStartChannelFeedTest : AppStartServer() {
         awaitMain { activity.feed() == null }
         tap("Mountain news")
         awaitMain { activity.feed()?.let { "News of Mountain news" in screenTexts(it) } == true }
+    }
+
+    /** The activity recreated (a rotation) with the Explore tab shown: the restored tab lists the channel and a tap opens it. */
+    @Test
+    fun theExploreTabListsTheChannelAgainOnceTheActivityIsRecreated() {
+        startSubscribedToDanasChannel("+77010000328")
+        controller!!.get().main().selectTab(MainFragmentContract.Tabs.EXPLORE)
+        awaitMain { "Mountain news" in kz.valrinix.aitu.user.allTexts() }
+        // Robolectric's recreate() wants the new window attached at once, which paused frames don't do: its steps by hand.
+        val state = Bundle().also { controller!!.pause().stop().saveInstanceState(it).destroy() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup(state).also { controller = it }.get()
+        tap("Mountain news")
+        awaitMain { activity.feed()?.let { "Snow expected on Friday" in screenTexts(it) } == true }
     }
 
     /**
