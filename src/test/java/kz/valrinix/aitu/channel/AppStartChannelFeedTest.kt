@@ -24,7 +24,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.app.AlertDialog
 import android.content.Intent
+import android.os.Bundle
 import kz.valrinix.aitu.deeplink.linkshare.ShareLinkFragment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.Test
@@ -92,6 +94,41 @@ class AppStartChannelFeedTest : AppStartServer() {
         awaitMain { activity.feed()?.let { "Snow expected on Friday" in screenTexts(it) } == true }
     }
 
+    /** Back from a channel opened in the Explore tab: the tab lists the channels again and another one opens from it. */
+    @Test
+    fun backFromAChannelOpenedInTheExploreTabListsTheChannelsAgain() {
+        val me = server.signIn("+77010000325")
+        server.dialogs.addUser(me, "Aru", "Sadyk")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        for (title in listOf("Tien Shan huts", "Mountain news")) {
+            val channel = server.channels.create("dana", title)
+            server.channels.subscribe(me, channel.id)
+            server.channels.post(channel.id, "News of $title")
+        }
+        val activity = startMainActivity().also { controller = it }.get()
+        awaitMain { activity.chatsTab() != null }
+        activity.main().selectTab(MainFragmentContract.Tabs.EXPLORE)
+        tap("Tien Shan huts")
+        awaitMain { activity.feed()?.let { "News of Tien Shan huts" in screenTexts(it) } == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { activity.feed() == null }
+        tap("Mountain news")
+        awaitMain { activity.feed()?.let { "News of Mountain news" in screenTexts(it) } == true }
+    }
+
+    /** The activity recreated (a rotation) with the Explore tab shown: the restored tab lists the channel and a tap opens it. */
+    @Test
+    fun theExploreTabListsTheChannelAgainOnceTheActivityIsRecreated() {
+        startSubscribedToDanasChannel("+77010000328")
+        controller!!.get().main().selectTab(MainFragmentContract.Tabs.EXPLORE)
+        awaitMain { "Mountain news" in kz.valrinix.aitu.user.allTexts() }
+        // Robolectric's recreate() wants the new window attached at once, which paused frames don't do: its steps by hand.
+        val state = Bundle().also { controller!!.pause().stop().saveInstanceState(it).destroy() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup(state).also { controller = it }.get()
+        tap("Mountain news")
+        awaitMain { activity.feed()?.let { "Snow expected on Friday" in screenTexts(it) } == true }
+    }
+
     /**
      * A channel the user doesn't follow shows Subscribe at the foot of its feed; a tap subscribes
      * on the server, the button turns to writing, and the explore tab lists the channel.
@@ -133,6 +170,33 @@ class AppStartChannelFeedTest : AppStartServer() {
         tap("Mute for an hour")
         awaitMain { (server.dialogs.dialog(me, channel)?.muteExpiration ?: 0L) > System.currentTimeMillis() }
         awaitMain { kz.valrinix.aitu.user.node("channel_mute_button_muted") != null }
+    }
+
+    /** A channel muted until turned on: the toolbar's muted bell unmutes it on the server and the icon turns to unmuted. */
+    @Test
+    fun theToolbarsUnmuteUnmutesTheChannel() {
+        val channel = startSubscribedToDanasChannel("+77010000326")
+        val activity = controller!!.get()
+        val me = server.channels.channels.getValue(channel).subscribers.first { it != "dana" }
+        server.dialogs.dialog(me, channel)!!.muteExpiration = Long.MAX_VALUE
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        tap("channel_mute_button_muted")
+        awaitMain { server.dialogs.dialog(me, channel)?.muteExpiration == 0L }
+        awaitMain { kz.valrinix.aitu.user.node("channel_mute_button_unmuted") != null }
+    }
+
+    /** The mute's durations cancelled: the channel stays unmuted on the server and in the toolbar. */
+    @Test
+    fun theMuteCancelledKeepsTheChannelUnmuted() {
+        val channel = startSubscribedToDanasChannel("+77010000327")
+        val activity = controller!!.get()
+        val me = server.channels.channels.getValue(channel).subscribers.first { it != "dana" }
+        ChatNavigator.openChat(activity.chatsTab()!!, ChatSessionSource(Peer(channel, PeerType.CHANNEL)))
+        tap("channel_mute_button_unmuted")
+        tap(activity.getString(unnamed.R.string.chat_cancel))
+        awaitMain { "Mute for an hour" !in kz.valrinix.aitu.user.allTexts() }
+        assertEquals(0L, server.dialogs.dialog(me, channel)!!.muteExpiration)
+        assertTrue(kz.valrinix.aitu.user.node("channel_mute_button_unmuted") != null)
     }
 
     private fun shareMenu(phone: String, item: Int): MainActivity {
