@@ -108,8 +108,9 @@ class AuthServiceStandIn(private val passportPage: () -> String) : BindableServi
                         response.onError(Status.UNAUTHENTICATED.asException())
                         return@asyncUnaryCall
                     }
-                    deleted[user] = Deletion(UUID.randomUUID().toString(), System.currentTimeMillis() + restoreWindowMillis)
+                    // The sessions end before the deletion shows, so whoever sees the account deleted sees them gone.
                     sessions.values.removeIf { it.userId == user }
+                    deleted[user] = Deletion(UUID.randomUUID().toString(), System.currentTimeMillis() + restoreWindowMillis)
                     response.onNext(DeleteAccountResponse.getDefaultInstance())
                     response.onCompleted()
                 },
