@@ -110,11 +110,11 @@ class ChatMessageStore(private val database: AituDatabase) {
         AituSql.write(database, "DELETE FROM chat_draft_messages WHERE local_chat_id = ?", chatId)
 
     /**
-     * The messages that never reached the server (pending or failed, their id still the local one) are dropped; a message
-     * the server holds stays while its edit is on its way (pending) or was refused.
+     * The messages still pending under their local id are dropped; a failed one stays in its chat marked failed (the
+     * user's to see), and a message the server holds stays while its edit is on its way (pending) or was refused.
      */
     suspend fun clearPendingRemote() =
-        AituSql.write(database, "DELETE FROM chat_messages WHERE sync_state IN (?, ?) AND id GLOB ?", SYNC_PENDING, SYNC_ERROR, LOCAL_ID)
+        AituSql.write(database, "DELETE FROM chat_messages WHERE sync_state = ? AND id GLOB ?", SYNC_PENDING, LOCAL_ID)
 
     suspend fun replaceRemote(batch: List<ChatMessageEntity>) = batch.forEach { dao.upsertMessage(it) }
 
@@ -131,8 +131,6 @@ class ChatMessageStore(private val database: AituDatabase) {
         private val converters = ModelConverters()
 
         private val SYNC_PENDING = converters.serverSyncStateToInt(ServerSyncState.PENDING).toLong()
-
-        private val SYNC_ERROR = converters.serverSyncStateToInt(ServerSyncState.ERROR).toLong()
 
         /** A local id (a UUID): not a number as the server's ids are (MessageIdMapper). */
         private const val LOCAL_ID = "*[^0-9]*"

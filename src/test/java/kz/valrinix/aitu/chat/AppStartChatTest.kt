@@ -577,12 +577,19 @@ class AppStartChatTest : AppStartServer() {
     @Test
     fun aFailedMessageSelectedWithASentOneIsLeftOutOfTheForward() {
         start("+77010000143")
+        // The sign-in's full sync done (the app's updates stream opens after it).
+        awaitMain { me in server.updates.connected }
         val activity = openDanaOnScreen("See you at noon")
         // Dana's account is gone: what the user writes her now is refused and stays unsent.
         server.dialogs.users.remove("dana")
         val sends = server.received.count { it.method.endsWith("/SendMessage") }
         send("Lost words")
         awaitMain { server.received.count { it.method.endsWith("/SendMessage") } > sends }
+        // Marked failed (" !"), it outlives a full sync (as when the stream's update id is lost).
+        awaitMain { activity.chatScreen()?.let { screenTexts(it).any { text -> text.endsWith(" !") } } == true }
+        runBlocking { koin.get<unnamed.DialogSyncer>().syncWithRetry() }
+        val failed = runBlocking { unnamed.AituSql.read(koin.get<AituDatabase>(), "SELECT text FROM chat_messages WHERE dialog_id = ? AND sync_state = ?", "dana", ServerSyncState.ERROR.serializedValue) { it.getText(0) } }
+        assertEquals(listOf("Lost words"), failed)
         val forwards = server.received.count { it.method.endsWith("/ForwardMessage") }
         forwardSelected(activity, "Lost words", "See you at noon")
         sendToTarget("Erlan Bek")
