@@ -94,9 +94,8 @@ class AppStartUserProfileTest : AppStartServer() {
         tapUntil("notifications_button") { activity.getString(R.string.mini_app_profile_mute_hour) in shownTexts() }
         tap(activity.getString(R.string.mini_app_profile_mute_hour))
         awaitMain { server.dialogs.dialog(me, "dana")!!.muteExpiration > System.currentTimeMillis() }
-        // Muted, the row (clickable again once the call is back) turns them on at once.
-        kz.valrinix.aitu.user.tap("notifications_button")
-        awaitMain { server.dialogs.dialog(me, "dana")!!.muteExpiration == 0L }
+        // Muted, the row (clickable again once the call is back: a tap before that does nothing) turns them on at once.
+        tapUntil("notifications_button") { server.dialogs.dialog(me, "dana")!!.muteExpiration == 0L }
     }
 
     /** The chat deleted on the server (from another device) after the profile showed: the mute is refused, the error shown. */
