@@ -629,6 +629,8 @@ class AppStartChatTest : AppStartServer() {
     @Test
     fun whatIsTypedAndNotSentIsKeptAsADraftWhenTheChatIsLeftAndComesBack() {
         start("+77010000115")
+        // The sign-in's full sync done: the dialogs it read before the draft reached the server would take the draft away.
+        awaitMain { me in server.updates.connected }
         val activity = openDanaOnScreen("See you at noon")
         var field: SemanticsNode? = null
         awaitMain { field = nodes().firstOrNull { SemanticsActions.SetText in it.config }; field != null }
