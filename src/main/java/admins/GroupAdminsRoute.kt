@@ -1,5 +1,6 @@
 package admins
 
+import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -32,10 +33,12 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import unnamed.AppTheme
 import unnamed.AppTopBar
+import unnamed.ErrorMapper
 import unnamed.GroupAdminsViewModel
 import unnamed.GroupsApi
 import unnamed.User
 import unnamed.UsersApi
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The group's admins as GroupAdminsFragment shows them, written from its call: the admins
@@ -95,14 +98,20 @@ fun GroupAdminsRoute(groupId: String, onBack: () -> Unit, onCreateFragment: (Fra
 private fun rememberMembers(groupId: String, admins: Set<String>): List<User> {
     val groups: GroupsApi = koinInject()
     val users: UsersApi = koinInject()
+    val context = LocalContext.current
     var members by remember(groupId) { mutableStateOf(emptyList<User>()) }
     LaunchedEffect(groupId, admins) {
-        val ids = runCatching { groups.getGroupMembers(groupId, null).first }.getOrDefault(emptyList())
+        val ids = runCatching { groups.getGroupMembers(groupId, null).first }.onFailure { showFailure(context, it) }.getOrDefault(emptyList())
             .filter { !it.isOwner && it.id !in admins }.map { it.id }
-        val named = runCatching { users.getUsers(ids) }.getOrDefault(emptyList()).associateBy { it.id }
+        val named = runCatching { users.getUsers(ids) }.onFailure { showFailure(context, it) }.getOrDefault(emptyList()).associateBy { it.id }
         members = ids.map { named[it] ?: User.empty(it) }
     }
     return members
 }
 
 private fun nameOf(user: User): String = listOf(user.firstName, user.lastName).filter { !it.isNullOrBlank() }.joinToString(" ").ifBlank { user.id }
+
+private fun showFailure(context: Context, error: Throwable) {
+    if (error is CancellationException) throw error
+    Toast.makeText(context, ErrorMapper.instance.mapThrowable(error), Toast.LENGTH_SHORT).show()
+}
