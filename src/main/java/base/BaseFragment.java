@@ -42,6 +42,10 @@ public class BaseFragment extends Fragment {
     }
 
     private void commit(Fragment fragment, int containerId, boolean addToBackStack, String tag, boolean allowStateLoss, boolean add) {
+        commit(fragment, containerId, addToBackStack, tag, allowStateLoss, add, false);
+    }
+
+    private void commit(Fragment fragment, int containerId, boolean addToBackStack, String tag, boolean allowStateLoss, boolean add, boolean hideCurrent) {
         FragmentManager manager = requireActivity().getSupportFragmentManager();
         String name = tag != null ? tag : tagOf(fragment);
         int container = containerId != 0 ? containerId : android.R.id.content;
@@ -50,6 +54,9 @@ public class BaseFragment extends Fragment {
             transaction.add(container, fragment, name);
         } else {
             transaction.replace(container, fragment, name);
+        }
+        if (hideCurrent) {
+            transaction.hide(this);
         }
         if (addToBackStack) {
             transaction.addToBackStack(name);
@@ -72,10 +79,7 @@ public class BaseFragment extends Fragment {
 
     /** Shows {@code fragment} over the current screen, which stays below it. */
     public final void addFragment(Fragment fragment, int containerId, boolean addToBackStack, String tag, boolean allowStateLoss, boolean hideCurrent) {
-        commit(fragment, containerId, addToBackStack, tag, allowStateLoss, true);
-        if (hideCurrent) {
-            requireActivity().getSupportFragmentManager().beginTransaction().hide(this).commit();
-        }
+        commit(fragment, containerId, addToBackStack, tag, allowStateLoss, true, hideCurrent);
     }
 
     public final void addFragment(Fragment fragment) {
