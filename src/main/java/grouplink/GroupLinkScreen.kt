@@ -23,11 +23,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.R
 import org.koin.compose.koinInject
 import unnamed.AppTheme
 import unnamed.AppTopBar
+import unnamed.ErrorMapper
 import unnamed.GroupsApi
 
 /**
@@ -43,7 +45,15 @@ fun GroupLinkScreen(groupId: String, onClose: () -> Unit, onShare: (String) -> U
     var link by remember { mutableStateOf<String?>(null) }
     var loads by remember { mutableIntStateOf(0) }
     var confirmReset by remember { mutableStateOf(false) }
-    LaunchedEffect(groupId, loads) { link = runCatching { groups.getGroup(groupId).link }.getOrNull() ?: link }
+    LaunchedEffect(groupId, loads) {
+        runCatching { groups.getGroup(groupId).link }
+            .onSuccess { link = it }
+            .onFailure {
+                if (it is CancellationException) throw it
+                link = null
+                Toast.makeText(context, ErrorMapper.instance.mapThrowable(it), Toast.LENGTH_SHORT).show()
+            }
+    }
     if (confirmReset) {
         AlertDialog(
             onDismissRequest = { confirmReset = false },
