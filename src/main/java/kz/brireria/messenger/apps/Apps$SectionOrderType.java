@@ -62,10 +62,10 @@ public enum Apps$SectionOrderType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        // UNRECOGNIZED has no wire number. After reporting, 0 is returned, which is the same
-        // number as HISTORICAL_STATIC_ORDER.
+        // UNRECOGNIZED has no wire number. After reporting, an exception is thrown so that it
+        // is never written as HISTORICAL_STATIC_ORDER.
         ErrorReporter.report("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     @Deprecated
