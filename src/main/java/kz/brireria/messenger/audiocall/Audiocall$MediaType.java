@@ -21,11 +21,11 @@ public enum Audiocall$MediaType implements Internal.EnumLite {
 
     @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
-        // Reports the error, then returns 0, which is MICROPHONE's number, so writing an
-        // UNRECOGNIZED value back out reads in again as MICROPHONE.
+        // Reports the error, then throws, since an UNRECOGNIZED value has no number of its own
+        // that can be written back out.
         if (this == UNRECOGNIZED) {
             ErrorReporter.report("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.value;
     }
