@@ -32,12 +32,13 @@ public enum Bots$Action
 
   @Override
   public final int getNumber() {
-    // UNRECOGNIZED never yields its -1: after the report, 0 is returned, the same number as
-    // QUICK_REQUEST, so an unknown value written back reads as QUICK_REQUEST.
+    // UNRECOGNIZED never yields its -1: after the report, an IllegalArgumentException is
+    // thrown, so an unknown value is never written back as another action.
     if (this == UNRECOGNIZED) {
       ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
-      return 0;
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
     }
     return value;
   }
