@@ -41,12 +41,13 @@ public enum Bots$BotChannelPermission
 
   @Override
   public final int getNumber() {
-    // UNRECOGNIZED never yields its -1: after the report, 0 is returned, which is WRITE's number,
-    // so an unknown value written back becomes WRITE.
+    // UNRECOGNIZED never yields its -1: after the report, an IllegalArgumentException is thrown,
+    // so an unknown value is never written back as another permission.
     if (this == UNRECOGNIZED) {
       ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
-      return 0;
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
     }
     return value;
   }
