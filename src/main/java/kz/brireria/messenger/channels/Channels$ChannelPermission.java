@@ -102,10 +102,9 @@ public enum Channels$ChannelPermission
         if (this != UNRECOGNIZED) {
             return value;
         }
-        // Reports the error and falls back to 0, which is also WRITE's number, so an unrecognized
-        // value written back out reads as WRITE.
+        // Reports the error and throws, since an unrecognized value has no number of its own.
         ErrorReporter.report("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     @Deprecated
