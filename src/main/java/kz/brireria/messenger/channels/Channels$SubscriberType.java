@@ -58,12 +58,12 @@ public enum Channels$SubscriberType implements Internal.EnumLite {
 
   @Override
   public final int getNumber() {
-    // UNRECOGNIZED holds -1, which is not a wire number, so it is reported and 0 returned.
+    // UNRECOGNIZED holds -1, which is not a wire number, so it is reported and rejected.
     if (this != UNRECOGNIZED) {
       return this.value;
     }
     ErrorReporter.report("Can't get the number of an unknown enum value.");
-    return 0;
+    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
   }
 
   @Deprecated
