@@ -71,11 +71,11 @@ public enum Comments$CommentActionType implements Internal.EnumLite {
     @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // UNRECOGNIZED stands for a number outside 0..2 and has no wire number of its own, so
-        // asking for one is reported and 0 is returned instead of -1.
+        // asking for one is reported and fails.
         if (this != UNRECOGNIZED) {
             return this.value;
         }
         ErrorReporter.report("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }
