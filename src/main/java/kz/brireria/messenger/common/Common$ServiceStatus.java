@@ -46,12 +46,12 @@ public enum Common$ServiceStatus
 
   @Override
   public final int getNumber() {
-    // Asking UNRECOGNIZED for its number is reported and answered with 0, which is the same number
-    // as SUCCESS.
+    // Asking UNRECOGNIZED for its number is reported and throws IllegalArgumentException.
     if (this == UNRECOGNIZED) {
       ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
     }
     return value;
   }
