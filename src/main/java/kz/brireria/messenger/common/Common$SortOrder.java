@@ -54,12 +54,13 @@ public enum Common$SortOrder
 
   @Override
   public final int getNumber() {
-    // Asking UNRECOGNIZED for its number is reported and answered with 0, so the result reads the
-    // same as ASC.
+    // Asking UNRECOGNIZED for its number is reported and rejected with an
+    // IllegalArgumentException.
     if (this == UNRECOGNIZED) {
       ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
     }
     return value;
   }
