@@ -430,12 +430,13 @@ public enum Common$Status
 
   @Override
   public final int getNumber() {
-    // Asking UNRECOGNIZED for its number is reported and answered with 0. That is the same number
-    // as OK, so a caller cannot tell the two apart from the number alone.
+    // Asking UNRECOGNIZED for its number is reported and then throws, since it has no number of
+    // its own.
     if (this == UNRECOGNIZED) {
       ErrorReporter.report(
           "Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
     }
     return value;
   }
