@@ -81,14 +81,13 @@ public enum GroupAdministration$GroupBotAdminPermission implements Internal.Enum
 
   @Override
   public final int getNumber() {
-    // UNRECOGNIZED has no wire number. If the report returns, the 0 handed back equals
-    // BOT_ADD_MEMBER's number, so writing UNRECOGNIZED into a permission list would store an
-    // add-member permission.
+    // UNRECOGNIZED has no wire number, so asking for it fails rather than handing back a
+    // number that belongs to another constant.
     if (this != UNRECOGNIZED) {
       return this.value;
     } else {
       ErrorReporter.report("Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
   }
 
