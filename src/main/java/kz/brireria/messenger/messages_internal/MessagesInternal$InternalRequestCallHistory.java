@@ -340,7 +340,7 @@ public final class MessagesInternal$InternalRequestCallHistory extends Generated
             return this.value;
          } else {
             ErrorReporter.report("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
          }
       }
 
