@@ -47,10 +47,9 @@ public enum NotificationSettingsOuterClass$SoundAndroid implements Internal.Enum
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        // After reporting, this returns 0, which is also ANDROID_SYSTEM's number, so the two
-        // cannot be told apart by number.
+        // After reporting, this throws, so it is never mistaken for ANDROID_SYSTEM's number 0.
         ErrorReporter.report("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     @Deprecated
