@@ -44,11 +44,11 @@ public enum Peers$PeerType implements Internal.EnumLite {
 
     @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
-        // UNRECOGNIZED has no wire number, so after the report this returns 0, the same number as
-        // USER; a value set from UNRECOGNIZED reads back as USER.
+        // UNRECOGNIZED has no wire number, so after the report this throws rather than returning
+        // a number that would read back as another value.
         if (this == UNRECOGNIZED) {
             ErrorReporter.report("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.value;
     }
