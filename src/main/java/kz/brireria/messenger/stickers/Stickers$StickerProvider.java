@@ -32,11 +32,11 @@ public enum Stickers$StickerProvider implements
     if (this != UNRECOGNIZED) {
       return value;
     }
-    // UNRECOGNIZED has no wire number, so asking for one reports an error and yields 0, the same
-    // number AITU uses.
+    // UNRECOGNIZED has no wire number, so asking for one reports an error and throws.
     ErrorReporter.report(
         "Can't get the number of an unknown enum value.");
-    return 0;
+    throw new java.lang.IllegalArgumentException(
+        "Can't get the number of an unknown enum value.");
   }
 
   /**
