@@ -152,9 +152,9 @@ public enum Suggestions$RejectStatus
         if (this == UNRECOGNIZED) {
             ErrorReporter.report(
                     "Can't get the number of an unknown enum value.");
-            // The fallback 0 equals INVALID_FORMAT's number, so writing UNRECOGNIZED into a
-            // message stores INVALID_FORMAT if report returns.
-            return 0;
+            // There is no fallback number, so writing UNRECOGNIZED into a message throws.
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
         }
         return value;
     }
