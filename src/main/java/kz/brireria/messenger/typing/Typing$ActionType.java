@@ -51,11 +51,11 @@ public enum Typing$ActionType implements Internal.EnumLite {
 
   @Override
   public final int getNumber() {
-    // UNRECOGNIZED reports an error and yields 0 rather than -1, so a message given it through
-    // setType stores 0, the same number as WRITING.
+    // UNRECOGNIZED reports an error and throws, so a message given it through setType stores
+    // nothing.
     if (this == UNRECOGNIZED) {
       ErrorReporter.report("Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return value;
   }
