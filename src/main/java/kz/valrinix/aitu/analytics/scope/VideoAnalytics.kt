@@ -41,15 +41,17 @@ class VideoAnalytics(
     }
 
     fun updatePeer(peer: Peer) {
+        // A new peer's events carry "unknown" until its own name resolves, never the previous
+        // peer's name.
+        if (this.peer != peer) peerName = "unknown"
         this.peer = peer
         ApplicationScope.launch {
             try {
                 val name = getPeerName(peer)
-                // Assigned only after the lookup coroutine finishes, so events tracked before then
-                // still carry the previous peer's name, or "unknown" if none has resolved yet.
-                this@VideoAnalytics.peerName = name
+                if (this@VideoAnalytics.peer == peer) this@VideoAnalytics.peerName = name
             } catch (e: Exception) {
                 Objects.toString(peer)
+                if (this@VideoAnalytics.peer == peer) this@VideoAnalytics.peerName = "unknown"
             }
         }
     }
