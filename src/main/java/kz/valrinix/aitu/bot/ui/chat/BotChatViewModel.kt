@@ -154,6 +154,7 @@ class BotChatViewModel(
                 peerRepository.sendMessage(botId, text)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
+                postEvent(ViewEvent.ToastError(ErrorMapper.mapThrowable(e)))
             }
         }
     }
