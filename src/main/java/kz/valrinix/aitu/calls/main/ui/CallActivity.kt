@@ -168,7 +168,7 @@ class CallActivity : BaseLocaleActivity(), PermissionRationaleDialog.Callback {
     }
 
     private fun setSpeakerSelected(isSpeakerOn: Boolean) {
-        binding.switchCameraButton.isSelected = !isSpeakerOn
+        binding.switchCameraButton.isSelected = isSpeakerOn
     }
 
     private fun showLocalVideo() {
@@ -212,8 +212,8 @@ class CallActivity : BaseLocaleActivity(), PermissionRationaleDialog.Callback {
             // Before O_MR1 the window flags are used instead of setShowWhenLocked and
             // setTurnScreenOn.
             window.addFlags(
-                WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
-                        or WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON
+                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                        or WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
             )
         }
         // Dismiss the keyguard once the window is attached
