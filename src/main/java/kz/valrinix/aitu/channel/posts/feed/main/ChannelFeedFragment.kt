@@ -160,7 +160,7 @@ class ChannelFeedFragment :
                     if (!muteForever) {
                         viewModel.setMuteUntil(selectedTime)
                     } else {
-                        binding.channelHeaderView.setMuted(!canSetMute)
+                        viewModel.setMuteUntil(-1L)
                     }
                 }
             } else {
