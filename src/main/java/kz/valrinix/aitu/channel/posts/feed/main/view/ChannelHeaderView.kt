@@ -225,7 +225,7 @@ constructor(
         binding.toolbar.layoutParams = binding.toolbar.layoutParams.apply { height = actionBarSize + topInset }
         binding.statusShadowView.layoutParams =
             binding.statusShadowView.layoutParams.apply { height = actionBarSize + topInset }
-        (binding.infoContainer.layoutParams as ConstraintLayout.LayoutParams).apply { x = topInset }.also {
+        (binding.infoContainer.layoutParams as ConstraintLayout.LayoutParams).apply { topMargin = topInset }.also {
             binding.infoContainer.layoutParams = it
         }
     }
