@@ -50,6 +50,9 @@ class DocumentMediaWidget @JvmOverloads constructor(
     private var currentDocument: DocumentItem? = null
     private var progressJob: Job? = null
     private var downloadStarted: Boolean = false
+    private var boundRemote: Boolean = false
+    private var boundMine: Boolean = false
+    private var observationStopped: Boolean = false
 
     init {
         inflate(context, R.layout.widget_document_media, this)
@@ -79,13 +82,17 @@ class DocumentMediaWidget @JvmOverloads constructor(
         remote: Boolean,
         mine: Boolean,
     ) {
-        // currentDocument is never set back to null here, so the auto-download decision is made
-        // only on the first bind of this widget. Later binds keep the earlier value.
-        if (currentDocument == null) {
+        // The auto-download decision is made whenever the widget is bound to a different file.
+        // Binds of the same file keep the earlier value.
+        if (currentDocument?.file?.id != document.file.id) {
             downloadStarted = fileDownloadInteractor.shouldAutoDownload(document)
         }
         currentDocument = document
+        boundRemote = remote
+        boundMine = mine
+        observationStopped = false
         fileObserverJob?.cancel()
+        progressJob?.cancel()
 
         nameView.text = document.file.name
         sizeView.text = FileSizeFormatter.format(context, document.file.size)
@@ -230,5 +237,20 @@ class DocumentMediaWidget @JvmOverloads constructor(
         // Only the upload path wires cancel. The tap calls whichever cancelUploadListener is set
         // at that moment.
         downloadView.setOnCancelListener { cancelUploadListener?.invoke() }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val document = currentDocument
+        if (observationStopped && document != null) {
+            bind(document, boundRemote, boundMine)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        fileObserverJob?.cancel()
+        progressJob?.cancel()
+        observationStopped = true
     }
 }
