@@ -55,7 +55,7 @@ class DocumentsListView @JvmOverloads constructor(
                 view as DocumentMediaWidget
                 view.setCancelUploadListener { onCancelPublishingClicked(messageId) }
                 view.setDocumentClickListener { onDocumentClicked(messageId, item) }
-                view.instantBind(item, isOwner, false)
+                view.bind(item, isOwner, false)
             }
         }
     }
