@@ -193,6 +193,9 @@ class ChannelModerationFragment : BaseFragment(R.layout.fragment_channel_moderat
     }
 
     override fun onDestroyView() {
+        // Bound afresh: the binding delegate has dropped its binding by now, and reading it here
+        // would keep this view's binding for the next view.
+        FragmentChannelModerationBinding.bind(requireView()).suggestedPostsRecyclerView.adapter = null
         super.onDestroyView()
         // This stops a document job that is still running once the view is gone.
         job?.cancel()
