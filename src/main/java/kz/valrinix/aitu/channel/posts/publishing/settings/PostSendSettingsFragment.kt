@@ -95,8 +95,8 @@ class PostSendSettingsFragment : BaseFragment() {
             disableCommentsSwitch.isChecked = parameters.disableComments
             scheduleSwitch.isChecked = parameters.scheduleTime != null
             showGroupSwitch.isChecked = parameters.showGroup
-            updateScheduleViews()
         }
+        updateScheduleViews()
 
         // Each toggle replaces parameters with a copy that changes just one field.
         notifySwitch.setOnCheckedChangeListener { _, isChecked ->
@@ -115,7 +115,7 @@ class PostSendSettingsFragment : BaseFragment() {
         // 11:00. Turning it off clears the time to null.
         scheduleSwitch.setOnCheckedChangeListener { _, isChecked ->
             parameters = parameters.copy(
-                scheduleTime = if (isChecked) timeProvider.currentTimeMillis() + 1.hours.inWholeMilliseconds
+                scheduleTime = if (isChecked) parameters.scheduleTime ?: (timeProvider.currentTimeMillis() + 1.hours.inWholeMilliseconds)
                 else null
             )
             updateScheduleViews()
