@@ -95,16 +95,16 @@ internal class EditChannelViewModel(
                 val c = channelRepository.findChannel(channelId)!!
 
                 channelInfo = c
-                // The loaded channel is taken to have a description and a category, so both
-                // required flags start true.
+                // The loaded channel is taken to have a description, so that flag starts true.
+                // The category flag follows whether the loaded category code is in the list.
                 isDescriptionFilled = true
-                hasCategoryCode = true
                 // For a channel loaded with publicChannel set, the existing link counts as already
                 // checked, so an untouched link does not block saving.
                 if (c.publicChannel) isCoverEdited = true
 
                 val list = categoryRepository.loadList()
                 val category = list.firstOrNull { it.code == c.categoryCode }
+                hasCategoryCode = category != null
 
                 // An empty URL means no image. A non-empty one is turned into a Uri through
                 // ShareImageHelper.
