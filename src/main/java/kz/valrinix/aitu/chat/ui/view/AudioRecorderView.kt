@@ -99,6 +99,11 @@ class AudioRecorderView @JvmOverloads constructor(
     private val handler = Handler(Looper.getMainLooper())
 
     /**
+     * Отложенный запуск записи
+     */
+    private val startRecordingRunnable = Runnable { startRecording() }
+
+    /**
      * Порог смещения по X для отмены записи свайпом влево
      */
     private var slideThreshold = -1
@@ -272,10 +277,10 @@ class AudioRecorderView @JvmOverloads constructor(
                 touchStartTime = System.currentTimeMillis() // Устанавливаем время нажатия
                 if (state == RecordingState.READY) {
                     // Проверяем его удержание, чтобы не запускать запись от одиночного клика
-                    handler.removeCallbacks { startRecording() }
+                    handler.removeCallbacks(startRecordingRunnable)
                     // Recording starts only if the finger stays down for 200 ms. A faster tap
                     // lifts first, and the pending start is dropped on ACTION_UP.
-                    handler.postDelayed({ startRecording() }, 200)
+                    handler.postDelayed(startRecordingRunnable, 200)
                 }
                 touchStartY = rawY
                 touchStartX = rawX
@@ -341,6 +346,11 @@ class AudioRecorderView @JvmOverloads constructor(
 
                     RecordingState.RECORDING_LOCKED -> {}
                 }
+            }
+            MotionEvent.ACTION_CANCEL -> {
+                handler.removeCallbacks(startRecordingRunnable)
+                // A locked recording goes on without a finger down, so only a held one is cancelled.
+                if (state == RecordingState.RECORDING_ON_HOLD) stopRecording(cancel = true)
             }
             else -> return false
         }
