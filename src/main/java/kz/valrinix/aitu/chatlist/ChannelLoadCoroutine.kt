@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.chatlist
 
 import kz.valrinix.aitu.common.model.PeerType
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ChannelLoadCoroutine(
     private val item: ChatListEntry,
@@ -18,6 +19,8 @@ internal class ChannelLoadCoroutine(
                 )
             }
             viewModel.dialogRepository.syncChatState(item.chat)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure in onChannelOpened skips the sync and shows an alert.
             viewModel.postEvent(ShowAlert(error = ErrorMapper.instance.mapThrowable(e)))
