@@ -159,13 +159,14 @@ public final class ChatListActionModeController {
             // selected ids yields the title formatted with 3.
             am.setTitle(this.toolbar.getResources().getString(ResourceIds5.selectedCountTitle, Integer.valueOf(filter.getSelectedDialogIds().size())));
             
-            showMenuItem(MenuIds.archiveItem, filter.canMute(), () -> notifyArchive(this));
+            showMenuItem(MenuIds.archiveItem, true, () -> notifyArchive(this));
             
-            showMenuItem(MenuIds.muteItem, filter.canUnmute(), () -> notifyMute(this));
+            // Mute and pin each toggle: all muted (pinned) chats are unmuted (unpinned), others muted (pinned).
+            showMenuItem(MenuIds.muteItem, filter.canMute() || filter.canUnmute(), () -> notifyMute(this));
             
-            showMenuItem(MenuIds.pinItem, filter.canMarkAsRead(), () -> notifyPin(this));
+            showMenuItem(MenuIds.pinItem, true, () -> notifyPin(this));
             
-            showMenuItem(MenuIds.readItem, true, () -> notifyRead(this));
+            showMenuItem(MenuIds.readItem, filter.canMarkAsRead(), () -> notifyRead(this));
             return;
         }
         
