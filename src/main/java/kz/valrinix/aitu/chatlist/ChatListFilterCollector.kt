@@ -12,7 +12,7 @@ class ChatListFilterCollector(
         val snapshot = viewModel.flowView.value
         // Channels are refreshed only when switching away from the default filter
         val shouldRefreshChannels =
-            snapshot.remoteFetchState == ChatFilter.All &&
+            viewModel.getState().value.caFilter == ChatFilter.All &&
                 value is ChatFilter.Channels
         // The refresh decision is taken from the snapshot before the filter is written, so it
         // compares against the previous filter.
