@@ -205,7 +205,7 @@ class ChatListItemsRenderer(
         // Start inset of the divider below the item; Dp.Unspecified means no divider.
         val chatItems = allItems.filterIsInstance<ChatListItem.ChatListItemUiModel>()
         val spacing = when {
-            index == chatItems.lastIndex -> 0.dp
+            item === chatItems.lastOrNull() -> 0.dp
             // Chat rows get a 0.dp full-width divider when hasFullWidthDivider is set, otherwise
             // an 84.dp inset.
             item is ChatListItem.ChatListItemUiModel -> if (item.hasFullWidthDivider) 0.dp else 84.dp
