@@ -197,7 +197,7 @@ class CacheManager(
         // Prefers the external cache directory when it is writable
         fun resolveDir(context: Context, subdirectory: String?): File {
             val baseDirectory =
-                getInternalDirectory(context, subdirectory).let { internal ->
+                getInternalDirectory(context).let { internal ->
                     context.externalCacheDir
                         ?.takeIf { it.canWrite() }
                         ?: internal
