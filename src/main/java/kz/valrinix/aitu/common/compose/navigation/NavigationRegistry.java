@@ -99,7 +99,7 @@ public final class NavigationRegistry {
      * Unknown graph names are ignored.
      */
     public final void unregisterNavGraph(String navGraphRoute) {
-        RegisteredNavGraph registeredNavGraph = registeredNavGraphs.get(navGraphRoute);
+        RegisteredNavGraph registeredNavGraph = registeredNavGraphs.remove(navGraphRoute);
         if (registeredNavGraph != null) {
             for (RouteRegistration routeRegistration : registeredNavGraph.getSupportedRoutes()) {
                 // Only drop routes still owned by this graph
