@@ -5,6 +5,7 @@ import extensions.ToastUtils;
 import extensions.ToolbarMenuUtils;
 
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,7 +121,7 @@ public final class DebugTooltipFragment extends BaseFragment {
 
         frameLayout.setBackgroundColor(DensityUtils.getColorRes(this, R.color.hex_FF151516));
 
-        Toolbar toolbarView = new Toolbar(this.requireContext(), null, R.style.Toolbar);
+        Toolbar toolbarView = new Toolbar(new ContextThemeWrapper(this.requireContext(), R.style.Toolbar), null, 0);
         toolbarView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP));
 
         this.toolbar = toolbarView;
