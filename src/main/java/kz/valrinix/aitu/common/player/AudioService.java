@@ -284,7 +284,11 @@ public final class AudioService extends Service implements KoinComponent {
                     log.getClass();
                     stopSelf();
                 } else {
-                    publish(session, NotificationData2.Companion.create(AudioService.this.getPlayer().getCurrentTrack(), state));
+                    NotificationData2 stateData = NotificationData2.Companion.create(currentTrack, state);
+                    if (currentTrack != null) {
+                        stateData.copyArtworkFrom(currentTrack, notificationData);
+                    }
+                    publish(session, stateData);
                 }
             }
 
