@@ -44,8 +44,15 @@ class PlaybackController(
         // Only one load runs at a time; overlapping calls return success without loading.
         if (!loading.compareAndSet(false, true)) return Result.success(Unit)
         mutableState.value = PlaybackState.Loading
-        val result = withContext(Dispatchers.IO) {
-            media.load(retryCount)
+        val result = try {
+            withContext(Dispatchers.IO) {
+                media.load(retryCount)
+            }
+        } catch (e: Throwable) {
+            synchronized(lock) {
+                if (media === currentMedia) loading.set(false)
+            }
+            throw e
         }
         synchronized(lock) {
             // playlist changed...
