@@ -12,6 +12,7 @@ import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaSession
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -495,6 +496,9 @@ class PlaybackManager(
 
         mediaSession?.release()
         mediaSession = null
+
+        listenTicker.stop()
+        playTicker.stop()
     }
 
     private fun addAndPlay(pl: Playlist, index: Int) {
@@ -668,7 +672,11 @@ class PlaybackManager(
         }
 
         val tracks = current.tracks.map { track ->
-            val author = names[(track.origin as PeerTrackOrigin).peer] ?: track.author
+            val author = if (track.author.isEmpty()) {
+                names[(track.origin as PeerTrackOrigin).peer] ?: track.author
+            } else {
+                track.author
+            }
             track.copy(author = author)
         }
         playlistStore.updatePlaylist(current.copy(tracks = tracks))
@@ -834,7 +842,7 @@ class PlaybackManager(
                 val origin = pl.tracks.first().origin as ChatTrackOrigin
                 val messageId = origin.messageId
                 val fileId = origin.fileId
-                launch {
+                loadJob = launch {
                     try {
                         var messages = mediaRepository.loadMedia(
                             peer,
@@ -858,6 +866,8 @@ class PlaybackManager(
                         } else {
                             addAndPlay(queueBuilder.createFromMessages(messages, peer, reversed), position)
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         addAndPlay(pl, 0)
                     }
