@@ -31,6 +31,7 @@ public final class CounterTextInputLayout extends TextInputLayout {
     private boolean counterVisible;
     private int maxLength;
     private float counterTextSize;
+    private EditText callbackEditText;
 
     public CounterTextInputLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
@@ -98,7 +99,7 @@ public final class CounterTextInputLayout extends TextInputLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Runs on every attach and registers a text callback each time.
+        // Runs on every attach and registers the text callback once per edit text.
         EditText it = getEditText();
 
         if (it != null) {
@@ -106,7 +107,11 @@ public final class CounterTextInputLayout extends TextInputLayout {
             this.counterView.setPadding(0, 0, it.getPaddingEnd(), 0);
             // The counter padding matches the edit text's end padding so the number lines up with
             // the text.
+            if (it == this.callbackEditText) {
+                return;
+            }
             if (ToolbarMenuUtils.addTextChangedCallback(it, given -> onTextChanged$lambda$0(this, (String) given)) != null) {
+                this.callbackEditText = it;
                 return;
             }
         }
