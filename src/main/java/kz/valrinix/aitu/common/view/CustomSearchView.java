@@ -122,6 +122,7 @@ public final class CustomSearchView extends RelativeLayout implements Collapsibl
         // onTextChanged(""). Listeners get only onCollapsed.
         binding.searchEditText.removeTextChangedListener(textWatcher);
         binding.searchEditText.setText("");
+        binding.clearButtonView.setVisibility(View.GONE);
 
         currentText = "";
         if (listener != null) {
