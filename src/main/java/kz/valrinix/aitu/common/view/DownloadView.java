@@ -207,6 +207,7 @@ public final class DownloadView extends ViewGroup {
         // Any visible state restores full opacity.
         if (newState != State.IDLE) {
             this.clearAnimation();
+            this.animate().cancel();
             this.setAlpha(1f);
         }
         setTag(newState.name());

@@ -1,6 +1,8 @@
 package kz.valrinix.aitu.common.view
 
+import android.app.Activity
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import androidx.test.core.app.ApplicationProvider
@@ -8,8 +10,11 @@ import kz.valrinix.aitu.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -38,5 +43,16 @@ class DownloadViewTest {
         view.performClick()
         assertEquals(View.GONE, view.visibility)
         assertEquals(listOf("download", "pause"), calls)
+    }
+
+    @Test
+    fun aStateShownDuringAFadeOutStaysShown() {
+        val view = DownloadView(context)
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
+        view.showDownload()
+        view.fadeOut(300)
+        view.showDownload()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, view.visibility)
     }
 }
