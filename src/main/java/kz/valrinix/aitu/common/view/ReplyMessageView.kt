@@ -151,7 +151,7 @@ class ReplyMessageView @JvmOverloads constructor(
         val hasVisual = firstAttachment != null &&
                 firstAttachment.isMedia()
 
-        binding.imageView.isVisible = hasVisual
+        binding.imageView.isVisible = hasVisual || message.avatar != null
 
         val headerAvatar = message.avatar
         // A media preview takes precedence over the avatar.
@@ -208,7 +208,7 @@ class ReplyMessageView @JvmOverloads constructor(
         // A single message is previewed like a reply, and any other count gets the summary. An
         // empty list gets an empty title and a count of 0.
         if (messages.size == 1) {
-            if (messages[0].attachments.isEmpty() && messages[0].avatar == null) {
+            if (messages[0].attachments.isEmpty() && messages[0].avatar == null && messages[0].sticker == null) {
                 setupReplyForChatMessage(messages[0])
             } else {
                 setupReplyForAttachments(messages[0])
