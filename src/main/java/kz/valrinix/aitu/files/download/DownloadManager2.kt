@@ -14,6 +14,7 @@ import unnamed.DownloadManager
 import unnamed.DrawableConverter
 import unnamed.ImageLoadRequest
 import unnamed.ImageLoaders
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import unnamed.Log2
 import unnamed.MediaCache
@@ -85,6 +86,8 @@ class DownloadManager2(
                 if (ex is DownloadErrors.Reportable && activeJobs.isEmpty()) {
                     listener?.onError()
                 }
+                // A cancelled job (stop, cancelItems) starts nothing.
+                if (ex !is CancellationException) startNextDownload()
             } finally {
                 // Also runs on cancellation; the last job to finish clears the downloader's state.
                 if (activeJobs.isEmpty()) {
