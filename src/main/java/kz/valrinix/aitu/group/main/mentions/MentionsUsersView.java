@@ -85,13 +85,13 @@ public final class MentionsUsersView extends FrameLayout {
         // At most five and a half rows of 32dp are shown; the remaining height becomes the top offset.
         double targetVisibleItems = userCount <= 5 ? userCount : 5.5;
         int targetDiff = currentAvailableHeight - ((int) (DensityUtils.dp(this, 32) * targetVisibleItems));
-        if (targetDiff == heightDiff) {
-            return;
-        }
-        this.adapter.setTopOffset(this.anchorTop ? 0 : targetDiff);
         // The content height is the full available height plus 32dp per user, with no cap at 5.5
         // rows.
         this.adapter.setContentHeight(currentAvailableHeight + DensityUtils.dp(this, userCount * 32));
+        if ((this.anchorTop ? 0 : targetDiff) == heightDiff) {
+            return;
+        }
+        this.adapter.setTopOffset(this.anchorTop ? 0 : targetDiff);
         RecyclerView recyclerView = this.recyclerView;
         // Posted to run after the adapter update. The attach check guards against the view leaving
         // the window before the runnable runs.
@@ -116,6 +116,9 @@ public final class MentionsUsersView extends FrameLayout {
         // This must be read before users is replaced, so the slide-up runs only on an
         // empty-to-non-empty change.
         boolean isHidden = this.users.isEmpty();
+        if (this.anchorTop != anchorTop) {
+            this.lastMeasuredHeight = 0;
+        }
         this.anchorTop = anchorTop;
         this.users = users;
         // 0 is VISIBLE. An empty list does not hide the view here; hiding comes only from the
