@@ -72,15 +72,15 @@ public final class PinnedMessageView extends ConstraintLayout implements KoinCom
     private PinnedMessage pinnedMessage;
 
     /**
-     * Only reached from setupForAttachments. A poll returns before first(), so first() runs only
-     * on a non-empty list. Only the first attachment decides the icon; types not listed give null
-     * and the icon is hidden.
+     * Only reached from setupForAttachments. A poll returns first; with no attachments
+     * firstOrNull() gives null. Only the first attachment decides the icon; types not listed give
+     * null and the icon is hidden.
      */
     private final Integer iconResourceFor(PinnedMessage message) {
         if (message.getPoll() != null) {
             return R.drawable.ic_circle_play_16;
         }
-        PinnedAttachment attachment = (PinnedAttachment)CollectionUtils.first(message.getAttachments());
+        PinnedAttachment attachment = (PinnedAttachment)CollectionUtils.firstOrNull(message.getAttachments());
         return attachment instanceof DocumentAttachment
                 ? Integer.valueOf(R.drawable.ic_image_16)
                 : (attachment instanceof DocumentItem
@@ -310,9 +310,9 @@ public final class PinnedMessageView extends ConstraintLayout implements KoinCom
 
         this.pinnedMessage = message;
         this.closeButton.setVisibility(VISIBLE);
-        // A poll or any attachment selects the attachment layout. A message with neither goes to
-        // the text layout, even when it has a sticker.
-        if (message.getPoll() != null || !message.getAttachments().isEmpty()) {
+        // A poll, a sticker or any attachment selects the attachment layout. A message with none
+        // goes to the text layout.
+        if (message.getPoll() != null || message.getSticker() != null || !message.getAttachments().isEmpty()) {
             this.setupForAttachments(message);
         } else {
             this.setupForText(message);
