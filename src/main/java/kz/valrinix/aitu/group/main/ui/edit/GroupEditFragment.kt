@@ -119,9 +119,8 @@ class GroupEditFragment : BaseFragment(R.layout.fragment_group_edit) {
         // The overlay is shown only for a real image. For Custom and New the data is not the
         // placeholder resource, so the check is true.
         binding.avatarImageView.setAvatarOverlayVisible(avatarDataToSet != R.drawable.ic_group_placeholder)
-        // Glide is given the application context, so this request is not tied to the fragment's
-        // lifecycle.
-        Glide.with(requireContext().applicationContext)
+        // Tied to the fragment, so this request is cleared with the fragment's lifecycle.
+        Glide.with(this)
             .load(avatarDataToSet)
             .withShapeBased(binding.avatarImageView.shape)
             .into(binding.avatarImageView)
@@ -162,7 +161,7 @@ class GroupEditFragment : BaseFragment(R.layout.fragment_group_edit) {
         binding.publicLinkView.isVisible = canGroupBePublic && state.isPublicChecked
         binding.isPublicProfileButton.isVisible = canGroupBePublic
         binding.typeDescriptionTextView.isVisible =
-            canGroupBePublic && binding.typeDescriptionTextView.isVisible
+            canGroupBePublic
         if (binding.publicLinkView.text?.toString() != state.publicLink) {
             binding.publicLinkView.setText(state.publicLink)
         }
