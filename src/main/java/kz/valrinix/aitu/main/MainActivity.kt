@@ -185,7 +185,7 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
             lifecycleScope.launch {
                 val (fragment, clearBackStack, logComponent) = computeStartScreen()
                 // A fragment commit after state is saved would throw, so the choice is stored.
-                // computeStartScreen returns the stored choice first when it next runs.
+                // onStart commits the stored choice, and computeStartScreen returns it first when it next runs.
                 if (supportFragmentManager.isStateSaved) {
                     pendingStartScreen = Triple(fragment, clearBackStack, logComponent)
                 } else {
@@ -208,6 +208,15 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
 
     override fun onStart() {
         super.onStart()
+
+        pendingStartScreen?.let { (fragment, clearBackStack, logComponent) ->
+            if (!supportFragmentManager.isStateSaved) {
+                replaceFragment(fragment, clearBackStack = clearBackStack, tag = logComponent)
+                initialNavigationComplete = true
+                pendingStartScreen = null
+                commitStartScreen()
+            }
+        }
 
         // Only the first start handles Branch with fromForeground = false; later links arrive
         // through onNewIntent.
