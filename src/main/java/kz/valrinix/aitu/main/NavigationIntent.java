@@ -306,6 +306,27 @@ public abstract class NavigationIntent {
         public Intent createIntent(Context context) {
             return new OpenMiniAppIntent(new MiniAppOpenArgs(entry.getAppId(), null, entry.getSource()), analyticsId, analyticsName).createIntent(context);
         }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof OpenWebAppIntent)) {
+                return false;
+            }
+            OpenWebAppIntent openWebAppIntent = (OpenWebAppIntent) obj;
+            return Intrinsics.areEqual(this.entry, openWebAppIntent.entry) && Intrinsics.areEqual(this.analyticsId, openWebAppIntent.analyticsId) && Intrinsics.areEqual(this.analyticsName, openWebAppIntent.analyticsName);
+        }
+
+        @Override
+        public int hashCode() {
+            int hashCode = Objects.hashCode(this.entry) * 31;
+            String str = this.analyticsId;
+            int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+            String str2 = this.analyticsName;
+            return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+        }
     }
 
     public static final class LaunchIntent extends NavigationIntent {
