@@ -2,6 +2,7 @@ package kz.valrinix.aitu.miniapps.bridge
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class BackHandler(
@@ -21,7 +22,7 @@ class BackHandler(
                         " 'false';})()",
                     continuation,
                 ),
-            )
+            ) ?: continuation.resume(false)
         }
     }
 }
