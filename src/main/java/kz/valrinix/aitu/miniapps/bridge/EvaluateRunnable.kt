@@ -14,6 +14,6 @@ class EvaluateRunnable(
         MiniAppsBridge.getWebView(bridge)?.evaluateJavascript(
             script,
             EvaluateCallback(continuation),
-        )
+        ) ?: EvaluateCallback(continuation).onReceiveValue("null")
     }
 }
