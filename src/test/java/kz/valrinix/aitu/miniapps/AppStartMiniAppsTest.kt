@@ -156,6 +156,9 @@ class AppStartMiniAppsTest : AppStartServer() {
 
         screen.call("s1") { screen.bridge.storage("s1", "setItem", "{\"keyName\":\"city\",\"keyValue\":\"Almaty\"}") }
         assertTrue(screen.call("s2") { screen.bridge.storage("s2", "getItem", "{\"keyName\":\"city\"}") }.contains("`Almaty`"))
+        // A stored backtick stays inside the reply's literal.
+        screen.call("s3") { screen.bridge.storage("s3", "setItem", "{\"keyName\":\"note\",\"keyValue\":\"Gate `B`\"}") }
+        assertTrue(screen.call("s4") { screen.bridge.storage("s4", "getItem", "{\"keyName\":\"note\"}") }.contains("`Gate \\`B\\``"))
 
         val sum = screen.call("i") { screen.bridge.invoke("i", "sum", "{\"a\":2,\"b\":3}") }
         assertTrue(sum, sum.contains("\"data\": 5") && sum.contains("\"status\": 200"))

@@ -39,7 +39,7 @@ class MiniAppStorage(
      * or null, "setItem" and "clear" answer "success"; another method is refused.
      */
     suspend fun execute(appId: String, method: String, parameters: StorageParameters?): String = when (method) {
-        "getItem" -> getStoredValue(appId, requireNotNull(parameters).keyName).let { if (it == null) "null" else "`$it`" }
+        "getItem" -> getStoredValue(appId, requireNotNull(parameters).keyName).let { if (it == null) "null" else "`${escapeForTemplate(it)}`" }
         "setItem" -> {
             saveValue(appId, requireNotNull(parameters).keyName, parameters.keyValue)
             "\"success\""
@@ -55,5 +55,8 @@ class MiniAppStorage(
      * Example: key "theme", appId "42" gives "appkv_42_theme".
      */
     private fun buildKey(key: String, appId: String) = "appkv_${appId}_${key}"
+
+    private fun escapeForTemplate(value: String): String =
+        value.replace("\\", "\\\\").replace("`", "\\`").replace("\$", "\\\$")
 
 }
