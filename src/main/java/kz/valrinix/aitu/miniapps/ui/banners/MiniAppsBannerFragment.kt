@@ -111,9 +111,9 @@ class MiniAppsBannerFragment : BaseFragment(R.layout.fragment_mini_apps_banner) 
     private fun showContent(content: BannerContent) {
         binding.contentLayout.setVisibility(View.VISIBLE)
         binding.loadingView.setLoading(false)
-        // The application context keeps this load from being cleared with the fragment's
+        // Tied to the fragment, so this load is cleared with the fragment's
         // lifecycle.
-        Glide.with(requireContext().applicationContext)
+        Glide.with(this)
                 .load(MediaUrlBuilder.build(content.imageUrl.orNull()))
                 .into(binding.imageView)
         binding.descriptionTextView.setText(content.description.orNull())
