@@ -6,7 +6,9 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
@@ -151,6 +153,13 @@ class MiniAppsCategoryFragment : BaseFragment(R.layout.fragment_mini_apps_catego
             setLayoutManager(layoutManager)
             setAdapter(this@MiniAppsCategoryFragment.adapter)
         }
+        // Detach the fragment-scoped adapter from this view's list when the view is destroyed
+        val recyclerView = binding.recyclerView
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                recyclerView.adapter = null
+            }
+        })
 
         // Подгрузка следующей порции данных по количеству элементов адаптера
         loadStateHolder = LoadMoreHelper(
