@@ -244,7 +244,7 @@ class StoryFragment : BaseFragment(R.layout.fragment_mini_app_story) {
                 params = arrayOf(
                     "stories_id" to it.story.id,
                     "stories_app_id" to it.story.appId,
-                    "slide_number" to slideIndex
+                    "slide_number" to it.index
                 )
             )
         }
@@ -321,6 +321,7 @@ class StoryFragment : BaseFragment(R.layout.fragment_mini_app_story) {
         binding.run {
             interceptTouchView.isVisible = false
             loader.stop()
+            loadingContainer.isVisible = false
             errorContainer.isVisible = true
         }
         pauseCurrent()
