@@ -19,7 +19,7 @@ class BridgeEventCollector(
                 fragment.showErrorToast()
             }
 
-            is MiniAppViewModel.Action.RemoveFromFavoritesError -> fragment.showDownloadError()
+            is MiniAppViewModel.Action.RemoveToFavoritesError -> fragment.showDownloadError()
             is MiniAppViewModel.Action.ShowNotificationBadge -> {
                 // The badge count goes straight to the menu icon update.
                 fragment.updateMenuIconsFromRoot(value.count)
