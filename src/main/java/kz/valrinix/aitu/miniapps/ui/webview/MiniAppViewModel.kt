@@ -138,7 +138,7 @@ class MiniAppViewModel(
         // Loading runs only while no app is in state, so later calls return early.
         if (currentMiniApp != null) return
 
-        stateFlow.update { it.copy(isLoading = true) }
+        stateFlow.update { it.copy(isLoading = true, isError = false) }
         markAppViewed(appId)
 
         launch {
