@@ -27,6 +27,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.webkit.URLUtil
 import android.widget.FrameLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
@@ -35,6 +36,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.isVisible
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -404,7 +406,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
                 )
             } else {
                 onBackPressedCallback.remove()
-                parentFragmentManager.popBackStack()
+                requireActivity().onBackPressedDispatcher.onBackPressed()
             }
             requireActivity().supportFragmentManager.setFragmentResult("reload_feed_request_key", Bundle())
         }
@@ -563,7 +565,7 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
             biometryChecker?.cancelAuthentication()
             biometryChecker = BiometricPrompt(
                 this,
-                Executors.newSingleThreadExecutor(),
+                ContextCompat.getMainExecutor(requireContext()),
                 BiometryCallback(),
             )
             biometryChecker?.authenticate(
@@ -1005,9 +1007,9 @@ class MiniAppWebViewFragment : BaseFragment(R.layout.miniapp_web_view) {
             if (fileName != null) {
                 return fileName.trim('"').trim().substringAfterLast('/').substringAfterLast('\\')
             }
-            return url.substring(url.indexOf("//"))
+            return URLUtil.guessFileName(url, null, null)
         }
-        return url.substring(url.indexOf("//"))
+        return URLUtil.guessFileName(url, null, null)
     }
 
     private fun isInsideDownloadsDir(context: Context, fileName: String): Boolean {
