@@ -124,11 +124,11 @@ class ArtistFragment : BaseFragment() {
 
     private fun openPlaylists() {
         // Uses this screen's own artist id, not the id of an artist selected in the content.
-        navigate(ArtistPlaylistsFragment.newInstance(params.id))
+        navigate(ArtistPlaylistsFragment.create(params.id))
     }
 
     private fun openMusic() {
-        navigate(ArtistMusicFragment.newInstance(params.id))
+        navigate(ArtistMusicFragment.create(params.id))
     }
 
     private fun openTrackMenu(trackId: String) {
