@@ -84,7 +84,7 @@ class ArtistMusicFragment : BaseFragment() {
         if (artists.size > 1) {
             openFragment(ArtistListFragment.create(artists))
         } else {
-            openFragment(ArtistFragment.create(resolvedArtistId))
+            openFragment(ArtistFragment.newInstanceById(resolvedArtistId))
         }
     }
 
