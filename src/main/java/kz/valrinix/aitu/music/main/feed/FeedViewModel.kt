@@ -154,6 +154,7 @@ class FeedViewModel(
      */
     private var playJob: PlayRequest? = null
     private var loadJob: Job? = null
+    private var sectionsJob: Job? = null
     /**
      * Cached sections are replaced on each loaded emission and rewritten by favorite updates;
      * every click handler looks items up here.
@@ -197,7 +198,8 @@ class FeedViewModel(
             // Sections are reloaded when forced, when a refresh is accepted or when nothing is loaded yet
             val reload = force || refreshAcceptanceChecker.refreshAcceptance() || sections.isEmpty()
             if (reload) {
-                contentRepository.observeSections()
+                sectionsJob?.cancel()
+                sectionsJob = contentRepository.observeSections()
                     .onStart { viewState.value = FeedState.Loading }
                     .onEach { loaded ->
                         sections = loaded
