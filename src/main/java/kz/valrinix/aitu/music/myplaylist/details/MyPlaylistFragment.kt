@@ -73,10 +73,11 @@ class MyPlaylistFragment : BaseFragment(R.layout.fragment_music_my_playlist) {
     private val binding: FragmentMusicMyPlaylistBinding by viewBinding(FragmentMusicMyPlaylistBinding::bind)
 
     /**
-     * Request key shared by the playback sheet and the result listener below; the hash code makes
-     * it unique per fragment instance, so two open playlists never receive each other's results.
+     * Request key shared by the playback sheet and the result listener below; it stays the same
+     * when the fragment is recreated, and each fragment's own child fragment manager keeps two
+     * open playlists from receiving each other's results.
      */
-    private val stableMarker: String = this::class.java.simpleName + ":" + hashCode()
+    private val stableMarker: String = this::class.java.simpleName + ":playback"
     private var menuItem: MenuItem? = null
 
     /**
@@ -482,7 +483,7 @@ class MyPlaylistFragment : BaseFragment(R.layout.fragment_music_my_playlist) {
                 is DownloadState.InProgress -> playlistDownloadView.setDownloadingState(state.progress)
             }
 
-            playPauseImageView.isSelected = details.isPlayable && details.hasTracks
+            playPauseImageView.isSelected = details.isPlaying && details.hasTracks
 
             if (details.trackCount == 0) {
                 // With no tracks there is nothing to scroll, so the header is expanded at once
