@@ -26,7 +26,7 @@ data class SearchResult(
         val allIds: Sequence<String> = sequence {
             // Each section's content must be the subtype matching its field, or this cast throws
             // ClassCastException.
-            artists?.let { yieldAll((it.content as SearchSection.ArtistsContent).items.asSequence().map(ArtistModel::id)) }
+            artists?.let { yieldAll((it.content as SearchSection.ArtistsContent).items.asSequence().map { artist -> artist.id }) }
             albums?.let { yieldAll((it.content as SearchSection.AlbumsContent).items.asSequence().map(Playlist::id)) }
             playlists?.let { yieldAll((it.content as SearchSection.PlaylistsContent).items.asSequence().map(Playlist::id)) }
             tracks?.let { yieldAll((it.content as SearchSection.TracksContent).items.asSequence().map(PlaylistTrack::id)) }
