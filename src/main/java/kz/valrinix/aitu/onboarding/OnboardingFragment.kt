@@ -123,10 +123,12 @@ class OnboardingFragment : BaseFragment() {
 
         binding.nextButton.setSafeOnClickListener {
             // Logs which section the user left from before continuing.
-            analytics.logEvent(
-                "onboarding_skipped",
-                "onboarding_section" to pages!![binding.viewPager.currentItem].analyticsName
-            )
+            pages?.getOrNull(binding.viewPager.currentItem)?.let { page ->
+                analytics.logEvent(
+                    "onboarding_skipped",
+                    "onboarding_section" to page.analyticsName
+                )
+            }
             // An authorized session goes straight to passport auth. Otherwise the session is
             // prepared first, behind a loading view.
             if (sessionManager.isAuthorized()) {
