@@ -297,8 +297,8 @@ class OnboardingStoriesFragment : BaseFragment() {
             viewWidth = view.width
 
             when (event.action) {
-                MotionEvent.ACTION_DOWN -> fragment.binding.progress.startCurrent()
-                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> fragment.binding.progress.pauseCurrent()
+                MotionEvent.ACTION_DOWN -> fragment.binding.progress.pauseCurrent()
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> fragment.binding.progress.startCurrent()
             }
 
             return gestureDetector.onTouchEvent(event)
