@@ -148,9 +148,9 @@ private fun MainContent(
     var codeInput: String by remember { mutableStateOf("") }
 
     when {
-        // Branch order matters: if hasTimeLeft and isLoadError are both true, only the spinner is
+        // Branch order matters: if isLoading and isLoadError are both true, only the spinner is
         // shown, and the input field appears only when neither is set.
-        state.hasTimeLeft -> {
+        state.isLoading -> {
             Column(
                 modifier = Modifier.fillMaxWidth().height(200.dp),
                 verticalArrangement = Arrangement.Center,
@@ -226,7 +226,7 @@ private fun MainContent(
             )
 
             ReSendCodeButton(
-                loading = state.loading,
+                loading = state.hasTimeLeft,
                 phone = state.timeLeft,
                 onClick = onCreateInvoice
             )
