@@ -81,7 +81,12 @@ class MediaPickerDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) caption = options.caption
+        caption = if (savedInstanceState == null) options.caption else savedInstanceState.getCharSequence(CAPTION) ?: ""
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putCharSequence(CAPTION, caption)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -205,6 +210,7 @@ class MediaPickerDialog : DialogFragment() {
         private const val OPTIONS = "picker_options"
         private const val PEER = "PEER_EXTRA"
         private const val RESULT = "result"
+        private const val CAPTION = "caption"
         const val RESULT_KEY = "media_picker_result"
         const val BUTTON_KEY = "media_picker_button"
 
