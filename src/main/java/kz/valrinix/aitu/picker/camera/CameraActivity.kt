@@ -244,10 +244,19 @@ internal class CameraActivity : BaseLocaleActivity(), Handler.Callback,
 
     override fun onPause() {
         super.onPause()
-        // The camera is reopened only from onPermissionsResult, which runs after the request made
-        // in onStart.
+        // The camera is reopened in onResume once permissions were granted, or from
+        // onPermissionsResult after the request made in onStart.
         binding.cameraView.close()
     }
+
+    override fun onResume() {
+        super.onResume()
+        if (permissionsGranted && !binding.cameraView.isOpened) {
+            binding.cameraView.open()
+        }
+    }
+
+    private var permissionsGranted = false
 
     override fun onStart() {
         super.onStart()
@@ -299,6 +308,7 @@ internal class CameraActivity : BaseLocaleActivity(), Handler.Callback,
             }
             return
         }
+        permissionsGranted = true
         // Guards against reopening when permissions are granted again on a later start.
         if (!binding.cameraView.isOpened) {
             binding.cameraView.open()
@@ -375,9 +385,8 @@ internal class CameraActivity : BaseLocaleActivity(), Handler.Callback,
 
     override fun handleMessage(msg: Message): Boolean {
         if (msg.what == 1) {
-            // Set before switching so the matching ACTION_UP knows not to stop the recording or
-            // take a photo.
-            isLongPressing = true
+            // switchToVideoMode sets isLongPressing when it switches, so the matching ACTION_UP
+            // knows not to stop the recording or take a photo.
             switchToVideoMode()
             return true
         }
@@ -404,6 +413,7 @@ internal class CameraActivity : BaseLocaleActivity(), Handler.Callback,
         if (!binding.cameraView.isTakingVideo && !binding.cameraView.isTakingPicture) {
             val options = binding.cameraView.getCameraOptions()
             if (options != null && options.supports(Mode.VIDEO)) {
+                isLongPressing = true
                 binding.cameraView.mode = Mode.VIDEO
                 hideCaptureControls()
                 // Recording does not start here. It starts only when the presenter emits
@@ -466,7 +476,7 @@ internal class CameraActivity : BaseLocaleActivity(), Handler.Callback,
     private fun filterSizes(list: List<CameraSize>, size: CameraOptions.Size): List<CameraSize> {
         // Non-square sizes within the limits, largest area first; all sizes if none fit.
         val filtered = list
-            .filter { it.width != it.height && (it.width <= size.maxWidth || it.height <= size.maxHeight) }
+            .filter { it.width != it.height && (it.width <= size.maxWidth && it.height <= size.maxHeight) }
             .sortedByDescending { it.width * it.height }
         return filtered.ifEmpty { list }
     }
