@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.picker.galery
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.permissions.PermissionStatus
 import kz.valrinix.aitu.picker.model.PickerMode
@@ -191,6 +192,8 @@ class GalleryMediaPickerViewModel(
                             if (stateFlow.compareAndSet(current, updated)) break
                         }
                     }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Load failures become a message resource for the view instead of cancelling the
                 // coroutine.
@@ -205,7 +208,7 @@ class GalleryMediaPickerViewModel(
      */
     fun selectAndPreview(item: PickedMedia) {
         val newSelection =
-            (listOf(item) + flowView.value.selectedItems)
+            (listOf(item) + flowView.value.selectedItems.filterNot { it.id == item.id })
                 .take(pickerConfig.maxItems)
         while (true) {
             val current = stateFlow.value
