@@ -96,7 +96,7 @@ class NotificationReceiver : BroadcastReceiver(), KoinComponent {
                             //для скрытия уведомления с ответом из нотификейшн
                             notificationHandler.showNotification(notificationData)
                         } catch (e: Exception) {
-                            Log2.Companion
+                            Log2.Companion.e(e)
                         }
                     }
                 }
