@@ -144,7 +144,7 @@ class PushNotificationManager(
         val mark =
             dialogsService.getPushTokenSavedAt()
         val markAlive =
-            (mark + 7.days.inWholeMicroseconds) >= (System.currentTimeMillis()) // 7 дней
+            (mark + 7.days.inWholeMilliseconds) >= (System.currentTimeMillis()) // 7 дней
 
         // Skips only when both the token+language value matches and the saved mark is still alive.
         if (savedToken == token + currentLocale && markAlive) {
@@ -351,7 +351,7 @@ class PushNotificationManager(
     private fun showDialogNotification(notificationData: NotificationData) {
         // Falls back to a one-item list for dialogs with no history.
         val dialogMessages =
-            notificationsByDialog[notificationData.dialogId] ?: listOf(notificationData)
+            notificationsByDialog[notificationData.dialogId]?.toList() ?: listOf(notificationData)
         // Built in a coroutine because avatars are loaded. Any exception drops this notification
         // without posting it.
         Dispatchers2.launch {
@@ -600,12 +600,12 @@ class PushNotificationManager(
     }
 
     /**
-     * Exceptions from the repositories propagate to the catch in showDialogNotification. A null or
+     * A failed repository lookup keeps the original data. A null or
      * blank result keeps the original data.
      */
     private suspend fun resolveSender(notificationData: NotificationData): NotificationData =
         withContext(Dispatchers.IO) {
-            val avatarFileId = when (notificationData.peerType) {
+            val avatarFileId = try { when (notificationData.peerType) {
                 PeerType.USER, PeerType.GROUP -> {
                     val user = userSyncManager.loadUser(notificationData.senderId)
                     user.avatarInfo.fileId
@@ -628,6 +628,9 @@ class PushNotificationManager(
                 }
 
                 PeerType.MINIAPP, PeerType.DISCUSSION, PeerType.UNRECOGNIZED -> null
+            }
+            } catch (e: Exception) {
+                null
             }
 
             if (!avatarFileId.isNullOrBlank()) {

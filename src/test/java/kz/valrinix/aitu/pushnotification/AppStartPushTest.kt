@@ -102,6 +102,19 @@ class AppStartPushTest : AppStartServer() {
         awaitMain { server.dialogs.dialog(me, "dana")?.unreadCount == 0 && dialogNotification() == null }
     }
 
+    /** A message push is shown while the users service, asked for the sender's avatar, is down. */
+    @Test
+    fun aMessagePushShowsWhileTheUsersServiceIsDown() {
+        val me = server.signIn("+77010000006")
+        server.dialogs.addUser("dana", "Dana", "Kair")
+        server.dialogs.sendMessage("dana", me, "Call me back")
+        server.users.unavailable = true
+        deliver(mapOf("type" to "new_message_from_user", "payload" to Base64.encodeToString(server.updates.updates.getValue(me).last().toByteArray(), Base64.NO_WRAP)))
+        awaitMain { dialogNotification() != null }
+        val style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(dialogNotification()!!)!!
+        assertEquals(listOf("Call me back"), style.messages.map { it.text.toString() })
+    }
+
     /** A new token goes to the push service with the language; each push is reported as received. */
     @Test
     fun newTokenIsRegisteredAndPushesAreReported() {
