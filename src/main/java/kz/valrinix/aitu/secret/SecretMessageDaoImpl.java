@@ -486,7 +486,7 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
         return DBUtil.performSuspending(this.database, true, true, connection -> {
             // The rows come back in ascending timestamp order after the outer ORDER BY; the pivot
             // timestamp itself is excluded (>).
-            return queryMessagesAfter("\n        SELECT * FROM (\n            SELECT * FROM secret_messages\n            WHERE dialog_id = ? AND timestamp > ?\n            ORDER BY timestamp DESC\n            LIMIT ?\n        )\n        ORDER BY timestamp ASC\n        ", dialogId, timestamp, limit, this, (SQLiteConnection) connection);
+            return queryMessagesAfter("\n        SELECT * FROM (\n            SELECT * FROM secret_messages\n            WHERE dialog_id = ? AND timestamp > ?\n            ORDER BY timestamp ASC\n            LIMIT ?\n        )\n        ORDER BY timestamp ASC\n        ", dialogId, timestamp, limit, this, (SQLiteConnection) connection);
         }, $completion);
     }
 

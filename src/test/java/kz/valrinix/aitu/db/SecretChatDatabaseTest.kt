@@ -46,6 +46,7 @@ class SecretChatDatabaseTest {
 
         assertEquals(listOf(5L, 6L, 7L), dao.getMessagesBefore("d1", 8L, 3).map { it.timestamp })
         assertEquals(listOf(9L, 10L), dao.getMessagesAfter("d1", 8L, 3).map { it.timestamp })
+        assertEquals(listOf(6L, 7L), dao.getMessagesAfter("d1", 5L, 2).map { it.timestamp })
         assertEquals(listOf(3L, 4L, 5L, 6L, 7L, 8L), dao.getMessagesAround("d1", 5L, 3).map { it.timestamp })
         assertEquals(listOf(1L, 2L), dao.getFirstMessages("d1", 2).map { it.timestamp })
         val latest = dao.getLatestMessage("d1")!!
