@@ -179,6 +179,7 @@ public final class VideoEditorView extends FrameLayout implements Player.Listene
         long endUs = this.rangeBar.getRightProgress();
         // The player is released before the request reaches the listener, even when no listener is
         // set.
+        this.progressTimer.cancel();
         ExoPlayer player = this.player;
         if (player != null) {
             player.release();
@@ -502,7 +503,9 @@ public final class VideoEditorView extends FrameLayout implements Player.Listene
 
         // Fits the player view inside the container at the video's aspect ratio. For example,
         // 1920x1080 in a 1080x1920 container gives 1080x607.
-        float aspectRatio = (float) this.sourceWidth / this.sourceHeight;
+        float aspectRatio = (this.rotation == 90 || this.rotation == 270)
+                ? (float) this.sourceHeight / this.sourceWidth
+                : (float) this.sourceWidth / this.sourceHeight;
         int screenWidth = this.container.getWidth();
         int screenHeight = this.container.getHeight();
         float screenAspectRatio = (float) screenWidth / screenHeight;
@@ -642,6 +645,7 @@ public final class VideoEditorView extends FrameLayout implements Player.Listene
      */
     public final void release() {
         onCancel();
+        this.progressTimer.cancel();
         ExoPlayer exoPlayer = this.player;
         if (exoPlayer != null) {
             exoPlayer.release();
