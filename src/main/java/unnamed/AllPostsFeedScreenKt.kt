@@ -140,7 +140,7 @@ private fun BoxScope.PagingItems(
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        PullRefreshIndicator(refreshing = false, state = pullState, modifier = Modifier.align(Alignment.TopCenter))
+        PullRefreshIndicator(refreshing = isRefreshing, state = pullState, modifier = Modifier.align(Alignment.TopCenter))
     }
 }
 
@@ -392,10 +392,11 @@ private fun BoxScope.Items(
             is PageLoadState.NotLoading -> Unit
         }
         if (state.pinned != null) {
+            val pinnedPosition = headerCount
             item(key = "PinnedPost") {
                 // Equals the number of rows above the pinned post: 0, or 1 when a prepend loader
                 // or error row is present.
-                val position = headerCount
+                val position = pinnedPosition
                 AllPostsFeedItem(
                     state.pinned!!,
                     channel,
@@ -414,7 +415,6 @@ private fun BoxScope.Items(
             onPeek(index)
             // The pinned post is already shown above the list.
             if (post.id == state.pinned?.id) {
-                headerCount--
                 return@items
             }
             // Posts whose extraData is ChatMessage2 keep their slot in the list but render
