@@ -52,6 +52,6 @@ internal class EventStorageLoader(private val tracker: AmplitudeTracker) {
 internal class UploadRetryListener(val tracker: AmplitudeTracker) : Function1<Boolean, Unit> {
     override fun invoke(hasExceeded: Boolean) {
         // The flag only selects which state string is passed to setState.
-        tracker.uploader.setState(if (hasExceeded) "#!upload" else "#!maxRetryAttemptReached")
+        tracker.uploader.setState(if (hasExceeded) "#!maxRetryAttemptReached" else "#!upload")
     }
 }
