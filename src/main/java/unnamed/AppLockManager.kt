@@ -61,7 +61,7 @@ class AppLockManager(private val storage: CallNotifier2, private val context: Co
     }
 
     fun setLocked(locked: Boolean) {
-        updateState(state.copy(isBiometryEnabled = locked))
+        updateState(state.copy(isLocked = locked))
         GlobalScope.launch {
             storage.setLocked(locked)
         }
