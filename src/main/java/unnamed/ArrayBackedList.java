@@ -46,8 +46,8 @@ public final class ArrayBackedList extends IndexedImmutableList {
     public final int copyIntoArray(Object[] dest, int offset) {
         Object[] source = this.array;
         int count = this.length;
-        System.arraycopy(source, 0, dest, 0, count);
-        return count;
+        System.arraycopy(source, 0, dest, offset, count);
+        return offset + count;
     }
 
     public ArrayBackedList(Object[] array, int length) {
