@@ -146,8 +146,8 @@ class ArtistViewModel(
 
     fun onRetryClick() = loadArtistData()
 
-    private val artistId: String = ""
-    private val artistName: String = ""
+    private val artistId: String get() = currentArtist?.artist?.id ?: ""
+    private val artistName: String get() = currentArtist?.artist?.name ?: ""
 
     private var currentArtist: ArtistData? = null
 
