@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 
 class ArtistsStateHolder(
@@ -15,6 +17,8 @@ class ArtistsStateHolder(
 ) {
 
     private val scope = CoroutineScope(Job() + Dispatchers.Main)
+
+    private val activeCollectors = AtomicInteger(0)
 
 	private val state = MutableStateFlow(ArtistsListState())
 
@@ -42,8 +46,12 @@ class ArtistsStateHolder(
         // Restart the loaders for each new observer
         scope.coroutineContext.cancelChildren()
         launchLoaders()
-        // The loaders stop when the collector ends, and the state keeps its values.
-        return state.asStateFlow().onCompletion { scope.coroutineContext.cancelChildren() }
+        // The loaders stop when the last collector ends, and the state keeps its values.
+        return state.asStateFlow()
+            .onStart { activeCollectors.incrementAndGet() }
+            .onCompletion {
+                if (activeCollectors.decrementAndGet() == 0) scope.coroutineContext.cancelChildren()
+            }
     }
 
 }
