@@ -429,7 +429,11 @@ public final class AttachmentMapper {
         ArrayList<Messages$InputMedia> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
         for (Attachment attachment : attachments) {
             // GIFs are sent with the VIDEO input type. Only the type and file id go to the server.
-            arrayList.add((Messages$InputMedia) Messages$InputMedia.newBuilder().setType(attachment instanceof FileAttachment ? Messages$InputMediaType.DOCUMENT : attachment instanceof ImageMedia ? Messages$InputMediaType.IMAGE : attachment instanceof GifMedia ? Messages$InputMediaType.VIDEO : attachment instanceof VideoMedia ? Messages$InputMediaType.VIDEO : attachment instanceof Audio2 ? Messages$InputMediaType.AUDIO : attachment instanceof LinkAttachment ? Messages$InputMediaType.MUSIC : Messages$InputMediaType.UNRECOGNIZED).setFileId(attachment.getMeta().getFileId()).build());
+            Messages$InputMediaType inputType = attachment instanceof FileAttachment ? Messages$InputMediaType.DOCUMENT : attachment instanceof ImageMedia ? Messages$InputMediaType.IMAGE : attachment instanceof GifMedia ? Messages$InputMediaType.VIDEO : attachment instanceof VideoMedia ? Messages$InputMediaType.VIDEO : attachment instanceof Audio2 ? Messages$InputMediaType.AUDIO : attachment instanceof LinkAttachment ? Messages$InputMediaType.MUSIC : Messages$InputMediaType.UNRECOGNIZED;
+            if (inputType == Messages$InputMediaType.UNRECOGNIZED) {
+                continue;
+            }
+            arrayList.add((Messages$InputMedia) Messages$InputMedia.newBuilder().setType(inputType).setFileId(attachment.getMeta().getFileId()).build());
         }
         return arrayList;
     }
