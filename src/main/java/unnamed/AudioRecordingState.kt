@@ -82,6 +82,7 @@ class AudioRecordingState(
         state.value = AudioRecorderState.RECORDING_ON_HOLD
         holdPending.value = false
         durationMs.longValue = 0L
+        tickCount.intValue = 0
         config.setTicks(0)
         activeRecorder = recorder
 
