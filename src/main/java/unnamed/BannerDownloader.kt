@@ -20,6 +20,7 @@ class BannerDownloader(
     private val downloadJobs = HashMap<String, Deferred<Unit?>>()
     private val pendingChannels = HashMap<String, ProgressChannel>()
 
+    @Synchronized
     fun observeImage(url: String): Flow<Int> {
         val cacheKey = ShareImageHelper.instance.resolveUrl(url)
 
@@ -59,8 +60,13 @@ class BannerDownloader(
             } finally {
                 // Runs on success, failure and cancellation, so closing the channel always ends
                 // the observer's flow.
-                downloadJobs.remove(url)
-                pendingChannels.remove(url)?.close()
+                synchronized(this@BannerDownloader) {
+                    if (pendingChannels[url] === channel) {
+                        downloadJobs.remove(url)
+                        pendingChannels.remove(url)
+                    }
+                }
+                channel.close()
             }
         }
         downloadJobs[url] = job
@@ -117,6 +123,7 @@ class BannerDownloader(
         return downloadedSize == CacheMetadata.contentLength(cache.downloadAudioCache.getContentMetadata(key))
     }
 
+    @Synchronized
     fun isDownloading(s: String): Boolean {
         val job = downloadJobs[s]
         // Entries are removed when the job finishes, so this is true only while a download is
