@@ -196,6 +196,7 @@ abstract class BaseLocaleActivity : HostActivity() {
         if (!pincodeManager.isLocked()) {
             return
         }
+        supportFragmentManager.executePendingTransactions()
         val fragments = supportFragmentManager.fragments
         // The tag check keeps a second overlay from stacking on the first.
         if (fragments.any { fragment -> fragment.tag == "enter_pincode_navigator" }) {
