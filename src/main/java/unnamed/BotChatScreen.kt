@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.bot.ui.chat.BotChatViewModel
 import kz.valrinix.aitu.bot.ui.chat.BotChatViewModel.BotStatus
@@ -91,7 +92,12 @@ fun BotChatScreen(source: ChatSessionSource, modifier: Modifier = Modifier) {
                     val actions = botState.botActions
                     Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         actions?.quickButtons.orEmpty().filter { it.action == QuickButtonAction.QUICK_REQUEST }.forEach { button ->
-                            OutlinedButton({ scope.launch { runCatching { sender.sendQuickButton(source.peer.id, button) } } }) { Text(button.caption) }
+                            OutlinedButton({ scope.launch {
+                                runCatching { sender.sendQuickButton(source.peer.id, button) }.onFailure {
+                                    if (it is CancellationException) throw it
+                                    ToastUtils.showShortToast(context, ErrorMessages.mapThrowable(it))
+                                }
+                            } }) { Text(button.caption) }
                         }
                     }
                     actions?.replyButtons.orEmpty().forEach { text ->

@@ -14,10 +14,12 @@ import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.signIn
 import kz.valrinix.aitu.user.tap
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * A bot's chat from the start (App, sign-in on the stand-in server, MainActivity's chats tab): the
@@ -80,5 +82,20 @@ class AppStartBotChatTest : AppStartServer() {
         tap("Again: rivers")
         awaitMain { server.bots.quickButtonsReceived == listOf("$me:echo-bot:/echo rivers") }
         awaitMain { server.dialogs.messages.count { it.from == "echo-bot" && it.to == me && it.text == "rivers" } == 2 }
+    }
+
+    /** A quick button the bot no longer offers is refused by the server: the user is told so by a toast. */
+    @Test
+    fun aRefusedQuickButtonIsToldByAToast() {
+        val (me, activity) = startedBotChat("+77010000402")
+        val field = nodes().first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("/echo lakes"))
+        tap("sendButton")
+        awaitMain { activity.botChatShows("Again: lakes") }
+        server.bots.uiStates["$me:echo-bot"] = server.bots.uiStates["$me:echo-bot"]!!.copy(quickButtons = emptyList())
+        val toasts = ShadowToast.shownToastCount()
+        tap("Again: lakes")
+        awaitMain { ShadowToast.shownToastCount() > toasts }
+        assertTrue(server.bots.quickButtonsReceived.isEmpty())
     }
 }
