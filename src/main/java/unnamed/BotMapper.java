@@ -21,7 +21,7 @@ public final class BotMapper {
      * when none contains a comma.
      */
     public static final Bot fromCommandsRecord(BotRecord record) {
-        List labels = StringUtils.split(record.getLabels(), new String[]{","}, false, 0, 6, null);
+        List labels = record.getLabels().length() == 0 ? CollectionsKt.emptyList() : StringUtils.split(record.getLabels(), new String[]{","}, false, 0, 6, null);
         List descriptions = StringUtils.split(record.getDescriptions(), new String[]{","}, false, 0, 6, null);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(labels, 10));
         int i = 0;
