@@ -199,7 +199,7 @@ fun BotStateHeader(
         Spacer(modifier = Modifier.height(8.dp))
 
         // Username, copied to the clipboard on click
-        val username = remember { "@" + bot.username }
+        val username = remember(bot.username) { "@" + bot.username }
         ProfileInfoItem(
             stringResource(R.string.bot_profile_username),
             username,
