@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.brireria.messenger.messages.`Updates$Update` as Update
@@ -20,6 +21,8 @@ class BotViewModel(
     private var updateBus: UpdateDispatcher,
     chatAnalytics: ChatAnalytics,
 ) : BaseViewModel<BotViewModel.State, BotViewModel.BotEvent>() {
+
+    private var deeplinkJob: Job? = null
 
     init {
         chatAnalytics.trackPeer(Peer(botId, PeerType.BOT))
@@ -114,7 +117,8 @@ class BotViewModel(
     }
 
     fun onBotLoaded(bot: Bot) {
-        launch {
+        deeplinkJob?.cancel()
+        deeplinkJob = launch {
             mutableState.update { it.copy(isDeeplinkLoading = true) }
 
             // A bot without a username gets no link request. A failed request also leaves deeplink
@@ -128,6 +132,7 @@ class BotViewModel(
                         bot.avatar,
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     null
                 }
             } else {
