@@ -21,7 +21,17 @@ fun Button(
     interactionSource: Any? = null,
     content: Any,
 ) {
-    androidx.compose.material3.Button(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled, content = composableSlot<RowScope>(content))
+    androidx.compose.material3.Button(
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        shape = shape as? androidx.compose.ui.graphics.Shape ?: androidx.compose.material3.ButtonDefaults.shape,
+        colors = colors as? androidx.compose.material3.ButtonColors ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+        elevation = elevation as? androidx.compose.material3.ButtonElevation ?: androidx.compose.material3.ButtonDefaults.buttonElevation(),
+        border = border as? androidx.compose.foundation.BorderStroke,
+        contentPadding = contentPadding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.material3.ButtonDefaults.ContentPadding,
+        content = composableSlot<RowScope>(content),
+    )
 }
 
 /**
