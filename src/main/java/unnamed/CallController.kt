@@ -65,11 +65,11 @@ class CallController(
     }
 
     fun removeListener(listener: CallListener) {
-        listeners.remove(listener)
+        synchronized(listeners) { listeners.remove(listener) }
     }
 
     fun addListener(listener: CallListener) {
-        listeners.add(listener)
+        synchronized(listeners) { listeners.add(listener) }
     }
 
     val state: CallState
@@ -288,7 +288,7 @@ class CallController(
     private fun onStateChanged(oldState: CallState, event: CallEvent, newState: CallState) {
         val isIncoming = incoming
         callLogger.logState(newState, event = event, incoming = isIncoming)
-        for (listener in listeners) listener.onCallStateChanged(oldState, event, newState)
+        for (listener in synchronized(listeners) { listeners.toList() }) listener.onCallStateChanged(oldState, event, newState)
         // Every transition clears the shared timer. States that do not re-arm it below run with no
         // idle or close timeout.
         timer.cancel()
@@ -353,7 +353,7 @@ class CallController(
                 endCall()
                 // Cleared after the loop above, so listeners still receive the CLOSED transition
                 // before being dropped.
-                listeners.clear()
+                synchronized(listeners) { listeners.clear() }
                 // Resets the invite and peer ids 300 ms later on the main thread.
                 Handler(Looper.getMainLooper()).postDelayed({
                     callLogger.setInviteId("")
