@@ -102,6 +102,7 @@ class CallHistoryViewModel(
             } catch (e: Exception) {
                 val res = ErrorMapper.instance.mapThrowable(e)
                 if (records.isEmpty()) viewState.value = CallsListState.Error(res) else postEvent(PagingOutcome.ErrorMessage(res))
+                (state.value as? CallsListState.Content)?.let { viewState.value = it.copy(isRefreshing = false) }
             } finally {
                 loading = false
             }
