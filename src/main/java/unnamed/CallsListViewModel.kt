@@ -81,7 +81,8 @@ class CallsListViewModel(
             try {
                 repository.deleteAll()
             } catch (e: Exception) {
-                // Failures are ignored.
+                // Failures are posted as a one-off message event.
+                postEvent(PagingOutcome.ErrorMessage(ErrorMapper.instance.mapThrowable(e)))
             }
         }
     }
