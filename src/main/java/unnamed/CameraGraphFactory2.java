@@ -50,7 +50,6 @@ public abstract class CameraGraphFactory2 {
             // follows, and the graph config's own listeners come last.
             List list = CollectionFactories.mutableListOf(
                     new androidx.camera.camera2.pipe.t.a[]{requestListener});
-            list.add(requestListener);
             list.add(c);
             list.addAll(graphConfig.e());
             return list;
