@@ -59,7 +59,7 @@ public final class CancelableScope {
     }
 
     public final void cancelAll() {
-        lt0.e(this.closedState, false);
+        lt0.e(this.closedState, true);
         this.tasks.d(handle -> invokeHandle((Handle) handle));
     }
 
