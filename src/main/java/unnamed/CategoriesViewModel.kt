@@ -190,6 +190,8 @@ class CategoriesViewModel(
                 // The selection is read when saving starts, and the toast checks it again once
                 // saving finishes.
                 repository.reloadSources(stateFlow.value.selectedAppIds)
+                timer?.cancel()
+                stateFlow.update { state -> state.copy(isLoading = false) }
                 postEvent(
                     Effect.Toast(
                         if (stateFlow.value.selectedAppIds.isEmpty()) {
