@@ -166,7 +166,7 @@ class ChannelAdminsViewModel(
 
     fun reload() {
         launch {
-            pager.controller.loadNext()
+            pager.controller.reload()
         }
     }
 
