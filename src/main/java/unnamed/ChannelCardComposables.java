@@ -201,7 +201,7 @@ public abstract class ChannelCardComposables {
                     shiftedDirty & 0xe | 0x30, 24576, 114684);
             // Closes the column; the box below is its sibling inside the row.
             restartComposer.endNode();
-            Modifier boxModifier = PaddingKt.padding$default(SizeModifiers.fillMaxWidth$default(companion, 0.0F, 1, null),
+            Modifier boxModifier = PaddingKt.padding$default(companion,
                     DpKt.dp(8.0F), 0.0F, 2, null);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignments.getCenter(), false);
             int boxKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartComposer, 0));
