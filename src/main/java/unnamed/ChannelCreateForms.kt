@@ -192,7 +192,7 @@ class PostEditorViewModel(
             try {
                 // The store's arguments in the order it hands them on (ChannelsClient.createChannelWithCorrelation).
                 val channelId = channels.createChannel(
-                    form.title.trim(), form.description, form.isAdult, "", form.isPublic, form.publicLink,
+                    form.title.trim(), form.description, form.isAdult, form.category?.code.orEmpty(), form.isPublic, form.publicLink,
                     form.avatar, form.cover, form.isDownloadAllowed, form.isCommentDisabled,
                 )
                 mutableState.update { it.copy(isLoading = false) }
@@ -232,6 +232,7 @@ suspend fun ChannelsClient.createChannelWithCorrelation(
         .setTitle(title)
         .setDescription(description)
         .setOver18(over18)
+        .setCategoryCode(tags)
         .setPublicLink(publicLink)
         .setAvatarFileId(avatarFileId)
         .setCoverImageFileId(coverImageFileId)
@@ -263,11 +264,11 @@ fun ActionItem.Companion.regular(titleRes: Int, onClick: () -> Unit): ActionItem
 fun ActionItem.Companion.destructive(titleRes: Int, onClick: () -> Unit): ActionItem = ofRes(titleRes, onClick)
 
 /** The alert each remembered builder ([rememberAlertDialogBuilder]) shows. */
-private val builderStates = java.util.WeakHashMap<AlertDialogBuilder, AlertState>()
+private val builderStates = java.util.WeakHashMap<AlertDialogBuilder, java.lang.ref.WeakReference<AlertState>>()
 
 /** Shows the builder's alert with the content [block] gives it (the creation's failure). */
 fun AlertDialogBuilder.show(block: (AlertDialogContent) -> Unit) {
-    builderStates[this]?.show { block(AlertDialogContent(it)) }
+    builderStates[this]?.get()?.show { block(AlertDialogContent(it)) }
 }
 
 /** An alert's content being filled in: its message and its positive button. */
@@ -280,12 +281,12 @@ class AlertDialogContent(private val builder: AlertDialogBuilder) {
 @Composable
 fun rememberAlertDialogBuilder(): AlertDialogBuilder {
     val state = rememberAlertState()
-    return androidx.compose.runtime.remember(state) { state.content.also { builderStates[it] = state } }
+    return androidx.compose.runtime.remember(state) { state.content.also { builderStates[it] = java.lang.ref.WeakReference(state) } }
 }
 
 @Composable
 fun AlertDialogHost(builder: AlertDialogBuilder) {
-    builderStates[builder]?.let { SimpleAlertDialog(it) }
+    builderStates[builder]?.get()?.let { SimpleAlertDialog(it) }
 }
 
 @Composable
