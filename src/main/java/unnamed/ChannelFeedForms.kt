@@ -211,6 +211,10 @@ class CollapsingToolbarScrollBehavior(private val behavior: TopAppBarScrollBehav
     val nestedScrollConnection: NestedScrollConnection get() = behavior.nestedScrollConnection
     val state: State = State()
 
+    internal fun updateHeightOffsetLimit(limit: Float) {
+        behavior.state.heightOffsetLimit = limit
+    }
+
     inner class State {
         val collapsedFraction: Float get() = behavior.state.collapsedFraction
     }
@@ -245,7 +249,10 @@ fun CollapsingChannelToolbar(
             actions()
         }
         background?.invoke()
-        Box(Modifier.onSizeChanged { onHeaderHeightChange(it.height) }) {
+        Box(Modifier.onSizeChanged {
+            scrollBehavior.updateHeightOffsetLimit(-it.height.toFloat())
+            onHeaderHeightChange(it.height)
+        }) {
             content(CollapsingToolbarScope(1f - scrollBehavior.state.collapsedFraction))
         }
     }
