@@ -97,8 +97,8 @@ class ChannelFeedRepository(
 
     suspend fun hideFeedItemVariant(channelId: String, channelFeedItemId: String) {
         val request = Feed.RequestHideFeedItem.newBuilder()
-            .setEventId(channelId)
-            .setChannelId(channelFeedItemId)
+            .setEventId(channelFeedItemId)
+            .setChannelId(channelId)
             .build()
 
         feedStub.hideFeedItemVariant(request)
