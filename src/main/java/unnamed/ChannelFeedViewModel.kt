@@ -147,8 +147,9 @@ class ChannelFeedViewModel(
                     // The check is skipped while a load is running or the feed is empty, so it
                     // never races a fresh load.
                     if (isLoading.value || state.list.isEmpty()) continue
-                    val currentItems = state.list.toList()
                     val fetched = chatRepository.getFeed(ItemsSearch())
+                    val latest = mutableStateFlow.value as? FeedState.Loaded ?: continue
+                    val currentItems = latest.list.toList()
                     // Only entries whose key is not shown yet count as new
                     val newPosts = fetched.filter { candidate ->
                         currentItems.none { shown ->
@@ -163,7 +164,7 @@ class ChannelFeedViewModel(
                     } else {
                         newPosts + currentItems
                     }
-                    setState(state.copy(list = updated))
+                    setState(latest.copy(list = updated))
                     // The bubble shows only when this pass found something new. A pass with
                     // nothing new hides it.
                     _bubbleState.value = newPosts.isNotEmpty()
@@ -430,7 +431,7 @@ class ChannelFeedViewModel(
 
     fun refreshFeed() {
         // A refresh is ignored while a load or another refresh is running.
-        if (loadJob?.isActive == true) return
+        if (reloadJob?.isActive == true) return
         if (markJob?.isActive == true) return
 
         val current = stateFlow.value as? FeedState.Loaded ?: return
@@ -515,6 +516,7 @@ class ChannelFeedViewModel(
                 val result = chatRepository.getFeed(ItemsSearch())
                 val items = pinnedItem?.let { listOf<Bundles>(it) + result } ?: result
                 if (items.isEmpty()) {
+                    _isLoading.value = false
                     setState(FeedState.Empty)
                 } else {
                     _isLoading.value = false
@@ -531,6 +533,7 @@ class ChannelFeedViewModel(
                 // A cancelled reload leaves the state untouched
             } catch (e: Exception) {
                 // On failure the feed that was shown before the reload is restored.
+                _isLoading.value = false
                 setState(previous)
             }
         }
