@@ -5,7 +5,9 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.Messages
 import unnamed.Peers
@@ -55,7 +57,7 @@ class ChannelMessageSender(
             }
         }
 
-        pendingMessages.value = pendingMessages.value.filter { it.id != id }
+        pendingMessages.update { list -> list.filter { it.id != id } }
     }
 
     fun retry(id: String) {
@@ -63,6 +65,9 @@ class ChannelMessageSender(
 
         val event = pendingMessages.value.firstOrNull { it.id == id } ?: return
         val retriedEvent = event.copy(sendStatus = SendStatus.SENDING)
+        pendingMessages.update { list ->
+            list.map { item -> if (item.id == id) item.copy(sendStatus = SendStatus.SENDING) else item }
+        }
 
         // Replaces the job of any earlier attempt for this id.
         sendJobs[event.id] = scope.launch {
@@ -97,7 +102,7 @@ class ChannelMessageSender(
             sendStatus = SendStatus.SENDING,
         )
 
-        pendingMessages.value += event
+        pendingMessages.update { it + event }
 
         sendJobs[event.id] = scope.launch {
             sendPending(event)
@@ -121,6 +126,8 @@ class ChannelMessageSender(
                     try {
                         val med = retrier.uploadMedia(attachment)!!
                         attachments += med
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // A failed upload keeps the original attachment; the error is raised after the loop
                         error = e
@@ -133,8 +140,10 @@ class ChannelMessageSender(
 
             // Saved before the error is rethrown, so retry, which reads the item from this list,
             // starts from the uploaded media instead of uploading them again.
-            pendingMessages.value = pendingMessages.value.map { item ->
-                if (item.id == event.id) item.copy(attachedFiles = attachments) else item
+            pendingMessages.update { list ->
+                list.map { item ->
+                    if (item.id == event.id) item.copy(attachedFiles = attachments) else item
+                }
             }
 
             error?.let {
@@ -167,12 +176,16 @@ class ChannelMessageSender(
             onPostSentListener(event.id, newEvent)
 
             // Removed only after scheduling and the sent listener have returned.
-            pendingMessages.value = pendingMessages.value.filter { it.id != event.id }
+            pendingMessages.update { list -> list.filter { it.id != event.id } }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, in upload or scheduling, keeps the post in the list marked ERROR so it
             // can be retried or cancelled.
-            pendingMessages.value = pendingMessages.value.map { item ->
-                if (item.id == event.id) item.copy(sendStatus = SendStatus.ERROR) else item
+            pendingMessages.update { list ->
+                list.map { item ->
+                    if (item.id == event.id) item.copy(sendStatus = SendStatus.ERROR) else item
+                }
             }
         }
     }
