@@ -146,12 +146,12 @@ internal class ChannelMessagesViewModel(
                 val mh = message.extraData as? ChannelMessageExtraData
                 if (mh != null) {
                     if (!message.hasForwardMetaData()) {
-                        // The title names the action, not the current state. Tapping passes the
-                        // negation of notificationsEnabled.
+                        // The title names the action, not the current state. Tapping mutes when
+                        // notifications are enabled, and unmutes otherwise.
                         val muteTitle = if (mh.notificationsEnabled) StringRes.mute else StringRes.unmute
                         list.add(
                             MenuItem.withTitleRes(muteTitle) {
-                                updateExtraData(message, !mh.notificationsEnabled)
+                                updateExtraData(message, mh.notificationsEnabled)
                             }
                         )
                     }
@@ -199,6 +199,7 @@ internal class ChannelMessagesViewModel(
                 stateFlow.value = c2.copy(items = c2.items.filter { it.id != message.id })
             } catch (e: Exception) {
                 // on failure the list stays unchanged
+                postEvent(Event.ShowToast(ErrorMapper.instance.mapThrowable(e)))
             }
         }
     }
@@ -277,8 +278,8 @@ internal class ChannelMessagesViewModel(
         if (searchJob?.isActive == true) return
         if (isEndReached) return
         val content = stateFlow.value as? UiState.Content ?: return
-        // The id of the first item is the cursor for the next page.
-        val cursor = content.items.first().id
+        // The id of the last item is the cursor for the next page.
+        val cursor = content.items.last().id
         searchJob = launch {
             stateFlow.value = content.copy(loadState = LoadState2.Loading)
             try {
