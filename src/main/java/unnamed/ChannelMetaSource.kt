@@ -84,9 +84,13 @@ class ChannelMetaSource(
                         retriever.setDataSource(uri.path)
                         retriever
                     }
-                    else -> null
+                    else -> {
+                        retriever.release()
+                        null
+                    }
                 }
             } catch (e: Exception) {
+                retriever.release()
                 null
             }
         }
@@ -349,6 +353,7 @@ class ChannelMetaSource(
                 }
             } catch (t: Exception) {
                 context.contentResolver.delete(uri, null, null)
+                throw t
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 contentValues.clear()
@@ -427,7 +432,12 @@ class ChannelMetaSource(
                     // JPEG, bounded by 1280 on each side.
                     cacheImageFile(cachedFile)
                     ImageAttachment(
-                        source = attachment,
+                        source = AttachmentSource(
+                            fileName = cachedFile.name,
+                            destUri = Uri.fromFile(cachedFile),
+                            mediaName = finalFileName,
+                            sizeBytes = cachedFile.length(),
+                        ),
                         size = cachedFile.readImageSize(),
                         attachmentId = "",
                         type = null,
@@ -576,7 +586,7 @@ class ChannelMetaSource(
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     put(MediaStore.MediaColumns.DURATION, size)
                     put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000)
-                    val fileSize = File(uri.path!!).length()
+                    val fileSize = context.contentResolver.openFileDescriptor(uri, "r")?.use { it.statSize } ?: 0L
                     put(MediaStore.MediaColumns.SIZE, fileSize)
                 }
             }
@@ -627,8 +637,8 @@ class ChannelMetaSource(
                 context.contentResolver.openFileDescriptor(
                     /* uri = */ this,
                     /* mode = */ "r",
-                )?.fileDescriptor ?: throw ApiErrors.FileCacheError("Could not cache file $this")
-            copyDescriptorToFile(fileDescriptor, destinationFile)
+                ) ?: throw ApiErrors.FileCacheError("Could not cache file $this")
+            fileDescriptor.use { copyDescriptorToFile(it.fileDescriptor, destinationFile) }
         } else {
             val mimeType =
                 context.contentResolver.getStreamTypes(
@@ -644,7 +654,7 @@ class ChannelMetaSource(
                         /* uri = */ this,
                         /* mimeType = */ mimeType[0],
                         /* opts = */ null,
-                    )?.fileDescriptor ?: throw ApiErrors.FileCacheError("Could not cache file $this")
+                    ) ?: throw ApiErrors.FileCacheError("Could not cache file $this")
                 } catch (e: Exception) {
                     throw ApiErrors.FileCacheError("Could not cache file $this")
                 }
@@ -662,7 +672,11 @@ class ChannelMetaSource(
             if (!filename) {
                 displayName += ".$extension"
             }
-            copyDescriptorToFile(typedDescriptor, destinationFile)
+            typedDescriptor.use { descriptor ->
+                descriptor.createInputStream().use { input ->
+                    FileOutputStream(destinationFile).use { output -> input.copyTo(output) }
+                }
+            }
         }
         return destinationFile to displayName
     }
