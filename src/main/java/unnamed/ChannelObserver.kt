@@ -173,10 +173,10 @@ class ChannelObserver(
         stateFlow.update {
             it.copy(
                 isPublishing = publishing,
-                canSubmit = canSubmit(),
                 error = if (publishing && retryPending) ChannelState.UsernameStatus.Available else it.error
             )
         }
+        stateFlow.update { it.copy(canSubmit = canSubmit()) }
     }
 
     fun onImageClick() {
@@ -227,8 +227,10 @@ class ChannelObserver(
             } catch (e: Exception) {
                 // Handle error
                 if (isCover) {
+                    coverUri = null
                     stateFlow.update { it.copy(coverUri = null) }
                 } else {
+                    imageUri = null
                     stateFlow.update { it.copy(imageUri = null) }
                 }
             }
