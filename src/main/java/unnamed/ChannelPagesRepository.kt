@@ -36,7 +36,7 @@ class ChannelPagesRepository(
                     participantsCount,
                     pageSize
                 )
-            val lastItem = items.firstOrNull()
+            val lastItem = items.lastOrNull()
 
             // A page shorter than pageSize (e.g. 24 of 25) ends paging with a null next key.
             val nextKey = if (items.size >= pageSize && lastItem != null) {
@@ -50,6 +50,8 @@ class ChannelPagesRepository(
                 items = items,
                 nextKey = nextKey
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only the first page falls back to the locally ordered channels
             if (key != null) throw e
