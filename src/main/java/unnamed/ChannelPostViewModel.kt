@@ -464,7 +464,7 @@ class ChannelPostViewModel(val channelId: String, val postId: String?, val posts
 
     fun restorePinnedPost() {
         val pinned = channel?.pinnedMessageId
-        // `value` is captured here, and every write in the coroutine below copies this snapshot.
+        // `value` is captured here. Writes in the coroutine below copy the latest `Data` state.
         val value = state.value as? CurrentState.Data ?: return
         if (pinned == null) {
             mutableState.value = value.copy(message = null, isPinned = true)
@@ -474,11 +474,11 @@ class ChannelPostViewModel(val channelId: String, val postId: String?, val posts
             try {
                 val fetched = peerRepository.findMessage(peerKey, pinned)
                 if (fetched != null) {
-                    mutableState.value = value.copy(message = fetched, isPinned = true)
+                    mutableState.value = (state.value as? CurrentState.Data ?: value).copy(message = fetched, isPinned = true)
                     return@launch
                 }
                 Log2.instance
-                mutableState.value = value.copy(message = null, isPinned = true)
+                mutableState.value = (state.value as? CurrentState.Data ?: value).copy(message = null, isPinned = true)
                 // The pin points to a message that no longer exists. Users with write permission
                 // also unpin it on the server.
                 if (value.channel?.permissions?.contains(SubscriberPermission.WRITE) == true) {
@@ -491,7 +491,7 @@ class ChannelPostViewModel(val channelId: String, val postId: String?, val posts
                 logger.recordException(Throwable("Pinned post didn't come from server! messageId: " + pinned))
             } catch (e: Exception) {
                 Log2.instance
-                mutableState.value = value.copy(message = null, isPinned = true)
+                mutableState.value = (state.value as? CurrentState.Data ?: value).copy(message = null, isPinned = true)
                 // I/O failures only clear the pin. Other errors are also sent to the logger.
                 if (e !is IOException) {
                     val logger = Logger7.getInstance()
