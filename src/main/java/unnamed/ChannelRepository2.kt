@@ -42,8 +42,8 @@ class ChannelRepository2(
         var bnUrl = ""
 
         // A failed upload leaves the image empty
-        try { avatarUri?.let { avUrl = fileUploader.uploadAvatar(it) } } catch (e: Exception) {}
-        try { bannerUri?.let { bnUrl = fileUploader.uploadBanner(it) } } catch (e: Exception) {}
+        try { avatarUri?.let { avUrl = fileUploader.uploadAvatar(it) } } catch (e: CancellationException) { throw e } catch (e: Exception) {}
+        try { bannerUri?.let { bnUrl = fileUploader.uploadBanner(it) } } catch (e: CancellationException) { throw e } catch (e: Exception) {}
 
         // The link is sent only for comment-restricted channels; otherwise it is an empty string.
         val mappedLink = if (commentRestricted) linkStr else ""
