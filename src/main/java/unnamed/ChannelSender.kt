@@ -59,13 +59,15 @@ class ChannelSender(
 
     fun getChannel(channelId: String): ScheduledMessagesStore {
         // Any event for a channel not seen before creates its store here.
-        return channels.getOrPut(channelId) {
-            ScheduledMessagesStore(
-                channelId,
-                channelApi,
-                prefsStore,
-                chatStore
-            )
+        return synchronized(channels) {
+            channels.getOrPut(channelId) {
+                ScheduledMessagesStore(
+                    channelId,
+                    channelApi,
+                    prefsStore,
+                    chatStore
+                )
+            }
         }
     }
 
@@ -136,10 +138,12 @@ class ChannelSender(
 
     fun close() {
         scope.coroutineContext.cancel()
-        channels.forEach { (_, channel) ->
-            channel.cancelScope()
+        synchronized(channels) {
+            channels.forEach { (_, channel) ->
+                channel.cancelScope()
+            }
+            // Stores are cancelled and dropped, so a later getChannel builds a fresh one.
+            channels.clear()
         }
-        // Stores are cancelled and dropped, so a later getChannel builds a fresh one.
-        channels.clear()
     }
 }
