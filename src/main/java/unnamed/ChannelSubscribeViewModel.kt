@@ -400,7 +400,7 @@ class ChannelSubscribeViewModel(
         lockJob = launch {
             try {
                 channelWatcher.stateFlow.collect { state ->
-                    if (!state.isLockedValue) {
+                    if (!state.isLockedValue && !adultWarningShown) {
                         adultWarningShown = true
                         post(Event.ShowAdultWarning)
                     }

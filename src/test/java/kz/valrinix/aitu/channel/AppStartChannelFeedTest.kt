@@ -256,6 +256,21 @@ class AppStartChannelFeedTest : AppStartServer() {
         awaitMain { activity.feed()?.let { "Mountain news" in screenTexts(it) } == true }
     }
 
+    /** The age confirmed, the app locked and unlocked again: the adult warning is not asked again. */
+    @Test
+    fun theAdultWarningIsNotAskedAgainAtTheNextUnlock() {
+        val activity = adultWarningAfterTheLock("+77010000398", confirm = true)
+        awaitMain { activity.feed()?.let { "Mountain news" in screenTexts(it) } == true }
+        val lock = org.koin.core.context.GlobalContext.get().get<unnamed.AppLockController>()
+        val unlocked = kotlinx.coroutines.runBlocking { lock.readState() }
+        lock.updateState(unlocked.copy(isLocked = true))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        lock.updateState(unlocked.copy(isLocked = false))
+        val end = System.currentTimeMillis() + 1_000
+        awaitMain { System.currentTimeMillis() > end }
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing })
+    }
+
     /** The feed's info banner opens the dialog that tells what a channel is. */
     @Test
     fun theFeedsInfoBannerOpensTheChannelInfoDialog() {
