@@ -85,7 +85,7 @@ class ChannelsViewModel(private val repository: ChannelRepository) :
         val loadingError: Throwable? = null,
         val unhidingChannelIds: Set<String> = emptySet()
     ) {
-        val showContent: Boolean = isLoading && channels.isNotEmpty() && loadingError == null
+        val showContent: Boolean = channels.isNotEmpty() && loadingError == null
         val showLoading = isLoading && !showContent && loadingError == null
         /**
          * A failed load also counts as empty, because the failure path sets channels to an empty
