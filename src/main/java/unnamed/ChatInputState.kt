@@ -99,7 +99,7 @@ class ChatInputState {
     }
 
     fun startReply(message: ChatMessage) {
-        editedMessages = emptyList()
+        cancelEditing()
         replyMessage = message
         requestFocus()
     }

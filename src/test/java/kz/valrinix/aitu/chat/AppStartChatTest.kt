@@ -303,6 +303,21 @@ class AppStartChatTest : AppStartServer() {
         awaitMain { activity.chatScreen()?.let { "Lunch at 2?" !in screenTexts(it) } == true }
     }
 
+    /** A message being edited, then another answered: the edit ends and its text leaves the composer. */
+    @Test
+    fun answeringWhileEditingEmptiesTheComposer() {
+        start("+77010000145")
+        server.dialogs.sendMessage(me, "dana", "Lunch at 1?")
+        val activity = openDanaOnScreen("Lunch at 1?")
+        val composer = { nodes().firstOrNull { SemanticsActions.SetText in it.config }?.config?.getOrNull(SemanticsProperties.EditableText)?.text }
+        longPress("Lunch at 1?")
+        tap(activity.getString(R.string.message_menu_edit))
+        awaitMain { composer() == "Lunch at 1?" }
+        longPress("See you at noon")
+        tap(activity.getString(R.string.message_menu_reply))
+        awaitMain { composer() == "" }
+    }
+
     /** In the target list (SearchForSendingRoute): the dialogs [titles] picked, then sent. */
     private fun sendToTarget(vararg titles: String) {
         for (title in titles) {
