@@ -48,7 +48,7 @@ class ChatListLoader(
 
         // Output keeps the input order. Sorting happens later, in SortedChatFlow.
         peerInfo.map { p ->
-            val mentions = p.mentionMessageIds?.split(",") ?: emptyList()
+            val mentions = p.mentionMessageIds?.split(",")?.filter { it.isNotBlank() } ?: emptyList()
             // Blank reaction ids are dropped, so an empty string yields an empty list.
             val reactions = p.reactionMessageIds?.split(",")?.filter { it.isNotBlank() } ?: emptyList()
 
