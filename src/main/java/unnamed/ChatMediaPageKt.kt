@@ -261,21 +261,24 @@ fun MediaList(
     // "LLLL" gives the standalone month name, which some locales return in lower case; the
     // title-casing below uses the same locale.
     val dateFormat = remember { SimpleDateFormat("LLLL", locale) }
+    val monthKeyFormat = remember { SimpleDateFormat("yyyy-MM", locale) }
     val playbackManager: PlaybackManager = koinInject()
     LazyVerticalGrid(
         columns = GridCells.Fixed(columnsCount),
         modifier = Modifier.fillMaxSize(),
         state = gridState,
     ) {
-        // Items are grouped by month name alone, so dates from the same month in different years
-        // share one header. groupBy keeps first-appearance order, so headers follow the order of
+        // Items are grouped by year and month, so the same month in different years gets its own
+        // header. groupBy keeps first-appearance order, so headers follow the order of
         // state.media.
         val monthGroup = state.media.groupBy {
-            dateFormat.format(it.date).replaceFirstChar { c -> c.titlecase(locale) }
+            monthKeyFormat.format(it.date)
         }
-        monthGroup.forEach { (month, items) ->
-            item(key = "month$month", span = { GridItemSpan(columnsCount) }) {
-                MonthHeader(text = month)
+        monthGroup.forEach { (monthKey, items) ->
+            item(key = "month$monthKey", span = { GridItemSpan(columnsCount) }) {
+                MonthHeader(
+                    text = dateFormat.format(items.first().date).replaceFirstChar { c -> c.titlecase(locale) }
+                )
             }
             items(items) { mediaItem ->
                 MediaItemRenderer(state, mediaItem, onMediaClick, playbackManager)
