@@ -120,9 +120,9 @@ object RemoteImages {
         clipToBounds: Boolean = true,
     ) {
         when (model) {
-            is ImageBitmap -> Image(model, contentDescription, modifier ?: Modifier, colorFilter = colorFilter)
-            is Painter -> Image(model, contentDescription, modifier ?: Modifier, colorFilter = colorFilter)
-            else -> AsyncImage(model, contentDescription, modifier ?: Modifier, colorFilter = colorFilter)
+            is ImageBitmap -> Image(model, contentDescription, modifier ?: Modifier, alpha = alpha, colorFilter = colorFilter)
+            is Painter -> Image(model, contentDescription, modifier ?: Modifier, alpha = alpha, colorFilter = colorFilter)
+            else -> AsyncImage(model, contentDescription, modifier ?: Modifier, alpha = alpha, colorFilter = colorFilter)
         }
     }
 }
