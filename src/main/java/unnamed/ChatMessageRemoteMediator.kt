@@ -186,8 +186,7 @@ class ChatMessageRemoteMediator(
                     // A source is invalidated at most once through this path. Later table changes
                     // are ignored after the first.
                     if (isInvalidationScheduled) return
-                    pagingSource.invalidate()
-                    isInvalidationScheduled = true
+                    flushInvalidation()
                 }
             }
             messageDao.invalidationTracker.addObserver(DelegatingInvalidationObserver(messageDao.invalidationTracker, observedTables.toTypedArray(), changeObserver))
