@@ -24,6 +24,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.boundsInWindow
@@ -70,9 +71,10 @@ object ChatMessagesFeedKt {
         val hostView = LocalView.current
         val rowBounds = remember { mutableMapOf<String, Rect>() }
         var menu by remember { mutableStateOf<ChatMessageMenuPopupState?>(null) }
+        val latestMessages by rememberUpdatedState(messages)
         LaunchedEffect(listState, chat) {
-            snapshotFlow { listState.listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
-                .collect { last -> if (last != null && last >= messages.size - 1 && messages.isNotEmpty()) chat.loadOlder() }
+            snapshotFlow { listState.listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index to latestMessages.size }
+                .collect { (last, size) -> if (last != null && last >= size - 1 && size > 0) chat.loadOlder() }
         }
         // At the newest message the list stays there as messages come in (its keyed rows would keep the row shown in place),
         // however many come at once: it was there when the row that was the newest is still the first shown.
