@@ -55,7 +55,7 @@ object PickerEffects {
     @JvmStatic
     fun observePicker(peer: Peer, enabled: Boolean?, key: Any? = null, factory: ValueCallback2) {
         DisposableEffect(peer, enabled, key) {
-            val observer = factory.onResult(PickerResultCallback { PickedResultProvider.keep(PickResult.None) }) as PickerObserver
+            val observer = factory.onResult(PickerResultCallback { result -> PickedResultProvider.keep(PickResult.Success(result)) }) as PickerObserver
             onDispose { observer.dispose() }
         }
     }
