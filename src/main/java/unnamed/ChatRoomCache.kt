@@ -22,7 +22,7 @@ class ChatRoomCache(
         }
         // An absent row is not cached, so an unknown id queries the repository on every call.
         val row = repository.findRoom(roomId) ?: return null
-        val room = RoomMapper.toCachedRoom(row)
+        val room = RoomMapper.toCachedRoom(row) ?: return null
         cache.put(roomId, room)
         return room
     }
