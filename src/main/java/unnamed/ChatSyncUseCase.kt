@@ -63,7 +63,8 @@ class ChatSyncUseCase(
     }
 
     suspend fun syncChatMessages(chatId: String, messages: List<ChatMessage>) {
-        syncForwardInfo(messages)
+        var messages = messages
+        messages = syncForwardInfo(messages)
         syncChatSegment(chatId, messages)
         saveMessagesWithUsers(messages)
     }
