@@ -596,7 +596,14 @@ class ChatViewModel(
         val me = userSyncManager.loadCurrentUser()
         messageFactory.createStickerMessage(me, sticker, Peer(me.id, PeerType.USER), peer).let { sticker ->
             messageRepository.saveIncomingMessage(sticker)
-            historyFetcher.sendStickerMessage(peer, sticker.localId, sticker.sticker?.id.orEmpty(), sticker.sticker?.packId.orEmpty())
+            try {
+                historyFetcher.sendStickerMessage(peer, sticker.localId, sticker.sticker?.id.orEmpty(), sticker.sticker?.packId.orEmpty())
+                messageRepository.updateSyncState(sticker.id, ServerSyncState.SUCCESS_LOCAL)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                messageRepository.updateSyncState(sticker.id, ServerSyncState.ERROR)
+                throw e
+            }
         }
     }
 
