@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.sp
     // chip's peer differs from the stored id.
     if (chips.isNotEmpty() && selectedId.value!= newSelectedId) {
       selectedId.value = newSelectedId
-      listState.animateScrollToItem(chips.size - 1)
+      listState.animateScrollToItem(chips.size)
     }
   }
 
