@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.permissions.PermissionStatus
@@ -56,14 +57,17 @@ class ChooseContactsPresenter(
         mutableState().update {
             it.copy(permissionStatus = status)
         }
-        // Every grant launches another load and collector.
+        // Every grant restarts the load and collector.
         if (status == PermissionStatus.GRANTED) {
             loadContacts()
         }
     }
 
+    private var loadJob: Job? = null
+
     private fun loadContacts() {
-        launch {
+        loadJob?.cancel()
+        loadJob = launch {
             try {
                 mutableState().update { it.copy(isLoading = true) }
                 try {
