@@ -298,7 +298,7 @@ public abstract class ColorPickerKt {
             }
             CanvasComposables.CanvasContent(modifier2OnSizeChanged, (Function1) objRememberedValue7, composerStartRestartGroup, 6);
             // Touch area aligned to the top end of the picker, 64dp tall.
-            Modifier2 modifier2Height = Size2.height(Size2.fillMaxHeight$default(boxScope.align(Modifier2.Companion, companion.getTopEnd()), 0.0f, 1, null), Dp.dp(64.0f));
+            Modifier2 modifier2Height = Size2.height(Size2.fillMaxWidth$default(boxScope.align(Modifier2.Companion, companion.getTopEnd()), 0.0f, 1, null), Dp.dp(64.0f));
             Snapshot snapshotOf = Snapshot.of(getSelectedColor(mutableState2));
             // The handler is rebuilt only if one of the State holders themselves changes, not when
             // their values change.
