@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun ChannelFeedViewModel.updateCommentCount(
     loaded: ChannelFeedState.Loaded,
     postContext: PostContext,
@@ -46,6 +48,8 @@ suspend fun ChannelFeedViewModel.updateCommentCount(
         }
         newItems.size
         postDescription(postContext)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         postDescription(postContext)
     }
