@@ -33,6 +33,7 @@ class CommentSectionViewModel(
     private var channelDestroyedJob: Job? = null
     private var channelKickedJob: Job? = null
     private var observeJob: Job? = null
+    private var observePostJob: Job? = null
 
     init {
         loadPost()
@@ -249,20 +250,20 @@ class CommentSectionViewModel(
         launch {
             try {
                 commentRepository.deleteComment(postId, comment.id)
-                // The post is read from the state captured before the request.
-                val post = currentState.selectedMessage
-                val updatedPost = if (post != null) {
-                    val extraData = post.extraData as ChannelMessageExtraData
-                    post.copy(
-                        extraData = extraData.copy(
-                            commentsCount = if (extraData.commentsCount > 0) extraData.commentsCount - 1 else 0
-                        )
-                    )
-                } else {
-                    null
-                }
                 if (group != null) {
                     mutableState.update {
+                        // The post is read from the state at the time of the update.
+                        val post = it.selectedMessage
+                        val updatedPost = if (post != null) {
+                            val extraData = post.extraData as ChannelMessageExtraData
+                            post.copy(
+                                extraData = extraData.copy(
+                                    commentsCount = if (extraData.commentsCount > 0) extraData.commentsCount - 1 else 0
+                                )
+                            )
+                        } else {
+                            null
+                        }
                         it.copy(
                             selectedMessage = updatedPost,
                             comments = filterComments(it.comments, group.root.id, null, group.count, group.extras),
@@ -344,7 +345,8 @@ class CommentSectionViewModel(
             }
         }
         // Keeps the post updated; every emission replaces whatever the one-time load wrote.
-        launch {
+        observePostJob?.cancel()
+        observePostJob = launch {
             try {
                 messageRepository.observeMessage(postId)
                     .collect { message ->
