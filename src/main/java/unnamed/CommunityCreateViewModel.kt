@@ -70,6 +70,11 @@ class CommunityCreateViewModel(
             } catch (e: Exception) {
                 // On failure the type list is left unchanged.
                 setState { it.copy(isTypesLoading = false) }
+                postEvent(
+                    CreateResult.ShowErrorAlert(
+                        errorRes = ErrorMapper.mapThrowable(e)
+                    )
+                )
             }
         }
     }
