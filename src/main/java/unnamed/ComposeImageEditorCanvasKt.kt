@@ -62,7 +62,11 @@ import kz.valrinix.aitu.photoeditor.compose.OverlayType
  * @param uri URI изображения
  */
 private suspend fun loadBitmap(context: Context, uri: Uri): Bitmap? = withContext(Dispatchers.IO) {
-    val stream = context.contentResolver.openInputStream(uri) ?: return@withContext null
+    val stream = try {
+        context.contentResolver.openInputStream(uri)
+    } catch (_: Exception) {
+        null
+    } ?: return@withContext null
     val bitmap = stream.use { BitmapFactory.decodeStream(it) } ?: return@withContext null
     // The first stream was consumed by decoding and closed by use, so EXIF needs a fresh stream
     // from the same uri.
