@@ -38,7 +38,7 @@ object ConfidentialityContent {
     /** The row's leading icon; [tint] is an ARGB colour, 0 for the theme's secondary icon colour. */
     @Composable
     fun icon(@DrawableRes iconRes: Int, tint: Long = 0L) {
-        val color = if (tint == 0L) AppTheme.colors.iconSecondary else Color(tint.toULong())
+        val color = if (tint == 0L) AppTheme.colors.iconSecondary else Color(tint)
         Icon(painterResource(iconRes), contentDescription = null, tint = color, modifier = Modifier.size(24.dp))
     }
 
