@@ -3,7 +3,6 @@ package unnamed;
 public final class ConfigException extends Exception {
 	public ConfigException(String message) {
 		// A null message throws NullPointerException.
-		message.getClass();
-		super(message);
+		super(java.util.Objects.requireNonNull(message));
 	}
 }
