@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.permissions.PermissionStatus
@@ -64,6 +65,8 @@ class ContactsInviteViewModel(
 
     override fun initialState() = State()
 
+    private var loadJob: Job? = null
+
     init {
         loadContacts()
     }
@@ -108,8 +111,9 @@ class ContactsInviteViewModel(
     }
 
     fun loadContacts() {
+        loadJob?.cancel()
         state.update { it.copy(isLoading = true) }
-        launch {
+        loadJob = launch {
             try {
                 // Each emission replaces the whole list and takes isSelected from selectedIds
                 // again, so toggles made since the last emission are lost.
@@ -120,7 +124,7 @@ class ContactsInviteViewModel(
                             contacts = value.map {
                                 ContactRow(
                                     user = it.copy(
-                                        isBlocked = true
+                                        isBlocked = it.isBlocked
                                     ),
                                     isSelected = selectedIds.contains(it.id)
                                 )
@@ -129,10 +133,11 @@ class ContactsInviteViewModel(
                     }
                 }
             } catch (e: Exception) {
-                // Cancellation ends the coroutine quietly; other failures leave the state as it
-                // was.
+                // Cancellation ends the coroutine quietly; other failures end loading and keep the
+                // contacts already held.
                 if (e is CancellationException) return@launch
-                // Прочие ошибки загрузки контактов игнорируются
+                // Прочие ошибки загрузки контактов завершают загрузку
+                state.update { it.copy(isLoading = false) }
             }
         }
     }
