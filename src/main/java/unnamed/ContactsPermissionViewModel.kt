@@ -41,7 +41,12 @@ class ContactsPermissionViewModel(
                         }
                     }
             } catch (e: Exception) {
-                // no-op
+                // A cancelled collection throws CancellationException, which must not end loading
+                // or be shown as an error.
+                if (isActive) {
+                    stateFlow.update { it.copy(isLoading = false) }
+                    postEvent(Effect.ShowError(ErrorMapper.mapThrowable(e)))
+                }
             }
         }
     }
