@@ -5,6 +5,7 @@ import android.database.ContentObserver
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import androidx.room.withTransaction
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -195,8 +196,10 @@ class ContactsRepository(private val database: kz.valrinix.aitu.db.AituDatabase)
 
     /** Replaces the stored contacts with [contacts]. */
     suspend fun saveContacts(contacts: List<ContactEntity>) {
-        dao.deleteAllContacts()
-        dao.insertContacts(contacts)
+        database.withTransaction {
+            dao.deleteAllContacts()
+            dao.insertContacts(contacts)
+        }
     }
 
     suspend fun loadServerContacts(): List<ContactWithUser> = dao.getAllContacts()
