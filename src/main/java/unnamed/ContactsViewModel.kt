@@ -57,7 +57,7 @@ class ContactsViewModel(
         // Cancels the previous collector so a retry never leaves two flows writing contacts into
         // the state.
         loadJob?.cancel()
-        mutableState().update { it.copy(isLoading = true) }
+        mutableState().update { it.copy(isLoading = true, loadingErrorResId = null) }
         loadJob = launch {
             try {
                 repository
@@ -66,10 +66,10 @@ class ContactsViewModel(
                         mutableState().update { it.copy(isLoading = false, contacts = result.contacts) }
                     }
             } catch (e: Exception) {
-                mutableState().update { it.copy(isLoading = false) }
                 // Cancelling the job throws CancellationException, which this catch also receives;
                 // returning here keeps a cancelled load from showing an error.
                 if (!isActive) return@launch
+                mutableState().update { it.copy(isLoading = false) }
                 Log2
                 mutableState().update { it.copy(loadingErrorResId = ErrorMapper.toErrorResId(e)) }
             }
