@@ -81,7 +81,7 @@ class ContactsViewModel2(
     private fun loadContacts() {
         // Cancels any running load so that only one collector writes contacts into State.
         loadJob?.cancel()
-        state.update { it.copy(isLoading = true) }
+        state.update { it.copy(isLoading = true, loadingErrorResId = null) }
 
         loadJob = launch {
             try {
@@ -95,11 +95,10 @@ class ContactsViewModel2(
                     }
                 }
             } catch (e: Exception) {
-                state.update { it.copy(isLoading = false) }
-                // A cancelled job (reload or ViewModel cleared) also lands here, so the error is
-                // set only while still active.
+                // A cancelled job (reload or ViewModel cleared) also lands here, so loading and the
+                // error are set only while still active.
                 if (isActive) {
-                    state.update { it.copy(loadingErrorResId = ErrorMapper.instance.mapThrowable(e)) }
+                    state.update { it.copy(isLoading = false, loadingErrorResId = ErrorMapper.instance.mapThrowable(e)) }
                 }
             }
         }
