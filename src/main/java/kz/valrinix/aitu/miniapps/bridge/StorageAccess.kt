@@ -28,7 +28,7 @@ class StorageAccess(
                         MiniAppsBridge.reply(
                             bridge,
                             callbackId,
-                            Result.success(if (it == null) "null" else "`$it`"),
+                            Result.success(if (it == null) "null" else "`${it.replace("\\", "\\\\").replace("`", "\\`").replace("\$", "\\\$")}`"),
                         )
                     }
                 }
