@@ -28,10 +28,10 @@ public final class DialogMentions {
         this.dialogKey = new Peer(dialogId, dialogType);
         List<String> mentionParts;
         List<String> mentions;
-        // Mention ids are kept as the comma split returns them, without the blank filter applied
-        // to reactions. A null raw string gives an empty list.
+        // Blank mention ids are left out, as for reactions. A null raw string gives an empty list.
         if (mentionIdsRaw != null && (mentionParts = StringUtils.split(mentionIdsRaw, new String[]{","}, false, 0, 6, null)) != null) {
-            mentions = mentionParts;
+            mentions = new ArrayList<>(mentionParts);
+            mentions.removeIf(id -> StringUtils.isBlank(id));
         } else {
             mentions = Collections2.emptyList();
         }
