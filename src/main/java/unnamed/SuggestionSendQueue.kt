@@ -2,8 +2,10 @@ package unnamed
 
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.brireria.messenger.messages.Messages.CommandSendChannelMessage
 import kz.valrinix.aitu.channel.posts.suggestion.SendStatus
@@ -85,7 +87,7 @@ class SuggestionSendQueue(
 
     fun removeMessage(channelId: String, messageId: String) {
         activeJobs[messageId]?.cancel()
-        pendingMessages.value = pendingMessages.value.filter { it.localId != messageId }
+        pendingMessages.update { list -> list.filter { it.localId != messageId } }
         // The pending collector only pushes channels that still have items, so a channel's last
         // removed item has to be dropped from its queue directly.
         getChannelQueue(channelId).removePendingById(messageId)
@@ -124,6 +126,8 @@ class SuggestionSendQueue(
                 if (isVoice || isLocal) {
                     try {
                         uploaded += attachmentUploader.uploadMedia(attachment)!!
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // Only the last failure is kept, and the loop goes on uploading the
                         // remaining attachments, so one failure doesn't lose the others' uploads.
@@ -136,19 +140,21 @@ class SuggestionSendQueue(
             }
             // Saved before the error is rethrown, so a retry starts from the already uploaded
             // attachments; a failed upload keeps its original attachment in that slot.
-            pendingMessages.value = pendingMessages.value.map {
-                if (it.localId == item.localId) it.copy(attachments = uploaded) else it
+            pendingMessages.update { list ->
+                list.map { if (it.localId == item.localId) it.copy(attachments = uploaded) else it }
             }
             if (uploadError != null) {
                 throw uploadError
             }
             val result = remoteApi.createSuggestion(item.channelId, item.text, uploaded, item.anonymous)
             userSession.trackPostOffered(item.channelId, item.anonymous)
-            pendingMessages.value = pendingMessages.value.filter { it.localId != item.localId }
+            pendingMessages.update { list -> list.filter { it.localId != item.localId } }
             getChannelQueue(item.channelId).replacePendingItem(item.localId, result)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
-            pendingMessages.value = pendingMessages.value.map {
-                if (it.localId == item.localId) it.copy(sendStatus = SendStatus.ERROR) else it
+            pendingMessages.update { list ->
+                list.map { if (it.localId == item.localId) it.copy(sendStatus = SendStatus.ERROR) else it }
             }
             Log2
         }
@@ -174,8 +180,11 @@ class SuggestionSendQueue(
         // Cancelled first so two sends of the same item never run at once.
         activeJobs[localId]?.cancel()
         val msg = pendingMessages.value.firstOrNull { it.localId == localId } ?: return
+        pendingMessages.update { list ->
+            list.map { if (it.localId == localId) it.copy(sendStatus = SendStatus.SENDING) else it }
+        }
         activeJobs[msg.localId] = Dispatchers2.launch {
-            // Sends a copy marked SENDING; the stored entry is only changed by sendQueued itself.
+            // Sends a copy marked SENDING, as the stored entry now is.
             sendQueued(msg.copy(sendStatus = SendStatus.SENDING))
         }
     }
@@ -201,7 +210,7 @@ class SuggestionSendQueue(
         )
         // Added before the job starts so sendQueued finds the entry by its localId when it updates
         // it.
-        pendingMessages.value = pendingMessages.value + item
+        pendingMessages.update { it + item }
         activeJobs[item.localId] = Dispatchers2.launch {
             sendQueued(item)
         }
