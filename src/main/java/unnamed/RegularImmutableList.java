@@ -51,12 +51,11 @@ public final class RegularImmutableList extends ImmutableCollection
         return false;
     }
 
-    // Copies to the start of the target array; the offset is not applied.
     @Override
     public final int copyIntoArray(Object[] array, int offset)
     {
-        System.arraycopy(this.elements, 0, array, 0, this.length);
-        return this.length;
+        System.arraycopy(this.elements, 0, array, offset, this.length);
+        return offset + this.length;
     }
 
     @Override
