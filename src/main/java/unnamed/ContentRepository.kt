@@ -154,7 +154,7 @@ class ContentRepository(
         if (!refresh) return@flow
 
         // Remote errors reach the collector only when nothing was emitted from the cache.
-        try {
+        val fresh = try {
             val list = localDao.getRecentAppIds();
             val snapshot = remoteApi.fetchSnapshot(list)
             val home = snapshot.first
@@ -176,11 +176,13 @@ class ContentRepository(
             // The stored snapshot carries the annotated stories, so the next cached emission
             // matches what is emitted here.
             localDao.loadSectionsFrom(snapshot.copy(first = items))
-            emit(items)
+            items
         } catch (e: Throwable) {
             // remote failures are ignored once cached sections were emitted
             if (!hasCache) throw e
+            return@flow
         }
+        emit(fresh)
     }
 
     suspend fun getSources() = localDao.getPopularApps()
