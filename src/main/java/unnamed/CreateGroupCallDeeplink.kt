@@ -58,7 +58,7 @@ fun CreateGroupCallDeeplink(
     val coroutineScope = rememberCoroutineScope()
 
     // The row copies the link on click only when a non-blank link is shown
-    val clickModifier = if (isLoading || link.isBlank()) {
+    val clickModifier = if (isLoading || isError || link.isBlank()) {
         Modifier
     } else {
         Modifier.clickable {
