@@ -125,9 +125,7 @@ internal fun CreateGroupScreen(isVisible: Boolean) {
                     title(TextSource.Resource(R.string.create_room_title))
                     actions(
                         listOf(
-                            ActionSheetItem.regular(R.string.cancelAlertDialog) {
-                                showMediaPicker(fragment, viewModel::onPickedAvatar)
-                            },
+                            ActionSheetItem.regular(R.string.cancelAlertDialog) {},
                             ActionSheetItem.destructive(R.string.create_room_add_remove_photo) {
                                 viewModel.resetForm()
                             },
@@ -135,10 +133,10 @@ internal fun CreateGroupScreen(isVisible: Boolean) {
                     )
                 }
             } else {
-                showMediaPicker(fragment) { uri -> viewModel.onPickedAvatar(uri) }
+                showMediaPicker(fragment) { uri -> viewModel.updateAvatar(uri) }
             }
         },
-        onCreate = viewModel::createGroupClicked,
+        onCreate = viewModel::createGroup,
     )
     ActionSheetHost(actionSheetState)
     AlertHost(alertState)
