@@ -84,6 +84,7 @@ class CreateGroupViewModel(
         // Input that fails local validation shows its error with no request, and only input that
         // passes reaches the availability check.
         UsernameValidator.validate(username)?.let { errorType ->
+            usernameCheckJob?.cancel()
             mutableState.update { state ->
                 state.copy(
                     usernameState = UsernameState(
