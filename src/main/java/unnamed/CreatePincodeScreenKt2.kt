@@ -181,11 +181,14 @@ private fun ContentInnerColumn(
         Spacer(modifier = Modifier.height(8.dp))
         CreatePinCodeSection(state, onPincodeInput)
     }
-    // This runs during composition, so vibration and toast repeat on every recomposition while
-    // pincodeError stays non-null.
+    // Keyed on the error, so vibration and toast fire once each time pincodeError takes a new
+    // non-null value.
     state.pincodeError?.let {
-        VibrationUtils.vibrate(context)
-        showShortToast(context, stringResource(it))
+        val message = stringResource(it)
+        LaunchedEffect(it) {
+            VibrationUtils.vibrate(context)
+            showShortToast(context, message)
+        }
     }
 }
 

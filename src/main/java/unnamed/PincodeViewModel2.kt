@@ -73,7 +73,8 @@ class PincodeViewModel2(private val repository: AppLockManager) :
                                     firstPincode = "",
                                     secondPincode = pincode,
                                     step = CONFIRM_PIN_STEP,
-                                    typedPincode = ""
+                                    typedPincode = "",
+                                    pincodeError = null
                                 )
                             )
                         ) {
