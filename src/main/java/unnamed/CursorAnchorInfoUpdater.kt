@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -113,6 +114,7 @@ class CursorAnchorInfoUpdater(
         includeEditorBounds = editorBounds
         includeLineBounds = lineBounds
 
+        updateScheduled = false
         if (immediate) {
             updateScheduled = true
             buildCursorAnchorInfo()?.let { inputMethodManager.updateCursorAnchorInfo(it) }
@@ -140,10 +142,10 @@ class CursorAnchorInfoUpdater(
             val anchorInfoFlow = StateFactory.observe {
                 buildCursorAnchorInfo()
             }
-            // The first value reflects the current state and is dropped, since an immediate
+            // The first value reflects the current state and is dropped only when an immediate
             // request already sent it. Nulls from detached layouts are not sent.
             anchorInfoFlow
-                .skip(1)
+                .drop(if (updateScheduled) 1 else 0)
                 .filterNotNull()
                 .collect(CursorAnchorInfoSink())
         }
