@@ -171,7 +171,9 @@ public abstract class DebugLogUi {
      * every state change, so this is the current list.
      */
     public static final Unit scrollToBottom(LazyListState lazyListState, DebugLogState state) {
-        LazyListState.P(lazyListState, Collections2.p(state.getItems()), 0, 2, null);
+        if (!state.getItems().isEmpty()) {
+            LazyListState.P(lazyListState, Collections2.p(state.getItems()), 0, 2, null);
+        }
         return Unit.a;
     }
 
