@@ -360,12 +360,16 @@ private fun clearSecretChats(
 ) {
     scope.launch {
         // first() deletes only the chats in the current emission; chats added later are kept.
-        // There is no catch, so a failed delete skips the toast.
-        val chats = secretChatInteractor.observeChats().first()
-        chats.forEach { chat ->
-            secretChatInteractor.deleteChat(chat.id)
+        // A failed delete shows the error toast instead of the success toast.
+        try {
+            val chats = secretChatInteractor.observeChats().first()
+            chats.forEach { chat ->
+                secretChatInteractor.deleteChat(chat.id)
+            }
+            activity.showToast("Секретные чаты удалены")
+        } catch (e: Exception) {
+            activity.showToastRes(R.string.common_error)
         }
-        activity.showToast("Секретные чаты удалены")
     }
 }
 
@@ -514,6 +518,7 @@ private fun toggleEnvironment(
             restartApp(activity)
         } catch (ignored: Exception) {
             // The environment stays unchanged on failure
+            activity.showToastRes(R.string.common_error)
         }
     }
 }
