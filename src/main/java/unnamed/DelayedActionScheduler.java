@@ -37,7 +37,15 @@ public final class DelayedActionScheduler {
 
     public final void schedule(DelayedAction delayedAction) {
         delayedAction.getClass();
-        Runnable runnable = () -> dispatchAction(this, delayedAction);
+        Runnable runnable = new Runnable() {
+            @Override
+            public void run() {
+                synchronized (DelayedActionScheduler.this.lock) {
+                    DelayedActionScheduler.this.pendingTasks.remove(delayedAction, this);
+                }
+                dispatchAction(DelayedActionScheduler.this, delayedAction);
+            }
+        };
         // Only the map is guarded; the handler is called outside the lock.
         synchronized (this.lock) {
             this.pendingTasks.put(delayedAction, runnable);
