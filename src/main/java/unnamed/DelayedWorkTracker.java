@@ -24,14 +24,14 @@ public class DelayedWorkTracker {
     }
 
     public void schedule(final TabRequest request, long triggerAt) {
-        Runnable previous = this.mRunnables.remove(request.id);
-        if (previous != null) {
-            this.mWorkTaskExecutor.execute(previous);
-        }
+        this.mRunnables.remove(request.id);
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 // Runs on the executor once the delay elapses.
+                if (DelayedWorkTracker.this.mRunnables.get(request.id) != this) {
+                    return;
+                }
                 TaggedLogger.getInstance().logVerbose(DelayedWorkTracker.TAG, "Scheduling work " + request.id);
                 DelayedWorkTracker.this.mScheduler.schedule(request);
             }
@@ -44,9 +44,6 @@ public class DelayedWorkTracker {
     }
 
     public void cancel(String id) {
-        Runnable previous = this.mRunnables.remove(id);
-        if (previous != null) {
-            this.mWorkTaskExecutor.execute(previous);
-        }
+        this.mRunnables.remove(id);
     }
 }
