@@ -11,7 +11,7 @@ public final class DelegatingHandler extends LevelFilteringHandler implements Lo
     public final DelegateLogger logger;
 
     public DelegatingHandler(DelegateLogger logger, Level level, boolean flag) {
-        super(level, false);
+        super(level, flag);
         // A null logger fails at construction, not at first use.
         Objects.requireNonNull(logger);
         this.logger = logger;
