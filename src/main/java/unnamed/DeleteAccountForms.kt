@@ -79,8 +79,8 @@ object ButtonsKt {
         style: Int = 0,
         textStyle: Any? = null,
     ) {
-        val container = colors?.container?.takeIf { it != 0L }?.let { Color(it.toULong()) } ?: AppTheme.colors.accent
-        val content = colors?.content?.takeIf { it != 0L }?.let { Color(it.toULong()) } ?: AppTheme.colors.onAccent
+        val container = colors?.container?.takeIf { it != 0L }?.let { Color(it) } ?: AppTheme.colors.accent
+        val content = colors?.content?.takeIf { it != 0L }?.let { Color(it) } ?: AppTheme.colors.onAccent
         Button(
             onClick = onClick,
             modifier = modifier.fillMaxWidth().testTag("primary_button"),
