@@ -42,6 +42,7 @@ class DialogListViewModel(
     }
 
     fun loadDialogs(dialogIds: List<String>) {
+        loadJob?.cancel()
         loadJob = scope.launch {
             try {
                 loadState.value = DialogsLoadState.Loading
@@ -106,6 +107,7 @@ class DialogListViewModel(
                 needsLoad = false
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 loadState.value = DialogsLoadState.Failed(e)
                 // Only a successful load clears the flag, so after a failure the next
                 // observeDialogs call starts another load.
