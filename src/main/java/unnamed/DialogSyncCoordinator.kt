@@ -155,9 +155,12 @@ class DialogSyncCoordinator(
                 val b = snapshot.botsList.find { it.id == peer.id }
                 // The bot is fetched separately when the snapshot lacks it or the mapper returns
                 // null.
-                if (b == null || BotMapper.fromBot(b) == null) {
+                val mappedBot = b?.let { BotMapper.fromBot(it) }
+                if (mappedBot == null) {
                     val bot = botRepository.fetchBot(peer.id)
                     chatMessageRepository.sendMessage(bot)
+                } else {
+                    chatMessageRepository.sendMessage(mappedBot)
                 }
             }
             PeerType.GROUP -> {
@@ -168,9 +171,12 @@ class DialogSyncCoordinator(
                 val c = snapshot.channelsList.find { it.id == peer.id }
                 // As with bots, a channel missing from the snapshot or failing to map is fetched
                 // by id.
-                if (c == null || ChannelInfoProvider.fromChannel(c) == null) {
+                val mappedChannel = c?.let { ChannelInfoProvider.fromChannel(it) }
+                if (mappedChannel == null) {
                     val resp = channelsClient.getChannel(peer.id)
                     channelRepository3.saveChannel(resp)
+                } else {
+                    channelRepository3.saveChannels(listOf(mappedChannel))
                 }
             }
             PeerType.MINIAPP -> {
