@@ -101,7 +101,6 @@ class DialogUpdateHandler(
     }
     suspend fun handleUnarchived(unarchived: UpdateDialogsUnarchived) {
         for (peer in unarchived.peersList) {
-            messageRepository.deleteChat(peer.id)
             chatActions.setChatMuted(peer.id, false)
             dialogSyncCoordinator.setSyncEnabled(FeedbackPeerMapper.toPeer(peer), true)
         }
