@@ -72,7 +72,7 @@ class DialogsCommands(
             .addPeers(PeerMapper.toProto(peer))
             .build()
 
-        dialogsService.deleteDialogs(command)
+        dialogsService.deleteDialogs(command).ensureSuccess()
     }
 
     suspend fun deleteMiniAppDialogs(
