@@ -7,6 +7,9 @@ import androidx.media3.datasource.cache.CacheWriter
 import androidx.media3.datasource.cache.ContentMetadata
 import java.util.LinkedList
 import java.util.Queue
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.math.max
@@ -31,10 +34,10 @@ class DownloadManager2(
     private val cache: CacheManager,
     private val client: NetworkProvider
 ) {
-    private val listeners = mutableListOf<(DownloadItem, TrackStatus) -> Unit>()
-    private val jobs = HashMap<String, Job>()
-    private val pendingQueue: Queue<DownloadItem> = LinkedList()
-    private val progressMap = HashMap<DownloadItem, Int>()
+    private val listeners: MutableList<(DownloadItem, TrackStatus) -> Unit> = CopyOnWriteArrayList()
+    private val jobs = ConcurrentHashMap<String, Job>()
+    private val pendingQueue: Queue<DownloadItem> = ConcurrentLinkedQueue()
+    private val progressMap = ConcurrentHashMap<DownloadItem, Int>()
 
     fun startDownloads(items: List<DownloadItem>) {
         DownloadService.COMPANION.startDownload(context, items, NavigationIntent.DownloadedMusic.createIntent(context))
@@ -80,10 +83,10 @@ class DownloadManager2(
         // holds.
         if (jobs.containsKey(id)) return@withContext TrackStatus.Unknown
         val (start, end) = getRange(id)
-        val bytePercent = ((end.toFloat() / end.coerceAtLeast(1L) * 100f).toInt()).coerceIn(0, 100);
+        val bytePercent = ((end.toFloat() / start.coerceAtLeast(1L) * 100f).toInt()).coerceIn(0, 100);
         // A started item reports its stored percent ahead of any cache-based result.
         if (progressMap.keys.find { it.key == id }?.let { progressMap.containsKey(it) } == true)
-            return@withContext TrackStatus.InProgress(progressMap[progressMap.keys.find { it.key == id }] ?: bytePercent)
+            return@withContext TrackStatus.InProgress(progressMap.keys.find { it.key == id }?.let { progressMap[it] } ?: bytePercent)
         // A start of -1 never counts as complete, even when end matches.
         if (start != -1L && start == end)
             return@withContext TrackStatus.Completed
@@ -210,7 +213,7 @@ class DownloadManager2(
     suspend fun cancelJobs(musicList: List<String>)= withContext(Dispatchers.Default) {
         for(job in jobs.keys)
             if (musicList.contains(job))
-                jobs[job]?.cancel()
+                jobs.remove(job)?.cancel()
         for(item in musicList){
             try {
                 cache.audioCache.removeResource(item)
