@@ -78,15 +78,18 @@ class DownloadedTracksViewModel(
 
     private var totalSizeBytes: Long = 0
 
+    private var searchJob: Job? = null
+
     override fun initialState(): UiState = UiState.Loading
 
     init {
         analytics.trackDownloadsOpened()
 
-        // The comparison and any reload it triggers start on the Default dispatcher.
+        // The ids are produced on the Default dispatcher, while the comparison and any reload it
+        // triggers run on the scope's dispatcher.
         tracksRepository.observeIds("saved_tracks")
-            .onEach { onSavedTracksChanged(it) }
             .flowOn(Dispatchers.Default)
+            .onEach { onSavedTracksChanged(it) }
             .launchIn(this)
 
         observeCacheSize()
@@ -346,12 +349,13 @@ class DownloadedTracksViewModel(
     private fun updateSearchState(query: String) {
         // With no tracks loaded the screen is Empty whatever the query, but a query that matches
         // nothing yields Tracks with an empty list.
+        searchJob?.cancel()
         if (tracks.isEmpty()) {
             mutableState.value = UiState.Empty
             return
         }
 
-        launch {
+        searchJob = launch {
             val filteredTracks = if (query.isEmpty()) tracks else filterTracks(query)
             val items = filteredTracks.map { TrackItem.fromTrack(it) }
             mutableState.value = UiState.Tracks(query, items, totalSizeBytes)
