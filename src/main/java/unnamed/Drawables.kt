@@ -20,7 +20,7 @@ object Drawables {
     val cameraIcon: Int = R.drawable.camera_icon
 
     @JvmField
-    val categoryIcon: Int = R.string.category_icon
+    val categoryIcon: Int = R.drawable.category_icon
 
     @JvmField
     val channelBadge: Int = R.drawable.channel_badge
