@@ -43,6 +43,8 @@ class EditContactViewModel(
                 stateFlow.update { it.copy(contact = model, newFirstName = model?.user?.firstName, newLastName = model?.user?.lastName) }
             } catch (error: Exception) {
                 ErrorReporter.report(error)
+                postEvent(Event.ShowError(AppStrings.errorUpdateContact))
+                postEvent(Event.Close)
             }
         }
     }
