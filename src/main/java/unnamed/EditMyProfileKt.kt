@@ -115,8 +115,8 @@ fun EditMyProfileContent(
                         .testTag("avatar")
                         .clickable { onAvatarClicked() }
                 ) {
-                    // A placeholder is shown when the avatar was removed or the user has no avatar url
-                    if (!state.value.isAvatarDeleted && !state.value.user.avatar.url.isBlank()) {
+                    // A placeholder is shown when no photo was picked and the avatar was removed or the user has no avatar url
+                    if (state.value.avatarUri != null || !state.value.isAvatarDeleted && !state.value.user.avatar.url.isBlank()) {
                         // A freshly picked URI takes precedence over the account's stored avatar
                         // until it is cleared.
                         if (state.value.avatarUri != null) {
