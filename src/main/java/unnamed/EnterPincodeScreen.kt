@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
-import java.util.concurrent.Executors
+import androidx.core.content.ContextCompat
 
 @Composable
 fun EnterPincodeScreen(
@@ -47,11 +47,11 @@ fun EnterPincodeScreen(
         mutableStateOf(
             if (activity != null && state.isFingerprintVisible) {
                 BiometricPrompt(
-                    activity, Executors.newSingleThreadExecutor(),
+                    activity, ContextCompat.getMainExecutor(activity),
                     object : BiometricPrompt.AuthenticationCallback() {
                         override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-                            // The callbacks run on the single-thread executor passed above, so
-                            // work that touches toasts and the view model is moved to the UI
+                            // The callbacks run on the main executor passed above, and work
+                            // that touches toasts and the view model also goes through the UI
                             // thread.
                             activity.runOnUiThread {
                                 when (errorCode) {
