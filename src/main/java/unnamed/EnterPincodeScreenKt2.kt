@@ -35,7 +35,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import java.util.concurrent.Executors
+import java.util.concurrent.Executor
 import kotlin.system.exitProcess
 import kotlinx.coroutines.flow.collectLatest
 import kz.valrinix.aitu.common.compose.navigation.rememberNavigateBack
@@ -78,9 +78,7 @@ fun onLifecycleEvent(onResume: () -> Unit, prompt: MutableState<BiometricPrompt?
     val pendingPrompt = getBiometricPrompt(prompt)
     pendingPrompt?.cancelAuthentication()
 
-    // Once cleared here, later calls to showBiometricPrompt do nothing, because nothing in this
-    // screen creates a new prompt.
-    setBiometricPrompt(prompt, null)
+    // The prompt is kept, so the next resume or biometric click can authenticate again.
   }
 }
 
@@ -228,13 +226,13 @@ fun EnterPincodeScreen() {
   val activity = context.findActivity() as? HostActivity
 
   // Remembered once: the prompt exists only if a HostActivity was found and biometry was allowed
-  // on first composition, and later state changes never rebuild it. Callbacks arrive on a single
-  // background thread, so each one moves to the UI thread before touching the view model.
+  // on first composition, and later state changes never rebuild it. Callbacks arrive through the
+  // main looper, and each one still goes through the UI thread before touching the view model.
   val prompt = remember {
     mutableStateOf(
       if (activity != null && state.canAuthWithBiometry) {
         BiometricPrompt(
-          activity, Executors.newSingleThreadExecutor(), object : BiometricPrompt.AuthenticationCallback() {
+          activity, Executor { command -> Handler(Looper.getMainLooper()).post(command) }, object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
               activity.runOnUiThread {
                 // Only the two lockout codes show a toast, but every error, including a user
