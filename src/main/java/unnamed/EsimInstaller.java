@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Downloads an eSIM profile for an activation code through EuiccManager and reports the outcome to
  * the stored callback. Receivers are registered on each download and unregistered when the process
- * lifecycle reaches onStop.
+ * lifecycle reaches onDestroy.
  */
 public final class EsimInstaller {
     public static final Companion Companion = new Companion(null);
@@ -53,7 +53,7 @@ public final class EsimInstaller {
         this.context = context;
         this.activityProvider = activityProvider;
 
-        // receivers are dropped once the app process goes to the background
+        // receivers are dropped once the app process lifecycle is destroyed
         androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
             @Override
             public void onCreate(LifecycleOwner owner) {
@@ -63,6 +63,7 @@ public final class EsimInstaller {
             @Override
             public void onDestroy(LifecycleOwner owner) {
                 androidx.lifecycle.DefaultLifecycleObserver.super.onDestroy(owner);
+                unregisterReceivers();
             }
 
             @Override
@@ -83,7 +84,6 @@ public final class EsimInstaller {
             @Override
             public void onStop(LifecycleOwner owner) {
                 androidx.lifecycle.DefaultLifecycleObserver.super.onStop(owner);
-                unregisterReceivers();
             }
         });
 
@@ -96,7 +96,7 @@ public final class EsimInstaller {
                 }
 
                 // Result code 0 reports success and 1 starts the resolution flow. Any other code
-                // is ignored by this receiver, and no callback is made.
+                // is reported to the callback as a failure.
                 if (getResultCode() == 0) {
                     Function1 cb = EsimInstaller.this.callback;
                     if (cb != null) {
@@ -106,6 +106,10 @@ public final class EsimInstaller {
                 }
 
                 if (getResultCode() != 1) {
+                    Function1 cbErr = EsimInstaller.this.callback;
+                    if (cbErr != null) {
+                        cbErr.invoke(new Exception("Failed to download eSIM. resultCode=" + getResultCode()));
+                    }
                     return;
                 }
 
@@ -121,7 +125,7 @@ public final class EsimInstaller {
                 if (Build.VERSION.SDK_INT >= 31) {
                     PI_IM = 167772160;
                 } else {
-                    PI_IM = 201326592;
+                    PI_IM = 134217728;
                 }
 
                 PendingIntent resultIntent = PendingIntent.getBroadcast(context, 0,
