@@ -47,7 +47,7 @@ class EventStorage(
 
     override suspend fun k(xg: MutableEventData) {
         val key = EventSerializer.serialize(xg)
-        fileStorage.readEvents(key)
+        fileStorage.writeEvent(key)
         val fn = xg.callback
         if (fn != null) {
             val name = xg.eventId
