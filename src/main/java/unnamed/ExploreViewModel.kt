@@ -49,7 +49,7 @@ class ExploreViewModel(
                 } else {
                     ExploreState.Content(
                         items = state.items,
-                        endReached = state.loadStates.append is LoadState3.Loading,
+                        endReached = state.loadStates.append.endOfPaginationReached,
                         err = appendError
                     )
                 }
