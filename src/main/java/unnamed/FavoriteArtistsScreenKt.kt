@@ -53,13 +53,13 @@ internal fun FavoriteArtistsScreen() {
     LaunchedEffect(Unit) {
         viewModel.events.collectLatest { event ->
             when (event) {
-                is FavoriteArtistsViewModel.ViewEffect.ToastErrorEffect -> {
+                is FavoriteArtistsViewModel.ViewEffect.ToastError -> {
                     ToastUtils.showShortToast(context, event.textRes)
                 }
 
-                is FavoriteArtistsViewModel.ViewEffect.OpenArtistEffect -> {
+                is FavoriteArtistsViewModel.ViewEffect.OpenArtist -> {
                     navController.navigateTo(
-                        ArtistRef(artistId = event.artistId),
+                        ArtistRef(artistId = event.id),
                     )
                 }
             }
@@ -102,7 +102,7 @@ private fun FavoriteArtistsScreenContent(
     Scaffold(
         modifier = Modifier.statusBarsPadding().navigationBarsPadding(),
         topBar = {
-            val artistsContent = state.value as? FavoriteArtistsViewModel.ArtistsUiState.ArtistsContent
+            val artistsContent = state.value as? FavoriteArtistsViewModel.ArtistsUiState.Artists
             val query = artistsContent?.filterQuery ?: ""
             SearchTextFields(
                 placeholder = stringResource(id = R.string.search),
@@ -111,7 +111,7 @@ private fun FavoriteArtistsScreenContent(
                 isClearVisible = query.isNotEmpty(),
                 // Search stays available while there are artists or the filter matched nothing
                 isSearchVisible = artistsContent != null ||
-                    state.value is FavoriteArtistsViewModel.ArtistsUiState.EmptyFilteredState,
+                    state.value is FavoriteArtistsViewModel.ArtistsUiState.EmptyFiltered,
                 onBack = onCloseAction,
                 onClear = onEmptyAction,
                 onValueChange = onQueryChange,
@@ -124,11 +124,11 @@ private fun FavoriteArtistsScreenContent(
                     .fillMaxSize()
             ) {
                 when (val currentState = state.value) {
-                    is FavoriteArtistsViewModel.ArtistsUiState.LoadingState -> {
+                    is FavoriteArtistsViewModel.ArtistsUiState.Loading -> {
                         LoadingIndicator()
                     }
 
-                    FavoriteArtistsViewModel.ArtistsUiState.EmptyState -> {
+                    FavoriteArtistsViewModel.ArtistsUiState.Empty -> {
                         PlaceholderMessage(
                             modifier = Modifier.align(Alignment.Center),
                             message = stringResource(R.string.favorite_artists_empty),
@@ -137,14 +137,14 @@ private fun FavoriteArtistsScreenContent(
 
                     // imePadding keeps the no-match message above the keyboard, since this state
                     // only appears while the user is typing a query.
-                    FavoriteArtistsViewModel.ArtistsUiState.EmptyFilteredState -> {
+                    FavoriteArtistsViewModel.ArtistsUiState.EmptyFiltered -> {
                         PlaceholderMessage(
                             modifier = Modifier.align(Alignment.Center).imePadding(),
                             message = stringResource(R.string.favorite_artists_empty_filtered),
                         )
                     }
 
-                    is FavoriteArtistsViewModel.ArtistsUiState.ErrorState -> {
+                    is FavoriteArtistsViewModel.ArtistsUiState.Error -> {
                         PlaceholderMessage(
                             modifier = Modifier.align(Alignment.Center),
                             message = stringResource(currentState.errorRes),
@@ -152,7 +152,7 @@ private fun FavoriteArtistsScreenContent(
                         )
                     }
 
-                    is FavoriteArtistsViewModel.ArtistsUiState.ArtistsContent -> {
+                    is FavoriteArtistsViewModel.ArtistsUiState.Artists -> {
                         // imePadding keeps the last rows reachable while the keyboard is open
                         // during filtering.
                         ArtistsContent(
@@ -176,7 +176,7 @@ private fun FavoriteArtistsScreenContent(
 
 @Composable
 private fun ArtistsContent(
-    value: FavoriteArtistsViewModel.ArtistsUiState.ArtistsContent,
+    value: FavoriteArtistsViewModel.ArtistsUiState.Artists,
     onArtistClick: (ArtistModel) -> Unit,
     modifier: Modifier = Modifier
 ) {
