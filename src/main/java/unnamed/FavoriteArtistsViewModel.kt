@@ -3,6 +3,7 @@ package unnamed
 import androidx.annotation.StringRes
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
@@ -30,6 +31,7 @@ class FavoriteArtistsViewModel(
      * This is the full unfiltered list, and every filter pass starts from it.
      */
     private var artists: List<ArtistRef> = emptyList()
+    private var filterJob: Job? = null
 
     init {
         // An empty query is applied at once, typing is debounced
@@ -68,8 +70,10 @@ class FavoriteArtistsViewModel(
                 val errorRes = ErrorMapper.instance.mapThrowable(e)
                 // If artists are already shown, the list stays and the error appears as a toast.
                 // Otherwise the error replaces the screen.
-                if (artists.isNotEmpty()) postEvent(ViewEffect.ToastError(errorRes))
-                else stateFlow.value = ArtistsUiState.Error(errorRes)
+                if (artists.isNotEmpty()) {
+                    postEvent(ViewEffect.ToastError(errorRes))
+                    publishFiltered(filterQuery.value)
+                } else stateFlow.value = ArtistsUiState.Error(errorRes)
             }
             .launchIn(this)
     }
@@ -88,11 +92,12 @@ class FavoriteArtistsViewModel(
     }
 
     private fun publishFiltered(query: String) {
+        filterJob?.cancel()
         when {
             // An empty library shows Empty whatever the query.
             artists.isEmpty() -> stateFlow.value = ArtistsUiState.Empty
             query.isEmpty() -> stateFlow.value = ArtistsUiState.Artists(query, artists)
-            else -> launch {
+            else -> filterJob = launch {
                 val filtered = withContext(Dispatchers.Default) {
                     artists.filter { SearchMatcher.matches(it.name, query) }
                 }
