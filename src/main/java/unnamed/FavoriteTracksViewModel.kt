@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -46,6 +47,8 @@ class FavoriteTracksViewModel(
      * This holds the unfiltered list. Filtered results exist only in State.Tracks.
      */
     private var tracks = emptyList<PlaylistTrack>()
+
+    private var filterJob: Job? = null
 
     /**
      * The suppliers read tracks at call time, so they always see the latest list.
@@ -340,10 +343,11 @@ class FavoriteTracksViewModel(
     private fun filterTracks(query: String) {
         // Empty means there are no favorites at all. A query that matches nothing still yields
         // Tracks with an empty list.
+        filterJob?.cancel()
         if (tracks.isEmpty()) {
             mutableState.value = State.Empty
         } else {
-            launch {
+            filterJob = launch {
                 val filteredTracks =
                     if (query.isEmpty()) tracks else withContext(Dispatchers.Default) {
                         tracks.filter { TextMatcher.matches(it.name, query) }
