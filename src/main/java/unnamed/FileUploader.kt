@@ -5,9 +5,11 @@ import java.io.File
 import java.net.SocketTimeoutException
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -59,12 +61,12 @@ class FileUploader(
     ): String {
         // Uploads are deduplicated by key: a call whose key already has an active job waits for
         // that job's result instead of sending the file again.
-        val existingJob = jobs[key]
+        val existingJob = synchronized(jobs) { jobs[key] }
         if (existingJob != null && existingJob.isActive) {
             return existingJob.await()
         }
 
-        val job = GlobalScope.async {
+        val job = GlobalScope.async(start = CoroutineStart.LAZY) {
             val state = progressStateFor(key)
             try {
                 val length = file.length()
@@ -100,15 +102,27 @@ class FileUploader(
                 }
                 throw ServiceException(e)
             } finally {
-                // Both entries are dropped when the job ends in any way, so a later call with the
-                // same key starts a new upload and a new progress state.
-                jobs.remove(key)
-                progressStates.remove(key)
+                // Both entries are dropped when the job ends in any way, if they still belong to
+                // this job, so a later call with the same key starts a new upload and a new progress state.
+                synchronized(jobs) {
+                    if (jobs[key] === coroutineContext[Job]) jobs.remove(key)
+                    if (progressStates[key] === state) progressStates.remove(key)
+                }
             }
         }
 
-        jobs[key] = job
-        return job.await()
+        val activeJob = synchronized(jobs) {
+            val current = jobs[key]
+            if (current != null && current.isActive) {
+                current
+            } else {
+                jobs[key] = job
+                job.start()
+                job
+            }
+        }
+        if (activeJob !== job) job.cancel()
+        return activeJob.await()
     }
 
     /**
@@ -116,12 +130,14 @@ class FileUploader(
      * awaiting the cancelled one.
      */
     fun cancel(key: String) {
-        jobs.remove(key)?.cancel()
-        progressStates.remove(key)
+        synchronized(jobs) {
+            jobs.remove(key)?.cancel()
+            progressStates.remove(key)
+        }
     }
 
     internal fun progressStateFor(key: String): MutableStateFlow<ProgressState> {
-        return progressStates.getOrPut(key) { MutableStateFlow(ProgressState.Idle) }
+        return synchronized(jobs) { progressStates.getOrPut(key) { MutableStateFlow(ProgressState.Idle) } }
     }
 
     fun progressFlow(key: String): StateFlow<ProgressState> {
