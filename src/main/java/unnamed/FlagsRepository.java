@@ -145,7 +145,7 @@ public final class FlagsRepository {
                   // With sync enabled, nothing is sent when there is no token and no key is
                   // required.
                   if (StringChecks.isNullOrEmpty(token) && !settings.isKeyRequired()) {
-                    return com.google.common.util.concurrent.i.h();
+                    return;
                   }
 
                   FlagRequestBuilder builder = FlagRequest.newBuilder();
@@ -162,7 +162,7 @@ public final class FlagsRepository {
                 } else {
                   // Without sync, a commit needs a token, so an empty or null token sends nothing.
                   if (StringChecks.isNullOrEmpty(token)) {
-                    return com.google.common.util.concurrent.i.h();
+                    return;
                   }
 
                   request = currentHost.getService().commit(token);
@@ -170,7 +170,7 @@ public final class FlagsRepository {
 
                 // Only ErrorCodeException goes to onFetchError; other failures pass through
                 // unchanged.
-                return com.google.common.util.concurrent.i.c(request, ErrorCodeException.class,
+                com.google.common.util.concurrent.i.c(request, ErrorCodeException.class,
                     error -> onFetchError((ErrorCodeException) error), currentHost.getExecutor());
               });
               // This runs while the lock is still held, so the store update finishes before
