@@ -15,9 +15,9 @@ public fun <T> Iterable<T>.asFlow(): Flow<T> =
         }
     }
 
-public fun <T> channelFlow(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = CallbackFlow(block)
+public fun <T> channelFlow(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = ChannelFlow2(block)
 
-public fun <T> callbackFlow(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = ChannelFlow2(block)
+public fun <T> callbackFlow(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = CallbackFlow(block)
 
 
 /**
