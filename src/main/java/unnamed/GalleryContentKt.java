@@ -537,15 +537,17 @@ public abstract class GalleryContentKt {
 
             // Only the first 10 items are shown, matching the positions the layout tables support.
             List displayAttachments = CollectionUtils2.take(attachments, 10);
+            boolean galleryMediaOnly = true;
             if (displayAttachments == null || !displayAttachments.isEmpty()) {
                 Iterator iterator = displayAttachments.iterator();
 
                 while (iterator.hasNext()) {
-                    // Any attachment that is not gallery media ends the composable after
+                    // Any attachment that is not gallery media skips the layout after
                     // reporting, since sizeOf would throw for it while measuring.
                     if (!MediaTypes.isGalleryMedia((Attachment) iterator.next())) {
                         ErrorReporter.report("GalleryContent handles only images, videos, and GIFs");
-                        return;
+                        galleryMediaOnly = false;
+                        break;
                     }
                 }
             }
@@ -560,7 +562,9 @@ public abstract class GalleryContentKt {
             final Action1 contentOnFlagChanged = resolvedOnFlagChanged;
             final Action1 contentOnMediaDismiss = resolvedOnMediaDismiss;
             Function2 content = (itemComposer, itemChanged) -> galleryContentItems(displayAttachments, contentEnabled, contentIsMyMessage, contentShowDetails, contentFullscreen, contentOnMediaClick, contentOnMediaLongClick, contentOnFlagChanged, contentOnMediaDismiss, (Composer) itemComposer, (Integer) itemChanged);
-            GalleryLayout(displayAttachments, paddedModifier, ComposableLambdaKt.rememberComposableLambda(-721086760, true, content, restartComposer, 54), restartComposer, 384);
+            if (galleryMediaOnly) {
+                GalleryLayout(displayAttachments, paddedModifier, ComposableLambdaKt.rememberComposableLambda(-721086760, true, content, restartComposer, 54), restartComposer, 384);
+            }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
