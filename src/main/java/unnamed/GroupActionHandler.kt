@@ -161,12 +161,12 @@ class GroupActionHandler(
 
     private suspend fun updateGroupName(id: String, description: String) {
         remoteApi.changeGroupDescription(id, description)
-        dao.updateName(id, description)
+        dao.updateDescription(id, description)
     }
 
     private suspend fun updateGroupDescription(id: String, name: String) {
         remoteApi.changeGroupTitle(id, name)
-        dao.updateDescription(id, name)
+        dao.updateName(id, name)
     }
 
     suspend fun createGroup(
@@ -299,11 +299,11 @@ class GroupActionHandler(
         dialogs.onManualGroupInvited(peer)
 
         if (updateInvited.status == Common.Status.PEER_BLOCKED_ERROR) {
-            throw ServiceError.PeerAccessError.PeerBlocked
+            throw ServiceError.PeerAccessException(ServiceError.PeerAccessError.PeerBlocked)
         }
 
         if (updateInvited.status == Common.Status.PEER_RESTRICTED_ACCESS_ERROR) {
-            throw ServiceError.PeerAccessError.RestrictedAccess
+            throw ServiceError.PeerAccessException(ServiceError.PeerAccessError.RestrictedAccess)
         }
 
         return updateInvited.rejectedByPrivacyList.map { it.userId }
