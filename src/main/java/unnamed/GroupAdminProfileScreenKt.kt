@@ -277,7 +277,7 @@ fun GroupAdminProfileScreenContent(
                 )
                 Spacer(Modifier.height(15.dp))
 
-                if (state.value.isLoading) {
+                if (!state.value.isLoading) {
                     ActionListItem(
                         text = stringResource(StringRes.leave),
                         onClick = onLeaveClick,
