@@ -40,9 +40,10 @@ class GroupAdminRepository(
         val response = grpcClient.executeQueryByPeers(request)
         when (response.status.status) {
             `Common$Status`.OK -> {
-                // An OK response with an empty admin list makes first() throw
-                // NoSuchElementException.
-                val serverUser = response.adminsList.first()
+                // An OK response with an empty admin list means the user is not an admin of the
+                // group and is reported as a service error.
+                val serverUser = response.adminsList.firstOrNull()
+                    ?: throw ServiceError.ServiceException(StatusMessages.message(response.status.status))
                 return SessionMapper.instance.toUser(serverUser.userAdmin, groupId)
             }
 
