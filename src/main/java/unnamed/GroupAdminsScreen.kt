@@ -51,7 +51,7 @@ fun groupAdminsScreen(groupId: String, isCommunity: Boolean = false) {
     LaunchedEffect(Unit) {
         viewModel.events.collectLatest { event ->
             if (event is GroupAdminsViewModel.Event.ShowError) {
-                showToast(context, event.message)
+                showToast(context, context.getString(event.errorRes))
             }
         }
     }
@@ -133,7 +133,7 @@ private fun GroupAdminsScreen(
                     color = colorResource(R.color.loader)
                 )
             }
-        } else if (state.value.isLoaded) {
+        } else {
             buildEmptyState(isCommunity)
         }
     }
