@@ -11,7 +11,7 @@ suspend fun ChannelFeedViewModel.updateGroupChannel(
                     if (item.id == group.id) {
                         item.copy(isSelected = true)
                     } else {
-                        item
+                        item.copy(isSelected = false)
                     }
                 }
                 bundle.copy(groups = groups)
