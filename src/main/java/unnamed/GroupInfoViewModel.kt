@@ -59,9 +59,9 @@ class GroupInfoViewModel(
         val canConvert get() = isConversionEnabled && group?.isAdmin == true && group.isMember && !group.isCommunity
         /**
          * A plain property, not a getter, so it is evaluated once when each State is built. It
-         * does not change as time passes until a new copy is made. -1 is excluded explicitly.
+         * does not change as time passes until a new copy is made. -1 means muted until unmuted.
          */
-        val isMuted = muteExpirationTimestamp != -1L && System.currentTimeMillis() > muteExpirationTimestamp
+        val isMuted = muteExpirationTimestamp == -1L || System.currentTimeMillis() < muteExpirationTimestamp
         val canEditGroup get() = group != null && (group.isAdmin || group.permissions.contains(GroupUserAdminPermission.USER_EDIT_PROFILE)) && group.isMember
         /**
          * While loading, both canJoin and isGroupLocked are false. A group that failed to load
@@ -160,13 +160,6 @@ class GroupInfoViewModel(
                 mutableState.update { it.copy(isNotificationsLoading = false, muteExpirationTimestamp = 0) }
             } catch (e: Exception) {
                 mutableState.update { it.copy(isNotificationsLoading = false) }
-                postEvent(GroupEvent.ShowToast(ResourceIds5.unmuteFailed))
-            }
-        }
-        launch {
-            try {
-                peerRepository.hideChat(StringBytes.toPeer(groupId))
-            } catch (e: Exception) {
                 postEvent(GroupEvent.ShowToast(ResourceIds5.unmuteFailed))
             }
         }
