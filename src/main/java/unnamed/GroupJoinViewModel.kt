@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 /**
  * View-Model присоединения к группе.
@@ -29,6 +30,8 @@ class GroupJoinViewModel(
                 // skips both.
                 sendEffect(JoinEffect.OpenGroup(groupId))
                 sendEffect(JoinEffect.ShowReviewDialog)
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Throwable) {
                 // A null title means the error shows without a title. Contact and link failures
                 // get their own text, matching on ThrottledWorkQueueConstants is by equality, and
