@@ -253,10 +253,10 @@ class GroupParticipantsViewModel(
     fun refresh() = loadParticipants()
 
     fun promoteAction(participant: Descriptor) {
-        // Counts only admins among the loaded participants. With 20 loaded admins the limit dialog
-        // shows instead of navigation.
+        // Counts only admins among the loaded participants. Once they reach the group's admin limit
+        // (20 until the group is known), the limit dialog shows instead of navigation.
         val adminCount = flowView.value.participants.count { it.isAdmin }
-        if (adminCount >= ADMIN_LIMIT) {
+        if (adminCount >= (if (maxAdminCount >= 0) maxAdminCount else ADMIN_LIMIT)) {
             emitEffect(GroupParticipantsEffect.ShowMaxAdminCountDialog)
             return
         }
@@ -300,7 +300,7 @@ class GroupParticipantsViewModel(
      */
     fun retrySearch() = onSearchQueryChanged(flowView.value.searchQuery)
 
-    fun dismissError() = stateFlow.update { it.copy(isToolbarInSearchMode = false) }
+    fun dismissError() = stateFlow.update { it.copy(isToolbarInSearchMode = false, participantsError = null, searchError = null) }
 
     fun enableSearchMode() = stateFlow.update { it.copy(isToolbarInSearchMode = true) }
 
