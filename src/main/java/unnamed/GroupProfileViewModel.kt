@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -72,6 +73,7 @@ class GroupProfileViewModel internal constructor(private val searchRepository: S
         mutableState.update { it.copy(loading = true) }
         searchJob = viewModelScope.launch {
             val result = runCatching { searchRepository.searchMessagesInDialog(peer, query, 0, null, null) }.getOrNull()
+            ensureActive()
             mutableState.update {
                 val found = result?.messageList.orEmpty()
                 it.copy(found = found, total = result?.take ?: 0, position = if (found.isEmpty()) 0 else 1, loading = false)
