@@ -15,7 +15,7 @@ class GroupViewModel(
     private val peerRepository: PeerRepository,
     private val membersRepository: GlobalSearchRepository,
     private val categoryProvider: CommunityTypeRepository
-) : SuspendStateHolder() {
+) : SuspendStateHolder<GroupChatState, GroupViewModel.UiEvent>() {
     private var searchJob: Job? = null
     private var updateJob: Job? = null
     private var currentQuery: String? = null
