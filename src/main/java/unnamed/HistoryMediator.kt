@@ -117,6 +117,8 @@ class HistoryMediator(
             appendExhausted = loaded < state.config.pageSize
 
             MediatorResult.Success(endOfPaginationReached = appendExhausted)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loadedCount = 0
             MediatorResult.Error(e)
@@ -147,6 +149,8 @@ class HistoryMediator(
             prependExhausted = loaded < state.config.pageSize
 
             MediatorResult.Success(endOfPaginationReached = prependExhausted)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loadedCount = 0
             MediatorResult.Error(e)
