@@ -87,7 +87,7 @@ internal class HomeViewModel(
             } catch (e: Exception) {
                 // A cancelled job means a newer user replaced this request
                 if (!isActive) return@launch
-                stateFlow.update { it.copy(deeplinkVisible = false) }
+                stateFlow.update { it.copy(deeplinkLoading = false, deeplinkVisible = false) }
             }
         }
     }
