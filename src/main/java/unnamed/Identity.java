@@ -19,15 +19,19 @@ public final class Identity {
     public final void setUserId(String userId) {
         this.userId = userId;
         // Each registered plugin gets the value just stored, null included.
-        for (Object plugin : this.plugins) {
-            ((com.amplitude.core.platform.b) plugin).g(userId);
+        synchronized (this.plugins) {
+            for (Object plugin : this.plugins) {
+                ((com.amplitude.core.platform.b) plugin).g(userId);
+            }
         }
     }
 
     public final void setDeviceId(String deviceId) {
         this.deviceId = deviceId;
-        for (Object plugin : this.plugins) {
-            ((com.amplitude.core.platform.b) plugin).f(deviceId);
+        synchronized (this.plugins) {
+            for (Object plugin : this.plugins) {
+                ((com.amplitude.core.platform.b) plugin).f(deviceId);
+            }
         }
     }
 
