@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -14,7 +15,8 @@ fun infiniteGrid(
     threshold: Int = 4,
     onNearEnd: () -> Unit
 ) {
-    val nearEnd = remember {
+    val currentOnNearEnd = rememberUpdatedState(onNearEnd)
+    val nearEnd = remember(gridState, threshold) {
         derivedStateOf { gridState.isNearEnd(threshold) }
     }
 
@@ -22,7 +24,7 @@ fun infiniteGrid(
     LaunchedEffect(nearEnd) {
         snapshotFlow { nearEnd.value }
             .distinctUntilChanged()
-            .collect(OnNearEndCollector(onNearEnd))
+            .collect(OnNearEndCollector { currentOnNearEnd.value() })
     }
 }
 
