@@ -20,9 +20,9 @@ internal class InputConnectionHolder(
      * Returns Nothing: the call suspends until cancelled and never completes normally.
      */
     override suspend fun attachInput(source: InputSource): Nothing {
-        // The session's close callback cancels the whole shared scope, not just this call.
+        // The session's close callback cancels only this session's scope.
         connectionRef.runExclusive(
-            createJob = { InputSession(source) { scope.cancel() } },
+            createJob = { sessionScope -> InputSession(source) { sessionScope.cancel() } },
             block = { connection ->
                 // Keeps the session open until cancelled, then tears it down.
                 suspendCancellableCoroutine<Nothing> { continuation ->
