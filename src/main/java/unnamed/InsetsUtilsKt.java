@@ -30,7 +30,7 @@ public abstract class InsetsUtilsKt {
 
    public static final boolean isNoHorizontalInsets(WindowInsetsCompat insets) {
       int leftInset = insets.g(WindowInsetsCompat.s.h()).b;
-      int rightInset = insets.g(WindowInsetsCompat.s.g()).d;
+      int rightInset = insets.g(WindowInsetsCompat.s.h()).d;
       // True only when both sides read 0. Any non-zero side gives false.
       return leftInset == 0 && rightInset == 0;
    }
