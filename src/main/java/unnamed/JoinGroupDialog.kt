@@ -146,8 +146,8 @@ class JoinGroupDialog : BaseDialogFragment() {
             avatarImageView.visibility = View.GONE
             nameTextView.visibility = View.GONE
             questionTextView.visibility = View.GONE
-            cancelButton.visibility = View.GONE
-            joinButton.visibility = View.GONE
+            (dialog as? AlertDialog)?.getButton(AlertDialog.BUTTON_NEGATIVE)?.visibility = View.GONE
+            (dialog as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.visibility = View.GONE
         }
     }
 
