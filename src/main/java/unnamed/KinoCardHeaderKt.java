@@ -80,12 +80,19 @@ public abstract class KinoCardHeaderKt {
             Updater.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // With no oriented poster the error is reported and nothing more of the card is
-            // emitted. The restart lambda below is not registered on this path.
+            // emitted. The restart lambda is still registered on this path.
             Poster poster = movieCard.findPoster(true);
             if (poster == null) {
                 ErrorsKt.reportError("Oriented poster not found");
                 restarted.endNode();
-                restarted.endRestartGroup();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                ScopeUpdateScope earlyScope = restarted.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.updateScope((composerArg, forceArg) -> renderKinoCardHeader(movieCard, content, changed, (Composer) composerArg,
+                            (Integer) forceArg));
+                }
                 return;
             }
             KinoHeaderPosterKt.KinoHeaderPoster(poster, restarted, 0);
