@@ -70,12 +70,14 @@ fun KinoCardScreen(title: String) {
     // recreated when the ViewModel changes.
     val onRetry = remember(viewModel) { { viewModel.onRetryClicked() } }
 
-    val onCardClick2: (MovieCard) -> Unit = { card: MovieCard ->
+    val onCardClick2: (MovieCard) -> Unit = onCardClick2@{ card: MovieCard ->
         // A TV show starts playing from the first episode of its first season
         val content: PlayableContent =
             when (card.movieType) {
                 is MovieType.Movie -> card.movieType.movie
-                is MovieType.TvShow -> card.movieType.tvShow.seasons.first().episodes.first()
+                is MovieType.TvShow ->
+                    card.movieType.tvShow.seasons.firstOrNull()?.episodes?.firstOrNull()
+                        ?: return@onCardClick2
                 else -> error("unknown type")
             }
         val type =
