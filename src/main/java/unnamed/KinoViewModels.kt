@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -125,7 +126,10 @@ class KinoSearchViewModel(private val repository: MovieRepository, private val a
             mutableState.value = KinoListState.Loading
             mutableState.value = runCatching { repository.searchMovieEntities(query.trim(), language()).cards }.fold(
                 onSuccess = { cards -> analytics.trackSearchInput(query, cards.size); KinoListState.Loaded(cards) },
-                onFailure = { error -> analytics.trackSearchError(error.message.orEmpty()); KinoListState.Error },
+                onFailure = { error ->
+                    if (error is CancellationException) throw error
+                    analytics.trackSearchError(error.message.orEmpty()); KinoListState.Error
+                },
             )
         }
     }
