@@ -44,7 +44,7 @@ public abstract class KmsEnvelopeAeadRegistration {
     static {
         // The template uses the same type URL that getKeyTypeUrl returns, so keys and managers for
         // this type must carry that exact string.
-        keyTemplate = kwd.e(getKeyTypeUrl(), kb.class, KeyData.KeyMaterialType.SYMMETRIC, phd.X());
+        keyTemplate = kwd.e(getKeyTypeUrl(), kb.class, KeyData.KeyMaterialType.REMOTE, phd.X());
         keyCreator = (keyFormat, primaryKeyId) -> createKey((uwd) keyFormat, primaryKeyId);
         // The key manager turns stored key data into a kb through createAead, which resolves the
         // key's type name before building it.
