@@ -42,7 +42,7 @@ public final class LiteralByteString extends LeafByteString {
 
     @Override // unnamed.ByteString
     public final void copyTo(byte[] target, int i, int i2, int i3) {
-        System.arraycopy(this.bytes, this.offset, target, 0, i3);
+        System.arraycopy(this.bytes, this.offset + i, target, i2, i3);
     }
 
     @Override // unnamed.ByteString
@@ -82,7 +82,7 @@ public final class LiteralByteString extends LeafByteString {
 
     @Override // unnamed.ByteString
     public final int partialHash(int i, int i2, int i3) {
-        return Hashing.partialHash(i, this.bytes, this.offset, i3);
+        return Hashing.partialHash(i, this.bytes, this.offset + i2, i3);
     }
 
     public final byte[] getBytes() {
