@@ -4,6 +4,7 @@ import unnamed.ChatViewModel.Action.ShowContextMenu
 import unnamed.ChatViewModel.Action.ShowMessage
 import unnamed.ChatViewModel.Action.ShowPopupWindow2
 import unnamed.MessageTarget.PeerModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the options for a message and shows them as a menu.
@@ -31,6 +32,8 @@ suspend fun ChatViewModel.loadMessageTranslations(message: ChatMessage, listId: 
         buildCallAction(
             ShowContextMenu(message.localId, messagePreview(message), items, emptyList(), messageMenuMode(message))
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Load, cast and menu failures all end here.
         buildCallAction(ShowMessage(ResourceIds5.load_error))
