@@ -51,7 +51,7 @@ implements Runnable {
             stringBuilder.append("2").append((char)n2).append(c).append(l).append(":").append(string3);
             String string = stringBuilder.toString();
             if (string.length() > 1024) {
-                string = string2.substring(0, 1024);
+                string = string.substring(0, 1024);
             }
             ErrorLogWriter errorLog = config.errorLog;
             if (errorLog != null) {
