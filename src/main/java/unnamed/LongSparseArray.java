@@ -438,7 +438,7 @@ public class LongSparseArray implements Cloneable
             stringBuilder.append('=');
             Object object = this.valueAt(i);
 
-            if (object != stringBuilder)
+            if (object != this)
             {
                 stringBuilder.append(object);
             } else
