@@ -66,7 +66,7 @@ class MainRouter(private val linkRepository: ResolverFacade,
                 // that window is still stored as pending. When the state turns unavailable,
                 // resumed drops to false at once.
                 if (canOpen) delay(1_000)
-                resumed = canOpen
+                withContext(Dispatchers.Main) { resumed = canOpen }
                 if (canOpen) {
                     // Replays the action that dispatchAction stored while the router was not
                     // resumed.
@@ -81,10 +81,11 @@ class MainRouter(private val linkRepository: ResolverFacade,
     }
 
     fun detach() {
-        // Neither resumed nor pendingAction is reset, so a stored action can still run after the
-        // next attach.
+        // pendingAction is not reset, so a stored action can still run after the next attach.
         attachJob?.cancel()
         linkJob?.cancel()
+        dismissDialog()
+        resumed = false
         host = null
     }
 
@@ -217,6 +218,8 @@ class MainRouter(private val linkRepository: ResolverFacade,
                 val linkData = linkRepository.resolveLink(mUrl)
                 dismissDialog()
                 linkData?.let { dispatchAction(it, deeplinkName) }
+            } catch (cancellation: CancellationException) {
+                // the job was cancelled; nothing to report
             } catch (exception: Exception) {
                 dismissDialog()
                 if (resumed) {
@@ -474,6 +477,8 @@ class MainRouter(private val linkRepository: ResolverFacade,
                 val link = linkRepository.createAppLink(app)
                 dismissDialog()
                 callback(link)
+            } catch (cancellation: CancellationException) {
+                // the job was cancelled; nothing to report
             } catch (exception: Exception) {
                 dismissDialog()
                 showError(exception)
