@@ -6,6 +6,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,8 +37,8 @@ class MediaCache2(
     private val resolvedUris = ConcurrentHashMap<String, Uri>()
     private val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<Uri>>()
     private val queuedIds = mutableSetOf<String>()
-    private val downloadJobs = hashMapOf<String, Deferred<File>>()
-    private val pendingDeferreds = hashMapOf<String, MutableStateFlow<Any?>>()
+    private val downloadJobs = ConcurrentHashMap<String, Deferred<File>>()
+    private val pendingDeferreds = ConcurrentHashMap<String, MutableStateFlow<Any?>>()
 
     suspend fun resolveAll(fileIds: List<String>): Map<String, Uri> = withContext(Dispatchers.IO) {
         val results = hashMapOf<String, Uri>()
@@ -240,7 +241,7 @@ class MediaCache2(
             val read = super.read(sink, byteCount)
             // The count starts at the resume offset, so reported totals include bytes already on
             // disk.
-            bytesRead += read
+            if (read != -1L) bytesRead += read
             listener(bytesRead)
             return read
         }
@@ -250,7 +251,8 @@ class MediaCache2(
         getCachedFile(fileId, size)
             ?: run {
                 // A download already running for this id is joined rather than started twice.
-                downloadJobs[fileId]?.takeIf { it.isActive }?.await()
+                synchronized(downloadJobs) {
+                downloadJobs[fileId]?.takeIf { it.isActive }
                     ?: GlobalScope.async(Dispatchers.IO) {
                         try {
                             val deferred = getOrCreateDeferred(fileId)
@@ -269,12 +271,13 @@ class MediaCache2(
                             }
 
                             httpClient.downloadRange(url, range).let { response ->
+                                try {
                                 when (response.code()) {
                                     200, 206 -> {
                                         val body = response.body()!!
                                         val contentLength = body.contentLength()
 
-                                        if (contentLength != output.length()) {
+                                        if (response.code() == 206 || contentLength != output.length()) {
                                             var totalBytes = 0L
                                             val bytesReaded = if (response.code() == 206) {
                                                 val contentRange = response.headers()["Content-Range"] ?: ""
@@ -305,17 +308,24 @@ class MediaCache2(
                                             }
                                         }
 
-                                        if (!finalOutput.exists()) {
-                                            // An existing final file is kept, and the temporary
-                                            // file is left in place.
-                                            output.renameTo(finalOutput)
+                                        if (finalOutput.exists()) {
+                                            // An existing final file is replaced by the new
+                                            // download.
+                                            finalOutput.delete()
                                         }
+                                        output.renameTo(finalOutput)
                                     }
 
-                                    // These codes write nothing and go straight to completion.
-                                    304, 416 -> Unit
+                                    // These codes write nothing; a non-empty temporary file is
+                                    // taken as the finished download.
+                                    304, 416 -> {
+                                        if (output.length() > 0) output.renameTo(finalOutput)
+                                    }
 
                                     else -> throw IOException("Failed to download file, fileId = $fileId, code = ${response.code()}")
+                                }
+                                } finally {
+                                    response.body()?.close()
                                 }
                                 deferred.value = DownloadCompleted
                                 finalOutput
@@ -331,14 +341,16 @@ class MediaCache2(
                             }
                             throw ServiceError.Generic(error)
                         } finally {
-                            // Clears the job and progress entries on every exit, so the next call
+                            // Clears this job's own job and progress entries on exit, so the next call
                             // starts a fresh download.
-                            downloadJobs.remove(fileId)
-                            pendingDeferreds.remove(fileId)
+                            if (downloadJobs[fileId] === coroutineContext[Job]) {
+                                downloadJobs.remove(fileId)
+                                pendingDeferreds.remove(fileId)
+                            }
                         }
                     }
                         .also { downloadJobs[fileId] = it }
-                        .await()
+                }.await()
             }
     }
 
