@@ -152,7 +152,7 @@ object MediaStoreLoader {
                 val videoUri = Uri.withAppendedPath(uri, id.toString())
                 val displayName = cursor.getString(nameColumnIndex)
                 val fileSize = cursor.getLong(sizeColumnIndex)
-                val dateAdded = cursor.getLong(dateAddedColumnIndex)
+                val dateAdded = cursor.getLong(dateAddedColumnIndex) * 1000 //dateはミリ秒ではなく秒単位なのでミリ秒にする
                 val artist = cursor.getString(artistColumnIndex)
                 val album = cursor.getString(albumColumnIndex)
                 val title = cursor.getString(titleColumnIndex)
@@ -200,7 +200,7 @@ object MediaStoreLoader {
                     val imageUri = uri
                     val fileSize = cursor.getLong(sizeColumnIndex)
 
-                    val dateModified = cursor.getLong(dateModifiedColumnIndex)
+                    val dateModified = cursor.getLong(dateModifiedColumnIndex) * (if(Build.VERSION.SDK_INT > 28)1000 else 1)
 
                     val mimeType = cursor.getString(mimeColumnIndex)
 
