@@ -75,7 +75,7 @@ class MediaViewModel(
                     postEvent(
                         Effect.OpenMediaViewer(
                             listOf(DialogMediaItem(item.media, item.id, item.date, item.senderId, item.caption)),
-                            pos,
+                            0,
                             allowShare,
                             z2
                         )
@@ -183,7 +183,7 @@ class MediaViewModel(
                             state3.copy(
                                 isLoading = false,
                                 isRefreshing = false,
-                                media = Collections.unmodifiableList(items)
+                                media = Collections.unmodifiableList(ArrayList(items))
                             )
                         )
                     )
@@ -242,6 +242,7 @@ class MediaViewModel(
                     )
                 )
             } catch (e: Exception) {
+                postEvent(Effect.ShowToast(ErrorMapper.instance.mapThrowable(e) ?: StringRes.error_open_file))
             }
         }
     }
