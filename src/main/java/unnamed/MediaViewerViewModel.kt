@@ -90,6 +90,10 @@ class MediaViewerViewModel(
         if (cacheKey != null && cachedItems != null) {
             // Cache entries are consumed on first read.
             MediaCache.remove(cacheKey)
+            if (cachedItems.isEmpty()) {
+                postEvent(ViewEvent.IdleEvent)
+                return
+            }
             val firstTarget = cachedItems
                 .filterIsInstance<MediaItem2.UriRequest>()
                 .firstOrNull { it.attachment.meta.id == messageId }
@@ -504,8 +508,13 @@ class MediaViewerViewModel(
                     ?: RequestKeys.keyOf(item)
                 val mergedItems = mergeItems(this@MediaViewerViewModel.items, items, item, direction)
 
-                syncResolvedNames(mergedItems)
-                loadPlaybackPositions(mergedItems)
+                try {
+                    syncResolvedNames(mergedItems)
+                    loadPlaybackPositions(mergedItems)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                }
 
                 val sameIndex = mergedItems.indexOfFirst {
                     RequestKeys.keyOf(it) == selectedKey
