@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -102,14 +103,16 @@ fun MessageComposer(
     // swaps the mic for send.
     val recordShown = state.isRecordAvailable() && !sendEnabled && sendAreaShown
 
+    val currentOnValueChange = rememberUpdatedState(onValueChange)
+    val currentOnTextChanged = rememberUpdatedState(onTextChanged)
     // Reports every text or cursor change of the field
     LaunchedEffect(textFieldState) {
         // snapshotFlow emits only when the text or cursor start actually changes. The collection
         // restarts when a different textFieldState is passed in.
         snapshotFlow { textFieldState.text.toString() to textFieldState.selection.start }
             .collect { (text, cursor) ->
-                onValueChange(text, cursor)
-                onTextChanged(queryAtCursor(text, cursor))
+                currentOnValueChange.value(text, cursor)
+                currentOnTextChanged.value(queryAtCursor(text, cursor))
             }
     }
 
