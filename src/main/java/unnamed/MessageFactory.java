@@ -51,10 +51,10 @@ public final class MessageFactory {
         Objects.requireNonNull(message);
         Objects.requireNonNull(newText);
         Objects.requireNonNull(newEntities);
-        // The ninth value is true only when both the text and the passed attachment list differ
+        // The ninth value is true when either the text or the resulting attachment list differs
         // from the message's. The trailing int is the mask of arguments that take their defaults,
         // so it must change whenever the arguments passed here change.
-        return ChatMessage.copy$default(message, null, null, message.getTimestamp(), null, null, null, newText, newAttachments == null ? message.getAttachments() : newAttachments, !Intrinsics.areEqual(message.getText(), newText) && !Intrinsics.areEqual(message.getAttachments(), newAttachments), false, null, ChatMessageApiCallType.EDIT, ServerSyncState.PENDING, null, null, null, null, null, null, newEntities, null, false, false, false, null, null, false, 133686843, null);
+        return ChatMessage.copy$default(message, null, null, message.getTimestamp(), null, null, null, newText, newAttachments == null ? message.getAttachments() : newAttachments, !Intrinsics.areEqual(message.getText(), newText) || !Intrinsics.areEqual(message.getAttachments(), newAttachments == null ? message.getAttachments() : newAttachments), false, null, ChatMessageApiCallType.EDIT, ServerSyncState.PENDING, null, null, null, null, null, null, newEntities, null, false, false, false, null, null, false, 133686843, null);
     }
 
     public final ChatMessage forwardMessage(ChatMessage messageToForward, User user, Peer targetDialog) {
