@@ -142,7 +142,7 @@ public final class MessageMapper {
                                 Objects.requireNonNull(entity.getForwardChatId()),
                                 /* type = */
                                 Objects.requireNonNull(
-                                        entity.getForwardPeerType()
+                                        entity.getForwardChatType()
                                 )
                         )
                                 : null
