@@ -58,11 +58,21 @@ class MessageSyncCoordinator(
                 !base.tags.isNullOrBlank() -> {
                     val tags = base.tags.split(',')
                     // Tags whose pack cannot be fetched are dropped from the album.
-                    val messages = tags.mapNotNull { remoteSource.fetchFirstPack(it) }
+                    val messages = tags.mapNotNull { tag ->
+                        try {
+                            remoteSource.fetchFirstPack(tag)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            null
+                        }
+                    }
                     snapshot.copy(albumMessages = messages)
                 }
                 else -> snapshot
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             snapshot
         }
