@@ -786,7 +786,7 @@ public final class MiniAppMapper {
         boolean isNew = entity.isNew();
         boolean isVerified = entity.isVerified();
         boolean isEnabledPrivateMessaging = entity.isEnabledPrivateMessaging();
-        List categoryIds = StringsKt.split(StringsKt.trim((CharSequence) entity.getCategoryIds()).toString(), new String[]{","}, false, 0);
+        List categoryIds = !StringsKt.isBlank(entity.getCategoryIds()) ? StringsKt.split(StringsKt.trim((CharSequence) entity.getCategoryIds()).toString(), new String[]{","}, false, 0) : CollectionsKt.emptyList();
         TrustLevel trustLevel = entity.getTrustLevel();
         return new MiniApp(id, title, description, avatarId, url, username, invokeMethods, bridgeMethods, feedback, feedbackPhone, hasDialog, type, fixedQueryParams, isDebugEnabled, isFavorite, isPopular, isNew, isVerified, isEnabledPrivateMessaging, priority, categoryIds, trustLevel);
     }
