@@ -276,7 +276,10 @@ fun DeeplinkContent(
     var isLoading by remember { mutableStateOf(false) }
     when (state) {
         // Idle means the link is still being prepared
-        DeeplinkState.Idle -> isShown = true
+        DeeplinkState.Idle -> {
+            isShown = true
+            isLoading = true
+        }
         is DeeplinkState.Ready -> {
             // A ready link clears isShown, which LinkText receives as isCopied.
             isShown = false
@@ -354,13 +357,13 @@ fun VerticalMenuList(
                 trailingContent = { MenuItemDefaults.SwitchIndicator(!isFavorite) },
             )
         }
-        // The request sends the inverse of state.user.isPinned, not of the local flag, so repeated
-        // taps before the profile updates send the same value while the switch keeps flipping.
+        // The request sends the new value of the local switch, so repeated taps before the profile
+        // updates follow the switch as it flips.
         MenuListItem(
             title = stringResource(R.string.avatar_placeholder),
             onClick = {
                 isMenuChecked = !isMenuChecked
-                onAction(!state.isPinned)
+                onAction(isMenuChecked)
             },
             style = MenuItemDefaults.itemStyle(),
             leadingContent = { Icon(painterResource(R.drawable.ic_pin_outline_24), contentDescription = null) },
