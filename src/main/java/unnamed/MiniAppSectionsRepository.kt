@@ -36,8 +36,8 @@ class MiniAppSectionsRepository(
         val section = sectionApi.getByType(SectionType.RECENT_APPS)
         // Example: stored "a,b,c" and id "b" gives "b,a,c". Every earlier copy of the id is
         // dropped, so it appears only once, at the front.
-        val otherIds = section.appIds.split(",").filter { it != id }.joinToString(",")
-        sectionApi.update(section.copy(appIds = id + "," + otherIds))
+        val otherIds = section.appIds.split(",").filter { it.isNotEmpty() && it != id }
+        sectionApi.update(section.copy(appIds = (listOf(id) + otherIds).joinToString(",")))
     }
 
     suspend fun clearMiniApps() {
