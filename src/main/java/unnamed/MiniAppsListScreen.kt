@@ -227,7 +227,7 @@ private fun Categories(
             .indexOfFirst { item ->
                 item.categoryId == selectedCategoryId
             }
-        lazyListState.scrollToItem(index)
+        if (index >= 0) lazyListState.scrollToItem(index)
     }
 }
 
