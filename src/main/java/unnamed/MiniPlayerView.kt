@@ -51,6 +51,7 @@ class MiniPlayerView(context: Context, attrs: AttributeSet? = null, defStyleAttr
 
 
      private var selectedIndex = -1
+     private var pendingMediaId: String? = null
      private var isSeeking = false
      var durationMs: Long? = null
      var collectJob: Job? = null
@@ -347,7 +348,16 @@ class MiniPlayerView(context: Context, attrs: AttributeSet? = null, defStyleAttr
     private fun launchCollectors(scope: CoroutineScope) {
         scope.launch {
             (viewModel.getPlaylistFlow()).collect {
-                adapter.submitItems(it)
+                adapter.submitItems(it) {
+                    pendingMediaId?.let { id ->
+                        val index = adapter.indexOfItem(id)
+                        if (index != -1) {
+                            pendingMediaId = null
+                            selectedIndex = index
+                            layoutManager.scrollToPosition(index)
+                        }
+                    }
+                }
             }
         }
         scope.launch {
@@ -374,11 +384,16 @@ class MiniPlayerView(context: Context, attrs: AttributeSet? = null, defStyleAttr
                 bindMediaState(it)
 
                 val mediaId = it?.mediaId
+                pendingMediaId = null
                 // Repeated emissions for the same media id do not scroll again, so a user swipe is
                 // not undone by unrelated metadata updates.
                 if ( mediaId != null && mediaId != lastAddedMediaId) {
                     val index = adapter.indexOfItem(mediaId)
                     // indexOfItem returns -1 when the id is not in the current queue.
+                    if (index == -1) {
+                        pendingMediaId = mediaId
+                        return@collect
+                    }
                     if (selectedIndex != index) {
                         selectedIndex = index
                         layoutManager.scrollToPosition(index)
