@@ -454,7 +454,7 @@ public final class MusicMapper {
         return new PlaylistContentItem(
                 playlist.getId(),
                 playlist.getTitle(),
-                playlist.getArtistsString(),
+                playlist.getCoverUrl(),
                 playlist.getTrackCount(),
                 playlist.getDuration(),
                 playlist.getDescription(),
