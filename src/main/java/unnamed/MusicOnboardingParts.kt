@@ -215,7 +215,7 @@ class MusicAnalytics(
 
     fun updateSearchQuery(query: String) {
         if (query == stateFlow.value.query) return
-        stateFlow.update { it.copy(query = query, items = emptyList()) }
+        stateFlow.update { it.copy(query = query, loading = true, error = null, items = emptyList()) }
         load(query, 0)
     }
 
