@@ -137,7 +137,7 @@ fun OnboardingScreenContent(
                 contentDescription = "Close",
                 modifier = Modifier
                     .clip(CircleShape)
-                    .clickable(onClick = onRetryClick)
+                    .clickable(onClick = onContinue)
                     .testTag("music_onboarding_close")
                     .padding(4.dp)
                     .size(48.dp)
