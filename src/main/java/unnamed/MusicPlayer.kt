@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -56,6 +57,7 @@ class MusicPlayer(
     private val trackEventFlow: Flow<Any> = trackEventFlow.eventFlow
 
     private var loadJob: Job? = null
+    private var searchJob: Job? = null
     private var page: Int = 0
     private var listing: Listing? = null
     private val searchQuery = MutableStateFlow("")
@@ -210,7 +212,7 @@ class MusicPlayer(
     }
 
     fun onDownloadClicked(track: TrackItem) {
-        toggleTrackDownload(track)
+        playTrack(track)
     }
 
     fun updateTrackStatus(track: TrackItem) {
@@ -333,7 +335,9 @@ class MusicPlayer(
 
             playlistStore.putDownloadStatuses(statuses)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Statuses are left as they were
+            postEvent(TrackViewEffect.ToastError(ErrorMapper.mapThrowable(e)))
         }
     }
 
@@ -467,6 +471,7 @@ class MusicPlayer(
     }
 
     private fun performSearch(query: String) {
+        searchJob?.cancel()
         // No listing and empty content both show NotFound, not EmptyFiltered.
         val listing = listing ?: return run { flowView.value = TrackListState.NotFound }
         if (listing.content.isEmpty()) {
@@ -486,7 +491,7 @@ class MusicPlayer(
             return
         }
 
-        launch {
+        searchJob = launch {
             // Filtering runs on the default dispatcher to keep large lists off the main thread.
             val filtered = withContext(Dispatchers.Default) {
                 filterSections(listing.content, query)
