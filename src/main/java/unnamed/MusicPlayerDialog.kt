@@ -555,7 +555,11 @@ fun PositionBar(
     if (!sliderState.isDragging) {
         // When not dragging, this is recomputed on every recomposition from position / duration.
         // For example, 30000 / 120000 puts the thumb at 0.25.
-        sliderState.value = playerState.value.position.toFloat() / track.value.duration
+        sliderState.value = if (track.value.duration > 0) {
+            playerState.value.position.toFloat() / track.value.duration
+        } else {
+            0f
+        }
     }
 
     Slider(
