@@ -21,6 +21,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -274,12 +277,15 @@ fun SearchTopBar(
 ) = Column {
     // The field keeps what is typed: the screen's state gives the query back only with results.
     var text by remember { mutableStateOf(query) }
+    val focusRequester = remember { FocusRequester() }
+    LaunchedEffect(Unit) { if (focusOnStart) focusRequester.requestFocus() }
     TopBar(title = title, onBackClick = onNavigationClick)
     TextField(
         value = text,
         onValueChange = { text = it; onQueryChange(it) },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("search"),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).focusRequester(focusRequester).testTag("search"),
         placeholder = { Text(stringResource(hintRes)) },
+        trailingIcon = { TextButton(onClick = { text = ""; onCancelClick() }) { Text(stringResource(android.R.string.cancel)) } },
         singleLine = true,
     )
 }
