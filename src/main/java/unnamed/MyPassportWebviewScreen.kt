@@ -250,7 +250,10 @@ public fun MyPassportWebviewScreen(isProfile: Boolean) {
                     is WebViewState.Content -> {
                         AndroidView(
                             modifier = Modifier.fillMaxSize(),
-                            factory = { context -> view.setFullSizeLayout() },
+                            factory = { context ->
+                                (view.parent as? ViewGroup)?.removeView(view)
+                                view.setFullSizeLayout()
+                            },
                         )
                     }
 
