@@ -1219,9 +1219,11 @@ public abstract class MyProfileScreenKt {
                 }
                 // Closes the name row opened for the full name and badge.
                 composer.endNode();
+                // The formatted phone is rebuilt only when the phone changes.
+                boolean zY5 = composer.changed(uiState.getUser().getPhone());
                 Object objF4 = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
-                if (objF4 == composerCompanion.getEmpty()) {
+                if (zY5 || objF4 == composerCompanion.getEmpty()) {
                     objF4 = PhoneFormatter.INSTANCE.format(uiState.getUser().getPhone());
                     composer.updateRememberedValue(objF4);
                 }
@@ -1230,7 +1232,7 @@ public abstract class MyProfileScreenKt {
                 // Only a non-blank phone gets a copy-on-click handler.
                 if (!StringUtils.isBlank(phone)) {
                     composer.startReplaceGroup(111713162);
-                    boolean zH2 = composer.changedInstance(context);
+                    boolean zH2 = composer.changedInstance(context) | composer.changed(phone);
                     Object objF5 = composer.rememberedValue();
                     if (zH2 || objF5 == composerCompanion.getEmpty()) {
                         objF5 = (Function0) () -> copyPhone(context, phone);
