@@ -80,7 +80,7 @@ fun MySubscriptionsScreen(
     MySubscriptionsContent(
         channelListState = unwrappedChannelState,
         recommendedState = unwrappedUiState,
-        onBack = backDispatcher,
+        onBack = { backDispatcher?.onBackPressedDispatcher?.onBackPressed() },
         onCreateClick = viewModel::onChannelCreateClicked,
         onSearchClick = viewModel::onSearchClicked,
         onChannelClick = viewModel::onChannelClicked,
