@@ -34,6 +34,6 @@ public abstract class NormalizedRect {
         top = (minY + 0.0f) / height,
         bottom = (maxY + 0.0f) / height;
 
-    return new AutoValue_NormalizedRect(left,top,right,bottom,0.0f);
+    return new AutoValue_NormalizedRect(left,top,right,bottom,angle);
   }
 }
