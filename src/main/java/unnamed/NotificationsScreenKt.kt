@@ -199,7 +199,7 @@ fun NotificationsList(
             // The last visible index equals totalItemsCount - 1 only when the final row is on
             // screen. While hasMore is true, that final row is the spinner item, so the next page
             // loads as soon as the spinner shows.
-            if (layoutInfo.visibleItemsInfo.lastIndex == layoutInfo.totalItemsCount - 1) {
+            if (layoutInfo.visibleItemsInfo.lastOrNull()?.index == layoutInfo.totalItemsCount - 1) {
                 onLoadMore()
             }
         }
@@ -207,23 +207,22 @@ fun NotificationsList(
     // The refresh spinner follows content.isRefreshing from the state. Pulling calls onRefresh,
     // which reloads with load(true).
     val pullRefreshState = rememberPullRefreshState(content.isRefreshing, onRefresh)
-    // Date of the last header shown, so that consecutive items of one day share a header
-    var lastHeader: String? = null
     Box(Modifier.pullRefresh(pullRefreshState)) {
-        LazyColumn(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
             val notifications = content.items
-            items(notifications) { item ->
+            items(notifications.size) { index ->
+                val item = notifications[index]
                 val header = NotificationTimeFormatter.formatTime(item.time, context)
-                // Items are compared only with the one composed just before. Two items of one day
+                val previous = notifications.getOrNull(index - 1)
+                // Items are compared only with the one just before them in the list. Two items of one day
                 // separated by another day each get a header.
-                if (lastHeader != header) {
+                if (previous == null || NotificationTimeFormatter.formatTime(previous.time, context) != header) {
                     Text(
                         header,
                         Modifier.padding(start = 16.dp, top = 16.dp),
                         color = TextColors.Primary.color,
                         style = AppTheme.typography.subheadline
                     )
-                    lastHeader = header
                 }
                 when (item.details) {
                     is NotificationItem.Comment -> CommentItem(item, onCommentAvatarClick, onCommentClick, onCommentActionClick)
