@@ -4,21 +4,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import java.util.concurrent.ConcurrentHashMap
 
 class OfflinePageCache(private val remoteSource: CallNotifier2,
                        private val localStore: DialogRepository) {
     // Key used to encrypt and decrypt stored data
+    @Volatile
     private var key = CryptoHelper.newKey()
 
     // Create a coroutine scope for managing background tasks
     private val scope = CoroutineScope(Job())
 
     // Store decrypted pages in an in-memory cache
-    private val pages = mutableMapOf<String, ByteArray>()
+    private val pages = ConcurrentHashMap<String, ByteArray>()
+
+    // Background job that loads the key and the stored entries
+    private val initJob: Job
 
     init {
         // Initialize the cache by loading keys and data in the background
-        scope.launch {
+        initJob = scope.launch {
             // Fetch key from remote source, or store the local key there if not available
             key = remoteSource.fetchKey() ?: key.also { remoteSource.storeKey(it) }
 
@@ -36,6 +42,7 @@ class OfflinePageCache(private val remoteSource: CallNotifier2,
 
     fun storePage(pageName: String, data: ByteArray): ByteArray {
         // Cache the data for a page and return it encrypted
+        if (!initJob.isCompleted) runBlocking { initJob.join() }
         val encrypted = CryptoHelper.encrypt(data, key)
         // The cache keeps plaintext while the caller receives ciphertext to persist.
         pages[pageName] = data
@@ -43,6 +50,7 @@ class OfflinePageCache(private val remoteSource: CallNotifier2,
     }
 
     suspend fun loadPage(pageKey: String): ByteArray? {
+        initJob.join()
         // Return cached data if available
         pages[pageKey]?.also { return it }
 
