@@ -166,7 +166,7 @@ public final class OffsetIndex {
                                 int position2 = indexEntry2.getOffset();
                                 if (fromIndex <= position2 && position2 < fromIndex + count) {
                                     indexEntry2.setOffset((position2 - fromIndex) + toIndex);
-                                } else if (fromIndex + 1 <= position2 && position2 < toIndex) {
+                                } else if (fromIndex + 1 <= position2 && position2 < toIndex + count) {
                                     indexEntry2.setOffset(position2 - count);
                                 }
                             }
@@ -244,7 +244,7 @@ public final class OffsetIndex {
                                 int i4 = indexEntry2.getIndex();
                                 if (i4 == fromIndex) {
                                     indexEntry2.setIndex(toIndex);
-                                } else if (fromIndex + 1 <= i4 && i4 < toIndex) {
+                                } else if (fromIndex + 1 <= i4 && i4 <= toIndex) {
                                     indexEntry2.setIndex(i4 - 1);
                                 }
                             }
