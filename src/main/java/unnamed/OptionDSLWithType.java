@@ -8,7 +8,7 @@ public final class OptionDSLWithType {
     }
 
     public static DefinitionBinding bind(DefinitionBinding binding, Object options) {
-        OptionDSLKt.onOptions(binding.definition, null);
+        OptionDSLKt.onOptions(binding.definition, (kotlin.jvm.functions.Function1) options);
         return binding;
     }
 }
