@@ -49,11 +49,11 @@ class OutgoingMessageSender(
      */
     private val pendingMessages = ConcurrentHashMap<String, Channel<ChatMessage>>()
     private val pendingMedia = ConcurrentHashMap<String, Channel<ChatMessage>>()
-    private val ignoredPeers = HashSet<String>()
+    private val ignoredPeers: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
 
     private var syncing: Boolean = false
 
-    private val uploadJobs = HashMap<String, Job>()
+    private val uploadJobs = ConcurrentHashMap<String, Job>()
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private suspend fun sendMessage(msg: ChatMessage) {
