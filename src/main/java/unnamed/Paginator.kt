@@ -68,7 +68,7 @@ internal class Paginator(
 
         suspend fun action(action: PagingAction) = when (action) {
             is PagingAction.Refresh -> refresh()
-            is PagingAction.Append -> reload()
+            is PagingAction.Append -> append()
             is PagingAction.Prepend -> reloadLoadedPages()
             is PagingAction.Retry -> retry()
             is PagingAction.Prefetch -> prefetchIfNeeded(action.index)
@@ -154,6 +154,11 @@ internal class Paginator(
                 onSuccess = { page -> updateKeysState(page) },
                 onFailure = { error ->
                     if (isCancellation(error)) return
+                    state.update { current ->
+                        (current as? PagingState.Data)
+                            ?.copy(loadStates = current.loadStates.copy(refresh = LoadState.Error(error)))
+                            ?: current
+                    }
                 }
             )
         }
