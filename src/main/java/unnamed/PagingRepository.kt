@@ -61,7 +61,7 @@ class PagingRepository(
         val key = keyStore.loadPage(dialogKey)
             ?: return LoadResult.Error(IllegalStateException("No key for dialog $dialogKey"))
 
-        val messages = messageDao.getMessagesAround(dialogKey, resolveKey(params.key), params.loadSize)
+        val messages = messageDao.getMessagesAfter(dialogKey, resolveKey(params.key), params.loadSize)
             .map { SecretMessageMapper.decrypt(it, key) }
 
         // Int.MIN_VALUE is Paging's undefined count. A page shorter than loadSize marks the end,
@@ -96,15 +96,15 @@ class PagingRepository(
             ?: return LoadResult.Error(IllegalStateException("No key for dialog $dialogKey"))
 
         val messages = params.key?.let {
-            messageDao.getMessagesBefore(dialogKey, resolveKey(it), params.loadSize)
+            messageDao.getMessagesAround(dialogKey, resolveKey(it), params.loadSize)
         } ?: messageDao.getLatestMessages(dialogKey, params.loadSize)
 
         Objects.toString(params.key)
 
         val decrypted = messages.map { SecretMessageMapper.decrypt(it, key) }
 
-        // On refresh, a short page sets both itemsBefore and itemsAfter to 0, and a full page
-        // leaves both undefined.
+        // On refresh, a short page sets itemsBefore to 0 and a full page leaves it undefined;
+        // itemsAfter stays undefined.
         val itemsAfter = if (decrypted.size < params.loadSize) 0 else Int.MIN_VALUE
 
         return LoadResult.Page(
@@ -112,7 +112,7 @@ class PagingRepository(
             nextKey = decrypted.lastOrNull()?.id,
             prevKey = decrypted.firstOrNull()?.id,
             itemsBefore = itemsAfter,
-            itemsAfter = itemsAfter
+            itemsAfter = Int.MIN_VALUE
         )
     }
 
@@ -133,8 +133,7 @@ class PagingRepository(
                 // The invalidated flag makes this source invalidate at most once; later table
                 // changes are ignored.
                 if (invalidated) return
-                owner.invalidate()
-                invalidated = true
+                handleInvalidation()
             }
         }
 
