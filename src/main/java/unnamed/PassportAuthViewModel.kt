@@ -104,7 +104,8 @@ internal class PassportAuthViewModel @Inject constructor(
     }
 
     fun handleRedirect(fullRedirectUrl: String): Boolean {
-        val redirectUrl = (state.value as? State.WebContent)?.redirectUrl ?: return false
+        val contentState = state.value as? State.WebContent ?: return false
+        val redirectUrl = contentState.redirectUrl ?: return false
         // Only URLs starting with the expected redirect are handled here; false leaves every other
         // URL to the caller.
         if (!fullRedirectUrl.startsWith(redirectUrl)) return false
@@ -144,7 +145,10 @@ internal class PassportAuthViewModel @Inject constructor(
                 postEvent(Action.GoToRestoreAccount(e.timeToDelete, e.token))
             } catch (e: Exception) {
                 when {
-                    e is IOException -> stateFlow.value = State.Error(ErrorMapper.instance.mapThrowable(e)) { handleRedirect(fullRedirectUrl) }
+                    e is IOException -> stateFlow.value = State.Error(ErrorMapper.instance.mapThrowable(e)) {
+                        stateFlow.value = contentState
+                        handleRedirect(fullRedirectUrl)
+                    }
 
                     // This failure restarts from a new OAuth URL instead of resending the same
                     // redirect.
