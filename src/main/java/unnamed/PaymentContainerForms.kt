@@ -52,9 +52,14 @@ fun enterPincodeDestination(graph: androidx.navigation.NavGraphBuilder, navContr
         androidx.compose.runtime.LaunchedEffect(lock) {
             // Waited for in the payment's own scope, which outlives this screen: the payment hears of
             // the PIN as it is given, before the screen goes back to it.
-            paymentViewModel?.launch {
+            val job = paymentViewModel?.launch {
                 lock.events.first { it == AuthLockoutViewModel.UiEvent.Proceed }
                 paymentViewModel.onPincodeEntered()
+            }
+            try {
+                kotlinx.coroutines.awaitCancellation()
+            } finally {
+                job?.cancel()
             }
         }
         androidx.compose.runtime.CompositionLocalProvider(
