@@ -168,8 +168,8 @@ class PeerRepository(
         }
 
         outgoingMessageSender.sendPending(chatMessages)
-        // The chat key comes from the dialog of the first built message, not from the to peer.
-        syncChatMessages(chatMessages.first().dialog.id, chatMessages)
+        // The chat key comes from the to peer.
+        syncChatMessages(to.id, chatMessages)
     }
 
     suspend fun getMessage(from: Peer, messageId: String): ChatMessage? {
