@@ -12,5 +12,6 @@ object PeerTypeMapper {
 
     @JvmStatic
     fun fromProto(type: ProtoPeerType): PeerType =
-        PeerType.entries.firstOrNull { it != PeerType.UNRECOGNIZED && it.serializedValue == type.number } ?: PeerType.UNRECOGNIZED
+        if (type == ProtoPeerType.UNRECOGNIZED) PeerType.UNRECOGNIZED
+        else PeerType.entries.firstOrNull { it != PeerType.UNRECOGNIZED && it.serializedValue == type.number } ?: PeerType.UNRECOGNIZED
 }
