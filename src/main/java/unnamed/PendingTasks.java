@@ -92,7 +92,11 @@ public final class PendingTasks {
         // Cancellability is set up before queuing, so cancellation is observed from the start.
         cont.initCancellability();
         synchronized (getLock()) {
-            getWaiters().add(cont);
+            if (getAccepting()) {
+                cont.resumeWith(ResultBox.success(Unit.INSTANCE));
+            } else {
+                getWaiters().add(cont);
+            }
         }
         // A cancelled waiter removes itself, so later resumeAll calls skip it.
         cont.invokeOnCancellation(new ValueCallback2() {
