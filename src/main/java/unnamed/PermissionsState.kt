@@ -7,6 +7,7 @@ import android.os.Build
 import androidx.activity.ComponentActivity
 import androidx.core.content.ContextCompat
 import kz.valrinix.aitu.permissions.PermissionStatus
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 
 object PermissionsState {
@@ -39,11 +40,13 @@ object PermissionsState {
 
     /** Asks for the [register] permissions and hands the grant of each to [onResult]. */
     fun request(activity: ComponentActivity, register: List<String>, onResult: (Map<String, Boolean>) -> Unit) {
-        activity.activityResultRegistry
+        var launcher: ActivityResultLauncher<Array<String>>? = null
+        launcher = activity.activityResultRegistry
             .register("permissions_" + register.joinToString(), ActivityResultContracts.RequestMultiplePermissions()) {
+                launcher?.unregister()
                 onResult(it)
             }
-            .launch(register.toTypedArray())
+        launcher.launch(register.toTypedArray())
     }
 
     /** Hands [onResult] whether notifications may be shown (granted before API 33, where no permission is asked). */
