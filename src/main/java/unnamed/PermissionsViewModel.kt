@@ -254,6 +254,8 @@ class PermissionsViewModel(
 
                 postEvent(Action.CloseView)
             } catch (e: Exception) {
+                mutableStateFlow.value = current.copy(isLoading = false)
+
                 postEvent(Action.ShowToast(localizedStringsR.y2))
 
                 Log.e(e)
