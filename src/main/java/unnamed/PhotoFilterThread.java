@@ -363,7 +363,7 @@ public class PhotoFilterThread extends WorkerThread {
                 GLES20.GL_FLOAT,
                 false,
                 8,
-                filter.getDefaultTexCoordBuffer()
+                filter.getDefaultPositionBuffer()
             );
             // Four vertices as a triangle strip cover the whole quad.
             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
