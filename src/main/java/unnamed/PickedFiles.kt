@@ -48,7 +48,7 @@ object PickedFiles {
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
 
     private fun copyToCache(context: Context, uri: Uri, name: String): File {
-        val file = File(File(context.cacheDir, "picked/" + UUID.randomUUID()).apply { mkdirs() }, name)
+        val file = File(File(context.cacheDir, "picked/" + UUID.randomUUID()).apply { mkdirs() }, File(name).name.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: UUID.randomUUID().toString())
         val input = context.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
         return file
