@@ -83,9 +83,15 @@ class PincodeViewModel(
             val millisLeft = pinStorage.getRemainingLockoutMillis() - System.currentTimeMillis()
             // Example: end 65 400 ms ahead gives 65 seconds.
             _state.update { it.copy(timeLefToAttempts = millisLeft.toInt() / 1000) }
-            // Once the lockout has passed, ticking stops and biometric options are restored.
+            // Once the lockout has passed, ticking stops and the pin pad and biometric options are restored.
             if (millisLeft <= 0) {
                 timer.cancel()
+                _state.update {
+                    it.copy(
+                        isPinCodeVisible = true,
+                        descriptionRes = R.string.profile_payment_pincode_description
+                    )
+                }
                 updateBiometricState()
             }
         }
