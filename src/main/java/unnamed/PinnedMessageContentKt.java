@@ -213,8 +213,8 @@ public abstract class PinnedMessageContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1697502435, composerChangedBits, -1, "kz.valrinix.aitu.group.main.ui.chat.PinnedMessageContent (PinnedMessageContent.kt:106)");
             }
-            // A message with neither a contact nor attachments is shown as plain text
-            boolean isPlainText = message.getContact() == null && message.getAttachments().isEmpty();
+            // A message with no contact, no attachments and no sticker is shown as plain text
+            boolean isPlainText = message.getContact() == null && message.getAttachments().isEmpty() && message.getSticker() == null;
             Modifier modifierTagged = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), barHeight), "pinnedMessageView");
             AppColors appColors = AppColors.INSTANCE;
             Modifier modifierClickable = androidx.compose.foundation.a.q(BackgroundKt.background$default(modifierTagged, appColors.colors(startRestartGroup, 6).getSurface(), null, 2, null), false, null, null, null, onTap, 15, null);
