@@ -119,7 +119,7 @@ class Pipeline(
                 val entity = MusicMapper.mediaToEntity(playlist)
                 database.artistDao().poll(entity)
                 database.permissionDao().insertJob(
-                    SyncJob(statusId = playlist.name, syncType = 4)
+                    SyncJob(statusId = playlist.id, syncType = 4)
                 )
             }
             // An item played alone is kept in no history.
