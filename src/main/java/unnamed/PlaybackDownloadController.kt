@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.onCompletion
@@ -14,7 +15,7 @@ import kz.valrinix.aitu.common.player.PlaybackManager
 
 /**
  * Merges player callbacks and download/upload progress into one State flow, using its own scope,
- * which detach() cancels.
+ * whose running work detach() cancels.
  */
 class PlaybackDownloadController(
     private val player: PlaybackManager,
@@ -24,8 +25,8 @@ class PlaybackDownloadController(
 ) : CoroutineScope {
 
     /**
-     * The scope's Job is owned here; once detach() cancels it, later launch calls start
-     * already-cancelled jobs.
+     * The scope's Job is owned here; detach() cancels only its children, so later launch calls
+     * still run.
      */
     override val coroutineContext = Job() + Dispatchers.Main.immediate
 
@@ -95,7 +96,7 @@ class PlaybackDownloadController(
         uploadJob?.cancel()
         if (isCached) currentItem?.let { downloadManager.cancelDownload(it.attachment.key) }
         player.removeListener(playerListener)
-        coroutineContext.cancel()
+        coroutineContext.cancelChildren()
     }
 
     /**
@@ -169,10 +170,10 @@ class PlaybackDownloadController(
                             is UploadComplete -> mutableState.update { it.copy(actionState = TransferAction.Uploaded) }
                         }
                     }
+                    mutableState.update { it.copy(actionState = TransferAction.Uploaded) }
                 } catch (e: Exception) {
                     if (e !is CancellationException) Log2
                 }
-                mutableState.update { it.copy(actionState = TransferAction.Uploaded) }
             }
         } else {
             // Items that can't be uploaded are shown as Uploaded right away.
