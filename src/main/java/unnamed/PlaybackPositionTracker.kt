@@ -34,20 +34,20 @@ class PlaybackPositionTracker(
     fun getCurrentPositionMs(): Long = currentPositionMs.longValue
     fun getDurationMs(): Long = durationMs.longValue
 
-    // Next interval boundary after the current position, skipping one that is less than 8 ms away.
+    // Delay until the next interval boundary after the current position, skipping one that is less than 8 ms away.
     fun getNextUpdateDelay(player: Player): Long {
         // Zero means no interval alignment, and it also avoids dividing by zero below.
         if (intervalMs == 0L) {
             return 0L
         }
         val currentPositionMs = player.getCurrentPositionMsOrDefault()
-        // With interval 1000 at position 2995 this gives 3000; the 5 ms gap is under 8, so 4000 is
-        // returned.
+        // With interval 1000 at position 2995 this gives 3000; the 5 ms gap is under 8, so the delay
+        // to 4000 (1005 ms) is returned.
         val nextUpdateTimeMs = intervalMs * (1 + currentPositionMs / intervalMs)
         return if (nextUpdateTimeMs - currentPositionMs < 8L) {
-            nextUpdateTimeMs + intervalMs
+            nextUpdateTimeMs + intervalMs - currentPositionMs
         } else {
-            nextUpdateTimeMs
+            nextUpdateTimeMs - currentPositionMs
         }
     }
 
