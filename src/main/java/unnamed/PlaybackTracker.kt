@@ -59,8 +59,8 @@ class PlaybackTracker(
     }
 
     private fun savePosition(k: String, v: PlaybackItem) {
-        // Throws if the item has no player.
-        val player = v.player()!!
+        // Nothing is saved if the item has no player.
+        val player = v.player() ?: return
         positionStore.invoke(
             k,
             if (player.g() != 4) player.e1().coerceAtLeast(0L) else 0L
