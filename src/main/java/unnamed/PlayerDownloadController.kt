@@ -266,6 +266,8 @@ class PlayerDownloadController(
                     }
                 } catch (e: Exception) {
                     if (e is CancellationException) return@launch
+
+                    mutableState.update { it.copy(progress = null) }
                 }
             }
         }
