@@ -7,5 +7,5 @@ internal class PlayingListener(private val playing: MutableState<Boolean>) : Pla
   /**
    * Each change overwrites the state; ListenerRemovalDisposable detaches this listener on dispose.
    */
-  override fun onSkipSilenceEnabledChanged(enabled: Boolean) = setSeekingValue(playing, enabled)
+  override fun onIsPlayingChanged(isPlaying: Boolean) = setSeekingValue(playing, isPlaying)
 }
