@@ -48,7 +48,13 @@ class PlaylistController(
         val playlistEvents = channelFlow<Pair<String, List<String>>> {
             playlistState = this
             // Nothing is emitted until the id source returns a non-empty id, checked every 100 ms.
-            playlistId = pollUntilNotEmpty(idSource)
+            playlistId = try {
+                pollUntilNotEmpty(idSource)
+            } catch (e: CancellationException) {
+                playlistState = null
+                playlistSource = null
+                throw e
+            }
 
             val listener : (DownloadItem, TrackStatus) -> Unit = listener@{ item, state ->
                 if( state !is TrackStatus.InProgress ) {
