@@ -3,6 +3,7 @@ package unnamed
 import androidx.annotation.StringRes
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
@@ -37,6 +38,8 @@ class PlaylistLibraryViewModel(
 
     private val query = MutableStateFlow("")
     private var playlists: List<Playlist> = emptyList()
+    private var filterJob: Job? = null
+    private var syncJob: Job? = null
 
     val scope: PlaybackScope = playbackStateStore.state
 
@@ -55,6 +58,7 @@ class PlaylistLibraryViewModel(
     override fun initialState(): UiState = UiState.Loading
 
     private fun applyFilter(query: String) {
+        filterJob?.cancel()
         // With nothing loaded, Empty wins over any query.
         if (playlists.isEmpty()) {
             stateFlow.value = UiState.Empty
@@ -64,7 +68,7 @@ class PlaylistLibraryViewModel(
             } else {
                 // Matching runs on the default dispatcher so long lists do not block the main
                 // thread.
-                launch {
+                filterJob = launch {
                     val filtered = withContext(Dispatchers.Default) {
                         playlists.filter { StringUtil.matchesQuery(it.title, query) }
                     }
@@ -94,13 +98,14 @@ class PlaylistLibraryViewModel(
     }
 
     fun loadPlaylists() {
+        syncJob?.cancel()
         stateFlow.value = UiState.Loading
         val flow = when (source) {
             is SourceType.Library -> repository.syncPlaylists()
             is SourceType.Collection -> repository.syncAlbums()
             else -> throw NoWhenBranchMatchedException()
         }
-        flow
+        syncJob = flow
             .onEach {
                 // Each emission replaces the whole list and reapplies the current query, so a
                 // search stays in place across sync updates.
