@@ -40,6 +40,7 @@ class PlaylistRepository(
         val remoteResponse = when (source) {
             is SourceType.Playlist -> remoteDataSource.getPlaylistById(source.id)
             is SourceType.Release -> remoteDataSource.getReleaseById(source.id)
+            else -> return Result.failure(IllegalStateException("Failure get origin from bannerId=${banner.id}"))
         }
 
         // An empty tracklist counts as a failure, so it is neither timestamped nor returned.
