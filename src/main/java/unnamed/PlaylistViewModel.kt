@@ -32,6 +32,7 @@ class PlaylistViewModel(
     private var tracks: List<PlaylistTrack> = emptyList()
     private val queryState = MutableStateFlow("")
     private var contentJob: Job? = null
+    private var filterJob: Job? = null
 
     override val initialState: UiState
         get() = UiState.Loading
@@ -333,7 +334,8 @@ class PlaylistViewModel(
         // No content state is published until a playlist has loaded, so the screen stays in
         // Loading until then.
         val playlist = currentPlaylist ?: return
-        viewModelScope.launch {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
             val filteredTracks = if (query.isEmpty()) {
                 tracks
             } else {
