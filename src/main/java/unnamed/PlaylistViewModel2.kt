@@ -110,6 +110,7 @@ internal class PlaylistViewModel2(
                     )
                 }
             }
+            if (query != this@PlaylistViewModel2.query.value) return@launch
             if (filtered.isEmpty()) {
                 stateFlow.value = State.EmptyFiltered
             } else {
