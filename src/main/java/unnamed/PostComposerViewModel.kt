@@ -382,6 +382,7 @@ class PostComposerViewModel (
         if ((flowView.value.attachmentList.size + uris.size) > 10) {
             postEvent(ComposerEffect.OnMaxItemsSelected(10))
             uris = uris.take(10 - flowView.value.attachmentList.size)
+            filteredUris.drop(uris.size).forEach { addedUris.remove(it.first) }
         }
 
         // Drive URIs are prepared here, before the coroutine starts and before any
@@ -458,6 +459,8 @@ class PostComposerViewModel (
         launch {
             try {
                 val result = profileRepository.currentUser()
+                // In moderator mode the checkbox shows the suggestion author instead
+                if (publishMode == PostPublishingModes.EDIT_SUGGESTION_MODERATOR) return@launch
                 stateFlow.update { it.copy(anonymousCheckboxUser = result) }
             } catch (e: Exception) {
                 // The checkbox keeps its previous user on failure
@@ -679,21 +682,28 @@ class PostComposerViewModel (
     }
 
     private fun publishPost() {
+        if (flowView.value.isLoading) return
+        stateFlow.update { it.copy(isLoading = true) }
         launch {
-            val needAnonymous =
-                flowView.value.isAnonymous
+            try {
+                val needAnonymous =
+                    flowView.value.isAnonymous
 
-            publishService.schedulePost(
-                channelId = channelId,
-                text = flowView.value.trimmedMessageText,
-                attachments = flowView.value.attachmentList,
-                isAnonymous = needAnonymous,
-                timestamp = requireNotNull(flowView.value.postSendParameters.scheduleTimestamp),
-                disableNotification = flowView.value.postSendParameters.silentMode,
-                shouldDisableComments = flowView.value.postSendParameters.disableComments,
-                pinned = flowView.value.postSendParameters.attachedGroupPinned
-            )
-            postEvent(ComposerEffect.GoToScheduledPostsScreen)
+                publishService.schedulePost(
+                    channelId = channelId,
+                    text = flowView.value.trimmedMessageText,
+                    attachments = flowView.value.attachmentList,
+                    isAnonymous = needAnonymous,
+                    timestamp = requireNotNull(flowView.value.postSendParameters.scheduleTimestamp),
+                    disableNotification = flowView.value.postSendParameters.silentMode,
+                    shouldDisableComments = flowView.value.postSendParameters.disableComments,
+                    pinned = flowView.value.postSendParameters.attachedGroupPinned
+                )
+                postEvent(ComposerEffect.GoToScheduledPostsScreen)
+            } catch (e: Exception) {
+                stateFlow.update { it.copy(isLoading = false) }
+                postEvent(ComposerEffect.ShowToast(ErrorMapper.instance.mapThrowable(e)))
+            }
         }
     }
 
