@@ -783,7 +783,7 @@ public final class PreferencesFileSerializer implements Serializer<Preferences> 
 
         @Override
         public final KSerializer[] childSerializers() {
-          return new KSerializer[]{IntSerializer.INSTANCE};
+          return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE};
         }
 
         @Override
@@ -919,7 +919,7 @@ public final class PreferencesFileSerializer implements Serializer<Preferences> 
 
         @Override
         public final KSerializer[] childSerializers() {
-          return new KSerializer[]{LongSerializer.INSTANCE};
+          return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE};
         }
 
         @Override
@@ -1057,7 +1057,7 @@ public final class PreferencesFileSerializer implements Serializer<Preferences> 
 
         @Override
         public final KSerializer[] childSerializers() {
-          return new KSerializer[]{FloatSerializer.INSTANCE};
+          return new KSerializer[]{kotlinx.serialization.internal.FloatSerializer.INSTANCE};
         }
 
         @Override
@@ -1196,7 +1196,7 @@ public final class PreferencesFileSerializer implements Serializer<Preferences> 
 
         @Override
         public final KSerializer[] childSerializers() {
-          return new KSerializer[]{DoubleSerializer.INSTANCE};
+          return new KSerializer[]{kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
         }
 
         @Override
