@@ -258,12 +258,13 @@ class PrefsStore(context: Context) : CallNotifier2, AppUpdateManager, TextStore 
 
     // Offers are stored as "channelId|offerRoomId" entries
     override suspend fun addChannelAcceptedOffer(channelId: String, offerRoomId: String) {
-        val accepted = PrefKeys.readValue(dataStore, PrefKeys.channelsAcceptedOffers)?.toMutableSet() ?: LinkedHashSet()
         val entry = "$channelId|$offerRoomId"
-        // The pair is already accepted, so nothing is written.
-        if (!accepted.add(entry)) return
         runDataStoreUpdate { prefs: MutablePreferences ->
-            prefs[PrefKeys.channelsAcceptedOffers] = accepted
+            val accepted = prefs[PrefKeys.channelsAcceptedOffers]?.toMutableSet() ?: LinkedHashSet()
+            // The pair is already accepted, so nothing is written.
+            if (accepted.add(entry)) {
+                prefs[PrefKeys.channelsAcceptedOffers] = accepted
+            }
         }
     }
 
