@@ -29,12 +29,11 @@ public final class PrimitiveSchemaNode extends t2 {
 
     @Override
     public a3d k0(String id) {
-        // Only the fixed "primitive" tag is accepted; it is compared by identity.
-        if (id == "primitive") {
+        // Only the fixed "primitive" tag is accepted; it is compared by value.
+        if ("primitive".equals(id)) {
             return this.y0();
         } else {
-            // Any other id takes this branch and yields null, including an equal string built at
-            // runtime.
+            // Any other id takes this branch and yields null.
             wop.a("This input can only handle primitives with 'primitive' tag");
             return null;
         }
