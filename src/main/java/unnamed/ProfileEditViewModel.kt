@@ -101,7 +101,9 @@ class ProfileEditViewModel(
                 }
 
             } catch (e: Exception) {
-                // load failures are ignored
+                // A cancelled load shows nothing; any other load failure is reported.
+                if (e is CancellationException) return@launch
+                postEvent(ProfileEvent.ShowToast(ErrorMapper.instance.mapThrowable(e)))
             }
         }
     }
@@ -246,7 +248,6 @@ class ProfileEditViewModel(
                 }
             }
         }
-        profileSaveJob?.cancel()
     }
 
 
