@@ -2,6 +2,7 @@ package unnamed
 
 import kz.brireria.messenger.messages.Updates
 import kz.valrinix.aitu.serverupdates.BinaryUpdateCase
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -22,9 +23,7 @@ class ProfileSource {
     private val state = MutableStateFlow<Updates.Update?>(null)
 
     fun handleUpdate(update: Updates.Update) {
-        GlobalScope.launch {
-            state.emit(update)
-        }
+        state.value = update
     }
 
     fun filterByUpdateCase(uc: Updates.Update.UpdateCase): Flow<Updates.Update> = state.filterNotNull()
@@ -61,8 +60,8 @@ class ProfileSource {
         buc: BinaryUpdateCase,
         predicate: (Any?) -> Boolean,
         trigger:suspend () -> Unit
-    ): Any? {
-        val update = GlobalScope.async {
+    ): Any? = coroutineScope {
+        val update = async(start = CoroutineStart.UNDISPATCHED) {
             // The 15-second limit starts when this coroutine starts, so it includes the time
             // trigger takes.
             withTimeout(15000) {
@@ -70,6 +69,6 @@ class ProfileSource {
             }
         }
         trigger()
-        return update.await()
+        update.await()
     }
 }
