@@ -23,7 +23,7 @@ fun rememberProgressStateWithTickInterval(
             coroutineScope
         )
     }
-    // Tracking restarts only when player changes.
-    LaunchedEffect(player) { playbackPositionTracker.runTracking() }
+    // Tracking restarts whenever the tracker is rebuilt.
+    LaunchedEffect(playbackPositionTracker) { playbackPositionTracker.runTracking() }
     return playbackPositionTracker
 }
