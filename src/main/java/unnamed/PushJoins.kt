@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kz.brireria.messenger.messages.`Messages$Message`
 import kz.brireria.messenger.messages.`Updates$Update`
 import kz.brireria.messenger.push.`Push$CommandSendBatchOfMetrics`
@@ -274,13 +276,14 @@ object PushGrpc {
  * (SendBatchOfMetrics, type RECEIVED); sent, they leave the table, refused, they stay for the next push.
  */
 class PushSyncManager(private val dao: RecordDao, private val stub: PushCommandStub, private val clock: Clock) {
+    private val sendMutex = Mutex()
 
     fun trackPushReceived(pushRequestId: String?, pushId: String?, notificationsEnabled: Boolean) {
         if (pushRequestId.isNullOrEmpty() || pushId.isNullOrEmpty()) return
         AppScope.launch {
             try {
                 dao.fetchPage(PageEntry(pushRequestId, pushId, notificationsEnabled, clock.now()))
-                sendKept()
+                sendMutex.withLock { sendKept() }
             } catch (e: Exception) {
                 CrashReporter.logger.logException(e)
             }
