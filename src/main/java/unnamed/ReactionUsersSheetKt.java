@@ -17,9 +17,9 @@ public abstract class ReactionUsersSheetKt {
         if (reactions.isEmpty()) {
             return 0;
         }
-        // A null reaction opens the first reaction's tab, even though the list is not searched.
+        // A null reaction opens the all tab without searching the list.
         if (reaction == null) {
-            return 1;
+            return 0;
         }
         // Reactions are matched by emoji, not by identity. If two reactions share an emoji, the
         // first one wins.
