@@ -61,12 +61,12 @@ public abstract class RemoteProxyBase implements IInterface {
         }
     }
 
-    // One-way call; the transaction code sent is always 2.
+    // One-way call; the given transaction code is sent.
     public final void sendOneWay(int transactionCode, Parcel request) throws RemoteException {
         try {
             // Flag 1 makes the call one-way, so no reply parcel is passed and nothing is read
             // back.
-            this.binder.transact(2, request, null, 1);
+            this.binder.transact(transactionCode, request, null, 1);
         } finally {
             request.recycle();
         }
