@@ -179,7 +179,7 @@ class ReportChatViewModel(
                 stateFlow.update { it.copy(isChatPinningLoading = false, isChatPinned = isPinned) }
             } catch (e: Exception) {
                 stateFlow.update { it.copy(isChatPinningLoading = false) }
-                emitEvent(ViewEvent.ShowToast(Res.string.v2_msg_error_failed_to_unmute))
+                emitEvent(ViewEvent.ShowToast(Res.string.v2_error_toast))
             }
         }
     }
@@ -257,7 +257,7 @@ class ReportChatViewModel(
 
         // A chat without a username gets no deeplink, so it is hidden without starting a load.
         if (chat.username.isEmpty()) {
-            stateFlow.update { it.copy(deeplinkVisible = false) }
+            stateFlow.update { it.copy(deeplinkVisible = false, deeplinkLoading = false) }
             return
         }
 
@@ -285,7 +285,7 @@ class ReportChatViewModel(
                 // so it must not hide the link.
                 if (!isActive) return@launch
 
-                stateFlow.update { it.copy(deeplinkVisible = false) }
+                stateFlow.update { it.copy(deeplinkVisible = false, deeplinkLoading = false) }
             }
         }
     }
