@@ -168,7 +168,7 @@ fun Content(
         },
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Text,
-            imeAction = ImeAction.Default
+            imeAction = ImeAction.Done
         ),
         keyboardActions = KeyboardActions(onDone = { onSubmit() }),
         shape = TextFieldDefaults.shape,
