@@ -34,7 +34,7 @@ class RetryPolicy(
     }
 
     fun maxDelay(): Long {
-        return 60000.coerceAtMost(baseDelayMs * multiplier.pow(maxRetries + 1).toInt()).toLong()
+        return (baseDelayMs * multiplier.pow(maxRetries - 1)).toLong()
     }
 
     fun resetAttempts() {
