@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.os.Build
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.ChatViewModel.Action.ShowFileSavedMessage
 import unnamed.ChatViewModel.Action.StartDownloadManager
 
@@ -19,6 +20,8 @@ suspend fun ChatViewModel.saveMediaToUri(source: String, name: String, type: Str
     }
     // A failed save returns early, so the saved message only follows a successful save.
     contentUri.saveToDownloads(mimeType, type, name)
+  } catch (error: CancellationException) {
+    throw error
   } catch (error: Exception) {
     // failures are ignored
     return
