@@ -16,6 +16,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -141,10 +145,15 @@ private fun SavedPlaylistsScreenBody(
     onQueryChanged: (String) -> Unit
 ) {
     val state = uiState.value
-    // For any state other than Playlists the query is empty, so the search field shows no text and
-    // is not marked as performing.
+    // EmptyFiltered keeps the last typed query. For any other state than Playlists the query is
+    // empty, so the search field shows no text and is not marked as performing.
     val playlistsState = state as? PlaylistViewModel2.State.Playlists
-    val query = playlistsState?.filterQuery.orEmpty()
+    var typedQuery by remember { mutableStateOf("") }
+    val query = if (state is PlaylistViewModel2.State.EmptyFiltered) {
+        typedQuery
+    } else {
+        playlistsState?.filterQuery.orEmpty()
+    }
     search(
         title = stringResource(titleRes),
         hintRes = ResourceIds5.search_placeholder,
@@ -154,7 +163,10 @@ private fun SavedPlaylistsScreenBody(
             uiState.value is PlaylistViewModel2.State.EmptyFiltered,
         onDismiss = onDismiss,
         onSearch = onSearch,
-        onQueryChange = onQueryChanged
+        onQueryChange = { typed ->
+            typedQuery = typed
+            onQueryChanged(typed)
+        }
     )
 }
 
