@@ -3,7 +3,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,6 +39,7 @@ fun Scaffold(
         floatingActionButtonPosition = if (floatingActionButtonPosition == 1) FabPosition.Center else FabPosition.End,
         containerColor = if (containerColor == 0L) AppTheme.colors.background else Color(containerColor.toULong()),
         contentColor = if (contentColor == 0L) AppTheme.colors.textPrimary else Color(contentColor.toULong()),
+        contentWindowInsets = (contentWindowInsets as? WindowInsets) ?: ScaffoldDefaults.contentWindowInsets,
         content = { padding -> invokeComposable(content, padding) },
     )
 }
