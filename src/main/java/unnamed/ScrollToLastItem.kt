@@ -8,9 +8,10 @@ internal class ScrollToLastItem(
     private val items: List<Any?>,
 ) {
     /**
-     * Targets index items.size - 1; an empty list passes -1.
+     * Targets index items.size - 1; an empty list does nothing.
      */
     suspend fun invokeScrollToLast(scope: CoroutineScope) {
+        if (items.isEmpty()) return
         this.listState.scrollToItem(
             items.size - 1,
         )
