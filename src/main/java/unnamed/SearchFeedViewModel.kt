@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.annotation.StringRes
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -204,6 +205,8 @@ internal class SearchFeedViewModel(
             recentState.track?.let {
                 libraryStore.putDownloadStatus(it.id, trackRepository.getStatus(it.id))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Download statuses are left as they are on failure.
         }
@@ -529,7 +532,7 @@ internal class SearchFeedViewModel(
     }
 
     fun onTrackPlayClicked(track: TrackItem) {
-        startTrackPlayback(track)
+        onTrackClicked(track)
     }
 
     // Passes on only favorite events that concern tracks.
