@@ -647,7 +647,7 @@ public abstract class SearchItemsContentKt {
             androidx.compose.ui.text.b.b_2 builder = new androidx.compose.ui.text.b.b_2(0, 1, null);
             if (item.getPrefix() != null) {
                 composerStartRestartGroup.Z(-822681910);
-                int iPushStyle = builder.r(new androidx.compose.ui.text.q(((HighlightColor.Primary) null).color.resolve(composerStartRestartGroup, 6), 0L, null, null, null, null,
+                int iPushStyle = builder.r(new androidx.compose.ui.text.q(HighlightColor.Primary.INSTANCE.color.resolve(composerStartRestartGroup, 6), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 // The style is popped in finally, so it is closed even if the append throws. Text
                 // added afterwards does not inherit the prefix style.
