@@ -131,7 +131,7 @@ public final class SearchResultMapper2 {
                         User.EMPTY.create();
 
                 String dialogId =
-                        message.getSender().getId();
+                        message.getDialog().getId();
                 dialog = new UserSearchItem(User.copyUser$default(
                         dialogEmptyUser,
                         dialogId,
@@ -274,7 +274,7 @@ public final class SearchResultMapper2 {
                         User.EMPTY.create();
 
                 String dialogId =
-                        message.getSender().getId();
+                        message.getDialog().getId();
                 dialog = new UserSearchItem(User.copyUser$default(
                         dialogEmptyUser,
                         dialogId,
