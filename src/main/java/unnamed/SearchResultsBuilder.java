@@ -460,8 +460,10 @@ public final class SearchResultsBuilder {
         GlobalSearchTab tab = GlobalSearchTab.CONTACTS;
         Iterable contactUsers = result.getUsers();
         Collection contacts = new ArrayList<>(CollectionUtils.sizeOrDefault(contactUsers, 10));
-        for (User user : (Iterable<User>) contactUsers) {
-            contacts.add(contactItem(user, true, Collections2.empty()));
+        for (Object item : allItems) {
+            if (item instanceof UserSearchItem) {
+                contacts.add(contactItem(((UserSearchItem) item).getUser(), true, Collections2.empty()));
+            }
         }
         map.put(tab, contacts);
         GlobalSearchTab messagesTab = GlobalSearchTab.MESSAGES;
@@ -474,29 +476,37 @@ public final class SearchResultsBuilder {
         GlobalSearchTab groupsTab = GlobalSearchTab.GROUPS;
         Iterable groupList = result.getGroups();
         Collection groupRows = new ArrayList<>(CollectionUtils.sizeOrDefault(groupList, 10));
-        for (Group group : (Iterable<Group>) groupList) {
-            groupRows.add(groupItem(group, true, Collections2.empty()));
+        for (Object item : allItems) {
+            if (item instanceof GroupSearchItem) {
+                groupRows.add(groupItem(((GroupSearchItem) item).getGroup(), true, Collections2.empty()));
+            }
         }
         map.put(groupsTab, groupRows);
         GlobalSearchTab businessChatsTab = GlobalSearchTab.BUSINESS_CHATS;
         Iterable businessChatList = result.getBusinessChats();
         Collection businessChatRows = new ArrayList<>(CollectionUtils.sizeOrDefault(businessChatList, 10));
-        for (BusinessChatOuterClass.BusinessChat businessChat : (Iterable<BusinessChatOuterClass.BusinessChat>) businessChatList) {
-            businessChatRows.add(businessChatItem(businessChat, Collections2.empty()));
+        for (Object item : allItems) {
+            if (item instanceof BusinessChatSearchItem) {
+                businessChatRows.add(businessChatItem(((BusinessChatSearchItem) item).getBusinessChat(), Collections2.empty()));
+            }
         }
         map.put(businessChatsTab, businessChatRows);
         GlobalSearchTab appsTab = GlobalSearchTab.APPS;
         Iterable appList = result.getApps();
         Collection appRows = new ArrayList<>(CollectionUtils.sizeOrDefault(appList, 10));
-        for (AppItem app : (Iterable<AppItem>) appList) {
-            appRows.add(appItem(app, Collections2.empty()));
+        for (Object item : allItems) {
+            if (item instanceof AppSearchItem) {
+                appRows.add(appItem(((AppSearchItem) item).getApp(), Collections2.empty()));
+            }
         }
         map.put(appsTab, appRows);
         GlobalSearchTab channelsTab = GlobalSearchTab.CHANNELS;
         Iterable channelList = result.getChannels();
         Collection channelRows = new ArrayList<>(CollectionUtils.sizeOrDefault(channelList, 10));
-        for (Channel channel : (Iterable<Channel>) channelList) {
-            channelRows.add(channelItem(channel, Collections2.empty()));
+        for (Object item : allItems) {
+            if (item instanceof ChannelSearchItem) {
+                channelRows.add(channelItem(((ChannelSearchItem) item).getChannel(), Collections2.empty()));
+            }
         }
         map.put(channelsTab, channelRows);
         return map;
