@@ -1,5 +1,6 @@
 package kz.valrinix.aitu.group
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kz.valrinix.aitu.AppStartServer
@@ -29,7 +30,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /**
  * A new group from the start: signed in on the stand-in, the chats tab's "New conversation" and
@@ -100,5 +103,21 @@ class AppStartGroupCreateTest : AppStartServer() {
         awaitMain { activity.getString(R.string.error_generic) in shownTexts() }
         assertTrue(activity.screen() is GroupCreateFragment)
         assertTrue(server.groups.groups.values.none { it.title == "Trail runners" })
+    }
+
+    @Test
+    fun aLinkCutBelowTheMinimumBeforeItsCheckKeepsItsErrorWhenTheCheckWouldHaveRun() {
+        openForm(null)
+        type("Group title", "Trail runners")
+        tap("group_create_public")
+        awaitMain { runCatching { type("Public link", "hikers") }.isSuccess }
+        type("Public link", "hike")
+        awaitMain { shown("group_create_link_error") }
+        // Past the check's delay: the check for "hikers" must not come back as the link's state.
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+            assertTrue(shown("group_create_link_error") && disabled("group_create_button"))
+        }
     }
 }
