@@ -105,7 +105,7 @@ class UserProfileViewModel(
         // With no username no link can be built. Any earlier request has already been cancelled
         // above, so nothing can make the deeplink visible again.
         if (user.username.isEmpty()) {
-            stateFlow.update { it.copy(deeplinkVisible = false) }
+            stateFlow.update { it.copy(deeplinkVisible = false, deeplinkLoading = false) }
             return
         }
 
@@ -131,7 +131,7 @@ class UserProfileViewModel(
                 // The return keeps a cancelled request from hiding the deeplink.
                 if (!isActive) return@launch
                 Log2.Logger
-                stateFlow.update { it.copy(deeplinkVisible = false) }
+                stateFlow.update { it.copy(deeplinkVisible = false, deeplinkLoading = false) }
             }
         }
     }
