@@ -178,6 +178,24 @@ class AppStartMoviesTest : AppStartServer() {
     }
 
     @Test
+    fun clearingTheQueryWhileItsSearchRunsShowsNoError() {
+        signIn("+77010000027")
+        val activity = openMoviesTab()
+        activity.movies()!!.tap(activity.getString(R.string.kino_search))
+        activity.awaitTexts { activity.getString(R.string.kino_search_hint) in it }
+
+        // The query is cleared once its search has reached the service, before its answer is taken.
+        activity.movies()!!.type("ECHO")
+        awaitMain { calls("SearchMovieEntities") == 1 }
+        activity.movies()!!.type("")
+        var steps = 0
+        awaitMain { ++steps > 50 }
+        val texts = screenTexts(activity.movies()!!)
+        assertFalse(texts.toString(), activity.getString(R.string.kino_load_error) in texts)
+        assertFalse(texts.toString(), "Mountain Echo" in texts)
+    }
+
+    @Test
     fun aCardThatIsGoneShowsAnErrorAndItsRetryAsksAgain() {
         signIn("+77010000024")
         val activity = openMoviesTab()
