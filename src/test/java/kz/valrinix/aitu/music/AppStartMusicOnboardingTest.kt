@@ -3,6 +3,7 @@ package kz.valrinix.aitu.music
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kz.brireria.messenger.music.`Music$MusicUserOnboardingStatus` as OnboardingStatus
 import kz.valrinix.aitu.AppStartServer
 import kz.valrinix.aitu.WithProvidersTestRunner
@@ -119,6 +120,14 @@ class AppStartMusicOnboardingTest : AppStartServer() {
         assertTrue(server.music.favoriteArtists.isEmpty())
 
         activity.onBackPressedDispatcher.onBackPressed()
+        awaitShown(activity.getString(R.string.hint_dialog_title))
+    }
+
+    /** The close icon on the intro declines the onboarding: the hint tells where music is found later. */
+    @Test
+    fun theCloseIconDeclinesTheOnboarding() {
+        val activity = openOnboarding()
+        tap(windowNodes()) { it.config.getOrNull(SemanticsProperties.TestTag) == "music_onboarding_close" }
         awaitShown(activity.getString(R.string.hint_dialog_title))
     }
 }
