@@ -79,7 +79,7 @@ class PagingRepository(
         val key = keyStore.loadPage(dialogKey)
             ?: return LoadResult.Error(IllegalStateException("No key for dialog $dialogKey"))
 
-        val messages = messageDao.getMessagesAfter(dialogKey, resolveKey(params.key), params.loadSize)
+        val messages = messageDao.getMessagesBefore(dialogKey, resolveKey(params.key), params.loadSize)
             .map { SecretMessageMapper.decrypt(it, key) }
 
         return LoadResult.Page(
