@@ -217,6 +217,7 @@ fun PassportOAuthScreen() {
                     webView.apply {
                         // The fixed id and full-size layout params are set each time the factory
                         // hands over the shared WebView.
+                        (parent as? ViewGroup)?.removeView(this)
                         id = R.id.passport_web_view
                         layoutParams = ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
