@@ -352,9 +352,8 @@ fun renderCurrentUser(state: ProfileState, onAvatarClick: (String) -> Unit = {})
                     }
                 }
                 if (user.phone.isNotEmpty()) {
-                    // Unkeyed as well, so the formatted phone is kept for as long as this branch
-                    // stays composed.
-                    val phone = remember { PhoneFormatter.format(user.phoneDigits) }
+                    // The formatted phone is rebuilt only when the phone changes.
+                    val phone = remember(user.phoneDigits) { PhoneFormatter.format(user.phoneDigits) }
                     Column(
                         Modifier
                             .fillMaxWidth()
