@@ -62,8 +62,8 @@ class StoryVideoView @JvmOverloads constructor(
 			AppLog.e("Video tag onPlayerError", error)
 		}
 
-		override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {
-			binding.playerView.keepScreenOn = skipSilenceEnabled
+		override fun onIsPlayingChanged(isPlaying: Boolean) {
+			binding.playerView.keepScreenOn = isPlaying
 		}
 	}
 
