@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.KoinComponent
@@ -26,7 +26,7 @@ import org.koin.core.component.inject
 
 /**
  * Runs coroutines on the main thread. SupervisorJob keeps a failed child from cancelling the rest,
- * and onDetachedFromWindow cancels the whole scope.
+ * and onDetachedFromWindow cancels its running children, so the next attach launches again.
  */
 internal class VideoPlayerView constructor(
     context: Context,
@@ -165,7 +165,7 @@ internal class VideoPlayerView constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        coroutineContext.cancel()
+        coroutineContext.cancelChildren()
         releasePlayer()
         ImageUtils.clear(binding.cover)
     }
