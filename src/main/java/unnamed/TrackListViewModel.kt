@@ -32,6 +32,7 @@ class TrackListViewModel(
 ): SuspendStateHolder<TrackListViewModel.TrackListState, TrackListViewModel.TrackListEffect>() {
 
     private var loadJob: Job? = null
+    private var filterJob: Job? = null
     override fun initialState(): TrackListState = TrackListState.Loading
 
     private val screenName: String = ""
@@ -222,6 +223,7 @@ class TrackListViewModel(
     }
 
     private fun filterTracks(query: String) {
+        filterJob?.cancel()
         // With no tracks loaded the result is Empty whatever the query, never EmptyFiltered.
         if (tracks.isEmpty()) {
             stateFlow.value = TrackListState.Empty
@@ -236,7 +238,7 @@ class TrackListViewModel(
         } else {
             // Matching runs on Dispatchers.Default. The full list is only mapped, so an empty
             // query stays synchronous.
-            viewModelScope.launch {
+            filterJob = viewModelScope.launch {
                 val filtered = withContext(Dispatchers.Default) {
                     tracks.filter { TextMatcher.matches(it.title, query) }
                 }
