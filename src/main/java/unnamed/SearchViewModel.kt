@@ -37,6 +37,7 @@ class SearchViewModel(
     private val source = "search"
 
     private var searchJob: Job? = null
+    private var filterJob: Job? = null
     private val queryFlow = MutableStateFlow("")
     private var sections: SearchSection.Items? = null
     private var resultCount = 0
@@ -99,6 +100,7 @@ class SearchViewModel(
     }
 
     private fun applySearch(query: String) {
+        filterJob?.cancel()
         val resultSections = sections
         // No results at all gives Empty whatever the query. EmptyFiltered is kept for a query that
         // matches nothing.
@@ -113,7 +115,7 @@ class SearchViewModel(
             return
         }
 
-        launch {
+        filterJob = launch {
             // Filtering runs off the main thread because result lists can be long.
             val filtered = withContext(Dispatchers.Default) { resultSections.filterBy(query) }
             if (filtered.items.isEmpty()) {
