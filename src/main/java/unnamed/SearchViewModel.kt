@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -260,6 +261,8 @@ class SearchViewModel(
             // Only track results have download statuses, so other sections skip the lookup.
             val tracks = (sections as? SearchSection.Tracks)?.items ?: return
             cache.putDownloadStatuses(tracks.map { it.id to itemLoader.downloadStatus(it.id) })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Download statuses are optional for the results, so a failure is ignored.
         }
