@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.report
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kz.valrinix.aitu.AppStartServer
@@ -94,6 +95,27 @@ class AppStartReportTest : AppStartServer() {
                     n.children.any { activity.getString(R.string.descriptionHint) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             }?.also { it.config[SemanticsActions.OnClick].action!!.invoke() } != null
         }
+        awaitText(activity.getString(R.string.reportProblemSent))
+        val lang = LocaleManager.currentLanguage().code
+        assertEquals(listOf(ModerationStandIn.Report(me, "user:dana", "", lang, "Sends spam links")), server.moderation.reports)
+    }
+
+    @Test
+    fun theKeyboardsDoneSendsTheDescription() {
+        val activity = reportDana()
+        val field = activity.getString(R.string.problemDescription)
+        type(field, "Sends spam links")
+        fun SemanticsNode.describes(): Boolean =
+            field in config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() || children.any { it.describes() }
+        // The send button enabled: the text is taken.
+        awaitMain {
+            nodes().any { n ->
+                SemanticsActions.OnClick in n.config && SemanticsProperties.Disabled !in n.config &&
+                    n.children.any { activity.getString(R.string.descriptionHint) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            }
+        }
+        // The keyboard's action on the description field.
+        nodes().first { SemanticsActions.OnImeAction in it.config && it.describes() }.config[SemanticsActions.OnImeAction].action!!.invoke()
         awaitText(activity.getString(R.string.reportProblemSent))
         val lang = LocaleManager.currentLanguage().code
         assertEquals(listOf(ModerationStandIn.Report(me, "user:dana", "", lang, "Sends spam links")), server.moderation.reports)
