@@ -50,7 +50,8 @@ class SearchViewModel2 (
 
             when {
                 matches -> {
-                    mutableState.update { it.copy(showMismatchError = false) }
+                    attempts = 4
+                    mutableState.update { it.copy(attempts = attempts, showMismatchError = false) }
                     // A match restores the full count of 4 and turns the lock off: the PIN is
                     // cleared, biometry is disabled and the lock is disabled.
                     repository.saveAttempts(4)
@@ -77,6 +78,8 @@ class SearchViewModel2 (
 
                 else -> {
                     // Out of attempts: reset the counter and hand over to the auth repository
+                    attempts = 4
+                    mutableState.update { it.copy(attempts = attempts) }
                     repository.saveAttempts(4)
                     loader.resetSession()
                 }
