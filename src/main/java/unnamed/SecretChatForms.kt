@@ -19,6 +19,8 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kz.brireria.messenger.secret.`Secret$SecretMessage` as SecretMessageProto
 import kz.brireria.messenger.secret.`Secret$SecretUpdateWithDiff` as SecretUpdateWithDiff
 import kz.brireria.messenger.secret.`Secret$SecretUpdatesConnection` as SecretUpdatesConnection
@@ -283,11 +285,15 @@ class ChatReadCounterManager(
     private val messages: ReadStatusRepository,
     private val dialogs: LocalPageStore,
 ) {
+    private val unreadLock = Mutex()
+
     fun recordMessage(dialogId: String, timestamp: Long, messageId: String) {
         if (messageId.startsWith("local_")) return
         Dispatchers2.launch {
-            val dialog = dialogs.getDialog(dialogId) ?: return@launch
-            dialogs.setUnreadCount(dialogId, dialog.unreadCount + 1)
+            unreadLock.withLock {
+                val dialog = dialogs.getDialog(dialogId) ?: return@launch
+                dialogs.setUnreadCount(dialogId, dialog.unreadCount + 1)
+            }
         }
     }
 
