@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,7 +28,7 @@ class SecretChatSender(
      * Starts false, so the first "connected" value is also treated as a reconnect.
      */
     private var isConnected = false
-    private val processedIds = hashSetOf<String>()
+    private val processedIds: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
 
     fun addProcessedId(messageId: String) {
         processedIds += messageId
@@ -66,6 +67,8 @@ class SecretChatSender(
                     EventParams.of("id", task.chatId())
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Reached only once the retries are used up; the message is marked ERROR and the
             // session is closed on the IO dispatcher.
