@@ -86,12 +86,13 @@ internal class SecretUpdatesManager(
                         .catch {
                             it ?: return@catch
 
-                            // Exceptions caught here end the flow quietly instead of reaching
+                            // Exceptions caught here are rethrown so that they reach
                             // retryWithBackoff.
-                            if (it is GrpcStatusException && it.message.orEmpty().contains("Rst Stream")) return@catch
+                            if (it is GrpcStatusException && it.message.orEmpty().contains("Rst Stream")) throw it
                             if (it is io.grpc.StatusRuntimeException && it.status.code == Status.Code.UNAVAILABLE) {
                                 idleController.enterIdle()
                             }
+                            throw it
                         }
                         .collect()
                 }
