@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** Sends the typed text unless it is blank, forwards the given messages and clears the selection. */
 suspend fun ChatViewModel.sendTranslatedMessages(originalText: CharSequence, messages: List<ChatMessage>) {
     try {
@@ -16,14 +18,18 @@ suspend fun ChatViewModel.sendTranslatedMessages(originalText: CharSequence, mes
                 shouldForward = false
             )
         }
-        // first() throws on an empty list; the catch swallows it and the selection stays.
-        peerRepository.forwardMessages(
-            messages.map { it.localId },
-            messages.first().peerId,
-            peerId
-        )
+        // Forwarding is skipped when there are no messages.
+        if (messages.isNotEmpty()) {
+            peerRepository.forwardMessages(
+                messages.map { it.localId },
+                messages.first().peerId,
+                peerId
+            )
+        }
         // Only reached when sending and forwarding both succeed.
         clearSelection()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // failures are ignored
     }
