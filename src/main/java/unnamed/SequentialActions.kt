@@ -13,7 +13,7 @@ abstract class SequentialActions {
          */
         private suspend fun runAll(actions: List<SuspendAction>, runner: ActionRunner) {
             val blockActions = mutableListOf<suspend () -> Unit>()
-            runner.collectWith {
+            var cleanUpError: Throwable? = runCatching { runner.collectWith {
                 actions.fold(it) { state, action ->
                     if (action.isApplicable(state)) {
                         blockActions += { action.cleanUp() }
@@ -22,9 +22,8 @@ abstract class SequentialActions {
                         state
                     }
                 }
-            }
+            } }.exceptionOrNull()
             // Every clean-up runs; the first failure is rethrown with later ones suppressed.
-            var cleanUpError: Throwable? = null
             blockActions.forEach { block ->
                 try {
                     block()
