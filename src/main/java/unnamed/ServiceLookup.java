@@ -10,8 +10,7 @@ public abstract class ServiceLookup {
     public abstract vem lookupMethod(String name, String sig);
 
     public final vem lookupMethod(String name) {
-        lookupMethod(name, null);
-        return null;
+        return lookupMethod(name, null);
     }
 
     public abstract List getServices();
