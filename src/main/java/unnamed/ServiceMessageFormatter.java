@@ -521,7 +521,7 @@ public final class ServiceMessageFormatter {
      */
     public final CharSequence formatMemberList(boolean invited, List list, int color) {
         list.getClass();
-        boolean exceedsLimit = list.size() > 3;
+        boolean exceedsLimit = list.size() > 2;
         boolean plural = ((Boolean) pluralSupplier.invoke()).booleanValue();
 
         Context context = this.context;
