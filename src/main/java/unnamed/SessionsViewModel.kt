@@ -63,8 +63,8 @@ class SessionsViewModel(
             try {
                 call()
                 postEvent(SessionEvent.SessionTerminated)
-                val sessions = repository.getSessionsWithCurrent()
-                stateFlow.update { it.copy(sessions = sessions, isProcessing = false) }
+                stateFlow.update { it.copy(isProcessing = false) }
+                loadSessions()
             } catch (e: Exception) {
                 stateFlow.update { it.copy(isProcessing = false) }
                 postEvent(SessionEvent.Error(errorOf(e)))
