@@ -77,6 +77,7 @@ object ShareFileHelper : KoinComponent {
                     "shared_to_other_files",
                     Context.MODE_PRIVATE), name
                 )
+                file.parentFile?.mkdirs()
                 FileOutputStream(file).use {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
                 }
@@ -101,6 +102,7 @@ object ShareFileHelper : KoinComponent {
                     "shared_to_other_files", Context.MODE_PRIVATE),
                     url
                 )
+                file.parentFile?.mkdirs()
                 FileOutputStream(file).use {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
                 }
