@@ -120,7 +120,9 @@ class ShareGroupViewModel(
                 val inviteText = loadGroupName()
                 // Without invite text there is nothing to send
                 if (inviteText == null) {
+                    stateFlow.update { it.copy(isSending = false) }
                     postEvent(Effect.Dismiss)
+                    return@launch
                 } else {
                     val usersWhoWantInvite = stateFlow.value.users.filter { it.isSending }
                     for (user in usersWhoWantInvite) {
@@ -142,7 +144,8 @@ class ShareGroupViewModel(
                 postEvent(Effect.ShowToast(ResourceIds5.linksSent))
                 postEvent(Effect.Dismiss)
             } catch (e: Exception) {
-                postEvent(Effect.ShowToast(e.toErrorMessage()))
+                stateFlow.update { it.copy(isSending = false) }
+                showToastMessage(e.toErrorMessage())
             }
         }
     }
