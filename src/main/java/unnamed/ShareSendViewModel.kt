@@ -362,7 +362,7 @@ class ShareSendViewModel(
                         context.getString(R.string.share_content_text).lowercase(Locale.ROOT)
                     attachmentType == AttachmentType.IMAGE_MESSAGE -> context.getString(R.string.share_content_photo)
                     attachmentType == AttachmentType.VIDEO_MESSAGE -> context.getString(R.string.share_content_video).lowercase(Locale.ROOT)
-                    attachmentType == AttachmentType.AUDIO_MESSAGE -> context.getString(R.string.share_content_audio)
+                    attachmentType == AttachmentType.AUDIO_MESSAGE || attachmentType == AttachmentType.MUSIC_MESSAGE -> context.getString(R.string.share_content_audio)
                     else -> context.getString(R.string.share_content_file)
                 }
                 val sendTitle = sendTitle(peers, context)
