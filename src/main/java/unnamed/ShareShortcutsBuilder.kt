@@ -57,7 +57,7 @@ internal class ShareShortcutsBuilder(private val messenger: SearchCoordinator, p
     )
 
     /**
-     * Keeps entities whose id is among the first n entries after an ascending count sort. Ids
+     * Keeps entities whose id is among the first n entries after a descending count sort. Ids
      * found in no list are dropped, so fewer than n may remain.
      */
     private fun ExclusionLists.filterTopN(n: Int): ExclusionLists {
@@ -207,9 +207,9 @@ internal class ShareShortcutsBuilder(private val messenger: SearchCoordinator, p
     }
 
     /**
-     * Sorts ascending by count, so the smallest counts come first.
+     * Sorts descending by count, so the largest counts come first.
      */
     private class RankComparator : Comparator<Pair<String, Int>> {
-        override fun compare(o1: Pair<String, Int>, o2: Pair<String, Int>): Int = compareValues(o1.second, o2.second)
+        override fun compare(o1: Pair<String, Int>, o2: Pair<String, Int>): Int = compareValues(o2.second, o1.second)
     }
 }
