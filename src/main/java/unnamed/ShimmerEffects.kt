@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.LocalDensity
 @Composable
 fun rememberShimmerEffect(shimmerParams: gqm): ShimmerEffect {
     val widthPx = LocalDensity.current.run { shimmerParams.f().toPx() }
-    // Keyed only on shimmerParams, so a density change alone keeps the old widthPx.
-    val shimmer = remember(key1 = shimmerParams) {
+    // Keyed on shimmerParams and widthPx, so a density change alone builds a new effect.
+    val shimmer = remember(key1 = shimmerParams, key2 = widthPx) {
         ShimmerEffect(
             shimmerParams.a(),
             shimmerParams.b(),
