@@ -98,7 +98,7 @@ public abstract class ShortInfoRowKt {
                 // Passing 0 as changed leaves every parameter slot unknown, so shortInfoItem
                 // compares each argument itself.
                 ShortInfoRowKt.shortInfoItem((ShortInfoItem) item, isFirst, onItemClick, composer, 0);
-                if (index < itemList.size()) {
+                if (index < itemList.size() - 1) {
                     composer.startReplaceGroup(1158216447);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, unnamed.DpKt.dp(8.0F)), composer, 6);
                     composer.endReplaceGroup();
