@@ -27,16 +27,22 @@ public final class SingletonProvider implements e2k {
     public Object get() {
         Object result = this.instance;
         if (result == NOT_SET) {
-            f2k delegate = this.provider;
-            if (delegate == null) {
-                // The delegate was already consumed, so the value has been stored.
-                return this.instance;
+            synchronized (this) {
+                result = this.instance;
+                if (result != NOT_SET) {
+                    return result;
+                }
+                f2k delegate = this.provider;
+                if (delegate == null) {
+                    // The delegate was already consumed, so the value has been stored.
+                    return this.instance;
+                }
+                result = delegate.get();
+                // instance is written before provider is cleared. With both fields volatile, a reader
+                // that finds provider null also sees the stored value.
+                this.instance = result;
+                this.provider = null;
             }
-            result = delegate.get();
-            // instance is written before provider is cleared. With both fields volatile, a reader
-            // that finds provider null also sees the stored value.
-            this.instance = result;
-            this.provider = null;
         }
         return result;
     }
