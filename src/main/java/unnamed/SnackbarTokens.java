@@ -39,10 +39,10 @@ public final class SnackbarTokens {
     public static final float minHeight = DpUnits.dp(48.0f);
     public static final float maxHeight = DpUnits.dp(68.0f);
     /**
-     * This returns actionColorToken, which is the same InversePrimary key as containerColorToken.
+     * This returns inverseSurfaceToken, which pairs with the InverseOnSurface content colours.
      */
     public final ColorSchemeKeyTokens getContainerColor() {
-        return actionColorToken;
+        return inverseSurfaceToken;
     }
     public final TypographyKeyTokens getLabelTypography() {
         return labelTypographyToken;
