@@ -14,7 +14,7 @@ public abstract class StackTraces {
             ErrorReporter.report("invalid maximum depth: 0");
             return null;
         }
-        return stackGetter.a(referenceClass, maxDepth, 2);
+        return stackGetter.a(referenceClass, maxDepth, innerClassDepth);
     }
 
     // First stack getter that can be loaded and created, otherwise the fallback
