@@ -73,8 +73,8 @@ class StickerPackListFragment : BaseFragment(), StickerPackActions, StickerPackL
     override fun onRefresh() = viewModel.refresh()
 
     private fun loadPacks() {
-        // Runs in the fragment's lifecycle scope, not the view's.
-        lifecycleScope.launch {
+        // Runs in the view's lifecycle scope, so it stops when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             (StickerApp.state.model ?: return@launch).changes()?.collectLatest {
                 viewModel.submitData(it)
             }
