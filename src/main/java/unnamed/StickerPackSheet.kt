@@ -152,7 +152,7 @@ class StickerPackSheet : BottomSheetDialogFragment() {
             )
         )
         Session.getViewModel()?.let { pkg ->
-            pkg.getPackageLiveData()?.observeForever { value -> updatePackage(value) }
+            pkg.getPackageLiveData()?.observe(viewLifecycleOwner) { value -> updatePackage(value) }
         }
 
         // This observer is bound to the view lifecycle, so it stops at onDestroyView.
