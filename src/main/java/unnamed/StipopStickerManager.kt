@@ -42,7 +42,7 @@ class StipopStickerManager(
         // Startup sync. The collectors below may also call ensureSession, and the isSyncing check
         // makes a call that arrives while one is in progress return at once.
         if (isEnabled && isCurrentlyEnabled) {
-            ApplicationScope.launch {
+            sessionJob = ApplicationScope.launch {
                 ensureSession()
             }
         }
@@ -235,7 +235,7 @@ class StipopStickerManager(
             StipopSdk.release()
             StipopSdk.setToken("")
         } else {
-            ApplicationScope.launch {
+            sessionJob = ApplicationScope.launch {
                 ensureSession()
             }
         }
