@@ -79,6 +79,8 @@ class StoreHomeViewModel(private val repository: StickerRepository) : Component(
             } catch (e: StipopApiException) {
                 if (e.code == 401) {
                     ErrorReporter.errorHandler?.handle(StipopApiEnum.GET_HOME_SOURCES, e)
+                } else {
+                    ErrorReporter.report(e)
                 }
             } catch (e: Exception) {
                 ErrorReporter.report(e)
@@ -99,6 +101,8 @@ class StoreHomeViewModel(private val repository: StickerRepository) : Component(
                 if (e.code == 401) {
                     StipopClient.client.reportDownload(PostDownloadStickersEnum.STORE_HOME_VIEW_MODEL, sp)
                     ErrorReporter.errorHandler?.handle(StipopApiEnum.POST_DOWNLOAD_STICKERS, e)
+                } else {
+                    ErrorReporter.report(e)
                 }
             } catch (e: Exception) {
                 ErrorReporter.report(e)
