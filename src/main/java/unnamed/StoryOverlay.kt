@@ -27,6 +27,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,17 +67,19 @@ internal fun StoryOverlay(
                 .align(Alignment.TopCenter),
             contentScale = ContentScale.FillWidth,
         )
-        StoriesProgressRow(
-            modifier = Modifier
-                .fillMaxWidth()
-                .statusBarsPadding()
-                .padding(horizontal = 6.dp, vertical = 8.dp)
-                .align(Alignment.TopCenter),
-            items = item.segments,
-            activeIndex = segmentIndex,
-            onSegmentFinished = onSegmentFinished,
-            paused = paused,
-        )
+        key(item.id) {
+            StoriesProgressRow(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .statusBarsPadding()
+                    .padding(horizontal = 6.dp, vertical = 8.dp)
+                    .align(Alignment.TopCenter),
+                items = item.segments,
+                activeIndex = segmentIndex,
+                onSegmentFinished = onSegmentFinished,
+                paused = paused,
+            )
+        }
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -199,8 +202,8 @@ private fun StoriesProgressRow(
         val seconds = segment.durationSeconds ?: 5
         (seconds * 1000).coerceAtLeast(5000)
     }
-    // The progress holders are recreated only when the number of segments changes. A new item with
-    // the same count keeps them until the index effect below resets them.
+    // Within one item, the progress holders are recreated only when the number of segments changes.
+    // The overlay starts this row afresh for each new item.
     val progressList = remember(items.size) {
         List(items.size) { Animatable(0.0f) }
     }
