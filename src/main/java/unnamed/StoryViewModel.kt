@@ -20,10 +20,14 @@ class StoryViewModel(
 
     override fun createInitialState(): State = State()
 
+    @Volatile
+    private var muteChosenByUser = false
+
     init {
-        // The stored mute setting is read again whenever the state update has to retry
+        // The stored mute setting is read once and is not applied once the user has chosen a setting
         launch {
-            stateFlow.update { it.copy(isStoryVideoMuted = settingsStore.isVideoMuted()) }
+            val storedMuted = settingsStore.isVideoMuted()
+            stateFlow.update { if (muteChosenByUser) it else it.copy(isStoryVideoMuted = storedMuted) }
         }
     }
 
@@ -31,6 +35,7 @@ class StoryViewModel(
         launch { settingsStore.setVideoMuted(muted) }
         // The state changes at once; the stored setting is written in a separate coroutine, so the
         // UI does not wait for storage.
+        muteChosenByUser = true
         stateFlow.update { it.copy(isStoryVideoMuted = muted) }
     }
 
