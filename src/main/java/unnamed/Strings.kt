@@ -21,7 +21,7 @@ object Strings {
     val alertSnackbarMessage: Int = R.string.alert_snackbar_message
 
     @JvmField
-    val allCategoryTitle: Int = R.drawable.all_category_title
+    val allCategoryTitle: Int = R.string.all_category_title
 
     @JvmField
     val allowAccess: Int = R.string.allow_access
@@ -186,7 +186,7 @@ object Strings {
     val footerText: Int = R.string.footer_text
 
     @JvmField
-    val galleryPermissionTitle: Int = R.drawable.gallery_permission_title
+    val galleryPermissionTitle: Int = R.string.gallery_permission_title
 
     @JvmField
     val group_delete_chat_dialog_title: Int = R.string.group_delete_chat_dialog_title
@@ -345,7 +345,7 @@ object Strings {
     val theme: Int = R.string.theme
 
     @JvmField
-    val topBarIconDescription: Int = R.drawable.top_bar_icon_description
+    val topBarIconDescription: Int = R.string.top_bar_icon_description
 
     @JvmField
     val trackRemovedAction: Int = R.string.track_removed_action
