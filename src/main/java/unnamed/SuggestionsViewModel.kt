@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +43,8 @@ class SuggestionsViewModel(
     private val visibleItems = MutableStateFlow<List<SuggestionUiItem>>(emptyList())
 
     private val loadState = MutableStateFlow<RemoteFetchState>(RemoteFetchState.Loading)
-    private val scope = CoroutineScope(Job() + Dispatchers.Default)
+    private val scope = CoroutineScope(Job() + Dispatchers.Main)
+    private var observeJob: Job? = null
 
     private fun matchesSuggestionId(id: String, it: SuggestionUiItem) = it.id == id
 
@@ -58,7 +60,7 @@ class SuggestionsViewModel(
     init {
         refresh()
 
-        scope.launch {
+        observeJob = scope.launch(start = CoroutineStart.LAZY) {
             refresh()
 
             try {
@@ -69,18 +71,19 @@ class SuggestionsViewModel(
                 Log2.instance
             }
         }
+        observeJob?.start()
     }
 
     private fun refresh() {
         items.clear()
         pendingItems.clear()
-        scope.coroutineContext.cancelChildren()
+        scope.coroutineContext[Job]?.children?.forEach { if (it !== observeJob) it.cancel() }
         subscribeUpdates()
         loadSuggestions()
     }
 
     fun reset() {
-        scope.coroutineContext.cancelChildren()
+        scope.coroutineContext[Job]?.children?.forEach { if (it !== observeJob) it.cancel() }
         subscribeUpdates()
 
         loadSuggestions()
@@ -105,6 +108,7 @@ class SuggestionsViewModel(
             // until then.
             loadState.value = RemoteFetchState.Loaded
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             loadState.value = RemoteFetchState.Failed(e)
 
             Log2.instance
