@@ -7,6 +7,7 @@ public final class TextFieldComposable implements wxa {
     public final String text;
     public final zdg modifier;
     public final long fontSize;
+    public final mdo fontFamily;
     public final long lineHeight;
     public final npa style;
     public final spa paragraphStyle;
@@ -50,6 +51,7 @@ public final class TextFieldComposable implements wxa {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;
+        this.fontFamily = fontFamily;
         this.lineHeight = lineHeight;
         this.style = style;
         this.paragraphStyle = paragraphStyle;
@@ -71,13 +73,13 @@ public final class TextFieldComposable implements wxa {
 
     @Override
     public final Object u(Object composer, Object changed) {
-        // Arguments follow the parameter order of lqo.e. The fourth slot is always passed null.
+        // Arguments follow the parameter order of lqo.e. The fourth slot is the font family.
         // The composer and the changed bits go last.
         return lqo.e(
                 this.text,
                 this.modifier,
                 this.fontSize,
-                null,
+                this.fontFamily,
                 this.lineHeight,
                 this.style,
                 this.paragraphStyle,
