@@ -24,8 +24,10 @@ class TextInputState(private val repository: TextStore) : TokenSupplier {
     suspend fun refreshText() {
         // Memory is cleared before the saves, so the getters already return empty while the store
         // is still being written.
-        primaryText = ""
-        secondaryText = ""
+        synchronized(this) {
+            primaryText = ""
+            secondaryText = ""
+        }
         repository.savePrimaryText("")
         repository.saveSecondaryText("")
         repository.saveExtraText("")
@@ -48,8 +50,10 @@ class TextInputState(private val repository: TextStore) : TokenSupplier {
     fun observeText(): Flow<Boolean> = TextFlowWrapper(repository.textFlow())
 
     suspend fun updateFrom(state: TextEntry) {
-        primaryText = state.primaryText
-        secondaryText = state.secondaryText
+        synchronized(this) {
+            primaryText = state.primaryText
+            secondaryText = state.secondaryText
+        }
         repository.savePrimaryText(state.primaryText)
         repository.saveSecondaryText(state.secondaryText)
         // extraText is only persisted; there is no in-memory copy of it.
