@@ -9,6 +9,7 @@ public final class TextStyleFunction implements BiValueCallback {
     public final TextResolver resolver;
     public final Modifier2 modifier;
     public final androidx.compose.ui.text.x style;
+    public final TextSpans photoSpans;
     public final String label;
     public final int minLines;
     public final int maxLines;
@@ -27,6 +28,7 @@ public final class TextStyleFunction implements BiValueCallback {
         this.resolver = resolver;
         this.modifier = modifier;
         this.style = style;
+        this.photoSpans = photoSpans;
         this.label = label;
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -34,14 +36,14 @@ public final class TextStyleFunction implements BiValueCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Arguments go through in constructor order, and the fifth slot is always null here. The
+        // Arguments go through in constructor order. The
         // composer and changed values must be a ComposeScope and an Integer, or the casts throw.
         return TextLayouts.layoutText(
             text, 
             resolver, 
             modifier, 
             style, 
-            null,
+            photoSpans,
             label, 
             minLines, 
             maxLines, 
