@@ -173,7 +173,7 @@ public final class TimeFormatter {
         }
         long dayStart = startOfDay(millis);
         long dayStart2 = startOfDay(System.currentTimeMillis());
-        long days = elapsed(dayStart, dayStart2, TimeUnit.DAYS);
+        long days = Math.round((dayStart2 - dayStart) / 86400000.0d);
         String time = formatTime(millis, context);
         String str = ", " + time;
         if (days == 0) {
@@ -215,7 +215,7 @@ public final class TimeFormatter {
         context.getClass();
         long dayStart = startOfDay(millis);
         long dayStart2 = startOfDay(System.currentTimeMillis());
-        long days = elapsed(dayStart, dayStart2, TimeUnit.DAYS);
+        long days = Math.round((dayStart2 - dayStart) / 86400000.0d);
         if (millis == 0) {
             return "";
         }
@@ -261,7 +261,7 @@ public final class TimeFormatter {
         }
         long dayStart = startOfDay(millis);
         long dayStart2 = startOfDay(System.currentTimeMillis());
-        long days = elapsed(dayStart, dayStart2, TimeUnit.DAYS);
+        long days = Math.round((dayStart2 - dayStart) / 86400000.0d);
         // Field 5 is Calendar.DAY_OF_MONTH, so this is the day count of the current month, e.g.
         // 31. It serves as a distance threshold, so a date 20 days back in the previous month
         // still gets "this month".
