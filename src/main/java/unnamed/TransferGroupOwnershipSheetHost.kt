@@ -45,7 +45,7 @@ fun TransferGroupOwnershipSheetContent(
     sheetKey: String,
     onDismiss: () -> Unit
 ) {
-    val vm = koinViewModel<TransferViewModel>(parameters = { parametersOf(sheetKey) })
+    val vm = koinViewModel<TransferViewModel>(key = sheetKey, parameters = { parametersOf(sheetKey) })
     val state by vm.state.collectAsState()
 
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
