@@ -32,7 +32,7 @@ class TransferViewModel(
 
                     // While a transfer is running, group updates only refresh the state and never
                     // post Close, so the transfer can finish and report its own result.
-                    if (!group.isDeleted && !flowView.value.isTransferring) {
+                    if (group.isDeleted && !flowView.value.isTransferring) {
                         stateFlow.update { it.copy(participants = emptyList()) }
 
                         postEvent(Effect.Close)
