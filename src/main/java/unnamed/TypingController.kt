@@ -2,6 +2,7 @@ package unnamed
 
 import kz.brireria.messenger.typing.`Typing$OutgoingTyping` as OutgoingTyping
 import kz.valrinix.aitu.typing.TypingAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,6 +19,7 @@ class TypingController(private val repository: TypingRepository) {
     internal val incomingTyping = MutableSharedFlow<TypingEntry>(extraBufferCapacity = 64)
     
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @Volatile
     private var started = false
     
     val typingFlow: Flow<TypingEntry>
@@ -49,6 +51,7 @@ class TypingController(private val repository: TypingRepository) {
                 val flow = repository.streamTyping(outgoingTyping)
                 flow.collect(IncomingTypingCollector(this@TypingController))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 started = false
             }
         }
