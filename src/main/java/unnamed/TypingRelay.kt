@@ -7,6 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -36,10 +37,10 @@ class TypingRelay(
         }
     }
 
-    fun observeTyping(): Flow<Map<String, List<TypingEntry>>> {
+    fun observeTyping(): Flow<Map<String, List<TypingEntry>>> = flow {
         var listener: Job? = null
 
-        return flow<Map<String, List<TypingEntry>>> {
+        emitAll(flow<Map<String, List<TypingEntry>>> {
             // Created per collection, so each collector gets its own buffer and its own listener
             // job.
             val mutex = Mutex()
@@ -90,7 +91,7 @@ class TypingRelay(
         }
             .map { resolveNames(it) }
             .onCompletion { listener?.cancel() }
-            .distinctUntilChanged()
+            .distinctUntilChanged())
     }
 
     fun observeTypingFor(conversationId: String): Flow<List<TypingEntry>> =
