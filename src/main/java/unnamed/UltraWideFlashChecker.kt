@@ -41,8 +41,8 @@ class UltraWideFlashChecker(
     }
 
     override fun isSupported(): Boolean {
-        // Supported only when the device lacks the quirk.
-        return !isQuirkActive
+        // Supported only when the device has the quirk.
+        return isQuirkActive
     }
 
     private val isQuirkActive: Boolean
