@@ -9,7 +9,7 @@ suspend fun ChannelFeedViewModel.unsubscribeUpdate(
             if (bundle is Bundles.ChannelBundle) {
                 val channels = bundle.channels.map { channel2 ->
                     if (channel2.id == channel.id) {
-                        channel2.copy(subscribed = true)
+                        channel2.copy(subscribed = false)
                     } else {
                         channel2
                     }
@@ -19,13 +19,14 @@ suspend fun ChannelFeedViewModel.unsubscribeUpdate(
                 bundle
             }
         }
-        // If updateSubscription throws, the changed list stays and no Loading effect is emitted.
+        // If updateSubscription throws, the previous state is restored and no Loading effect is emitted.
         applyState(loaded.copy(items = list))
         getPostSource().updateSubscription(channel.id)
         list.size
         channelDescription(channel)
         emitEffect(ChannelFeedEffect.Loading)
     } catch (e: Exception) {
+        applyState(loaded)
         channelDescription(channel)
     }
     // Runs outside the try, so the channel is tracked on both success and failure.
