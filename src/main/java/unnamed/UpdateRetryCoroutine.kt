@@ -18,6 +18,7 @@ suspend fun ChatViewModel.updateRetryCoroutine(reaction: Reaction, chatId: Strin
     // isSelected is read again after the call, and the stored flag is its negation.
     messageStore.update(peerId, !reaction.isSelected(), reaction.key())
   } catch (error: Exception) {
-    // failures are ignored
+    // failures are passed on to the caller
+    throw error
   }
 }
