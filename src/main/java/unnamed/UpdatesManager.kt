@@ -119,7 +119,7 @@ class UpdatesManager(
             throw Exception("Retry, because of ${clone.diff.status.status}")
         }
 
-        dialogIdsState.value = dialogIds
+        dialogIdsState.value = dialogIds.toSet()
 
         return updates.asFlow().onCompletion { throwable ->
             if (throwable == null) updateStateHolder.showLoading()
