@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.isActive
 import kz.brireria.messenger.common.`Common$Status` as Status
 import kz.brireria.messenger.users.`Users$QueryUsers` as QueryUsers
 import kz.brireria.messenger.users.`Users$ResultUsers` as ResultUsers
@@ -115,6 +116,7 @@ fun ApiClient2.observeOpen(): Flow<Boolean> = callbackFlow {
         return@callbackFlow
     }
     fun watch() {
+        if (!isActive) return
         val state = managed.getState(true)
         trySend(state == ConnectivityState.READY)
         if (state != ConnectivityState.SHUTDOWN) managed.notifyWhenStateChanged(state) { watch() }
