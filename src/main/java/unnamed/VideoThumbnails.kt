@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -167,7 +168,7 @@ object VideoThumbnails {
             Result.success(uri)
         } catch (e: Throwable) {
             // Cleanup errors are swallowed so that the original failure is what gets rethrown.
-            withContext(Dispatchers.Main) {
+            withContext(NonCancellable + Dispatchers.Main) {
                 try {
                     pfd.close()
                 } catch (ignored: Throwable) {
@@ -222,7 +223,7 @@ object VideoThumbnails {
         try {
             // Frames are spaced so that the first is at 0 and the last is at maxDurationMs. For
             // example, 10000 ms and 5 frames gives steps of 2500 ms.
-            val interval = maxDurationMs / (frameCount - 1)
+            val interval = if (frameCount > 1) maxDurationMs / (frameCount - 1) else 0L
 
             for (i in 0 until frameCount) {
                 currentCoroutineContext().ensureActive()
