@@ -154,6 +154,7 @@ public final class WebPermissionHandler {
             permissionRequest.deny();
             return;
         }
+        denyAndReset(fragment);
         this.pendingRequest = new PendingPermissionRequest(permissionRequest, ArrayUtils.toMap(pairs));
         // The loop looks for the pair anyNeedsRationale already found. The raise is reached only
         // if the two checks disagree.
