@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kz.valrinix.aitu.calls.CallExtraAnalytics
 import kz.valrinix.aitu.calls.main.CallEvent
@@ -52,9 +54,11 @@ class WebRtcCallSession(
     private val eglBaseLazy = lazy { createEglBase() }
     /**
      * One thread, FIFO. The init tasks are queued before any public call, so TURN loading and
-     * factory creation finish before startConnection runs.
+     * factory creation finish before startConnection runs. Once closeAsync has shut it down, tasks
+     * given to it (a late candidate, a second close) are dropped.
      */
-    private val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    private val executor: ExecutorService =
+        ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, LinkedBlockingQueue(), ThreadPoolExecutor.DiscardPolicy())
     
     // WebRTC Components
     private var peerConnectionFactory: PeerConnectionFactory? = null
@@ -78,12 +82,13 @@ class WebRtcCallSession(
      * While this list is non-null, remote candidates are held here. Once it is null, they go
      * straight to the peer connection.
      */
-    private var pendingIceCandidates: ArrayList<IceCandidate>? = null
+    private var pendingIceCandidates: ArrayList<IceCandidate>? = ArrayList()
     private var localDescription: SessionDescription? = null
     private lateinit var sdpMediaConstraints: MediaConstraints
     // The side with the greater id makes the offer
     private var initiator = localId > peerId
     private var failed = false
+    private var connected = false
     private var usingFrontCamera = false
     /**
      * Volatile because the camera callbacks write it on the camera thread and restartVideoCapture
@@ -374,13 +379,14 @@ class WebRtcCallSession(
             Logger.tagged("CALL_S_C")
             logger.debug("onConnectionChange $newState")
             // Only CONNECTED and DISCONNECTED are forwarded to callEventListener. Every other
-            // state returns here.
+            // state maps to null and is not forwarded.
             val mapped = when (newState) {
                 PeerConnection.PeerConnectionState.CONNECTED -> CallEvent.CONNECTED
                 PeerConnection.PeerConnectionState.DISCONNECTED -> CallEvent.DISCONNECTED
-                else -> return
+                else -> null
             }
             if (newState == PeerConnection.PeerConnectionState.CONNECTED) {
+                connected = true
                 // Reads a snapshot so a concurrent release cannot null it between the check and
                 // the call.
                 val pc = peerConnection
@@ -394,13 +400,15 @@ class WebRtcCallSession(
                     CallExtraAnalytics.CallFailureReason.ICE_CONNECTION_FAILED,
                     "PeerConnectionState.FAILED"
                 )
-            } else if (newState == PeerConnection.PeerConnectionState.CLOSED) {
+            } else if (newState == PeerConnection.PeerConnectionState.CLOSED && !connected) {
                 callAnalytics.reportFailure(
                     CallExtraAnalytics.CallFailureReason.PEER_CONNECTION_ERROR,
                     "PeerConnectionState.CLOSED before connected"
                 )
             }
-            callEventListener.onCallEvent(mapped)
+            if (mapped != null) {
+                callEventListener.onCallEvent(mapped)
+            }
         }
 
     }
@@ -642,6 +650,8 @@ class WebRtcCallSession(
             localVideoTrack!!.addSink(localRenderer)
         } catch (e: Exception) {
             Logger.tagged("CALL_S_C")
+            logger.error(e, "Failed to set up video capture")
+            markFailed()
         }
     }
     
@@ -725,7 +735,7 @@ class WebRtcCallSession(
         Logger.tagged("CALL_S_C")
         logger.debug("Closing peer connection")
         // Release order: peer connection first, then sources, capturer and helper, then the
-        // factory that created them, and the renderers last.
+        // factory that created them, then the renderers, and the EGL context last.
         peerConnection?.dispose()
         peerConnection = null
         Logger.tagged("CALL_S_C")
@@ -759,6 +769,9 @@ class WebRtcCallSession(
         localRenderer = null
         remoteRenderer?.release()
         remoteRenderer = null
+        if (eglBaseLazy.isInitialized()) {
+            eglBase().release()
+        }
         Logger.tagged("CALL_S_C")
         logger.debug("Closing peer connection done")
     }
@@ -766,6 +779,7 @@ class WebRtcCallSession(
     fun closeAsync() {
         // Queued behind pending tasks, so work already submitted runs before release.
         executor.execute { closeInternal() }
+        executor.shutdown()
     }
     
     private fun closeInternal() {
