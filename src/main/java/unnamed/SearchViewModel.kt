@@ -39,6 +39,7 @@ class SearchViewModel(
 
     private var searchJob: Job? = null
     private var filterJob: Job? = null
+    private var pageJob: Job? = null
     private val queryFlow = MutableStateFlow("")
     private var sections: SearchSection.Items? = null
     private var resultCount = 0
@@ -160,7 +161,8 @@ class SearchViewModel(
     fun refreshSearch() {
         // Once the server reports no more results, further paging requests are skipped.
         if (!canRefresh) return
-        launch {
+        if (pageJob?.isActive == true) return
+        pageJob = launch {
             // Wait for any running first-page load so the paging offset below is read from loaded
             // results and the two requests cannot both write sections.
             searchJob?.join()
