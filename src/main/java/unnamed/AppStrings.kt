@@ -11,7 +11,7 @@ object AppStrings {
     val change_my_profile_group_description: Int = R.string.change_my_profile_group_description
 
     @JvmField
-    val contentDescription: Int = R.drawable.content_description
+    val contentDescription: Int = R.string.content_description
 
     @JvmField
     val dialogNegative: Int = R.string.dialog_negative
