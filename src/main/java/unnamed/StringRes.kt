@@ -8,7 +8,7 @@ object StringRes {
     val He: Int = R.string.he
 
     @JvmField
-    val ICON_DESCRIPTION: Int = R.drawable.icon_description
+    val ICON_DESCRIPTION: Int = R.string.icon_description
 
     @JvmField
     val LOAD_ERROR_MESSAGE: Int = R.string.load_error_message
@@ -443,7 +443,7 @@ object StringRes {
     val replyUnavailable: Int = R.string.reply_unavailable
 
     @JvmField
-    val report: Int = R.drawable.report
+    val report: Int = R.string.report
 
     @JvmField
     val reportComment: Int = R.string.report_comment
