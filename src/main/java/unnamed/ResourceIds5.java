@@ -1263,7 +1263,7 @@ public abstract class ResourceIds5 {
     public static int chatMediaTabDocuments = R.string.chat_media_tab_documents;
     public static int chatMediaTabMedia = R.string.chat_media_tab_media;
     public static int chatMediaTitle = R.string.chat_media_title;
-    public static int close_description = R.drawable.close_description;
+    public static int close_description = R.string.close_description;
     public static int collapsedText = R.string.collapsed_text;
     public static int confidentiality_active_sessions = R.string.confidentiality_active_sessions;
     public static int confidentiality_black_list_title = R.string.confidentiality_black_list_title;
