@@ -151,7 +151,7 @@ class StoryVideoView @JvmOverloads constructor(
 	}
 
 	fun pausePlayback() {
-		player?.clearMediaItems()
+		player?.playWhenReady = false
 	}
 
 	fun setMute(mute: Boolean) {
