@@ -50,6 +50,7 @@ class SuggestionSendQueue(
                 if (!allowsSuggestions) {
                     // When suggestions are no longer allowed, every pending item and running send
                     // is dropped, and the author is cleared until the next user emission.
+                    pendingMessages.value.forEach { getChannelQueue(it.channelId).removePendingById(it.localId) }
                     pendingMessages.value = emptyList()
                     activeJobs.values.forEach { it.cancel() }
                     activeJobs.clear()
