@@ -33,6 +33,7 @@ class TrackListViewModel(
 
     private var loadJob: Job? = null
     private var filterJob: Job? = null
+    private var pageJob: Job? = null
     override fun initialState(): TrackListState = TrackListState.Loading
 
     private val screenName: String = ""
@@ -275,8 +276,8 @@ class TrackListViewModel(
     fun loadMore() {
         // Starts true and is set from each response's hasMore, so paging stops once the source
         // reports no more items.
-        if (!loadingMore) return
-        viewModelScope.launch {
+        if (!loadingMore || pageJob?.isActive == true) return
+        pageJob = viewModelScope.launch {
             // Waits for any full reload first, so a page is never appended to a list that is about
             // to be replaced, and the cursor below is read from the reloaded list.
             loadJob?.join()
