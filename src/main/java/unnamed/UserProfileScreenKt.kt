@@ -333,9 +333,9 @@ fun renderCurrentUser(state: ProfileState, onAvatarClick: (String) -> Unit = {})
                     style = AppTheme.typography.title
                 )
                 Spacer(Modifier.height(24.dp))
-                // Unkeyed, so the formatted username is kept for as long as this branch stays in
-                // composition.
-                val username = remember { user.formattedUsername }
+                // Keyed on the raw username, so a change to it reformats the text while this
+                // branch stays in composition.
+                val username = remember(user.username) { user.formattedUsername }
                 if (username.isNotEmpty()) {
                     Column(
                         Modifier
