@@ -208,6 +208,7 @@ class UserProfileViewModel(
                     isEnabled = isEnabled
                 )
             } catch (e: Exception) {
+                postEffect(ProfileEffect.ShowToast(ErrorMapper.instance.mapThrowable(e)))
                 Log2.Logger
             }
         }
