@@ -62,6 +62,11 @@ class SecretChatStandIn(private val dialogs: DialogsStandIn) : BindableService {
     fun updatesOf(user: String): List<SecretUpdate> =
         pendingOf(user).map { SecretUpdate.parseFrom(Wire().string(1, it.id).append(it.wire).toByteArray()) }
 
+    /** Ends [user]'s open updates streams with [status], as a server that drops them does. */
+    fun breakStreams(user: String, status: Status) = synchronized(pending) {
+        streams.filter { it.user == user }.forEach { streams -= it; synchronized(it.observer) { it.observer.onError(status.asRuntimeException()) } }
+    }
+
     /** A copy of [user]'s updates not confirmed yet, taken under the lock the calls that change them hold. */
     private fun pendingOf(user: String): List<Update> = synchronized(pending) { pending[user].orEmpty().toList() }
 

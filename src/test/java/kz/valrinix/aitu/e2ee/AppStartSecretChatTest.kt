@@ -207,6 +207,14 @@ class AppStartSecretChatTest : AppStartServer() {
         awaitMain { "Second from Dana" !in shownTexts() }
     }
 
+    /** The secret updates stream ended by the server with an error is opened again: Dana's next message still shows. */
+    @Test
+    fun aSecretUpdatesStreamEndedWithAnErrorIsReopenedAndMessagesKeepArriving() {
+        val (dialog, key) = confirmedChat()
+        server.secret.breakStreams(me, Status.INTERNAL)
+        danaSends(dialog, key, "Salem after the break")
+    }
+
     /** Deleting messages of a dialog the user is not in is refused, and nothing is deleted. */
     @Test
     fun deletingMessagesOfAnotherUsersDialogIsRefused() {
