@@ -28,6 +28,7 @@ import kz.valrinix.aitu.main.chats
 import kz.valrinix.aitu.main.frame
 import kz.valrinix.aitu.main.screenTexts
 import kz.valrinix.aitu.main.startMainActivity
+import kz.valrinix.aitu.user.allTexts
 import kz.valrinix.aitu.user.node
 import kz.valrinix.aitu.user.nodes
 import kz.valrinix.aitu.user.signIn
@@ -193,6 +194,15 @@ class AppStartChatAttachTest : AppStartServer() {
         // Opened again, the preview starts from the caption the gallery kept.
         tap("gallery_media_item_0")
         awaitMain { node("picker_preview_caption")?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "Not yet" }
+    }
+
+    /** Without access to the device's gallery, the picker's gallery tile names itself with its title text. */
+    @Test
+    fun theGalleryTileWithoutAccessShowsItsTitle() {
+        val (activity, _) = openDanasChat("+77010000409")
+        tap("attachButton")
+        awaitMain { activity.getString(R.string.camera_permission_title) in allTexts() }
+        assertTrue(allTexts().toString(), activity.getString(R.string.gallery_permission_title) in allTexts())
     }
 
     @Test
