@@ -88,7 +88,6 @@ internal class SecretUpdatesManager(
 
                             // Exceptions caught here are rethrown so that they reach
                             // retryWithBackoff.
-                            if (it is GrpcStatusException && it.message.orEmpty().contains("Rst Stream")) throw it
                             if (it is io.grpc.StatusRuntimeException && it.status.code == Status.Code.UNAVAILABLE) {
                                 idleController.enterIdle()
                             }
