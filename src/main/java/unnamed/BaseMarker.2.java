@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members; subclasses inherit no state or behavior.
- */
-public abstract class BaseMarker {
-}
