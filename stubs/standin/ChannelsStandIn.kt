@@ -4,10 +4,10 @@
 // messages service's history); a subscriber has the channel's dialog in the chats tab, and the
 // dialogs answer with the channel's info. Calls are served for the user whose session token they
 // carry.
-// Subscribers (issue 14): a channel's owner and admins list its subscribers by pages and kick them (a
+// Subscribers: a channel's owner and admins list its subscribers by pages and kick them (a
 // kicked user is blocked and can't subscribe again); the admins keep their rights. Its owner (or an admin who may) changes
 // a channel's profile, and its owner deletes it.
-// Its attached group (issue 14): one of the caller's own groups, kept by the channel (UpdateChannel), shown in the
+// Its attached group: one of the caller's own groups, kept by the channel (UpdateChannel), shown in the
 // channel as its subscribers see it, pinned or not; a group the caller doesn't own is PERMISSION_DENIED.
 package standin
 

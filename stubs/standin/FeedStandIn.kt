@@ -1,4 +1,4 @@
-// Stand-in for the server's feed service, as far as the app calls it (issue 14): each user's hidden
+// Stand-in for the server's feed service, as far as the app calls it: each user's hidden
 // channels (the channels whose posts the user took out of the feed), listed as the channels stand-in's
 // channels as that user sees them, and taken off the list again. Calls are served for the user whose
 // session token they carry.

@@ -9,7 +9,7 @@ import org.koin.dsl.module
 import retrofit2.Retrofit
 
 /**
- * Koin module of the one-to-one chat (issue 10), written from what its classes take: the messages
+ * Koin module of the one-to-one chat, written from what its classes take: the messages
  * service's client and the stored messages (HistoryFetcher, MessageFactory, MessageRepository over
  * ChatListBuilder), the users' sync (UserSyncManager with UsersApi, PrivacyConfigSync and the avatar
  * upload), typing (TypingRelay over the typing stream), the chats' drafts (MessageSyncCoordinator),
@@ -50,7 +50,7 @@ object AppModule12 {
         single { ReactionsApi(get()) }
         single { ReactionManager(get(), get(), get()) }
         single { UpdateReactionHandler(get(), get(), get(), get()) }
-        // Message translation (issue 11): the detector, the service's client, the kept translations.
+        // Message translation: the detector, the service's client, the kept translations.
         single { LanguageDetectorFactory().invoke(this, it) }
         single { TranslationStub(get<Channel>()) }
         single { TranslationSenderFactory().invoke(this, it) }
@@ -72,10 +72,10 @@ object AppModule12 {
         viewModel { (arguments: ChatArguments) ->
             ChatViewModel(arguments, get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext(), get(), get(), get(), get(), get())
         }
-        // The chat's media picker (issues 11, 24): its analytics, the picker's settings, the gallery's view model.
+        // The chat's media picker: its analytics, the picker's settings, the gallery's view model.
         single { ChatTitles(ChatDaoImpl(get<AituDatabase>())) }
         single { ChatAnalytics(get(), get(), get(), get(), get(), get(), get(), get()) }
-        // The chat's voice recorder (issue 11): one per chat screen's scope lookup.
+        // The chat's voice recorder: one per chat screen's scope lookup.
         factory { AudioRecorder(androidContext()) }
         single { SigningEntrySetting() }
         single { MoneyTransferSetting() }
@@ -84,9 +84,9 @@ object AppModule12 {
         viewModel { (peer: Peer?, options: PickerOptions) ->
             kz.valrinix.aitu.picker.galery.GalleryMediaPickerViewModel(peer, options, androidContext(), get(), get())
         }
-        // The location picker's (issue 24).
+        // The location picker's.
         viewModel { LocationPermissionViewModel(androidContext()) }
-        // The camera's (issue 24): saving what it captured.
+        // The camera's: saving what it captured.
         viewModel { kz.valrinix.aitu.picker.camera.CaptureSaveViewModel(get()) }
     }
 }

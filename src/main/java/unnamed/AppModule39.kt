@@ -10,7 +10,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * Koin module of the groups (issue 12), written from what its classes take: the group service's
+ * Koin module of the groups, written from what its classes take: the group service's
  * coroutine stub on the app's channel and its client (GroupsApi), which the group chat asks for the
  * group it shows; the group editor's view model; the group's creation.
  */

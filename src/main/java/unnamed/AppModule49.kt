@@ -9,7 +9,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Koin module of the notifications (issue 25): the push notifications' manager and what it, the
+ * Koin module of the notifications: the push notifications' manager and what it, the
  * messaging service and the notification actions look up. AppModule3/AppModule6 define
  * PushNotificationManager too; here it gets the channels', bots' and business chats' repositories
  * (ChannelRepositoryForms, BotsModule, BusinessChatForms) for the senders' avatars.

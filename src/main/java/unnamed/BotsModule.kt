@@ -7,7 +7,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * Koin module of the bots (issue 26), written from what their classes take: the bots service's
+ * Koin module of the bots, written from what their classes take: the bots service's
  * stub and the bots' repository, what the bot chat's view model asks for (CoreRegistry, the
  * dialog's started state, the sender) and the view model for a bot's id.
  */

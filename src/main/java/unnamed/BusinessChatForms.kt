@@ -12,7 +12,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * Koin module of the business chats (issue 26), written from what their classes take: the business
+ * Koin module of the business chats, written from what their classes take: the business
  * chats service's stub and repository, the chats kept on the device (business_chats), the
  * repository over both, the chat screen's exit handler and the business chat's view model for a
  * chat's id and its chat session.

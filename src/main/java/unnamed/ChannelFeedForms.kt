@@ -178,7 +178,7 @@ class ChannelPostsPage(private val channelId: String) : ChannelFeedPage {
                         SocialText(post.text, style = AppTheme.typography.bodyText) { type, value ->
                             if (type == SocialTextView.Type.HASHTAG) navigator.navigateTo(NavigationCommand(channelId, value.trim().trimStart('#'), "feed"))
                         }
-                        // The post's comments (issue 14): its count; a tap opens them.
+                        // The post's comments: its count; a tap opens them.
                         if (post.id !in commentsOff) {
                             val count = comments[post.id] ?: 0
                             TextButton(onClick = { navigator.navigateTo(ChannelCommentsRoute(channelId, post.id)) }, modifier = Modifier.testTag("post_comments")) {

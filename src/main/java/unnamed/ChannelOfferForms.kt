@@ -25,7 +25,7 @@ import kz.valrinix.aitu.common.compose.navigation.requireCurrent
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.text.style.TextAlign as ComposeTextAlign
 
-// A channel's public offer (issue 14): a subscriber who may not write to a channel with an offer it
+// A channel's public offer: a subscriber who may not write to a channel with an offer it
 // hasn't accepted taps "Suggest post"; ChannelSubscribeViewModel asks for the offer (ShowPublicOfferDialog),
 // which opens PublicOfferRoute in the "channel" graph: the first-commit ChannelOfferScreen; Accept
 // leaves "channel_offer_accepted" for the feed, whose collector has the view model save the acceptance

@@ -96,7 +96,7 @@ suspend fun CallNotifier2.savePublicOfferLink(channelId: String, publicOfferLink
 suspend fun CallNotifier2.isPublicOfferRequired(channelId: String, publicOfferUrl: String?): Boolean = isOfferPending(channelId, publicOfferUrl)
 
 /**
- * Koin module of the channels' feed (issue 13), written from what its classes take: the channel
+ * Koin module of the channels' feed, written from what its classes take: the channel
  * service's stub and clients on the app's channel, the channel's store, and the feed's view model
  * (its channel id and the payload it was opened with as parameters).
  */
@@ -113,7 +113,7 @@ object ChannelsModule {
         viewModel { (channelId: String, payload: PendingRequest?) ->
             ChannelSubscribeViewModel(channelId, payload, get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
-        // The channel's profile (issue 14): the categories kept once, the profile's view model by the channel's id.
+        // The channel's profile: the categories kept once, the profile's view model by the channel's id.
         single { ListCache(get()) }
         single { ShortcutHelper() }
         viewModel { (channelId: String) -> ChannelProfileViewModel(ChannelInfoViewModel(channelId, get(), get(), get(), get(), get(), get(), get(), get(), get())) }

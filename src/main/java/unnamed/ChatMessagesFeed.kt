@@ -158,7 +158,7 @@ object ChatMessagesFeedKt {
                                     Text(FileSizeFormatter.format(context, attachment.meta.size), color = AppTheme.colors.textSecondary, style = AppTheme.typography.caption)
                                 }
                             } else if (attachment is Audio2) {
-                                // A voice message (issue 11): its row plays it through the app's player.
+                                // A voice message: its row plays it through the app's player.
                                 VoiceMessageRow(message, attachment)
                             }
                         }
@@ -168,7 +168,7 @@ object ChatMessagesFeedKt {
                         if (message.attachments.isEmpty() || message.displayText.isNotEmpty()) {
                             Text(message.textWithMentions(), color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
                         }
-                        // The link preview the server built from the text's link (issue 11); a tap on its image opens it.
+                        // The link preview the server built from the text's link; a tap on its image opens it.
                         if (message.linkPreview.hasContent()) {
                             LinkPreviewCardKt.LinkPreviewCard(message.linkPreview, { onAction(ChatEvent.LinkPreviewClickedEvent(it)) })
                         }

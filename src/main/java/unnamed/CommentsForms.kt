@@ -20,7 +20,7 @@ import kz.valrinix.aitu.chatmessage.model.MessageLoadType
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.settings.LocaleManager
 
-// The comments of a channel's posts (issue 14), written from their callers: CommentsRepository's
+// The comments of a channel's posts, written from their callers: CommentsRepository's
 // service (CommentsApi over CommentsCoroutineStub, whose descriptors CommentsMethods are), the
 // comment section's repository and state as CommentSectionViewModel and ChannelCommentsScreen use
 // them, and the thread's forms as ThreadViewModel and CommentThreadScreen use them.

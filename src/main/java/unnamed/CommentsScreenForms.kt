@@ -31,7 +31,7 @@ import kz.valrinix.aitu.common.compose.navigation.Navigator
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView
 
-// The comment section's and the thread's pieces (issue 14), written from ChannelCommentsScreen's and
+// The comment section's and the thread's pieces, written from ChannelCommentsScreen's and
 // CommentThreadScreen's calls: the rows, the input, the effects' handler and the links' handler.
 
 /** The activity the comments are shown in, and what it routes with (its own links). */

@@ -9,7 +9,7 @@ import kz.brireria.messenger.feed.Feed.HiddenChannelFeedItemsResult
 import kz.brireria.messenger.feed.Feed.RequestDeleteChannelFromHiddenList
 import kz.brireria.messenger.feed.Feed.RequestHiddenChannelFeedItems
 
-// The channels the user hid (the privacy screen's Hidden channels, issue 14): what HiddenChannelsScreen
+// The channels the user hid (the privacy screen's Hidden channels): what HiddenChannelsScreen
 // and ChannelsViewModel call in their own form and exists nowhere in the build.
 
 /** The app's gRPC channel under the name the feed service's stub takes it by. */

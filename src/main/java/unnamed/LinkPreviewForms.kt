@@ -33,7 +33,7 @@ import kz.valrinix.aitu.common.player.PlaybackManager
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
-// Link previews in the chat and the embedded video they open (issues 11 and 23), written from
+// Link previews in the chat and the embedded video they open, written from
 // their callers: TextMessageContentKt (hasContent), ChatNavigation.openContentLink (out of the
 // build: R8 names throughout; its link preview branch is ContentLinks.open), LinkPreviewContentKt
 // and ChannelActionsHandler (UriUtils), EmbedVideoScreenKt (the embed screen's parts).

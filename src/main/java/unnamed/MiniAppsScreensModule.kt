@@ -12,7 +12,7 @@ import preferences.PreferencesContract
 import stories.StoryVideosManager
 
 /**
- * Koin module of the mini apps' screens beside the tab and the web view (issue 16, AppModule5 has
+ * Koin module of the mini apps' screens beside the tab and the web view (AppModule5 has
  * their view models): what the story screen and its slides' video views take (the slides' clock, its analytics,
  * the live video players, the video files' downloads and media sources, the sound setting, the
  * server connection's state); and the list screen's route.

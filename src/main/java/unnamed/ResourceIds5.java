@@ -1559,7 +1559,7 @@ public abstract class ResourceIds5 {
     public static int violenceReason = R.string.violence_reason;
     public static int volumeTitle = R.string.volume_title;
     public static int w7 = R.string.w7;
-    // The one-to-one chat's texts (issue 10).
+    // The one-to-one chat's texts.
     public static int typingStatus = R.string.chat_typing;
     public static int sendingMediaStatus = R.string.chat_sending_media;
     public static int sendingDocumentStatus = R.string.chat_sending_document;

@@ -28,7 +28,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /*
- * The stickers in the one-to-one chat (issue 26), written from the calls of StipopStickerManager, the
+ * The stickers in the one-to-one chat, written from the calls of StipopStickerManager, the
  * chat's effects and composer: the manager's settings, state and panel controller, the picker effect,
  * the sticker panel's state, a sticker message's row and the Koin module.
  */

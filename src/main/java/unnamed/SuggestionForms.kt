@@ -16,7 +16,7 @@ import kz.valrinix.aitu.channel.posts.suggestion.SuggestionStatus
 import kz.valrinix.aitu.common.exception.ErrorType
 import kz.valrinix.aitu.serverupdates.BinaryUpdateCase
 
-// A channel's suggested posts (issue 13), written from their callers: the suggestions service's
+// A channel's suggested posts, written from their callers: the suggestions service's
 // descriptors (SuggestionsCoroutineStub), the suggestion as SuggestionRepository, SuggestionSendQueue,
 // SuggestionsViewModel and the composer read it, its mappers, the command builder's setters under the
 // names the repository and the queue call, and the suggestions' updates as SuggestionsViewModel hears them.

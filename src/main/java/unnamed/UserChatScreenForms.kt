@@ -208,7 +208,7 @@ object RecordingPanelKt {
         val recording = recordingState as? AudioRecordingState
         if (recording != null && recording.isRecording()) return VoiceRecordingBar(recording, onAction, modifier)
         val context = LocalContext.current
-        // The user chat's sticker button opens the sticker panel (issue 26).
+        // The user chat's sticker button opens the sticker panel.
         val stickers = if (recording != null) rememberChatStickerPanel(peer) else null
         // The emoji button opens the emoji panel, and pressed again goes back to the keyboard (EmojiPanelForms.kt).
         val emoji = rememberEmojiPanelState(inputState, stickers)

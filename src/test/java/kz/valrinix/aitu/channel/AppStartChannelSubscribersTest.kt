@@ -120,7 +120,7 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         assertEquals(false, "Subscribers" in allTexts())
     }
 
-    /** The list's search (issue 22) asks the server for the channel's subscribers by name; a name no subscriber has finds none. */
+    /** The list's search asks the server for the channel's subscribers by name; a name no subscriber has finds none. */
     @Test
     fun theListsSearchFindsSubscribersByName() {
         openProfile("+77010000332", "Aru", "Sadyk") { me -> arusChannel(me) }
