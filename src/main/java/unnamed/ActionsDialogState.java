@@ -45,7 +45,7 @@ public final class ActionsDialogState {
       final ActionsDialogState other = (ActionsDialogState)o;
       
       // Two states are equal only when both the title resource and the action lists match; list
-      // comparison goes through owc.b.
+      // comparison goes through Intrinsics.areEqual.
       if (this.titleRes != other.titleRes) {
          return false;
       }

@@ -17,6 +17,7 @@ import coil3.transform.Transformation;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessChat;
 import kz.valrinix.aitu.common.view.avatar.AvatarImageView;
@@ -84,7 +85,7 @@ public abstract class AvatarUtilsKt {
             return AvatarModel.Inactive.INSTANCE;
         }
         // Blocked or Deleted users keep their avatar file and initials but get the default colors.
-        Pair colors = !user.isBlocked() && !owc.b(user.getStatus(), PresenceStatus.Deleted.INSTANCE)
+        Pair colors = !user.isBlocked() && !Intrinsics.areEqual(user.getStatus(), PresenceStatus.Deleted.INSTANCE)
                 ? AvatarColorPicker.INSTANCE.pickColorsFor(user.getId())
                 : AvatarColorPicker.INSTANCE.getDefaultColors();
         String fileId = user.getAvatar().getFileId();
@@ -139,11 +140,11 @@ public abstract class AvatarUtilsKt {
 
     public static final void showAvatar(AvatarImageView avatarImageView, AvatarModel model) {
         // Default and Inactive show local drawables and start no image load.
-        if (owc.b(model, AvatarModel.Default.INSTANCE)) {
+        if (Intrinsics.areEqual(model, AvatarModel.Default.INSTANCE)) {
             avatarImageView.setImageResource(ResourceIds11.avatar_placeholder);
             return;
         }
-        if (owc.b(model, AvatarModel.Inactive.INSTANCE)) {
+        if (Intrinsics.areEqual(model, AvatarModel.Inactive.INSTANCE)) {
             avatarImageView.setImageResource(ResourceIds11.avatar_inactive);
             return;
         }

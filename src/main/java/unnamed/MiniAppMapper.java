@@ -323,7 +323,7 @@ public final class MiniAppMapper {
     }
 
     /**
-     * An item counts only when its popularAppType equals "POPULAR_APP_V2" as checked by owc.b.
+     * An item counts only when its popularAppType equals "POPULAR_APP_V2" as checked by Intrinsics.areEqual.
      * Both sides are lowercased with Locale.ROOT, so the result does not depend on the device
      * locale. Null items, other types and ids missing from appIdToApp are skipped, and list order
      * is kept.
@@ -972,7 +972,7 @@ public final class MiniAppMapper {
     }
 
     /**
-     * An item counts only when its favoriteAppType equals "FAVORITE_APP" as checked by owc.b. Both
+     * An item counts only when its favoriteAppType equals "FAVORITE_APP" as checked by Intrinsics.areEqual. Both
      * sides are lowercased with Locale.ROOT. Null items, other types and ids missing from
      * appIdToApp are skipped, and list order is kept.
      */

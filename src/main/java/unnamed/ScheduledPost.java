@@ -4,6 +4,8 @@ import java.util.List;
 
 import kz.valrinix.aitu.channel.posts.suggestion.SendStatus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable scheduled post. equals and hashCode cover all eleven fields.
  */
@@ -61,7 +63,7 @@ public final class ScheduledPost implements ChannelEvent.PostScheduled {
         }
         ScheduledPost scheduledPost = (ScheduledPost) other;
         // sendStatus is compared by reference, and etaTimestamp must match exactly.
-        return !(owc.b(this.id, scheduledPost.id) ^ true) && !(owc.b(this.channelId, scheduledPost.channelId) ^ true) && !(owc.b(this.text, scheduledPost.text) ^ true) && !(owc.b(this.messageId, scheduledPost.messageId) ^ true) && this.etaTimestamp == scheduledPost.etaTimestamp && this.silentMode == scheduledPost.silentMode && this.disableComments == scheduledPost.disableComments && this.attachedGroupPinned == scheduledPost.attachedGroupPinned && !(owc.b(this.attachments, scheduledPost.attachments) ^ true) && this.anonymous == scheduledPost.anonymous && this.sendStatus == scheduledPost.sendStatus;
+        return !(Intrinsics.areEqual(this.id, scheduledPost.id) ^ true) && !(Intrinsics.areEqual(this.channelId, scheduledPost.channelId) ^ true) && !(Intrinsics.areEqual(this.text, scheduledPost.text) ^ true) && !(Intrinsics.areEqual(this.messageId, scheduledPost.messageId) ^ true) && this.etaTimestamp == scheduledPost.etaTimestamp && this.silentMode == scheduledPost.silentMode && this.disableComments == scheduledPost.disableComments && this.attachedGroupPinned == scheduledPost.attachedGroupPinned && !(Intrinsics.areEqual(this.attachments, scheduledPost.attachments) ^ true) && this.anonymous == scheduledPost.anonymous && this.sendStatus == scheduledPost.sendStatus;
     }
 
     public final boolean getAttachedGroupPinned() {

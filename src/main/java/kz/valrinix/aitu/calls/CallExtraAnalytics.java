@@ -21,7 +21,7 @@ import unnamed.lk0;
 import unnamed.lsn;
 import unnamed.ApiClient2;
 import unnamed.nep;
-import unnamed.owc;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import unnamed.sh9;
 import kotlin.Pair;
@@ -466,7 +466,7 @@ public final class CallExtraAnalytics {
             Map.Entry element = (Map.Entry) iterator.next();
             // Only local candidates are counted; remote candidates are looked up only for the
             // selected pair.
-            if (owc.b(((RTCStats) element.getValue()).getType(), "local-candidate")) {
+            if (Intrinsics.areEqual(((RTCStats) element.getValue()).getType(), "local-candidate")) {
                 localCandidates.put(element.getKey(), element.getValue());
             }
         }
@@ -483,7 +483,7 @@ public final class CallExtraAnalytics {
                 candidateCounts.put(candidateType, count + 1);
                 // hasUdp, hasTcp and hasTls come only from relay candidates, so they describe
                 // which TURN transports this side gathered.
-                if (owc.b(candidateType, "relay")) {
+                if (Intrinsics.areEqual(candidateType, "relay")) {
                     Object protocolValue = stats.getMembers().get("protocol");
                     String protocol = protocolValue instanceof String ? (String) protocolValue : null;
                     if (protocol != null) {
@@ -538,10 +538,10 @@ public final class CallExtraAnalytics {
 
             Object element = pairIterator.next();
             RTCStats pairStats = (RTCStats) element;
-            if (owc.b(pairStats.getType(), "candidate-pair")) {
+            if (Intrinsics.areEqual(pairStats.getType(), "candidate-pair")) {
                 Object stateValue = pairStats.getMembers().get("state");
                 String state = stateValue instanceof String ? (String) stateValue : null;
-                if (owc.b(state, "succeeded")) {
+                if (Intrinsics.areEqual(state, "succeeded")) {
                     selectedPair = pairStats;
                     break;
                 }
@@ -616,7 +616,7 @@ public final class CallExtraAnalytics {
         // Optimal means a host or reflexive path (rank 1 or 2) while some path was available. The
         // check compares display text, so it depends on UNKNOWN's short description differing from
         // the other three.
-        boolean isOptimal = connectionPath.getRank() <= 2 && !owc.b(bestAvailablePath, ConnectionPath.UNKNOWN.getClassShortDescription());
+        boolean isOptimal = connectionPath.getRank() <= 2 && !Intrinsics.areEqual(bestAvailablePath, ConnectionPath.UNKNOWN.getClassShortDescription());
         Pair[] staticPairs = new Pair[]{nep.a("callId", analytics.callId), nep.a("duration", endTime - startTime), nep.a("connectionPath", connectionPath.getRawValue()), nep.a("connectionProtocol", protocolNorm), nep.a("connectionQuality", connectionPath.getQuality().getRawValue()), nep.a("candidatesCount", wr4.O0(candidateCounts.values())), nep.a("hasHostCandidates", ((Integer) candidateCounts.get("host") != null ? (Integer) candidateCounts.get("host") : 0) > 0), nep.a("hasSrflxCandidates", ((Integer) candidateCounts.get("srflx") != null ? (Integer) candidateCounts.get("srflx") : 0) > 0), nep.a("hasRelayCandidates", ((Integer) candidateCounts.get("relay") != null ? (Integer) candidateCounts.get("relay") : 0) > 0), nep.a("turnServerUsed", turnServerUsed), nep.a("selectedServerUrl", turnServerUrl != null ? turnServerUrl : "not_applicable"), nep.a("selectedServerType", turnServerType != null ? turnServerType : "not_applicable"), nep.a("selectedPathPriority.isOptimal", isOptimal), nep.a("selectedPathPriority.rank", connectionPath.getRank()), nep.a("selectedPathPriority.description", connectionPath.getDetailedDescription()), nep.a("priorityAnalysis.bestAvailablePath", bestAvailablePath), nep.a("priorityAnalysis.hasHostCandidates", hasHost), nep.a("priorityAnalysis.hasSrflxCandidates", hasSrflx), nep.a("priorityAnalysis.hasRelayCandidates", hasRelay)};
         Collection entries = new ArrayList(candidateCounts.size());
         iterator = candidateCounts.entrySet().iterator();
@@ -680,28 +680,28 @@ public final class CallExtraAnalytics {
      * SRFLX_TO_PRFLX. A null or unlisted type gives UNKNOWN unless the other side is relay.
      */
     public final ConnectionPath resolvePath(String localType, String remoteType, String protocol) {
-        if (!owc.b(localType, "relay") && !owc.b(remoteType, "relay")) {
-            if (owc.b(localType, "host") && owc.b(remoteType, "host")) {
+        if (!Intrinsics.areEqual(localType, "relay") && !Intrinsics.areEqual(remoteType, "relay")) {
+            if (Intrinsics.areEqual(localType, "host") && Intrinsics.areEqual(remoteType, "host")) {
                 return ConnectionPath.HOST_TO_HOST;
-            } else if ((!owc.b(localType, "host") || !owc.b(remoteType, "srflx")) && (!owc.b(localType, "srflx") || !owc.b(remoteType, "host"))) {
-                if ((!owc.b(localType, "host") || !owc.b(remoteType, "prflx")) && (!owc.b(localType, "prflx") || !owc.b(remoteType, "host"))) {
-                    if (owc.b(localType, "srflx") && owc.b(remoteType, "srflx")) {
+            } else if ((!Intrinsics.areEqual(localType, "host") || !Intrinsics.areEqual(remoteType, "srflx")) && (!Intrinsics.areEqual(localType, "srflx") || !Intrinsics.areEqual(remoteType, "host"))) {
+                if ((!Intrinsics.areEqual(localType, "host") || !Intrinsics.areEqual(remoteType, "prflx")) && (!Intrinsics.areEqual(localType, "prflx") || !Intrinsics.areEqual(remoteType, "host"))) {
+                    if (Intrinsics.areEqual(localType, "srflx") && Intrinsics.areEqual(remoteType, "srflx")) {
                         return ConnectionPath.SRFLX_TO_SRFLX;
                     }
-                    if (owc.b(localType, "srflx") && owc.b(remoteType, "prflx") || owc.b(localType, "prflx") && owc.b(remoteType, "srflx")) {
+                    if (Intrinsics.areEqual(localType, "srflx") && Intrinsics.areEqual(remoteType, "prflx") || Intrinsics.areEqual(localType, "prflx") && Intrinsics.areEqual(remoteType, "srflx")) {
                         return ConnectionPath.SRFLX_TO_PRFLX;
                     }
-                    return owc.b(localType, "prflx") && owc.b(remoteType, "prflx") ? ConnectionPath.PRFLX_TO_PRFLX : ConnectionPath.UNKNOWN;
+                    return Intrinsics.areEqual(localType, "prflx") && Intrinsics.areEqual(remoteType, "prflx") ? ConnectionPath.PRFLX_TO_PRFLX : ConnectionPath.UNKNOWN;
                 } else {
                     return ConnectionPath.HOST_PRFLX;
                 }
             } else {
                 return ConnectionPath.HOST_SRFLX;
             }
-        } else if (owc.b(protocol, "tcp")) {
+        } else if (Intrinsics.areEqual(protocol, "tcp")) {
             return ConnectionPath.RELAY_TCP;
         } else {
-            return owc.b(protocol, "tls") ? ConnectionPath.RELAY_TLS : ConnectionPath.RELAY_UDP;
+            return Intrinsics.areEqual(protocol, "tls") ? ConnectionPath.RELAY_TLS : ConnectionPath.RELAY_UDP;
         }
     }
 
