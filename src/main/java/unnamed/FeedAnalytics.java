@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.TuplesKt;
 
 public final class FeedAnalytics {
     public final Analytics analytics;
@@ -17,7 +18,7 @@ public final class FeedAnalytics {
     public final void trackFeedUpdate(String str) {
         // str is sent as the "location" value.
         analytics.e("feed_update", 
-                new Pair[]{nep.a("location", str)});
+                new Pair[]{TuplesKt.to("location", str)});
     }
 
     public final void trackPostLikeClick(PostContext postContext) {
@@ -46,13 +47,13 @@ public final class FeedAnalytics {
      */
     public final Pair[] createEventParams(PostContext postContext) {
         return new Pair[]{
-                nep.a("channel_id", postContext.getChannel().getChannelId()),
-                nep.a("channel_name", postContext.getChannel().getName()),
-                nep.a("post_id", postContext.getMessage().getId()),
-                nep.a("post_type", postContext.isPromoted() ? "promoted" :
+                TuplesKt.to("channel_id", postContext.getChannel().getChannelId()),
+                TuplesKt.to("channel_name", postContext.getChannel().getName()),
+                TuplesKt.to("post_id", postContext.getMessage().getId()),
+                TuplesKt.to("post_type", postContext.isPromoted() ? "promoted" :
                         (!postContext.getChannel().getSubscribed() && postContext.isRecommended() ?
                                 "recommended" : "subscribed")),
-                nep.a("user_type", postContext.getChannel().getOwner() ||
+                TuplesKt.to("user_type", postContext.getChannel().getOwner() ||
                         postContext.getChannel().getHasAnyPermission() ? "admin" :
                         (postContext.getChannel().getSubscribed() ? "follower" : "not_participant"))
         };
@@ -60,7 +61,7 @@ public final class FeedAnalytics {
 
     public final void trackMoreClickPlaylists() {
         // Uses the same type value as trackShowAllPlaylists, but a different event name.
-        analytics.e("more_click", new Pair[]{nep.a("type", "Playlists")});
+        analytics.e("more_click", new Pair[]{TuplesKt.to("type", "Playlists")});
     }
 
     /**
@@ -70,11 +71,11 @@ public final class FeedAnalytics {
     public final void trackSubscriptionsOpened(String id, String type, String title, int position) {
         analytics.e("subcsriptions_opened",
                 new Pair[]{
-                        nep.a("type", type),
-                        nep.a("id", id),
-                        nep.a("title", title),
-                        nep.a("position", position),
-                        nep.a("screen", "Main")
+                        TuplesKt.to("type", type),
+                        TuplesKt.to("id", id),
+                        TuplesKt.to("title", title),
+                        TuplesKt.to("position", position),
+                        TuplesKt.to("screen", "Main")
                 });
     }
 
@@ -82,41 +83,41 @@ public final class FeedAnalytics {
         // Same event name as trackExploreItemOpenedWithScreen, with the screen fixed to "Main".
         analytics.e("explore_item_opened",
                 new Pair[]{
-                        nep.a("type", type),
-                        nep.a("id", id),
-                        nep.a("title", title),
-                        nep.a("position", position),
-                        nep.a("screen", "Main")
+                        TuplesKt.to("type", type),
+                        TuplesKt.to("id", id),
+                        TuplesKt.to("title", title),
+                        TuplesKt.to("position", position),
+                        TuplesKt.to("screen", "Main")
                 });
     }
 
     public final void trackPlaylistsOpened(Playlist playlist) {
         analytics.e("feed_playlists_opened",
                 new Pair[]{
-                        nep.a("playlist_id", playlist.getId()),
-                        nep.a("playlist_name", playlist.getTitle())
+                        TuplesKt.to("playlist_id", playlist.getId()),
+                        TuplesKt.to("playlist_name", playlist.getTitle())
                 });
     }
 
     public final void trackXsellApp(MiniApp appItem, int position) {
         analytics.e("feed_main_xsell_apps",
                 new Pair[]{
-                        nep.a("id", appItem.getId()),
-                        nep.a("name", AppItemHelper.INSTANCE.name(appItem)),
-                        nep.a("position", position)
+                        TuplesKt.to("id", appItem.getId()),
+                        TuplesKt.to("name", AppItemHelper.INSTANCE.name(appItem)),
+                        TuplesKt.to("position", position)
                 });
     }
 
     public final void trackSubscribed(Channel channel) {
         analytics.e("feed_subscribed",
                 new Pair[]{
-                        nep.a("channel_name", channel.getName()),
-                        nep.a("channel_age_restriction",
+                        TuplesKt.to("channel_name", channel.getName()),
+                        TuplesKt.to("channel_age_restriction",
                                 channel.getAdult() ? "True" : "False"),
-                        nep.a("channel_category", channel.getCategoryCode()),
-                        nep.a("channel_type",
+                        TuplesKt.to("channel_category", channel.getCategoryCode()),
+                        TuplesKt.to("channel_type",
                                 channel.getPublicChannel() ? "Public" : "Private"),
-                        nep.a("channel_id", channel.getChannelId())
+                        TuplesKt.to("channel_id", channel.getChannelId())
                 });
     }
 
@@ -124,29 +125,29 @@ public final class FeedAnalytics {
         // Sends the same parameters as trackSubscribed under another event name.
         analytics.e("subscribe_from_baraban",
                 new Pair[]{
-                        nep.a("channel_name", channel.getName()),
-                        nep.a("channel_age_restriction",
+                        TuplesKt.to("channel_name", channel.getName()),
+                        TuplesKt.to("channel_age_restriction",
                                 channel.getAdult() ? "True" : "False"),
-                        nep.a("channel_category", channel.getCategoryCode()),
-                        nep.a("channel_type",
+                        TuplesKt.to("channel_category", channel.getCategoryCode()),
+                        TuplesKt.to("channel_type",
                                 channel.getPublicChannel() ? "Public" : "Private"),
-                        nep.a("channel_id", channel.getChannelId())
+                        TuplesKt.to("channel_id", channel.getChannelId())
                 });
     }
 
     public final void trackPromoImpression(String str, int i) {
         analytics.e("promo_impression",
                 new Pair[]{
-                        nep.a("banner_id", str),
-                        nep.a("position", i)
+                        TuplesKt.to("banner_id", str),
+                        TuplesKt.to("position", i)
                 });
     }
 
     public final void trackPromoClick(String str, int i) {
         analytics.e("promo_click",
                 new Pair[]{
-                        nep.a("banner_id", str),
-                        nep.a("position", i)
+                        TuplesKt.to("banner_id", str),
+                        TuplesKt.to("position", i)
                 });
     }
 
@@ -157,42 +158,42 @@ public final class FeedAnalytics {
                                                        int position, String screen) {
         analytics.e("explore_item_opened",
                 new Pair[]{
-                        nep.a("type", type),
-                        nep.a("id", id),
-                        nep.a("title", title),
-                        nep.a("position", position),
-                        nep.a("screen", screen)
+                        TuplesKt.to("type", type),
+                        TuplesKt.to("id", id),
+                        TuplesKt.to("title", title),
+                        TuplesKt.to("position", position),
+                        TuplesKt.to("screen", screen)
                 });
     }
 
     public final void trackShowAllPlaylists() {
         // Every show_all_click event differs only in its type value: "Playlists", "Group",
         // "Channels" or "App".
-        analytics.e("show_all_click", new Pair[]{nep.a("type", "Playlists")});
+        analytics.e("show_all_click", new Pair[]{TuplesKt.to("type", "Playlists")});
     }
 
     public final void trackShowAllGroups() {
-        analytics.e("show_all_click", new Pair[]{nep.a("type", "Group")});
+        analytics.e("show_all_click", new Pair[]{TuplesKt.to("type", "Group")});
     }
 
     public final void trackShowAllChannels() {
-        analytics.e("show_all_click", new Pair[]{nep.a("type", "Channels")});
+        analytics.e("show_all_click", new Pair[]{TuplesKt.to("type", "Channels")});
     }
 
     public final void trackCpaTopContentClick(String channelId, String name) {
         analytics.e("cpa_top_content_click",
                 new Pair[]{
-                        nep.a("channel_id", channelId),
-                        nep.a("name", name)
+                        TuplesKt.to("channel_id", channelId),
+                        TuplesKt.to("name", name)
                 });
     }
 
     public final void trackShowAllApps() {
-        analytics.e("show_all_click", new Pair[]{nep.a("type", "App")});
+        analytics.e("show_all_click", new Pair[]{TuplesKt.to("type", "App")});
     }
 
     /** An app opened from a category's list, with the category. */
     public final void trackAppOpened(String appId, String categoryId) {
-        analytics.e("category_app_opened", new Pair[]{nep.a("id", appId), nep.a("category_id", categoryId)});
+        analytics.e("category_app_opened", new Pair[]{TuplesKt.to("id", appId), TuplesKt.to("category_id", categoryId)});
     }
 }

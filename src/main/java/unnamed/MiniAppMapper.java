@@ -1301,7 +1301,7 @@ public final class MiniAppMapper {
     /**
      * The id-to-model map is built before any section, since every section resolves apps through
      * it. Sections that parse to null are dropped, and the rest are sorted with
-     * SectionOrderComparator. The result is nep.a of the Snapshot and that map.
+     * SectionOrderComparator. The result is TuplesKt.to of the Snapshot and that map.
      */
     public final Pair parseMainScreenResult(Apps$ResultMiniAppsV2 result) {
         result.getClass();

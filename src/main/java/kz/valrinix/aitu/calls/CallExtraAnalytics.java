@@ -20,7 +20,7 @@ import unnamed.ErrorReporter;
 import unnamed.lk0;
 import unnamed.lsn;
 import unnamed.ApiClient2;
-import unnamed.nep;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import unnamed.sh9;
@@ -391,15 +391,15 @@ public final class CallExtraAnalytics {
         }
 
         Pair[] staticPairs = new Pair[]{
-                nep.a("callId", this.callId),
-                nep.a("failureReason", finalReason.getRawValue()),
-                nep.a("failureDetails", details),
-                nep.a("candidatesCount", wr4.O0(this.candidateTypeCounts.values())),
-                nep.a("hasHostCandidates", hasHost),
-                nep.a("hasSrflxCandidates", hasSrflx),
-                nep.a("hasRelayCandidates", hasRelay),
-                nep.a("networkType", ApiClient2.Companion.isWifiConnected(this.context) ? "wifi" : "mobile"),
-                nep.a("turnServerUsed", turnServerUsed)
+                TuplesKt.to("callId", this.callId),
+                TuplesKt.to("failureReason", finalReason.getRawValue()),
+                TuplesKt.to("failureDetails", details),
+                TuplesKt.to("candidatesCount", wr4.O0(this.candidateTypeCounts.values())),
+                TuplesKt.to("hasHostCandidates", hasHost),
+                TuplesKt.to("hasSrflxCandidates", hasSrflx),
+                TuplesKt.to("hasRelayCandidates", hasRelay),
+                TuplesKt.to("networkType", ApiClient2.Companion.isWifiConnected(this.context) ? "wifi" : "mobile"),
+                TuplesKt.to("turnServerUsed", turnServerUsed)
         };
 
         // Candidate counts packed
@@ -413,7 +413,7 @@ public final class CallExtraAnalytics {
             int count = ((Number) entry.getValue()).intValue();
 
             String key = "candidateTypes." + type;
-            Pair pair = nep.a(key, count);
+            Pair pair = TuplesKt.to(key, count);
 
             candidateEntries.add(pair);
         }
@@ -617,7 +617,7 @@ public final class CallExtraAnalytics {
         // check compares display text, so it depends on UNKNOWN's short description differing from
         // the other three.
         boolean isOptimal = connectionPath.getRank() <= 2 && !Intrinsics.areEqual(bestAvailablePath, ConnectionPath.UNKNOWN.getClassShortDescription());
-        Pair[] staticPairs = new Pair[]{nep.a("callId", analytics.callId), nep.a("duration", endTime - startTime), nep.a("connectionPath", connectionPath.getRawValue()), nep.a("connectionProtocol", protocolNorm), nep.a("connectionQuality", connectionPath.getQuality().getRawValue()), nep.a("candidatesCount", wr4.O0(candidateCounts.values())), nep.a("hasHostCandidates", ((Integer) candidateCounts.get("host") != null ? (Integer) candidateCounts.get("host") : 0) > 0), nep.a("hasSrflxCandidates", ((Integer) candidateCounts.get("srflx") != null ? (Integer) candidateCounts.get("srflx") : 0) > 0), nep.a("hasRelayCandidates", ((Integer) candidateCounts.get("relay") != null ? (Integer) candidateCounts.get("relay") : 0) > 0), nep.a("turnServerUsed", turnServerUsed), nep.a("selectedServerUrl", turnServerUrl != null ? turnServerUrl : "not_applicable"), nep.a("selectedServerType", turnServerType != null ? turnServerType : "not_applicable"), nep.a("selectedPathPriority.isOptimal", isOptimal), nep.a("selectedPathPriority.rank", connectionPath.getRank()), nep.a("selectedPathPriority.description", connectionPath.getDetailedDescription()), nep.a("priorityAnalysis.bestAvailablePath", bestAvailablePath), nep.a("priorityAnalysis.hasHostCandidates", hasHost), nep.a("priorityAnalysis.hasSrflxCandidates", hasSrflx), nep.a("priorityAnalysis.hasRelayCandidates", hasRelay)};
+        Pair[] staticPairs = new Pair[]{TuplesKt.to("callId", analytics.callId), TuplesKt.to("duration", endTime - startTime), TuplesKt.to("connectionPath", connectionPath.getRawValue()), TuplesKt.to("connectionProtocol", protocolNorm), TuplesKt.to("connectionQuality", connectionPath.getQuality().getRawValue()), TuplesKt.to("candidatesCount", wr4.O0(candidateCounts.values())), TuplesKt.to("hasHostCandidates", ((Integer) candidateCounts.get("host") != null ? (Integer) candidateCounts.get("host") : 0) > 0), TuplesKt.to("hasSrflxCandidates", ((Integer) candidateCounts.get("srflx") != null ? (Integer) candidateCounts.get("srflx") : 0) > 0), TuplesKt.to("hasRelayCandidates", ((Integer) candidateCounts.get("relay") != null ? (Integer) candidateCounts.get("relay") : 0) > 0), TuplesKt.to("turnServerUsed", turnServerUsed), TuplesKt.to("selectedServerUrl", turnServerUrl != null ? turnServerUrl : "not_applicable"), TuplesKt.to("selectedServerType", turnServerType != null ? turnServerType : "not_applicable"), TuplesKt.to("selectedPathPriority.isOptimal", isOptimal), TuplesKt.to("selectedPathPriority.rank", connectionPath.getRank()), TuplesKt.to("selectedPathPriority.description", connectionPath.getDetailedDescription()), TuplesKt.to("priorityAnalysis.bestAvailablePath", bestAvailablePath), TuplesKt.to("priorityAnalysis.hasHostCandidates", hasHost), TuplesKt.to("priorityAnalysis.hasSrflxCandidates", hasSrflx), TuplesKt.to("priorityAnalysis.hasRelayCandidates", hasRelay)};
         Collection entries = new ArrayList(candidateCounts.size());
         iterator = candidateCounts.entrySet().iterator();
 
@@ -626,7 +626,7 @@ public final class CallExtraAnalytics {
             String type = (String) entry.getKey();
             int count = ((Number) entry.getValue()).intValue();
             String key = "candidateTypes." + type;
-            entries.add(nep.a(key, count));
+            entries.add(TuplesKt.to(key, count));
         }
 
         // The candidateTypes.* fields follow the fixed fields in first-seen order.
