@@ -12,13 +12,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.UrlHelper;
-import unnamed.clk;
-import unnamed.elk;
+import kotlin.jvm.internal.Ref;
 import unnamed.lsn;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.tr4;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -131,42 +129,42 @@ public abstract class SocialTextView extends EmojiTextView {
                     final Matcher matcher = type.getPattern().matcher((CharSequence)input);
 
                     while(matcher.find()) {
-                        final clk start = new clk();
-                        start.a = matcher.start();
+                        final Ref.IntRef start = new Ref.IntRef();
+                        start.element = matcher.start();
                         final int end = matcher.end();
-                        final elk matchedText = new elk();
-                        matchedText.a = matcher.group();
+                        final Ref.ObjectRef matchedText = new Ref.ObjectRef();
+                        matchedText.element = matcher.group();
                         // skip a leading separator caught by the pattern's prefix
                         char[] separators = new char[]{' ', '.', ',', '(', ')', '[', ']', '\\', '\\', '/', '?', '!'};
-                        char startMatch = ((String)matchedText.a).charAt(0);
+                        char startMatch = ((String)matchedText.element).charAt(0);
                         int i = 0;
 
                         for(int separatorCount = separators.length; i < separatorCount; ++i) {
                             if (startMatch == separators[i]) {
                                 // start moves with the trimmed text, so start..end still spans it.
                                 // For example, " #tag" at 4..9 becomes "#tag" at 5..9.
-                                ++start.a;
-                                String current = (String)matchedText.a;
+                                ++start.element;
+                                String current = (String)matchedText.element;
                                 String trimmed = current.substring(1);
-                                matchedText.a = trimmed;
+                                matchedText.element = trimmed;
                                 break;
                             }
                         }
 
                         // Rejected URLs are skipped before any earlier item is removed, so they
                         // displace nothing.
-                        if (type == SocialTextView.Type.URL && UrlHelper.needsValidation((String)matchedText.a) && !UrlHelper.isValid((String)matchedText.a)) {
+                        if (type == SocialTextView.Type.URL && UrlHelper.needsValidation((String)matchedText.element) && !UrlHelper.isValid((String)matchedText.element)) {
                             continue;
                         }
 
-                        if (type == SocialTextView.Type.URL && UrlHelper.isExcluded((String)matchedText.a)) {
+                        if (type == SocialTextView.Type.URL && UrlHelper.isExcluded((String)matchedText.element)) {
                             continue;
                         }
 
                         // drop earlier items that this match already covers
-                        tr4.K(found, item -> matchesRange(matchedText, start, end, (SocialTextView.LinkItem)item));
+                        CollectionsKt.removeAll(found, item -> matchesRange(matchedText, start, end, (SocialTextView.LinkItem)item));
 
-                        found.add(new SocialTextView.LinkItem((String)matchedText.a, start.a, end, type));
+                        found.add(new SocialTextView.LinkItem((String)matchedText.element, start.element, end, type));
                     }
                 }
             }
@@ -182,9 +180,9 @@ public abstract class SocialTextView extends EmojiTextView {
             return findLinks(input, flags);
         }
 
-        public static boolean matchesRange(elk matchedText, clk startPosition, int end, SocialTextView.LinkItem item) {
-            CharSequence text = (CharSequence)matchedText.a;
-            return lsn.g0(text, item.getMatched(), false, 2, (Object)null) && startPosition.a <= item.getStart() && end >= item.getEnd();
+        public static boolean matchesRange(Ref.ObjectRef matchedText, Ref.IntRef startPosition, int end, SocialTextView.LinkItem item) {
+            CharSequence text = (CharSequence)matchedText.element;
+            return lsn.g0(text, item.getMatched(), false, 2, (Object)null) && startPosition.element <= item.getStart() && end >= item.getEnd();
         }
 
         public Companion(DefaultConstructorMarker marker) {
