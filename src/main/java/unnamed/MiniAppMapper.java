@@ -441,7 +441,7 @@ public final class MiniAppMapper {
 
     /**
      * An empty categoryIds column gives or4.n() without any split. Otherwise the column, after
-     * lsn.y1, is split on "," as written by appModelsToEntities.
+     * StringsKt.trim, is split on "," as written by appModelsToEntities.
      */
     public final MiniAppShortInfo entityToAppModel(AppEntity entity) {
         entity.getClass();
@@ -499,7 +499,7 @@ public final class MiniAppMapper {
 
     /**
      * Any exception while decoding gives or4.n(), so a bad slides column loads as a story with no
-     * slides instead of failing. Blank input per lsn.x0 also gives or4.n().
+     * slides instead of failing. Blank input per StringsKt.isBlank also gives or4.n().
      */
     public final List<StorySlide> decodeStoryModels(String encoded) {
         if (!StringsKt.isBlank(encoded)) {
@@ -761,7 +761,7 @@ public final class MiniAppMapper {
 
     /**
      * Feedback is built only when both the peer id and the peer type columns are non-null. Fixed
-     * query params are split on "," unless lsn.x0 holds, which gives or4.n().
+     * query params are split on "," unless StringsKt.isBlank holds, which gives or4.n().
      */
     public final MiniApp miniAppEntityToModel(MiniAppEntity entity) {
         entity.getClass();
@@ -1044,7 +1044,7 @@ public final class MiniAppMapper {
         String feedbackPhone = null;
         Feedback feedback;
         // Feedback peer, feedback phone and hasDialog are read only for the APP case; any other
-        // case gives null, null and false. A phone for which lsn.x0 holds stays null.
+        // case gives null, null and false. A phone for which StringsKt.isBlank holds stays null.
         if (typeSpecificFieldsCase == appCase && app.getApp().hasFeedbackPeer()) {
             FeedbackPeerMapper feedbackPeerMapper = FeedbackPeerMapper.INSTANCE;
             Peers$Peer feedbackPeer = app.getApp().getFeedbackPeer();

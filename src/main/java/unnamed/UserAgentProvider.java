@@ -15,7 +15,7 @@ public final class UserAgentProvider {
     }
 
     /**
-     * When the hsn.W check of model against manufacturer passes, the model alone is returned.
+     * When the StringsKt.startsWith check of model against manufacturer passes, the model alone is returned.
      * Otherwise the result is "Manufacturer Model". The first char goes through wr3.h.
      */
     public final String deviceName() {

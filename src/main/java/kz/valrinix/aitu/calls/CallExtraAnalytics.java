@@ -15,10 +15,9 @@ import org.webrtc.RTCStatsReport;
 
 import unnamed.gpe;
 import unnamed.Analytics;
-import unnamed.hsn;
+import kotlin.text.StringsKt;
 import unnamed.ErrorReporter;
 import unnamed.lk0;
-import unnamed.lsn;
 import unnamed.ApiClient2;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -581,7 +580,7 @@ public final class CallExtraAnalytics {
             if (turnServerUrl != null) {
                 // "turns:" and "turn:" give "turn", and "stun:" gives "stun". Any other url leaves
                 // the type null, which is logged as "not_applicable".
-                turnServerType = !hsn.U(turnServerUrl, "turns:", true) && !hsn.U(turnServerUrl, "turn:", true) ? (hsn.U(turnServerUrl, "stun:", true) ? "stun" : null) : "turn";
+                turnServerType = !StringsKt.startsWith(turnServerUrl, "turns:", true) && !StringsKt.startsWith(turnServerUrl, "turn:", true) ? (StringsKt.startsWith(turnServerUrl, "stun:", true) ? "stun" : null) : "turn";
             }
         }
 
@@ -591,12 +590,12 @@ public final class CallExtraAnalytics {
         // A missing url becomes an empty string, so the checks below never receive null.
         String candidateUrl = turnServerUrl != null ? turnServerUrl : "";
         // Checked first, so a turn: url containing "xirsys" is logged as "xirsys".
-        if (lsn.g0(candidateUrl, "xirsys", false, 2, (Object) null)) {
+        if (StringsKt.contains(candidateUrl, "xirsys", false)) {
             turnServerUsed = "xirsys";
-        } else if (!hsn.W(candidateUrl, "turn:", false, 2, (Object) null)) {
-            if (hsn.W(candidateUrl, "stun:", false, 2, (Object) null)) {
+        } else if (!StringsKt.startsWith(candidateUrl, "turn:", false)) {
+            if (StringsKt.startsWith(candidateUrl, "stun:", false)) {
                 turnServerUsed = "stun";
-            } else if (lsn.x0(candidateUrl)) {
+            } else if (StringsKt.isBlank(candidateUrl)) {
                 turnServerUsed = "none";
             } else if (hasRelay) {
                 turnServerUsed = "turn";

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import unnamed.UrlHelper;
 import kotlin.jvm.internal.Ref;
-import unnamed.lsn;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -182,7 +182,7 @@ public abstract class SocialTextView extends EmojiTextView {
 
         public static boolean matchesRange(Ref.ObjectRef matchedText, Ref.IntRef startPosition, int end, SocialTextView.LinkItem item) {
             CharSequence text = (CharSequence)matchedText.element;
-            return lsn.g0(text, item.getMatched(), false, 2, (Object)null) && startPosition.element <= item.getStart() && end >= item.getEnd();
+            return StringsKt.contains(text, item.getMatched(), false) && startPosition.element <= item.getStart() && end >= item.getEnd();
         }
 
         public Companion(DefaultConstructorMarker marker) {
