@@ -13,7 +13,7 @@ import org.webrtc.PeerConnection;
 import org.webrtc.RTCStats;
 import org.webrtc.RTCStatsReport;
 
-import unnamed.gpe;
+import kotlin.text.MatchResult;
 import unnamed.Analytics;
 import kotlin.text.StringsKt;
 import unnamed.ErrorReporter;
@@ -26,7 +26,7 @@ import unnamed.sh9;
 import kotlin.Pair;
 import unnamed.wr4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ylk;
+import kotlin.text.Regex;
 import unnamed.zt7;
 
 /**
@@ -47,7 +47,7 @@ public final class CallExtraAnalytics {
     /**
      * Regex pattern used to extract candidate type from SDP
      */
-    public final ylk typePattern;
+    public final Regex typePattern;
 
     /**
      * Call start timestamp
@@ -78,7 +78,7 @@ public final class CallExtraAnalytics {
         this.context = context;
         // Matches the word after "typ" in a candidate line, for example "host" in "... typ host
         // generation 0". The \b on both sides keeps words that merely contain "typ" from matching.
-        this.typePattern = new ylk("\\btyp\\s+(\\w+)\\b");
+        this.typePattern = new Regex("\\btyp\\s+(\\w+)\\b");
         // Start of the duration sent in the success event. It is set only here, so setCallId does
         // not restart the clock.
         this.startTimeMillis = System.currentTimeMillis();
@@ -335,10 +335,10 @@ public final class CallExtraAnalytics {
      *
      */
     public final String extractType(String sdp) {
-        gpe match = ylk.d(this.typePattern, sdp, 0, 2, null);
+        MatchResult match = this.typePattern.find(sdp, 0);
         // Element 1 is taken as the type, from the pattern's only capture group; no match gives
         // null.
-        return match != null ? (String) match.c().get(1) : null;
+        return match != null ? (String) match.getGroupValues().get(1) : null;
     }
 
     /**
