@@ -417,7 +417,7 @@ public final class MiniAppMapper {
     }
 
     /**
-     * Joins appIdOf of each app with ",". Empty input gives whatever wr4.t0 returns for no
+     * Joins appIdOf of each app with ",". Empty input gives whatever CollectionsKt.joinToString returns for no
      * elements.
      */
     public final String joinAppIds(List<? extends MiniAppShortInfo> apps) {

@@ -627,7 +627,7 @@ public final class MusicMapper {
     public final SectionWithContent mapSectionModel(SectionModel section) {
         SectionContent content;
         // The header type decides which stored list is read. Here the lists are passed whole;
-        // mapSections passes them through wr4.P0 with the header offset.
+        // mapSections passes them through CollectionsKt.drop with the header offset.
         switch (section.getHeader().getType()) {
             case TRACKS: {
                 PlaylistSnapshot tracklist = section.getTracklist();
@@ -840,7 +840,7 @@ public final class MusicMapper {
                     break;
                 }
                 case PLAYLISTS: {
-                    // The stored list and the header offset go through wr4.P0 before mapping. The
+                    // The stored list and the header offset go through CollectionsKt.drop before mapping. The
                     // same happens for albums, banners and artists, but not for tracks or charts.
                     List playlistSnapshots = CollectionsKt.drop(e.getPlaylists(), e.getHeader().getOffset());
                     List playlists = MusicMapper.INSTANCE.mapPlaylistSnapshots(playlistSnapshots);
@@ -1441,7 +1441,7 @@ public final class MusicMapper {
             case ALBUMS: {
                 List albumList = section.getAlbums();
                 // A null offset keeps the whole stored list; otherwise the list and offset go
-                // through wr4.P0 first.
+                // through CollectionsKt.drop first.
                 List mediaList = INSTANCE.mapMediaItems(offset != null ? CollectionsKt.drop(albumList, offset.intValue()) : albumList);
                 sectionContent = new ArtistSectionContent.AlbumsContent(mediaList);
                 break;

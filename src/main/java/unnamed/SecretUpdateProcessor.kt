@@ -47,7 +47,7 @@ class SecretUpdateProcessor(
     }
 
     suspend fun handleReadSecretMessages(message: UpdateReadSecretMessages) {
-        messageStore.markRead(message.dialogId, wr4.X0(message.messageIdsList))
+        messageStore.markRead(message.dialogId, message.messageIdsList.toList())
     }
 
     @Throws(InvalidKeyException::class, NoSuchAlgorithmException::class, InvalidKeySpecException::class)

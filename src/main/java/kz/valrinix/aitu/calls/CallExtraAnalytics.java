@@ -17,14 +17,14 @@ import kotlin.text.MatchResult;
 import unnamed.Analytics;
 import kotlin.text.StringsKt;
 import unnamed.ErrorReporter;
-import unnamed.lk0;
+import kotlin.collections.ArraysKt;
 import unnamed.ApiClient2;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
-import unnamed.sh9;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.Pair;
-import unnamed.wr4;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.Regex;
 import unnamed.zt7;
@@ -111,7 +111,7 @@ public final class CallExtraAnalytics {
         RELAY_TLS("relay-tls"),
         UNKNOWN("unknown");
 
-        private static final EnumEntries entries = sh9.a(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         private final String rawValue;
 
         ConnectionPath(String rawValue) {
@@ -254,7 +254,7 @@ public final class CallExtraAnalytics {
         GOOD("good"),
         UNKNOWN("unknown");
 
-        private static final EnumEntries entries = sh9.a(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         private final String rawValue;
 
         ConnectionQuality(String rawValue) {
@@ -291,7 +291,7 @@ public final class CallExtraAnalytics {
         NAT_FIREWALL_BLOCKED("nat_firewall_blocked"),
         UNKNOWN("unknown");
 
-        private static final EnumEntries entries = sh9.a(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         private final String rawValue;
 
         CallFailureReason(String rawValue) {
@@ -393,7 +393,7 @@ public final class CallExtraAnalytics {
                 TuplesKt.to("callId", this.callId),
                 TuplesKt.to("failureReason", finalReason.getRawValue()),
                 TuplesKt.to("failureDetails", details),
-                TuplesKt.to("candidatesCount", wr4.O0(this.candidateTypeCounts.values())),
+                TuplesKt.to("candidatesCount", CollectionsKt.sumOfInt(this.candidateTypeCounts.values())),
                 TuplesKt.to("hasHostCandidates", hasHost),
                 TuplesKt.to("hasSrflxCandidates", hasSrflx),
                 TuplesKt.to("hasRelayCandidates", hasRelay),
@@ -418,7 +418,7 @@ public final class CallExtraAnalytics {
         }
 
         // Combine everything
-        Pair[] allPairs = (Pair[]) lk0.M(staticPairs, candidateEntries);
+        Pair[] allPairs = (Pair[]) ArraysKt.plus(staticPairs, candidateEntries);
         this.tracker.logEvent("webrtc_call_failure", allPairs);
 
     }
@@ -470,7 +470,7 @@ public final class CallExtraAnalytics {
             }
         }
 
-        Iterator candidateIterator = wr4.g0(localCandidates.values()).iterator();
+        Iterator candidateIterator = CollectionsKt.toList(localCandidates.values()).iterator();
 
         while (candidateIterator.hasNext()) {
             RTCStats stats = (RTCStats) candidateIterator.next();
@@ -616,7 +616,7 @@ public final class CallExtraAnalytics {
         // check compares display text, so it depends on UNKNOWN's short description differing from
         // the other three.
         boolean isOptimal = connectionPath.getRank() <= 2 && !Intrinsics.areEqual(bestAvailablePath, ConnectionPath.UNKNOWN.getClassShortDescription());
-        Pair[] staticPairs = new Pair[]{TuplesKt.to("callId", analytics.callId), TuplesKt.to("duration", endTime - startTime), TuplesKt.to("connectionPath", connectionPath.getRawValue()), TuplesKt.to("connectionProtocol", protocolNorm), TuplesKt.to("connectionQuality", connectionPath.getQuality().getRawValue()), TuplesKt.to("candidatesCount", wr4.O0(candidateCounts.values())), TuplesKt.to("hasHostCandidates", ((Integer) candidateCounts.get("host") != null ? (Integer) candidateCounts.get("host") : 0) > 0), TuplesKt.to("hasSrflxCandidates", ((Integer) candidateCounts.get("srflx") != null ? (Integer) candidateCounts.get("srflx") : 0) > 0), TuplesKt.to("hasRelayCandidates", ((Integer) candidateCounts.get("relay") != null ? (Integer) candidateCounts.get("relay") : 0) > 0), TuplesKt.to("turnServerUsed", turnServerUsed), TuplesKt.to("selectedServerUrl", turnServerUrl != null ? turnServerUrl : "not_applicable"), TuplesKt.to("selectedServerType", turnServerType != null ? turnServerType : "not_applicable"), TuplesKt.to("selectedPathPriority.isOptimal", isOptimal), TuplesKt.to("selectedPathPriority.rank", connectionPath.getRank()), TuplesKt.to("selectedPathPriority.description", connectionPath.getDetailedDescription()), TuplesKt.to("priorityAnalysis.bestAvailablePath", bestAvailablePath), TuplesKt.to("priorityAnalysis.hasHostCandidates", hasHost), TuplesKt.to("priorityAnalysis.hasSrflxCandidates", hasSrflx), TuplesKt.to("priorityAnalysis.hasRelayCandidates", hasRelay)};
+        Pair[] staticPairs = new Pair[]{TuplesKt.to("callId", analytics.callId), TuplesKt.to("duration", endTime - startTime), TuplesKt.to("connectionPath", connectionPath.getRawValue()), TuplesKt.to("connectionProtocol", protocolNorm), TuplesKt.to("connectionQuality", connectionPath.getQuality().getRawValue()), TuplesKt.to("candidatesCount", CollectionsKt.sumOfInt(candidateCounts.values())), TuplesKt.to("hasHostCandidates", ((Integer) candidateCounts.get("host") != null ? (Integer) candidateCounts.get("host") : 0) > 0), TuplesKt.to("hasSrflxCandidates", ((Integer) candidateCounts.get("srflx") != null ? (Integer) candidateCounts.get("srflx") : 0) > 0), TuplesKt.to("hasRelayCandidates", ((Integer) candidateCounts.get("relay") != null ? (Integer) candidateCounts.get("relay") : 0) > 0), TuplesKt.to("turnServerUsed", turnServerUsed), TuplesKt.to("selectedServerUrl", turnServerUrl != null ? turnServerUrl : "not_applicable"), TuplesKt.to("selectedServerType", turnServerType != null ? turnServerType : "not_applicable"), TuplesKt.to("selectedPathPriority.isOptimal", isOptimal), TuplesKt.to("selectedPathPriority.rank", connectionPath.getRank()), TuplesKt.to("selectedPathPriority.description", connectionPath.getDetailedDescription()), TuplesKt.to("priorityAnalysis.bestAvailablePath", bestAvailablePath), TuplesKt.to("priorityAnalysis.hasHostCandidates", hasHost), TuplesKt.to("priorityAnalysis.hasSrflxCandidates", hasSrflx), TuplesKt.to("priorityAnalysis.hasRelayCandidates", hasRelay)};
         Collection entries = new ArrayList(candidateCounts.size());
         iterator = candidateCounts.entrySet().iterator();
 
@@ -629,7 +629,7 @@ public final class CallExtraAnalytics {
         }
 
         // The candidateTypes.* fields follow the fixed fields in first-seen order.
-        Pair[] pairs = (Pair[]) lk0.M(staticPairs, entries);
+        Pair[] pairs = (Pair[]) ArraysKt.plus(staticPairs, entries);
         Analytics tracker = analytics.tracker;
 
         tracker.logEvent("webrtc_call_success", pairs);
