@@ -8,7 +8,7 @@ import unnamed.ArtistModel;
 import unnamed.FavoriteTrack;
 import unnamed.Playlist;
 import kotlin.TuplesKt;
-import unnamed.qbn;
+import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import unnamed.ErrorsKt;
@@ -49,20 +49,20 @@ public final class MusicAnalytics {
     */
    public final void bannerMusicClick(String playlistId, String playlistTitle, String bannerId, int position) {
       Analytics client = this.client;
-      qbn toSet = new qbn(3);
-      toSet.b(this.playlistParams(playlistId, playlistTitle));
-      toSet.a(TuplesKt.to("banner_id", bannerId));
-      toSet.a(TuplesKt.to("banner_position", position));
-      client.send("\u0441pa_music_banner_click", (Pair[])toSet.d(new Pair[toSet.c()]));
+      SpreadBuilder toSet = new SpreadBuilder(3);
+      toSet.addSpread(this.playlistParams(playlistId, playlistTitle));
+      toSet.add(TuplesKt.to("banner_id", bannerId));
+      toSet.add(TuplesKt.to("banner_position", position));
+      client.send("\u0441pa_music_banner_click", (Pair[])toSet.toArray(new Pair[toSet.size()]));
    }
 
    public final void bannerMusicPlayed(String playlistId, String playlistTitle, String bannerId, int position) {
       Analytics client = this.client;
-      qbn toSet = new qbn(3);
-      toSet.b(this.playlistParams(playlistId, playlistTitle));
-      toSet.a(TuplesKt.to("banner_id", bannerId));
-      toSet.a(TuplesKt.to("banner_position", position));
-      client.send("banner_music_played", (Pair[])toSet.d(new Pair[toSet.c()]));
+      SpreadBuilder toSet = new SpreadBuilder(3);
+      toSet.addSpread(this.playlistParams(playlistId, playlistTitle));
+      toSet.add(TuplesKt.to("banner_id", bannerId));
+      toSet.add(TuplesKt.to("banner_position", position));
+      client.send("banner_music_played", (Pair[])toSet.toArray(new Pair[toSet.size()]));
    }
 
    public final void collectionPage() {
@@ -102,18 +102,18 @@ public final class MusicAnalytics {
     */
    public final void searchArtist(String authorId, String authorName, String searchKey) {
       Analytics client = this.client;
-      qbn toSet = new qbn(2);
-      toSet.b(this.authorParams(authorId, authorName));
-      toSet.a(TuplesKt.to("music_search_key", searchKey));
-      client.send("music_search_artist", (Pair[])toSet.d(new Pair[toSet.c()]));
+      SpreadBuilder toSet = new SpreadBuilder(2);
+      toSet.addSpread(this.authorParams(authorId, authorName));
+      toSet.add(TuplesKt.to("music_search_key", searchKey));
+      client.send("music_search_artist", (Pair[])toSet.toArray(new Pair[toSet.size()]));
    }
 
    public final void searchPlaylist(Playlist playlist, String searchKey) {
       Analytics client = this.client;
-      qbn toSet = new qbn(2);
-      toSet.b(this.playlistParams(playlist.id(), playlist.name()));
-      toSet.a(TuplesKt.to("music_search_key", searchKey));
-      client.send("music_search_playlist", (Pair[])toSet.d(new Pair[toSet.c()]));
+      SpreadBuilder toSet = new SpreadBuilder(2);
+      toSet.addSpread(this.playlistParams(playlist.id(), playlist.name()));
+      toSet.add(TuplesKt.to("music_search_key", searchKey));
+      client.send("music_search_playlist", (Pair[])toSet.toArray(new Pair[toSet.size()]));
    }
 
    public final void searchArtistMore(String searchKey) {
@@ -199,9 +199,9 @@ public final class MusicAnalytics {
     */
    public final void playlistArtist(String playlistId, String playlistTitle, List artists) {
       Analytics client = this.client;
-      qbn toSet = new qbn(2);
-      toSet.b(this.playlistParams(playlistId, playlistTitle));
-      toSet.a(
+      SpreadBuilder toSet = new SpreadBuilder(2);
+      toSet.addSpread(this.playlistParams(playlistId, playlistTitle));
+      toSet.add(
          TuplesKt.to(
             "author_id",
             CollectionsKt.joinToString(
@@ -209,7 +209,7 @@ public final class MusicAnalytics {
             )
          )
       );
-      client.send("music_playlist_artist", (Pair[])toSet.d(new Pair[toSet.c()]));
+      client.send("music_playlist_artist", (Pair[])toSet.toArray(new Pair[toSet.size()]));
    }
 
    public final void playlistsPage() {
@@ -268,11 +268,11 @@ public final class MusicAnalytics {
     */
    public final void sectionMusicTap(String playlistId, String playlist, String sectionId, String sectionName) {
       Analytics client = this.client;
-      qbn toSet = new qbn(3);
-      toSet.b(this.playlistParams(playlistId, playlist));
-      toSet.a(TuplesKt.to("section_id", sectionId));
-      toSet.a(TuplesKt.to("section_name", sectionName));
-      client.send("section_music_tap", (Pair[])toSet.d(new Pair[toSet.c()]));
+      SpreadBuilder toSet = new SpreadBuilder(3);
+      toSet.addSpread(this.playlistParams(playlistId, playlist));
+      toSet.add(TuplesKt.to("section_id", sectionId));
+      toSet.add(TuplesKt.to("section_name", sectionName));
+      client.send("section_music_tap", (Pair[])toSet.toArray(new Pair[toSet.size()]));
    }
 
    /**
@@ -280,12 +280,12 @@ public final class MusicAnalytics {
     * track must be non-null.
     */
    public final Pair[] trackParams(FavoriteTrack track, String playlistId, String playlistTitle) {
-      qbn toSet = new qbn(4);
-      toSet.a(TuplesKt.to("music_id", track.id()));
-      toSet.a(TuplesKt.to("music_name", track.name()));
-      toSet.a(TuplesKt.to("music_author", track.author()));
-      toSet.b(this.playlistParams(playlistId, playlistTitle));
-      return (Pair[])toSet.d(new Pair[toSet.c()]);
+      SpreadBuilder toSet = new SpreadBuilder(4);
+      toSet.add(TuplesKt.to("music_id", track.id()));
+      toSet.add(TuplesKt.to("music_name", track.name()));
+      toSet.add(TuplesKt.to("music_author", track.author()));
+      toSet.addSpread(this.playlistParams(playlistId, playlistTitle));
+      return (Pair[])toSet.toArray(new Pair[toSet.size()]);
    }
 
    /**
@@ -293,10 +293,10 @@ public final class MusicAnalytics {
     */
    public final void searchTrack(FavoriteTrack track, String playlistId, String playlistTitle, String searchKey) {
       Analytics client = this.client;
-      qbn toSet = new qbn(2);
-      toSet.b(this.trackParams(track, playlistId, playlistTitle));
-      toSet.a(TuplesKt.to("music_search_key", searchKey));
-      client.send("music_search_track", (Pair[])toSet.d(new Pair[toSet.c()]));
+      SpreadBuilder toSet = new SpreadBuilder(2);
+      toSet.addSpread(this.trackParams(track, playlistId, playlistTitle));
+      toSet.add(TuplesKt.to("music_search_key", searchKey));
+      client.send("music_search_track", (Pair[])toSet.toArray(new Pair[toSet.size()]));
    }
 
    /**
@@ -391,12 +391,12 @@ public final class MusicAnalytics {
     */
    public final void tracklistPlayed(FavoriteTrack track, String playlistId, String playlistTitle, String sectionId, String sectionName, int pageNumber) {
       Analytics client = this.client;
-      qbn toSet = new qbn(4);
-      toSet.b(this.trackParams(track, playlistId, playlistTitle));
-      toSet.a(TuplesKt.to("section_id", sectionId));
-      toSet.a(TuplesKt.to("section_name", sectionName));
-      toSet.a(TuplesKt.to("page_number", pageNumber));
-      client.send("music_tracklist_played", (Pair[])toSet.d(new Pair[toSet.c()]));
+      SpreadBuilder toSet = new SpreadBuilder(4);
+      toSet.addSpread(this.trackParams(track, playlistId, playlistTitle));
+      toSet.add(TuplesKt.to("section_id", sectionId));
+      toSet.add(TuplesKt.to("section_name", sectionName));
+      toSet.add(TuplesKt.to("page_number", pageNumber));
+      client.send("music_tracklist_played", (Pair[])toSet.toArray(new Pair[toSet.size()]));
    }
 
    public final void trackArtist(AnalyticsPayload payload) {
