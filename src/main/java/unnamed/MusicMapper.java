@@ -47,6 +47,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 
@@ -105,7 +106,7 @@ public final class MusicMapper {
                 try {
                     color = sxk.b(Color.parseColor(footerColor));
                 } catch (Throwable e2) {
-                    color = sxk.b(ayk.a(e2));
+                    color = sxk.b(ResultKt.createFailure(e2));
                 }
                 if (sxk.g(color)) {
                     color = null;
@@ -154,7 +155,7 @@ public final class MusicMapper {
             try {
                 encoded = sxk.b(json.encodeToString((SerializationStrategy) BannerActionDto.Companion.serializer(), actionDto));
             } catch (Throwable e) {
-                encoded = sxk.b(ayk.a(e));
+                encoded = sxk.b(ResultKt.createFailure(e));
             }
             if (sxk.g(encoded)) {
                 encoded = "";
@@ -1189,7 +1190,7 @@ public final class MusicMapper {
                 // stored volumes will not decode.
                 encoded = sxk.b(json.encodeToString((SerializationStrategy) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), trackIds));
             } catch (Throwable e) {
-                encoded = sxk.b(ayk.a(e));
+                encoded = sxk.b(ResultKt.createFailure(e));
             }
             if (sxk.g(encoded)) {
                 encoded = "";
@@ -1218,7 +1219,7 @@ public final class MusicMapper {
                 json.getSerializersModule();
                 decoded = sxk.b((List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), tracksJson));
             } catch (Throwable e) {
-                decoded = sxk.b(ayk.a(e));
+                decoded = sxk.b(ResultKt.createFailure(e));
             }
             if (sxk.g(decoded)) {
                 decoded = null;
@@ -1614,7 +1615,7 @@ public final class MusicMapper {
                 // with.
                 decoded = sxk.b((BannerActionDto) json.decodeFromString((DeserializationStrategy) BannerActionDto.Companion.serializer(), actionJson));
             } catch (Throwable e2) {
-                decoded = sxk.b(ayk.a(e2));
+                decoded = sxk.b(ResultKt.createFailure(e2));
             }
             if (sxk.g(decoded)) {
                 decoded = null;
