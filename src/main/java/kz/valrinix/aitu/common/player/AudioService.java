@@ -48,7 +48,7 @@ import unnamed.MusicPlaylistSource;
 import unnamed.MetadataMapper;
 import unnamed.Peer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.owo;
+import timber.log.Timber;
 import unnamed.UiUtils;
 import unnamed.NotificationQuirks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -247,7 +247,7 @@ public final class AudioService extends Service implements KoinComponent {
     @Override
     public void onCreate() {
         super.onCreate();
-        owo.a.getClass();
+        Timber.Forest.getClass();
         getLogger().log("AudioService: onCreate()");
         // Goes foreground at once with a placeholder notification, before any track is known. The
         // track notification later replaces it under the same id.
@@ -255,7 +255,7 @@ public final class AudioService extends Service implements KoinComponent {
         getPlayer().setServiceListener(new PlaybackManager.ServiceListener() {
             @Override
             public void onTrackChanged(MediaSession session, MediaMetadata track) {
-                owo.a log = owo.a;
+                Timber.Forest log = Timber.Forest;
                 if (track != null) {
                     MetadataMapper.INSTANCE.nowPlayingId(track);
                 }
@@ -274,7 +274,7 @@ public final class AudioService extends Service implements KoinComponent {
 
             @Override
             public void onPlaybackStateChanged(MediaSession session, PlaybackState state) {
-                owo.a log = owo.a;
+                Timber.Forest log = Timber.Forest;
                 MediaMetadata currentTrack = AudioService.this.getPlayer().getCurrentTrack();
                 if (currentTrack != null) {
                     MetadataMapper.INSTANCE.nowPlayingId(currentTrack);
@@ -294,7 +294,7 @@ public final class AudioService extends Service implements KoinComponent {
 
             @Override
             public void onSessionReady(MediaSession session, QueueSource event) {
-                owo.a log = owo.a;
+                Timber.Forest log = Timber.Forest;
                 event.getClass();
                 log.getClass();
                 ChatAudioSource chatSource = (ChatAudioSource) (event instanceof ChatAudioSource ? event : null);
@@ -332,7 +332,7 @@ public final class AudioService extends Service implements KoinComponent {
                     // reposts through the manager.
                     if (data.isPlaying()) {
                         if (!foregroundStarted) {
-                            owo.a.getClass();
+                            Timber.Forest.getClass();
                             startForeground(builtNotification);
                         } else {
                             getNotificationManager().notify(1337, builtNotification);
@@ -340,17 +340,17 @@ public final class AudioService extends Service implements KoinComponent {
                     } else {
                         getNotificationManager().notify(1337, builtNotification);
                     }
-                    owo.a.getClass();
+                    Timber.Forest.getClass();
                     return;
                 }
-                owo.a.getClass();
+                Timber.Forest.getClass();
             }
         });
     }
 
     @Override
     public void onDestroy() {
-        owo.a.getClass();
+        Timber.Forest.getClass();
         getLogger().log("AudioService: onDestroy()");
         // Detaching before teardown keeps player callbacks from reaching a destroyed service.
         getPlayer().setServiceListener(null);
@@ -360,7 +360,7 @@ public final class AudioService extends Service implements KoinComponent {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        owo.a log = owo.a;
+        Timber.Forest log = Timber.Forest;
         if (intent != null) {
             intent.getAction();
         }
@@ -423,7 +423,7 @@ public final class AudioService extends Service implements KoinComponent {
 
     @Override
     public void onTaskRemoved(Intent rootIntent) {
-        owo.a.getClass();
+        Timber.Forest.getClass();
         getLogger().log("AudioService: onTaskRemoved()");
         super.onTaskRemoved(rootIntent);
     }
@@ -461,7 +461,7 @@ public final class AudioService extends Service implements KoinComponent {
             ServiceCompat.startForeground(this, 1337, notification, 2);
             this.foregroundStarted = true;
         } catch (ForegroundServiceStartNotAllowedException e) {
-            owo.a.getClass();
+            Timber.Forest.getClass();
             getLogger().recordException(e);
         }
     }
