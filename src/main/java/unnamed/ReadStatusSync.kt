@@ -4,6 +4,7 @@ import java.util.Objects
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import androidx.room.withTransaction
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -37,7 +38,7 @@ class ReadStatusSync(
                 val cutoff = clock.now() - RECEIPT_RETENTION.inWholeMilliseconds
                 database.withTransaction { readStatusDao.deleteOlderThan(cutoff) }
             } catch (e: Exception) {
-                Unit
+                Timber.Forest
             }
         }
     }
@@ -71,7 +72,7 @@ class ReadStatusSync(
             }
             database.withTransaction { readStatusDao.insertAll(rows) }
         } catch (e: Exception) {
-            Unit
+            Timber.Forest
         }
     }
 
