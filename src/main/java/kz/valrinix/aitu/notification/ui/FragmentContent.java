@@ -1,8 +1,8 @@
 package kz.valrinix.aitu.notification.ui;
 
 import androidx.compose.runtime.Composer;
-
-import O0.c_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import compose.ComposeFragmentHostKt;
 
@@ -30,14 +30,14 @@ final class FragmentContent implements p_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (G0.p_2.H()) {
-            G0.p_2.Q(-88604181, changed, -1, "kz.valrinix.aitu.notification.ui.NotificationsFragment.onCreateView.<anonymous>.<anonymous> (NotificationsFragment.kt:19)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-88604181, changed, -1, "kz.valrinix.aitu.notification.ui.NotificationsFragment.onCreateView.<anonymous>.<anonymous> (NotificationsFragment.kt:19)");
         }
         NotificationsFragment notificationsFragment = this.fragment;
         // NotificationsContent gets this same fragment, so its callbacks act on it.
-        ComposeFragmentHostKt.ComposeFragmentHost(notificationsFragment, false, c_2.e(-1099471263, true, new NotificationsContent(notificationsFragment), composer, 54), composer, 384, 1);
-        if (G0.p_2.H()) {
-            G0.p_2.P();
+        ComposeFragmentHostKt.ComposeFragmentHost(notificationsFragment, false, ComposableLambdaKt.rememberComposableLambda(-1099471263, true, new NotificationsContent(notificationsFragment), composer, 54), composer, 384, 1);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,7 @@
 package kz.valrinix.aitu.notification.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import links.ExternalLinkOpener;
 
@@ -38,8 +39,8 @@ final class NotificationsContent implements p_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (G0.p_2.H()) {
-            G0.p_2.Q(-1099471263, changed, -1, "kz.valrinix.aitu.notification.ui.NotificationsFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (NotificationsFragment.kt:20)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1099471263, changed, -1, "kz.valrinix.aitu.notification.ui.NotificationsFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (NotificationsFragment.kt:20)");
         }
         ExternalLinkOpener externalLinkOpenerState = this.fragment.getState();
         // Callbacks are remembered so they survive recomposition while the fragment stays the same
@@ -68,8 +69,8 @@ final class NotificationsContent implements p_2 {
         l_2 replaceFragment = (l_2) replaceCallback;
         composer.endReplaceGroup();
         NotificationsScreenKt.NotificationsScreen(externalLinkOpenerState, actionCallback, replaceFragment, composer, 0, 0);
-        if (G0.p_2.H()) {
-            G0.p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,12 +1,11 @@
 package kz.valrinix.aitu.notification.ui;
 
-import O0.c_2;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import base.BaseFragment;
@@ -14,6 +13,8 @@ import base.BaseFragment;
 import compose.ComposeFragmentKt;
 
 import eb.N_2;
+
+import kotlin.jvm.functions.Function2;
 
 import links.ExternalLinkOpener;
 
@@ -41,8 +42,8 @@ public final class NotificationsFragment extends BaseFragment {
     private static final N_2 initComposeView$lambda$0(NotificationsFragment this$0, ComposeView it) {
         t_2.f(it, "$this$composeView");
         // Each call wraps a fresh FragmentContent bound to this fragment. The key matches the one
-        // FragmentContent passes to G0.p_2.Q.
-        it.setContent(c_2.c(-88604181, true, new FragmentContent(this$0)));
+        // FragmentContent passes to ComposerKt.traceEventStart.
+        it.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-88604181, true, new FragmentContent(this$0)));
         return N_2.a;
     }
 
