@@ -6,11 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import compose.ComposeFragmentHostKt;
 
-import eb.N_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import tb.p_2;
-
-final class FragmentContent implements p_2 {
+final class FragmentContent implements Function2 {
     final NotificationsFragment fragment;
 
     FragmentContent(NotificationsFragment notificationsFragment) {
@@ -18,9 +17,9 @@ final class FragmentContent implements p_2 {
     }
 
     @Override
-    public Object t(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -7,29 +7,28 @@ import links.ExternalLinkOpener;
 
 import screens.NotificationsScreenKt;
 
-import eb.N_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import tb.a_2;
-import tb.l_2;
-import tb.p_2;
-
-final class NotificationsContent implements p_2 {
+final class NotificationsContent implements Function2 {
     final NotificationsFragment fragment;
 
     NotificationsContent(NotificationsFragment notificationsFragment) {
         this.fragment = notificationsFragment;
     }
 
-    private static final N_2 invoke$lambda$2$lambda$0(NotificationsFragment notificationsFragment) {
+    private static final Unit invoke$lambda$2$lambda$0(NotificationsFragment notificationsFragment) {
         // Back clicks go to the view model of the fragment captured when this callback was built.
         notificationsFragment.getViewModel().onBackClick();
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object t(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -51,10 +50,10 @@ final class NotificationsContent implements p_2 {
         // A new back callback is built only when composer.changed(fragment) is true or the stored value
         // equals Composer.Companion.getEmpty(). Otherwise the earlier object is reused.
         if (fragmentChanged || backCallback == Composer.Companion.getEmpty()) {
-            backCallback = (a_2) () -> invoke$lambda$2$lambda$0(notificationsFragment2);
+            backCallback = (Function0) () -> invoke$lambda$2$lambda$0(notificationsFragment2);
             composer.updateRememberedValue(backCallback);
         }
-        a_2 actionCallback = (a_2) backCallback;
+        Function0 actionCallback = (Function0) backCallback;
         composer.endReplaceGroup();
         NotificationsFragment notificationsFragment3 = this.fragment;
         composer.startReplaceGroup(-1412068312);
@@ -66,7 +65,7 @@ final class NotificationsContent implements p_2 {
             replaceCallback = new ReplaceFragmentReference(notificationsFragment3);
             composer.updateRememberedValue(replaceCallback);
         }
-        l_2 replaceFragment = (l_2) replaceCallback;
+        Function1 replaceFragment = (Function1) replaceCallback;
         composer.endReplaceGroup();
         NotificationsScreenKt.NotificationsScreen(externalLinkOpenerState, actionCallback, replaceFragment, composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {

@@ -12,16 +12,14 @@ import base.BaseFragment;
 
 import compose.ComposeFragmentKt;
 
-import eb.N_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import links.ExternalLinkOpener;
 
 import unnamed.NotificationsBackAction;
-
-import ub.k_2;
-import ub.t_2;
 
 public final class NotificationsFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
@@ -34,17 +32,17 @@ public final class NotificationsFragment extends BaseFragment {
             return new NotificationsFragment();
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    private static final N_2 initComposeView$lambda$0(NotificationsFragment this$0, ComposeView it) {
-        t_2.f(it, "$this$composeView");
+    private static final Unit initComposeView$lambda$0(NotificationsFragment this$0, ComposeView it) {
+        Intrinsics.checkNotNullParameter(it, "$this$composeView");
         // Each call wraps a fresh FragmentContent bound to this fragment. The key matches the one
         // FragmentContent passes to ComposerKt.traceEventStart.
         it.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-88604181, true, new FragmentContent(this$0)));
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
     public NotificationsFragment() {
@@ -63,7 +61,7 @@ public final class NotificationsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        t_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // container and savedInstanceState are not used, and the whole view comes from
         // composeView.
         return ComposeFragmentKt.composeView(this, view -> initComposeView$lambda$0(this, (ComposeView) view));

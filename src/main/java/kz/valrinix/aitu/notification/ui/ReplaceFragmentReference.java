@@ -4,30 +4,28 @@ import androidx.fragment.app.Fragment;
 
 import base.BaseFragment;
 
-import eb.N_2;
-
-import tb.l_2;
-
-import ub.a_2;
-import ub.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to replaceFragment, called with its default arguments
-final class ReplaceFragmentReference extends a_2 implements l_2 {
+final class ReplaceFragmentReference extends FunctionReferenceImpl implements Function1 {
     ReplaceFragmentReference(Object obj) {
         super(1, obj, NotificationsFragment.class, "replaceFragment", "replaceFragment(Landroidx/fragment/app/Fragment;IZLjava/lang/String;Z)V", 0);
     }
 
     public final void replace(Fragment p02) {
-        t_2.f(p02, "p0");
+        Intrinsics.checkNotNullParameter(p02, "p0");
         // Mask 30 (binary 11110) marks arguments two to five as defaulted, so the passed 0, false,
         // null and false are ignored.
-        BaseFragment.replaceFragment$default((NotificationsFragment) a_5, p02, 0, false, null, false, 30, null);
+        BaseFragment.replaceFragment$default((NotificationsFragment) receiver, p02, 0, false, null, false, 30, null);
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         // Any non-Fragment argument throws ClassCastException.
         replace((Fragment) obj);
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 }
