@@ -59,8 +59,8 @@ final class NotificationsContent implements Function2 {
         composer.startReplaceGroup(-1412068312);
         boolean fragmentChanged2 = composer.changed(notificationsFragment3);
         Object replaceCallback = composer.rememberedValue();
-        // The same rule applies to the replace callback, which is read between its own composer.U
-        // and composer.J calls.
+        // The same rule applies to the replace callback, which is read between its own composer.startReplaceGroup
+        // and composer.endReplaceGroup calls.
         if (fragmentChanged2 || replaceCallback == Composer.Companion.getEmpty()) {
             replaceCallback = new ReplaceFragmentReference(notificationsFragment3);
             composer.updateRememberedValue(replaceCallback);
