@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import navigation.UsernameMentionNavigator;
 
 import kz.valrinix.aitu.common.model.PeerType;
@@ -136,7 +137,7 @@ public abstract class ChatNavigation {
       boolean mentionScopeChanged = composer.changed(null) | composer.changed(mentionScope);
       Object mentionValue = composer.rememberedValue();
       if (mentionScopeChanged || mentionValue == Composer.Companion.getEmpty()) {
-         mentionValue = Scope2.get$default(mentionScope, ClassReference2.kClassOf(UsernameMentionNavigator.class), null, null, 4, null);
+         mentionValue = Scope2.get$default(mentionScope, Reflection.getOrCreateKotlinClass(UsernameMentionNavigator.class), null, null, 4, null);
          composer.updateRememberedValue(mentionValue);
       }
 
@@ -145,7 +146,7 @@ public abstract class ChatNavigation {
       boolean routerScopeChanged = composer.changed(null) | composer.changed(routerScope);
       Object routerValue = composer.rememberedValue();
       if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
-         routerValue = Scope2.get$default(routerScope, ClassReference2.kClassOf(MainRouter.class), null, null, 4, null);
+         routerValue = Scope2.get$default(routerScope, Reflection.getOrCreateKotlinClass(MainRouter.class), null, null, 4, null);
          composer.updateRememberedValue(routerValue);
       }
 
@@ -154,7 +155,7 @@ public abstract class ChatNavigation {
       boolean forwardScopeChanged = composer.changed(null) | composer.changed(forwardScope);
       Object forwardValue = composer.rememberedValue();
       if (forwardScopeChanged || forwardValue == Composer.Companion.getEmpty()) {
-         forwardValue = Scope2.get$default(forwardScope, ClassReference2.kClassOf(ForwardMessageHandler.class), null, null, 4, null);
+         forwardValue = Scope2.get$default(forwardScope, Reflection.getOrCreateKotlinClass(ForwardMessageHandler.class), null, null, 4, null);
          composer.updateRememberedValue(forwardValue);
       }
 
@@ -323,7 +324,7 @@ public abstract class ChatNavigation {
       boolean updatesScopeChanged = composer.changed(null) | composer.changed(updatesScope);
       Object updatesValue = composer.rememberedValue();
       if (updatesScopeChanged || updatesValue == Composer.Companion.getEmpty()) {
-         updatesValue = Scope2.get$default(updatesScope, ClassReference2.kClassOf(UpdatesManager.class), null, null, 4, null);
+         updatesValue = Scope2.get$default(updatesScope, Reflection.getOrCreateKotlinClass(UpdatesManager.class), null, null, 4, null);
          composer.updateRememberedValue(updatesValue);
       }
 
@@ -332,7 +333,7 @@ public abstract class ChatNavigation {
       boolean routerScopeChanged = composer.changed(null) | composer.changed(routerScope);
       Object routerValue = composer.rememberedValue();
       if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
-         routerValue = Scope2.get$default(routerScope, ClassReference2.kClassOf(MainRouter.class), null, null, 4, null);
+         routerValue = Scope2.get$default(routerScope, Reflection.getOrCreateKotlinClass(MainRouter.class), null, null, 4, null);
          composer.updateRememberedValue(routerValue);
       }
 

@@ -11,6 +11,7 @@ import base.BaseFragment;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -91,7 +92,7 @@ public abstract class ChatPickerKt {
         boolean changed = composer.changed(null) | composer.changed(currentScope);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = Scope2.get(currentScope, ClassReference2.classOf(ChatAnalytics.class), null, null, 4, null);
+            rememberedValue = Scope2.get(currentScope, Reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue);
         }
         ChatAnalytics chatAnalytics = (ChatAnalytics) rememberedValue;
@@ -99,7 +100,7 @@ public abstract class ChatPickerKt {
         boolean changed2 = composer.changed(null) | composer.changed(currentScope2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = Scope2.get(currentScope2, ClassReference2.classOf(TextInputState.class), null, null, 4, null);
+            rememberedValue2 = Scope2.get(currentScope2, Reflection.getOrCreateKotlinClass(TextInputState.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         TextInputState textInputState = (TextInputState) rememberedValue2;
@@ -107,7 +108,7 @@ public abstract class ChatPickerKt {
         boolean changed3 = composer.changed(null) | composer.changed(currentScope3);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = Scope2.get(currentScope3, ClassReference2.classOf(MoneyTransferSetting.class), null, null, 4, null);
+            rememberedValue3 = Scope2.get(currentScope3, Reflection.getOrCreateKotlinClass(MoneyTransferSetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue3);
         }
         MoneyTransferSetting moneyTransferSetting = (MoneyTransferSetting) rememberedValue3;
@@ -115,7 +116,7 @@ public abstract class ChatPickerKt {
         boolean changed4 = composer.changed(null) | composer.changed(currentScope4);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            rememberedValue4 = Scope2.get(currentScope4, ClassReference2.classOf(MoneyRequestSetting.class), null, null, 4, null);
+            rememberedValue4 = Scope2.get(currentScope4, Reflection.getOrCreateKotlinClass(MoneyRequestSetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue4);
         }
         MoneyRequestSetting moneyRequestSetting = (MoneyRequestSetting) rememberedValue4;
@@ -123,7 +124,7 @@ public abstract class ChatPickerKt {
         boolean changed5 = composer.changed(null) | composer.changed(currentScope5);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            rememberedValue5 = Scope2.get(currentScope5, ClassReference2.classOf(SigningEntrySetting.class), null, null, 4, null);
+            rememberedValue5 = Scope2.get(currentScope5, Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, null, 4, null);
             composer.updateRememberedValue(rememberedValue5);
         }
         SigningEntrySetting signingEntrySetting = (SigningEntrySetting) rememberedValue5;

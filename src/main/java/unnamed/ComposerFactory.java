@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -14,13 +15,13 @@ public final class ComposerFactory implements Function2 {
 
         parametersHolder.getClass();
 
-        Object readStatusRepository = scope.get(ClassReference2.classOf(ReadStatusRepository.class), null, null);
-        Object dialogClient = scope.get(ClassReference2.classOf(SecretDialogClient.class), null, null);
-        Object apiClient = scope.get(ClassReference2.classOf(ApiClient2.class), null, null);
-        Object sessionHolder = scope.get(ClassReference2.classOf(SessionHolder.class), null, null);
-        Object readCounterManager = scope.get(ClassReference2.classOf(ChatReadCounterManager.class), null, null);
-        Object pageCache = scope.get(ClassReference2.classOf(OfflinePageCache.class), null, null);
-        Object analytics = scope.get(ClassReference2.classOf(Analytics.class), null, null);
+        Object readStatusRepository = scope.get(Reflection.getOrCreateKotlinClass(ReadStatusRepository.class), null, null);
+        Object dialogClient = scope.get(Reflection.getOrCreateKotlinClass(SecretDialogClient.class), null, null);
+        Object apiClient = scope.get(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null);
+        Object sessionHolder = scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+        Object readCounterManager = scope.get(Reflection.getOrCreateKotlinClass(ChatReadCounterManager.class), null, null);
+        Object pageCache = scope.get(Reflection.getOrCreateKotlinClass(OfflinePageCache.class), null, null);
+        Object analytics = scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
         return new SecretChatSender((ReadStatusRepository) readStatusRepository, (SecretDialogClient) dialogClient, (ApiClient2) apiClient, (SessionHolder) sessionHolder, (ChatReadCounterManager) readCounterManager, (OfflinePageCache) pageCache, (Analytics) analytics);
     }
 

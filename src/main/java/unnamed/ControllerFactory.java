@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -15,8 +16,8 @@ public final class ControllerFactory implements Function2 {
 
         parametersHolder.getClass();
 
-        Object database = scope.get(ClassReference2.classOf(SecretChatDatabase.class), null, null);
-        Object pageCache = scope.get(ClassReference2.classOf(OfflinePageCache.class), null, null);
+        Object database = scope.get(Reflection.getOrCreateKotlinClass(SecretChatDatabase.class), null, null);
+        Object pageCache = scope.get(Reflection.getOrCreateKotlinClass(OfflinePageCache.class), null, null);
         return new SecretRepository((SecretChatDatabase) database, (OfflinePageCache) pageCache);
     }
 

@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
 /**
@@ -252,7 +253,7 @@ public abstract class CreateDialogScreenKt {
             // The view model lives in the owner's store and is created through the current Koin
             // scope, so recomposition gets the same instance back.
             ContactsViewModel2 viewModel = (ContactsViewModel2) ViewModelResolver.resolveViewModel(
-                    ClassReference2.getKotlinClass(ContactsViewModel2.class), viewModelOwner.getViewModelStore(), null,
+                    Reflection.getOrCreateKotlinClass(ContactsViewModel2.class), viewModelOwner.getViewModelStore(), null,
                     viewModelFactory, null, currentScope, null);
             BaseFragment fragment = NavigationLocals.current(restarted, 0);
             NavController navController = NavigationExtensionsKt.currentOrThrow(
@@ -264,7 +265,7 @@ public abstract class CreateDialogScreenKt {
             boolean z = restarted.changed(null) | restarted.changed(analyticsScope);
             Object o = restarted.rememberedValue();
             if (z || o == Composer.Companion.getEmpty()) {
-                o = Scope2.resolve(analyticsScope, ClassReference2.getKotlinClass(Analytics.class), null, null, 4, null);
+                o = Scope2.resolve(analyticsScope, Reflection.getOrCreateKotlinClass(Analytics.class), null, null, 4, null);
                 restarted.updateRememberedValue(o);
             }
             Analytics analytics = (Analytics) o;
@@ -272,7 +273,7 @@ public abstract class CreateDialogScreenKt {
             boolean z1 = restarted.changed(null) | restarted.changed(subscriptionScope);
             Object o1 = restarted.rememberedValue();
             if (z1 || o1 == Composer.Companion.getEmpty()) {
-                o1 = Scope2.resolve(subscriptionScope, ClassReference2.getKotlinClass(ServiceSubscriptionManager.class),
+                o1 = Scope2.resolve(subscriptionScope, Reflection.getOrCreateKotlinClass(ServiceSubscriptionManager.class),
                         null, null, 4, null);
                 restarted.updateRememberedValue(o1);
             }
@@ -281,7 +282,7 @@ public abstract class CreateDialogScreenKt {
             boolean z2 = restarted.changed(null) | restarted.changed(inviteScope);
             Object o2 = restarted.rememberedValue();
             if (z2 || o2 == Composer.Companion.getEmpty()) {
-                o2 = Scope2.resolve(inviteScope, ClassReference2.getKotlinClass(InviteDialogHelper.class), null, null, 4,
+                o2 = Scope2.resolve(inviteScope, Reflection.getOrCreateKotlinClass(InviteDialogHelper.class), null, null, 4,
                         null);
                 restarted.updateRememberedValue(o2);
             }

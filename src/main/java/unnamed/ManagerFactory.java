@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -14,12 +15,12 @@ public final class ManagerFactory implements Function2 {
 
         parametersHolder.getClass();
 
-        Object pageStore = scope.get(ClassReference2.classOf(LocalPageStore.class), null, null);
-        Object dialogClient = scope.get(ClassReference2.classOf(SecretDialogClient.class), null, null);
-        Object readStatusRepository = scope.get(ClassReference2.classOf(ReadStatusRepository.class), null, null);
-        Object userSyncManager = scope.get(ClassReference2.classOf(UserSyncManager.class), null, null);
-        Object pageCache = scope.get(ClassReference2.classOf(OfflinePageCache.class), null, null);
-        Object analytics = scope.get(ClassReference2.classOf(Analytics.class), null, null);
+        Object pageStore = scope.get(Reflection.getOrCreateKotlinClass(LocalPageStore.class), null, null);
+        Object dialogClient = scope.get(Reflection.getOrCreateKotlinClass(SecretDialogClient.class), null, null);
+        Object readStatusRepository = scope.get(Reflection.getOrCreateKotlinClass(ReadStatusRepository.class), null, null);
+        Object userSyncManager = scope.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null);
+        Object pageCache = scope.get(Reflection.getOrCreateKotlinClass(OfflinePageCache.class), null, null);
+        Object analytics = scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
         return new ChatSecretManager((LocalPageStore) pageStore, (SecretDialogClient) dialogClient, (ReadStatusRepository) readStatusRepository, (UserSyncManager) userSyncManager, (OfflinePageCache) pageCache, (Analytics) analytics);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -13,8 +14,8 @@ public final class MapperFactory implements Function2 {
 
         parametersHolder.getClass();
 
-        Object callNotifier = scope.get(ClassReference2.classOf(CallNotifier2.class), null, null);
-        Object pageStore = scope.get(ClassReference2.classOf(LocalPageStore.class), null, null);
+        Object callNotifier = scope.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null);
+        Object pageStore = scope.get(Reflection.getOrCreateKotlinClass(LocalPageStore.class), null, null);
         return new OfflinePageCache((CallNotifier2) callNotifier, (LocalPageStore) pageStore);
     }
 

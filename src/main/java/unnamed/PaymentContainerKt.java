@@ -20,6 +20,7 @@ import androidx.navigation.Navigator;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /* compiled from: PaymentContainerBottomSheetDialog.kt */
 public abstract class PaymentContainerKt {
@@ -32,7 +33,7 @@ public abstract class PaymentContainerKt {
     public static final Unit configurePopUpToPayment(NavOptionsBuilder builder) {
         builder.getClass();
         ValueCallback2 popUpToConfig = given0 -> makeInclusive((PopUpToBuilder) given0);
-        builder.popUpTo(ClassReference2.of(PaymentContainerRoute.class), (kotlin.jvm.functions.Function1) popUpToConfig);
+        builder.popUpTo(Reflection.getOrCreateKotlinClass(PaymentContainerRoute.class), (kotlin.jvm.functions.Function1) popUpToConfig);
         return Unit.INSTANCE;
     }
 
@@ -59,42 +60,42 @@ public abstract class PaymentContainerKt {
                 (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map paymentTypeMap = ArrayUtils.emptyMap();
         List paymentDeepLinks = Collections2.emptyList();
-        NavGraphComposables.composable(graph, ClassReference2.of(PaymentContainerRoute.class), paymentTypeMap,
+        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(PaymentContainerRoute.class), paymentTypeMap,
                 paymentDeepLinks, null, null, null, null, null, paymentContent);
         ComposableLambda returnContent = ComposableLambdaKt.composableLambdaInstance(629464381, true,
                 (Content4) (scope, entry, itemComposer, flags) -> returnDestination(navigateToPayment, (NavScope) scope,
                 (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map returnTypeMap = ArrayUtils.emptyMap();
         List returnDeepLinks = Collections2.emptyList();
-        NavGraphComposables.composable(graph, ClassReference2.of(PaymentReturnRoute.class), returnTypeMap,
+        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(PaymentReturnRoute.class), returnTypeMap,
                 returnDeepLinks, null, null, null, null, null, returnContent);
         ComposableLambda confirmationContent = ComposableLambdaKt.composableLambdaInstance(-407652196, true,
                 (Content4) (scope, entry, itemComposer, flags) -> confirmationDestination(navigateToPayment,
                 navController, (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map confirmationTypeMap = ArrayUtils.emptyMap();
         List confirmationDeepLinks = Collections2.emptyList();
-        NavGraphComposables.composable(graph, ClassReference2.of(ConfirmationRoute.class), confirmationTypeMap,
+        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(ConfirmationRoute.class), confirmationTypeMap,
                 confirmationDeepLinks, null, null, null, null, null, confirmationContent);
         ComposableLambda createPincodeContent = ComposableLambdaKt.composableLambdaInstance(-1444768773, true,
                 (Content4) (scope, entry, itemComposer, flags) -> createPincodeDestination(onClose, navController,
                 (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map createPincodeTypeMap = ArrayUtils.emptyMap();
         List createPincodeDeepLinks = Collections2.emptyList();
-        NavGraphComposables.composable(graph, ClassReference2.of(CreatePincodeRoute.class), createPincodeTypeMap,
+        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(CreatePincodeRoute.class), createPincodeTypeMap,
                 createPincodeDeepLinks, null, null, null, null, null, createPincodeContent);
         ComposableLambda otpContent = ComposableLambdaKt.composableLambdaInstance(1813081946, true,
                 (Content4) (scope, entry, itemComposer, flags) -> otpDestination(navController, navigateToPayment,
                 (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map otpTypeMap = ArrayUtils.emptyMap();
         List otpDeepLinks = Collections2.emptyList();
-        NavGraphComposables.composable(graph, ClassReference2.of(OtpRoute.class), otpTypeMap, otpDeepLinks, null, null,
+        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(OtpRoute.class), otpTypeMap, otpDeepLinks, null, null,
                 null, null, null, otpContent);
         ComposableLambda payByNewCardContent = ComposableLambdaKt.composableLambdaInstance(775965369, true,
                 (Content4) (scope, entry, itemComposer, flags) -> payByNewCardDestination(onResult, navigateToPayment,
                 (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map payByNewCardTypeMap = ArrayUtils.emptyMap();
         List payByNewCardDeepLinks = Collections2.emptyList();
-        NavGraphComposables.composable(graph, ClassReference2.of(PayByNewCardRoute.class), payByNewCardTypeMap,
+        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(PayByNewCardRoute.class), payByNewCardTypeMap,
                 payByNewCardDeepLinks, null, null, null, null, null, payByNewCardContent);
         ComposableLambda smsConfirmationContent = ComposableLambdaKt.composableLambdaInstance(-261151208, true,
                 (Content4) (scope, entry, itemComposer, flags) -> smsConfirmationDestination(paymentId,
@@ -102,14 +103,14 @@ public abstract class PaymentContainerKt {
                 (Integer) flags));
         Map smsConfirmationTypeMap = ArrayUtils.emptyMap();
         List smsConfirmationDeepLinks = Collections2.emptyList();
-        NavGraphComposables.composable(graph, ClassReference2.of(SmsConfirmationRoute.class), smsConfirmationTypeMap,
+        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(SmsConfirmationRoute.class), smsConfirmationTypeMap,
                 smsConfirmationDeepLinks, null, null, null, null, null, smsConfirmationContent);
         ComposableLambda confirmationInfoContent = ComposableLambdaKt.composableLambdaInstance(-1298267785, true,
                 (Content4) (scope, entry, itemComposer, flags) -> confirmationInfoDestination(navController,
                 (NavScope) scope, (NavBackStackEntry) entry, (Composer) itemComposer, (Integer) flags));
         Map confirmationInfoTypeMap = ArrayUtils.emptyMap();
         List confirmationInfoDeepLinks = Collections2.emptyList();
-        NavGraphComposables.composable(graph, ClassReference2.of(ConfirmationInfo.class), confirmationInfoTypeMap,
+        NavGraphComposables.composable(graph, Reflection.getOrCreateKotlinClass(ConfirmationInfo.class), confirmationInfoTypeMap,
                 confirmationInfoDeepLinks, null, null, null, null, null, confirmationInfoContent);
         // The PIN's check the payment screen opens (EnterPincodeRoute), which the graph did not hold.
         PaymentContainerFormsKt.enterPincodeDestination(graph, navController);
@@ -129,7 +130,7 @@ public abstract class PaymentContainerKt {
                     "kz.valrinix.aitu.payment.ui.PaymentContainer.<anonymous>.<anonymous>.<anonymous> (PaymentContainerBottomSheetDialog.kt:88)");
         }
         PaymentContainerRoute route = (PaymentContainerRoute) BackStackRoutes.toRoute(entry,
-                ClassReference2.of(PaymentContainerRoute.class));
+                Reflection.getOrCreateKotlinClass(PaymentContainerRoute.class));
         PaymentScreenKt.PaymentScreen(navController, route.getPaymentId(), route.isDismissible(), onClose, onResult,
                 composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -303,7 +304,7 @@ public abstract class PaymentContainerKt {
                         "kz.valrinix.aitu.payment.ui.PaymentContainer.<anonymous>.<anonymous>.<anonymous> (PaymentContainerBottomSheetDialog.kt:127)");
             }
             PayByNewCardRoute route = (PayByNewCardRoute) BackStackRoutes.toRoute(entry,
-                    ClassReference2.of(PayByNewCardRoute.class));
+                    Reflection.getOrCreateKotlinClass(PayByNewCardRoute.class));
             String encodedUrl = route.getUrl();
             Charset charset = StandardCharsets.UTF_8;
             String url = URLDecoder.decode(encodedUrl, charset.toString());
@@ -363,7 +364,7 @@ public abstract class PaymentContainerKt {
                     "kz.valrinix.aitu.payment.ui.PaymentContainer.<anonymous>.<anonymous>.<anonymous> (PaymentContainerBottomSheetDialog.kt:140)");
         }
         String value = ((SmsConfirmationRoute) BackStackRoutes.toRoute(entry,
-                ClassReference2.of(SmsConfirmationRoute.class))).getValue();
+                Reflection.getOrCreateKotlinClass(SmsConfirmationRoute.class))).getValue();
         boolean invalid = composer.changed(navigateToPayment);
         Object backValue = composer.rememberedValue();
         if (invalid || backValue == Composer.Companion.getEmpty()) {
@@ -408,7 +409,7 @@ public abstract class PaymentContainerKt {
             ComposerKt.traceEventStart(-1298267785, changed, -1,
                     "kz.valrinix.aitu.payment.ui.PaymentContainer.<anonymous>.<anonymous>.<anonymous> (PaymentContainerBottomSheetDialog.kt:153)");
         }
-        ConfirmationInfo info = (ConfirmationInfo) BackStackRoutes.toRoute(entry, ClassReference2.of(ConfirmationInfo.class));
+        ConfirmationInfo info = (ConfirmationInfo) BackStackRoutes.toRoute(entry, Reflection.getOrCreateKotlinClass(ConfirmationInfo.class));
         String operatorsName = info.getOperatorsName();
         String phoneNumber = info.getPhoneNumber();
         // The non-short-circuit `|` makes both checks run on every pass, even when the first is

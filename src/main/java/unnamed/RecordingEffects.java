@@ -9,6 +9,7 @@ import base.BaseFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
@@ -40,7 +41,7 @@ public abstract class RecordingEffects
         final boolean isInvalid$iv$iv = $composer.changedInstance((Object)null) | $composer.changedInstance((Object)scope);
         Object o$iv$iv = $composer.rememberedValue();
         if (isInvalid$iv$iv || o$iv$iv == Composer.Companion.getEmpty()) {
-            o$iv$iv = Scope.get$default(scope, ClassReference2.getOrCreateKotlinClass(AudioRecorder.class), null, null, 4, null);
+            o$iv$iv = Scope.get$default(scope, Reflection.getOrCreateKotlinClass(AudioRecorder.class), null, null, 4, null);
             $composer.updateRememberedValue(o$iv$iv);
         }
         final AudioRecorder audioRecorder = (AudioRecorder)o$iv$iv;
@@ -48,7 +49,7 @@ public abstract class RecordingEffects
         final boolean isInvalid$iv$iv2 = $composer.changedInstance((Object)null) | $composer.changedInstance((Object)scope2);
         Object o$iv$iv2 = $composer.rememberedValue();
         if (isInvalid$iv$iv2 || o$iv$iv2 == Composer.Companion.getEmpty()) {
-            o$iv$iv2 = Scope.get$default(scope2, ClassReference2.getOrCreateKotlinClass(CallConfig.class), null, null, 4, null);
+            o$iv$iv2 = Scope.get$default(scope2, Reflection.getOrCreateKotlinClass(CallConfig.class), null, null, 4, null);
             $composer.updateRememberedValue(o$iv$iv2);
         }
         final CallConfig callConfig = (CallConfig)o$iv$iv2;
@@ -56,7 +57,7 @@ public abstract class RecordingEffects
         final boolean isInvalid$iv$iv3 = $composer.changedInstance((Object)null) | $composer.changedInstance((Object)scope3);
         Object o$iv$iv3 = $composer.rememberedValue();
         if (isInvalid$iv$iv3 || o$iv$iv3 == Composer.Companion.getEmpty()) {
-            o$iv$iv3 = Scope.get$default(scope3, ClassReference2.getOrCreateKotlinClass(Analytics.class), null, null, 4, null);
+            o$iv$iv3 = Scope.get$default(scope3, Reflection.getOrCreateKotlinClass(Analytics.class), null, null, 4, null);
             $composer.updateRememberedValue(o$iv$iv3);
         }
         final Analytics analytics = (Analytics)o$iv$iv3;
@@ -64,7 +65,7 @@ public abstract class RecordingEffects
         final boolean isInvalid$iv$iv4 = $composer.changedInstance((Object)null) | $composer.changedInstance((Object)scope4);
         Object o$iv$iv4 = $composer.rememberedValue();
         if (isInvalid$iv$iv4 || o$iv$iv4 == Composer.Companion.getEmpty()) {
-            o$iv$iv4 = Scope.get$default(scope4, ClassReference2.getOrCreateKotlinClass(ChatAnalytics.class), null, null, 4, null);
+            o$iv$iv4 = Scope.get$default(scope4, Reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, null, 4, null);
             $composer.updateRememberedValue(o$iv$iv4);
         }
         final ChatAnalytics chatAnalytics = (ChatAnalytics)o$iv$iv4;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -13,7 +14,7 @@ public final class RepoFactory implements Function2 {
 
         parametersHolder.getClass();
 
-        Object coroutineStub = scope.get(ClassReference2.classOf(SecretCoroutineStub.class), null, null);
+        Object coroutineStub = scope.get(Reflection.getOrCreateKotlinClass(SecretCoroutineStub.class), null, null);
         return new SecretDialogClient((SecretCoroutineStub) coroutineStub);
     }
 

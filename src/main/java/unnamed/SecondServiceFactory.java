@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -12,7 +13,7 @@ public final class SecondServiceFactory implements Function2 {
     public final Object create(Scope scope2, ParametersHolder parametersHolder) {
         scope2.getClass();
         parametersHolder.getClass();
-        return new QrProfileResolver((ResolverFacade) scope2.get(ClassReference2.get(ResolverFacade.class), null, null), (UserSyncManager) scope2.get(ClassReference2.get(UserSyncManager.class), null, null), (LinkResolver) scope2.get(ClassReference2.get(LinkResolver.class), null, null));
+        return new QrProfileResolver((ResolverFacade) scope2.get(Reflection.getOrCreateKotlinClass(ResolverFacade.class), null, null), (UserSyncManager) scope2.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null), (LinkResolver) scope2.get(Reflection.getOrCreateKotlinClass(LinkResolver.class), null, null));
     }
 
     @Override

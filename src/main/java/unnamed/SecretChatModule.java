@@ -10,6 +10,7 @@ import org.koin.core.definition.Kind;
 import io.grpc.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
@@ -43,18 +44,18 @@ public final class SecretChatModule {
         RootScope.Holder rootHolder = RootScope.HOLDER;
         Qualifier qualifier = rootHolder.getQualifier();
         // Only the database binding is passed to TypeBindings.bind together with its class.
-        BeanDefinition dbBean = new BeanDefinition(qualifier, ClassReference2.classOf(SecretChatDatabase.class), null, dbDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition dbBean = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SecretChatDatabase.class), null, dbDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory dbDef = new SingleInstanceFactory(dbBean);
         koinModule.addDefinition(dbDef);
         if (koinModule.isCreatedAtStart()) {
             koinModule.registerCreatedAtStart(dbDef);
         }
-        TypeBindings.bind(new DefinitionBinding(koinModule, dbDef), ClassReference2.classOf(SecretChatDatabase.class));
+        TypeBindings.bind(new DefinitionBinding(koinModule, dbDef), Reflection.getOrCreateKotlinClass(SecretChatDatabase.class));
         Function2 daoDefinition = (scope, parameters) -> createSecretChatDao((Scope) scope, (ParametersHolder) parameters);
         Qualifier qualifier2 = rootHolder.getQualifier();
         // The DAO is taken from the SecretChatDatabase singleton, so both share one database
         // instance.
-        BeanDefinition daoBean = new BeanDefinition(qualifier2, ClassReference2.classOf(SecretChatDao.class), null, daoDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition daoBean = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SecretChatDao.class), null, daoDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory daoDef = new SingleInstanceFactory(daoBean);
         koinModule.addDefinition(daoDef);
         if (koinModule.isCreatedAtStart()) {
@@ -64,7 +65,7 @@ public final class SecretChatModule {
         Function2 messageDaoDefinition = (scope, parameters) -> createReadStatusRepository((Scope) scope, (ParametersHolder) parameters);
         Qualifier qualifier3 = rootHolder.getQualifier();
         // ReadStatusRepository is backed by the database's secretMessageDao, not by secretChatDao.
-        BeanDefinition messageDaoBean = new BeanDefinition(qualifier3, ClassReference2.classOf(ReadStatusRepository.class), null, messageDaoDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition messageDaoBean = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ReadStatusRepository.class), null, messageDaoDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory messageDaoDef = new SingleInstanceFactory(messageDaoBean);
         koinModule.addDefinition(messageDaoDef);
         if (koinModule.isCreatedAtStart()) {
@@ -75,7 +76,7 @@ public final class SecretChatModule {
         Qualifier qualifier4 = rootHolder.getQualifier();
         // LocalPageStore depends only on SecretChatDao, while many types here depend on it. Giving
         // it a dependency on any of those would make resolution circular.
-        BeanDefinition innerBean = new BeanDefinition(qualifier4, ClassReference2.classOf(LocalPageStore.class), null, innerDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition innerBean = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(LocalPageStore.class), null, innerDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory innerDef = new SingleInstanceFactory(innerBean);
         koinModule.addDefinition(innerDef);
         if (koinModule.isCreatedAtStart()) {
@@ -84,7 +85,7 @@ public final class SecretChatModule {
         OptionDSLWithType.bind(new DefinitionBinding(koinModule, innerDef), null);
         ComposerFactory stubDefinition = new ComposerFactory();
         Qualifier qualifier5 = rootHolder.getQualifier();
-        BeanDefinition stubBean = new BeanDefinition(qualifier5, ClassReference2.classOf(SecretChatSender.class), null, stubDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition stubBean = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(SecretChatSender.class), null, stubDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory stubDef = new SingleInstanceFactory(stubBean);
         koinModule.addDefinition(stubDef);
         if (koinModule.isCreatedAtStart()) {
@@ -93,7 +94,7 @@ public final class SecretChatModule {
         OptionDSLWithType.bind(new DefinitionBinding(koinModule, stubDef), null);
         ManagerFactory managerDefinition = new ManagerFactory();
         Qualifier qualifier6 = rootHolder.getQualifier();
-        BeanDefinition managerBean = new BeanDefinition(qualifier6, ClassReference2.classOf(ChatSecretManager.class), null, managerDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition managerBean = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ChatSecretManager.class), null, managerDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory managerDef = new SingleInstanceFactory(managerBean);
         koinModule.addDefinition(managerDef);
         if (koinModule.isCreatedAtStart()) {
@@ -104,7 +105,7 @@ public final class SecretChatModule {
         // Holders.wrap.
         Function2 cacheDefinition = (scope, parameters) -> createCoroutineStub((Scope) scope, (ParametersHolder) parameters);
         Qualifier qualifier7 = rootHolder.getQualifier();
-        BeanDefinition cacheBean = new BeanDefinition(qualifier7, ClassReference2.classOf(SecretCoroutineStub.class), null, cacheDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition cacheBean = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SecretCoroutineStub.class), null, cacheDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory cacheDef = new SingleInstanceFactory(cacheBean);
         koinModule.addDefinition(cacheDef);
         if (koinModule.isCreatedAtStart()) {
@@ -115,7 +116,7 @@ public final class SecretChatModule {
         // getting the registered singleton. That stub does not pass through Holders.wrap.
         Function2 mediatorDefinition = (scope, parameters) -> createUpdateSource((Scope) scope, (ParametersHolder) parameters);
         Qualifier qualifier8 = rootHolder.getQualifier();
-        BeanDefinition mediatorBean = new BeanDefinition(qualifier8, ClassReference2.classOf(SecretUpdateSource.class), null, mediatorDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition mediatorBean = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SecretUpdateSource.class), null, mediatorDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory mediatorDef = new SingleInstanceFactory(mediatorBean);
         koinModule.addDefinition(mediatorDef);
         if (koinModule.isCreatedAtStart()) {
@@ -124,7 +125,7 @@ public final class SecretChatModule {
         new DefinitionBinding(koinModule, mediatorDef);
         RepoFactory repoDefinition = new RepoFactory();
         Qualifier qualifier9 = rootHolder.getQualifier();
-        BeanDefinition repoBean = new BeanDefinition(qualifier9, ClassReference2.classOf(SecretDialogClient.class), null, repoDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition repoBean = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(SecretDialogClient.class), null, repoDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory repoDef = new SingleInstanceFactory(repoBean);
         koinModule.addDefinition(repoDef);
         if (koinModule.isCreatedAtStart()) {
@@ -135,7 +136,7 @@ public final class SecretChatModule {
         // requested, or at start if the module is eager.
         Function2 storeChatDefinition = (scope, parameters) -> createUpdatesManager((Scope) scope, (ParametersHolder) parameters);
         Qualifier qualifier10 = rootHolder.getQualifier();
-        BeanDefinition storeChatBean = new BeanDefinition(qualifier10, ClassReference2.classOf(SecretUpdatesManager.class), null, storeChatDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition storeChatBean = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(SecretUpdatesManager.class), null, storeChatDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory storeChatDef = new SingleInstanceFactory(storeChatBean);
         koinModule.addDefinition(storeChatDef);
         if (koinModule.isCreatedAtStart()) {
@@ -144,7 +145,7 @@ public final class SecretChatModule {
         new DefinitionBinding(koinModule, storeChatDef);
         Function2 senderWithRepo = (scope, parameters) -> createMessageSender((Scope) scope, (ParametersHolder) parameters);
         Qualifier qualifier11 = rootHolder.getQualifier();
-        BeanDefinition senderBean = new BeanDefinition(qualifier11, ClassReference2.classOf(MessageSender2.class), null, senderWithRepo, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition senderBean = new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(MessageSender2.class), null, senderWithRepo, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory senderDef = new SingleInstanceFactory(senderBean);
         koinModule.addDefinition(senderDef);
         if (koinModule.isCreatedAtStart()) {
@@ -153,7 +154,7 @@ public final class SecretChatModule {
         new DefinitionBinding(koinModule, senderDef);
         UseCaseFactory updateCaseDefinition = new UseCaseFactory();
         Qualifier qualifier12 = rootHolder.getQualifier();
-        BeanDefinition updateCaseBean = new BeanDefinition(qualifier12, ClassReference2.classOf(ChatReadCounterManager.class), null, updateCaseDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition updateCaseBean = new BeanDefinition(qualifier12, Reflection.getOrCreateKotlinClass(ChatReadCounterManager.class), null, updateCaseDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory updateCaseDef = new SingleInstanceFactory(updateCaseBean);
         koinModule.addDefinition(updateCaseDef);
         if (koinModule.isCreatedAtStart()) {
@@ -164,13 +165,13 @@ public final class SecretChatModule {
         // made because only singletons are registered for start.
         ViewModelFactory storeDefinition = new ViewModelFactory();
         Qualifier qualifier13 = rootHolder.getQualifier();
-        BeanDefinition storeBean = new BeanDefinition(qualifier13, ClassReference2.classOf(ChatViewModel2.class), null, storeDefinition, Kind.Factory, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition storeBean = new BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(ChatViewModel2.class), null, storeDefinition, Kind.Factory, ListFactory.emptyList(), null, 64, null);
         FactoryInstanceFactory storeDef = new FactoryInstanceFactory(storeBean);
         koinModule.addDefinition(storeDef);
         OptionDSLWithType.bind(new DefinitionBinding(koinModule, storeDef), null);
         ControllerFactory storageDefinition = new ControllerFactory();
         Qualifier qualifier14 = rootHolder.getQualifier();
-        BeanDefinition storageBean = new BeanDefinition(qualifier14, ClassReference2.classOf(SecretRepository.class), null, storageDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition storageBean = new BeanDefinition(qualifier14, Reflection.getOrCreateKotlinClass(SecretRepository.class), null, storageDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory storageDef = new SingleInstanceFactory(storageBean);
         koinModule.addDefinition(storageDef);
         if (koinModule.isCreatedAtStart()) {
@@ -179,7 +180,7 @@ public final class SecretChatModule {
         OptionDSLWithType.bind(new DefinitionBinding(koinModule, storageDef), null);
         MapperFactory cacheManagerDefinition = new MapperFactory();
         Qualifier qualifier15 = rootHolder.getQualifier();
-        BeanDefinition cacheManagerBean = new BeanDefinition(qualifier15, ClassReference2.classOf(OfflinePageCache.class), null, cacheManagerDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
+        BeanDefinition cacheManagerBean = new BeanDefinition(qualifier15, Reflection.getOrCreateKotlinClass(OfflinePageCache.class), null, cacheManagerDefinition, Kind.Singleton, ListFactory.emptyList(), null, 64, null);
         SingleInstanceFactory cacheManagerDef = new SingleInstanceFactory(cacheManagerBean);
         koinModule.addDefinition(cacheManagerDef);
         if (koinModule.isCreatedAtStart()) {
@@ -198,32 +199,32 @@ public final class SecretChatModule {
         // NullPointerException.
         scope.getClass();
         parametersHolder.getClass();
-        return SecretChatDatabase.Companion.getInstance((Context) scope.get(ClassReference2.classOf(Context.class), null, null));
+        return SecretChatDatabase.Companion.getInstance((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public static final SecretChatDao createSecretChatDao(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return ((SecretChatDatabase) scope.get(ClassReference2.classOf(SecretChatDatabase.class), null, null)).secretChatDao();
+        return ((SecretChatDatabase) scope.get(Reflection.getOrCreateKotlinClass(SecretChatDatabase.class), null, null)).secretChatDao();
     }
 
     public static final ReadStatusRepository createReadStatusRepository(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return ((SecretChatDatabase) scope.get(ClassReference2.classOf(SecretChatDatabase.class), null, null)).secretMessageDao();
+        return ((SecretChatDatabase) scope.get(Reflection.getOrCreateKotlinClass(SecretChatDatabase.class), null, null)).secretMessageDao();
     }
 
     public static final SecretCoroutineStub createCoroutineStub(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        Channel channel2 = (Channel) scope.get(ClassReference2.classOf(Channel.class), null, null);
+        Channel channel2 = (Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null);
         return (SecretCoroutineStub) Holders.wrap(new SecretCoroutineStub(channel2, io.grpc.CallOptions.DEFAULT));
     }
 
     public static final SecretUpdateSource createUpdateSource(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        Channel channel2 = (Channel) scope.get(ClassReference2.classOf(Channel.class), null, null);
+        Channel channel2 = (Channel) scope.get(Reflection.getOrCreateKotlinClass(Channel.class), null, null);
         return new SecretUpdateSource(new SecretCoroutineStub(channel2, io.grpc.CallOptions.DEFAULT));
     }
 
@@ -233,19 +234,19 @@ public final class SecretChatModule {
     public static final SecretUpdatesManager createUpdatesManager(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        SecretDialogClient dialogClient = (SecretDialogClient) scope.get(ClassReference2.classOf(SecretDialogClient.class), null, null);
-        SecretUpdateSource updateSource = (SecretUpdateSource) scope.get(ClassReference2.classOf(SecretUpdateSource.class), null, null);
-        CallNotifier2 callNotifier = (CallNotifier2) scope.get(ClassReference2.classOf(CallNotifier2.class), null, null);
-        ApiClient2 apiClient = (ApiClient2) scope.get(ClassReference2.classOf(ApiClient2.class), null, null);
-        Object database = scope.get(ClassReference2.classOf(SecretChatDatabase.class), null, null);
-        Object secretManager = scope.get(ClassReference2.classOf(ChatSecretManager.class), null, null);
-        Object pushNotificationManager = scope.get(ClassReference2.classOf(PushNotificationManager.class), null, null);
-        Object readCounterManager = scope.get(ClassReference2.classOf(ChatReadCounterManager.class), null, null);
-        LocalPageStore pageStore = (LocalPageStore) scope.get(ClassReference2.classOf(LocalPageStore.class), null, null);
+        SecretDialogClient dialogClient = (SecretDialogClient) scope.get(Reflection.getOrCreateKotlinClass(SecretDialogClient.class), null, null);
+        SecretUpdateSource updateSource = (SecretUpdateSource) scope.get(Reflection.getOrCreateKotlinClass(SecretUpdateSource.class), null, null);
+        CallNotifier2 callNotifier = (CallNotifier2) scope.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null);
+        ApiClient2 apiClient = (ApiClient2) scope.get(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null);
+        Object database = scope.get(Reflection.getOrCreateKotlinClass(SecretChatDatabase.class), null, null);
+        Object secretManager = scope.get(Reflection.getOrCreateKotlinClass(ChatSecretManager.class), null, null);
+        Object pushNotificationManager = scope.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null);
+        Object readCounterManager = scope.get(Reflection.getOrCreateKotlinClass(ChatReadCounterManager.class), null, null);
+        LocalPageStore pageStore = (LocalPageStore) scope.get(Reflection.getOrCreateKotlinClass(LocalPageStore.class), null, null);
         // The processor is built here, not resolved from Koin. Since the manager is a singleton,
         // there is one processor per manager instance.
         SecretUpdateProcessor updateProcessor = new SecretUpdateProcessor((SecretChatDatabase) database, (ChatSecretManager) secretManager, (PushNotificationManager) pushNotificationManager, (ChatReadCounterManager) readCounterManager, pageStore);
-        CallSettings callSettings = (CallSettings) scope.get(ClassReference2.classOf(CallSettings.class), null, null);
+        CallSettings callSettings = (CallSettings) scope.get(Reflection.getOrCreateKotlinClass(CallSettings.class), null, null);
         return new SecretUpdatesManager(updateSource, dialogClient, apiClient, updateProcessor, callNotifier, callSettings);
     }
 
@@ -256,6 +257,6 @@ public final class SecretChatModule {
     public static final MessageSender2 createMessageSender(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return new MessageSender2((SecretDialogClient) scope.get(ClassReference2.classOf(SecretDialogClient.class), null, null), (Clock) scope.get(ClassReference2.classOf(Clock.class), null, null), (ReadStatusRepository) scope.get(ClassReference2.classOf(ReadStatusRepository.class), null, null), (SecretChatSender) scope.get(ClassReference2.classOf(SecretChatSender.class), null, null), (ChatReadCounterManager) scope.get(ClassReference2.classOf(ChatReadCounterManager.class), null, null), (OfflinePageCache) scope.get(ClassReference2.classOf(OfflinePageCache.class), null, null));
+        return new MessageSender2((SecretDialogClient) scope.get(Reflection.getOrCreateKotlinClass(SecretDialogClient.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (ReadStatusRepository) scope.get(Reflection.getOrCreateKotlinClass(ReadStatusRepository.class), null, null), (SecretChatSender) scope.get(Reflection.getOrCreateKotlinClass(SecretChatSender.class), null, null), (ChatReadCounterManager) scope.get(Reflection.getOrCreateKotlinClass(ChatReadCounterManager.class), null, null), (OfflinePageCache) scope.get(Reflection.getOrCreateKotlinClass(OfflinePageCache.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kz.valrinix.aitu.secret.SecretChatDao;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -15,7 +16,7 @@ public final class SessionStoreFactory implements Function2 {
 
         parametersHolder.getClass();
 
-        Object dao = scope.get(ClassReference2.classOf(SecretChatDao.class), null, null);
+        Object dao = scope.get(Reflection.getOrCreateKotlinClass(SecretChatDao.class), null, null);
         return new LocalPageStore((SecretChatDao) dao);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -12,7 +13,7 @@ public final class ThirdServiceFactory implements Function2 {
     public final Object create(Scope scope2, ParametersHolder parametersHolder) {
         scope2.getClass();
         parametersHolder.getClass();
-        return new SearchViewModel3((QrProfileResolver) scope2.get(ClassReference2.get(QrProfileResolver.class), null, null), (UserSyncManager) scope2.get(ClassReference2.get(UserSyncManager.class), null, null));
+        return new SearchViewModel3((QrProfileResolver) scope2.get(Reflection.getOrCreateKotlinClass(QrProfileResolver.class), null, null), (UserSyncManager) scope2.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null));
     }
 
     @Override

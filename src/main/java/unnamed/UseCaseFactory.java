@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -14,9 +15,9 @@ public final class UseCaseFactory implements Function2 {
 
         parametersHolder.getClass();
 
-        Object dialogClient = scope.get(ClassReference2.classOf(SecretDialogClient.class), null, null);
-        Object readStatusRepository = scope.get(ClassReference2.classOf(ReadStatusRepository.class), null, null);
-        Object pageStore = scope.get(ClassReference2.classOf(LocalPageStore.class), null, null);
+        Object dialogClient = scope.get(Reflection.getOrCreateKotlinClass(SecretDialogClient.class), null, null);
+        Object readStatusRepository = scope.get(Reflection.getOrCreateKotlinClass(ReadStatusRepository.class), null, null);
+        Object pageStore = scope.get(Reflection.getOrCreateKotlinClass(LocalPageStore.class), null, null);
         return new ChatReadCounterManager((SecretDialogClient) dialogClient, (ReadStatusRepository) readStatusRepository, (LocalPageStore) pageStore);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -15,12 +16,12 @@ public final class ViewModelFactory implements Function2 {
 
         // chatId is resolved as an unqualified String definition from the scope, not read from
         // parametersHolder. Call parameters therefore do not change it.
-        Object chatId = scope.get(ClassReference2.classOf(String.class), null, null);
-        Object secretManager = scope.get(ClassReference2.classOf(ChatSecretManager.class), null, null);
-        Object messageSender = scope.get(ClassReference2.classOf(MessageSender2.class), null, null);
-        Object secretRepository = scope.get(ClassReference2.classOf(SecretRepository.class), null, null);
-        Object readCounterManager = scope.get(ClassReference2.classOf(ChatReadCounterManager.class), null, null);
-        Object syncService = scope.get(ClassReference2.classOf(ChatSyncService.class), null, null);
+        Object chatId = scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
+        Object secretManager = scope.get(Reflection.getOrCreateKotlinClass(ChatSecretManager.class), null, null);
+        Object messageSender = scope.get(Reflection.getOrCreateKotlinClass(MessageSender2.class), null, null);
+        Object secretRepository = scope.get(Reflection.getOrCreateKotlinClass(SecretRepository.class), null, null);
+        Object readCounterManager = scope.get(Reflection.getOrCreateKotlinClass(ChatReadCounterManager.class), null, null);
+        Object syncService = scope.get(Reflection.getOrCreateKotlinClass(ChatSyncService.class), null, null);
         return new ChatViewModel2((String) chatId, (ChatSecretManager) secretManager, (MessageSender2) messageSender, (SecretRepository) secretRepository, (ChatReadCounterManager) readCounterManager, (ChatSyncService) syncService);
     }
 

@@ -1896,7 +1896,7 @@ public final class AituDatabase_Impl extends AituDatabase {
     return new LinkedHashSet();
   }
 
-  // Maps each DAO interface, as returned by ClassReference2.classOf, to the result of its
+  // Maps each DAO interface, as returned by Reflection.getOrCreateKotlinClass, to the result of its
   // implementation's Companion.create(). The implementation for each key is the same class the
   // matching create method below instantiates. For example, MessageSender maps to ChannelDaoImpl
   // here, and createMessageSender returns a ChannelDaoImpl. The LinkedHashMap keeps the 44 entries

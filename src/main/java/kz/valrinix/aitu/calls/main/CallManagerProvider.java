@@ -3,7 +3,7 @@ package kz.valrinix.aitu.calls.main;
 import android.content.ComponentCallbacks;
 
 import unnamed.Action2;
-import unnamed.ClassReference2;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentScopes;
 import unnamed.ScopeQualifier;
 
@@ -27,6 +27,6 @@ public final class CallManagerProvider implements Action2 {
     @Override
     public final Object invoke() {
       return ComponentScopes.of(owner)
-    		  .get(ClassReference2.of(CallManager.class), this.qualifier, this.parameters);
+    		  .get(Reflection.getOrCreateKotlinClass(CallManager.class), this.qualifier, this.parameters);
    }
 }

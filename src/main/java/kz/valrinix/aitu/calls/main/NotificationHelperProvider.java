@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import unnamed.Action2;
 import unnamed.CallNotifier;
-import unnamed.ClassReference2;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentScopes;
 import unnamed.ScopeQualifier;
 
@@ -29,6 +29,6 @@ public final class NotificationHelperProvider implements Action2 {
     public final Object invoke() {
       return ComponentScopes.of(owner)
     		  .get(
-    				  ClassReference2.of(CallNotifier.class), this.qualifier, this.parameters);
+    				  Reflection.getOrCreateKotlinClass(CallNotifier.class), this.qualifier, this.parameters);
    }
 }

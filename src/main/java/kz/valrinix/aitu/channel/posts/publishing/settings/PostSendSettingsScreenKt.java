@@ -29,7 +29,7 @@ import androidx.navigation.NavBackStackEntry;
 import base.BaseFragment;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ChangedFlags;
-import unnamed.ClassReference2;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Clock;
 import unnamed.Collections2;
 import unnamed.ColorTokens;
@@ -319,7 +319,7 @@ public abstract class PostSendSettingsScreenKt {
             boolean scopeChanged = startRestartGroup.changed(null) | startRestartGroup.changed(dependencyScope);
             Object clockValue = startRestartGroup.rememberedValue();
             if (scopeChanged || clockValue == Composer.Companion.getEmpty()) {
-                clockValue = Scope2.get$default(dependencyScope, ClassReference2.getKotlinClass(Clock.class), null, null, 4, null);
+                clockValue = Scope2.get$default(dependencyScope, Reflection.getOrCreateKotlinClass(Clock.class), null, null, 4, null);
                 startRestartGroup.updateRememberedValue(clockValue);
             }
             Clock clock = (Clock) clockValue;
