@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The selection as ChatState holds it: the same state as ChatSelectionState, under ChatState's name for it. */
 public final class ChatSelection extends ChatSelectionState {
@@ -9,7 +10,7 @@ public final class ChatSelection extends ChatSelectionState {
     }
 
     public ChatSelection(Set<String> selectedIds, boolean deleteVisible, boolean forwardVisible, boolean moreVisible, int mask,
-            DefaultConstructorMarker2 marker) {
+            DefaultConstructorMarker marker) {
         super(selectedIds, deleteVisible, forwardVisible, moreVisible, mask, marker);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The chat's message selection as the top bar shows it: the selected message ids, and which of
@@ -24,7 +25,7 @@ public class ChatSelectionState implements SearchMode {
 
     /** Bits 1, 2, 4 and 8 of mask give the empty selection and no action shown. */
     public ChatSelectionState(Set<String> selectedIds, boolean deleteVisible, boolean forwardVisible,
-            boolean moreVisible, int mask, DefaultConstructorMarker2 marker) {
+            boolean moreVisible, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? SetFactory.emptySet() : selectedIds, (mask & 2) == 0 && deleteVisible,
                 (mask & 4) == 0 && forwardVisible, (mask & 8) == 0 && moreVisible);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * What the chat's toolbar shows: the peer's title, picture and subtitle (its presence or typing),
@@ -42,7 +43,7 @@ public final class ChatToolbarState {
     public ChatToolbarState(String title, Avatar avatar, String subtitle, boolean subtitleHighlighted, boolean typing,
             boolean badge, boolean titleHighlighted, boolean statusIcon, boolean extraAction,
             List<ChatToolbarAction> actions, List<ChatToolbarAction> menuActions, boolean clickable, int mask,
-            DefaultConstructorMarker2 marker) {
+            DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? null : avatar, (mask & 4) != 0 ? "" : subtitle,
                 (mask & 8) == 0 && subtitleHighlighted, (mask & 16) == 0 && typing, (mask & 32) == 0 && badge,
                 (mask & 64) == 0 && titleHighlighted, (mask & 128) == 0 && statusIcon, (mask & 256) == 0 && extraAction,

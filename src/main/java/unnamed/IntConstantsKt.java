@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class IntConstantsKt {
     public static final Companion Companion = new Companion(null);
     public static final int FIRST_VALUE = identityInt(0);
@@ -17,7 +19,7 @@ public abstract class IntConstantsKt {
             return IntConstantsKt.getSecond();
         }
 
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kz.valrinix.aitu.R;
 import kotlinx.serialization.KSerializer;
@@ -268,7 +269,7 @@ public final class MiniAppMenuItem {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

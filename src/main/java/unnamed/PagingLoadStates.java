@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PagingLoadStates {
@@ -95,14 +96,14 @@ public final class PagingLoadStates {
     }
 
     // Each set bit of mask replaces the matching argument with the not-loading state.
-    public PagingLoadStates(LoadState3 append, LoadState3 prepend, LoadState3 refresh, int mask, DefaultConstructorMarker2 marker) {
+    public PagingLoadStates(LoadState3 append, LoadState3 prepend, LoadState3 refresh, int mask, DefaultConstructorMarker marker) {
         // Mask 5 sets append and refresh to NotLoading and keeps the given prepend.
         this((mask & 1) != 0 ? LoadState3.NotLoading.INSTANCE : append, (mask & 2) != 0 ? LoadState3.NotLoading.INSTANCE : prepend, (mask & 4) != 0 ? LoadState3.NotLoading.INSTANCE : refresh);
     }
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -19,9 +19,6 @@ class SlideProgressView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, mask: Int, marker: DefaultConstructorMarker2?) :
-        this(context, if (mask and 2 != 0) null else attrs, if (mask and 4 != 0) 0 else defStyleAttr)
-
     private val fill = View(context).apply {
         setBackgroundColor(Color.WHITE)
         pivotX = 0f

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SuggestionState {
     public final MutableState items;
@@ -21,7 +22,7 @@ public final class SuggestionState {
     /**
      * Bit 0 of i marks the scope as omitted; a new LazyListState at position 0 is used instead.
      */
-    public SuggestionState(LazyListState lazyListState, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public SuggestionState(LazyListState lazyListState, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? new LazyListState(0, 0) : lazyListState);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bottom navigation view that only raises the item limit; every constructor ends at the base
@@ -26,7 +26,7 @@ public final class ExtendedMenuSizeBottonNavigationView extends BottomNavigation
         super(context, attributeSet, i);
     }
 
-    public ExtendedMenuSizeBottonNavigationView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public ExtendedMenuSizeBottonNavigationView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0; whatever was
         // passed in those slots is then ignored.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);

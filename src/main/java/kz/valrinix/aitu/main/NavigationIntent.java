@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 import java.util.Objects;
 
 import unnamed.ChatSessionSource;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Log2;
 import unnamed.MiniAppOpenArgs;
@@ -31,7 +31,7 @@ public abstract class NavigationIntent {
     public NavigationIntent() {
     }
 
-    public NavigationIntent(DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public NavigationIntent(DefaultConstructorMarker defaultConstructorMarker2) {
         this();
     }
 
@@ -56,7 +56,7 @@ public abstract class NavigationIntent {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
     }
@@ -205,7 +205,7 @@ public abstract class NavigationIntent {
          * Bit 2 of i sets str to null and bit 4 sets str2 to null; the deeplink itself has no
          * default.
          */
-        public DeeplinkIntent(Uri uri, String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public DeeplinkIntent(Uri uri, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             this(uri, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
         }
 
@@ -389,7 +389,7 @@ public abstract class NavigationIntent {
             this(chatSessionSource, null, null);
         }
 
-        public OpenChatIntent(ChatSessionSource chatSessionSource, String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public OpenChatIntent(ChatSessionSource chatSessionSource, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             this(chatSessionSource, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
         }
 
@@ -493,7 +493,7 @@ public abstract class NavigationIntent {
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
                 this();
             }
         }
@@ -508,7 +508,7 @@ public abstract class NavigationIntent {
          * Bit 2 of i sets str to null and bit 4 sets str2 to null; the mini app arguments are
          * always required.
          */
-        public OpenMiniAppIntent(MiniAppOpenArgs miniAppOpenArgs, String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public OpenMiniAppIntent(MiniAppOpenArgs miniAppOpenArgs, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             this(miniAppOpenArgs, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
         }
 
@@ -566,7 +566,7 @@ public abstract class NavigationIntent {
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
                 this();
             }
         }
@@ -654,7 +654,7 @@ public abstract class NavigationIntent {
          * The masks start at 4 here because two parameters come first: bit 4 sets str to null and
          * bit 8 sets str2 to null, so mask 12 defaults both.
          */
-        public OpenTabIntent(boolean z, MainFragmentContract.Tabs mainFragmentContract$Tabs, String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public OpenTabIntent(boolean z, MainFragmentContract.Tabs mainFragmentContract$Tabs, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             this(z, mainFragmentContract$Tabs, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2);
         }
 
@@ -810,7 +810,7 @@ public abstract class NavigationIntent {
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
                 this();
             }
         }
@@ -818,7 +818,7 @@ public abstract class NavigationIntent {
         /**
          * Bit 2 of i resets z to false; the peer has no default.
          */
-        public ShortcutIntent(Peer peer, boolean z, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public ShortcutIntent(Peer peer, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             this(peer, (i & 2) != 0 ? false : z);
         }
 

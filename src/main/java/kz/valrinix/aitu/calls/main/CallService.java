@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.CallNotifier;
 import unnamed.CallUser;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ForegroundServices;
 import unnamed.IntentExtras;
 import unnamed.LazyFactory;
@@ -176,7 +176,7 @@ return 2;
          return intent;
       }
 
-    public Launcher(DefaultConstructorMarker2 marker) {
+    public Launcher(DefaultConstructorMarker marker) {
          this();
       }
    }

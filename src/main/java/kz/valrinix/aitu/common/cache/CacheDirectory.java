@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.common.cache;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public enum CacheDirectory {
             return matchedDirectory;
         }
 
-        public /* synthetic */ DirectoryLookup(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public /* synthetic */ DirectoryLookup(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

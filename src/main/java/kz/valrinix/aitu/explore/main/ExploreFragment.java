@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerTracing;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeHost;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExploreScreen;
 import unnamed.ExploreSource;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
         public ExploreFragmentCompanion() {
         }
 
-        public ExploreFragmentCompanion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public ExploreFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class DownloadItem implements Parcelable {
     }
 
     // Bits of the mask select defaults: 4 for the uri, 8 for the note.
-    public DownloadItem(Type type, String str, Uri uri, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+    public DownloadItem(Type type, String str, Uri uri, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Uri.EMPTY and "" keep uri and note non-null, as the main constructor requires.
         this(type, str, (i & 4) != 0 ? Uri.EMPTY : uri, (i & 8) != 0 ? "" : str2);
     }

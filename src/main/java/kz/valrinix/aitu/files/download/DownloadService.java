@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.ServiceCompat;
 import kotlin.Lazy;
@@ -204,7 +204,7 @@ public final class DownloadService extends Service implements DownloadManager2.D
         public DownloadServiceCompanion() {
         }
 
-        public DownloadServiceCompanion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public DownloadServiceCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.File;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntriesFactory;
 import unnamed.Equality;
 import unnamed.EnumEntries;
@@ -69,7 +69,7 @@ public final class CameraOptions implements Parcelable {
     }
 
     // Default-argument bridge: each set bit of i replaces the matching argument with its default.
-    public CameraOptions(Mode mode, boolean isFront, Size photoSize, Size videoSize, File file, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public CameraOptions(Mode mode, boolean isFront, Size photoSize, Size videoSize, File file, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, i = 17 (1|16) gives PHOTO_AND_VIDEO and a null file, while keeping the
         // passed isFront and both sizes.
         this((i & 1) != 0 ? Mode.PHOTO_AND_VIDEO : mode, (i & 2) != 0 ? false : isFront, (i & 4) != 0 ? Size.SIZE_720P : photoSize, (i & 8) != 0 ? Size.SIZE_720P : videoSize, (i & 16) != 0 ? null : file);

@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.user.model;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import unnamed.ResourceIds5;
@@ -137,7 +137,7 @@ public final class PrivacyConfig {
     }
 
     // Bits of the mask mark which arguments fall back to ALL.
-    public /* synthetic */ PrivacyConfig(PrivacyLevel privacyLevel, PrivacyLevel privacyLevel2, PrivacyLevel privacyLevel3, int mask, DefaultConstructorMarker2 marker) {
+    public /* synthetic */ PrivacyConfig(PrivacyLevel privacyLevel, PrivacyLevel privacyLevel2, PrivacyLevel privacyLevel3, int mask, DefaultConstructorMarker marker) {
         // Mask 5 sets call and channel to ALL and keeps the given group value.
         this((mask & 1) != 0 ? PrivacyLevel.ALL : privacyLevel, (mask & 2) != 0 ? PrivacyLevel.ALL : privacyLevel2, (mask & 4) != 0 ? PrivacyLevel.ALL : privacyLevel3);
     }

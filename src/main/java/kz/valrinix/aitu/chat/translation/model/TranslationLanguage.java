@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kz.brireria.messenger.common.Common$Locale;
 
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.Equality;
@@ -65,7 +65,7 @@ public enum TranslationLanguage {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

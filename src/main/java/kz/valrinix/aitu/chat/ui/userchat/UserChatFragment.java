@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeViews;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerTracing;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentArguments;
 import unnamed.FragmentContainer;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +100,7 @@ public final class UserChatFragment extends ChatFragment {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

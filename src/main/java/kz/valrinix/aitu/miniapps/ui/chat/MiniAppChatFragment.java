@@ -12,7 +12,7 @@ import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 import unnamed.ChatSessionSource;
 import unnamed.ComposeViews;
 import unnamed.ComposerTracing;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Se.FragmentArgs;
 import unnamed.FragmentScreenHost;
 import unnamed.IconResourceMapper;
@@ -92,7 +92,7 @@ public final class MiniAppChatFragment extends ChatFragment {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 

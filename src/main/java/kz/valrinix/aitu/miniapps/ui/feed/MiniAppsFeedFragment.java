@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import base.BaseFragment;
 import ui.ComposeFragmentKt;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeedContentSingletons;
 import unnamed.FeedViewModel;
 import unnamed.FragmentScreenHost;
@@ -85,7 +85,7 @@ public final class MiniAppsFeedFragment extends BaseFragment {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
 

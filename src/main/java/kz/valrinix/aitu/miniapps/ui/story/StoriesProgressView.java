@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListUtils2;
 import unnamed.SlideProgressView;
 import unnamed.StoryStyleable;
@@ -76,7 +76,7 @@ public final class StoriesProgressView extends LinearLayout {
         while (i$iv < count) {
             // A fixed copy of the index so each slide's start listener reports its own position.
             int i = i$iv;
-            SlideProgressView slide = new SlideProgressView(Objects.requireNonNull(getContext()), null, 0, 6, null);
+            SlideProgressView slide = new SlideProgressView(Objects.requireNonNull(getContext()), null, 0);
             Integer num = null;
             Long jValueOf = ((durations == null || (num = (Integer) ListUtils2.getOrNull(durations, i)) == null) ? null : Long.valueOf(num.intValue()));
             long jLongValue = slideDuration;
@@ -170,7 +170,7 @@ public final class StoriesProgressView extends LinearLayout {
         this(context, attributeSet, 0, 4, null);
     }
 
-    public /* synthetic */ StoriesProgressView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker2 defaultConstructorMarker2) {
+    public /* synthetic */ StoriesProgressView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bit 4 substitutes 0 for defStyleAttr.
         this(context, attributeSet, (i2 & 4) != 0 ? 0 : i);
     }

@@ -12,7 +12,7 @@ import base.BaseFragment;
 import unnamed.ComposeViewHost;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.ContentHost;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ScaffoldHost;
 import unnamed.MusicFeedContent;
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class MusicFeedFragment extends BaseFragment implements ContentHost
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 import kz.valrinix.aitu.settings.LocalizedValues;
 
 import unnamed.ArtistRef;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtils2;
@@ -43,7 +43,7 @@ public final class SearchSection {
     }
 
     public static abstract class SearchSectionContent {
-        public SearchSectionContent(DefaultConstructorMarker2 marker) {
+        public SearchSectionContent(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FileSizeFormatter;
 import unnamed.ResourceIds5;
 
@@ -36,7 +36,7 @@ public enum FileLimitationOptions {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,7 +2,7 @@ package kz.valrinix.aitu.settings.memoryusage.memory;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.DefaultConstructorMarker2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum KeepMediaPeriod {
     SMALL(3),
@@ -40,7 +40,7 @@ public enum KeepMediaPeriod {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
