@@ -408,7 +408,7 @@ public final class AttachmentMapper {
         for (Attachment attachment : attachments) {
             arrayList.add(INSTANCE.toAttachmentEntity(messageId, attachment));
         }
-        return ListUtils2.plus(contactRecords, arrayList);
+        return CollectionsKt.plus(contactRecords, arrayList);
     }
 
     public final QueryDialogMedia.Direction toQueryDirection(MediaLoadDirection direction) {

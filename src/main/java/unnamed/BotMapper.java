@@ -114,8 +114,8 @@ public final class BotMapper {
     public static final BotRecord toRecord(Bot bot) {
         // Commands are joined in list order; fromCommandsRecord relies on labels and descriptions
         // keeping the same positions.
-        String labels = ListUtils2.joinToString(bot.getCommands(), ",", null, null, 0, null, command -> commandLabel((BotCommand) command), 30, null);
-        String descriptions = ListUtils2.joinToString(bot.getCommands(), ",", null, null, 0, null, command -> commandDescription((BotCommand) command), 30, null);
+        String labels = CollectionsKt.joinToString(bot.getCommands(), ",", "", "", -1, "...", command -> commandLabel((BotCommand) command));
+        String descriptions = CollectionsKt.joinToString(bot.getCommands(), ",", "", "", -1, "...", command -> commandDescription((BotCommand) command));
         return new BotRecord(bot.getId(), bot.getName(), bot.getUsername(), bot.getDescription(), bot.getAvatar().getUrl(), bot.getAvatar().getPlaceholder(), labels, descriptions, bot.getTrustLevel());
     }
 

@@ -34,7 +34,7 @@ public final class ButtonMapper {
             buttons.add(INSTANCE.toButton(entity));
         }
         // Sorted row by row, then by column, using the combined key from ButtonOrderComparator.
-        return ListUtils2.sortedWith((List) buttons, new ButtonOrderComparator());
+        return CollectionsKt.sortedWith((List) buttons, new ButtonOrderComparator());
     }
 
     public final Command.ButtonModel commandToButton(int rowIndex, int columnIndex, Bots$InlineCommand command) {

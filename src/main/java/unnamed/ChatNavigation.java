@@ -89,7 +89,7 @@ public abstract class ChatNavigation {
 
       // Ascending timestamps, so ids run oldest first. Equal timestamps give no defined tie order
       // here.
-      Iterable sortedMessages = ListUtils2.sortedWith(plainMessages, new Comparator() {
+      Iterable sortedMessages = CollectionsKt.sortedWith(plainMessages, new Comparator() {
          @Override
          public final int compare(Object first, Object second) {
             return ComparisonUtils.compareValues(((ChatMessage)first).getTimestamp(), ((ChatMessage)second).getTimestamp());

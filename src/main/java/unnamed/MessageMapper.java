@@ -366,9 +366,9 @@ public final class MessageMapper {
                 businessChatNames.add(IconResourceMapper.toPair(chat.getId(), chat.getTitle()));
             }
             forwardNames = ArrayUtils.toMap(
-                    ListUtils2.plus(
-                            ListUtils2.plus(
-                                    ListUtils2.plus(channelNames, userNames),
+                    CollectionsKt.plus(
+                            CollectionsKt.plus(
+                                    CollectionsKt.plus(channelNames, userNames),
                                     botNames
                             ),
                             businessChatNames
@@ -544,7 +544,7 @@ public final class MessageMapper {
         if (contacts.size() > 1) {
             ErrorLogger.logError(new IllegalArgumentException("Received more than 1 contact attachment"));
         }
-        ContactInfo contact = (ContactInfo) ListUtils2.firstOrNull(contacts);
+        ContactInfo contact = (ContactInfo) CollectionsKt.firstOrNull(contacts);
         List<TextEntity> entities = new ArrayList<>();
         for (Messages$MessageEntity entity : proto.getDataMessage().getMessageEntitiesList()) {
             TextEntity textEntity = MessageEntityMapper.INSTANCE.fromProto(
@@ -670,7 +670,7 @@ public final class MessageMapper {
         List<User> mergedUsers = new ArrayList<>();
         // additionalUsers are placed before history users, so when both hold the same id, the
         // caller-supplied user is kept.
-        for (Object candidate : ListUtils2.plus(additionalUsers, historyUsers)) {
+        for (Object candidate : CollectionsKt.plus(additionalUsers, historyUsers)) {
             if (seenIds.add(((User) candidate).getId())) {
                 mergedUsers.add((User) candidate);
             }

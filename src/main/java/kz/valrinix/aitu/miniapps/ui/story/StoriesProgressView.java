@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ListUtils2;
+import kotlin.collections.CollectionsKt;
 import unnamed.SlideProgressView;
 import unnamed.StoryStyleable;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class StoriesProgressView extends LinearLayout {
             int i = i$iv;
             SlideProgressView slide = new SlideProgressView(Objects.requireNonNull(getContext()), null, 0);
             Integer num = null;
-            Long jValueOf = ((durations == null || (num = (Integer) ListUtils2.getOrNull(durations, i)) == null) ? null : Long.valueOf(num.intValue()));
+            Long jValueOf = ((durations == null || (num = (Integer) CollectionsKt.getOrNull(durations, i)) == null) ? null : Long.valueOf(num.intValue()));
             long jLongValue = slideDuration;
             if (jValueOf != null && jValueOf.longValue() > 0) {
                 jLongValue = jValueOf.longValue();
@@ -125,7 +125,7 @@ public final class StoriesProgressView extends LinearLayout {
     }
 
     public final void pauseCurrent() {
-        SlideProgressView slide = (SlideProgressView) ListUtils2.getOrNull(slides, currentIndex);
+        SlideProgressView slide = (SlideProgressView) CollectionsKt.getOrNull(slides, currentIndex);
         if (slide != null) {
             slide.pause();
         }
@@ -136,7 +136,7 @@ public final class StoriesProgressView extends LinearLayout {
     }
 
     public final void startCurrent() {
-        SlideProgressView slide = (SlideProgressView) ListUtils2.getOrNull(slides, currentIndex);
+        SlideProgressView slide = (SlideProgressView) CollectionsKt.getOrNull(slides, currentIndex);
         if (slide != null) {
             slide.start();
         }

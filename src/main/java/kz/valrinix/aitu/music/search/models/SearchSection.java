@@ -9,7 +9,7 @@ import unnamed.ArtistRef;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ListUtils2;
+import kotlin.collections.CollectionsKt;
 import unnamed.Playlist;
 import unnamed.PlaylistTrack;
 import unnamed.Unreachable;
@@ -53,25 +53,25 @@ public final class SearchSection {
             // kinds differ, the other items are dropped without error.
             if (this instanceof ArtistsContent) {
                 if (other instanceof ArtistsContent) {
-                    return new ArtistsContent(ListUtils2.plus(((ArtistsContent) this).getItems(), ((ArtistsContent) other).getItems()));
+                    return new ArtistsContent(CollectionsKt.plus(((ArtistsContent) this).getItems(), ((ArtistsContent) other).getItems()));
                 }
                 return (ArtistsContent) this;
             }
             if (this instanceof AlbumsContent) {
                 if (other instanceof AlbumsContent) {
-                    return new AlbumsContent(ListUtils2.plus(((AlbumsContent) this).getItems(), ((AlbumsContent) other).getItems()));
+                    return new AlbumsContent(CollectionsKt.plus(((AlbumsContent) this).getItems(), ((AlbumsContent) other).getItems()));
                 }
                 return (AlbumsContent) this;
             }
             if (this instanceof PlaylistsContent) {
                 if (other instanceof PlaylistsContent) {
-                    return new PlaylistsContent(ListUtils2.plus(((PlaylistsContent) this).getItems(), ((PlaylistsContent) other).getItems()));
+                    return new PlaylistsContent(CollectionsKt.plus(((PlaylistsContent) this).getItems(), ((PlaylistsContent) other).getItems()));
                 }
                 return (PlaylistsContent) this;
             }
             if (this instanceof TracksContent) {
                 if (other instanceof TracksContent) {
-                    return new TracksContent(ListUtils2.plus(((TracksContent) this).getItems(), ((TracksContent) other).getItems()));
+                    return new TracksContent(CollectionsKt.plus(((TracksContent) this).getItems(), ((TracksContent) other).getItems()));
                 }
                 return (TracksContent) this;
             }
