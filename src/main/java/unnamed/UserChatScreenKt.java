@@ -1104,7 +1104,7 @@ public abstract class UserChatScreenKt {
          composer.endReplaceGroup();
          // Weight 1 gives the box all the height left after the block-user header.
          Modifier contentModifier = FocusModifiersKt.withFocusManager(
-                 ColumnScope2.weightDefault(columnScope, modifierCompanion, 1.0F, false, 2, null), focusManager);
+                 columnScope.weight(modifierCompanion, 1.0F, true), focusManager);
          MeasurePolicy contentPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
          int contentKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
