@@ -16,7 +16,7 @@ class BusinessChatProfileFragment : BaseFragment() {
     // Reads the chat id from the fragment arguments; fails when it is missing or not a String
     private val chatId: String by ArgumentPropertyDelegate { thisRef, _ ->
         val key = CHAT_ID
-        val value: Any? = thisRef.g0()?.get(key)
+        val value: Any? = thisRef.arguments?.get(key)
         // A null value passes this check but then fails at the cast below, so a missing id throws
         // as well.
         if (value != null && value !is String) {
@@ -36,7 +36,7 @@ class BusinessChatProfileFragment : BaseFragment() {
                 onShowFragment = { showFragment(it) },
                 onOpenFragment = { openFragment(it) },
                 onResult = { setResult(fragment = this@BusinessChatProfileFragment, result = it) },
-                onBack = { w0().j1() },
+                onBack = { parentFragmentManager.popBackStack() },
             )
         }
     }
