@@ -1,9 +1,7 @@
 package kz.valrinix.aitu.channel.posts.moderation
 
 import androidx.annotation.StringRes
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -17,7 +15,7 @@ import unnamed.SuggestionSendQueue
 
 // What the moderation screen (ChannelModerationFragment) calls in its own form and exists nowhere:
 // its view model (named DebugLogManager there) with the screen's states, and the fragment calls it
-// makes under short names.
+// makes in forms the classes don't declare.
 
 /** What the moderation screen shows: the list loading (at first, or again), an error, the suggested posts. */
 sealed interface ModerationAction {
@@ -51,14 +49,6 @@ class DebugLogManager(channelId: String, queue: SuggestionSendQueue) : ViewModel
     /** After an error: the list read again. */
     fun retry() = suggestions.reset()
 }
-
-/** The fragment's manager (the screen's back). */
-fun Fragment.w0(): FragmentManager = parentFragmentManager
-
-fun FragmentManager.j1() = popBackStack()
-
-/** The dialog's message. */
-fun AlertDialog.Builder.f(@StringRes message: Int): AlertDialog.Builder = setMessage(message)
 
 /** The screen's link opener (the posts' links). */
 fun Fragment.getExternalLinkOpener(): ExternalLinkOpener = ExternalLinkOpener(this)

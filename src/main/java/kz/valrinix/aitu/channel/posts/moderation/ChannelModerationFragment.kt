@@ -119,7 +119,7 @@ class ChannelModerationFragment : BaseFragment(R.layout.fragment_channel_moderat
 
         with(binding) {
 
-            toolbar.setNavigationOnClickListener { w0().j1() }
+            toolbar.setNavigationOnClickListener { parentFragmentManager.popBackStack() }
             val itemSpacing = dpToPx(DEFAULT_SPACING_DP)
             suggestedPostsRecyclerView.addItemDecoration(SpacingItemDecoration(itemSpacing))
             // With no item animator, lists passed to submitList are shown without item animations.
@@ -169,7 +169,7 @@ class ChannelModerationFragment : BaseFragment(R.layout.fragment_channel_moderat
                 // The reject screen opens only after "yes". "No" has no listener and just closes
                 // the dialog.
                 AlertDialog.Builder(requireContext(), R.style.AppTheme)
-                    .f(R.string.channel_content_moderation_confirm_rejecting)
+                    .setMessage(R.string.channel_content_moderation_confirm_rejecting)
                     .setNegativeButton(R.string.common_no, null)
                     .setPositiveButton(R.string.common_yes) { _, _ -> openRejectScreen(suggestionId) }
                     .show()
