@@ -96,7 +96,7 @@ class MainRouter(private val linkRepository: ResolverFacade,
     fun dispatchAction(action: RouteAction, source: String? = null) {
         // When this holds, the action is dropped outright, not stored as pending, so it will not
         // be replayed later.
-        if (host?.l0()?.Y0() == true) return
+        if (host?.supportFragmentManager?.isStateSaved == true) return
         if (!resumed) {
             // Only the latest action is kept; an earlier pending action is overwritten and lost.
             pendingAction = action
@@ -163,8 +163,8 @@ class MainRouter(private val linkRepository: ResolverFacade,
         // With no appId, the Apps tab opens instead of a specific app, reusing the existing
         // MainFragment when one is present.
         if (action.appId == null) {
-            val mainFragment = activity.l0()
-                .D0()
+            val mainFragment = activity.supportFragmentManager
+                .fragments
                 .filterIsInstance<MainFragment>()
                 .firstOrNull()
             if (mainFragment != null) {
@@ -231,8 +231,8 @@ class MainRouter(private val linkRepository: ResolverFacade,
 
     fun showInfoDialog(contact: ContactModel, url: String?) {
         host?.run {
-            val fm = l0()
-            val dialog = fm.p0(JoinGroupDialog::class.java.name)
+            val fm = supportFragmentManager
+            val dialog = fm.findFragmentByTag(JoinGroupDialog::class.java.name)
             if (dialog == null) {
                 val dialogFragment = JoinGroupDialog.newInstance(
                     groupId = contact.groupId,
@@ -517,16 +517,16 @@ class MainRouter(private val linkRepository: ResolverFacade,
         // continues without it.
         if (resumed &&
             host != null &&
-            !host!!.l0().Y0()
+            !host!!.supportFragmentManager.isStateSaved
         ) {
-            val fm = host!!.l0()
+            val fm = host!!.supportFragmentManager
             // A failure here is recorded but does not stop the dialog from being shown.
             try {
-                fm.k0()
+                fm.executePendingTransactions()
             } catch (throwable: Throwable) {
                 CrashReporter.getInstance().recordException(throwable)
             }
-            val dialog = fm.p0(LoadingDialogFragment::class.java.name)
+            val dialog = fm.findFragmentByTag(LoadingDialogFragment::class.java.name)
             // The tag check prevents stacking loading dialogs. loadingDialog always points to the
             // one this router created last.
             if (dialog == null) {

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.Serializable
@@ -83,17 +81,6 @@ fun MusicOnboardingRoute(onboardingCompleted: Boolean, musicOnboardingPush: Bool
 
 /** A category's type, as the favourites route takes it (its id). */
 val CategoryModel.type: String get() = id
-
-/** The router's forms of the activity's and fragment manager's members. */
-fun FragmentActivity.l0(): FragmentManager = supportFragmentManager
-
-fun FragmentManager.Y0(): Boolean = isStateSaved
-
-fun FragmentManager.D0(): List<Fragment> = fragments
-
-fun FragmentManager.p0(tag: String): Fragment? = findFragmentByTag(tag)
-
-fun FragmentManager.k0(): Boolean = executePendingTransactions()
 
 /** The lock's state and whether it locks, under the router's names. */
 val AppLockController.stateFlow: Flow<AppLockController.ProtectionState> get() = getStateFlow()
