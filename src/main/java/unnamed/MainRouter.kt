@@ -240,7 +240,7 @@ class MainRouter(private val linkRepository: ResolverFacade,
                     infoText = contact.infoText,
                     joinUrl = url
                 )
-                dialogFragment.E2(fm, JoinGroupDialog::class.java.name)
+                dialogFragment.show(fm, JoinGroupDialog::class.java.name)
             }
         }
     }
@@ -531,16 +531,16 @@ class MainRouter(private val linkRepository: ResolverFacade,
             // one this router created last.
             if (dialog == null) {
                 loadingDialog = LoadingDialogFragment()
-                loadingDialog!!.E2(fm, LoadingDialogFragment::class.java.name)
+                loadingDialog!!.show(fm, LoadingDialogFragment::class.java.name)
             }
         }
     }
 
     fun dismissDialog() {
-        // Only the dialog created by this router is dismissed, and only when dialog.B0() holds.
+        // Only the dialog created by this router is dismissed, and only when dialog.isAdded holds.
         val dialog = loadingDialog ?: return
-        if (dialog.B0()) {
-            dialog.s2()
+        if (dialog.isAdded) {
+            dialog.dismiss()
         }
     }
 
@@ -556,18 +556,18 @@ class MainRouter(private val linkRepository: ResolverFacade,
             container: ViewGroup?,
             savedInstanceState: Bundle?
         ): View? {
-            val context = U1()
+            val context = requireContext()
             return ProgressBar(context)
         }
 
-        override fun n1() {
-            super.n1()
-            u2()?.run {
+        override fun onStart() {
+            super.onStart()
+            dialog?.run {
                 // Touching outside cannot close the spinner. The transparent window background
                 // leaves only the ProgressBar visible.
                 setCanceledOnTouchOutside(false)
             }
-            u2()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     }
 

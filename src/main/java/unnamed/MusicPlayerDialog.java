@@ -33,7 +33,7 @@ public final class MusicPlayerDialog extends BaseDialogFragment {
                 return;
             }
             // The dialog is shown with its class name as the tag.
-            new MusicPlayerDialog().E2(fragmentManager, MusicPlayerDialog.class.getName());
+            new MusicPlayerDialog().show(fragmentManager, MusicPlayerDialog.class.getName());
         }
     }
 
@@ -143,7 +143,7 @@ public final class MusicPlayerDialog extends BaseDialogFragment {
     }
 
     public static final Unit onClose(MusicPlayerDialog musicPlayerDialog) {
-        musicPlayerDialog.s2();
+        musicPlayerDialog.dismiss();
         return Unit.INSTANCE;
     }
 
