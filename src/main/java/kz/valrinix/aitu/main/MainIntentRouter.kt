@@ -161,9 +161,9 @@ class MainIntentRouter(
                     UiUtils.resetIntent(intent)
 
                     AlertDialog.Builder(activity,
-                        DialogStyles.TitledAlert).m(UiResource.TgChatilKey).e(
+                        DialogStyles.TitledAlert).setTitle(UiResource.TgChatilKey).setMessage(
                         UiResource.TgTooltipChatil).setPositiveButton(UiResource.TgSystemAcknowledgeAction,
-                        ::onPositiveClick).j(::onDismiss).o()
+                        ::onPositiveClick).setOnDismissListener(::onDismiss).show()
                     return
                 }
 
@@ -301,8 +301,8 @@ class MainIntentRouter(
 
     private fun showErrorDialog(@StringRes messageRes: Int) {
         AlertDialog.Builder(activity,
-            DialogStyles.MessageAlert).e(messageRes).setPositiveButton(UiResource.TgSystemAcknowledgeAction,
-            ::onAcknowledgeClick).o()
+            DialogStyles.MessageAlert).setMessage(messageRes).setPositiveButton(UiResource.TgSystemAcknowledgeAction,
+            ::onAcknowledgeClick).show()
     }
 
     private fun openMainTab(intent: Intent, navigationIntent: NavigationIntent.OpenMusicIntent) {

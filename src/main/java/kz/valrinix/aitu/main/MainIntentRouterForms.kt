@@ -1,26 +1,14 @@
 package kz.valrinix.aitu.main
 
-import android.content.DialogInterface
 import android.content.Intent
-import androidx.annotation.StringRes
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import unnamed.TextInputState
 
 // What MainIntentRouter calls in forms the classes don't declare: MainIntentParser's analytics reader as
-// the top-level function it was written against, and the dialog builder's members under their
-// short names.
+// the top-level function it was written against.
 
 /** The analytics id and name an intent carries, or null when it carries neither. */
 fun getAnalyticsFromIntent(intent: Intent): Pair<String, String>? = MainIntentParser.getAnalyticsFromIntent(intent)
-
-internal fun AlertDialog.Builder.m(@StringRes title: Int): AlertDialog.Builder = setTitle(title)
-
-internal fun AlertDialog.Builder.e(@StringRes message: Int): AlertDialog.Builder = setMessage(message)
-
-internal fun AlertDialog.Builder.j(onDismiss: (DialogInterface) -> Unit): AlertDialog.Builder = setOnDismissListener(onDismiss)
-
-internal fun AlertDialog.Builder.o(): AlertDialog = show()
 
 /** The signed-in user's id (TextInputState's secondary text). */
 internal val TextInputState.secondaryText: String get() = getSecondaryText()
