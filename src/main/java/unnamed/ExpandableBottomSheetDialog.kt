@@ -33,7 +33,7 @@ open class ExpandableBottomSheetDialog(
             height = ViewGroup.LayoutParams.MATCH_PARENT
             // Assigning the params back is what applies the MATCH_PARENT height.
             bottomSheet.layoutParams = this
-            BottomSheetBehavior.from(bottomSheet).j1(BottomSheetBehavior.STATE_EXPANDED)
+            BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
@@ -48,8 +48,8 @@ open class ExpandableBottomSheetDialog(
             // Throws if the sheet view is missing.
             val bottomSheet = dialog.findViewById<FrameLayout>(ViewIds.bottomSheet)!!
             BottomSheetBehavior.from(bottomSheet).apply {
-                j1(BottomSheetBehavior.STATE_EXPANDED)
-                V0(false)
+                state = BottomSheetBehavior.STATE_EXPANDED
+                isDraggable = false
             }
 
             // This runs only when expandFully was passed as true. The default false skips the

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kz.valrinix.aitu.R
 
 /** The gallery preview's sheet theme. */
@@ -20,8 +18,3 @@ object ComposeViewBuilder {
 /** The fragments' theme around a dialog fragment's compose content (the app's, as [FragmentTheme]). */
 @Composable
 fun FragmentTheme(fragment: Fragment, dialog: Boolean, content: @Composable () -> Unit) = FragmentTheme(content)
-
-/** BottomSheetBehavior's draggable flag under the name the expandable sheet calls. */
-fun <V : View> BottomSheetBehavior<V>.V0(draggable: Boolean) {
-    isDraggable = draggable
-}

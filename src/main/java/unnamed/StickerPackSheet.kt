@@ -43,7 +43,7 @@ class StickerPackSheet : BottomSheetDialogFragment() {
         root.packageName.setTextColor(ThemeColors.titleColor(requireContext()))
         root.backButton.setImageResource(ThemeColors.backIconRes(requireContext()))
         root.closeButton.setImageResource(ThemeColors.closeIconRes(requireContext()))
-        listOf(root.backButton, root.closeButton).forEach { it.h() }
+        listOf(root.backButton, root.closeButton).forEach { it.setColorFilter(Color.BLACK) }
     }
 
     // 90% of the screen height
@@ -60,15 +60,15 @@ class StickerPackSheet : BottomSheetDialogFragment() {
             val layoutParams = bottomSheet.layoutParams
             layoutParams.height = maxSheetHeight
             bottomSheet.layoutParams = layoutParams
-            j1(3)
-            e1(maxSheetHeight)
-            f0(object : BottomSheetBehavior.BottomSheetCallback() {
+            state = 3
+            peekHeight = maxSheetHeight
+            addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 }
 
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     when (newState) {
-                        3, 4 -> bottomSheet.layoutParams.height = z0()
+                        3, 4 -> bottomSheet.layoutParams.height = peekHeight
                         // State 5 closes the fragment as well as the sheet.
                         5 -> dismiss()
                         else -> {}

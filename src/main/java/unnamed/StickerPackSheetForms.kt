@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import io.stipop.api.StipopApi
 import io.stipop.models.SPSticker
 import io.stipop.models.StickerPackage
@@ -151,18 +150,3 @@ fun ThemeColors.closeIconRes(context: Context): Int = R.drawable.close
 
 fun ThemeColors.columnCount(): Int = 4
 
-/** The header's icon in the title's colour. */
-fun ImageView.h() = setColorFilter(Color.BLACK)
-
-// BottomSheetBehavior under the names the sheet calls.
-fun <V : View> BottomSheetBehavior<V>.j1(value: Int) {
-    state = value
-}
-
-fun <V : View> BottomSheetBehavior<V>.e1(height: Int) {
-    peekHeight = height
-}
-
-fun <V : View> BottomSheetBehavior<V>.f0(callback: BottomSheetBehavior.BottomSheetCallback) = addBottomSheetCallback(callback)
-
-fun <V : View> BottomSheetBehavior<V>.z0(): Int = peekHeight
