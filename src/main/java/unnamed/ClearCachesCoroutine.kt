@@ -14,9 +14,9 @@ internal suspend fun clearCaches(
     musicDatabase: MusicDatabase,
     cacheManager: CacheManager
 ) {
-    aituDatabase.k()
-    secretChatDatabase.k()
-    musicDatabase.k()
+    aituDatabase.clearAllTables()
+    secretChatDatabase.clearAllTables()
+    musicDatabase.clearAllTables()
     // ClearAll covers every cache, not a selected subset.
     cacheManager.clear(CacheManager.ClearRequest.ClearAll)
 }

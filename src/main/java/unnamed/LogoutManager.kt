@@ -50,8 +50,8 @@ class LogoutManager(
         // Errors are logged and not rethrown, so logout continues past a failed clear.
         withContext(Dispatchers.IO) {
             try {
-                database.k()
-                (mainDbProvider.get() as SecretChatDatabase).k()
+                database.clearAllTables()
+                (mainDbProvider.get() as SecretChatDatabase).clearAllTables()
                 cacheManager.clear(CacheManager.ClearRequest.ClearPartial)
                 Log2.logger
             } catch (e: Exception) {
