@@ -197,12 +197,6 @@ suspend fun CallNotifier2.setLockEnabled(enabled: Boolean) = savePincodeCreated(
 /** Too many wrong PINs: the session ends on this device. */
 fun LogoutManager.resetSession() = logout()
 
-/** Compare-and-set of the state (the lock screen's view model's form). */
-fun <T> MutableStateFlow<T>.l(expect: T, update: T): Boolean = compareAndSet(expect, update)
-
-/** Collects the flow (the lock screen's view model's form). */
-suspend fun <T> Flow<T>.k(action: suspend (T) -> Unit) = collect { action(it) }
-
 // The view models' members in the forms their screens use.
 
 /** The state the lock screen's view model starts from and moves through. */

@@ -13,13 +13,13 @@ class AuthLockoutViewModel(
     init {
         launch {
             userRepository.observeCurrentUser()
-                .k { currentUser ->
+                .collect { currentUser ->
                     val state = stateFlow()
-                    // Retry loop: l only writes if the value is still the one read, so a
+                    // Retry loop: compareAndSet only writes if the value is still the one read, so a
                     // concurrent update is not lost.
                     while (true) {
                         val value = state.value
-                        if (state.l(value, value.copy(currentUser = currentUser))) break
+                        if (state.compareAndSet(value, value.copy(currentUser = currentUser))) break
                     }
                 }
         }
@@ -32,7 +32,7 @@ class AuthLockoutViewModel(
         val state = stateFlow()
         while (true) {
             val value = state.value
-            if (state.l(value, value.copy(timeLeftMillis = millisLeft))) break
+            if (state.compareAndSet(value, value.copy(timeLeftMillis = millisLeft))) break
         }
 
         // Once time runs out, stop ticking; the zero or negative value stays in state.
@@ -62,7 +62,7 @@ class AuthLockoutViewModel(
         val state = stateFlow()
         while (true) {
             val value = state.value
-            if (state.l(value, value.copy(canAuthWithBiometry = authService.isBiometryUsable()))) break
+            if (state.compareAndSet(value, value.copy(canAuthWithBiometry = authService.isBiometryUsable()))) break
         }
     }
 
@@ -90,7 +90,7 @@ class AuthLockoutViewModel(
                 val state = stateFlow()
                 while (true) {
                     val value = state.value
-                    if (state.l(value, value.copy(remainingAttempts = authService.getAttemptsLeft()))) break
+                    if (state.compareAndSet(value, value.copy(remainingAttempts = authService.getAttemptsLeft()))) break
                 }
                 // Start the countdown only if the lock ends in the future.
                 if (authService.getLockDelay() > System.currentTimeMillis()) {
