@@ -6,7 +6,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.l0
 
 class StreamViewModel(
     private val sourceId: String,
@@ -167,7 +166,7 @@ class StreamViewModel(
             resultJob = launch {
                 try {
                     historyRepo.observeTypingFor(sourceId)
-                        .map { l0(it) }
+                        .map { it.firstOrNull() }
                         .collect { result ->
                         stateFlow.update {
                             it.copy(result = result)

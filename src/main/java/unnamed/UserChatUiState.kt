@@ -132,6 +132,3 @@ fun User.copy(
 
 /** The signed-in user's id, under the name Kotlin callers read it. */
 val TextInputState.secondaryText: String get() = getSecondaryText()
-
-/** The first of the entries (what StreamViewModel shows of the other user's activity), or none. */
-fun <T> l0(entries: List<T>): T? = entries.firstOrNull()
