@@ -7,12 +7,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.imePadding
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
@@ -29,7 +25,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -179,19 +174,6 @@ fun Playlist.collectionKind(): CollectionKind = if (isAlbum) CollectionKind.Albu
 /** The full player screen: not in the build, the mini player's sheet stands for it (as on the tab). */
 object PlayerScreen {
     fun show(activity: FragmentActivity) = PlayerSheet.show(activity)
-}
-
-/** R8 names of the screen's modifiers and shapes: the system bars' and keyboard's insets, a cover's corners. */
-object znq {
-    fun n(modifier: Modifier): Modifier = modifier.statusBarsPadding()
-
-    fun o(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
-
-    fun m(modifier: Modifier): Modifier = modifier.imePadding()
-}
-
-object q2l {
-    fun f(): Shape = RoundedCornerShape(4.dp)
 }
 
 // The screen's overlays.

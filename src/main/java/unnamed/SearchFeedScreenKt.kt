@@ -13,11 +13,15 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
@@ -152,7 +156,7 @@ private fun SearchFeedScreenContent(
     onTrackLongClick: (TrackItem) -> Unit = {},
 ) {
     Scaffold(
-        modifier = znq.n(znq.o(Modifier)),
+        modifier = Modifier.navigationBarsPadding().statusBarsPadding(),
         topBar = {
             val query = (uiState.value as? UiState.Results)?.query
             SearchTopBar(
@@ -166,7 +170,7 @@ private fun SearchFeedScreenContent(
             )
         },
         content = { innerPadding ->
-            Box(modifier = znq.m(Modifier.padding(innerPadding).fillMaxSize())) {
+            Box(modifier = Modifier.padding(innerPadding).fillMaxSize().imePadding()) {
                 // The when covers every UiState. Empty and EmptyRecent are matched without "is",
                 // so each is a single instance rather than a class.
                 when (val state = uiState.value) {
@@ -411,8 +415,8 @@ private fun RecentPlaylistItem(
             modifier = Modifier
                 .fillMaxHeight()
                 .aspectRatio(1f)
-                .clip(q2l.f())
-                .border(1.dp, TextColors.Tertiary.color, q2l.f()),
+                .clip(RoundedCornerShape(4.dp))
+                .border(1.dp, TextColors.Tertiary.color, RoundedCornerShape(4.dp)),
             placeholder = placeholder,
             error = placeholder,
             contentScale = ContentScale.Crop,
