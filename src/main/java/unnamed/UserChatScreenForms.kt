@@ -75,16 +75,6 @@ object ComposerTracing {
 
     @JvmStatic
     fun traceEventEnd() = androidx.compose.runtime.traceEventEnd()
-
-    // The same under the names ExploreFragment calls them by.
-    @JvmStatic
-    fun j(): Boolean = isTraceInProgress()
-
-    @JvmStatic
-    fun m(key: Int, dirty1: Int, dirty2: Int, info: String) = traceEventStart(key, dirty1, dirty2, info)
-
-    @JvmStatic
-    fun l() = traceEventEnd()
 }
 
 /** The Koin scope of the composition. */

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import unnamed.Action2;
 import base.BaseFragment;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTracing;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeHost;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -75,7 +75,7 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
     public static Unit setupComposeView(ExploreFragment $this, ComposeView composeView) {
 
         composeView.getClass();
-        // 1828894914 is this lambda's group key. The same value is reported to ComposerTracing in
+        // 1828894914 is this lambda's group key. The same value is reported to ComposerKt in
         // ExploreContent, so the two must stay equal.
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1828894914, true, (Function2) (composer, changed) -> {
 
@@ -89,17 +89,17 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
         // The body runs when composer.q allows it. q is given whether the low two bits of changed
         // differ from 2. Otherwise P() skips the group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.j()) {
+            if (ComposerKt.isTraceInProgress()) {
 
-                ComposerTracing.m(1828894914, changed, -1, "kz.valrinix.aitu.explore.main.ExploreFragment.onCreateView.<anonymous>.<anonymous> (ExploreFragment.kt:25)");
+                ComposerKt.traceEventStart(1828894914, changed, -1, "kz.valrinix.aitu.explore.main.ExploreFragment.onCreateView.<anonymous>.<anonymous> (ExploreFragment.kt:25)");
             }
             ExploreScreen.d(explore, false, ExploreSource.a.b(), composer, 0x180, 0x1);
             // Tracing start and end sit under the same check, so they pair up as long as that
             // check gives the same answer on both sides.
-            if (ComposerTracing.j()) {
+            if (ComposerKt.isTraceInProgress()) {
 
 
-                ComposerTracing.l();
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
