@@ -199,10 +199,8 @@ object CompositionKeyHashKt {
     fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
 }
 
-/** Arrangements by the letters the screen reads them by: [i] the top, [p] a gap between the items. */
+/** Arrangements by the letters the screen reads them by: [p] a gap between the items. */
 object Arrangements {
-    fun i(): Arrangement.Vertical = Arrangement.Top
-
     fun p(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
 

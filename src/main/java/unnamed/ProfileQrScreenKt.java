@@ -164,8 +164,8 @@ public abstract class ProfileQrScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxSize$default(modifier, 0.0F, 1, null);
             Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
-            Arrangements arrangement = Arrangements.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), columnAlignment, composer, 48);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierLayouts.materialize(composer, columnModifier);
@@ -194,7 +194,7 @@ public abstract class ProfileQrScreenKt {
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), DpKt.dp(16.0F),
                     DpKt.dp(40.0F));
             Alignment.Horizontal scrollAlignment = alignment.getCenterHorizontally();
-            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), scrollAlignment, composer, 48);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), scrollAlignment, composer, 48);
             int scrollKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierLayouts.materialize(composer, scrollModifier);
@@ -316,7 +316,7 @@ public abstract class ProfileQrScreenKt {
                     SizeModifiers.fillMaxWidth$default(SizeModifiers.widthIn$default(modifier, 0.0F, DpKt.dp(400.0F), 1, null),
                             0.0F, 1, null),
                     theme.getColors(composer, 6).cardBackground(), ShapesKt.RoundedCornerShape(DpKt.dp(8.0F)));
-            Arrangement.Vertical cardArrangement = arrangement.i();
+            Arrangement.Vertical cardArrangement = arrangement.getTop();
             Alignment.Horizontal cardAlignment = alignment.getStart();
             boolean enabledFallback = false;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, cardAlignment, composer, 0);
