@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -140,8 +141,8 @@ public abstract class ProfileQrScreenKt {
             int rootKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierLayouts.materialize(composer, rootModifier);
-            ComposeUiNodes node = ComposeUiNodes.INSTANCE;
-            Function0 rootFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rootFactory = node.getConstructor();
             // Each layout node repeats one sequence: applier check, start a reusable node, create
             // it on first insertion or reuse it, then set measure policy, locals, key hash, init
             // and modifier. Every startReusableNode needs exactly one matching endNode later in
@@ -156,11 +157,11 @@ public abstract class ProfileQrScreenKt {
                 composer.useNode();
             }
             Composer rootUpdater = Updater.constructor(composer);
-            Updater.set(rootUpdater, rootPolicy, node.f());
-            Updater.set(rootUpdater, rootLocals, node.h());
-            Updater.set(rootUpdater, rootKeyHash, node.c());
-            Updater.init(rootUpdater, node.a());
-            Updater.set(rootUpdater, rootMaterialized, node.g());
+            Updater.set(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+            Updater.set(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(rootUpdater, rootKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(rootUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rootUpdater, rootMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxSize$default(modifier, 0.0F, 1, null);
             Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
@@ -169,7 +170,7 @@ public abstract class ProfileQrScreenKt {
             int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierLayouts.materialize(composer, columnModifier);
-            Function0 columnFactory = node.b();
+            Function0 columnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -180,11 +181,11 @@ public abstract class ProfileQrScreenKt {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor(composer);
-            Updater.set(columnUpdater, columnPolicy, node.f());
-            Updater.set(columnUpdater, columnLocals, node.h());
-            Updater.set(columnUpdater, columnKeyHash, node.c());
-            Updater.init(columnUpdater, node.a());
-            Updater.set(columnUpdater, columnMaterialized, node.g());
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             // Weight 1 makes the scrolling column take the height left in the outer column. The
             // button therefore sits below it and does not scroll.
             Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll$default(
@@ -198,7 +199,7 @@ public abstract class ProfileQrScreenKt {
             int scrollKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierLayouts.materialize(composer, scrollModifier);
-            Function0 scrollFactory = node.b();
+            Function0 scrollFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -209,11 +210,11 @@ public abstract class ProfileQrScreenKt {
                 composer.useNode();
             }
             Composer scrollUpdater = Updater.constructor(composer);
-            Updater.set(scrollUpdater, scrollPolicy, node.f());
-            Updater.set(scrollUpdater, scrollLocals, node.h());
-            Updater.set(scrollUpdater, scrollKeyHash, node.c());
-            Updater.init(scrollUpdater, node.a());
-            Updater.set(scrollUpdater, scrollMaterialized, node.g());
+            Updater.set(scrollUpdater, scrollPolicy, node.getSetMeasurePolicy());
+            Updater.set(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(scrollUpdater, scrollKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(scrollUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(scrollUpdater, scrollMaterialized, node.getSetModifier());
             User user = state.getUser();
             // Without a user, the avatar, name and username are all omitted. Each branch opens its
             // own replace group with a distinct key, so switching branches replaces the slots
@@ -265,7 +266,7 @@ public abstract class ProfileQrScreenKt {
             int qrKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
             Modifier qrMaterialized = ModifierLayouts.materialize(composer, qrModifier);
-            Function0 qrFactory = node.b();
+            Function0 qrFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -276,11 +277,11 @@ public abstract class ProfileQrScreenKt {
                 composer.useNode();
             }
             Composer qrUpdater = Updater.constructor(composer);
-            Updater.set(qrUpdater, qrPolicy, node.f());
-            Updater.set(qrUpdater, qrLocals, node.h());
-            Updater.set(qrUpdater, qrKeyHash, node.c());
-            Updater.init(qrUpdater, node.a());
-            Updater.set(qrUpdater, qrMaterialized, node.g());
+            Updater.set(qrUpdater, qrPolicy, node.getSetMeasurePolicy());
+            Updater.set(qrUpdater, qrLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(qrUpdater, qrKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(qrUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(qrUpdater, qrMaterialized, node.getSetModifier());
             // Priority order: a matrix is shown even if loading or an error is also set, and
             // loading wins over an error. With none of them, the box stays empty.
             if (state.getQrMatrix() != null) {
@@ -323,7 +324,7 @@ public abstract class ProfileQrScreenKt {
             int cardKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierLayouts.materialize(composer, cardModifier);
-            Function0 cardFactory = node.b();
+            Function0 cardFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -334,11 +335,11 @@ public abstract class ProfileQrScreenKt {
                 composer.useNode();
             }
             Composer cardUpdater = Updater.constructor(composer);
-            Updater.set(cardUpdater, cardPolicy, node.f());
-            Updater.set(cardUpdater, cardLocals, node.h());
-            Updater.set(cardUpdater, cardKeyHash, node.c());
-            Updater.init(cardUpdater, node.a());
-            Updater.set(cardUpdater, cardMaterialized, node.g());
+            Updater.set(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+            Updater.set(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(cardUpdater, cardKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(cardUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(cardUpdater, cardMaterialized, node.getSetModifier());
             ProfileQrDescription(Drawables.icQrDescriptionFirst,
                     StringResources.getString(Strings.profileQrDescriptionFirst, composer, 0), composer, 0);
             long dividerColor = MutedColors.Divider.token.resolve(composer, 6);
@@ -403,8 +404,8 @@ public abstract class ProfileQrScreenKt {
             int rowKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(current, 0));
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierLayouts.materialize(current, rowModifier);
-            ComposeUiNodes node = ComposeUiNodes.INSTANCE;
-            Function0 rowFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
             if (current.getApplier() == null) {
                 CompositionKeyHashKt.invalidApplier();
             }
@@ -415,11 +416,11 @@ public abstract class ProfileQrScreenKt {
                 current.useNode();
             }
             Composer rowUpdater = Updater.constructor(current);
-            Updater.set(rowUpdater, rowPolicy, node.f());
-            Updater.set(rowUpdater, rowLocals, node.h());
-            Updater.set(rowUpdater, rowKeyHash, node.c());
-            Updater.init(rowUpdater, node.a());
-            Updater.set(rowUpdater, rowMaterialized, node.g());
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // flags & 0xe forwards iconRes's own change bits. For Texts.text, the text's bits are
             // shifted down by 3 into the first slot.
