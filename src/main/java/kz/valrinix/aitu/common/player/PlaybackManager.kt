@@ -330,7 +330,7 @@ class PlaybackManager(
         val duration = player?.duration?.takeIf { it > 0L } ?: track.durationMs
 
         // следующий трек, для предзагрузки обложки
-        val nextTrack = playlist.trackAt(player?.U() ?: -1)
+        val nextTrack = playlist.trackAt(player?.nextMediaItemIndex ?: -1)
 
         // ищем обложку
         val artwork = loadArtwork(track.uid, nextTrack?.uid)
@@ -358,7 +358,7 @@ class PlaybackManager(
 
             // The merged metadata is written back into the player item at the same index, so the
             // session sees the artwork and duration too.
-            player?.f(index, newItem)
+            player?.replaceMediaItem(index, newItem)
         }
 
         // The notification is skipped only when the track is unchanged and nothing new was merged.
@@ -377,23 +377,23 @@ class PlaybackManager(
         // Removing the pending callback before posting keeps at most one progress runnable queued.
         mainHandler.removeCallbacks(progressRunnable)
 
-        // The loop reschedules itself only while Q0() is true. Otherwise it waits until the next
+        // The loop reschedules itself only while isPlaying is true. Otherwise it waits until the next
         // postProgressUpdate call.
-        if (exo.Q0()) {
-            // The delay runs to the next multiple of 1000 of K0(), but never below 800 ms. For
+        if (exo.isPlaying) {
+            // The delay runs to the next multiple of 1000 of currentPosition, but never below 800 ms. For
             // example, 12 300 gives 1000 - 300 = 700, which is raised to 800.
-            val intended = (1000L - exo.K0() % 1000L).coerceAtLeast(800L)
+            val intended = (1000L - exo.currentPosition % 1000L).coerceAtLeast(800L)
             val speed = exo.playbackParameters.speed
             // Dividing by the speed shortens the interval at faster playback. A speed of 0 or less
             // falls back to 800 to avoid dividing by zero.
             val delayMs = if (speed > 0f) {
-                (intended / speed * (exo.t0() / 60000f).coerceAtLeast(1f)).toLong()
+                (intended / speed * (exo.duration / 60000f).coerceAtLeast(1f)).toLong()
             } else {
                 800L
             }
 
             // After clamping, the delay is always between 30 and 800 ms. At speed 1.0 or lower it
-            // comes out as 800, and at 2.0 it is 400 to 500 before the t0() factor.
+            // comes out as 800, and at 2.0 it is 400 to 500 before the duration factor.
             mainHandler.postDelayed(progressRunnable, delayMs.coerceIn(30L, 800L))
         }
     }
@@ -436,7 +436,7 @@ class PlaybackManager(
         // Устанавливаем атрибуты звука
         exo.setAudioAttributes(audioAttributes, true)
 
-        exo.Y(true)
+        exo.setHandleAudioBecomingNoisy(true)
 
         // Устанавливаем слушатель состояния
         exo.addListener(listenerExo)
@@ -488,9 +488,9 @@ class PlaybackManager(
 
     fun releaseExoPlayer() {
         player?.stop()
-        // The call order is stop, t(), release, then the session. This is safe to call with no
+        // The call order is stop, clearMediaItems(), release, then the session. This is safe to call with no
         // player.
-        player?.t()
+        player?.clearMediaItems()
         player?.release()
         player = null
 
@@ -520,15 +520,15 @@ class PlaybackManager(
 
     fun skipToNext() {
         val exo = player ?: return
-        if (exo.S()) {
-            exo.seekTo(exo.U(), 0L)
+        if (exo.hasNextMediaItem()) {
+            exo.seekTo(exo.nextMediaItemIndex, 0L)
         }
     }
 
     fun skipToPrevious() {
         val exo = player ?: return
-        if (exo.B0()) {
-            exo.seekTo(exo.w(), 0L)
+        if (exo.hasPreviousMediaItem()) {
+            exo.seekTo(exo.previousMediaItemIndex, 0L)
         }
     }
 
@@ -593,7 +593,7 @@ class PlaybackManager(
 
     private fun updatePlaybackState() {
         val state = player?.let {
-            PlaybackStatus(it.g(), it.currentMediaItemIndex, it.Q0(), it.B0(), it.S(), it.e1(), it.M0())
+            PlaybackStatus(it.playbackState, it.currentMediaItemIndex, it.isPlaying, it.hasPreviousMediaItem(), it.hasNextMediaItem(), it.currentPosition, it.bufferedPosition)
         }
 
         // Listeners hear only real changes. A released player yields a null state.
@@ -685,8 +685,8 @@ class PlaybackManager(
 
     private fun applyPlaybackParams(params: PlaybackSettings) {
         player?.let { exo ->
-            exo.q0(params.repeatMode)
-            exo.k(params.shuffleEnabled)
+            exo.repeatMode = params.repeatMode
+            exo.shuffleModeEnabled = params.shuffleEnabled
             exo.playbackParameters = PlaybackParameters(params.speed)
         }
 
@@ -713,7 +713,7 @@ class PlaybackManager(
 
         val items = playlists
             .flatMap { pl -> pl.tracks.map { it.mediaItem } }
-        exo.D0(items)
+        exo.addMediaItems(items)
         this.notifyQueueChanged()
     }
 
@@ -778,7 +778,7 @@ class PlaybackManager(
             return
         }
         val exo = player
-        if (exo != null && exo.N0()) {
+        if (exo != null && exo.isCurrentMediaItemSeekable) {
             exo.seekTo(index ?: exo.currentMediaItemIndex, positionMs)
         }
     }

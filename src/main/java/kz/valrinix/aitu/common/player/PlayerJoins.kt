@@ -1,7 +1,5 @@
 package kz.valrinix.aitu.common.player
 
-import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.CallNotifier2
@@ -10,8 +8,7 @@ import unnamed.QueueGroup
 /*
  * Joins within the player: the members and types PlaybackManager and PlaybackController call,
  * handed on to the classes of this package that do the work under other names (PlaylistManager,
- * PagedItemSource, PagedSource), and the library members the decompiled code names by their
- * shortened names.
+ * PagedItemSource, PagedSource).
  */
 
 /** A paged source of the queue that loads its next pages on demand (PlaybackController). */
@@ -117,44 +114,3 @@ suspend fun CallNotifier2.setShuffle(mode: Int) = saveShuffleMode(mode)
 suspend fun CallNotifier2.getRepeatMode(): Int = readRepeatMode()
 
 suspend fun CallNotifier2.setRepeatMode(mode: Int) = saveRepeatMode(mode)
-
-/*
- * The player's members under the shortened names the decompiled PlaybackManager calls.
- */
-fun Player.g(): Int = playbackState
-
-fun Player.Q0(): Boolean = isPlaying
-
-fun Player.B0(): Boolean = hasPreviousMediaItem()
-
-fun Player.S(): Boolean = hasNextMediaItem()
-
-fun Player.U(): Int = nextMediaItemIndex
-
-fun Player.w(): Int = previousMediaItemIndex
-
-fun Player.K0(): Long = currentPosition
-
-fun Player.e1(): Long = currentPosition
-
-fun Player.M0(): Long = bufferedPosition
-
-fun Player.t0(): Long = duration
-
-fun Player.N0(): Boolean = isCurrentMediaItemSeekable
-
-fun Player.t() = clearMediaItems()
-
-fun Player.q0(mode: Int) {
-    repeatMode = mode
-}
-
-fun Player.k(enabled: Boolean) {
-    shuffleModeEnabled = enabled
-}
-
-fun Player.D0(items: List<MediaItem>) = addMediaItems(items)
-
-fun Player.f(index: Int, item: MediaItem) = replaceMediaItem(index, item)
-
-fun androidx.media3.exoplayer.ExoPlayer.Y(handle: Boolean) = setHandleAudioBecomingNoisy(handle)
