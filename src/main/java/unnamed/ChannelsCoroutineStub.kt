@@ -1,6 +1,10 @@
 package unnamed
 
 import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.Channel
+import io.grpc.CallOptions
+import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.channels.Channels.ChannelReportReasonsRequest
 import kz.brireria.messenger.channels.Channels.CommandAddChannelAdmin
 import kz.brireria.messenger.channels.Channels.CommandBatchUnsubscribeRequest
@@ -27,26 +31,26 @@ import kz.brireria.messenger.channels.Channels.ReportChannelRequest
 
 /**
  * Stub for the channel operations. Each suspend method passes its own ChannelServiceMethods
- * descriptor, the request and the headers to go4.f, together with the c() and b() inherited from
- * h2. Kotlin method names often differ from descriptor names (for example, kickFromChannel uses
+ * descriptor, the request and the headers to ClientCalls.unaryRpc, together with the channel and callOptions inherited from
+ * AbstractCoroutineStub. Kotlin method names often differ from descriptor names (for example, kickFromChannel uses
  * kick()), so look up the descriptor argument rather than the method name.
  */
-class ChannelsCoroutineStub  : h2<ChannelsCoroutineStub> {
+class ChannelsCoroutineStub  : AbstractCoroutineStub<ChannelsCoroutineStub> {
     /**
-     * When callOptions is left out, rg2.l is used. A copy made through a() keeps whatever options
+     * When callOptions is left out, CallOptions.DEFAULT is used. A copy made through build() keeps whatever options
      * it was handed.
      */
     constructor(
-        channel: l23,
-        callOptions: rg2 = rg2.DEFAULT
+        channel: Channel,
+        callOptions: CallOptions = CallOptions.DEFAULT
     ) : super(channel, callOptions)
 
     /**
-     * h2 takes this class as its type parameter, so this override returns a ChannelsCoroutineStub
+     * AbstractCoroutineStub takes this class as its type parameter, so this override returns a ChannelsCoroutineStub
      * and not the base type. Any field added to this class must be passed on here too, or copies
      * will lose it.
      */
-    override fun build(channel: l23, callOptions: rg2) = ChannelsCoroutineStub(channel, callOptions)
+    override fun build(channel: Channel, callOptions: CallOptions) = ChannelsCoroutineStub(channel, callOptions)
 
     /**
      * Kotlin evaluates a default argument on every call. Each call that leaves out headers gets a
@@ -54,61 +58,61 @@ class ChannelsCoroutineStub  : h2<ChannelsCoroutineStub> {
      * object only when the request needs extra entries.
      */
     suspend fun queryBlockedSubscribers(subscribers: QueryChannelBlockedSubscribers, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.getChannelBlockedSubscribers(), subscribers, b(), headers)
+        ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannelBlockedSubscribers(), subscribers, callOptions, headers)
 
     suspend fun getReportReasons(
         request: ChannelReportReasonsRequest,
         headers: Metadata = Metadata()
-    ) = go4.f(c(), ChannelServiceMethods.getChannelReportReasons(), request, b(), headers)
+    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannelReportReasons(), request, callOptions, headers)
 
     suspend fun querySubscribersByPage(subscribers: QueryChannelSubscribersByPage, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.getChannelSubscribersByPage(), subscribers, b(), headers)
+        ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannelSubscribersByPage(), subscribers, callOptions, headers)
 
     suspend fun queryChannels(channels: QueryChannels, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.getChannels(), channels, b(), headers)
+        ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannels(), channels, callOptions, headers)
 
     suspend fun getCountersForMessages(
         request: GetCountersForMessagesRequest,
         headers: Metadata = Metadata()
-    ) = go4.f(c(), ChannelServiceMethods.getCountersForMessages(), request, b(), headers)
+    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.getCountersForMessages(), request, callOptions, headers)
 
     suspend fun getMessageLikes(
         request: GetMessageLikesRequest,
         headers: Metadata = Metadata()
-    ) = go4.f(c(), ChannelServiceMethods.getMessageLikes(), request, b(), headers)
+    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.getMessageLikes(), request, callOptions, headers)
 
     suspend fun inviteToChannel(channel: CommandInviteToChannel, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.invite(), channel, b(), headers)
+        ClientCalls.unaryRpc(this.channel, ChannelServiceMethods.invite(), channel, callOptions, headers)
 
     suspend fun kickFromChannel(channel: CommandKickFromChannel, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.kick(), channel, b(), headers)
+        ClientCalls.unaryRpc(this.channel, ChannelServiceMethods.kick(), channel, callOptions, headers)
 
     suspend fun getMessageDetails(request: MessageDetailsRequest, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.likeMessage(), request, b(), headers)
+        ClientCalls.unaryRpc(channel, ChannelServiceMethods.likeMessage(), request, callOptions, headers)
 
     suspend fun markMessagesAsViewed(
         request: MarkMessagesAsViewedRequest,
         headers: Metadata = Metadata()
-    ) = go4.f(c(), ChannelServiceMethods.markMessagesAsViewed(), request, b(), headers)
+    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.markMessagesAsViewed(), request, callOptions, headers)
 
     suspend fun reportChannel(request: ReportChannelRequest, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.reportChannel(), request, b(), headers)
+        ClientCalls.unaryRpc(channel, ChannelServiceMethods.reportChannel(), request, callOptions, headers)
 
     suspend fun subscribeToChannelByPeer(
         peer: CommandSubscribeToChannelByPeer,
         headers: Metadata = Metadata()
-    ) = go4.f(c(), ChannelServiceMethods.subscribe(), peer, b(), headers)
+    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.subscribe(), peer, callOptions, headers)
 
     suspend fun unsubscribeFromChannelByPeer(
         peer: CommandUnsubscribeFromChannelByPeer,
         headers: Metadata = Metadata()
-    ) = go4.f(c(), ChannelServiceMethods.unsubscribe(), peer, b(), headers)
+    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.unsubscribe(), peer, callOptions, headers)
 
     suspend fun updateChannel(channel: CommandUpdateChannel, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.updateChannel(), channel, b(), headers)
+        ClientCalls.unaryRpc(this.channel, ChannelServiceMethods.updateChannel(), channel, callOptions, headers)
 
     suspend fun addChannelAdmin(admin: CommandAddChannelAdmin, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.addChannelAdmin(), admin, b(), headers)
+        ClientCalls.unaryRpc(channel, ChannelServiceMethods.addChannelAdmin(), admin, callOptions, headers)
 
     /**
      * The request type decides the operation. This uses CommandBatchUnsubscribeRequest and
@@ -117,36 +121,36 @@ class ChannelsCoroutineStub  : h2<ChannelsCoroutineStub> {
     suspend fun batchUnsubscribe(
         request: CommandBatchUnsubscribeRequest,
         headers: Metadata = Metadata()
-    ) = go4.f(c(), ChannelServiceMethods.batchUnsubscribe(), request, b(), headers)
+    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.batchUnsubscribe(), request, callOptions, headers)
 
     suspend fun checkChannelPublicLink(
         link: QueryCheckChannelPublicLink,
         headers: Metadata = Metadata()
-    ) = go4.f(c(), ChannelServiceMethods.checkPublicLink(), link, b(), headers)
+    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.checkPublicLink(), link, callOptions, headers)
 
     suspend fun createChannel(channel: CommandCreateChannel, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.createChannel(), channel, b(), headers)
+        ClientCalls.unaryRpc(this.channel, ChannelServiceMethods.createChannel(), channel, callOptions, headers)
 
     suspend fun deleteChannelAdmin(admin: CommandDeleteChannelAdmin, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.deleteChannelAdmin(), admin, b(), headers)
+        ClientCalls.unaryRpc(channel, ChannelServiceMethods.deleteChannelAdmin(), admin, callOptions, headers)
 
     suspend fun destroyChannel(channel: CommandDestroyChannel, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.destroyChannel(), channel, b(), headers)
+        ClientCalls.unaryRpc(this.channel, ChannelServiceMethods.destroyChannel(), channel, callOptions, headers)
 
     suspend fun fetchMessageDetails(
         request: MessageDetailsRequest,
         headers: Metadata = Metadata()
-    ) = go4.f(c(), ChannelServiceMethods.fetchMessageDetails(), request, b(), headers)
+    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.fetchMessageDetails(), request, callOptions, headers)
 
     suspend fun queryChannelCategories(
         categories: QueryChannelCategories,
         headers: Metadata = Metadata()
-    ) = go4.f(c(), ChannelServiceMethods.getCategories(), categories, b(), headers)
+    ) = ClientCalls.unaryRpc(channel, ChannelServiceMethods.getCategories(), categories, callOptions, headers)
 
     suspend fun queryChannelAdmin(admin: QueryChannelAdmin, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.getChannelAdmin(), admin, b(), headers)
+        ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannelAdmin(), admin, callOptions, headers)
 
     suspend fun queryChannelAdmins(admins: QueryChannelAdmins, headers: Metadata = Metadata()) =
-        go4.f(c(), ChannelServiceMethods.getChannelAdmins(), admins, b(), headers)
+        ClientCalls.unaryRpc(channel, ChannelServiceMethods.getChannelAdmins(), admins, callOptions, headers)
 
 }

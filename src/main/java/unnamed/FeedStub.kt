@@ -1,6 +1,8 @@
 package unnamed
 
 import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.CallOptions
 import kz.brireria.messenger.feed.Feed.QueryFeedList
 import kz.brireria.messenger.feed.Feed.RequestDeleteChannelFromHiddenList
 import kz.brireria.messenger.feed.Feed.RequestHiddenChannelFeedItems
@@ -13,13 +15,13 @@ import kz.brireria.messenger.feed.Feed.RequestUnsubscribeChannel
  */
 class FeedStub(
         channel: Channel2,
-        callOptions: rg2 = rg2.DEFAULT
-) : h2<FeedStub>(channel, callOptions) {
+        callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<FeedStub>(channel, callOptions) {
 
     /**
      * Builds a new stub instead of changing this one, so the receiver keeps its own call options.
      */
-    override fun build(channel: Channel2, callOptions: rg2): FeedStub =
+    override fun build(channel: Channel2, callOptions: CallOptions): FeedStub =
             FeedStub(channel, callOptions)
     
     /**
@@ -32,10 +34,10 @@ class FeedStub(
         // The default headers argument makes a new empty Metadata on every call, so headers never
         // carry over between requests.
         return GrpcCaller.call(
-                c(),
+                channel,
                 FeedServiceGrpc.getDeleteChannelFromHiddenListMethod(),
                 list,
-                b(),
+                callOptions,
                 headers
         )
     }
@@ -48,10 +50,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                c(),
+                channel,
                 FeedServiceGrpc.getGetFeedItemsMethod(),
                 list,
-                b(),
+                callOptions,
                 headers
         )
     }
@@ -64,10 +66,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                c(),
+                channel,
                 FeedServiceGrpc.getGetHiddenChannelFeedItemsMethod(),
                 items,
-                b(),
+                callOptions,
                 headers
         )
     }
@@ -80,10 +82,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                c(),
+                channel,
                 FeedServiceGrpc.getHideChannelFeedItemsMethod(),
                 item,
-                b(),
+                callOptions,
                 headers
         )
     }
@@ -97,10 +99,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                c(),
+                channel,
                 FeedServiceGrpc.getHideFeedItemMethod(),
                 item,
-                b(),
+                callOptions,
                 headers
         )
     }
@@ -110,10 +112,10 @@ class FeedStub(
             headers: Metadata = Metadata()
     ): Any {
         return GrpcCaller.call(
-                c(),
+                this.channel,
                 FeedServiceGrpc.getUnsubscribeChannelFromFeedMethod(),
                 channel,
-                b(),
+                callOptions,
                 headers
         )
     }

@@ -1,17 +1,20 @@
 package unnamed
 
 import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.Channel
+import io.grpc.CallOptions
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass.GetBusinessChatsRequest
 
 class GetBusinessChatsCall(
-    channel: l23,
-    options: rg2 = rg2.DEFAULT
-) : h2<GetBusinessChatsCall>(channel, options) {
+    channel: Channel,
+    options: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<GetBusinessChatsCall>(channel, options) {
 
     /**
      * Returns a new instance bound to the given channel and options instead of changing this one.
      */
-    override fun build(channel: l23, options: rg2): GetBusinessChatsCall {
+    override fun build(channel: Channel, options: CallOptions): GetBusinessChatsCall {
         return GetBusinessChatsCall(channel, options)
     }
 
@@ -22,10 +25,10 @@ class GetBusinessChatsCall(
         val method = BusinessChatMethods.getBusinessChatsMethod()
         // One request, one response. Headers default to an empty Metadata.
         return GrpcCaller.unaryCall(
-            c(),
+            channel,
             method,
             request,
-            b(),
+            callOptions,
             headers
         )
     }

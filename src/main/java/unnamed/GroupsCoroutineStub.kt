@@ -37,21 +37,18 @@ import io.grpc.Channel
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
 
-// The library names this file writes its own way (the stub base class, its channel and options,
-// the unary call) are those of CoroutineStubForms.kt.
-
 /**
- * Every call method follows one pattern: go4.f receives c(), a descriptor from
- * GroupsMethodDescriptors, the request, b() and the headers, in that order. Only the descriptor
+ * Every call method follows one pattern: ClientCalls.unaryRpc receives channel, a descriptor from
+ * GroupsMethodDescriptors, the request, callOptions and the headers, in that order. Only the descriptor
  * and the request type differ between methods. Adding an RPC therefore means adding a descriptor
  * and one more method shaped like these.
  */
-public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DEFAULT) :
-    h2<GroupsCoroutineStub>(channel, callOptions) {
+public class GroupsCoroutineStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) :
+    AbstractCoroutineStub<GroupsCoroutineStub>(channel, callOptions) {
 
     /**
      * Kotlin evaluates the default argument on each call, so each call without explicit headers
-     * gets its own empty Metadata. A Metadata passed in by the caller goes to go4.f as is.
+     * gets its own empty Metadata. A Metadata passed in by the caller goes to ClientCalls.unaryRpc as is.
      */
     public suspend fun queryGroupMembers(
         request: QueryGroupMembers,
@@ -59,11 +56,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
     ): ResultGroupMembers {
         // The result is typed Any. Callers must cast it to the response type they expect for this
         // descriptor, and a wrong cast fails only at runtime.
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.getGroupMembersMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -72,11 +69,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: QueryGroups,
         headers: Metadata = Metadata()
     ): ResultGroups {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.getGroupsMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -85,11 +82,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: QueryWhoReadMessage,
         headers: Metadata = Metadata()
     ): ResultGetWhoReadMessage {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.getWhoReadMessageMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -98,11 +95,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandInvite,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.inviteMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -111,11 +108,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandJoinGroup,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.joinGroupMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -124,11 +121,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandJoinGroupByLink,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.joinGroupByLinkMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -137,11 +134,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandLeave,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.leaveMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -150,11 +147,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandModerateGroup,
         headers: Metadata = Metadata()
     ): Empty {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.moderateMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -163,11 +160,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandPinMessage,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.pinMessageMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -176,11 +173,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandResetGroupJoinLink,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.resetGroupJoinLinkMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -189,11 +186,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandTransferOwnership,
         headers: Metadata = Metadata()
     ): UpdateNewGroupOwnerSet {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.transferOwnershipMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -202,11 +199,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandUnpinMessage,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.unpinMessageMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -215,11 +212,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandUpdateGroup,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.updateGroupMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -228,7 +225,7 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
      * Builds a new stub from the given channel and options. This instance is left unchanged, so
      * one stub can be reused while variants with other options exist beside it.
      */
-    override fun build(channel: l23, callOptions: rg2): GroupsCoroutineStub {
+    override fun build(channel: Channel, callOptions: CallOptions): GroupsCoroutineStub {
         return GroupsCoroutineStub(channel, callOptions)
     }
 
@@ -240,11 +237,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandChangeGroupAvatar,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.changeAvatarMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -253,11 +250,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandChangeDescription,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.changeDescriptionMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -266,28 +263,28 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandChangeTitle,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.changeTitleMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
 
     /**
-     * Queries and commands go through the same go4.f path. Nothing in this class separates reads
-     * from writes, so any retry or caching difference has to come from the descriptor or from b().
+     * Queries and commands go through the same ClientCalls.unaryRpc path. Nothing in this class separates reads
+     * from writes, so any retry or caching difference has to come from the descriptor or from callOptions.
      */
     public suspend fun checkGroupUsername(
         request: QueryCheckGroupUsername,
         headers: Metadata = Metadata()
     ): ResultStatus {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.checkGroupUsernameMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -296,11 +293,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandConvertGroupToCommunity,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.convertGroupToCommunityMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -309,11 +306,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandCreateGroup,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.createGroupMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -326,11 +323,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandDeleteGroupAvatar,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.deleteAvatarMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -339,11 +336,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: CommandDeleteGroup,
         headers: Metadata = Metadata()
     ): Response {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.deleteGroupMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -356,11 +353,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: QueryGroupInfoByLink,
         headers: Metadata = Metadata()
     ): ResultGroupInfoByLink {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.getGroupByLinkMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }
@@ -373,11 +370,11 @@ public class GroupsCoroutineStub(channel: l23, callOptions: rg2 = CallOptions.DE
         request: Empty,
         headers: Metadata = Metadata()
     ): ResultGroupCommunityTypes {
-        return go4.f(
-            c(),
+        return ClientCalls.unaryRpc(
+            channel,
             GroupsMethodDescriptors.getGroupCommunityTypesMethod(),
             request,
-            b(),
+            callOptions,
             headers
         )
     }

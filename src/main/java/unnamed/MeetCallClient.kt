@@ -16,7 +16,7 @@ public class MeetCallClient(
 ) : AbstractCoroutineStub<MeetCallClient>(channel, callOptions) {
     /**
      * Builds a new client on the given channel and options instead of changing this one. Each call
-     * below passes c(), its method descriptor, the request, b() and the headers to go4.f.
+     * below passes channel, its method descriptor, the request, callOptions and the headers to ClientCalls.unaryRpc.
      */
     override fun build(channel: Channel, callOptions: CallOptions): MeetCallClient = MeetCallClient(channel, callOptions)
 

@@ -2,19 +2,21 @@ package unnamed
 
 import io.grpc.Metadata
 import io.grpc.CallOptions
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.Channel
 import kz.brireria.messenger.moderation.ModerationPublic
 
 /**
  * A stub that is used to call the moderation service.
  */
-class ModerationClient(channel: l23, callOptions: rg2 = CallOptions.DEFAULT) :
-    h2<ModerationClient>(channel, callOptions) {
+class ModerationClient(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) :
+    AbstractCoroutineStub<ModerationClient>(channel, callOptions) {
 
     /**
      * Returns a new client on the same channel with the given call options; this instance is left
      * unchanged.
      */
-    override fun build(channel: l23, callOptions: rg2): ModerationClient {
+    override fun build(channel: Channel, callOptions: CallOptions): ModerationClient {
         return ModerationClient(channel, callOptions)
     }
 
@@ -27,14 +29,14 @@ class ModerationClient(channel: l23, callOptions: rg2 = CallOptions.DEFAULT) :
         request: ModerationPublic.GetReportReasonsRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.GetReportReasonsResponse {
-        return GrpcCaller.unaryCall(c(), ModerationMethods.getReportReasons(), request, b(), extraHeaders)
+        return GrpcCaller.unaryCall(channel, ModerationMethods.getReportReasons(), request, callOptions, extraHeaders)
     }
 
     suspend fun addUserReport(
         request: ModerationPublic.AddUserReportRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddUserReportResponse {
-        return GrpcCaller.unaryCall(c(), ModerationMethods.addUserReport(), request, b(), extraHeaders)
+        return GrpcCaller.unaryCall(channel, ModerationMethods.addUserReport(), request, callOptions, extraHeaders)
     }
 
     suspend fun addUserInGroupReport(
@@ -42,10 +44,10 @@ class ModerationClient(channel: l23, callOptions: rg2 = CallOptions.DEFAULT) :
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddUserInGroupReportResponse {
         return GrpcCaller.unaryCall(
-            c(),
+            channel,
             ModerationMethods.addUserInGroupReport(),
             request,
-            b(),
+            callOptions,
             extraHeaders
         )
     }
@@ -55,10 +57,10 @@ class ModerationClient(channel: l23, callOptions: rg2 = CallOptions.DEFAULT) :
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddUserInChannelReportResponse {
         return GrpcCaller.unaryCall(
-            c(),
+            channel,
             ModerationMethods.addUserInChannelReport(),
             request,
-            b(),
+            callOptions,
             extraHeaders
         )
     }
@@ -67,13 +69,13 @@ class ModerationClient(channel: l23, callOptions: rg2 = CallOptions.DEFAULT) :
         request: ModerationPublic.AddGroupReportRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddGroupReportResponse {
-        return GrpcCaller.unaryCall(c(), ModerationMethods.addGroupReport(), request, b(), extraHeaders)
+        return GrpcCaller.unaryCall(channel, ModerationMethods.addGroupReport(), request, callOptions, extraHeaders)
     }
 
     suspend fun addChannelReport(
         request: ModerationPublic.AddChannelReportRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddChannelReportResponse {
-        return GrpcCaller.unaryCall(c(), ModerationMethods.addChannelReport(), request, b(), extraHeaders)
+        return GrpcCaller.unaryCall(channel, ModerationMethods.addChannelReport(), request, callOptions, extraHeaders)
     }
 }

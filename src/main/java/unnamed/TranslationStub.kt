@@ -1,15 +1,19 @@
 package unnamed
 
 import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.Channel
+import io.grpc.CallOptions
+import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.translation.Translation.TranslateRequest
 import kz.brireria.messenger.translation.Translation.TranslateResponse
 
-class TranslationStub(channel: l23, callOptions: rg2 = rg2.DEFAULT) : h2<TranslationStub>(channel, callOptions) {
+class TranslationStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<TranslationStub>(channel, callOptions) {
 
     /**
      * This returns a new stub on the same channel with the given call options.
      */
-    override fun build(channel: l23, callOptions: rg2): TranslationStub {
+    override fun build(channel: Channel, callOptions: CallOptions): TranslationStub {
         return TranslationStub(channel, callOptions)
     }
 
@@ -18,6 +22,6 @@ class TranslationStub(channel: l23, callOptions: rg2 = rg2.DEFAULT) : h2<Transla
      */
     suspend fun translate(request: TranslateRequest, headers: Metadata = Metadata()): TranslateResponse {
         val method = TranslationMethods.translateDescriptor()
-        return go4.f(c(), method, request, b(), headers)
+        return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
     }
 }
