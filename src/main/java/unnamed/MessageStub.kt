@@ -38,42 +38,42 @@ class MessageStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAU
 
     /**
      * The headers default is evaluated again on every call, so calls made without headers never
-     * share one j instance. The result is typed Any, so callers must cast it to the reply type
+     * share one Metadata instance. The result is typed Any, so callers must cast it to the reply type
      * they expect.
      */
-    suspend fun deleteMessages(command: CommandDeleteMessages, headers: j = j()): Any {
+    suspend fun deleteMessages(command: CommandDeleteMessages, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getDeleteMessagesMethod(), command, callOptions, headers)
     }
 
-    suspend fun deleteMessagesForMe(command: CommandDeleteMessagesForMe, headers: j = j()): Any {
+    suspend fun deleteMessagesForMe(command: CommandDeleteMessagesForMe, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getDeleteMessagesForMeMethod(), command, callOptions, headers)
     }
 
-    suspend fun editChannelMessage(command: CommandEditChannelMessage, headers: j = j()): Any {
+    suspend fun editChannelMessage(command: CommandEditChannelMessage, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getEditChannelMessageMethod(), command, callOptions, headers)
     }
 
-    suspend fun editMessage(command: CommandEditMessage, headers: j = j()): Any {
+    suspend fun editMessage(command: CommandEditMessage, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getEditMessageMethod(), command, callOptions, headers)
     }
 
-    suspend fun forwardMessage(command: CommandForwardMessage, headers: j = j()): Any {
+    suspend fun forwardMessage(command: CommandForwardMessage, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getForwardMessageMethod(), command, callOptions, headers)
     }
 
-    suspend fun queryBotUiState(state: QueryBotUiState, headers: j = j()): Any {
+    suspend fun queryBotUiState(state: QueryBotUiState, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getQueryBotUiStateMethod(), state, callOptions, headers)
     }
 
-    suspend fun queryChannelLikedMessages(query: QueryChannelLikedMessages, headers: j = j()): Any {
+    suspend fun queryChannelLikedMessages(query: QueryChannelLikedMessages, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getQueryChannelLikedMessagesMethod(), query, callOptions, headers)
     }
 
-    suspend fun queryHistory(history: QueryHistory, headers: j = j()): Any {
+    suspend fun queryHistory(history: QueryHistory, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getQueryHistoryMethod(), history, callOptions, headers)
     }
 
-    suspend fun queryChannelLikeHistory(history: QueryChannelLikeHistory, headers: j = j()): Any {
+    suspend fun queryChannelLikeHistory(history: QueryChannelLikeHistory, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getQueryChannelLikeHistoryMethod(), history, callOptions, headers)
     }
 
@@ -81,39 +81,39 @@ class MessageStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAU
      * The Kotlin name and the descriptor name differ here. The descriptor passed in, not the
      * function name, decides which RPC is invoked.
      */
-    suspend fun readMessages(command: CommandMessagesRead, headers: j = j()): Any {
+    suspend fun readMessages(command: CommandMessagesRead, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getMessagesReadMethod(), command, callOptions, headers)
     }
 
-    suspend fun replyMessage(command: CommandReplyMessage, headers: j = j()): Any {
+    suspend fun replyMessage(command: CommandReplyMessage, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getReplyMessageMethod(), command, callOptions, headers)
     }
 
-    suspend fun sendBusinessChatMessage(command: CommandSendBusinessChatMessage, headers: j = j()): Any {
+    suspend fun sendBusinessChatMessage(command: CommandSendBusinessChatMessage, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendBusinessChatMessageMethod(), command, callOptions, headers)
     }
 
-    suspend fun sendChannelMessage(command: CommandSendChannelMessage, headers: j = j()): Any {
+    suspend fun sendChannelMessage(command: CommandSendChannelMessage, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendChannelMessageMethod(), command, callOptions, headers)
     }
 
-    suspend fun sendContactMessage(command: CommandSendContactMessage, headers: j = j()): Any {
+    suspend fun sendContactMessage(command: CommandSendContactMessage, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendContactMessageMethod(), command, callOptions, headers)
     }
 
-    suspend fun sendInlineCommand(command: CommandSendInlineCommand, headers: j = j()): Any {
+    suspend fun sendInlineCommand(command: CommandSendInlineCommand, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendInlineCommandMethod(), command, callOptions, headers)
     }
 
-    suspend fun sendMessage(command: CommandSendMessage, headers: j = j()): Any {
+    suspend fun sendMessage(command: CommandSendMessage, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendMessageMethod(), command, callOptions, headers)
     }
 
-    suspend fun sendQuickButton(button: CommandSendQuickButton, headers: j = j()): Any {
+    suspend fun sendQuickButton(button: CommandSendQuickButton, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendQuickButtonMethod(), button, callOptions, headers)
     }
 
-    suspend fun sendStickerMessage(command: CommandSendStickerMessage, headers: j = j()): Any {
+    suspend fun sendStickerMessage(command: CommandSendStickerMessage, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getSendStickerMessageMethod(), command, callOptions, headers)
     }
 
@@ -121,7 +121,7 @@ class MessageStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAU
      * startBot is sent through the StartBotMessage descriptor. Renaming the function leaves the
      * RPC unchanged.
      */
-    suspend fun startBot(command: CommandStartBotMessage, headers: j = j()): Any {
+    suspend fun startBot(command: CommandStartBotMessage, headers: Metadata = Metadata()): Any {
         return ClientCalls.unaryRpc(channel, MethodDescriptors.getStartBotMessageMethod(), command, callOptions, headers)
     }
 }

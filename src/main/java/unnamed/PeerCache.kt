@@ -2,6 +2,7 @@ package unnamed
 
 import io.grpc.CallOptions
 import io.grpc.Channel
+import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
@@ -20,7 +21,7 @@ class PeerCache(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT
 
     override fun build(channel: Channel, callOptions: CallOptions): PeerCache = PeerCache(channel, callOptions)
 
-    fun updatesWithDiff(request: UpdatesConnection, headers: j = j()): Flow<UpdateWithDiff> =
+    fun updatesWithDiff(request: UpdatesConnection, headers: Metadata = Metadata()): Flow<UpdateWithDiff> =
         ClientCalls.serverStreamingRpc(channel, UPDATES_WITH_DIFF, request, callOptions, headers)
 
     companion object {

@@ -1,6 +1,6 @@
 package unnamed
 
-import io.grpc.Metadata as j
+import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.Channel
 import io.grpc.CallOptions
@@ -24,15 +24,15 @@ class ReactionsGrpcClient(
      * Each call gets new empty headers unless some are passed; only the cgk descriptor differs
      * between methods.
      */
-    suspend fun addReaction(request: AddReactionRequest, headers: j = j()) =
+    suspend fun addReaction(request: AddReactionRequest, headers: Metadata = Metadata()) =
         ClientCalls.unaryRpc(channel, ReactionsMethodDescriptors.addReaction, request, callOptions, headers)
 
-    suspend fun deleteReaction(request: DeleteReactionRequest, headers: j = j()) =
+    suspend fun deleteReaction(request: DeleteReactionRequest, headers: Metadata = Metadata()) =
         ClientCalls.unaryRpc(channel, ReactionsMethodDescriptors.deleteReaction, request, callOptions, headers)
 
-    suspend fun getAvailableReactions(request: GetAvailableReactionsRequest, headers: j = j()) =
+    suspend fun getAvailableReactions(request: GetAvailableReactionsRequest, headers: Metadata = Metadata()) =
         ClientCalls.unaryRpc(channel, ReactionsMethodDescriptors.getAvailableReactions, request, callOptions, headers)
 
-    suspend fun markMessageReactionsAsViewed(request: MarkMessageReactionsAsViewedRequest, headers: j = j()) =
+    suspend fun markMessageReactionsAsViewed(request: MarkMessageReactionsAsViewedRequest, headers: Metadata = Metadata()) =
         ClientCalls.unaryRpc(channel, ReactionsMethodDescriptors.markMessageReactionsAsViewed, request, callOptions, headers)
 }
