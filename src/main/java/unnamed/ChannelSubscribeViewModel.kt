@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.CommentStatuses as Status
+import io.grpc.Status
 import java.util.Objects
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -380,7 +380,7 @@ class ChannelSubscribeViewModel(
                         // retried. A failure with the matching status stops at once, and the final
                         // catch swallows it.
                         t !is GrpcStatusException ||
-                        t.status.n() != Status.l.n() ->
+                        t.status.n() != Status.PERMISSION_DENIED.n() ->
                             if (attempt > 10) {
                                 false
                             } else {

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.CommentStatuses as Status
+import io.grpc.Status
 import unnamed.CommentUpdates as Updates
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.db.channel.SubscriberPermission
@@ -383,11 +383,11 @@ class CommentSectionViewModel(
             } catch (e: Exception) {
                 // Three specific status codes get their own messages; any other error goes through
                 // ErrorMapper.
-                if (e is GrpcStatusException && e.status.code == Status.l.code) {
+                if (e is GrpcStatusException && e.status.code == Status.PERMISSION_DENIED.code) {
                     emitEffect(CommentSectionEffect.ShowToast(R.string.error_comment_rejected))
-                } else if (e is GrpcStatusException && e.status.code == Status.t.code) {
+                } else if (e is GrpcStatusException && e.status.code == Status.RESOURCE_EXHAUSTED.code) {
                     emitEffect(CommentSectionEffect.ShowToast(R.string.error_comment_rate_limited))
-                } else if (e is GrpcStatusException && e.status.code == Status.k.code) {
+                } else if (e is GrpcStatusException && e.status.code == Status.FAILED_PRECONDITION.code) {
                     emitEffect(CommentSectionEffect.ShowToast(R.string.error_comment_unavailable))
                 } else {
                     emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.instance.mapThrowable(e)))

@@ -330,23 +330,6 @@ typealias UpdatesRepository = UpdateDispatcher
 /** The channel's owner (its creator). */
 val Channel.isCreator: Boolean get() = owner
 
-/** The gRPC statuses the comments' view models tell apart (their R8 names) and the codes they compare. */
-object CommentStatuses {
-    /** The comment refused (comments not allowed to the user). */
-    val l: io.grpc.Status = io.grpc.Status.PERMISSION_DENIED
-
-    /** Too many comments. */
-    val t: io.grpc.Status = io.grpc.Status.RESOURCE_EXHAUSTED
-
-    /** Comments off for the post or the channel. */
-    val k: io.grpc.Status = io.grpc.Status.FAILED_PRECONDITION
-
-    object Code {
-        val NOT_FOUND: io.grpc.Status.Code = io.grpc.Status.Code.NOT_FOUND
-        val DEADLINE_EXCEEDED: io.grpc.Status.Code = io.grpc.Status.Code.DEADLINE_EXCEEDED
-    }
-}
-
 /** The update cases the comments' view models filter by, under their nested names (`Updates.Update.UpdateCase`). */
 object CommentUpdates {
     object Update {

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.CommentStatuses as Status
+import io.grpc.Status
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -50,7 +50,7 @@ class ScheduledMessagesStore(
                         // When write access is lost, the error state is set before the lists are
                         // cleared, and an empty list is published.
                         stateFlow.value =
-                            RemoteFetchState.Error(GrpcStatusException(Status.l))
+                            RemoteFetchState.Error(GrpcStatusException(Status.PERMISSION_DENIED))
                         messages.clear()
                         filteredMessages.clear()
                         messagesFlow.value = emptyList()
@@ -97,7 +97,7 @@ class ScheduledMessagesStore(
             try {
                 if (!active) {
                     stateFlow.value =
-                        RemoteFetchState.Error(GrpcStatusException(Status.l))
+                        RemoteFetchState.Error(GrpcStatusException(Status.PERMISSION_DENIED))
                     return@launch
                 }
                 stateFlow.value = RemoteFetchState.Loading

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.CommentStatuses as Status
+import io.grpc.Status
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
@@ -175,11 +175,11 @@ class ThreadViewModel(
                 if (!isActive) return@launch
                 // Three status codes each get their own toast; other codes and other exception
                 // types go through ErrorMapper.
-                if (e is StatusErrorB && e.status.code == Status.l.code) {
+                if (e is StatusErrorB && e.status.code == Status.PERMISSION_DENIED.code) {
                     postEvent(UiEvent.ShowToast(StringRes.replyNotAllowed))
-                } else if (e is StatusErrorB && e.status.code == Status.t.code) {
+                } else if (e is StatusErrorB && e.status.code == Status.RESOURCE_EXHAUSTED.code) {
                     postEvent(UiEvent.ShowToast(StringRes.replyBlocked))
-                } else if (e is StatusErrorB && e.status.code == Status.k.code) {
+                } else if (e is StatusErrorB && e.status.code == Status.FAILED_PRECONDITION.code) {
                     postEvent(UiEvent.ShowToast(StringRes.replyUnavailable))
                 } else {
                     postEvent(UiEvent.ShowToast(ErrorMapper.instance.mapThrowable(e)))
