@@ -380,7 +380,7 @@ class ChannelSubscribeViewModel(
                         // retried. A failure with the matching status stops at once, and the final
                         // catch swallows it.
                         t !is GrpcStatusException ||
-                        t.status.n() != Status.PERMISSION_DENIED.n() ->
+                        t.status.code != Status.PERMISSION_DENIED.code ->
                             if (attempt > 10) {
                                 false
                             } else {

@@ -72,9 +72,6 @@ object UploadChecker {
     fun needsUpload(path: String?): Boolean = AttachmentFileManager.isLocalPath(path)
 }
 
-/** The gRPC status' code under its shortened name. */
-fun io.grpc.Status.n(): io.grpc.Status.Code = code
-
 /** The server's scheduled message as the app keeps it (its time in milliseconds; the server's are seconds). */
 object ScheduledMessageMapper {
     fun mMapper(message: MsScheduledMessage): ScheduledPost {
