@@ -23,7 +23,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.serialization.Serializable
 import kz.valrinix.aitu.common.compose.navigation.CurrentNavigatorLocal
 import kz.valrinix.aitu.common.compose.navigation.currentOrThrow
@@ -145,11 +144,6 @@ private fun TrackArtistsList(trackId: String) {
 }
 
 // TrackListViewModel's calls under the names it gives them.
-
-/** R8 name of the coroutines' sharing start the view model's flows use. */
-object epm {
-    fun c(): SharingStarted = SharingStarted.Eagerly
-}
 
 fun LibraryStore.Companion.initialState(): LibraryStore.TracksProperties = defaultProperties
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -51,7 +52,7 @@ class TrackListViewModel(
     private var tracks: List<PlaylistTrack> = emptyList()
 
     val stateFlow2 = playlistRepository.observe()
-        .stateIn(viewModelScope, epm.c(), LibraryStore.initialState())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LibraryStore.initialState())
 
     val subscriptionEvents = subscriptionNotifier.events
 
