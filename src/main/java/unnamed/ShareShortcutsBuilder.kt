@@ -35,7 +35,7 @@ internal class ShareShortcutsBuilder(private val messenger: SearchCoordinator, p
                         .firstOrNull { it.serializedValue == peerType.toInt() }
                         ?.let { Peer(peerId, it) }
                 } catch (e: NumberFormatException) {
-                    log.tag("ShareIntoAppActivity")
+                    Logger.tag("ShareIntoAppActivity")
                     null
                 }
             }
@@ -100,7 +100,7 @@ internal class ShareShortcutsBuilder(private val messenger: SearchCoordinator, p
                 ShortcutPublisher.clear(context)
                 ShortcutPublisher.publish(context, targets)
             } catch (e: Exception) {
-                log.tag("DirectShareManager")
+                Logger.tag("DirectShareManager")
             }
         }
     }

@@ -87,9 +87,6 @@ val GroupInfo.avatarInfo: AvatarInfo get() = avatar
 /** The letter a chat's placeholder avatar shows: the name's first, upper-cased. */
 fun String.newBackgroundDrawableRipple(): String = take(1).uppercase()
 
-/** The app's log under the name the direct share writes to. */
-typealias log = Logger
-
 fun Context.dpToPxFloat(dp: Number): Float = dpFloat(dp)
 
 /** The letter avatar's look when no image loads (the round patch of [AvatarPlaceholderDrawable]). */
