@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import io.grpc.Status
+import io.grpc.StatusException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -194,7 +195,7 @@ class CallController(
                 callLogger.info("Invite sent")
             } catch (e: Exception) {
                 // PERMISSION_DENIED is reported as USER_BLOCKED rather than a network error.
-                if (e is GrpcStatusException && e.status.code == Status.Code.PERMISSION_DENIED) {
+                if (e is StatusException && e.status.code == Status.Code.PERMISSION_DENIED) {
                     stateMachine.handleEvent(CallEvent.USER_BLOCKED)
                 } else {
                     stateMachine.handleEvent(CallEvent.NETWORK_ERROR)

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import io.grpc.Status
+import io.grpc.StatusException
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -117,7 +118,7 @@ class CallUpdatesManager(private val client: AudioCallService, private val repos
                             if (it == null) {
                                 return@onCompletion
                             }
-                            if (it is GrpcStatusException && (it.message ?: "").contains("Rst Stream")) {
+                            if (it is StatusException && (it.message ?: "").contains("Rst Stream")) {
                                 return@onCompletion
                             }
                             // Only this status moves the connection state to idle. The error still

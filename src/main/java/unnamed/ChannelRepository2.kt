@@ -12,6 +12,7 @@ import kz.valrinix.aitu.common.model.PeerType
 import unnamed.AdminsPager as PagedSource
 import unnamed.SubscriberPager as Paginator
 import unnamed.SubscribersPage as Page
+import io.grpc.StatusException
 
 class ChannelRepository2(
     private val channelsClient: ChannelsClient,
@@ -168,12 +169,12 @@ class ChannelRepository2(
 
     /**
      * The loaded channel, possibly null, is emitted before the store's own values. Only
-     * GrpcStatusException is swallowed; other errors reach the collector.
+     * StatusException is swallowed; other errors reach the collector.
      */
     fun observeChannel(cId: String, refresh: Boolean = false) = channelStore.observe(cId).onStart {
         try {
             emit(findChannel(cId, refresh))
-        } catch (e: GrpcStatusException) {
+        } catch (e: StatusException) {
             // A failed remote load is ignored; the stored channel is still observed
         }
     }

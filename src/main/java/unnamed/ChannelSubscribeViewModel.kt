@@ -1,6 +1,7 @@
 package unnamed
 
 import io.grpc.Status
+import io.grpc.StatusException
 import java.util.Objects
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -379,7 +380,7 @@ class ChannelSubscribeViewModel(
                         // A failure that is not gRPC, or a gRPC failure with any other status, is
                         // retried. A failure with the matching status stops at once, and the final
                         // catch swallows it.
-                        t !is GrpcStatusException ||
+                        t !is StatusException ||
                         t.status.code != Status.PERMISSION_DENIED.code ->
                             if (attempt > 10) {
                                 false

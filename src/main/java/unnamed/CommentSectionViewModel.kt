@@ -1,6 +1,7 @@
 package unnamed
 
 import io.grpc.Status
+import io.grpc.StatusException
 import unnamed.CommentUpdates as Updates
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.db.channel.SubscriberPermission
@@ -90,7 +91,7 @@ class CommentSectionViewModel(
                 commentRepository.observeCommentEvents(channelId, postId)
                     // A deadline timeout reconnects at once, any other failure after 5 seconds
                     .retryWhen { cause, _ ->
-                        if (cause is GrpcStatusException && cause.status.code == Status.Code.DEADLINE_EXCEEDED) {
+                        if (cause is StatusException && cause.status.code == Status.Code.DEADLINE_EXCEEDED) {
                             return@retryWhen true
                         }
                         delay(5000L)
@@ -284,7 +285,7 @@ class CommentSectionViewModel(
             } catch (e: Exception) {
                 // NOT_FOUND means the comment is already gone, so it is removed locally too. The
                 // post's comment counter is left as it is.
-                if (e is ApiStatusException && e.status.code == Status.Code.NOT_FOUND) {
+                if (e is StatusException && e.status.code == Status.Code.NOT_FOUND) {
                     emitEffect(CommentSectionEffect.ShowToast(R.string.comment_already_deleted))
                     if (group != null) {
                         mutableState.update {
@@ -383,11 +384,11 @@ class CommentSectionViewModel(
             } catch (e: Exception) {
                 // Three specific status codes get their own messages; any other error goes through
                 // ErrorMapper.
-                if (e is GrpcStatusException && e.status.code == Status.PERMISSION_DENIED.code) {
+                if (e is StatusException && e.status.code == Status.PERMISSION_DENIED.code) {
                     emitEffect(CommentSectionEffect.ShowToast(R.string.error_comment_rejected))
-                } else if (e is GrpcStatusException && e.status.code == Status.RESOURCE_EXHAUSTED.code) {
+                } else if (e is StatusException && e.status.code == Status.RESOURCE_EXHAUSTED.code) {
                     emitEffect(CommentSectionEffect.ShowToast(R.string.error_comment_rate_limited))
-                } else if (e is GrpcStatusException && e.status.code == Status.FAILED_PRECONDITION.code) {
+                } else if (e is StatusException && e.status.code == Status.FAILED_PRECONDITION.code) {
                     emitEffect(CommentSectionEffect.ShowToast(R.string.error_comment_unavailable))
                 } else {
                     emitEffect(CommentSectionEffect.ShowToast(ErrorMapper.instance.mapThrowable(e)))

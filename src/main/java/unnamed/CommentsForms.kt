@@ -340,11 +340,6 @@ object CommentUpdates {
     }
 }
 
-/** The gRPC failures the comments' view models catch. */
-typealias ApiStatusException = io.grpc.StatusException
-
-typealias StatusErrorB = io.grpc.StatusException
-
 // The thread (ThreadViewModel, CommentThreadScreen).
 
 /** The comment a thread answers, as the thread shows it; [isRemoved] once it is deleted. */

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.annotation.StringRes
 import io.grpc.Status
+import io.grpc.StatusException
 import kz.valrinix.aitu.R
 import java.io.IOException
 import javax.inject.Inject
@@ -152,7 +153,7 @@ internal class PassportAuthViewModel @Inject constructor(
 
                     // This failure restarts from a new OAuth URL instead of resending the same
                     // redirect.
-                    e is GrpcStatusException && e.status.code == Status.Code.FAILED_PRECONDITION -> {
+                    e is StatusException && e.status.code == Status.Code.FAILED_PRECONDITION -> {
                         stateFlow.value = State.Error(R.string.passport_auth_is_programmer_error) { loadOauthUrl() }
                     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.grpc.Status
+import io.grpc.StatusException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -50,7 +51,7 @@ class ScheduledMessagesStore(
                         // When write access is lost, the error state is set before the lists are
                         // cleared, and an empty list is published.
                         stateFlow.value =
-                            RemoteFetchState.Error(GrpcStatusException(Status.PERMISSION_DENIED))
+                            RemoteFetchState.Error(StatusException(Status.PERMISSION_DENIED))
                         messages.clear()
                         filteredMessages.clear()
                         messagesFlow.value = emptyList()
@@ -97,7 +98,7 @@ class ScheduledMessagesStore(
             try {
                 if (!active) {
                     stateFlow.value =
-                        RemoteFetchState.Error(GrpcStatusException(Status.PERMISSION_DENIED))
+                        RemoteFetchState.Error(StatusException(Status.PERMISSION_DENIED))
                     return@launch
                 }
                 stateFlow.value = RemoteFetchState.Loading

@@ -1,6 +1,8 @@
 package unnamed
 
 import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.StatusRuntimeException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
@@ -175,11 +177,11 @@ class ThreadViewModel(
                 if (!isActive) return@launch
                 // Three status codes each get their own toast; other codes and other exception
                 // types go through ErrorMapper.
-                if (e is StatusErrorB && e.status.code == Status.PERMISSION_DENIED.code) {
+                if (e is StatusException && e.status.code == Status.PERMISSION_DENIED.code) {
                     postEvent(UiEvent.ShowToast(StringRes.replyNotAllowed))
-                } else if (e is StatusErrorB && e.status.code == Status.RESOURCE_EXHAUSTED.code) {
+                } else if (e is StatusException && e.status.code == Status.RESOURCE_EXHAUSTED.code) {
                     postEvent(UiEvent.ShowToast(StringRes.replyBlocked))
-                } else if (e is StatusErrorB && e.status.code == Status.FAILED_PRECONDITION.code) {
+                } else if (e is StatusException && e.status.code == Status.FAILED_PRECONDITION.code) {
                     postEvent(UiEvent.ShowToast(StringRes.replyUnavailable))
                 } else {
                     postEvent(UiEvent.ShowToast(ErrorMapper.instance.mapThrowable(e)))
@@ -212,7 +214,7 @@ class ThreadViewModel(
             } catch (e: Exception) {
                 // NOT_FOUND means the comment is already gone, so it is dropped locally and the
                 // total is left as it was.
-                if (e is StatusErrorA && e.status.code == Status.Code.NOT_FOUND) {
+                if (e is StatusRuntimeException && e.status.code == Status.Code.NOT_FOUND) {
                     postEvent(UiEvent.ShowToast(StringRes.commentAlreadyDeleted))
                     stateFlow.update { state ->
                         state.copy(

@@ -1,6 +1,8 @@
 package unnamed
 
 import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.StatusRuntimeException
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kz.valrinix.aitu.chat.translation.TranslationEntryPoint
@@ -107,7 +109,7 @@ class TranslationInteractor(
     }
 
     private fun Throwable.toFailure(): TranslationFailure =
-        when ((this as? GrpcStatusException)?.status?.code ?: (this as? StatusErrorA)?.status?.code) {
+        when ((this as? StatusException)?.status?.code ?: (this as? StatusRuntimeException)?.status?.code) {
             Status.Code.INVALID_ARGUMENT -> TranslationFailure.MESSAGE_TOO_LONG
             else -> TranslationFailure.GENERIC
         }

@@ -23,9 +23,6 @@ object TranslationMethods {
     fun translateDescriptor(): MethodDescriptor<TranslateRequest, TranslateResponse> = translate
 }
 
-/** The other gRPC failure TranslationInteractor tells a too-long message by (beside [GrpcStatusException]). */
-typealias StatusErrorA = io.grpc.StatusRuntimeException
-
 /** What asking for a message's translation (or showing it again, or the original) came to. */
 sealed interface TranslationOutcome {
     data object Success : TranslationOutcome

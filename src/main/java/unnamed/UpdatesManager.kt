@@ -1,6 +1,8 @@
 package unnamed
 
 import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.StatusRuntimeException
 import java.util.concurrent.Executors
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -165,8 +167,8 @@ class UpdatesManager(
                             if (it != null) {
                                 when {
                                     // a reset stream needs no reaction
-                                    it is GrpcStatusException && (it.message ?: "").contains("Rst Stream") -> Unit
-                                    it is StatusErrorA && it.status.code == Status.Code.UNAVAILABLE ->
+                                    it is StatusException && (it.message ?: "").contains("Rst Stream") -> Unit
+                                    it is StatusRuntimeException && it.status.code == Status.Code.UNAVAILABLE ->
                                         connectionManager.enterIdle()
                                 }
                             }

@@ -15,7 +15,7 @@ import unnamed.Analytics
 import unnamed.AppItemHelper
 import unnamed.CallNotifier2
 import unnamed.ContentRepository
-import unnamed.GrpcStatusException
+import io.grpc.StatusException
 import unnamed.MiniApp
 import unnamed.addToFavorites
 import unnamed.findAppById
@@ -110,7 +110,7 @@ class MiniAppViewModel(
             try {
                 badgeCounter.config
                     .retryWhen { cause, _ ->
-                        if (cause is GrpcStatusException &&
+                        if (cause is StatusException &&
                             cause.status.code ==
                             Status.Code.DEADLINE_EXCEEDED
                         ) {
