@@ -4,6 +4,7 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.flow.Flow
 import kz.brireria.messenger.audiocall.Audiocall.AudioCallUpdatesConnection
 import kz.brireria.messenger.audiocall.Audiocall.CommandSendMeta
@@ -42,12 +43,12 @@ class AudioCallService(
         request: AudioCallUpdatesConnection,
         metadata: Metadata = Metadata()
     ): Flow<AudioCallUpdateWithDiff> {
-        return GrpcCaller.serverStreamingCall(
+        return ClientCalls.serverStreamingRpc(
             channel = channel,
             method = AudioCallMethods.getAudioCallUpdatesWithDiffMethod(),
             request = request,
-            options = callOptions,
-            metadata = metadata
+            callOptions = callOptions,
+            headers = metadata
         )
     }
 
@@ -55,12 +56,12 @@ class AudioCallService(
         request: QueryTurnServerConfig,
         metadata: Metadata = Metadata()
     ): ResultTurnServerConfig {
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel = channel,
             method = AudioCallMethods.getGetTurnServerConfigMethod(),
             request = request,
-            options = callOptions,
-            metadata = metadata
+            callOptions = callOptions,
+            headers = metadata
         )
     }
 
@@ -68,12 +69,12 @@ class AudioCallService(
         request: CommandSendMeta,
         metadata: Metadata = Metadata()
     ): Response {
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel = channel,
             method = AudioCallMethods.getSendMetaMethod(),
             request = request,
-            options = callOptions,
-            metadata = metadata
+            callOptions = callOptions,
+            headers = metadata
         )
     }
 
@@ -85,12 +86,12 @@ class AudioCallService(
         request: CommandSendSessionSignaling,
         metadata: Metadata = Metadata()
     ): Response {
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel = channel,
             method = AudioCallMethods.getSendSignalingMethod(),
             request = request,
-            options = callOptions,
-            metadata = metadata
+            callOptions = callOptions,
+            headers = metadata
         )
     }
 
@@ -102,12 +103,12 @@ class AudioCallService(
         request: CommandSendSessionSignaling,
         metadata: Metadata = Metadata()
     ): ResultSendSignaling {
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel = channel,
             method = AudioCallMethods.getSendSignalingSyncMethod(),
             request = request,
-            options = callOptions,
-            metadata = metadata
+            callOptions = callOptions,
+            headers = metadata
         )
     }
 

@@ -13,14 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.core.app.NotificationCompat
-import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ManagedChannel
-import io.grpc.Metadata
-import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
-import io.grpc.kotlin.ClientCalls
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -282,15 +278,6 @@ fun CountdownTimer.schedule(delayMillis: Long, onTimeout: () -> Unit) = start(de
 
 /** The signaling client's stub for one call; the channel carries the session. */
 fun <T> wrapService(stub: T): T = stub
-
-/** A server-streaming call as the coroutine stubs make it. */
-fun <Req, Resp> GrpcCaller.serverStreamingCall(
-    channel: Channel,
-    method: MethodDescriptor<Req, Resp>,
-    request: Req,
-    options: CallOptions,
-    metadata: Metadata,
-): Flow<Resp> = ClientCalls.serverStreamingRpc(channel, method, request, options, metadata)
 
 /** The channel, idled when the call updates stream says it is gone (CallUpdatesManager). */
 class CallSettings(private val channel: Channel) {

@@ -4,6 +4,7 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.config.`Config$GetConfigRequest` as GetConfigRequest
 
 class ConfigFetchService(
@@ -31,12 +32,12 @@ class ConfigFetchService(
         metadata: Metadata = Metadata()
     ): GetConfigResponse {
         // Each call reads the stub's current channel and call options.
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel = channel,
             method = ConfigMethods.fetchConfigMethod,
             request = request,
-            options = callOptions,
-            metadata = metadata
+            callOptions = callOptions,
+            headers = metadata
         )
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.CallOptions
+import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.feed.Feed.QueryFeedList
 import kz.brireria.messenger.feed.Feed.RequestDeleteChannelFromHiddenList
 import kz.brireria.messenger.feed.Feed.RequestHiddenChannelFeedItems
@@ -10,7 +11,7 @@ import kz.brireria.messenger.feed.Feed.RequestHideFeedItem
 import kz.brireria.messenger.feed.Feed.RequestUnsubscribeChannel
 
 /**
- * Stub for the feed service. Each method is one suspend call through GrpcCaller and returns Any,
+ * Stub for the feed service. Each method is one suspend call through ClientCalls.unaryRpc and returns Any,
  * so callers must cast the result themselves.
  */
 class FeedStub(
@@ -33,7 +34,7 @@ class FeedStub(
     ): Any {
         // The default headers argument makes a new empty Metadata on every call, so headers never
         // carry over between requests.
-        return GrpcCaller.call(
+        return ClientCalls.unaryRpc(
                 channel,
                 FeedServiceGrpc.getDeleteChannelFromHiddenListMethod(),
                 list,
@@ -49,7 +50,7 @@ class FeedStub(
             list: QueryFeedList,
             headers: Metadata = Metadata()
     ): Any {
-        return GrpcCaller.call(
+        return ClientCalls.unaryRpc(
                 channel,
                 FeedServiceGrpc.getGetFeedItemsMethod(),
                 list,
@@ -65,7 +66,7 @@ class FeedStub(
             items: RequestHiddenChannelFeedItems,
             headers: Metadata = Metadata()
     ): Any {
-        return GrpcCaller.call(
+        return ClientCalls.unaryRpc(
                 channel,
                 FeedServiceGrpc.getGetHiddenChannelFeedItemsMethod(),
                 items,
@@ -81,7 +82,7 @@ class FeedStub(
             item: RequestHideFeedItem,
             headers: Metadata = Metadata()
     ): Any {
-        return GrpcCaller.call(
+        return ClientCalls.unaryRpc(
                 channel,
                 FeedServiceGrpc.getHideChannelFeedItemsMethod(),
                 item,
@@ -98,7 +99,7 @@ class FeedStub(
             item: RequestHideFeedItem,
             headers: Metadata = Metadata()
     ): Any {
-        return GrpcCaller.call(
+        return ClientCalls.unaryRpc(
                 channel,
                 FeedServiceGrpc.getHideFeedItemMethod(),
                 item,
@@ -111,7 +112,7 @@ class FeedStub(
             channel: RequestUnsubscribeChannel,
             headers: Metadata = Metadata()
     ): Any {
-        return GrpcCaller.call(
+        return ClientCalls.unaryRpc(
                 this.channel,
                 FeedServiceGrpc.getUnsubscribeChannelFromFeedMethod(),
                 channel,

@@ -4,6 +4,7 @@ import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.Channel
 import io.grpc.CallOptions
+import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass.GetBusinessChatsRequest
 
 class GetBusinessChatsCall(
@@ -24,7 +25,7 @@ class GetBusinessChatsCall(
     ): kz.brireria.messenger.businessChat.`BusinessChatOuterClass$GetBusinessChatsResponse` {
         val method = BusinessChatMethods.getBusinessChatsMethod()
         // One request, one response. Headers default to an empty Metadata.
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel,
             method,
             request,

@@ -6,6 +6,7 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 
 /**
  * A coroutine client for the meet service.
@@ -24,7 +25,7 @@ public class MeetCallClient(
      * Sends an invite to the call.
      */
     public suspend fun sendInvite(request: Meet.SendInviteRequest, headers: Metadata = Metadata()):
-            Meet.SendInviteResponse = GrpcCaller.unaryCall(
+            Meet.SendInviteResponse = ClientCalls.unaryRpc(
         channel,
         MeetServiceMethods.getSendInviteMethod(),
         request,
@@ -36,7 +37,7 @@ public class MeetCallClient(
      * Accepts the call auth token.
      */
     public suspend fun acceptAuthToken(request: Meet.AcceptAuthTokenRequest, headers: Metadata = Metadata()):
-            Meet.AcceptAuthTokenResponse = GrpcCaller.unaryCall(
+            Meet.AcceptAuthTokenResponse = ClientCalls.unaryRpc(
         channel,
         MeetServiceMethods.getAcceptAuthTokenMethod(),
         request,
@@ -48,7 +49,7 @@ public class MeetCallClient(
      * Creates a link to the call.
      */
     public suspend fun createLink(request: Meet.CreateLinkRequest, headers: Metadata = Metadata()):
-            Meet.CreateLinkResponse = GrpcCaller.unaryCall(
+            Meet.CreateLinkResponse = ClientCalls.unaryRpc(
         channel,
         MeetServiceMethods.getCreateLinkMethod(),
         request,

@@ -4,6 +4,7 @@ import io.grpc.CallOptions
 import io.grpc.Channel as Channel2
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.messageScheduler.MessageScheduler.DeleteScheduledMessageRequest
 import kz.brireria.messenger.messageScheduler.MessageScheduler.EditScheduledMessageRequest
 import kz.brireria.messenger.messageScheduler.MessageScheduler.GetScheduledMessagesRequest
@@ -49,7 +50,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
     ): DeleteScheduledMessageResponse {
         // Uses this stub's own channel and call options, so options set on a derived stub apply
         // here.
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel = channel,
             method = MessageSchedulerMethods.deleteScheduledMessage(),
             request = request,
@@ -62,7 +63,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
         request: EditScheduledMessageRequest,
         headers: Metadata = Metadata()
     ): EditScheduledMessageResponse {
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel = channel,
             method = MessageSchedulerMethods.editScheduledMessage(),
             request = request,
@@ -75,7 +76,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
         request: GetScheduledMessagesRequest,
         headers: Metadata = Metadata()
     ): GetScheduledMessagesResponse {
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel = channel,
             method = MessageSchedulerMethods.getScheduledMessages(),
             request = request,
@@ -88,7 +89,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
         request: PublishNowScheduledMessageRequest,
         headers: Metadata = Metadata()
     ): PublishNowScheduledMessageResponse {
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel = channel,
             method = MessageSchedulerMethods.publishNowScheduledMessage(),
             request = request,
@@ -101,7 +102,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
         request: ScheduleMessageRequest,
         headers: Metadata = Metadata()
     ): ScheduleMessageResponse {
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel = channel,
             method = MessageSchedulerMethods.scheduleMessage(),
             request = request,

@@ -4,6 +4,7 @@ import io.grpc.Metadata
 import io.grpc.CallOptions
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.Channel
+import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.moderation.ModerationPublic
 
 /**
@@ -29,21 +30,21 @@ class ModerationClient(channel: Channel, callOptions: CallOptions = CallOptions.
         request: ModerationPublic.GetReportReasonsRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.GetReportReasonsResponse {
-        return GrpcCaller.unaryCall(channel, ModerationMethods.getReportReasons(), request, callOptions, extraHeaders)
+        return ClientCalls.unaryRpc(channel, ModerationMethods.getReportReasons(), request, callOptions, extraHeaders)
     }
 
     suspend fun addUserReport(
         request: ModerationPublic.AddUserReportRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddUserReportResponse {
-        return GrpcCaller.unaryCall(channel, ModerationMethods.addUserReport(), request, callOptions, extraHeaders)
+        return ClientCalls.unaryRpc(channel, ModerationMethods.addUserReport(), request, callOptions, extraHeaders)
     }
 
     suspend fun addUserInGroupReport(
         request: ModerationPublic.AddUserInGroupReportRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddUserInGroupReportResponse {
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel,
             ModerationMethods.addUserInGroupReport(),
             request,
@@ -56,7 +57,7 @@ class ModerationClient(channel: Channel, callOptions: CallOptions = CallOptions.
         request: ModerationPublic.AddUserInChannelReportRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddUserInChannelReportResponse {
-        return GrpcCaller.unaryCall(
+        return ClientCalls.unaryRpc(
             channel,
             ModerationMethods.addUserInChannelReport(),
             request,
@@ -69,13 +70,13 @@ class ModerationClient(channel: Channel, callOptions: CallOptions = CallOptions.
         request: ModerationPublic.AddGroupReportRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddGroupReportResponse {
-        return GrpcCaller.unaryCall(channel, ModerationMethods.addGroupReport(), request, callOptions, extraHeaders)
+        return ClientCalls.unaryRpc(channel, ModerationMethods.addGroupReport(), request, callOptions, extraHeaders)
     }
 
     suspend fun addChannelReport(
         request: ModerationPublic.AddChannelReportRequest,
         extraHeaders: Metadata = Metadata()
     ): ModerationPublic.AddChannelReportResponse {
-        return GrpcCaller.unaryCall(channel, ModerationMethods.addChannelReport(), request, callOptions, extraHeaders)
+        return ClientCalls.unaryRpc(channel, ModerationMethods.addChannelReport(), request, callOptions, extraHeaders)
     }
 }

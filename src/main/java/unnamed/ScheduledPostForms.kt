@@ -111,15 +111,6 @@ object MessageSchedulerMethods {
     fun scheduleMessage(): MethodDescriptor<MsScheduleMessageRequest, MsScheduleMessageResponse> = schedule
 }
 
-/** A unary call with its options and headers under the names the scheduler's stub gives them. */
-suspend fun <Req, Resp> GrpcCaller.unaryCall(
-    channel: io.grpc.Channel,
-    method: MethodDescriptor<Req, Resp>,
-    request: Req,
-    callOptions: io.grpc.CallOptions,
-    headers: io.grpc.Metadata,
-): Resp = unaryCall(channel, method, request, callOptions, headers)
-
 fun kz.brireria.messenger.messageScheduler.`MessageScheduler$GetScheduledMessagesRequest`.Builder.setChannelId(id: String):
     kz.brireria.messenger.messageScheduler.`MessageScheduler$GetScheduledMessagesRequest`.Builder = setChannelId15(id)
 

@@ -4,6 +4,7 @@ import io.grpc.CallOptions
 import io.grpc.Channel as Channel2
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.subscription.Subscription.GetSubscriptionsRequest
 import kz.brireria.messenger.subscription.Subscription.GetSubscriptionsResponse
 import kz.brireria.messenger.subscription.Subscription.GetUserSubscriptionsRequest
@@ -30,11 +31,11 @@ class SubscriptionGrpcStub(
         request: GetSubscriptionsRequest,
         headers: Metadata = Metadata(),
     ): GetSubscriptionsResponse =
-        GrpcCaller.call(getChannel(), SubscriptionMethods.getSubscriptionsMethod(), request, callOptions, headers)
+        ClientCalls.unaryRpc(getChannel(), SubscriptionMethods.getSubscriptionsMethod(), request, callOptions, headers)
 
     suspend fun getUserSubscriptions(
         request: GetUserSubscriptionsRequest,
         headers: Metadata = Metadata(),
     ): GetUserSubscriptionsResponse =
-        GrpcCaller.call(getChannel(), SubscriptionMethods.getUserSubscriptionsMethod(), request, callOptions, headers)
+        ClientCalls.unaryRpc(getChannel(), SubscriptionMethods.getUserSubscriptionsMethod(), request, callOptions, headers)
 }
