@@ -3,6 +3,7 @@ package unnamed
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.CallOptions
+import io.grpc.Channel
 import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.feed.Feed.QueryFeedList
 import kz.brireria.messenger.feed.Feed.RequestDeleteChannelFromHiddenList
@@ -15,14 +16,14 @@ import kz.brireria.messenger.feed.Feed.RequestUnsubscribeChannel
  * so callers must cast the result themselves.
  */
 class FeedStub(
-        channel: Channel2,
+        channel: Channel,
         callOptions: CallOptions = CallOptions.DEFAULT
 ) : AbstractCoroutineStub<FeedStub>(channel, callOptions) {
 
     /**
      * Builds a new stub instead of changing this one, so the receiver keeps its own call options.
      */
-    override fun build(channel: Channel2, callOptions: CallOptions): FeedStub =
+    override fun build(channel: Channel, callOptions: CallOptions): FeedStub =
             FeedStub(channel, callOptions)
     
     /**

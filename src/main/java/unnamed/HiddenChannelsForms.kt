@@ -12,9 +12,6 @@ import kz.brireria.messenger.feed.Feed.RequestHiddenChannelFeedItems
 // The channels the user hid (the privacy screen's Hidden channels): what HiddenChannelsScreen
 // and ChannelsViewModel call in their own form and exists nowhere in the build.
 
-/** The app's gRPC channel under the name the feed service's stub takes it by. */
-typealias Channel2 = io.grpc.Channel
-
 /**
  * The hidden channels' calls of the explorer's repository (`ChannelRepository.kt`, out of the
  * build with its eight collaborators), which hands them on to the feed's `ChannelFeedRepository`

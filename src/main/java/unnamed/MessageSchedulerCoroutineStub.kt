@@ -1,7 +1,7 @@
 package unnamed
 
 import io.grpc.CallOptions
-import io.grpc.Channel as Channel2
+import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
@@ -22,7 +22,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
      * Call options default to CallOptions.DEFAULT when none are given.
      */
     constructor(
-        channel2: Channel2,
+        channel2: Channel,
         callOptions: CallOptions = CallOptions.DEFAULT
     ) : super(channel2, callOptions)
 
@@ -31,7 +31,7 @@ class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoro
      * derived stub keeps these RPC methods and this one is left unchanged.
      */
     override fun build(
-        channel: Channel2,
+        channel: Channel,
         callOptions: CallOptions
     ): MessageSchedulerCoroutineStub {
         return MessageSchedulerCoroutineStub(channel, callOptions)

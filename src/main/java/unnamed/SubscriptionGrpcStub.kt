@@ -1,7 +1,7 @@
 package unnamed
 
 import io.grpc.CallOptions
-import io.grpc.Channel as Channel2
+import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
@@ -11,7 +11,7 @@ import kz.brireria.messenger.subscription.Subscription.GetUserSubscriptionsReque
 import kz.brireria.messenger.subscription.Subscription.GetUserSubscriptionsResponse
 
 class SubscriptionGrpcStub(
-    channel: Channel2,
+    channel: Channel,
     callOptions: CallOptions = CallOptions.DEFAULT,
 ) : AbstractCoroutineStub<SubscriptionGrpcStub>(channel, callOptions) {
 
@@ -19,7 +19,7 @@ class SubscriptionGrpcStub(
      * Builds a new stub on the same channel. This instance keeps its own options.
      */
     override fun build(
-        channel: Channel2,
+        channel: Channel,
         options: CallOptions,
     ): SubscriptionGrpcStub = SubscriptionGrpcStub(channel, options)
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import io.grpc.CallOptions
-import io.grpc.Channel as Channel2
+import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls as CoroutineClientCalls
@@ -13,12 +13,12 @@ import kz.brireria.messenger.suggestions.Suggestions.RejectSuggestionRequest
 import kz.brireria.messenger.suggestions.Suggestions.RemoveSuggestionRequest
 import kz.brireria.messenger.suggestions.Suggestions.ResuggestPostRequest
 
-class SuggestionsCoroutineStub(channel: Channel2, callOptions: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<SuggestionsCoroutineStub>(channel, callOptions) {
+class SuggestionsCoroutineStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<SuggestionsCoroutineStub>(channel, callOptions) {
     /**
      * The base stub calls this to build a copy with new call options, so it must return this same
      * type, or the copy would lose the methods below.
      */
-    override fun build(channel: Channel2, callOptions: CallOptions): SuggestionsCoroutineStub = SuggestionsCoroutineStub(channel, callOptions)
+    override fun build(channel: Channel, callOptions: CallOptions): SuggestionsCoroutineStub = SuggestionsCoroutineStub(channel, callOptions)
 
     /**
      * Every method makes one unary call using this stub's call options. Each call gets a fresh
