@@ -3,9 +3,8 @@ package unnamed
 import android.net.Uri
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged as t
-import kotlinx.coroutines.flow.onStart as U
-import kotlin.collections.first as j0
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kz.brireria.messenger.users.Users.UpdateUserUpdated
@@ -43,7 +42,7 @@ class UserSyncManager(
     ): User {
         val users = syncUsers(listOf(userId), forceRefresh)
 
-        return users.j0()
+        return users.first()
     }
 
     suspend fun syncUsers(
@@ -79,11 +78,11 @@ class UserSyncManager(
 
     fun observeCurrentUser(): Flow<User> {
         val userId = session.getUserId()
-        return observeUser(userId).t()
+        return observeUser(userId).distinctUntilChanged()
             .map { user -> user.copy(status = PresenceStatus.Absent) }
     }
 
-    fun observeUser(userId: String) = localStore.observeUser(userId).U {
+    fun observeUser(userId: String) = localStore.observeUser(userId).onStart {
         // The store is checked first. The network is hit only when no local row exists.
         val cached = localStore.getUser(userId)
         if (cached == null) {
