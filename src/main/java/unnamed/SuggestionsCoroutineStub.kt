@@ -4,7 +4,7 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as CoroutineClientCalls
+import io.grpc.kotlin.ClientCalls
 import kz.brireria.messenger.suggestions.Suggestions
 import kz.brireria.messenger.suggestions.Suggestions.ApproveSuggestionRequest
 import kz.brireria.messenger.suggestions.Suggestions.CreateSuggestionRequest
@@ -24,15 +24,15 @@ class SuggestionsCoroutineStub(channel: Channel, callOptions: CallOptions = Call
      * Every method makes one unary call using this stub's call options. Each call gets a fresh
      * Metadata by default, so headers are never shared between calls.
      */
-    suspend fun approveSuggestion(request: ApproveSuggestionRequest, headers: Metadata = Metadata()): Suggestions.ApproveSuggestionResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.approveSuggestionDescriptor(), request, callOptions, headers)
+    suspend fun approveSuggestion(request: ApproveSuggestionRequest, headers: Metadata = Metadata()): Suggestions.ApproveSuggestionResponse = ClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.approveSuggestionDescriptor(), request, callOptions, headers)
 
-    suspend fun createSuggestion(request: CreateSuggestionRequest, headers: Metadata = Metadata()): Suggestions.CreateSuggestionResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.createSuggestionDescriptor(), request, callOptions, headers)
+    suspend fun createSuggestion(request: CreateSuggestionRequest, headers: Metadata = Metadata()): Suggestions.CreateSuggestionResponse = ClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.createSuggestionDescriptor(), request, callOptions, headers)
 
-    suspend fun listSuggestionItems(request: ListSuggestionItemsRequest, headers: Metadata = Metadata()): Suggestions.ListSuggestionItemsResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.listSuggestionItemsDescriptor(), request, callOptions, headers)
+    suspend fun listSuggestionItems(request: ListSuggestionItemsRequest, headers: Metadata = Metadata()): Suggestions.ListSuggestionItemsResponse = ClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.listSuggestionItemsDescriptor(), request, callOptions, headers)
 
-    suspend fun rejectSuggestion(request: RejectSuggestionRequest, headers: Metadata = Metadata()): Suggestions.RejectSuggestionResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.rejectSuggestionDescriptor(), request, callOptions, headers)
+    suspend fun rejectSuggestion(request: RejectSuggestionRequest, headers: Metadata = Metadata()): Suggestions.RejectSuggestionResponse = ClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.rejectSuggestionDescriptor(), request, callOptions, headers)
 
-    suspend fun removeSuggestion(request: RemoveSuggestionRequest, headers: Metadata = Metadata()): Suggestions.RemoveSuggestionResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.removeSuggestionDescriptor(), request, callOptions, headers)
+    suspend fun removeSuggestion(request: RemoveSuggestionRequest, headers: Metadata = Metadata()): Suggestions.RemoveSuggestionResponse = ClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.removeSuggestionDescriptor(), request, callOptions, headers)
 
-    suspend fun resuggestPost(request: ResuggestPostRequest, headers: Metadata = Metadata()): Suggestions.ResuggestPostResponse = CoroutineClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.resuggestPostDescriptor(), request, callOptions, headers)
+    suspend fun resuggestPost(request: ResuggestPostRequest, headers: Metadata = Metadata()): Suggestions.ResuggestPostResponse = ClientCalls.unaryRpc(channel, SuggestionsMethodDescriptors.resuggestPostDescriptor(), request, callOptions, headers)
 }
