@@ -11,6 +11,7 @@ import coil3.request.CachePolicy
 import coil3.request.ImageRequest
 import coil3.request.transformations
 import coil3.toBitmap
+import coil3.transform.CircleCropTransformation
 import kz.valrinix.aitu.calls.main.CallService
 import kz.valrinix.aitu.calls.main.ui.CallActivity
 import kz.valrinix.aitu.main.NavigationIntent.OpenChatIntent
@@ -144,7 +145,7 @@ class CallNotifier(
                 .execute(
                     ImageRequest.Builder(context)
                         .data(AvatarImages.of(callData.avatar))
-                        .transformations(ImageTransformations())
+                        .transformations(CircleCropTransformation())
                         .size(color)
                         .memoryCachePolicy(CachePolicy.DISABLED)
                         .build()

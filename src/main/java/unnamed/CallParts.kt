@@ -378,9 +378,6 @@ object AvatarImages {
     fun of(fileId: String?): Any? = fileId?.takeIf { it.isNotEmpty() }?.let { ApiUrls.fileUrl(it) }
 }
 
-/** A round avatar (CallNotifier's form). */
-typealias ImageTransformations = coil3.transform.CircleCropTransformation
-
 /** A user's own avatar colours under the names the callers use: AvatarColorPicker's. */
 object AvatarColors {
     /** The background colour AvatarColorPicker picks for [id]. */
