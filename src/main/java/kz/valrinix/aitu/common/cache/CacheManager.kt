@@ -4,15 +4,15 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import androidx.media3.database.StandaloneDatabaseProvider as CacheDatabaseProvider
+import androidx.media3.database.StandaloneDatabaseProvider
 import unnamed.CacheDirectorySize
-import androidx.media3.datasource.cache.NoOpCacheEvictor as DefaultEvictor
-import coil3.SingletonImageLoader as ImageLoaderProvider
-import coil3.request.ImageRequest as LoadRequest
-import androidx.media3.datasource.cache.SimpleCache as MediaCache
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import androidx.media3.datasource.cache.SimpleCache
 import unnamed.PersistentDiskCache
 import unnamed.ShareImageHelper
-import androidx.media3.datasource.cache.Cache as SpanCache
+import androidx.media3.datasource.cache.Cache
 import unnamed.SuspendLookup
 import unnamed.target
 
@@ -22,31 +22,31 @@ class CacheManager(
 ) {
     val quotaTracker by lazy {
         // Built once, on first access. The !! throws if the image loader has no disk cache.
-        PersistentDiskCache(config, ImageLoaderProvider.get(context).diskCache!!)
+        PersistentDiskCache(config, SingletonImageLoader.get(context).diskCache!!)
     }
     /**
-     * Each MediaCache gets its own evictor and database provider, and is created only when first
+     * Each SimpleCache gets its own evictor and database provider, and is created only when first
      * used.
      */
     val videoCache by lazy {
-        MediaCache(
+        SimpleCache(
             Companion.resolveDir(context, CacheDirectory.VIDEO.directoryName),
-            DefaultEvictor(),
-            CacheDatabaseProvider(context)
+            NoOpCacheEvictor(),
+            StandaloneDatabaseProvider(context)
         )
     }
     val audioCache by lazy {
-        MediaCache(
+        SimpleCache(
             Companion.resolveDir(context, CacheDirectory.AUDIO.directoryName),
-            DefaultEvictor(),
-            CacheDatabaseProvider(context)
+            NoOpCacheEvictor(),
+            StandaloneDatabaseProvider(context)
         )
     }
     val downloadAudioCache by lazy {
-        MediaCache(
+        SimpleCache(
             Companion.resolveDir(context, CacheDirectory.DOWNLOAD_AUDIO_CACHE.directoryName),
-            DefaultEvictor(),
-            CacheDatabaseProvider(context)
+            NoOpCacheEvictor(),
+            StandaloneDatabaseProvider(context)
         )
     }
 
@@ -54,9 +54,9 @@ class CacheManager(
         url: String,
         destination: File,
     ) = withContext(Dispatchers.IO) {
-        val imageLoader = ImageLoaderProvider.get(context)
+        val imageLoader = SingletonImageLoader.get(context)
         // Both the data and the disk key are derived from the same url.
-        val loaderRequest = LoadRequest.Builder(context)
+        val loaderRequest = ImageRequest.Builder(context)
             .data(
                 ShareImageHelper.Companion.fromUrl(url)
             )
@@ -166,14 +166,14 @@ class CacheManager(
      * Long.MAX_VALUE removes all of them. A span whose removal throws SpanCacheException is left
      * in place, and the remaining spans are still processed.
      */
-    fun evictOlderThan(cache: MediaCache, maxAgeMillis: Long = Long.MAX_VALUE) {
+    fun evictOlderThan(cache: SimpleCache, maxAgeMillis: Long = Long.MAX_VALUE) {
         cache.keys
             .flatMap { key -> cache.getCachedSpans(key) }
             .filter { span -> span.lastTouchTimestamp < maxAgeMillis }
             .forEach { span ->
                 try {
                     cache.removeSpan(span)
-                } catch (e: SpanCache.CacheException) {
+                } catch (e: Cache.CacheException) {
                     // a span that cannot be removed is left in place
                 }
             }
