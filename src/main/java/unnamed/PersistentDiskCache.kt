@@ -1,16 +1,16 @@
 package unnamed
 
-import coil3.disk.DiskCache as FileCache
+import coil3.disk.DiskCache
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class PersistentDiskCache(
     private val dao: SuspendLookup,
-    private val delegate: FileCache
-) : FileCache by delegate {
+    private val delegate: DiskCache
+) : DiskCache by delegate {
 
-    override fun openSnapshot(key: String): FileCache.Snapshot? {
+    override fun openSnapshot(key: String): DiskCache.Snapshot? {
         // This is launched on GlobalScope and not awaited, so get returns the delegate's snapshot
         // without waiting for the dao call.
         GlobalScope.launch {
