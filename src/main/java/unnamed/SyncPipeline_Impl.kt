@@ -9,7 +9,7 @@ import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
-import androidx.room.util.recursiveFetchArrayMap as recursiveFetchMap
+import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
@@ -469,7 +469,7 @@ class SyncPipeline_Impl(private val __db: RoomDatabase) : ArtistDao() {
         if (_keys.isEmpty()) return
         // Keys beyond SQLite's bind-parameter limit are fetched in chunks
         if (map.size > 999) {
-            recursiveFetchMap(map, true) { chunked ->
+            recursiveFetchArrayMap(map, true) { chunked ->
                 loadAlbumContents(connection, chunked)
             }
             return
@@ -521,7 +521,7 @@ class SyncPipeline_Impl(private val __db: RoomDatabase) : ArtistDao() {
         if (_keys.isEmpty()) return
         // Keys beyond SQLite's bind-parameter limit are fetched in chunks
         if (map.size > 999) {
-            recursiveFetchMap(map, true) { chunked ->
+            recursiveFetchArrayMap(map, true) { chunked ->
                 loadSectionContentPositions(connection, chunked)
             }
             return
@@ -566,7 +566,7 @@ class SyncPipeline_Impl(private val __db: RoomDatabase) : ArtistDao() {
         if (_keys.isEmpty()) return
         // Keys beyond SQLite's bind-parameter limit are fetched in chunks
         if (map.size > 999) {
-            recursiveFetchMap(map, true) { chunked ->
+            recursiveFetchArrayMap(map, true) { chunked ->
                 loadArtistSections(connection, chunked)
             }
             return
@@ -662,7 +662,7 @@ class SyncPipeline_Impl(private val __db: RoomDatabase) : ArtistDao() {
         if (_keys.isEmpty()) return
         // Keys beyond SQLite's bind-parameter limit are fetched in chunks
         if (map.size > 999) {
-            recursiveFetchMap(map, true) { chunked ->
+            recursiveFetchArrayMap(map, true) { chunked ->
                 loadSectionPlaylists(connection, chunked)
             }
             return
@@ -711,7 +711,7 @@ class SyncPipeline_Impl(private val __db: RoomDatabase) : ArtistDao() {
         if (_keys.isEmpty()) return
         // Keys beyond SQLite's bind-parameter limit are fetched in chunks
         if (map.size > 999) {
-            recursiveFetchMap(map, true) { chunked ->
+            recursiveFetchArrayMap(map, true) { chunked ->
                 loadTrackArtists(connection, chunked)
             }
             return
@@ -756,7 +756,7 @@ class SyncPipeline_Impl(private val __db: RoomDatabase) : ArtistDao() {
         if (_keys.isEmpty()) return
         // Keys beyond SQLite's bind-parameter limit are fetched in chunks
         if (map.size > 999) {
-            recursiveFetchMap(map, true) { chunked ->
+            recursiveFetchArrayMap(map, true) { chunked ->
                 loadTrackArtistPositions(connection, chunked)
             }
             return
@@ -799,7 +799,7 @@ class SyncPipeline_Impl(private val __db: RoomDatabase) : ArtistDao() {
         if (_keys.isEmpty()) return
         // Keys beyond SQLite's bind-parameter limit are fetched in chunks
         if (map.size > 999) {
-            recursiveFetchMap(map, true) { chunked ->
+            recursiveFetchArrayMap(map, true) { chunked ->
                 loadSectionTracks(connection, chunked)
             }
             return
