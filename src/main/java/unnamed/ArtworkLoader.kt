@@ -8,6 +8,9 @@ import android.net.Uri
 import android.util.Size
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.toBitmap
 
 class ArtworkLoader(val context: Context) {
 
@@ -31,16 +34,16 @@ class ArtworkLoader(val context: Context) {
         // Must match buildImageRequest's key, e.g. model "a" with a 96x96 size gives "a_96x96".
         val key = cacheKey(model)
 
-        val imageLoader = ImageLoaders.get(context)
-        val memoryCache = imageLoader.memoryCache() ?: return null
-        val keys = memoryCache.keys() ?: return null
+        val imageLoader = SingletonImageLoader.get(context)
+        val memoryCache = imageLoader.memoryCache ?: return null
+        val keys = memoryCache.keys ?: return null
         // Only reads the memory cache; it never starts a load.
-        val cacheKey = keys.firstOrNull { it.key() == key } ?: return null
-        val currentCache = imageLoader.memoryCache() ?: return null
+        val cacheKey = keys.firstOrNull { it.key == key } ?: return null
+        val currentCache = imageLoader.memoryCache ?: return null
         val value = currentCache.get(cacheKey) ?: return null
-        val cachedImage = value.image() ?: return null
+        val cachedImage = value.image ?: return null
 
-        return DrawableConverter.toBitmap(cachedImage)
+        return cachedImage.toBitmap()
     }
 
     fun resolveModel(origin: MediaEntry): Any? {
@@ -91,7 +94,7 @@ class ArtworkLoader(val context: Context) {
     }
 
     fun buildImageRequest(data: Any): coil3.request.ImageRequest {
-        return ImageLoadRequest.Builder(context)
+        return ImageRequest.Builder(context)
             .memoryCacheKey(cacheKey(data))
             .data(data)
             .size(thumbSize.width, thumbSize.height)
@@ -106,11 +109,11 @@ class ArtworkLoader(val context: Context) {
         val model = resolveModel(origin) ?: return null
         // Loads at thumbSize under cacheKey, so loadBitmap can find the result later.
         return withContext(Dispatchers.IO) {
-            val imageLoader = ImageLoaders.get(context)
+            val imageLoader = SingletonImageLoader.get(context)
             val request = buildImageRequest(model)
             val result = imageLoader.execute(request)
-            val resultImage = result.image()
-            resultImage?.let { DrawableConverter.toBitmap(it) }
+            val resultImage = result.image
+            resultImage?.let { it.toBitmap() }
         }
     }
 
@@ -120,6 +123,6 @@ class ArtworkLoader(val context: Context) {
     fun preload(origin: MediaEntry) {
         val model = resolveModel(origin) ?: return
         val request = buildImageRequest(model)
-        ImageLoaders.get(context).enqueue(request)
+        SingletonImageLoader.get(context).enqueue(request)
     }
 }

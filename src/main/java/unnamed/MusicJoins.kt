@@ -3,12 +3,6 @@ package unnamed
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.cache.CacheWriter
 import androidx.media3.datasource.cache.ContentMetadata
-import coil3.Image
-import coil3.ImageLoader
-import coil3.SingletonImageLoader
-import coil3.memory.MemoryCache
-import coil3.request.ImageResult
-import coil3.toBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
@@ -53,28 +47,3 @@ val ShareImageHelper.Companion.instance: ShareImageHelper.Companion get() = this
 
 /** The address of a file from its id or URL. */
 fun ShareImageHelper.Companion.resolveUrl(url: String): String = fromUrl(url)
-
-/** The app's image loader (coil). */
-object ImageLoaders {
-    fun get(context: android.content.Context): ImageLoader = SingletonImageLoader.get(context)
-}
-
-fun ImageLoader.memoryCache(): MemoryCache? = memoryCache
-
-fun MemoryCache.keys(): Set<MemoryCache.Key> = keys
-
-fun MemoryCache.Key.key(): String = key
-
-fun MemoryCache.Value.image(): Image = image
-
-fun ImageResult.image(): Image? = image
-
-/** Builds coil's image requests (ArtworkLoader, the download queue). */
-object ImageLoadRequest {
-    @Suppress("FunctionName")
-    fun Builder(context: android.content.Context): coil3.request.ImageRequest.Builder = coil3.request.ImageRequest.Builder(context)
-}
-
-object DrawableConverter {
-    fun toBitmap(image: Image): android.graphics.Bitmap = image.toBitmap()
-}

@@ -46,7 +46,7 @@ import unnamed.CounterCache
 import unnamed.CrashReporter
 import unnamed.DimenIds
 import unnamed.Dispatchers2
-import unnamed.DrawableConverter
+import coil3.toBitmap
 import unnamed.LetterAvatarDrawable
 import unnamed.MiniAppLaunchParams
 import unnamed.PageRemoteSource
@@ -684,7 +684,7 @@ class PushNotificationManager(
                     CircleCropTransformation()
                 ).build()
 
-                DrawableConverter.toBitmap((loader.execute(req) as SuccessResult).image)
+                (loader.execute(req) as SuccessResult).image.toBitmap()
             }
         } catch (e: Exception) {
             DrawableBitmaps.toBitmap(
@@ -835,7 +835,7 @@ class PushNotificationManager(
                             // Failures while attaching the loaded picture are dropped, leaving the
                             // text-only notification in place.
                             try {
-                                val bitmap = DrawableConverter.toBitmap(result.image)
+                                val bitmap = result.image.toBitmap()
                                 this@attachPicture.setLargeIcon(bitmap)
                                 this@attachPicture.setStyle(
                                     NotificationCompat.BigPictureStyle()

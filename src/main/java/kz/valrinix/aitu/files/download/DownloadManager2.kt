@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import unnamed.DownloadErrors
 import unnamed.DownloadManager
-import unnamed.DrawableConverter
-import unnamed.ImageLoadRequest
-import unnamed.ImageLoaders
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.toBitmap
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import unnamed.Log2
@@ -104,19 +104,19 @@ class DownloadManager2(
                 val imageUrl = ShareImageHelper.Companion.imageUrl(item.key)
                 // If the loader returns no image, nothing is saved and the item still counts as
                 // completed.
-                ImageLoaders.get(context).execute(ImageLoadRequest.Builder(context).data(imageUrl).build()).image
-                    ?.let { DrawableConverter.toBitmap(it) }
+                SingletonImageLoader.get(context).execute(ImageRequest.Builder(context).data(imageUrl).build()).image
+                    ?.let { it.toBitmap() }
                     ?.let { storage.saveBitmapAsPng(it) }
             }
             Type.UriImage -> {
-                ImageLoaders.get(context).execute(ImageLoadRequest.Builder(context).data(item.uri).build()).image
-                    ?.let { DrawableConverter.toBitmap(it) }
+                SingletonImageLoader.get(context).execute(ImageRequest.Builder(context).data(item.uri).build()).image
+                    ?.let { it.toBitmap() }
                     ?.let { storage.saveBitmapAsPng(it) }
             }
             Type.Avatar -> {
                 val imageUrl = ShareImageHelper.Companion.avatarUrl(item.key)
-                ImageLoaders.get(context).execute(ImageLoadRequest.Builder(context).data(imageUrl).build()).image
-                    ?.let { DrawableConverter.toBitmap(it) }
+                SingletonImageLoader.get(context).execute(ImageRequest.Builder(context).data(imageUrl).build()).image
+                    ?.let { it.toBitmap() }
                     ?.let { storage.saveBitmapAsPng(it) }
             }
             Type.Video -> {
