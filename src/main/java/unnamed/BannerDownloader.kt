@@ -1,12 +1,16 @@
 package unnamed
 
 import android.net.Uri
+import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.cache.CacheKeyFactory
+import androidx.media3.datasource.cache.CacheWriter
+import androidx.media3.datasource.cache.ContentMetadata
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -18,7 +22,7 @@ class BannerDownloader(
     private val networkProvider: NetworkProvider,
 ) {
     private val downloadJobs = HashMap<String, Deferred<Unit?>>()
-    private val pendingChannels = HashMap<String, ProgressChannel>()
+    private val pendingChannels = HashMap<String, Channel<Int>>()
 
     @Synchronized
     fun observeImage(url: String): Flow<Int> {
@@ -32,18 +36,18 @@ class BannerDownloader(
         // of starting a second one.
         if (existing != null && !existing.isClosedForSend) return existing.consumeAsFlow()
 
-        val channel = ChannelBuilder.create(-1)
+        val channel = Channel<Int>(-1)
         pendingChannels[url] = channel
 
         // Jobs and channels are keyed by the original url, not the resolved cache key.
         val job = Dispatchers2.appScope.async(Dispatchers.IO) {
-            var fetcher: ImageFetcher? = null
+            var fetcher: CacheWriter? = null
             try {
-                val request = ImageRequest.Builder()
-                    .setUriString(cacheKey)
+                val request = DataSpec.Builder()
+                    .setUri(cacheKey)
                     .setKey(url)
                     .build()
-                fetcher = ImageFetcher(
+                fetcher = CacheWriter(
                     networkProvider.networkDataSource(),
                     request,
                     null,
@@ -75,7 +79,7 @@ class BannerDownloader(
     }
 
     private fun reportProgress(
-        channel: ProgressChannel,
+        channel: Channel<Int>,
         contentLength: Long,
         bytesRead: Long,
         percent: Long,
@@ -83,16 +87,16 @@ class BannerDownloader(
         // Without a known length or byte count no percentage can be computed, so nothing is sent.
         if (contentLength <= 0 || bytesRead < 0) return
         // The percent argument is ignored; for example, 512 of 2,048 bytes gives 25.
-        ChannelSendHelper.trySend(channel, (bytesRead * 100 / contentLength).toInt())
+        channel.trySend((bytesRead * 100 / contentLength).toInt())
     }
 
     suspend fun downloadToFile(url: String, file: File) {
         withContext(Dispatchers.IO) {
-            val request = ImageRequest.Builder()
+            val request = DataSpec.Builder()
                 .setUri(Uri.fromFile(file))
                 .setKey(url)
                 .build()
-            val fetcher = ImageFetcher(
+            val fetcher = CacheWriter(
                 networkProvider.fileDataSource(),
                 request,
                 null,
@@ -108,8 +112,8 @@ class BannerDownloader(
     }
 
     private fun isCachedInStorage(cacheKey: String, originalUrl: String): Boolean {
-        val request = ImageRequest.Builder()
-            .setUriString(cacheKey)
+        val request = DataSpec.Builder()
+            .setUri(cacheKey)
             .setKey(originalUrl)
             .build()
         val key = CacheKeyFactory.DEFAULT.buildCacheKey(request)
@@ -119,8 +123,8 @@ class BannerDownloader(
         if (cachedSize < 0 && downloadedSize < 0) return false
         // Only a complete copy counts: the cached bytes must equal the content length stored in
         // the metadata. A partial download is not cached.
-        if (cachedSize == CacheMetadata.contentLength(cache.audioCache.getContentMetadata(key))) return true
-        return downloadedSize == CacheMetadata.contentLength(cache.downloadAudioCache.getContentMetadata(key))
+        if (cachedSize == ContentMetadata.getContentLength(cache.audioCache.getContentMetadata(key))) return true
+        return downloadedSize == ContentMetadata.getContentLength(cache.downloadAudioCache.getContentMetadata(key))
     }
 
     @Synchronized
