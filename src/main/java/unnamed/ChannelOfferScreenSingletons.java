@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kz.valrinix.aitu.channel.posts.feed.main.ChannelOfferScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,14 +25,14 @@ public final class ChannelOfferScreenSingletons {
         // When the low two bits of the changed flags are 2, the composer may skip the body.
         // skipToGroupEnd then keeps the earlier output.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(63436570, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$63436570.<anonymous> (ChannelOfferScreen.kt:260)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(63436570, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$63436570.<anonymous> (ChannelOfferScreen.kt:260)");
             }
             ChannelOfferScreenKt.ChannelOfferContentEntry("", null, null, composer, 6, 6);
             // Tracing is checked again here, so start and end calls pair only if the tracing state
             // did not change during the body.
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -41,12 +42,12 @@ public final class ChannelOfferScreenSingletons {
 
     public static Unit headerContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(157001652, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$157001652.<anonymous> (ChannelOfferScreen.kt:137)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(157001652, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$157001652.<anonymous> (ChannelOfferScreen.kt:137)");
             }
             TextKt.Text(StringResources.stringResource(ResourceIds5.channelOfferHeader, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -56,12 +57,12 @@ public final class ChannelOfferScreenSingletons {
 
     public static Unit chipContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(590594132, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$590594132.<anonymous> (ChannelOfferScreen.kt:140)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(590594132, i, -1, "com.example.app.channel.posts.feed.main.ComposableSingletons$ChannelOfferScreenKt.lambda$590594132.<anonymous> (ChannelOfferScreen.kt:140)");
             }
             IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.channelOfferIcon, composer, 0), StringResources.stringResource(ResourceIds5.channelOfferIconDescription, composer, 0), null, 0L, composer, IconDimens.DEFAULT, 12);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

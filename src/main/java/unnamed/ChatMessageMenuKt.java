@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -85,8 +86,8 @@ public abstract class ChatMessageMenuKt {
         // the result is 18 (2 + 16), that is, when both fields took their lower option and bit 0
         // is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1822762352, dirty, -1, "kz.valrinix.aitu.chat.ui.base.WhoReadMenuItem (ChatMessageMenu.kt:243)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1822762352, dirty, -1, "kz.valrinix.aitu.chat.ui.base.WhoReadMenuItem (ChatMessageMenu.kt:243)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.symmetricPadding(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.fillMaxWidthDefault(companion, 0.0F, 1, null), DpKt.dp(50.0F), 0.0F, 2,
@@ -176,8 +177,8 @@ public abstract class ChatMessageMenuKt {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -221,8 +222,8 @@ public abstract class ChatMessageMenuKt {
      */
     public static Unit ChatMessageMenuPopupBody(WindowInsets insets, ChatMessageMenuPopupState state, Function0 onDismiss, MutableState shown, Function0 onMenuAction, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(276893866, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup.<anonymous> (ChatMessageMenu.kt:125)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(276893866, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup.<anonymous> (ChatMessageMenu.kt:125)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
@@ -293,8 +294,8 @@ public abstract class ChatMessageMenuKt {
             }
             ChatMessageMenuContent(actions, emojis, readers, onSelect, onEmojiSelect, (Function0) cachedWhoRead, composer, 0);
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -330,8 +331,8 @@ public abstract class ChatMessageMenuKt {
         // 146 is 2 + 16 + 128, the reading when all three fields took their lower option and bit 0
         // is clear. Only then is the else branch taken.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1859159233, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMenuAction (ChatMessageMenu.kt:214)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1859159233, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMenuAction (ChatMessageMenu.kt:214)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.fillMaxWidthDefault(companion, 0.0F, 1, null), DpKt.dp(36.0F), 0.0F, 2,
@@ -426,8 +427,8 @@ public abstract class ChatMessageMenuKt {
             TextKt.Text(title, null, ColorResources_androidKt.colorResource(menu.getTitleColor(), composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppColors.INSTANCE.typography(composer, 6).getBody(), composer, 0, 0, 131066);
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -470,8 +471,8 @@ public abstract class ChatMessageMenuKt {
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six fields took their lower
         // option.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1834067959, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuContent (ChatMessageMenu.kt:177)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1834067959, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuContent (ChatMessageMenu.kt:177)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -587,8 +588,8 @@ public abstract class ChatMessageMenuKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -632,8 +633,8 @@ public abstract class ChatMessageMenuKt {
         }
         boolean forceUpdate = false;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1155314420, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup (ChatMessageMenu.kt:92)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1155314420, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup (ChatMessageMenu.kt:92)");
             }
             boolean stateChanged = composer.changed(state);
             Object cachedShown = composer.rememberedValue();
@@ -673,8 +674,8 @@ public abstract class ChatMessageMenuKt {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(276893866, true,
                     (Function2) (nextComposer, flags) -> ChatMessageMenuPopupBody(insets, state, dismissMenu, shown, onDismiss, (Composer) nextComposer, (Integer) flags), composer, 54),
                     composer, 3462, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

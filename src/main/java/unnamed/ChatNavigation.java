@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.ComposerKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -125,8 +126,8 @@ public abstract class ChatNavigation {
     */
    public static final ValueCallback2 rememberChatNavigation(Peer dialog, String userId, ActionHandler actionHandler, Function0 forceCloseKeyboard, Function1 onMentionResult, Function1 onError, Composer composer, int changed) {
       // Trace start and end must stay paired; both are guarded by the same in-progress check.
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventStart(-184229980, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigation (ChatNavigation.kt:63)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-184229980, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigation (ChatNavigation.kt:63)");
       }
 
       BaseFragment baseFragment = NavigatorProvider.currentNavigator(composer, 0);
@@ -187,8 +188,8 @@ public abstract class ChatNavigation {
       }
 
       ValueCallback2 handler = (ValueCallback2)handlerValue;
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return handler;
@@ -315,8 +316,8 @@ public abstract class ChatNavigation {
     * when the fragment, dialog, updates, view model or router changes.
     */
    public static final ValueCallback2 rememberChatNavigationHandler(ChatViewModel viewModel, Peer dialog, Composer composer, int changed) {
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventStart(47578752, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigationHandler (ChatNavigation.kt:116)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(47578752, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigationHandler (ChatNavigation.kt:116)");
       }
 
       BaseFragment baseFragment = NavigatorProvider.currentNavigator(composer, 0);
@@ -346,8 +347,8 @@ public abstract class ChatNavigation {
       }
 
       ValueCallback2 handler = (ValueCallback2)handlerValue;
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return handler;

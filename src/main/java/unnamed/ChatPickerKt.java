@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
@@ -81,8 +82,8 @@ public abstract class ChatPickerKt {
         chatInputState.getClass();
         function2.getClass();
         valueCallback2.getClass();
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-2052532174, i, -1, "kz.valrinix.aitu.chat.ui.composer.rememberChatPicker (ChatPicker.kt:45)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2052532174, i, -1, "kz.valrinix.aitu.chat.ui.composer.rememberChatPicker (ChatPicker.kt:45)");
         }
         BaseFragment baseFragment = FragmentLocals.currentFragment(composer, 0);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current());
@@ -170,8 +171,8 @@ public abstract class ChatPickerKt {
             composer.updateRememberedValue(rememberedValue9);
         }
         Action2 action2 = (Action2) rememberedValue9;
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return action2;
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -319,8 +320,8 @@ public abstract class CreateCallScreenKt {
             } else {
                 contactClickAction = onContactClick;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(81721833, i3, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent (CreateCallScreen.kt:156)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(81721833, i3, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent (CreateCallScreen.kt:156)");
             }
             final Function0 topBarBack = backAction;
             final Function0 topBarSearch = searchAction;
@@ -348,8 +349,8 @@ public abstract class CreateCallScreenKt {
             // default.
             Scaffolds.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2090502584, true, body, startRestartGroup, 54), startRestartGroup, 805306416, 509);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When the body is skipped, the restart lambda captures the arguments as received,
@@ -410,12 +411,12 @@ public abstract class CreateCallScreenKt {
     public static final Unit renderContentSlot(Function0 onSearch, RowScope rowScope, Composer composer, int i) {
         rowScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1045272931, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous>.<anonymous> (CreateCallScreen.kt:163)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1045272931, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous>.<anonymous> (CreateCallScreen.kt:163)");
             }
             IconButtons.IconButton(onSearch, null, false, null, null, null, CreateCallScreenForms.getSearchIcon(), composer, 1572864, 62);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -462,8 +463,8 @@ public abstract class CreateCallScreenKt {
      */
     public static Unit CreateCallSurface(Function0 onBack, final Function0 onSearch, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1771627091, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:159)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1771627091, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:159)");
             }
             CreateCallScreenForms.TopBar(StringResources.stringResource(Strings.createCallTitle, composer, 0), onBack, null, ComposableLambdaKt.rememberComposableLambda(1045272931, true, new Function3() {
                 @Override
@@ -473,8 +474,8 @@ public abstract class CreateCallScreenKt {
                     return renderContentSlot;
                 }
             }, composer, 54), null, composer, 3072, 20);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -501,8 +502,8 @@ public abstract class CreateCallScreenKt {
             i |= composer.changed(paddingValues) ? 4 : 2;
         }
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(2090502584, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:170)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2090502584, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:170)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = CreateCallScreenForms.background(PaddingKt.padding(SizeModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null), paddingValues), AppTheme.INSTANCE.getColors(composer, 6).getBackground());
@@ -573,8 +574,8 @@ public abstract class CreateCallScreenKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -594,8 +595,8 @@ public abstract class CreateCallScreenKt {
         // With no parameters, any nonzero flag, including the force bit set on restart, makes the
         // body run. Only i == 0 can skip.
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1700714970, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreen (CreateCallScreen.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1700714970, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreen (CreateCallScreen.kt:52)");
             }
             final Navigator navigator = NavigatorKt.rememberNavigator(NavigationExtensionsKt.getLocalNavigator(), startRestartGroup, 6);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
@@ -779,8 +780,8 @@ public abstract class CreateCallScreenKt {
             // Placed after both branches so menus opened from either the list or the search
             // results are shown.
             ActionSheetHostKt.ActionDialogHost(actionHandler, startRestartGroup, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();

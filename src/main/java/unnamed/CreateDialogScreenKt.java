@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kz.valrinix.aitu.App;
@@ -73,8 +74,8 @@ public abstract class CreateDialogScreenKt {
         // Mask 0x13 keeps bits 0, 1 and 4. The body is skipped only when the result is exactly 18
         // (bits 1 and 4 set, bit 0 clear); any changed input or the force bit makes it run.
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1577039864, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1577039864, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreenContent.<anonymous> (CreateDialogScreen.kt:275)");
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -197,8 +198,8 @@ public abstract class CreateDialogScreenKt {
             // startReusableNode calls above.
             composer.endNode();
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -237,8 +238,8 @@ public abstract class CreateDialogScreenKt {
         Composer restarted = composer.startRestartGroup(979401223);
         // Any nonzero flag forces the body; only a call with i == 0 may be skipped.
         if (restarted.shouldExecute(i != 0, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(979401223, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(979401223, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreen (CreateDialogScreen.kt:73)");
             }
             ViewModelStoreOwner viewModelOwner = ViewModelLocals.INSTANCE.current(restarted, ViewModelLocals.KEY);
@@ -394,8 +395,8 @@ public abstract class CreateDialogScreenKt {
             // no-op lambdas are used here.
             CreateDialogScreenContent(uiState, permissionAction, contactsAction, buttonClick, backAction, chatsAction,
                     retryAction, (ValueCallback2) o12, restarted, 0, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();
@@ -697,8 +698,8 @@ public abstract class CreateDialogScreenKt {
             } else {
                 inviteClick = onInviteClick;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-337285257, i2, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-337285257, i2, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreenContent (CreateDialogScreen.kt:261)");
             }
             Action2 topBarBack = backAction;
@@ -722,8 +723,8 @@ public abstract class CreateDialogScreenKt {
             ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1577039864, true, body, restarted, 54), restarted, 805306416,
                     509);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When the body is skipped, the passed values are what the restart lambda captures.
@@ -792,14 +793,14 @@ public abstract class CreateDialogScreenKt {
     public static final Unit topBarActions(Action2 onChats, RowScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1495483965, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1495483965, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreenContent.<anonymous>.<anonymous> (CreateDialogScreen.kt:268)");
             }
             IconButtons.IconButton(onChats, null, false, null, null, null, CreateDialogSingletons.INSTANCE.getChatsIcon(),
                     composer, 1572864, 62);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -835,8 +836,8 @@ public abstract class CreateDialogScreenKt {
         // Mask 0x493 keeps bit 0 and the "same" bit of four slots, and 1170 is 0x492. The body is
         // skipped only when all four are unchanged and not forced.
         if (restarted.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(105553039, i1, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(105553039, i1, -1,
                         "kz.valrinix.aitu.createdialog.ui.ExplanationWithButton (CreateDialogScreen.kt:344)");
             }
             Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null),
@@ -856,8 +857,8 @@ public abstract class CreateDialogScreenKt {
                                     (Integer) changed),
                             restarted, 54),
                     restarted, 196614, 18);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();
@@ -897,8 +898,8 @@ public abstract class CreateDialogScreenKt {
         // left its slot uncertain.
         int i3 = (i1 & 0x180) == 0 ? i2 | (restarted.changedInstance(onClick) ? 256 : 128) : i2;
         if (restarted.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1438291096, i3, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1438291096, i3, -1,
                         "kz.valrinix.aitu.createdialog.ui.TopButton (CreateDialogScreen.kt:227)");
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -956,8 +957,8 @@ public abstract class CreateDialogScreenKt {
                     0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, 0, false, 0, 0, null, button,
                     restarted, i3 >> 3 & 0xe | 0x30, 0, 130040);
             restarted.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();
@@ -1013,8 +1014,8 @@ public abstract class CreateDialogScreenKt {
             if (i3 != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1003520113, i2, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1003520113, i2, -1,
                         "kz.valrinix.aitu.createdialog.ui.TopButtons (CreateDialogScreen.kt:177)");
             }
             Modifier modifierBackground = BackgroundModifiers.background(
@@ -1051,8 +1052,8 @@ public abstract class CreateDialogScreenKt {
                             restarted, 54),
                     restarted, 1572912, 60);
             restarted.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();
@@ -1074,8 +1075,8 @@ public abstract class CreateDialogScreenKt {
             boolean showCommunity, FlowRowScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-101432090, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-101432090, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.TopButtons.<anonymous>.<anonymous> (CreateDialogScreen.kt:187)");
             }
             int groupIcon = Drawables.icNewGroup;
@@ -1146,8 +1147,8 @@ public abstract class CreateDialogScreenKt {
                 composer.startReplaceGroup(1895012668);
                 composer.endReplaceGroup();
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1167,8 +1168,8 @@ public abstract class CreateDialogScreenKt {
             ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-287913343, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-287913343, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.ExplanationWithButton.<anonymous> (CreateDialogScreen.kt:357)");
             }
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1222,8 +1223,8 @@ public abstract class CreateDialogScreenKt {
             // Spacer that leaves 12dp under the action button.
             Spacers.Spacer(SizeModifiers.height(companion, DpKt.dp(12.0F)), composer, 6);
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1290,8 +1291,8 @@ public abstract class CreateDialogScreenKt {
      */
     public static Unit CreateDialogScreenContentTopBar(Action2 onBack, Action2 onChats, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1471973939, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1471973939, i, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreenContent.<anonymous> (CreateDialogScreen.kt:264)");
             }
             TopBars.TopBar(StringResources.stringResource(Strings.createDialogTitle, composer, 0), onBack, null,
@@ -1300,8 +1301,8 @@ public abstract class CreateDialogScreenKt {
                                     (RowScope) scope, (Composer) actionsComposer, (Integer) changed),
                             composer, 54),
                     null, composer, 3072, 20);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -33,8 +34,8 @@ public abstract class EmojiPickerBottomSheetKt {
     public static final Unit EmojiPickerContent(List list, ValueCallback2 valueCallback2, ColumnScope columnScope, Composer composer, int i) {
         Objects.requireNonNull(columnScope);
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1184574203, i, -1, "kz.valrinix.aitu.photoeditor.compose.EmojiPickerBottomSheet.<anonymous> (EmojiPickerBottomSheet.kt:41)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1184574203, i, -1, "kz.valrinix.aitu.photoeditor.compose.EmojiPickerBottomSheet.<anonymous> (EmojiPickerBottomSheet.kt:41)");
             }
             GridCells.Fixed fixed = new GridCells.Fixed(5);
             Modifier gridModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 320);
@@ -51,8 +52,8 @@ public abstract class EmojiPickerBottomSheetKt {
                 composer.updateRememberedValue(gridContent);
             }
             LazyGridDslKt.LazyVerticalGrid(fixed, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 0, 916);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -91,15 +92,15 @@ public abstract class EmojiPickerBottomSheetKt {
             dirty |= restartComposer.changedInstance(action2) ? 256 : 128;
         }
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-843253333, dirty, -1, "kz.valrinix.aitu.photoeditor.compose.EmojiPickerBottomSheet (EmojiPickerBottomSheet.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-843253333, dirty, -1, "kz.valrinix.aitu.photoeditor.compose.EmojiPickerBottomSheet (EmojiPickerBottomSheet.kt:31)");
             }
             // Shifts action2's changed bits into the first parameter slot of modalBottomSheet. For
             // example, 256 >> 6 = 4, which means changed.
             ModalBottomSheetKt.modalBottomSheet(action2, null, SheetStateKt.rememberSheetState(true, null, restartComposer, 6, 2), 0.0f, null, AppColors.INSTANCE.getColors(restartComposer, 6).getBackground(), 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1184574203, true,
                     (Function3) (columnScope, composer2, num) -> EmojiPickerContent(list, valueCallback2, (ColumnScope) columnScope, (Composer) composer2, (Integer) num), restartComposer, 54), restartComposer, (dirty >> 6) & 14, 384, 4058);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

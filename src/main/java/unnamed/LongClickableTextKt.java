@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -158,8 +159,8 @@ public abstract class LongClickableTextKt {
 			} else {
 				currentInlineContent = inlineContent;
 			}
-			if (ComposerTracing.isTraceInProgress()) {
-				ComposerTracing.traceEventStart(-1760164154, $dirty, -1,
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1760164154, $dirty, -1,
 						"com.example.app.common.compose.components.socialtext.LongClickableText (LongClickableText.kt:30)");
 			}
 
@@ -231,8 +232,8 @@ public abstract class LongClickableTextKt {
 					$dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0xe000 | 0x70000 & $dirty
 							| $dirty >> 3 & 0x380000 | $dirty & 0x70000000,
 					0, 1408);
-			if (ComposerTracing.isTraceInProgress()) {
-				ComposerTracing.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
 			// On a skipped pass, the values handed to the restart lambda are the incoming ones.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -42,8 +43,8 @@ public final class PostSendSettingsComposables {
         // When shouldExecute returns false, the body is skipped with skipToGroupEnd. Its first
         // argument is false only when i & 3 equals 2: i=2 gives false, while 0 or 3 gives true.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-418428048, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-418428048.<anonymous> (PostSendSettingsScreen.kt:429)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-418428048, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-418428048.<anonymous> (PostSendSettingsScreen.kt:429)");
             }
             // Each value below is built only when rememberedValue returns the empty marker.
             // Otherwise the stored instance is reused.
@@ -107,8 +108,8 @@ public final class PostSendSettingsComposables {
             }
             // The call has the same shape as in lambda4; only the parameters and handlers differ.
             PostSendSettingsScreenKt.postSendSettingsContent(postSendParameters, true, true, true, true, settingsHandler, firstAction, secondAction, firstValueHandler, secondValueHandler, (Function1) remembered7, composer, 920350128, 6, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -124,15 +125,15 @@ public final class PostSendSettingsComposables {
         // The mask 17 tests bits 0 and 4. i=16 makes the first argument false, while 0 or 17 make
         // it true.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-68718713, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-68718713.<anonymous> (PostSendSettingsScreen.kt:235)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-68718713, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-68718713.<anonymous> (PostSendSettingsScreen.kt:235)");
             }
             String title = StringResources.stringResource(StringIds.firstSectionTitle, composer, 0);
             Modifier modifier = Paddings.padding(Modifier.Companion, DpKt.dp(16), 0.0f, DpKt.dp(16), DpKt.dp(12), 2, null);
             androidx.compose.ui.text.TextStyle textStyle = AppColors.INSTANCE.typography(composer, 6).body();
             TextKt.Text(title, modifier, AppColorScheme.Secondary.INSTANCE.contentColor(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -146,15 +147,15 @@ public final class PostSendSettingsComposables {
     public static Unit lambda2$lambda$3(ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(644070078, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$644070078.<anonymous> (PostSendSettingsScreen.kt:254)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(644070078, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$644070078.<anonymous> (PostSendSettingsScreen.kt:254)");
             }
             String title = StringResources.stringResource(StringIds.secondSectionTitle, composer, 0);
             Modifier modifier = Paddings.padding(Modifier.Companion, DpKt.dp(16), 0.0f, DpKt.dp(16), DpKt.dp(12), 2, null);
             androidx.compose.ui.text.TextStyle textStyle = AppColors.INSTANCE.typography(composer, 6).body();
             TextKt.Text(title, modifier, AppColorScheme.Secondary.INSTANCE.contentColor(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -168,15 +169,15 @@ public final class PostSendSettingsComposables {
     public static Unit lambda3$lambda$6(ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1879750015, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$1879750015.<anonymous> (PostSendSettingsScreen.kt:276)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1879750015, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$1879750015.<anonymous> (PostSendSettingsScreen.kt:276)");
             }
             String title = StringResources.stringResource(StringIds.thirdSectionTitle, composer, 0);
             Modifier modifier = Paddings.padding(Modifier.Companion, DpKt.dp(16), 0.0f, DpKt.dp(16), DpKt.dp(12), 2, null);
             androidx.compose.ui.text.TextStyle textStyle = AppColors.INSTANCE.typography(composer, 6).body();
             TextKt.Text(title, modifier, AppColorScheme.Secondary.INSTANCE.contentColor(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -190,8 +191,8 @@ public final class PostSendSettingsComposables {
      */
     public static Unit lambda4$lambda$11(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-792105055, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-792105055.<anonymous> (PostSendSettingsScreen.kt:391)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-792105055, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-792105055.<anonymous> (PostSendSettingsScreen.kt:391)");
             }
             Object remembered = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -254,8 +255,8 @@ public final class PostSendSettingsComposables {
                 composer.updateRememberedValue(remembered7);
             }
             PostSendSettingsScreenKt.postSendSettingsContent(settings, true, true, true, true, settingsHandler, firstAction, secondAction, firstValueHandler, secondValueHandler, (Function1) remembered7, composer, 920350128, 6, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import base.BaseFragment;
@@ -31,8 +32,8 @@ public abstract class RecordingEffects
      * handlers reach the newest ones without being rebuilt.
      */
     public static final Function1<ChatEvent.RecordingEvent, Unit> rememberChatRecordingHandler(final Peer peer, final AudioRecordingState recordingState, final Function0 onStartRecording, final Function0 onStopRecording, final Function1 onCommitRecording, final Composer $composer, final int $changed) {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(710171600, $changed, -1, "kz.valrinix.aitu.chat.ui.composer.rememberChatRecordingHandler (ChatRecordingEffects.kt:30)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(710171600, $changed, -1, "kz.valrinix.aitu.chat.ui.composer.rememberChatRecordingHandler (ChatRecordingEffects.kt:30)");
         }
         final BaseFragment fragment = NavigationHelpers.currentFragment($composer, 0);
         final Scope scope = ScopeProvider.getCurrentScope($composer, 0);
@@ -111,8 +112,8 @@ public abstract class RecordingEffects
             value$iv2 = handler;
         }
         final Function1<ChatEvent.RecordingEvent, Unit> eventHandler = (Function1<ChatEvent.RecordingEvent, Unit>)value$iv2;
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return eventHandler;
     }

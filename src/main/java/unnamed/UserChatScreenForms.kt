@@ -65,18 +65,6 @@ object ComposeViews {
     fun setContent(view: ComposeView, content: Any) = view.setContent(content as @Composable () -> Unit)
 }
 
-/** Compose's trace calls (ComposerKt) under the name the chat fragment uses. */
-object ComposerTracing {
-    @JvmStatic
-    fun isTraceInProgress(): Boolean = androidx.compose.runtime.isTraceInProgress()
-
-    @JvmStatic
-    fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) = androidx.compose.runtime.traceEventStart(key, dirty1, dirty2, info)
-
-    @JvmStatic
-    fun traceEventEnd() = androidx.compose.runtime.traceEventEnd()
-}
-
 /** The Koin scope of the composition. */
 object ScopeHelpers {
     @Composable

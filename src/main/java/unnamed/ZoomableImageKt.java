@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.foundation.gestures.TransformableState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -58,8 +59,8 @@ public abstract class ZoomableImageKt {
         // The mask 0x93 = 1+2+16+128. The result equals 146 only when all three parameters are
         // "same" and bit 0 is clear, and only then is the body skipped.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-81347840, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-81347840, dirty, -1,
                         "com.example.viewer.mediaviewer2.ui.components.ZoomableImage (ZoomableImage.kt:28)");
             }
             // Zoom and offset are keyed on the image id, so a new image starts at scale 1 with a
@@ -183,8 +184,8 @@ public abstract class ZoomableImageKt {
             AsyncImages.asyncImage(model, null, Transformables.transformable$default(imageModifier, transformableState, (Function1) canPanValue, false, false, 12, null), null, null, null, contentScale, 0.0F, null, 0,
                     false, restartComposer, 1572912, 0, 1976);
             restartComposer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

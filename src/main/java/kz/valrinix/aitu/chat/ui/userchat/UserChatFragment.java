@@ -13,7 +13,7 @@ import unnamed.ChatSessionSource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeViews;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTracing;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentArguments;
 import unnamed.FragmentContainer;
@@ -54,8 +54,8 @@ public final class UserChatFragment extends ChatFragment {
         // When the low two bits equal 2, no input changed, so the group is skipped unless a
         // recompose is forced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-147849501, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-147849501, changed, -1,
                         "kz.valrinix.aitu.chat.ui.userchat.UserChatFragment.onCreateView.<anonymous>.<anonymous> (UserChatFragment.kt:25)");
             }
             // The inner lambda is remembered under key -1831494227, the key screenContent traces
@@ -64,8 +64,8 @@ public final class UserChatFragment extends ChatFragment {
                     ComposableLambdaKt.rememberComposableLambda(-1831494227, true,
                     (Function2) (innerComposer, innerChanged) -> screenContentLambda(fragment, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 384,
                     1);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -75,15 +75,15 @@ public final class UserChatFragment extends ChatFragment {
 
     public static final Unit screenContent(UserChatFragment fragment, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1831494227, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1831494227, changed, -1,
                         "kz.valrinix.aitu.chat.ui.userchat.UserChatFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (UserChatFragment.kt:26)");
             }
             // Passing null with mask 2 lets UserChatScreen use the default for its second
             // parameter.
             UserChatScreenKt.UserChatScreen(fragment.getChatViewModel(), null, composer, 0, 2);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

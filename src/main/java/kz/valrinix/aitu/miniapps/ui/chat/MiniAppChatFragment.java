@@ -11,7 +11,7 @@ import kz.valrinix.aitu.chat.ui.base.ChatFragment;
 
 import unnamed.ChatSessionSource;
 import unnamed.ComposeViews;
-import unnamed.ComposerTracing;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Se.FragmentArgs;
 import unnamed.FragmentScreenHost;
@@ -47,16 +47,16 @@ public final class MiniAppChatFragment extends ChatFragment {
         // The body runs only when composer.q accepts the low bits of i. Otherwise composer.P is
         // called and nothing is emitted.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-546532101, i, -1, "kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment.onCreateView.<anonymous>.<anonymous> (MiniAppChatFragment.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-546532101, i, -1, "kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment.onCreateView.<anonymous>.<anonymous> (MiniAppChatFragment.kt:25)");
             }
             // The inner lambda is wrapped with key 1099854917, and its own trace call repeats that
             // number.
             FragmentScreenHost.host(miniAppChatFragment, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1099854917, true,
                     (Function2) (obj, obj2) -> MiniAppChatFragment.onCreateView$lambda$1$lambda$0$lambda$0$lambda$0(miniAppChatFragment, (Composer) obj, (Integer) obj2),
                     composer, 54), composer, 384, 1);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -66,13 +66,13 @@ public final class MiniAppChatFragment extends ChatFragment {
 
     public static final Unit onCreateView$lambda$1$lambda$0$lambda$0$lambda$0(MiniAppChatFragment miniAppChatFragment, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1099854917, i, -1, "kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MiniAppChatFragment.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1099854917, i, -1, "kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MiniAppChatFragment.kt:26)");
             }
             // The args read here are the ones stored under EXTRA_CHAT_OPEN_ARGS by newInstance.
             MiniAppChatScreenKt.MiniAppChatScreen(miniAppChatFragment.getChatOpenArgs2(), null, composer, 0, 2);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ import unnamed.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.Updater;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTracing;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.CompositionKeyHashKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DependencyScopeKt;
@@ -128,8 +128,8 @@ public abstract class PostSendSettingsScreenKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1238740696, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1238740696, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.DateTimeButton (PostSendSettingsScreen.kt:362)");
             }
             AppColors theme = AppColors.INSTANCE;
@@ -230,8 +230,8 @@ public abstract class PostSendSettingsScreenKt {
                     0,
                     0x1FFFE);
             restartGroup.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartGroup.skipToGroupEnd();
@@ -303,8 +303,8 @@ public abstract class PostSendSettingsScreenKt {
             if ((changed2 & 0x10) != 0) {
                 effectiveShowSchedule2 = true;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(814136395, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(814136395, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsScreen (PostSendSettingsScreen.kt:63)");
             }
 
@@ -411,8 +411,8 @@ public abstract class PostSendSettingsScreenKt {
                     0,
                     0);
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -795,8 +795,8 @@ public abstract class PostSendSettingsScreenKt {
                 scheduleToggle = onScheduleToggle;
             }
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(229976698, dirty, dirty2,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(229976698, dirty, dirty2,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent (PostSendSettingsScreen.kt:171)");
             }
 
@@ -859,8 +859,8 @@ public abstract class PostSendSettingsScreenKt {
                     0x30000030,
                     0x1BD);
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The resolved flag is kept for the restart lambda. On the skipped path nothing is
             // resolved, but defaults is passed again, so the next run resolves it.
@@ -964,8 +964,8 @@ public abstract class PostSendSettingsScreenKt {
      */
     public static Unit postSendSettingsTopBar(Action2 completed, Action2 callback, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1145941054, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1145941054, changed, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous> (PostSendSettingsScreen.kt:176)");
             }
 
@@ -986,8 +986,8 @@ public abstract class PostSendSettingsScreenKt {
                     0xC00,
                     0x14);
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -997,8 +997,8 @@ public abstract class PostSendSettingsScreenKt {
 
     public static final Unit renderActionButton(Action2 callback, RowScope modifier, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(421702900, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(421702900, changed, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous>.<anonymous> (PostSendSettingsScreen.kt:180)");
             }
 
@@ -1034,8 +1034,8 @@ public abstract class PostSendSettingsScreenKt {
                     0,
                     0);
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1069,8 +1069,8 @@ public abstract class PostSendSettingsScreenKt {
         }
         // Only boxScope has a flag slot here; the other values come in as captured values.
         if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2012462391, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2012462391, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous> (PostSendSettingsScreen.kt:193)");
             }
 
@@ -1309,8 +1309,8 @@ public abstract class PostSendSettingsScreenKt {
             composer.endNode();
             composer.endNode();
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1362,8 +1362,8 @@ public abstract class PostSendSettingsScreenKt {
             Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1179537344, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1179537344, changed, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PostSendSettingsScreen.kt:295)");
             }
 
@@ -1668,8 +1668,8 @@ public abstract class PostSendSettingsScreenKt {
             // Matches the startNode of the outer column, so the description stays inside it.
             composer.endNode();
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ import unnamed.ChatSessionSource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeViews;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTracing;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentArguments;
 import unnamed.FragmentContainer;
@@ -54,8 +54,8 @@ public final class GroupChatFragment extends ChatFragment {
     public static final Unit screenContent(GroupChatFragment fragment, Composer composer, int changed) {
         // skip recomposition when nothing has changed
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-649143078, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-649143078, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment.onCreateView.<anonymous>.<anonymous> (GroupChatFragment.kt:25)");
             }
             FragmentContainer.Content(fragment, false,
@@ -63,8 +63,8 @@ public final class GroupChatFragment extends ChatFragment {
                             (Function2) (innerComposer, innerChanged) -> chatScreenContentLambda(fragment, (Composer) innerComposer, (Integer) innerChanged),
                             composer, 54),
                     composer, 384, 1);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -74,15 +74,15 @@ public final class GroupChatFragment extends ChatFragment {
 
     public static final Unit chatScreenContent(GroupChatFragment fragment, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-669776220, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-669776220, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (GroupChatFragment.kt:26)");
             }
             // The view model is read from the fragment on each composition, not captured when the
             // view is created.
             GroupChatScreenKt.GroupChatScreen(fragment.getViewModel(), null, composer, 0, 2);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
