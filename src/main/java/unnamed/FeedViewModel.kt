@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.lazy.LazyListState as sud
+import androidx.compose.foundation.lazy.LazyListState
 
 internal class FeedViewModel(
     private val repository: ContentRepository,
@@ -17,7 +17,7 @@ internal class FeedViewModel(
     private val searchQueryState = MutableStateFlow<String?>(null)
     val searchQuery: StateFlow<String?> = searchQueryState.asStateFlow()
 
-    val scrollState = sud()
+    val scrollState = LazyListState()
 
 
     sealed interface FeedContentState {

@@ -1,10 +1,10 @@
 package kz.valrinix.aitu.chatlist
 
-import androidx.compose.foundation.lazy.LazyListState as sud
+import androidx.compose.foundation.lazy.LazyListState
 
 class ChatListUnreadCollector(
-    private val first: sud,
-    private val second: sud,
+    private val first: LazyListState,
+    private val second: LazyListState,
 ) {
     /**
      * Calls R(0) on first, then second, one after the other.
