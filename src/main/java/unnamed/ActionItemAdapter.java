@@ -12,13 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists actions as rows. When any action has an icon, the rows without one are indented so the
  * titles line up.
  */
 public final class ActionItemAdapter extends RecyclerView.Adapter {
-    public final ValueCallback2 onActionClick;
+    public final Function1 onActionClick;
     public final List items;
     public boolean showIcons;
 
@@ -63,7 +64,7 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
 
     public static final class ActionItemViewHolder extends RecyclerView.ViewHolder {
 
-        public final ValueCallback2 onClick;
+        public final Function1 onClick;
 
         public final ActionItemBinding binding;
 
@@ -71,7 +72,7 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
          * The view is inflated with attachToRoot false because RecyclerView attaches the row
          * itself.
          */
-        public ActionItemViewHolder(ViewGroup viewGroup, ValueCallback2 onClick) {
+        public ActionItemViewHolder(ViewGroup viewGroup, Function1 onClick) {
             super(LayoutInflater.from(viewGroup.getContext()).inflate(ActionLayouts.actionItem, viewGroup, false));
             this.onClick = onClick;
             ActionItemBinding itemBinding = ActionItemBinding.bind(this.itemView);
@@ -130,7 +131,7 @@ public final class ActionItemAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ActionItemAdapter(ValueCallback2 onActionClick) {
+    public ActionItemAdapter(Function1 onActionClick) {
         onActionClick.getClass();
         this.onActionClick = onActionClick;
         this.items = new ArrayList();

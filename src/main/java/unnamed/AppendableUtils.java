@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppendableUtils {
     /**
      * A non-null transform wins over every type check, and its result is cast to CharSequence, so
      * it must return one.
      */
-    public static void appendValue(Appendable appendable, Object obj, ValueCallback2 transform) throws IOException {
+    public static void appendValue(Appendable appendable, Object obj, Function1 transform) throws IOException {
         appendable.getClass();
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(obj));

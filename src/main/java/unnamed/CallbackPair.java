@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two callbacks passed around together. Neither is checked for null.
  */
 public final class CallbackPair {
 
-    public final ValueCallback2 first;
+    public final Function1 first;
 
-    public final ValueCallback2 second;
+    public final Function1 second;
 
-    public CallbackPair(ValueCallback2 first, ValueCallback2 second) {
+    public CallbackPair(Function1 first, Function1 second) {
         this.first = first;
         this.second = second;
     }
 
-    public final ValueCallback2 getFirst() {
+    public final Function1 getFirst() {
         return this.first;
     }
 
-    public final ValueCallback2 getSecond() {
+    public final Function1 getSecond() {
         return this.second;
     }
 }

@@ -124,7 +124,7 @@ public abstract class ChatNavigation {
     * Returns a navigation callback for chat events that is kept across recompositions and rebuilt
     * only when an input it captures changes.
     */
-   public static final ValueCallback2 rememberChatNavigation(Peer dialog, String userId, ActionHandler actionHandler, Function0 forceCloseKeyboard, Function1 onMentionResult, Function1 onError, Composer composer, int changed) {
+   public static final Function1 rememberChatNavigation(Peer dialog, String userId, ActionHandler actionHandler, Function0 forceCloseKeyboard, Function1 onMentionResult, Function1 onError, Composer composer, int changed) {
       // Trace start and end must stay paired; both are guarded by the same in-progress check.
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-184229980, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigation (ChatNavigation.kt:63)");
@@ -182,12 +182,12 @@ public abstract class ChatNavigation {
       Object handlerValue = composer.rememberedValue();
       if (handlerChanged || handlerValue == composerKeys.getEmpty()) {
          // The lambda captures values at build time; it sees new ones only after a rebuild.
-         ValueCallback2 createdHandler = event -> handleEffect(dialog, userId, baseFragment, forceCloseKeyboard, forwardMessageHandler, mentionNavigator, onMentionResult, router, actionHandler, clickState, onError, (ChatEvent.NavigationEvent)event);
+         Function1 createdHandler = event -> handleEffect(dialog, userId, baseFragment, forceCloseKeyboard, forwardMessageHandler, mentionNavigator, onMentionResult, router, actionHandler, clickState, onError, (ChatEvent.NavigationEvent)event);
          composer.updateRememberedValue(createdHandler);
          handlerValue = createdHandler;
       }
 
-      ValueCallback2 handler = (ValueCallback2)handlerValue;
+      Function1 handler = (Function1)handlerValue;
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -315,7 +315,7 @@ public abstract class ChatNavigation {
     * Like rememberChatNavigation, but for view-model navigation effects. The callback is rebuilt
     * when the fragment, dialog, updates, view model or router changes.
     */
-   public static final ValueCallback2 rememberChatNavigationHandler(ChatViewModel viewModel, Peer dialog, Composer composer, int changed) {
+   public static final Function1 rememberChatNavigationHandler(ChatViewModel viewModel, Peer dialog, Composer composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(47578752, changed, -1, "com.example.messenger.chat.ui.base.rememberChatNavigationHandler (ChatNavigation.kt:116)");
       }
@@ -342,11 +342,11 @@ public abstract class ChatNavigation {
       boolean handlerChanged = composer.changedInstance(baseFragment) | composer.changedInstance(dialog) | composer.changedInstance(chatUpdates) | composer.changedInstance(viewModel) | composer.changedInstance(router);
       Object handlerValue = composer.rememberedValue();
       if (handlerChanged || handlerValue == Composer.Companion.getEmpty()) {
-         handlerValue = (ValueCallback2) effect -> handleNavigationEffect(baseFragment, dialog, chatUpdates, viewModel, router, (ChatViewModel.Effect.NavigationEffect)effect);
+         handlerValue = (Function1) effect -> handleNavigationEffect(baseFragment, dialog, chatUpdates, viewModel, router, (ChatViewModel.Effect.NavigationEffect)effect);
          composer.updateRememberedValue(handlerValue);
       }
 
-      ValueCallback2 handler = (ValueCallback2)handlerValue;
+      Function1 handler = (Function1)handlerValue;
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

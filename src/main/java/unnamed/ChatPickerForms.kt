@@ -53,9 +53,9 @@ object PickerEffects {
     /** While shown for [peer], the chat observes the pending pick ([factory] makes the observer of the callback given). */
     @Composable
     @JvmStatic
-    fun observePicker(peer: Peer, enabled: Boolean?, key: Any? = null, factory: ValueCallback2) {
+    fun observePicker(peer: Peer, enabled: Boolean?, key: Any? = null, factory: (Any?) -> Any?) {
         DisposableEffect(peer, enabled, key) {
-            val observer = factory.onResult(PickerResultCallback { result -> PickedResultProvider.keep(PickResult.Success(result)) }) as PickerObserver
+            val observer = factory.invoke(PickerResultCallback { result -> PickedResultProvider.keep(PickResult.Success(result)) }) as PickerObserver
             onDispose { observer.dispose() }
         }
     }
@@ -65,8 +65,8 @@ object EffectHelper {
     /** Compose's DisposableEffect on three keys, the effect given as a callback of its scope. */
     @Composable
     @JvmStatic
-    fun disposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: ValueCallback2) {
-        DisposableEffect(key1, key2, key3) { effect.onResult(this) as androidx.compose.runtime.DisposableEffectResult }
+    fun disposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: (Any?) -> Any?) {
+        DisposableEffect(key1, key2, key3) { effect.invoke(this) as androidx.compose.runtime.DisposableEffectResult }
     }
 }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import base.BaseFragment;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
@@ -77,7 +78,7 @@ public abstract class ChatPickerKt {
      * Returns the action that opens the media picker for this chat. It also installs the result
      * listeners and the picker observer, and they live as long as this composition.
      */
-    public static final Action2 rememberChatPicker(Peer peer, ChatInputState chatInputState, boolean z, Function2 function2, ValueCallback2 valueCallback2, Composer composer, int i) {
+    public static final Action2 rememberChatPicker(Peer peer, ChatInputState chatInputState, boolean z, Function2 function2, Function1 valueCallback2, Composer composer, int i) {
         peer.getClass();
         chatInputState.getClass();
         function2.getClass();
@@ -137,31 +138,31 @@ public abstract class ChatPickerKt {
         Object rememberedValue6 = composer.rememberedValue();
         if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
             // Media results from both listener paths end up here, through rememberState3.
-            rememberedValue6 = (ValueCallback2) result -> sendAttachments(rememberState, (MediaPickerResult) result);
+            rememberedValue6 = (Function1) result -> sendAttachments(rememberState, (MediaPickerResult) result);
             composer.updateRememberedValue(rememberedValue6);
         }
         State rememberState3 = SnapshotStateFactory.rememberState(
-                (ValueCallback2) rememberedValue6,
+                (Function1) rememberedValue6,
                 composer,
                 0);
         boolean changed7 = composer.changedInstance(baseFragment) | composer.changedInstance(lifecycleOwner) | composer.changed(rememberState3) | composer.changedInstance(peer) | composer.changedInstance(chatAnalytics);
         Object rememberedValue7 = composer.rememberedValue();
         if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-            rememberedValue7 = (ValueCallback2) disposableScope -> showMediaPicker(baseFragment, lifecycleOwner, rememberState3, peer, chatAnalytics, (DisposableEffectScope) disposableScope);
+            rememberedValue7 = (Function1) disposableScope -> showMediaPicker(baseFragment, lifecycleOwner, rememberState3, peer, chatAnalytics, (DisposableEffectScope) disposableScope);
             composer.updateRememberedValue(rememberedValue7);
         }
         // Keyed on fragment, lifecycle owner and peer, so changing any of them re-registers the
         // listeners after disposing the old ones.
-        EffectHelper.disposableEffect(baseFragment, lifecycleOwner, peer, (ValueCallback2) rememberedValue7, composer, (i << 6) & 896);
+        EffectHelper.disposableEffect(baseFragment, lifecycleOwner, peer, (Function1) rememberedValue7, composer, (i << 6) & 896);
         // The observer is rebuilt when z changes, or when the caller marks z as changed.
         boolean changedZ = ((i & 896) ^ 384) > 256 && composer.changed(z) || (i & 384) == 256;
         boolean changed8 = composer.changed(rememberState2) | changedZ;
         Object rememberedValue8 = composer.rememberedValue();
         if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            rememberedValue8 = (ValueCallback2) pickerResultCallback -> createPickerObserver(z, rememberState2, (PickerResultCallback) pickerResultCallback);
+            rememberedValue8 = (Function1) pickerResultCallback -> createPickerObserver(z, rememberState2, (PickerResultCallback) pickerResultCallback);
             composer.updateRememberedValue(rememberedValue8);
         }
-        PickerEffects.observePicker(peer, Boolean.valueOf(z), null, (ValueCallback2) rememberedValue8, composer, (i & 14) | ((i >> 3) & 112), 4);
+        PickerEffects.observePicker(peer, Boolean.valueOf(z), null, (Function1) rememberedValue8, composer, (i & 14) | ((i >> 3) & 112), 4);
         // The launcher is rebuilt whenever any value it captures changes, so it never opens the
         // picker for a stale peer or stale settings.
         boolean changed9 = composer.changedInstance(baseFragment) | composer.changedInstance(peer) | composer.changedInstance(textInputState) | composer.changedInstance(chatInputState) | composer.changedInstance(signingEntrySetting) | composer.changedInstance(moneyTransferSetting) | composer.changedInstance(moneyRequestSetting) | composer.changedInstance(lifecycleOwner) | composer.changed(rememberState3);
@@ -181,8 +182,8 @@ public abstract class ChatPickerKt {
         return (Function2) state.getValue();
     }
 
-    public static final ValueCallback2 getResultCallback(State<? extends ValueCallback2> state) {
-        return (ValueCallback2) state.getValue();
+    public static final Function1 getResultCallback(State<? extends Function1> state) {
+        return (Function1) state.getValue();
     }
 
     /**
@@ -204,8 +205,8 @@ public abstract class ChatPickerKt {
         return Unit.INSTANCE;
     }
 
-    public static final ValueCallback2 getResultCallbackState(State<? extends ValueCallback2> state) {
-        return (ValueCallback2) state.getValue();
+    public static final Function1 getResultCallbackState(State<? extends Function1> state) {
+        return (Function1) state.getValue();
     }
 
     /**
@@ -213,7 +214,7 @@ public abstract class ChatPickerKt {
      * on. The returned PickerDisposable clears them when the effect leaves composition or its keys
      * change.
      */
-    public static final DisposableEffectResult showMediaPicker(BaseFragment baseFragment, LifecycleOwner lifecycleOwner, State<? extends ValueCallback2> state, Peer peer, ChatAnalytics chatAnalytics, DisposableEffectScope disposableEffectScope) {
+    public static final DisposableEffectResult showMediaPicker(BaseFragment baseFragment, LifecycleOwner lifecycleOwner, State<? extends Function1> state, Peer peer, ChatAnalytics chatAnalytics, DisposableEffectScope disposableEffectScope) {
         disposableEffectScope.getClass();
         FragmentManager fragmentManager = baseFragment.getFragmentManager();
         fragmentManager.getClass();
@@ -223,9 +224,9 @@ public abstract class ChatPickerKt {
         return new PickerDisposable(fragmentManager);
     }
 
-    public static final Unit sendSelection(State<? extends ValueCallback2> state, MediaPickerResult mediaPickerResult) {
+    public static final Unit sendSelection(State<? extends Function1> state, MediaPickerResult mediaPickerResult) {
         mediaPickerResult.getClass();
-        getResultCallbackState(state).onResult(mediaPickerResult);
+        getResultCallbackState(state).invoke(mediaPickerResult);
         return Unit.INSTANCE;
     }
 
@@ -247,12 +248,12 @@ public abstract class ChatPickerKt {
      * When z is true, a pending Success from PickedResultProvider is delivered at once. Any other
      * pending result is dropped. The returned handle's dispose does nothing.
      */
-    public static final PickerObserver createPickerObserver(boolean z, State<? extends ValueCallback2> state, PickerResultCallback pickerResultCallback) {
+    public static final PickerObserver createPickerObserver(boolean z, State<? extends Function1> state, PickerResultCallback pickerResultCallback) {
         pickerResultCallback.getClass();
         if (z) {
             PickResult current = PickedResultProvider.INSTANCE.current();
             if (current instanceof PickResult.Success) {
-                getResultCallback(state).onResult(((PickResult.Success) current).getValue());
+                getResultCallback(state).invoke(((PickResult.Success) current).getValue());
             }
         }
         return new PickerCallbackHandle(pickerResultCallback);
@@ -262,7 +263,7 @@ public abstract class ChatPickerKt {
      * Hides the keyboard before showing the dialog. Selections are forwarded through the same
      * state as the registered listener.
      */
-    public static final Unit launchPicker(BaseFragment baseFragment, Peer peer, TextInputState textInputState, ChatInputState chatInputState, LifecycleOwner lifecycleOwner, SigningEntrySetting signingEntrySetting, MoneyTransferSetting moneyTransferSetting, MoneyRequestSetting moneyRequestSetting, State<? extends ValueCallback2> state) {
+    public static final Unit launchPicker(BaseFragment baseFragment, Peer peer, TextInputState textInputState, ChatInputState chatInputState, LifecycleOwner lifecycleOwner, SigningEntrySetting signingEntrySetting, MoneyTransferSetting moneyTransferSetting, MoneyRequestSetting moneyRequestSetting, State<? extends Function1> state) {
         HostActivity hostActivity = baseFragment.getHostActivity();
         if (hostActivity != null) {
             UiUtils.hideKeyboardForActivity(hostActivity);
@@ -316,9 +317,9 @@ public abstract class ChatPickerKt {
     /**
      * Same delivery as sendSelection, for results returned to the launch callback.
      */
-    public static final Unit forwardSelection(State<? extends ValueCallback2> state, MediaPickerResult mediaPickerResult) {
+    public static final Unit forwardSelection(State<? extends Function1> state, MediaPickerResult mediaPickerResult) {
         mediaPickerResult.getClass();
-        getResultCallbackState(state).onResult(mediaPickerResult);
+        getResultCallbackState(state).invoke(mediaPickerResult);
         return Unit.INSTANCE;
     }
 }

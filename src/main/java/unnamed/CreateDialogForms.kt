@@ -237,7 +237,7 @@ object CreateDialogModule {
 object ContactsList {
     @Composable
     @JvmStatic
-    fun Content(contacts: List<Any>, modifier: Modifier = Modifier, onClick: ValueCallback2) {
+    fun Content(contacts: List<Any>, modifier: Modifier = Modifier, onClick: (Any?) -> Any?) {
         LazyColumn(modifier.testTag("create_dialog_contacts")) {
             items(contacts) { item ->
                 when (item) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CreateDialogNavigationKt {
     /**
@@ -29,7 +30,7 @@ public abstract class CreateDialogNavigationKt {
 
     public static final void registerCreateDialog() {
         NavigationRegistry navigationRegistry = NavigationRegistry.INSTANCE;
-        ValueCallback2 builder = graph -> registerDialog((NavGraphBuilder) graph);
+        Function1 builder = graph -> registerDialog((NavGraphBuilder) graph);
         NavigationRegistry.RouteSet routeSet = new NavigationRegistry.RouteSet();
         // The route class is registered together with its serializer.
         routeSet.getRoutesLinked().add(new NavigationRegistry.RouteRegistration(ClassRefs.of(CreateDialogRoute.class), CreateDialogRoute.INSTANCE.serializer()));

@@ -38,6 +38,7 @@ import androidx.navigation.NavController;
 import base.BaseFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -63,8 +64,8 @@ public abstract class CreateDialogScreenKt {
      * explanations, then a box that fills the rest of the height. The state is read on every pass,
      * so every branch follows the latest UiState.
      */
-    public static Unit CreateDialogScreenContentBody(ValueCallback2 onButtonClick, State state, Action2 onPermissionAction,
-            Action2 onContacts, Action2 onRetryClicked, ValueCallback2 onInviteClick, PaddingValues padding,
+    public static Unit CreateDialogScreenContentBody(Function1 onButtonClick, State state, Action2 onPermissionAction,
+            Action2 onContacts, Action2 onRetryClicked, Function1 onInviteClick, PaddingValues padding,
             Composer composer, int i) {
         // getClass throws NullPointerException on a null padding before anything is emitted.
         padding.getClass();
@@ -223,8 +224,8 @@ public abstract class CreateDialogScreenKt {
      * way.
      */
     public static Unit CreateDialogScreenContentRestart(State state, Action2 onPermissionAction, Action2 onContacts,
-            ValueCallback2 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
-            ValueCallback2 onInviteClick, int flags, int defaults, Composer composer, int changed) {
+            Function1 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
+            Function1 onInviteClick, int flags, int defaults, Composer composer, int changed) {
         CreateDialogScreenContent(state, onPermissionAction, onContacts, onButtonClick, onBack, onChats, onRetryClicked,
                 onInviteClick, composer, ChangedFlags.update(flags | 1), defaults);
         return Unit.INSTANCE;
@@ -363,11 +364,11 @@ public abstract class CreateDialogScreenKt {
                     | restarted.changedInstance(analytics);
             Object o9 = restarted.rememberedValue();
             if (z9 || o9 == Composer.Companion.getEmpty()) {
-                o9 = (ValueCallback2) buttonId -> handleTopButtonClickLambda(navController, viewModel, analytics,
+                o9 = (Function1) buttonId -> handleTopButtonClickLambda(navController, viewModel, analytics,
                         (Integer) buttonId);
                 restarted.updateRememberedValue(o9);
             }
-            ValueCallback2 buttonClick = (ValueCallback2) o9;
+            Function1 buttonClick = (Function1) o9;
             boolean z10 = restarted.changedInstance(fragment);
             Object o10 = restarted.rememberedValue();
             if (z10 || o10 == Composer.Companion.getEmpty()) {
@@ -387,14 +388,14 @@ public abstract class CreateDialogScreenKt {
                     | restarted.changedInstance(context) | restarted.changedInstance(subscriptionManager);
             Object o12 = restarted.rememberedValue();
             if (z12 || o12 == Composer.Companion.getEmpty()) {
-                o12 = (ValueCallback2) click -> handleContactClickLambda(fragment, inviteDialogHelper, context,
+                o12 = (Function1) click -> handleContactClickLambda(fragment, inviteDialogHelper, context,
                         subscriptionManager, (InviteState) click);
                 restarted.updateRememberedValue(o12);
             }
             // Passing 0 as the defaults mask means none of CreateDialogScreenContent's default
             // no-op lambdas are used here.
             CreateDialogScreenContent(uiState, permissionAction, contactsAction, buttonClick, backAction, chatsAction,
-                    retryAction, (ValueCallback2) o12, restarted, 0, 0);
+                    retryAction, (Function1) o12, restarted, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -552,8 +553,8 @@ public abstract class CreateDialogScreenKt {
      * state (bit 0) has no default.
      */
     public static final void CreateDialogScreenContent(State state, Action2 onPermissionAction, Action2 onContacts,
-            ValueCallback2 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
-            ValueCallback2 onInviteClick, Composer composer, int i, int i1) {
+            Function1 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
+            Function1 onInviteClick, Composer composer, int i, int i1) {
         int i2 = i;
         Composer restarted = composer.startRestartGroup(-337285257);
         // The state slot is compared only when the caller left it uncertain (0); 4 means changed
@@ -586,7 +587,7 @@ public abstract class CreateDialogScreenKt {
             contactsAction = onContacts;
         }
         int i5 = i1 & 8;
-        ValueCallback2 buttonClick;
+        Function1 buttonClick;
         if (i5 != 0) {
             i2 |= 0xc00;
             buttonClick = onButtonClick;
@@ -630,7 +631,7 @@ public abstract class CreateDialogScreenKt {
         } else if ((i & 0xc00000) == 0) {
             i2 |= restarted.changedInstance(onInviteClick) ? 8388608 : 4194304;
         }
-        ValueCallback2 inviteClick;
+        Function1 inviteClick;
         Action2 retryAction;
         // Mask 0x492493 keeps bit 0 plus the "same" bit of all eight slots, and 4793490 is
         // 0x492492. So the body is skipped only when every slot reports same or static and bit 0
@@ -657,10 +658,10 @@ public abstract class CreateDialogScreenKt {
             if (i5 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (ValueCallback2) buttonId -> defaultTopButtonClickLambda((Integer) buttonId);
+                    o = (Function1) buttonId -> defaultTopButtonClickLambda((Integer) buttonId);
                     restarted.updateRememberedValue(o);
                 }
-                buttonClick = (ValueCallback2) o;
+                buttonClick = (Function1) o;
             }
             if (i6 != 0) {
                 Object o = restarted.rememberedValue();
@@ -691,10 +692,10 @@ public abstract class CreateDialogScreenKt {
             if (i9 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (ValueCallback2) click -> defaultContactClickLambda((InviteState) click);
+                    o = (Function1) click -> defaultContactClickLambda((InviteState) click);
                     restarted.updateRememberedValue(o);
                 }
-                inviteClick = (ValueCallback2) o;
+                inviteClick = (Function1) o;
             } else {
                 inviteClick = onInviteClick;
             }
@@ -709,11 +710,11 @@ public abstract class CreateDialogScreenKt {
                     (Function2) (barComposer, changed) -> CreateDialogScreenContentTopBar(topBarBack, topBarChats,
                             (Composer) barComposer, (Integer) changed),
                     restarted, 54);
-            ValueCallback2 bodyButtonClick = buttonClick;
+            Function1 bodyButtonClick = buttonClick;
             Action2 bodyPermissionAction = permissionAction;
             Action2 bodyContactsAction = contactsAction;
             Action2 bodyRetryAction = retryAction;
-            ValueCallback2 bodyInviteClick = inviteClick;
+            Function1 bodyInviteClick = inviteClick;
             Function3 body = (padding, bodyComposer, changed) -> CreateDialogScreenContentBody(bodyButtonClick, state,
                     bodyPermissionAction, bodyContactsAction, bodyRetryAction, bodyInviteClick, (PaddingValues) padding,
                     (Composer) bodyComposer, (Integer) changed);
@@ -740,11 +741,11 @@ public abstract class CreateDialogScreenKt {
         if (updateScope != null) {
             Action2 finalPermissionAction = permissionAction;
             Action2 finalContactsAction = contactsAction;
-            ValueCallback2 finalButtonClick = buttonClick;
+            Function1 finalButtonClick = buttonClick;
             Action2 finalBackAction = backAction;
             Action2 finalChatsAction = chatsAction;
             Action2 finalRetryAction = retryAction;
-            ValueCallback2 finalInviteClick = inviteClick;
+            Function1 finalInviteClick = inviteClick;
             updateScope.updateScope((nextComposer, changed) -> CreateDialogScreenContentRestart(state,
                     finalPermissionAction, finalContactsAction, finalButtonClick, finalBackAction, finalChatsAction,
                     finalRetryAction, finalInviteClick, i, i1, (Composer) nextComposer, (Integer) changed));
@@ -875,7 +876,7 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit TopButtonsRestart(ValueCallback2 onButtonClick, boolean showConferenceCalls,
+    public static Unit TopButtonsRestart(Function1 onButtonClick, boolean showConferenceCalls,
             boolean showCommunity, Modifier modifier, int flags, int defaults, Composer composer, int changed) {
         TopButtons(onButtonClick, showConferenceCalls, showCommunity, modifier, composer, ChangedFlags.update(flags | 1),
                 defaults);
@@ -982,7 +983,7 @@ public abstract class CreateDialogScreenKt {
     /**
      * Background strip filling the width, with a centred flow row of top buttons that can wrap.
      */
-    public static final void TopButtons(ValueCallback2 onButtonClick, boolean showConferenceCalls, boolean showCommunity,
+    public static final void TopButtons(Function1 onButtonClick, boolean showConferenceCalls, boolean showCommunity,
             Modifier modifier, Composer composer, int i, int i1) {
         int i2 = i;
         Composer restarted = composer.startRestartGroup(1003520113);
@@ -1071,7 +1072,7 @@ public abstract class CreateDialogScreenKt {
      * Buttons appear in this order: group, channel (not in restricted builds), conference call (if
      * enabled), add contact, community (if enabled).
      */
-    public static final Unit TopButtonsContent(ValueCallback2 onButtonClick, boolean showConferenceCalls,
+    public static final Unit TopButtonsContent(Function1 onButtonClick, boolean showConferenceCalls,
             boolean showCommunity, FlowRowScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
@@ -1159,7 +1160,7 @@ public abstract class CreateDialogScreenKt {
     /**
      * Each click helper passes its title's string id, which handleTopButtonClick matches.
      */
-    public static final Unit clickNewGroup(ValueCallback2 onButtonClick) {
+    public static final Unit clickNewGroup(Function1 onButtonClick) {
         onButtonClick.invoke(Strings.newGroup);
         return Unit.INSTANCE;
     }
@@ -1232,7 +1233,7 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit clickNewChannel(ValueCallback2 onButtonClick) {
+    public static final Unit clickNewChannel(Function1 onButtonClick) {
         onButtonClick.invoke(Strings.newChannel);
         return Unit.INSTANCE;
     }
@@ -1245,7 +1246,7 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit clickConferenceCall(ValueCallback2 onButtonClick) {
+    public static final Unit clickConferenceCall(Function1 onButtonClick) {
         onButtonClick.invoke(Strings.conferenceCall);
         return Unit.INSTANCE;
     }
@@ -1255,24 +1256,24 @@ public abstract class CreateDialogScreenKt {
         return handleTopButtonClick(navController, viewModel, analytics, buttonId);
     }
 
-    public static final Unit clickAddContact(ValueCallback2 onButtonClick) {
+    public static final Unit clickAddContact(Function1 onButtonClick) {
         onButtonClick.invoke(Strings.addContact);
         return Unit.INSTANCE;
     }
 
-    public static final Unit clickCommunity(ValueCallback2 onButtonClick) {
+    public static final Unit clickCommunity(Function1 onButtonClick) {
         onButtonClick.invoke(Strings.community);
         return Unit.INSTANCE;
     }
 
     public static final void callCreateDialogScreenContent(State state, Action2 onPermissionAction, Action2 onContacts,
-            ValueCallback2 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
-            ValueCallback2 onInviteClick, Composer composer, int i, int i1) {
+            Function1 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
+            Function1 onInviteClick, Composer composer, int i, int i1) {
         CreateDialogScreenContent(state, onPermissionAction, onContacts, onButtonClick, onBack, onChats, onRetryClicked,
                 onInviteClick, composer, i, i1);
     }
 
-    public static Unit TopButtonsContentLambda(ValueCallback2 onButtonClick, boolean showConferenceCalls,
+    public static Unit TopButtonsContentLambda(Function1 onButtonClick, boolean showConferenceCalls,
             boolean showCommunity, FlowRowScope scope, Composer composer, int i) {
         return TopButtonsContent(onButtonClick, showConferenceCalls, showCommunity, scope, composer, i);
     }

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler bound to one emoji. It passes that emoji to the picker's callback.
  */
 public final class EmojiClickAction implements Function0 {
     public final String emoji;
-    public final ValueCallback2 onEmojiClick;
+    public final Function1 onEmojiClick;
 
-    public EmojiClickAction(ValueCallback2 onEmojiClick, String emoji) {
+    public EmojiClickAction(Function1 onEmojiClick, String emoji) {
         this.onEmojiClick = onEmojiClick;
         this.emoji = emoji;
     }

@@ -14,15 +14,16 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one grid cell: a full-width, 52dp-tall clickable box that centres the emoji at 32sp.
  */
 public final class EmojiItemContent implements Content4 {
     public final List emojis;
-    public final ValueCallback2 onEmojiClick;
+    public final Function1 onEmojiClick;
 
-    public EmojiItemContent(List list, ValueCallback2 valueCallback2) {
+    public EmojiItemContent(List list, Function1 valueCallback2) {
         this.emojis = list;
         this.onEmojiClick = valueCallback2;
     }
@@ -30,7 +31,7 @@ public final class EmojiItemContent implements Content4 {
     public final void itemContent(LazyGridItemScope lazyGridItemScope, int i, Composer composer, int i2) {
         int i3;
         List list = this.emojis;
-        ValueCallback2 valueCallback2 = this.onEmojiClick;
+        Function1 valueCallback2 = this.onEmojiClick;
         // Dirty bits for the scope (mask 6) and the index (mask 48). The 147/146 check skips the
         // cell when neither changed.
         if ((i2 & 6) == 0) {

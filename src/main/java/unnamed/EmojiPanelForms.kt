@@ -99,7 +99,7 @@ fun rememberEmojiPanelState(inputState: ChatInputState, stickers: StickerPanelSt
 fun EmojiPanel(state: EmojiPanelState) {
     if (!state.isVisible) return
     val onPick = remember(state) {
-        object : ValueCallback2 {
+        object : (Any?) -> Any? {
             override fun invoke(emoji: Any?): Any = state.onPick(emoji as String)
         }
     }

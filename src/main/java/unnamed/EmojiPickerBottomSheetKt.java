@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  */
 public abstract class EmojiPickerBottomSheetKt {
 
-    public static Unit lambda$made$0(List list, ValueCallback2 valueCallback2, LazyGridScope lazyGridScope) {
+    public static Unit lambda$made$0(List list, Function1 valueCallback2, LazyGridScope lazyGridScope) {
         return populateEmojiItems(list, valueCallback2, lazyGridScope);
     }
 
@@ -31,7 +31,7 @@ public abstract class EmojiPickerBottomSheetKt {
      * Sheet content is a 5-column grid, 320dp tall, with 12dp padding and 4dp gaps. It is skipped
      * only when its inputs are unchanged and no forced run is flagged.
      */
-    public static final Unit EmojiPickerContent(List list, ValueCallback2 valueCallback2, ColumnScope columnScope, Composer composer, int i) {
+    public static final Unit EmojiPickerContent(List list, Function1 valueCallback2, ColumnScope columnScope, Composer composer, int i) {
         Objects.requireNonNull(columnScope);
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -48,7 +48,7 @@ public abstract class EmojiPickerBottomSheetKt {
             boolean changed = composer.changedInstance(list) | composer.changed(valueCallback2);
             Object gridContent = composer.rememberedValue();
             if (changed || gridContent == Composer.Companion.getEmpty()) {
-                gridContent = (ValueCallback2) lazyGridScope -> lambda$made$0(list, valueCallback2, (LazyGridScope) lazyGridScope);
+                gridContent = (Function1) lazyGridScope -> lambda$made$0(list, valueCallback2, (LazyGridScope) lazyGridScope);
                 composer.updateRememberedValue(gridContent);
             }
             LazyGridDslKt.LazyVerticalGrid(fixed, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 0, 916);
@@ -64,7 +64,7 @@ public abstract class EmojiPickerBottomSheetKt {
     /**
      * Restart entry point. Bit 0 is set on the original flags so the rerun call is not skipped.
      */
-    public static Unit restartEmojiPickerBottomSheet(List list, ValueCallback2 valueCallback2, Action2 action2, int i, Composer composer, int changedFlags) {
+    public static Unit restartEmojiPickerBottomSheet(List list, Function1 valueCallback2, Action2 action2, int i, Composer composer, int changedFlags) {
         EmojiPickerBottomSheet(list, valueCallback2, action2, composer, ChangedFlags.update(i | 1));
         return Unit.INSTANCE;
     }
@@ -74,7 +74,7 @@ public abstract class EmojiPickerBottomSheetKt {
      * 32 or 256 means changed, and 2, 16 or 128 means unchanged. The sum 147 minus bit 0 is 146,
      * so the body is skipped only when all three are unchanged.
      */
-    public static final void EmojiPickerBottomSheet(final List list, final ValueCallback2 valueCallback2, final Action2 action2, Composer composer, final int i) {
+    public static final void EmojiPickerBottomSheet(final List list, final Function1 valueCallback2, final Action2 action2, Composer composer, final int i) {
         int dirty;
         Objects.requireNonNull(list);
         Objects.requireNonNull(valueCallback2);
@@ -115,7 +115,7 @@ public abstract class EmojiPickerBottomSheetKt {
     /**
      * Adds one grid item per emoji. EmojiItemKeyFn supplies the content type and no key is given.
      */
-    public static final Unit populateEmojiItems(List list, ValueCallback2 valueCallback2, LazyGridScope lazyGridScope) {
+    public static final Unit populateEmojiItems(List list, Function1 valueCallback2, LazyGridScope lazyGridScope) {
         Objects.requireNonNull(lazyGridScope);
         lazyGridScope.items(list.size(), null, null, new EmojiItemKeyFn(list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1942245546, true, new EmojiItemContent(list, valueCallback2)));
         return Unit.INSTANCE;

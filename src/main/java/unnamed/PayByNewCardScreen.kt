@@ -289,7 +289,7 @@ private fun createWebViewClient(
  * the page the payment's link names is loaded first.
  */
 @Composable
-fun PayByNewCardScreen(cardData: String, returnUrl: String, onOpenUrl: ValueCallback2, onDismiss: Action2) {
+fun PayByNewCardScreen(cardData: String, returnUrl: String, onOpenUrl: (Any?) -> Any?, onDismiss: Action2) {
     val viewModel = koinViewModel<PayByNewCardViewModel>()
     LaunchedEffect(cardData) { viewModel.retry(cardData) }
     val open: (String) -> kotlin.Unit = { url -> onOpenUrl(url) }

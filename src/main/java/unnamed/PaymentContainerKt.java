@@ -20,6 +20,7 @@ import androidx.navigation.Navigator;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 /* compiled from: PaymentContainerBottomSheetDialog.kt */
@@ -32,7 +33,7 @@ public abstract class PaymentContainerKt {
      */
     public static final Unit configurePopUpToPayment(NavOptionsBuilder builder) {
         builder.getClass();
-        ValueCallback2 popUpToConfig = given0 -> makeInclusive((PopUpToBuilder) given0);
+        Function1 popUpToConfig = given0 -> makeInclusive((PopUpToBuilder) given0);
         builder.popUpTo(Reflection.getOrCreateKotlinClass(PaymentContainerRoute.class), (kotlin.jvm.functions.Function1) popUpToConfig);
         return Unit.INSTANCE;
     }
@@ -52,8 +53,8 @@ public abstract class PaymentContainerKt {
      * type map or deep link. Each content lambda's key equals the key its destination passes to
      * traceEventStart. The SMS destination gets paymentId from here, not from its route.
      */
-    public static final Unit registerDestinations(NavHostController navController, Action2 onClose, ValueCallback2 onResult,
-            ValueCallback2 navigateToPayment, String paymentId, NavGraphBuilder graph) {
+    public static final Unit registerDestinations(NavHostController navController, Action2 onClose, Function1 onResult,
+            Function1 navigateToPayment, String paymentId, NavGraphBuilder graph) {
         graph.getClass();
         ComposableLambda paymentContent = ComposableLambdaKt.composableLambdaInstance(-423220908, true,
                 (Content4) (scope, entry, itemComposer, flags) -> paymentDestination(navController, onClose, onResult,
@@ -121,7 +122,7 @@ public abstract class PaymentContainerKt {
      * Start destination. paymentId and the dismissible flag are read from the route on the back
      * stack, so after navigateToPayment they are the values that call put in the new route.
      */
-    public static final Unit paymentDestination(NavHostController navController, Action2 onClose, ValueCallback2 onResult,
+    public static final Unit paymentDestination(NavHostController navController, Action2 onClose, Function1 onResult,
             NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
@@ -139,7 +140,7 @@ public abstract class PaymentContainerKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit returnDestination(ValueCallback2 navigateToPayment, NavScope scope, NavBackStackEntry entry,
+    public static final Unit returnDestination(Function1 navigateToPayment, NavScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
@@ -165,7 +166,7 @@ public abstract class PaymentContainerKt {
     /**
      * Leaving the return screen reopens payment as dismissible (true).
      */
-    public static final Unit reopenPaymentFromReturn(ValueCallback2 navigateToPayment) {
+    public static final Unit reopenPaymentFromReturn(Function1 navigateToPayment) {
         navigateToPayment.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
@@ -174,7 +175,7 @@ public abstract class PaymentContainerKt {
      * The accepted flag is forwarded unchanged as the dismissible flag of the reopened payment
      * screen. Next pushes the return screen on top.
      */
-    public static final Unit confirmationDestination(ValueCallback2 navigateToPayment, NavHostController navController,
+    public static final Unit confirmationDestination(Function1 navigateToPayment, NavHostController navController,
             NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
@@ -185,10 +186,10 @@ public abstract class PaymentContainerKt {
         boolean invalid = composer.changed(navigateToPayment);
         Object acceptedValue = composer.rememberedValue();
         if (invalid || acceptedValue == Composer.Companion.getEmpty()) {
-            acceptedValue = (ValueCallback2) given0 -> forwardConfirmation(navigateToPayment, (Boolean) given0);
+            acceptedValue = (Function1) given0 -> forwardConfirmation(navigateToPayment, (Boolean) given0);
             composer.updateRememberedValue(acceptedValue);
         }
-        ValueCallback2 onAccepted = (ValueCallback2) acceptedValue;
+        Function1 onAccepted = (Function1) acceptedValue;
         // changedInstance compares navController by identity, so the next action is rebuilt only
         // for a different controller object.
         boolean controllerChanged = composer.changedInstance(navController);
@@ -204,7 +205,7 @@ public abstract class PaymentContainerKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit forwardConfirmation(ValueCallback2 navigateToPayment, boolean accepted) {
+    public static final Unit forwardConfirmation(Function1 navigateToPayment, boolean accepted) {
         navigateToPayment.invoke(accepted);
         return Unit.INSTANCE;
     }
@@ -249,7 +250,7 @@ public abstract class PaymentContainerKt {
     /**
      * Next pushes create-pincode. Back reopens payment as dismissible.
      */
-    public static final Unit otpDestination(NavHostController navController, ValueCallback2 navigateToPayment,
+    public static final Unit otpDestination(NavHostController navController, Function1 navigateToPayment,
             NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
@@ -282,7 +283,7 @@ public abstract class PaymentContainerKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit reopenPaymentFromOtp(ValueCallback2 navigateToPayment) {
+    public static final Unit reopenPaymentFromOtp(Function1 navigateToPayment) {
         navigateToPayment.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
@@ -292,7 +293,7 @@ public abstract class PaymentContainerKt {
      * space, and a malformed percent sequence throws IllegalArgumentException out of this
      * composition.
      */
-    public static final Unit payByNewCardDestination(ValueCallback2 onResult, ValueCallback2 navigateToPayment,
+    public static final Unit payByNewCardDestination(Function1 onResult, Function1 navigateToPayment,
             NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         // The charset-name overload of URLDecoder.decode declares UnsupportedEncodingException.
         // The catch rethrows whatever was thrown, unchanged and undeclared.
@@ -314,10 +315,10 @@ public abstract class PaymentContainerKt {
             boolean invalid = composer.changed(onResult);
             Object resultValue = composer.rememberedValue();
             if (invalid || resultValue == Composer.Companion.getEmpty()) {
-                resultValue = (ValueCallback2) given0 -> deliverCardResult(onResult, (String) given0);
+                resultValue = (Function1) given0 -> deliverCardResult(onResult, (String) given0);
                 composer.updateRememberedValue(resultValue);
             }
-            ValueCallback2 onCardResult = (ValueCallback2) resultValue;
+            Function1 onCardResult = (Function1) resultValue;
             boolean callbackChanged = composer.changed(navigateToPayment);
             Object onBack = composer.rememberedValue();
             if (callbackChanged || onBack == Composer.Companion.getEmpty()) {
@@ -339,13 +340,13 @@ public abstract class PaymentContainerKt {
     /**
      * A null result fails here with NullPointerException before onResult is called.
      */
-    public static final Unit deliverCardResult(ValueCallback2 onResult, String result) {
+    public static final Unit deliverCardResult(Function1 onResult, String result) {
         result.getClass();
         onResult.invoke(result);
         return Unit.INSTANCE;
     }
 
-    public static final Unit reopenPaymentFromCardPayment(ValueCallback2 navigateToPayment) {
+    public static final Unit reopenPaymentFromCardPayment(Function1 navigateToPayment) {
         navigateToPayment.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
@@ -355,8 +356,8 @@ public abstract class PaymentContainerKt {
      * is the container's, captured when the graph was built. Back reopens payment as
      * non-dismissible.
      */
-    public static final Unit smsConfirmationDestination(String paymentId, ValueCallback2 navigateToPayment,
-            ValueCallback2 onResult, NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+    public static final Unit smsConfirmationDestination(String paymentId, Function1 navigateToPayment,
+            Function1 onResult, NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
         if (ComposerKt.isTraceInProgress()) {
@@ -375,10 +376,10 @@ public abstract class PaymentContainerKt {
         boolean resultChanged = composer.changed(onResult);
         Object onSmsResult = composer.rememberedValue();
         if (resultChanged || onSmsResult == Composer.Companion.getEmpty()) {
-            onSmsResult = (ValueCallback2) given0 -> deliverSmsResult(onResult, (String) given0);
+            onSmsResult = (Function1) given0 -> deliverSmsResult(onResult, (String) given0);
             composer.updateRememberedValue(onSmsResult);
         }
-        SmsConfirmationInfoScreenKt.SmsConfirmationInfoScreen(paymentId, value, onBack, (ValueCallback2) onSmsResult,
+        SmsConfirmationInfoScreenKt.SmsConfirmationInfoScreen(paymentId, value, onBack, (Function1) onSmsResult,
                 composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -386,12 +387,12 @@ public abstract class PaymentContainerKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit reopenPaymentFromSms(ValueCallback2 navigateToPayment) {
+    public static final Unit reopenPaymentFromSms(Function1 navigateToPayment) {
         navigateToPayment.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit deliverSmsResult(ValueCallback2 onResult, String result) {
+    public static final Unit deliverSmsResult(Function1 onResult, String result) {
         result.getClass();
         onResult.invoke(result);
         return Unit.INSTANCE;
@@ -437,7 +438,7 @@ public abstract class PaymentContainerKt {
         return Unit.INSTANCE;
     }
 
-    public static final void showPaymentContainer(String paymentId, Action2 onClose, ValueCallback2 onResult,
+    public static final void showPaymentContainer(String paymentId, Action2 onClose, Function1 onResult,
             Composer composer, int changed) {
         PaymentContainer(paymentId, onClose, onResult, composer, changed);
     }
@@ -447,7 +448,7 @@ public abstract class PaymentContainerKt {
      * last run. The flags are the ones it first received, with bit 1 set. The int supplied with
      * the Composer is not used.
      */
-    public static Unit restartPaymentContainer(String paymentId, Action2 onClose, ValueCallback2 onResult, int changed,
+    public static Unit restartPaymentContainer(String paymentId, Action2 onClose, Function1 onResult, int changed,
             Composer composer, int ignoredFlags) {
         PaymentContainer(paymentId, onClose, onResult, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -457,7 +458,7 @@ public abstract class PaymentContainerKt {
      * Root composable. It owns its NavHostController, starts at a non-dismissible payment route
      * for paymentId and registers every destination.
      */
-    public static final void PaymentContainer(String paymentId, Action2 onClose, ValueCallback2 onResult,
+    public static final void PaymentContainer(String paymentId, Action2 onClose, Function1 onResult,
             Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(985162101);
@@ -489,10 +490,10 @@ public abstract class PaymentContainerKt {
             boolean invalid = controllerChanged | paymentIdFlags == 4;
             Object navigateValue = restartComposer.rememberedValue();
             if (invalid || navigateValue == Composer.Companion.getEmpty()) {
-                navigateValue = (ValueCallback2) given0 -> navigateToPayment(navController, paymentId, (Boolean) given0);
+                navigateValue = (Function1) given0 -> navigateToPayment(navController, paymentId, (Boolean) given0);
                 restartComposer.updateRememberedValue(navigateValue);
             }
-            ValueCallback2 navigateToPayment = (ValueCallback2) navigateValue;
+            Function1 navigateToPayment = (Function1) navigateValue;
             // The first payment entry is always non-dismissible. Only navigateToPayment creates
             // dismissible ones.
             PaymentContainerRoute startRoute = new PaymentContainerRoute(paymentId, false);
@@ -503,7 +504,7 @@ public abstract class PaymentContainerKt {
                     | paymentIdFlags == 4;
             Object graphValue = restartComposer.rememberedValue();
             if (graphInvalid || graphValue == Composer.Companion.getEmpty()) {
-                graphValue = (ValueCallback2) given0 -> registerDestinations(navController, onClose, onResult,
+                graphValue = (Function1) given0 -> registerDestinations(navController, onClose, onResult,
                         navigateToPayment, paymentId, (NavGraphBuilder) given0);
                 restartComposer.updateRememberedValue(graphValue);
             }

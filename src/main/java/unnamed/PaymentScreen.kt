@@ -13,7 +13,7 @@ fun PaymentScreen(
     orderId: String,
     methodSelected: Boolean,
     onClose: Action2,
-    onSelect: ValueCallback2,
+    onSelect: (Any?) -> Any?,
 ) {
     val close: () -> kotlin.Unit = { onClose() }
     val select: (PaymentMethod?) -> kotlin.Unit = { method -> onSelect(method) }

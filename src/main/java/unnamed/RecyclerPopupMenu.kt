@@ -89,7 +89,7 @@ class RecyclerPopupMenu(context: Context) : PopupWindow() {
 
         // Set adapter with data built by the caller
         val adapter = ActionItemAdapter(
-            ValueCallback2 { item -> onItemSelected(item as ActionItem) }
+            { item -> onItemSelected(item as ActionItem) }
         )
         adapter.submitItems(items)
         recyclerView.adapter = adapter

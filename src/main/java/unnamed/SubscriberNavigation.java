@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SubscriberNavigation {
     public static UnitValue configureSubscriber$lambda$0(NavGraphBuilder navGraphBuilder) {
@@ -15,7 +16,7 @@ public abstract class SubscriberNavigation {
 
     public static final void registerSubscriberRoute() {
         NavigationRegistry registry = NavigationRegistry.INSTANCE;
-        ValueCallback2 configure = builder -> configureSubscriber$lambda$0((NavGraphBuilder) builder);
+        Function1 configure = builder -> configureSubscriber$lambda$0((NavGraphBuilder) builder);
         NavigationRegistry.SerializersBuilder serializers = new NavigationRegistry.SerializersBuilder();
         serializers.getEntries().add(new NavigationRegistry.RouteSerializer(ClassReferences.classOf(SubscriberMainRoute.class), SubscriberMainRoute.Companion.serializer()));
         serializers.getEntries().add(new NavigationRegistry.RouteSerializer(ClassReferences.classOf(SubscriberNestedRoute.class), SubscriberNestedRoute.Companion.serializer()));

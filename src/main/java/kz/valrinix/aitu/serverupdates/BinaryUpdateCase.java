@@ -13,7 +13,7 @@ import unnamed.BinaryPayloads;
 import unnamed.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.LinkPreviewMapper;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 public enum BinaryUpdateCase {
     /**
@@ -37,10 +37,10 @@ public enum BinaryUpdateCase {
      * values().
      */
     private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
-    private final ValueCallback2 parser;
+    private final Function1 parser;
     private final String protoName;
 
-    BinaryUpdateCase(String protoName, ValueCallback2 parser) {
+    BinaryUpdateCase(String protoName, Function1 parser) {
         this.protoName = protoName;
         this.parser = parser;
     }
@@ -83,7 +83,7 @@ public enum BinaryUpdateCase {
         return $ENTRIES;
     }
 
-    public final ValueCallback2 getParser() {
+    public final Function1 getParser() {
         return this.parser;
     }
 

@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentManager
 import unnamed.Action2
 import unnamed.AppTheme
 import unnamed.PaymentContainerKt
-import unnamed.ValueCallback2
 
 /**
  * The payment's sheet (the file its container's compiled code names, written from it): the
@@ -34,7 +33,7 @@ class PaymentContainerBottomSheetDialog : DialogFragment() {
                     PaymentContainerKt.PaymentContainer(
                         paymentId,
                         Action2 { dismissAllowingStateLoss() },
-                        ValueCallback2 { dismissAllowingStateLoss() },
+                        { dismissAllowingStateLoss() },
                         currentComposer,
                         0,
                     )

@@ -47,7 +47,6 @@ import unnamed.Action2
 import unnamed.AppColors
 import unnamed.AppTheme
 import unnamed.ExtraColors
-import unnamed.ValueCallback2
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -312,7 +311,7 @@ private fun ReSendCodeButton(
 
 /** The SMS confirmation as the payment container calls it: its callbacks in the app's Java callback types. */
 @Composable
-fun SmsConfirmationInfoScreen(phone: String, title: String, onBack: Action2, onConfirm: ValueCallback2) {
+fun SmsConfirmationInfoScreen(phone: String, title: String, onBack: Action2, onConfirm: (Any?) -> Any?) {
     // The first code is asked for (the mobile balance's invoice for the payment [phone]) when the
     // screen opens: the screen's own button asks only for another one.
     val viewModel = koinViewModel<SmsConfirmationViewModel>()
