@@ -39,11 +39,6 @@ object StringResources {
     @JvmStatic
     @Composable
     @ReadOnlyComposable
-    fun c(id: Int): String = androidx.compose.ui.res.stringResource(id)
-
-    @JvmStatic
-    @Composable
-    @ReadOnlyComposable
     fun load(id: Int): String = androidx.compose.ui.res.stringResource(id)
 
     @JvmStatic

@@ -1,10 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.WindowInsetsSides
-import androidx.compose.foundation.layout.only
 
-/** Compose's window insets builders under the names the chat's top bar (ChatTopBarKt) calls them. */
+/** Compose's window insets builder under the name the selection's top bar (ChatSelectionToolbarKt) calls it. */
 object WindowInsetsKt {
     /** `WindowInsets(left, top, right, bottom)` with Kotlin's default mask (a set bit: 0 for that side). */
     @JvmStatic
@@ -14,9 +12,4 @@ object WindowInsetsKt {
             if (mask and 1 != 0) 0 else left, if (mask and 2 != 0) 0 else top,
             if (mask and 4 != 0) 0 else right, if (mask and 8 != 0) 0 else bottom,
         )
-
-    /** `insets.only(sides)`. */
-    @JvmStatic
-    @JvmName("k")
-    fun only(insets: WindowInsets, sides: WindowInsetsSides): WindowInsets = insets.only(sides)
 }
