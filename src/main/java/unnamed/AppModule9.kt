@@ -33,7 +33,7 @@ object AppModule9 {
         single(createdAtStart = true) {
             LogoutManager(
                 androidContext(), get(), get(), get(), get(), get(),
-                Action2 { get<SecretChatDatabase>() }, Action2 { get<OfflinePageCache>() }, get(), get(), get(), get<LogoutEventSource>(), get<SecretUpdatesManager>(), get<ChannelSender>(), Action2 { get<AppLockController>() },
+                { get<SecretChatDatabase>() }, { get<OfflinePageCache>() }, get(), get(), get(), get<LogoutEventSource>(), get<SecretUpdatesManager>(), get<ChannelSender>(), { get<AppLockController>() },
             )
         }
         viewModel { PassportAuthViewModel(get(), get()) }

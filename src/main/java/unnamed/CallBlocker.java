@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Counts outstanding blocks; a new block can be taken only while not disabled.
  */
 public final class CallBlocker {
-   public final Action2 delegate;
+   public final Function0 delegate;
    public final AtomicInteger blockCount;
    public final AtomicBoolean disabled;
 
-   public CallBlocker(Action2 delegate) {
+   public CallBlocker(Function0 delegate) {
       this.delegate = delegate;
       this.blockCount = new AtomicInteger(0);
       this.disabled = new AtomicBoolean(false);

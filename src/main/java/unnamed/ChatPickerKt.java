@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import base.BaseFragment;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -78,7 +79,7 @@ public abstract class ChatPickerKt {
      * Returns the action that opens the media picker for this chat. It also installs the result
      * listeners and the picker observer, and they live as long as this composition.
      */
-    public static final Action2 rememberChatPicker(Peer peer, ChatInputState chatInputState, boolean z, Function2 function2, Function1 valueCallback2, Composer composer, int i) {
+    public static final Function0 rememberChatPicker(Peer peer, ChatInputState chatInputState, boolean z, Function2 function2, Function1 valueCallback2, Composer composer, int i) {
         peer.getClass();
         chatInputState.getClass();
         function2.getClass();
@@ -168,10 +169,10 @@ public abstract class ChatPickerKt {
         boolean changed9 = composer.changedInstance(baseFragment) | composer.changedInstance(peer) | composer.changedInstance(textInputState) | composer.changedInstance(chatInputState) | composer.changedInstance(signingEntrySetting) | composer.changedInstance(moneyTransferSetting) | composer.changedInstance(moneyRequestSetting) | composer.changedInstance(lifecycleOwner) | composer.changed(rememberState3);
         Object rememberedValue9 = composer.rememberedValue();
         if (changed9 || rememberedValue9 == Composer.Companion.getEmpty()) {
-            rememberedValue9 = (Action2) () -> launchPicker(baseFragment, peer, textInputState, chatInputState, lifecycleOwner, signingEntrySetting, moneyTransferSetting, moneyRequestSetting, rememberState3);
+            rememberedValue9 = (Function0) () -> launchPicker(baseFragment, peer, textInputState, chatInputState, lifecycleOwner, signingEntrySetting, moneyTransferSetting, moneyRequestSetting, rememberState3);
             composer.updateRememberedValue(rememberedValue9);
         }
-        Action2 action2 = (Action2) rememberedValue9;
+        Function0 action2 = (Function0) rememberedValue9;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

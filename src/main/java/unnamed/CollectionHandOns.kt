@@ -58,7 +58,7 @@ object LazyFactory {
 
     /** lazy(mode, initializer) for a Java provider (CallService's helpers). */
     @JvmStatic
-    fun create(mode: LazyThreadSafetyMode, initializer: Action2): LazyValue<Any?> = LazyValue(kotlin.lazy(mode) { initializer.invoke() })
+    fun create(mode: LazyThreadSafetyMode, initializer: () -> Any?): LazyValue<Any?> = LazyValue(kotlin.lazy(mode) { initializer.invoke() })
 }
 
 /** Marks the constructors that take a mask of defaulted arguments. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.parameter.ParametersHolder;
@@ -19,7 +20,7 @@ public final class ComponentScopes {
         return new ComponentScopes(AndroidKoinScopeExtKt.getKoinScope(owner));
     }
 
-    public <T> T get(KClass<T> type, ScopeQualifier qualifier, Action2 parameters) {
+    public <T> T get(KClass<T> type, ScopeQualifier qualifier, Function0 parameters) {
         return scope.get(type, qualifier, parameters == null ? null : () -> (ParametersHolder) parameters.invoke());
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * caller): the phone number and its operators; next asks for the SMS code.
  */
 @Composable
-fun ConfirmationInfoScreen(operatorsName: String, phoneNumber: String, onNext: Action2) {
+fun ConfirmationInfoScreen(operatorsName: String, phoneNumber: String, onNext: () -> Any?) {
     Column(Modifier.fillMaxWidth().background(Palette.White.value()).padding(16.dp)) {
         Text(stringResource(R.string.payment_mobile_confirmation, phoneNumber, operatorsName), color = Palette.Black.value(), style = AppTheme.typography.body)
         Button(onClick = { onNext() }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {

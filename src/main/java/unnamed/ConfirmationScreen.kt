@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * screen).
  */
 @Composable
-fun ConfirmationScreen(onAccepted: (Any?) -> Any?, onNext: Action2) {
+fun ConfirmationScreen(onAccepted: (Any?) -> Any?, onNext: () -> Any?) {
     Column(Modifier.fillMaxWidth().background(Palette.White.value()).padding(16.dp)) {
         Text(stringResource(R.string.payment_pincode_created), color = Palette.Black.value(), style = AppTheme.typography.body)
         Button(onClick = { onAccepted(true) }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {

@@ -210,7 +210,7 @@ data class InviteState(val contact: ContactItem, val isRegistered: Boolean)
 
 /** Invites numbers to the app through the contact inviter (the messaging app), then runs [onSent]. */
 class InviteDialogHelper(private val inviter: ContactInviter) {
-    fun showInviteDialog(context: Context, phones: List<String>, isGroup: Boolean = false, onSent: Action2? = null) {
+    fun showInviteDialog(context: Context, phones: List<String>, isGroup: Boolean = false, onSent: (() -> Any?)? = null) {
         inviter.invite(context, phones)
         onSent?.invoke()
     }
@@ -218,7 +218,7 @@ class InviteDialogHelper(private val inviter: ContactInviter) {
     companion object {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-        fun showInviteDialog(helper: InviteDialogHelper, context: Context, phones: List<*>, isGroup: Boolean, onSent: Action2?, mask: Int, marker: Any?) =
+        fun showInviteDialog(helper: InviteDialogHelper, context: Context, phones: List<*>, isGroup: Boolean, onSent: (() -> Any?)?, mask: Int, marker: Any?) =
             helper.showInviteDialog(context, phones as List<String>, isGroup, onSent)
     }
 }
@@ -327,11 +327,6 @@ object BackgroundModifiers {
 }
 
 object Clickables {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, indication: Any?, onClick: Action2, mask: Int, marker: Any?): Modifier =
-        modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label) { onClick.invoke() }
-
     /** The same with a Kotlin function for the click (the mentions' list). */
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, indication: Any?, onClick: () -> Any?, mask: Int, marker: Any?): Modifier =
@@ -375,7 +370,7 @@ object ErrorPlaceholder {
         title: String? = null,
         message: String,
         buttonText: String? = null,
-        onRetry: Action2? = null,
+        onRetry: (() -> Any?)? = null,
     ) = ErrorView(message, modifier ?: Modifier, onRetry?.let { retry -> { retry.invoke(); kotlin.Unit } })
 }
 
@@ -385,7 +380,7 @@ object AppButtons {
     @JvmStatic
     fun PrimaryButton(
         text: String,
-        onClick: Action2,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         icon: Any? = null,
@@ -444,7 +439,7 @@ object CreateDialogSingletons {
 object PermissionEffects {
     @Composable
     @JvmStatic
-    fun OnResume(onResume: Action2) = OnResumeEffect { onResume.invoke() }
+    fun OnResume(onResume: () -> Any?) = OnResumeEffect { onResume.invoke() }
 }
 
 object Contexts {

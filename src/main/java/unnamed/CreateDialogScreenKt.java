@@ -54,7 +54,7 @@ public abstract class CreateDialogScreenKt {
      * Restart entry. Setting bit 0 forces TopButton to run again, and the incoming changed value
      * is ignored.
      */
-    public static Unit TopButtonRestart(int icon, String title, Action2 onClick, int flags, Composer composer, int changed) {
+    public static Unit TopButtonRestart(int icon, String title, Function0 onClick, int flags, Composer composer, int changed) {
         TopButton(icon, title, onClick, composer, ChangedFlags.update(flags | 1));
         return Unit.INSTANCE;
     }
@@ -64,8 +64,8 @@ public abstract class CreateDialogScreenKt {
      * explanations, then a box that fills the rest of the height. The state is read on every pass,
      * so every branch follows the latest UiState.
      */
-    public static Unit CreateDialogScreenContentBody(Function1 onButtonClick, State state, Action2 onPermissionAction,
-            Action2 onContacts, Action2 onRetryClicked, Function1 onInviteClick, PaddingValues padding,
+    public static Unit CreateDialogScreenContentBody(Function1 onButtonClick, State state, Function0 onPermissionAction,
+            Function0 onContacts, Function0 onRetryClicked, Function1 onInviteClick, PaddingValues padding,
             Composer composer, int i) {
         // getClass throws NullPointerException on a null padding before anything is emitted.
         padding.getClass();
@@ -180,10 +180,10 @@ public abstract class CreateDialogScreenKt {
                 boolean z = composer.changed(onRetryClicked);
                 Object o = composer.rememberedValue();
                 if (z || o == Composer.Companion.getEmpty()) {
-                    o = (Action2) () -> invokeRetry(onRetryClicked);
+                    o = (Function0) () -> invokeRetry(onRetryClicked);
                     composer.updateRememberedValue(o);
                 }
-                ErrorPlaceholder.Content(null, null, 0L, null, s, null, (Action2) o, composer, 0, 47);
+                ErrorPlaceholder.Content(null, null, 0L, null, s, null, (Function0) o, composer, 0, 47);
                 composer.endReplaceGroup();
             } else if (((ContactsViewModel2.UiState) state.getValue()).isContactsVisible()) {
                 composer.startReplaceGroup(84516754);
@@ -213,7 +213,7 @@ public abstract class CreateDialogScreenKt {
         return onPermissionResult(context, viewModel, status, requestCode);
     }
 
-    public static Unit ExplanationWithButtonRestart(String title, String text, String buttonText, Action2 onClick,
+    public static Unit ExplanationWithButtonRestart(String title, String text, String buttonText, Function0 onClick,
             int flags, Composer composer, int changed) {
         ExplanationWithButton(title, text, buttonText, onClick, composer, ChangedFlags.update(flags | 1));
         return Unit.INSTANCE;
@@ -223,15 +223,15 @@ public abstract class CreateDialogScreenKt {
      * Restart entry. It replays the original defaults mask so omitted callbacks resolve the same
      * way.
      */
-    public static Unit CreateDialogScreenContentRestart(State state, Action2 onPermissionAction, Action2 onContacts,
-            Function1 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
+    public static Unit CreateDialogScreenContentRestart(State state, Function0 onPermissionAction, Function0 onContacts,
+            Function1 onButtonClick, Function0 onBack, Function0 onChats, Function0 onRetryClicked,
             Function1 onInviteClick, int flags, int defaults, Composer composer, int changed) {
         CreateDialogScreenContent(state, onPermissionAction, onContacts, onButtonClick, onBack, onChats, onRetryClicked,
                 onInviteClick, composer, ChangedFlags.update(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit topBarActionsLambda(Action2 onChats, RowScope scope, Composer composer, int i) {
+    public static Unit topBarActionsLambda(Function0 onChats, RowScope scope, Composer composer, int i) {
         return topBarActions(onChats, scope, composer, i);
     }
 
@@ -306,25 +306,25 @@ public abstract class CreateDialogScreenKt {
             if (z4 || o4 == Composer.Companion.getEmpty()) {
                 // Returns null whenever the context is not backed by an activity; both callers
                 // treat null as "do nothing".
-                o4 = (Action2) () -> currentPermissionStatus(context);
+                o4 = (Function0) () -> currentPermissionStatus(context);
                 restarted.updateRememberedValue(o4);
             }
-            Action2 permissionStatusProvider = (Action2) o4;
+            Function0 permissionStatusProvider = (Function0) o4;
             boolean z5 = restarted.changed(permissionStatusProvider) | restarted.changedInstance(viewModel);
             Object o5 = restarted.rememberedValue();
             if (z5 || o5 == Composer.Companion.getEmpty()) {
-                o5 = (Action2) () -> refreshPermissionStatus(permissionStatusProvider, viewModel);
+                o5 = (Function0) () -> refreshPermissionStatus(permissionStatusProvider, viewModel);
                 restarted.updateRememberedValue(o5);
             }
             // On every resume the status is read again and pushed to the view model, so changes
             // made while the screen was away show up.
-            PermissionEffects.OnResume((Action2) o5, restarted, 0);
+            PermissionEffects.OnResume((Function0) o5, restarted, 0);
             boolean z6 = restarted.changedInstance(viewModel);
             Object o6 = restarted.rememberedValue();
             if (z6 || o6 == Composer.Companion.getEmpty()) {
                 // Bound reference to the view model's onRetryClicked, rebuilt only when the view
                 // model instance changes.
-                final class RetryFunction extends FunctionAdapter implements Action2 {
+                final class RetryFunction extends FunctionAdapter implements Function0 {
                     public RetryFunction(Object target) {
                         super(0, target, ContactsViewModel2.class, "onRetryClicked", "onRetryClicked()V", 0);
                     }
@@ -348,18 +348,18 @@ public abstract class CreateDialogScreenKt {
                     | restarted.changed(permissionsRequest) | restarted.changedInstance(context);
             Object o7 = restarted.rememberedValue();
             if (z7 || o7 == Composer.Companion.getEmpty()) {
-                o7 = (Action2) () -> requestContactsPermission(permissionStatusProvider, viewModel, permissionsRequest,
+                o7 = (Function0) () -> requestContactsPermission(permissionStatusProvider, viewModel, permissionsRequest,
                         context);
                 restarted.updateRememberedValue(o7);
             }
-            Action2 permissionAction = (Action2) o7;
+            Function0 permissionAction = (Function0) o7;
             boolean z8 = restarted.changedInstance(navController);
             Object o8 = restarted.rememberedValue();
             if (z8 || o8 == Composer.Companion.getEmpty()) {
-                o8 = (Action2) () -> openAddContact(navController);
+                o8 = (Function0) () -> openAddContact(navController);
                 restarted.updateRememberedValue(o8);
             }
-            Action2 contactsAction = (Action2) o8;
+            Function0 contactsAction = (Function0) o8;
             boolean z9 = restarted.changedInstance(navController) | restarted.changedInstance(viewModel)
                     | restarted.changedInstance(analytics);
             Object o9 = restarted.rememberedValue();
@@ -372,18 +372,18 @@ public abstract class CreateDialogScreenKt {
             boolean z10 = restarted.changedInstance(fragment);
             Object o10 = restarted.rememberedValue();
             if (z10 || o10 == Composer.Companion.getEmpty()) {
-                o10 = (Action2) () -> navigateBack(fragment);
+                o10 = (Function0) () -> navigateBack(fragment);
                 restarted.updateRememberedValue(o10);
             }
-            Action2 backAction = (Action2) o10;
+            Function0 backAction = (Function0) o10;
             boolean z11 = restarted.changedInstance(navController);
             Object o11 = restarted.rememberedValue();
             if (z11 || o11 == Composer.Companion.getEmpty()) {
-                o11 = (Action2) () -> openChats(navController);
+                o11 = (Function0) () -> openChats(navController);
                 restarted.updateRememberedValue(o11);
             }
-            Action2 chatsAction = (Action2) o11;
-            Action2 retryAction = (Action2) retryHandler;
+            Function0 chatsAction = (Function0) o11;
+            Function0 retryAction = (Function0) retryHandler;
             boolean z12 = restarted.changedInstance(fragment) | restarted.changedInstance(inviteDialogHelper)
                     | restarted.changedInstance(context) | restarted.changedInstance(subscriptionManager);
             Object o12 = restarted.rememberedValue();
@@ -440,7 +440,7 @@ public abstract class CreateDialogScreenKt {
     /**
      * A null status leaves the view model untouched.
      */
-    public static final Unit refreshPermissionStatus(Action2 permissionStatusProvider, ContactsViewModel2 viewModel) {
+    public static final Unit refreshPermissionStatus(Function0 permissionStatusProvider, ContactsViewModel2 viewModel) {
         PermissionStatus status = (PermissionStatus) permissionStatusProvider.invoke();
         if (status != null) {
             viewModel.onPermissionStatusChanged(status);
@@ -448,7 +448,7 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit requestContactsPermission(Action2 permissionStatusProvider, ContactsViewModel2 viewModel,
+    public static final Unit requestContactsPermission(Function0 permissionStatusProvider, ContactsViewModel2 viewModel,
             PermissionsState.PermissionsRequest permissionsRequest, Context context) {
         PermissionStatus status = (PermissionStatus) permissionStatusProvider.invoke();
         int i;
@@ -552,8 +552,8 @@ public abstract class CreateDialogScreenKt {
      * `i1` is the defaults mask: bits 1 to 7 mark which of the seven callbacks were omitted. The
      * state (bit 0) has no default.
      */
-    public static final void CreateDialogScreenContent(State state, Action2 onPermissionAction, Action2 onContacts,
-            Function1 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
+    public static final void CreateDialogScreenContent(State state, Function0 onPermissionAction, Function0 onContacts,
+            Function1 onButtonClick, Function0 onBack, Function0 onChats, Function0 onRetryClicked,
             Function1 onInviteClick, Composer composer, int i, int i1) {
         int i2 = i;
         Composer restarted = composer.startRestartGroup(-337285257);
@@ -563,7 +563,7 @@ public abstract class CreateDialogScreenKt {
             i2 = (restarted.changed(state) ? 4 : 2) | i;
         }
         int i3 = i1 & 2;
-        Action2 permissionAction;
+        Function0 permissionAction;
         if (i3 != 0) {
             // An omitted parameter's slot is marked static (both bits set), so the default can
             // never by itself cause a recomposition.
@@ -576,7 +576,7 @@ public abstract class CreateDialogScreenKt {
             permissionAction = onPermissionAction;
         }
         int i4 = i1 & 4;
-        Action2 contactsAction;
+        Function0 contactsAction;
         if (i4 != 0) {
             i2 |= 0x180;
             contactsAction = onContacts;
@@ -598,7 +598,7 @@ public abstract class CreateDialogScreenKt {
             buttonClick = onButtonClick;
         }
         int i6 = i1 & 0x10;
-        Action2 backAction;
+        Function0 backAction;
         if (i6 != 0) {
             i2 |= 0x6000;
             backAction = onBack;
@@ -609,7 +609,7 @@ public abstract class CreateDialogScreenKt {
             backAction = onBack;
         }
         int i7 = i1 & 0x20;
-        Action2 chatsAction;
+        Function0 chatsAction;
         if (i7 != 0) {
             i2 |= 0x30000;
             chatsAction = onChats;
@@ -632,7 +632,7 @@ public abstract class CreateDialogScreenKt {
             i2 |= restarted.changedInstance(onInviteClick) ? 8388608 : 4194304;
         }
         Function1 inviteClick;
-        Action2 retryAction;
+        Function0 retryAction;
         // Mask 0x492493 keeps bit 0 plus the "same" bit of all eight slots, and 4793490 is
         // 0x492492. So the body is skipped only when every slot reports same or static and bit 0
         // is clear.
@@ -642,18 +642,18 @@ public abstract class CreateDialogScreenKt {
                 // the life of its slot.
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Action2) () -> defaultPermissionAction();
+                    o = (Function0) () -> defaultPermissionAction();
                     restarted.updateRememberedValue(o);
                 }
-                permissionAction = (Action2) o;
+                permissionAction = (Function0) o;
             }
             if (i4 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Action2) () -> defaultAddContact();
+                    o = (Function0) () -> defaultAddContact();
                     restarted.updateRememberedValue(o);
                 }
-                contactsAction = (Action2) o;
+                contactsAction = (Function0) o;
             }
             if (i5 != 0) {
                 Object o = restarted.rememberedValue();
@@ -666,26 +666,26 @@ public abstract class CreateDialogScreenKt {
             if (i6 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Action2) () -> defaultBack();
+                    o = (Function0) () -> defaultBack();
                     restarted.updateRememberedValue(o);
                 }
-                backAction = (Action2) o;
+                backAction = (Function0) o;
             }
             if (i7 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Action2) () -> defaultChats();
+                    o = (Function0) () -> defaultChats();
                     restarted.updateRememberedValue(o);
                 }
-                chatsAction = (Action2) o;
+                chatsAction = (Function0) o;
             }
             if (i8 != 0) {
                 Object o = restarted.rememberedValue();
                 if (o == Composer.Companion.getEmpty()) {
-                    o = (Action2) () -> defaultRetry();
+                    o = (Function0) () -> defaultRetry();
                     restarted.updateRememberedValue(o);
                 }
-                retryAction = (Action2) o;
+                retryAction = (Function0) o;
             } else {
                 retryAction = onRetryClicked;
             }
@@ -703,17 +703,17 @@ public abstract class CreateDialogScreenKt {
                 ComposerKt.traceEventStart(-337285257, i2, -1,
                         "kz.valrinix.aitu.createdialog.ui.CreateDialogScreenContent (CreateDialogScreen.kt:261)");
             }
-            Action2 topBarBack = backAction;
-            Action2 topBarChats = chatsAction;
+            Function0 topBarBack = backAction;
+            Function0 topBarChats = chatsAction;
             // The top bar lambda captures its own copies of the back and chats callbacks.
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1471973939, true,
                     (Function2) (barComposer, changed) -> CreateDialogScreenContentTopBar(topBarBack, topBarChats,
                             (Composer) barComposer, (Integer) changed),
                     restarted, 54);
             Function1 bodyButtonClick = buttonClick;
-            Action2 bodyPermissionAction = permissionAction;
-            Action2 bodyContactsAction = contactsAction;
-            Action2 bodyRetryAction = retryAction;
+            Function0 bodyPermissionAction = permissionAction;
+            Function0 bodyContactsAction = contactsAction;
+            Function0 bodyRetryAction = retryAction;
             Function1 bodyInviteClick = inviteClick;
             Function3 body = (padding, bodyComposer, changed) -> CreateDialogScreenContentBody(bodyButtonClick, state,
                     bodyPermissionAction, bodyContactsAction, bodyRetryAction, bodyInviteClick, (PaddingValues) padding,
@@ -739,12 +739,12 @@ public abstract class CreateDialogScreenKt {
         // no-ops.
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            Action2 finalPermissionAction = permissionAction;
-            Action2 finalContactsAction = contactsAction;
+            Function0 finalPermissionAction = permissionAction;
+            Function0 finalContactsAction = contactsAction;
             Function1 finalButtonClick = buttonClick;
-            Action2 finalBackAction = backAction;
-            Action2 finalChatsAction = chatsAction;
-            Action2 finalRetryAction = retryAction;
+            Function0 finalBackAction = backAction;
+            Function0 finalChatsAction = chatsAction;
+            Function0 finalRetryAction = retryAction;
             Function1 finalInviteClick = inviteClick;
             updateScope.updateScope((nextComposer, changed) -> CreateDialogScreenContentRestart(state,
                     finalPermissionAction, finalContactsAction, finalButtonClick, finalBackAction, finalChatsAction,
@@ -791,7 +791,7 @@ public abstract class CreateDialogScreenKt {
     /**
      * Chats icon in the top bar's action row; skipped when its flags report nothing changed.
      */
-    public static final Unit topBarActions(Action2 onChats, RowScope scope, Composer composer, int i) {
+    public static final Unit topBarActions(Function0 onChats, RowScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -809,7 +809,7 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeRetry(Action2 onRetryClicked) {
+    public static final Unit invokeRetry(Function0 onRetryClicked) {
         onRetryClicked.invoke();
         return Unit.INSTANCE;
     }
@@ -818,7 +818,7 @@ public abstract class CreateDialogScreenKt {
      * Full-width button with 16dp side padding. It holds a title, centred body text and a primary
      * action button.
      */
-    public static final void ExplanationWithButton(String title, String text, String buttonText, Action2 onClick,
+    public static final void ExplanationWithButton(String title, String text, String buttonText, Function0 onClick,
             Composer composer, int i) {
         int i1 = i;
         Composer restarted = composer.startRestartGroup(105553039);
@@ -871,7 +871,7 @@ public abstract class CreateDialogScreenKt {
         }
     }
 
-    public static final Unit invokeExplanationAction(Action2 onClick) {
+    public static final Unit invokeExplanationAction(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
@@ -886,7 +886,7 @@ public abstract class CreateDialogScreenKt {
     /**
      * A 76dp-wide clickable column with a 48dp centred icon above a centred title.
      */
-    public static final void TopButton(int icon, String title, Action2 onClick, Composer composer, int i1) {
+    public static final void TopButton(int icon, String title, Function0 onClick, Composer composer, int i1) {
         int i2 = i1;
         Composer restarted = composer.startRestartGroup(-1438291096);
         if ((i1 & 6) == 0) {
@@ -911,13 +911,13 @@ public abstract class CreateDialogScreenKt {
             int i4 = (i3 & 0x380) == 256 ? 1 : 0;
             Object o = restarted.rememberedValue();
             if (i4 != 0 || o == Composer.Companion.getEmpty()) {
-                o = (Action2) () -> invokeTopButtonAction(onClick);
+                o = (Function0) () -> invokeTopButtonAction(onClick);
                 restarted.updateRememberedValue(o);
             }
             // Clickable wraps the vertical padding, so the 16dp above and below the button is also
             // tappable.
             Modifier modifier = PaddingKt.padding(
-                    Clickables.clickable(modifierWidth, false, null, null, null, (Action2) o, 15, null), 0.0F,
+                    Clickables.clickable(modifierWidth, false, null, null, null, (Function0) o, 15, null), 0.0F,
                     DpKt.dp(16.0F), 1, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -971,7 +971,7 @@ public abstract class CreateDialogScreenKt {
         }
     }
 
-    public static final Unit invokeTopButtonAction(Action2 onClick) {
+    public static final Unit invokeTopButtonAction(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
@@ -1086,10 +1086,10 @@ public abstract class CreateDialogScreenKt {
             boolean z2 = composer.changed(onButtonClick);
             Object o = composer.rememberedValue();
             if (z2 || o == Composer.Companion.getEmpty()) {
-                o = (Action2) () -> clickNewGroup(onButtonClick);
+                o = (Function0) () -> clickNewGroup(onButtonClick);
                 composer.updateRememberedValue(o);
             }
-            TopButton(groupIcon, s, (Action2) o, composer, 0);
+            TopButton(groupIcon, s, (Function0) o, composer, 0);
             // Restricted builds never show the new channel button.
             if (!App.Companion.isRestrictedBuild()) {
                 composer.startReplaceGroup(1893870535);
@@ -1098,10 +1098,10 @@ public abstract class CreateDialogScreenKt {
                 boolean z3 = composer.changed(onButtonClick);
                 Object o1 = composer.rememberedValue();
                 if (z3 || o1 == Composer.Companion.getEmpty()) {
-                    o1 = (Action2) () -> clickNewChannel(onButtonClick);
+                    o1 = (Function0) () -> clickNewChannel(onButtonClick);
                     composer.updateRememberedValue(o1);
                 }
-                TopButton(channelIcon, s1, (Action2) o1, composer, 0);
+                TopButton(channelIcon, s1, (Function0) o1, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1894136732);
@@ -1114,10 +1114,10 @@ public abstract class CreateDialogScreenKt {
                 boolean z3 = composer.changed(onButtonClick);
                 Object o1 = composer.rememberedValue();
                 if (z3 || o1 == Composer.Companion.getEmpty()) {
-                    o1 = (Action2) () -> clickConferenceCall(onButtonClick);
+                    o1 = (Function0) () -> clickConferenceCall(onButtonClick);
                     composer.updateRememberedValue(o1);
                 }
-                TopButton(i2, s1, (Action2) o1, composer, 0);
+                TopButton(i2, s1, (Function0) o1, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1894460124);
@@ -1128,10 +1128,10 @@ public abstract class CreateDialogScreenKt {
             boolean z3 = composer.changed(onButtonClick);
             Object o1 = composer.rememberedValue();
             if (z3 || o1 == Composer.Companion.getEmpty()) {
-                o1 = (Action2) () -> clickAddContact(onButtonClick);
+                o1 = (Function0) () -> clickAddContact(onButtonClick);
                 composer.updateRememberedValue(o1);
             }
-            TopButton(i2, s1, (Action2) o1, composer, 0);
+            TopButton(i2, s1, (Function0) o1, composer, 0);
             if (showCommunity) {
                 composer.startReplaceGroup(1894760886);
                 int i3 = Drawables.icCommunity;
@@ -1139,10 +1139,10 @@ public abstract class CreateDialogScreenKt {
                 boolean z4 = composer.changed(onButtonClick);
                 Object o2 = composer.rememberedValue();
                 if (z4 || o2 == Composer.Companion.getEmpty()) {
-                    o2 = (Action2) () -> clickCommunity(onButtonClick);
+                    o2 = (Function0) () -> clickCommunity(onButtonClick);
                     composer.updateRememberedValue(o2);
                 }
-                TopButton(i3, s2, (Action2) o2, composer, 0);
+                TopButton(i3, s2, (Function0) o2, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1895012668);
@@ -1165,7 +1165,7 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit ExplanationWithButtonContent(String title, String text, String buttonText, Action2 onClick,
+    public static Unit ExplanationWithButtonContent(String title, String text, String buttonText, Function0 onClick,
             ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
@@ -1216,10 +1216,10 @@ public abstract class CreateDialogScreenKt {
             boolean z = composer.changed(onClick);
             Object o = composer.rememberedValue();
             if (z || o == Composer.Companion.getEmpty()) {
-                o = (Action2) () -> invokeExplanationAction(onClick);
+                o = (Function0) () -> invokeExplanationAction(onClick);
                 composer.updateRememberedValue(o);
             }
-            AppButtons.PrimaryButton(buttonText, (Action2) o, buttonModifier, false, null, null, null, null, null,
+            AppButtons.PrimaryButton(buttonText, (Function0) o, buttonModifier, false, null, null, null, null, null,
                     composer, 0, 504);
             // Spacer that leaves 12dp under the action button.
             Spacers.Spacer(SizeModifiers.height(companion, DpKt.dp(12.0F)), composer, 6);
@@ -1266,8 +1266,8 @@ public abstract class CreateDialogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void callCreateDialogScreenContent(State state, Action2 onPermissionAction, Action2 onContacts,
-            Function1 onButtonClick, Action2 onBack, Action2 onChats, Action2 onRetryClicked,
+    public static final void callCreateDialogScreenContent(State state, Function0 onPermissionAction, Function0 onContacts,
+            Function1 onButtonClick, Function0 onBack, Function0 onChats, Function0 onRetryClicked,
             Function1 onInviteClick, Composer composer, int i, int i1) {
         CreateDialogScreenContent(state, onPermissionAction, onContacts, onButtonClick, onBack, onChats, onRetryClicked,
                 onInviteClick, composer, i, i1);
@@ -1290,7 +1290,7 @@ public abstract class CreateDialogScreenKt {
     /**
      * Top bar with the screen title and a back action, plus the chats button as its action.
      */
-    public static Unit CreateDialogScreenContentTopBar(Action2 onBack, Action2 onChats, Composer composer, int i) {
+    public static Unit CreateDialogScreenContentTopBar(Function0 onBack, Function0 onChats, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1471973939, i, -1,

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  * its first form; back closes the payment, a PIN saved (the screen's reset) goes on to [onNext].
  */
 @Composable
-fun CreatePincodeScreen(onClose: Action2, onNext: Action2) =
+fun CreatePincodeScreen(onClose: () -> Any?, onNext: () -> Any?) =
     CreatePincodeScreenContent(hasOldPincode = false, onBack = { onClose() }, onReset = { onNext() })

@@ -103,7 +103,7 @@ fun EmojiPanel(state: EmojiPanelState) {
             override fun invoke(emoji: Any?): Any = state.onPick(emoji as String)
         }
     }
-    val onDismiss = remember(state) { Action2 { state.toggle() } }
+    val onDismiss = remember(state) { { state.toggle() } }
     EmojiPickerBottomSheetKt.EmojiPickerBottomSheet(PlatformEmoji.all, onPick, onDismiss, currentComposer, 0)
 }
 
@@ -134,7 +134,7 @@ object ModalBottomSheetKt {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun modalBottomSheet(
-        onDismissRequest: Action2,
+        onDismissRequest: () -> Any?,
         modifier: Modifier? = null,
         sheetState: SheetState,
         sheetMaxWidth: Float = 0f,

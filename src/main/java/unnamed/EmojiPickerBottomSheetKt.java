@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -64,7 +65,7 @@ public abstract class EmojiPickerBottomSheetKt {
     /**
      * Restart entry point. Bit 0 is set on the original flags so the rerun call is not skipped.
      */
-    public static Unit restartEmojiPickerBottomSheet(List list, Function1 valueCallback2, Action2 action2, int i, Composer composer, int changedFlags) {
+    public static Unit restartEmojiPickerBottomSheet(List list, Function1 valueCallback2, Function0 action2, int i, Composer composer, int changedFlags) {
         EmojiPickerBottomSheet(list, valueCallback2, action2, composer, ChangedFlags.update(i | 1));
         return Unit.INSTANCE;
     }
@@ -74,7 +75,7 @@ public abstract class EmojiPickerBottomSheetKt {
      * 32 or 256 means changed, and 2, 16 or 128 means unchanged. The sum 147 minus bit 0 is 146,
      * so the body is skipped only when all three are unchanged.
      */
-    public static final void EmojiPickerBottomSheet(final List list, final Function1 valueCallback2, final Action2 action2, Composer composer, final int i) {
+    public static final void EmojiPickerBottomSheet(final List list, final Function1 valueCallback2, final Function0 action2, Composer composer, final int i) {
         int dirty;
         Objects.requireNonNull(list);
         Objects.requireNonNull(valueCallback2);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to the subscription manager's logSendInviteContact, passed to the invite dialog
  * as its send callback.
  */
-public final class LogSendInviteContactAction extends FunctionAdapter implements Action2 {
+public final class LogSendInviteContactAction extends FunctionAdapter implements Function0 {
     public LogSendInviteContactAction(Object serviceSubscriptionManager) {
         super(0, serviceSubscriptionManager, ServiceSubscriptionManager.class, "logSendInviteContact",
                 "logSendInviteContact()V", 0);

@@ -23,15 +23,15 @@ class LogoutManager(
     private val callNotifier: CallNotifier2,
     private val cacheManager: CacheManager,
     private val database: AituDatabase,
-    private val mainDbProvider: Action2,
-    private val chatDbProvider: Action2,
+    private val mainDbProvider: () -> Any?,
+    private val chatDbProvider: () -> Any?,
     private val sessionRepository: SessionRepository,
     private val textInputState: TextInputState,
     private val mediaPlayer: PlaybackManager,
     lifecycle: LogoutEventSource,
     private val secretDbProvider: SessionListener,
     private val notificationManager: ChannelSender,
-    private val uploadProvider: Action2,
+    private val uploadProvider: () -> Any?,
 ) {
 
     private val isClearing = AtomicBoolean(false)
@@ -51,7 +51,7 @@ class LogoutManager(
         withContext(Dispatchers.IO) {
             try {
                 database.clearAllTables()
-                (mainDbProvider.get() as SecretChatDatabase).clearAllTables()
+                (mainDbProvider.invoke() as SecretChatDatabase).clearAllTables()
                 cacheManager.clear(CacheManager.ClearRequest.ClearPartial)
                 Log2.logger
             } catch (e: Exception) {
@@ -134,9 +134,9 @@ class LogoutManager(
             val tokenId = textInputState.getPrimaryText()
             textInputState.refreshText()
             notificationManager.close()
-            (uploadProvider.get() as AppLockController).initialize()
+            (uploadProvider.invoke() as AppLockController).initialize()
             callNotifier.reset()
-            (chatDbProvider.get() as OfflinePageCache).reset()
+            (chatDbProvider.invoke() as OfflinePageCache).reset()
             clearLocalData()
 
             if (sendToServer) {

@@ -29,7 +29,7 @@ import org.koin.androidx.compose.koinViewModel
  * sends; its redirect goes on to the PIN's creation ([onNext]).
  */
 @Composable
-fun OtpScreen(onNext: Action2, onBack: Action2) {
+fun OtpScreen(onNext: () -> Any?, onBack: () -> Any?) {
     val viewModel = koinViewModel<OtpViewModel>()
     val state by viewModel.stateFlow.collectAsState()
     LaunchedEffect(Unit) {

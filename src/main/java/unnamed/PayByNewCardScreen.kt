@@ -289,7 +289,8 @@ private fun createWebViewClient(
  * the page the payment's link names is loaded first.
  */
 @Composable
-fun PayByNewCardScreen(cardData: String, returnUrl: String, onOpenUrl: (Any?) -> Any?, onDismiss: Action2) {
+@JvmName("PayByNewCardScreenForContainer")
+fun PayByNewCardScreen(cardData: String, returnUrl: String, onOpenUrl: (Any?) -> Any?, onDismiss: () -> Any?) {
     val viewModel = koinViewModel<PayByNewCardViewModel>()
     LaunchedEffect(cardData) { viewModel.retry(cardData) }
     val open: (String) -> kotlin.Unit = { url -> onOpenUrl(url) }

@@ -20,6 +20,7 @@ import androidx.navigation.Navigator;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
@@ -53,7 +54,7 @@ public abstract class PaymentContainerKt {
      * type map or deep link. Each content lambda's key equals the key its destination passes to
      * traceEventStart. The SMS destination gets paymentId from here, not from its route.
      */
-    public static final Unit registerDestinations(NavHostController navController, Action2 onClose, Function1 onResult,
+    public static final Unit registerDestinations(NavHostController navController, Function0 onClose, Function1 onResult,
             Function1 navigateToPayment, String paymentId, NavGraphBuilder graph) {
         graph.getClass();
         ComposableLambda paymentContent = ComposableLambdaKt.composableLambdaInstance(-423220908, true,
@@ -122,7 +123,7 @@ public abstract class PaymentContainerKt {
      * Start destination. paymentId and the dismissible flag are read from the route on the back
      * stack, so after navigateToPayment they are the values that call put in the new route.
      */
-    public static final Unit paymentDestination(NavHostController navController, Action2 onClose, Function1 onResult,
+    public static final Unit paymentDestination(NavHostController navController, Function0 onClose, Function1 onResult,
             NavScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
@@ -153,10 +154,10 @@ public abstract class PaymentContainerKt {
         boolean invalid = composer.changed(navigateToPayment);
         Object onBack = composer.rememberedValue();
         if (invalid || onBack == Composer.Companion.getEmpty()) {
-            onBack = (Action2) () -> reopenPaymentFromReturn(navigateToPayment);
+            onBack = (Function0) () -> reopenPaymentFromReturn(navigateToPayment);
             composer.updateRememberedValue(onBack);
         }
-        PaymentReturnScreenKt.PaymentReturnScreen((Action2) onBack, composer, 0);
+        PaymentReturnScreenKt.PaymentReturnScreen((Function0) onBack, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -195,10 +196,10 @@ public abstract class PaymentContainerKt {
         boolean controllerChanged = composer.changedInstance(navController);
         Object onNext = composer.rememberedValue();
         if (controllerChanged || onNext == Composer.Companion.getEmpty()) {
-            onNext = (Action2) () -> openPaymentReturn(navController);
+            onNext = (Function0) () -> openPaymentReturn(navController);
             composer.updateRememberedValue(onNext);
         }
-        ConfirmationScreenKt.ConfirmationScreen(onAccepted, (Action2) onNext, composer, 0);
+        ConfirmationScreenKt.ConfirmationScreen(onAccepted, (Function0) onNext, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -220,7 +221,7 @@ public abstract class PaymentContainerKt {
     /**
      * onClose is passed straight through. Next pushes the confirmation screen.
      */
-    public static final Unit createPincodeDestination(Action2 onClose, NavHostController navController, NavScope scope,
+    public static final Unit createPincodeDestination(Function0 onClose, NavHostController navController, NavScope scope,
             NavBackStackEntry entry, Composer composer, int changed) {
         scope.getClass();
         entry.getClass();
@@ -231,10 +232,10 @@ public abstract class PaymentContainerKt {
         boolean invalid = composer.changedInstance(navController);
         Object onNext = composer.rememberedValue();
         if (invalid || onNext == Composer.Companion.getEmpty()) {
-            onNext = (Action2) () -> openConfirmation(navController);
+            onNext = (Function0) () -> openConfirmation(navController);
             composer.updateRememberedValue(onNext);
         }
-        CreatePincodeScreenKt.CreatePincodeScreen(onClose, (Action2) onNext, composer, 0);
+        CreatePincodeScreenKt.CreatePincodeScreen(onClose, (Function0) onNext, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -261,17 +262,17 @@ public abstract class PaymentContainerKt {
         boolean invalid = composer.changedInstance(navController);
         Object nextValue = composer.rememberedValue();
         if (invalid || nextValue == Composer.Companion.getEmpty()) {
-            nextValue = (Action2) () -> openCreatePincode(navController);
+            nextValue = (Function0) () -> openCreatePincode(navController);
             composer.updateRememberedValue(nextValue);
         }
-        Action2 onNext = (Action2) nextValue;
+        Function0 onNext = (Function0) nextValue;
         boolean callbackChanged = composer.changed(navigateToPayment);
         Object onBack = composer.rememberedValue();
         if (callbackChanged || onBack == Composer.Companion.getEmpty()) {
-            onBack = (Action2) () -> reopenPaymentFromOtp(navigateToPayment);
+            onBack = (Function0) () -> reopenPaymentFromOtp(navigateToPayment);
             composer.updateRememberedValue(onBack);
         }
-        OtpScreenKt.OtpScreen(onNext, (Action2) onBack, composer, 0);
+        OtpScreenKt.OtpScreen(onNext, (Function0) onBack, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -324,10 +325,10 @@ public abstract class PaymentContainerKt {
             if (callbackChanged || onBack == Composer.Companion.getEmpty()) {
                 // Back from card payment reopens payment as non-dismissible (false), unlike the
                 // return and OTP screens.
-                onBack = (Action2) () -> reopenPaymentFromCardPayment(navigateToPayment);
+                onBack = (Function0) () -> reopenPaymentFromCardPayment(navigateToPayment);
                 composer.updateRememberedValue(onBack);
             }
-            PayByNewCardScreenKt.PayByNewCardScreen(url, returnUrl, onCardResult, (Action2) onBack, composer, 0);
+            PayByNewCardScreenKt.PayByNewCardScreenForContainer(url, returnUrl, onCardResult, (Function0) onBack, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -369,17 +370,17 @@ public abstract class PaymentContainerKt {
         boolean invalid = composer.changed(navigateToPayment);
         Object backValue = composer.rememberedValue();
         if (invalid || backValue == Composer.Companion.getEmpty()) {
-            backValue = (Action2) () -> reopenPaymentFromSms(navigateToPayment);
+            backValue = (Function0) () -> reopenPaymentFromSms(navigateToPayment);
             composer.updateRememberedValue(backValue);
         }
-        Action2 onBack = (Action2) backValue;
+        Function0 onBack = (Function0) backValue;
         boolean resultChanged = composer.changed(onResult);
         Object onSmsResult = composer.rememberedValue();
         if (resultChanged || onSmsResult == Composer.Companion.getEmpty()) {
             onSmsResult = (Function1) given0 -> deliverSmsResult(onResult, (String) given0);
             composer.updateRememberedValue(onSmsResult);
         }
-        SmsConfirmationInfoScreenKt.SmsConfirmationInfoScreen(paymentId, value, onBack, (Function1) onSmsResult,
+        SmsConfirmationInfoScreenKt.SmsConfirmationInfoScreenForContainer(paymentId, value, onBack, (Function1) onSmsResult,
                 composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -418,10 +419,10 @@ public abstract class PaymentContainerKt {
         boolean invalid = composer.changedInstance(navController) | composer.changed(info);
         Object onNext = composer.rememberedValue();
         if (invalid || onNext == Composer.Companion.getEmpty()) {
-            onNext = (Action2) () -> openSmsConfirmation(navController, info);
+            onNext = (Function0) () -> openSmsConfirmation(navController, info);
             composer.updateRememberedValue(onNext);
         }
-        ConfirmationInfoScreenKt.ConfirmationInfoScreen(operatorsName, phoneNumber, (Action2) onNext, composer, 0);
+        ConfirmationInfoScreenKt.ConfirmationInfoScreen(operatorsName, phoneNumber, (Function0) onNext, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -438,7 +439,7 @@ public abstract class PaymentContainerKt {
         return Unit.INSTANCE;
     }
 
-    public static final void showPaymentContainer(String paymentId, Action2 onClose, Function1 onResult,
+    public static final void showPaymentContainer(String paymentId, Function0 onClose, Function1 onResult,
             Composer composer, int changed) {
         PaymentContainer(paymentId, onClose, onResult, composer, changed);
     }
@@ -448,7 +449,7 @@ public abstract class PaymentContainerKt {
      * last run. The flags are the ones it first received, with bit 1 set. The int supplied with
      * the Composer is not used.
      */
-    public static Unit restartPaymentContainer(String paymentId, Action2 onClose, Function1 onResult, int changed,
+    public static Unit restartPaymentContainer(String paymentId, Function0 onClose, Function1 onResult, int changed,
             Composer composer, int ignoredFlags) {
         PaymentContainer(paymentId, onClose, onResult, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -458,7 +459,7 @@ public abstract class PaymentContainerKt {
      * Root composable. It owns its NavHostController, starts at a non-dismissible payment route
      * for paymentId and registers every destination.
      */
-    public static final void PaymentContainer(String paymentId, Action2 onClose, Function1 onResult,
+    public static final void PaymentContainer(String paymentId, Function0 onClose, Function1 onResult,
             Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(985162101);

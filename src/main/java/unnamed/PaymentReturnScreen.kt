@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * setup is put off, and the button goes back to the invoice.
  */
 @Composable
-fun PaymentReturnScreen(onBack: Action2) {
+fun PaymentReturnScreen(onBack: () -> Any?) {
     Column(Modifier.fillMaxWidth().background(Palette.White.value()).padding(16.dp)) {
         Text(stringResource(R.string.payment_return_text), color = Palette.Black.value(), style = AppTheme.typography.body)
         Button(onClick = { onBack() }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {

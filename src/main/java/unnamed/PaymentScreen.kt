@@ -12,7 +12,7 @@ fun PaymentScreen(
     navController: NavHostController,
     orderId: String,
     methodSelected: Boolean,
-    onClose: Action2,
+    onClose: () -> Any?,
     onSelect: (Any?) -> Any?,
 ) {
     val close: () -> kotlin.Unit = { onClose() }

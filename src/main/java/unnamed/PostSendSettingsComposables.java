@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -67,20 +68,20 @@ public final class PostSendSettingsComposables {
             Function1 settingsHandler = (Function1) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == companion.getEmpty()) {
-                remembered3 = (Action2) () -> {
+                remembered3 = (Function0) () -> {
                     return ignoreUnit();
                 };
                 composer.updateRememberedValue(remembered3);
             }
-            Action2 firstAction = (Action2) remembered3;
+            Function0 firstAction = (Function0) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == companion.getEmpty()) {
-                remembered4 = (Action2) () -> {
+                remembered4 = (Function0) () -> {
                     return ignoreUnit2();
                 };
                 composer.updateRememberedValue(remembered4);
             }
-            Action2 secondAction = (Action2) remembered4;
+            Function0 secondAction = (Function0) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == companion.getEmpty()) {
                 remembered5 = (Function1) newValue2 -> {
@@ -216,20 +217,20 @@ public final class PostSendSettingsComposables {
             Function1 settingsHandler = (Function1) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == companion.getEmpty()) {
-                remembered3 = (Action2) () -> {
+                remembered3 = (Function0) () -> {
                     return lambda4$lambda$11$lambda$8();
                 };
                 composer.updateRememberedValue(remembered3);
             }
-            Action2 firstAction = (Action2) remembered3;
+            Function0 firstAction = (Function0) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == companion.getEmpty()) {
-                remembered4 = (Action2) () -> {
+                remembered4 = (Function0) () -> {
                     return lambda4$lambda$11$lambda$9();
                 };
                 composer.updateRememberedValue(remembered4);
             }
-            Action2 secondAction = (Action2) remembered4;
+            Function0 secondAction = (Function0) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == companion.getEmpty()) {
                 remembered5 = (Function1) newValue2 -> {

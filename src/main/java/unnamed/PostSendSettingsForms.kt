@@ -40,7 +40,7 @@ object PostSendSettingsForms {
     /** `Modifier.clickable(onClick)`; the mask's bits leave out enabled (bit 1), the label, the role and the interaction source. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, source: Any?, onClick: Action2, mask: Int, marker: Any?): Modifier =
+    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, source: Any?, onClick: () -> Any?, mask: Int, marker: Any?): Modifier =
         modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label) { onClick() }
 }
 
@@ -55,7 +55,7 @@ object SwitchItemKt {
     fun switchItem(
         title: String,
         checked: Boolean,
-        onClick: Action2,
+        onClick: () -> Any?,
         modifier: Modifier? = null,
         enabled: Boolean = true,
         shape: ListItemShape,
@@ -81,7 +81,7 @@ object TopAppBarKt {
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
-    fun TopAppBar(title: String, onBack: Action2, navigationIcon: Any? = null, actions: Any, modifier: Modifier? = null) {
+    fun TopAppBar(title: String, onBack: () -> Any?, navigationIcon: Any? = null, actions: Any, modifier: Modifier? = null) {
         Row((modifier ?: Modifier).fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text(stringResource(R.string.post_composer_back)) }
             Text(title, Modifier.weight(1f), style = AppTheme.typography.subtitle, color = AppTheme.colors.textPrimary)

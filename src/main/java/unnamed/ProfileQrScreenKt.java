@@ -57,8 +57,8 @@ public abstract class ProfileQrScreenKt {
      * Same restart pattern for ProfileQrScreenContent. It passes back the original changed and
      * defaults values.
      */
-    public static Unit ProfileQrScreenContent$lambda$5(ProfileQrState state, Action2 onBackClick, Action2 onRetryClick,
-            Action2 onButtonClick, int changed, int defaults, Composer composer, int unused) {
+    public static Unit ProfileQrScreenContent$lambda$5(ProfileQrState state, Function0 onBackClick, Function0 onRetryClick,
+            Function0 onButtonClick, int changed, int defaults, Composer composer, int unused) {
         ProfileQrScreenContent(state, onBackClick, onRetryClick, onButtonClick, composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public abstract class ProfileQrScreenKt {
      * Its key 607619429 must match the one given to rememberComposableLambda in
      * ProfileQrScreenContent.
      */
-    public static Unit topBarContent(Action2 onBackClick, Composer composer, int changed) {
+    public static Unit topBarContent(Function0 onBackClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(607619429, changed, -1,
@@ -118,7 +118,7 @@ public abstract class ProfileQrScreenKt {
      * The scrolling column holds the user header, QR box, hint and description card. The button
      * follows in the outer column.
      */
-    public static Unit screenContent(Brush background, ProfileQrState state, Action2 onButtonClick, Action2 onRetryClick,
+    public static Unit screenContent(Brush background, ProfileQrState state, Function0 onButtonClick, Function0 onRetryClick,
             PaddingValues innerPadding, Composer composer, int changed) {
         // innerPadding is the only parameter checked here: 4 marks it changed, 2 unchanged. With
         // bit 0 clear, the body is skipped only when the padding is the same.
@@ -612,14 +612,14 @@ public abstract class ProfileQrScreenKt {
             State state = StateCollectors.collectAsStateWithLifecycle(resolved.getState(), null, null, null, current, 0, 7);
             NavController navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal(),
                     current, 6);
-            Action2 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0)::invoke;
+            Function0 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0)::invoke;
             ProfileQrState qrState = unwrapState(state);
             // Retry calls load() on the current view model. The callback is remembered and rebuilt
             // only for a new view model instance, so it stays identical across recompositions.
             boolean viewModelChanged = current.changedInstance(resolved);
             Object loadAction = current.rememberedValue();
             if (viewModelChanged || loadAction == Composer.Companion.getEmpty()) {
-                final class LoadReference extends FunctionReferenceImpl implements Action2 {
+                final class LoadReference extends FunctionReferenceImpl implements Function0 {
                     public LoadReference(Object target) {
                         super(0, target, SearchViewModel3.class, "load", "load()V", 0);
                     }
@@ -637,17 +637,17 @@ public abstract class ProfileQrScreenKt {
                 loadAction = new LoadReference(resolved);
                 current.updateRememberedValue(loadAction);
             }
-            Action2 onRetryClick = (Action2) loadAction;
+            Function0 onRetryClick = (Function0) loadAction;
             // The go-home action is rebuilt only when the navigator instance changes.
             boolean navigatorChanged = current.changedInstance(navigator);
             Object homeAction = current.rememberedValue();
             if (navigatorChanged || homeAction == Composer.Companion.getEmpty()) {
-                homeAction = (Action2) () -> ProfileQrScreen$lambda$3$lambda$2(navigator);
+                homeAction = (Function0) () -> ProfileQrScreen$lambda$3$lambda$2(navigator);
                 current.updateRememberedValue(homeAction);
             }
             // changed 0 and defaults 0: every parameter is compared and all three callbacks are
             // supplied.
-            ProfileQrScreenContent(qrState, onBackClick, onRetryClick, (Action2) homeAction, current, 0, 0);
+            ProfileQrScreenContent(qrState, onBackClick, onRetryClick, (Function0) homeAction, current, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -683,15 +683,15 @@ public abstract class ProfileQrScreenKt {
      * Stateless screen body. Callbacks two to four are optional through defaults bits 2, 4 and 8.
      * A missing one is replaced by a remembered no-op.
      */
-    public static final void ProfileQrScreenContent(ProfileQrState state, Action2 onBackClick, Action2 onRetryClick,
-            Action2 onButtonClick, Composer composer, int changed, int defaults) {
+    public static final void ProfileQrScreenContent(ProfileQrState state, Function0 onBackClick, Function0 onRetryClick,
+            Function0 onButtonClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(-163825503);
         if ((changed & 6) == 0) {
             dirty = (current.changedInstance(state) ? 4 : 2) | changed;
         }
         int backDefault = defaults & 2;
-        Action2 backClick;
+        Function0 backClick;
         if (backDefault != 0) {
             dirty |= 0x30;
             backClick = onBackClick;
@@ -702,7 +702,7 @@ public abstract class ProfileQrScreenKt {
             backClick = onBackClick;
         }
         int retryDefault = defaults & 4;
-        Action2 retryClick;
+        Function0 retryClick;
         if (retryDefault != 0) {
             dirty |= 0x180;
             retryClick = onRetryClick;
@@ -713,7 +713,7 @@ public abstract class ProfileQrScreenKt {
             retryClick = onRetryClick;
         }
         int buttonDefault = defaults & 8;
-        Action2 buttonClick;
+        Function0 buttonClick;
         if (buttonDefault != 0) {
             dirty |= 0xc00;
             buttonClick = onButtonClick;
@@ -729,26 +729,26 @@ public abstract class ProfileQrScreenKt {
             if (backDefault != 0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action2) () -> ProfileQrScreenContent$lambda$5$lambda$0();
+                    remembered = (Function0) () -> ProfileQrScreenContent$lambda$5$lambda$0();
                     current.updateRememberedValue(remembered);
                 }
-                backClick = (Action2) remembered;
+                backClick = (Function0) remembered;
             }
             if (retryDefault != 0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action2) () -> ProfileQrScreenContent$lambda$5$lambda$1();
+                    remembered = (Function0) () -> ProfileQrScreenContent$lambda$5$lambda$1();
                     current.updateRememberedValue(remembered);
                 }
-                retryClick = (Action2) remembered;
+                retryClick = (Function0) remembered;
             }
             if (buttonDefault != 0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action2) () -> ProfileQrScreenContent$lambda$5$lambda$2();
+                    remembered = (Function0) () -> ProfileQrScreenContent$lambda$5$lambda$2();
                     current.updateRememberedValue(remembered);
                 }
-                buttonClick = (Action2) remembered;
+                buttonClick = (Function0) remembered;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-163825503, dirty, -1,
@@ -766,7 +766,7 @@ public abstract class ProfileQrScreenKt {
                 current.updateRememberedValue(remembered);
             }
             Brush background = (Brush) remembered;
-            Action2 topBarBack = backClick;
+            Function0 topBarBack = backClick;
             // Key 607619429 matches topBarContent and key -381129424 matches screenContent. Change
             // them together. The callbacks are copied into locals so the lambdas capture the
             // values already defaulted.
@@ -774,8 +774,8 @@ public abstract class ProfileQrScreenKt {
                     (Function2) (barComposer, barFlags) -> topBarContent(topBarBack, (Composer) barComposer,
                             (Integer) barFlags),
                     current, 54);
-            Action2 contentButtonClick = buttonClick;
-            Action2 contentRetryClick = retryClick;
+            Function0 contentButtonClick = buttonClick;
+            Function0 contentRetryClick = retryClick;
             Scaffolds.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-381129424, true,
                             (Function3) (padding, contentComposer, contentFlags) -> screenContent(background, state,
@@ -791,9 +791,9 @@ public abstract class ProfileQrScreenKt {
         }
         ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
-            Action2 finalBackClick = backClick;
-            Action2 finalRetryClick = retryClick;
-            Action2 finalButtonClick = buttonClick;
+            Function0 finalBackClick = backClick;
+            Function0 finalRetryClick = retryClick;
+            Function0 finalButtonClick = buttonClick;
             restartScope.updateScope((updatedComposer, updatedFlags) -> ProfileQrScreenContent$lambda$5(state,
                     finalBackClick, finalRetryClick, finalButtonClick, changed, defaults, (Composer) updatedComposer,
                     (Integer) updatedFlags));

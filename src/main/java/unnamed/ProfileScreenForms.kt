@@ -83,20 +83,6 @@ object IconButtons {
             interactionSource = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource,
         ) { (content as @Composable () -> Unit)() }
     }
-
-    /** The same with the click as an [Action2] (the new-conversation chooser's top bar). */
-    @JvmStatic
-    @JvmName("IconButton")
-    @Composable
-    fun iconButtonOfAction(
-        onClick: Action2,
-        modifier: Modifier = Modifier,
-        enabled: Boolean = true,
-        colors: Any? = null,
-        interactionSource: Any? = null,
-        shape: Any? = null,
-        content: Any,
-    ) = IconButton({ onClick.invoke() }, modifier, enabled, colors, interactionSource, shape, content)
 }
 
 /** A read-only field of a form: its [title] over its [value]; a tap runs [onClick] while [active]. */

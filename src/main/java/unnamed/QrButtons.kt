@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Shape
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun button(
-    onClick: Action2,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape? = null,

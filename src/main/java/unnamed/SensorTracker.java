@@ -6,6 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SensorTracker implements SensorEventListener {
     public Sensor sensor;
     public boolean near;
-    public Action2 listener;
+    public Function0 listener;
     public final SensorManager sensorManager;
 
     public SensorTracker(Context context) {
@@ -34,7 +35,7 @@ public final class SensorTracker implements SensorEventListener {
      * The listener is stored even when no sensor exists. In that case false is returned and
      * nothing is registered.
      */
-    public final boolean register(Action2 listener) {
+    public final boolean register(Function0 listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         if (!this.initSensor()) {
@@ -139,7 +140,7 @@ public final class SensorTracker implements SensorEventListener {
             this.near = false;
         }
         // Invoked after near is updated, so isNear() inside the callback sees the new reading.
-        Action2 listener = this.listener;
+        Function0 listener = this.listener;
         if (listener != null) {
             listener.invoke();
         }

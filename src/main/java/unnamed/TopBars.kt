@@ -92,7 +92,7 @@ fun TopBar(
 @Suppress("UNUSED_PARAMETER")
 @Composable
 @JvmName("TopBar")
-fun topBarOfTitle(title: String, onBackClick: Action2, modifier: Modifier? = null, actions: Any? = null, menu: Any? = null) =
+fun topBarOfTitle(title: String, onBackClick: () -> Any?, modifier: Modifier? = null, actions: Any? = null, menu: Any? = null) =
     TopBar(
         title = { androidx.compose.material3.Text(title, style = AppTheme.typography.subtitle) },
         modifier = modifier ?: Modifier,
@@ -106,5 +106,5 @@ fun topBarOfTitle(title: String, onBackClick: Action2, modifier: Modifier? = nul
 
 /** The bar with a [title] and the back button, as the profile QR screen calls it. */
 @Composable
-fun backTopBar(title: String, onBackClick: Action2, modifier: Modifier? = null, actions: Any? = null, menu: Any? = null) =
+fun backTopBar(title: String, onBackClick: () -> Any?, modifier: Modifier? = null, actions: Any? = null, menu: Any? = null) =
     topBarOfTitle(title, onBackClick, modifier, actions, menu)

@@ -871,7 +871,7 @@ public abstract class UserChatScreenKt {
             restartComposer.updateRememberedValue(sendTextRemembered);
          }
          Function1 sendText = (Function1) sendTextRemembered;
-         Action2 picker = ChatPickerKt.rememberChatPicker(pickerPeer, inputState, attachEnabled, sendPickedMedia,
+         Function0 picker = ChatPickerKt.rememberChatPicker(pickerPeer, inputState, attachEnabled, sendPickedMedia,
                  sendText::invoke, restartComposer, 0);
          Function0 openPicker = picker::invoke;
          // Keyed on every value the back handler captures, so a replaced view model, controller or

@@ -2,7 +2,7 @@ package kz.valrinix.aitu.calls.main;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentScopes;
 import unnamed.ScopeQualifier;
@@ -11,14 +11,14 @@ import unnamed.ScopeQualifier;
  * Deferred lookup of CallManager in the owner's scope; qualifier and parameters are passed through
  * unchanged and may be null.
  */
-public final class CallManagerProvider implements Action2 {
+public final class CallManagerProvider implements Function0 {
    public final ComponentCallbacks owner;
 
    public final ScopeQualifier qualifier;
 
-   public final Action2 parameters;
+   public final Function0 parameters;
 
-    public CallManagerProvider(ComponentCallbacks owner, ScopeQualifier qualifier, Action2 parameters) {
+    public CallManagerProvider(ComponentCallbacks owner, ScopeQualifier qualifier, Function0 parameters) {
       this.owner = owner;
       this.qualifier = qualifier;
       this.parameters = parameters;

@@ -2,20 +2,20 @@ package kz.valrinix.aitu.calls.main;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.CallNotifier;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentScopes;
 import unnamed.ScopeQualifier;
 
-public final class NotificationHelperProvider implements Action2 {
+public final class NotificationHelperProvider implements Function0 {
    public final ComponentCallbacks owner;
 
    public final ScopeQualifier qualifier;
 
-   public final Action2 parameters;
+   public final Function0 parameters;
 
-    public NotificationHelperProvider(ComponentCallbacks owner, ScopeQualifier qualifier, Action2 parameters) {
+    public NotificationHelperProvider(ComponentCallbacks owner, ScopeQualifier qualifier, Function0 parameters) {
       this.owner = owner;
       this.qualifier = qualifier;
       this.parameters = parameters;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import base.BaseFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -24,7 +24,7 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
 
     public static final ExploreFragmentCompanion COMPANION = new ExploreFragmentCompanion(null);
     public static final int DEFAULT_SPACING = 8;
-    public Action2 disposable;
+    public Function0 disposable;
 
     public ExploreFragment() {
         super(0, 1, null);
@@ -45,14 +45,14 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
     public void q() {
         // Runs the stored action if one was set. It is not cleared afterwards, so a repeat call
         // runs it again.
-        Action2 action2 = this.disposable;
+        Function0 action2 = this.disposable;
         if (action2 != null) {
 
-            action2.a();
+            action2.invoke();
         }
     }
 
-    public final void setDisposable(Action2 action2) {
+    public final void setDisposable(Function0 action2) {
 
         this.disposable = action2;
     }

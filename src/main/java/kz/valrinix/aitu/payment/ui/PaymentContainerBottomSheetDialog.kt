@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import unnamed.Action2
 import unnamed.AppTheme
 import unnamed.PaymentContainerKt
 
@@ -32,7 +31,7 @@ class PaymentContainerBottomSheetDialog : DialogFragment() {
                 AppTheme {
                     PaymentContainerKt.PaymentContainer(
                         paymentId,
-                        Action2 { dismissAllowingStateLoss() },
+                        { dismissAllowingStateLoss() },
                         { dismissAllowingStateLoss() },
                         currentComposer,
                         0,

@@ -43,7 +43,6 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.collectLatest
 import kz.valrinix.aitu.payment.ui.smsconfirmation.SmsConfirmationViewModel.Event
 import kz.valrinix.aitu.R
-import unnamed.Action2
 import unnamed.AppColors
 import unnamed.AppTheme
 import unnamed.ExtraColors
@@ -311,7 +310,8 @@ private fun ReSendCodeButton(
 
 /** The SMS confirmation as the payment container calls it: its callbacks in the app's Java callback types. */
 @Composable
-fun SmsConfirmationInfoScreen(phone: String, title: String, onBack: Action2, onConfirm: (Any?) -> Any?) {
+@JvmName("SmsConfirmationInfoScreenForContainer")
+fun SmsConfirmationInfoScreen(phone: String, title: String, onBack: () -> Any?, onConfirm: (Any?) -> Any?) {
     // The first code is asked for (the mobile balance's invoice for the payment [phone]) when the
     // screen opens: the screen's own button asks only for another one.
     val viewModel = koinViewModel<SmsConfirmationViewModel>()

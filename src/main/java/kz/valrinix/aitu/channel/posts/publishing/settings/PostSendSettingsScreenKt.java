@@ -20,7 +20,6 @@ import java.util.List;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 
-import unnamed.Action2;
 import androidx.compose.ui.Alignment;
 import unnamed.AppColorScheme;
 import unnamed.AppColors;
@@ -95,7 +94,7 @@ public abstract class PostSendSettingsScreenKt {
     public static final void dateTimeButton(
             String label,
             String value,
-            Action2 onClick,
+            Function0 onClick,
             Modifier modifier,
             Composer composer,
             int changed,
@@ -142,11 +141,11 @@ public abstract class PostSendSettingsScreenKt {
             boolean onClickChanged = (dirty & 0x380) == 0x100;
             Object clickAction = restartGroup.rememberedValue();
             if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = (Action2) () -> invokeDateTimeClick(onClick);
+                clickAction = (Function0) () -> invokeDateTimeClick(onClick);
                 restartGroup.updateRememberedValue(clickAction);
             }
             Modifier contentModifier = PaddingKt.paddingAll(
-                    PostSendSettingsForms.clickable(backgroundModifier, false, null, null, null, (Action2) clickAction, 15, null),
+                    PostSendSettingsForms.clickable(backgroundModifier, false, null, null, null, (Function0) clickAction, 15, null),
                     DpKt.dp(16.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -244,7 +243,7 @@ public abstract class PostSendSettingsScreenKt {
         }
     }
 
-    public static final Unit invokeDateTimeClick(Action2 onClick) {
+    public static final Unit invokeDateTimeClick(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
@@ -252,7 +251,7 @@ public abstract class PostSendSettingsScreenKt {
     public static Unit recomposeDateTimeButton(
             String label,
             String value,
-            Action2 onClick,
+            Function0 onClick,
             Modifier modifier,
             int changed,
             int defaults,
@@ -326,7 +325,7 @@ public abstract class PostSendSettingsScreenKt {
 
             // The back handler is used both as the plain back action and as the last step after
             // saving.
-            Action2 backHandler = NavigationExtensionsKt.getBackPressedHandler(startRestartGroup, 0)::invoke;
+            Function0 backHandler = NavigationExtensionsKt.getBackPressedHandler(startRestartGroup, 0)::invoke;
             // A new settings argument replaces the state and drops any edits made on this screen.
             // While the same argument comes back, the edited value survives recomposition. When
             // bit 0x8 is set, the slot does not yet say whether settings changed, so it is checked
@@ -353,10 +352,10 @@ public abstract class PostSendSettingsScreenKt {
                     | startRestartGroup.changed(backHandler);
             Object callbackValue = startRestartGroup.rememberedValue();
             if (callbackChanged || callbackValue == Composer.Companion.getEmpty()) {
-                callbackValue = (Action2) () -> submitSettingsResult(navigator, backHandler, settingsState);
+                callbackValue = (Function0) () -> submitSettingsResult(navigator, backHandler, settingsState);
                 startRestartGroup.updateRememberedValue(callbackValue);
             }
-            Action2 onCallback = (Action2) callbackValue;
+            Function0 onCallback = (Function0) callbackValue;
 
             // Rebuilt when the clock, the state or the fragment changes, since the date picker
             // needs all three.
@@ -457,7 +456,7 @@ public abstract class PostSendSettingsScreenKt {
      */
     public static final Unit submitSettingsResult(
             NavController navigator,
-            Action2 onCompleted,
+            Function0 onCompleted,
             MutableState settingsState) {
         SettingsResultStore.INSTANCE.store(getSettings(settingsState));
         NavBackStackEntry backStackEntry = navigator.getCurrentBackStackEntry();
@@ -622,8 +621,8 @@ public abstract class PostSendSettingsScreenKt {
             boolean showGroup,
             boolean showSchedule2,
             Function1 onSettingsChange,
-            Action2 onCompleted,
-            Action2 onCallback,
+            Function0 onCompleted,
+            Function0 onCallback,
             Function1 onFirstDate,
             Function1 onSecondDate,
             Function1 onScheduleToggle,
@@ -710,8 +709,8 @@ public abstract class PostSendSettingsScreenKt {
         Function1 secondDateCallback;
         Function1 currentSettingsChange;
         Function1 firstDateCallback;
-        Action2 callback;
-        Action2 completed;
+        Function0 callback;
+        Function0 completed;
         Function1 scheduleToggle;
         // The first word holds slots 0 to 9; 0x12492493 tests each slot's low bit plus bit 0.
         // onScheduleToggle, the eleventh parameter, sits in slot 0 of the second word, tested with
@@ -747,20 +746,20 @@ public abstract class PostSendSettingsScreenKt {
             if (completedDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action2) () -> noOpCompleted();
+                    remembered = (Function0) () -> noOpCompleted();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
-                completed = (Action2) remembered;
+                completed = (Function0) remembered;
             } else {
                 completed = onCompleted;
             }
             if (callbackDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action2) () -> noOpCallback();
+                    remembered = (Function0) () -> noOpCallback();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
-                callback = (Action2) remembered;
+                callback = (Function0) remembered;
             } else {
                 callback = onCallback;
             }
@@ -804,8 +803,8 @@ public abstract class PostSendSettingsScreenKt {
 
             // completed is the plain back handler from postSendSettingsScreen and leaves without
             // saving. Only callback, reached from the check icon, stores the result first.
-            Action2 topBarCompleted = completed;
-            Action2 topBarCallback = callback;
+            Function0 topBarCompleted = completed;
+            Function0 topBarCallback = callback;
             ComposableLambda topBar =
                     ComposableLambdaKt.composableLambda(
                             1145941054,
@@ -882,8 +881,8 @@ public abstract class PostSendSettingsScreenKt {
             boolean finalShowGroup = showGroup;
             boolean finalShowSchedule2 = showSchedule2;
             Function1 finalSettingsChange = currentSettingsChange;
-            Action2 finalCompleted = completed;
-            Action2 finalCallback = callback;
+            Function0 finalCompleted = completed;
+            Function0 finalCallback = callback;
             Function1 finalFirstDate = firstDateCallback;
             Function1 finalSecondDate = secondDateCallback;
             Function1 finalScheduleToggle = scheduleToggle;
@@ -914,8 +913,8 @@ public abstract class PostSendSettingsScreenKt {
             boolean showGroup,
             boolean showSchedule2,
             Function1 onSettingsChange,
-            Action2 onCompleted,
-            Action2 onCallback,
+            Function0 onCompleted,
+            Function0 onCallback,
             Function1 onFirstDate,
             Function1 onSecondDate,
             Function1 onScheduleToggle,
@@ -962,7 +961,7 @@ public abstract class PostSendSettingsScreenKt {
     /**
      * Top bar content. callback runs only from the check icon built in renderActionButton.
      */
-    public static Unit postSendSettingsTopBar(Action2 completed, Action2 callback, Composer composer, int changed) {
+    public static Unit postSendSettingsTopBar(Function0 completed, Function0 callback, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1145941054, changed, -1,
@@ -995,7 +994,7 @@ public abstract class PostSendSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderActionButton(Action2 callback, RowScope modifier, Composer composer, int changed) {
+    public static final Unit renderActionButton(Function0 callback, RowScope modifier, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(421702900, changed, -1,
@@ -1009,7 +1008,7 @@ public abstract class PostSendSettingsScreenKt {
             boolean callbackChanged = composer.changed(callback);
             Object onClick = composer.rememberedValue();
             if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = (Action2) () -> invokeOnClick(callback);
+                onClick = (Function0) () -> invokeOnClick(callback);
                 composer.updateRememberedValue(onClick);
             }
 
@@ -1019,7 +1018,7 @@ public abstract class PostSendSettingsScreenKt {
                     null,
                     null,
                     null,
-                    (Action2) onClick,
+                    (Function0) onClick,
                     0xF,
                     null);
 
@@ -1044,7 +1043,7 @@ public abstract class PostSendSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeOnClick(Action2 callback) {
+    public static final Unit invokeOnClick(Function0 callback) {
         callback.invoke();
         return Unit.INSTANCE;
     }
@@ -1179,13 +1178,13 @@ public abstract class PostSendSettingsScreenKt {
                         boolean silentModeChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
                         Object silentModeAction = composer.rememberedValue();
                         if (silentModeChanged || silentModeAction == Composer.Companion.getEmpty()) {
-                            silentModeAction = (Action2) () -> toggleSilentMode(onSettingsChange, settings);
+                            silentModeAction = (Function0) () -> toggleSilentMode(onSettingsChange, settings);
                             composer.updateRememberedValue(silentModeAction);
                         }
                         SwitchItemKt.switchItem(
                                 silentModeLabel,
                                 silentModeChecked,
-                                (Action2) silentModeAction,
+                                (Function0) silentModeAction,
                                 null,
                                 false,
                                 shape,
@@ -1207,13 +1206,13 @@ public abstract class PostSendSettingsScreenKt {
                         boolean disableCommentsChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
                         Object disableCommentsAction = composer.rememberedValue();
                         if (disableCommentsChanged || disableCommentsAction == Composer.Companion.getEmpty()) {
-                            disableCommentsAction = (Action2) () -> toggleDisableComments(onSettingsChange, settings);
+                            disableCommentsAction = (Function0) () -> toggleDisableComments(onSettingsChange, settings);
                             composer.updateRememberedValue(disableCommentsAction);
                         }
                         SwitchItemKt.switchItem(
                                 disableCommentsLabel,
                                 disableCommentsChecked,
-                                (Action2) disableCommentsAction,
+                                (Function0) disableCommentsAction,
                                 null,
                                 false,
                                 shape,
@@ -1235,13 +1234,13 @@ public abstract class PostSendSettingsScreenKt {
                         boolean showGroupChanged = composer.changedInstance(settings) | composer.changed(onSettingsChange);
                         Object showGroupAction = composer.rememberedValue();
                         if (showGroupChanged || showGroupAction == Composer.Companion.getEmpty()) {
-                            showGroupAction = (Action2) () -> toggleShowGroup(settings, onSettingsChange);
+                            showGroupAction = (Function0) () -> toggleShowGroup(settings, onSettingsChange);
                             composer.updateRememberedValue(showGroupAction);
                         }
                         SwitchItemKt.switchItem(
                                 showGroupLabel,
                                 showGroupChecked,
-                                (Action2) showGroupAction,
+                                (Function0) showGroupAction,
                                 null,
                                 false,
                                 shape,
@@ -1265,13 +1264,13 @@ public abstract class PostSendSettingsScreenKt {
                         boolean scheduleChanged = composer.changed(onScheduleToggle) | composer.changedInstance(settings);
                         Object scheduleToggleAction = composer.rememberedValue();
                         if (scheduleChanged || scheduleToggleAction == Composer.Companion.getEmpty()) {
-                            scheduleToggleAction = (Action2) () -> emitSchedule(onScheduleToggle, settings);
+                            scheduleToggleAction = (Function0) () -> emitSchedule(onScheduleToggle, settings);
                             composer.updateRememberedValue(scheduleToggleAction);
                         }
                         SwitchItemKt.switchItem(
                                 scheduleLabel,
                                 scheduleEnabled,
-                                (Action2) scheduleToggleAction,
+                                (Function0) scheduleToggleAction,
                                 null,
                                 false,
                                 shape,
@@ -1546,14 +1545,14 @@ public abstract class PostSendSettingsScreenKt {
                 Object dateState = composer.rememberedValue();
 
                 if (dateChanged || dateState == Composer.Companion.getEmpty()) {
-                    dateState = (Action2) () -> emitFirstDate(onFirstDate, timestamp);
+                    dateState = (Function0) () -> emitFirstDate(onFirstDate, timestamp);
                     composer.updateRememberedValue(dateState);
                 }
 
                 dateTimeButton(
                         dateLabel,
                         dateValue,
-                        (Action2) dateState,
+                        (Function0) dateState,
                         dateButtonModifier,
                         composer,
                         0,
@@ -1586,14 +1585,14 @@ public abstract class PostSendSettingsScreenKt {
                 Object timeState = composer.rememberedValue();
 
                 if (timeChanged || timeState == Composer.Companion.getEmpty()) {
-                    timeState = (Action2) () -> emitSecondDate(onSecondDate, timestamp);
+                    timeState = (Function0) () -> emitSecondDate(onSecondDate, timestamp);
                     composer.updateRememberedValue(timeState);
                 }
 
                 dateTimeButton(
                         timeLabel,
                         timeValue,
-                        (Action2) timeState,
+                        (Function0) timeState,
                         timeButtonModifier,
                         composer,
                         0,
