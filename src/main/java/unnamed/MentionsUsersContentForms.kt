@@ -64,14 +64,6 @@ object PaddingModifiers {
         modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
 }
 
-object ListBuilders {
-    @JvmStatic
-    fun <T> emptyList(): List<T> = kotlin.collections.emptyList()
-
-    @JvmStatic
-    fun <T> listOf(items: Array<T>): List<T> = items.toList()
-}
-
 object CollectionOperations {
     @JvmStatic
     fun <T> distinct(items: List<T>): List<T> = items.distinct()

@@ -20,6 +20,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -332,10 +334,10 @@ public abstract class MentionsUsersContentKt {
     // The query itself plus its alternative spellings, without duplicates
     public static final List queryVariants(String str) {
         if (str == null || StringsKt.isBlank(str)) {
-            return ListBuilders.emptyList();
+            return CollectionsKt.emptyList();
         }
         String transliterated = QueryTransliterator.INSTANCE.transliterate(str);
-        return CollectionOperations.distinct(ListBuilders.listOf(new String[]{str, transliterated, QueryTransliterator.INSTANCE.switchLayout(str)}));
+        return CollectionOperations.distinct(ArraysKt.toList(new String[]{str, transliterated, QueryTransliterator.INSTANCE.switchLayout(str)}));
     }
 
     /** The chat screen's name for [MentionsUsersContent]. */
