@@ -64,11 +64,6 @@ object PaddingModifiers {
         modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
 }
 
-object CollectionOperations {
-    @JvmStatic
-    fun <T> distinct(items: List<T>): List<T> = items.distinct()
-}
-
 /** The secondary text colour as the list reads it (a Color's bits). */
 object SecondaryColors {
     object Text {

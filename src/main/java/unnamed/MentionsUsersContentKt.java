@@ -337,7 +337,7 @@ public abstract class MentionsUsersContentKt {
             return CollectionsKt.emptyList();
         }
         String transliterated = QueryTransliterator.INSTANCE.transliterate(str);
-        return CollectionOperations.distinct(ArraysKt.toList(new String[]{str, transliterated, QueryTransliterator.INSTANCE.switchLayout(str)}));
+        return CollectionsKt.distinct(ArraysKt.toList(new String[]{str, transliterated, QueryTransliterator.INSTANCE.switchLayout(str)}));
     }
 
     /** The chat screen's name for [MentionsUsersContent]. */
