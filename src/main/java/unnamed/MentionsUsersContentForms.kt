@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -49,11 +48,6 @@ object NodeUpdater {
 
     @JvmStatic
     fun <T> init(composer: Composer, block: T.() -> kotlin.Unit) = Updater.init(composer, block)
-}
-
-object TestTagModifiers {
-    @JvmStatic
-    fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
 }
 
 object PaddingModifiers {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -153,7 +154,7 @@ public abstract class MentionsUsersContentKt {
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The list grows up to five and a half rows before it scrolls
-            Modifier listModifier = TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), 0.0f, DpValues.of(ROW_HEIGHT * 5.5f), 1, null), AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(), null, 2, null), "mentions_list");
+            Modifier listModifier = TestTagKt.testTag(BackgroundModifiers.backgroundDefault(SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), 0.0f, DpValues.of(ROW_HEIGHT * 5.5f), 1, null), AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(), null, 2, null), "mentions_list");
             // Five rows take 160 dp and fit under the 176 dp cap (32 × 5.5). From six rows on, 192
             // dp exceeds it, so scrolling is turned on.
             boolean scrollEnabled = mentions.size() > 5;
@@ -232,7 +233,7 @@ public abstract class MentionsUsersContentKt {
             }
             Modifier rowHeightModifier = SizeModifiers.height(SizeModifiers.fillMaxWidthDefault(modifier3, 0.0f, 1, null), ROW_HEIGHT);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.paddingDefault(Clickables.clickable(TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(rowHeightModifier, theme.getColors(restartComposer, 6).getBackground(), null, 2, null), "mention_user"), false, null, null, null, onClick, 15, null), DpValues.of((float) 16), 0.0f, 2, null);
+            Modifier rowModifier = PaddingModifiers.paddingDefault(Clickables.clickable(TestTagKt.testTag(BackgroundModifiers.backgroundDefault(rowHeightModifier, theme.getColors(restartComposer, 6).getBackground(), null, 2, null), "mention_user"), false, null, null, null, onClick, 15, null), DpValues.of((float) 16), 0.0f, 2, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(DpValues.of((float) 8)), ContentAlignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -257,7 +258,7 @@ public abstract class MentionsUsersContentKt {
             RowContentScope rowScope = RowContentScopeInstance.INSTANCE;
             // The user's own changed bits (dirty & 14) are passed on, so the avatar can skip when
             // the user is unchanged.
-            AvatarKt.UserAvatar(user, TestTagModifiers.testTag(SizeModifiers.size(Modifier.Companion, AVATAR_SIZE), "mention_user_avatar"), TextUnitKt.getSp(12), restartComposer, (dirty & 14) | 432, 0);
+            AvatarKt.UserAvatar(user, TestTagKt.testTag(SizeModifiers.size(Modifier.Companion, AVATAR_SIZE), "mention_user_avatar"), TextUnitKt.getSp(12), restartComposer, (dirty & 14) | 432, 0);
             Modifier nameModifier = rowScope.weight(Modifier.Companion, 1.0f, false);
             AnnotatedString name = highlightMentions(user.getDisplayName(), list);
             long nameColor = TextColors.Primary.INSTANCE.getValue(restartComposer, 6);
