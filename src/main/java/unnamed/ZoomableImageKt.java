@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -170,7 +171,7 @@ public abstract class ZoomableImageKt {
             ContentScale contentScale = ContentScale.Companion.getFit();
             // The zoom scale is used for both axes, and the offset's x and y become the layer
             // translation.
-            Modifier imageModifier = GraphicsLayers.graphicsLayer$default(TestTagModifier.testTag(Size2.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), "media_viewer_image"), getZoomScale(zoomScale), getZoomScale(zoomScale), 0.0F,
+            Modifier imageModifier = GraphicsLayers.graphicsLayer$default(TestTagKt.testTag(Size2.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), "media_viewer_image"), getZoomScale(zoomScale), getZoomScale(zoomScale), 0.0F,
                     Float.intBitsToFloat((int) (getOffset(offset) >> 32)), Float.intBitsToFloat((int) (getOffset(offset) & 0xffffffffL)), 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, 0, 0, null, 524260, null);
             boolean zoomStateChanged = restartComposer.changed(zoomScale);
