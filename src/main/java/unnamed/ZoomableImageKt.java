@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -142,7 +143,7 @@ public abstract class ZoomableImageKt {
             }
             // The gesture input is keyed on the image id, so gesture detection restarts when the
             // image changes.
-            Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, id, (PointerInputEventHandler) handlerValue);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fillModifier, id, (PointerInputEventHandler) handlerValue);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(CompositionKey.currentKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
