@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.layout.ContentScale
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The library calls of the media viewer's zoomable image (`ZoomableImageKt.java`) in the forms its Java
@@ -84,11 +83,6 @@ object TapGestures {
         }
         return detect.startCoroutineUninterceptedOrReturn(continuation)
     }
-}
-
-object CoroutineSingletons2 {
-    @JvmStatic
-    fun getSuspendedMarker(): Any = COROUTINE_SUSPENDED
 }
 
 object CompositionKey {

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -133,7 +134,7 @@ public abstract class ZoomableImageKt {
                         Object result = TapGestures.detectTapGestures$default(scope,
                                 position -> handleDoubleTap(scope, onZoomChanged, zoomScale, offset, (PackedOffset) position), null, null,
                                 position -> handleTap(onTap, (PackedOffset) position), continuation, 6, null);
-                        if (result == CoroutineSingletons2.getSuspendedMarker()) {
+                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return result;
                         }
                         return Unit.INSTANCE;
