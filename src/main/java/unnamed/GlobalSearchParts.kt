@@ -346,8 +346,3 @@ object SetOps {
     @JvmStatic
     fun <T> minus(set: Set<T>, element: T): Set<T> = set - element
 }
-
-object VarargSets {
-    @JvmStatic
-    fun <T> setOf(elements: Array<T>): Set<T> = elements.toSet()
-}

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import kz.valrinix.aitu.common.model.PeerType;
 
 /**
@@ -52,14 +53,14 @@ public final class SearchFilter {
         chatTypes[0] = userType;
         // Both slots are set by now, since slot 1 received BOT just above. The resulting set is
         // USER and BOT.
-        Set userAndBotSet = VarargSets.setOf(userAndBotTypes);
+        Set userAndBotSet = ArraysKt.toSet(userAndBotTypes);
         usersAndBots = new SearchFilter(true, false, userAndBotSet, false, false, false, true, false, false);
         chatTypes[1] = PeerType.GROUP;
         chatTypes[2] = botType;
         PeerType businessChatType = chatTypes[3] = PeerType.BUSINESS_CHAT;
         // Built only after all four slots are assigned: USER, GROUP, BOT and BUSINESS_CHAT.
         // Building it earlier would include null entries.
-        Set chatSet = VarargSets.setOf(chatTypes);
+        Set chatSet = ArraysKt.toSet(chatTypes);
         chats = new SearchFilter(false, false, chatSet, false, true, true, false, true, false);
         PeerType channelType = PeerType.CHANNEL;
         Set channelSet = SetFactory.setOf(channelType);
