@@ -28,7 +28,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageShader
 import androidx.compose.ui.graphics.Shader
-import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.asImageBitmap
@@ -402,11 +401,6 @@ object Shaders {
     fun imageShader(image: ImageBitmap, tileModeX: Int, tileModeY: Int): Shader = ImageShader(image, tileMode(tileModeX), tileMode(tileModeY))
 
     private fun tileMode(value: Int): TileMode = listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal)[value]
-}
-
-object Brushes {
-    @JvmStatic
-    fun shaderBrush(shader: Shader): Brush = ShaderBrush(shader)
 }
 
 object StateCollectors {

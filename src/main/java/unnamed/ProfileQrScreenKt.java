@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.BrushKt;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -762,7 +763,7 @@ public abstract class ProfileQrScreenKt {
             Object remembered = current.rememberedValue();
             if (patternChanged || remembered == Composer.Companion.getEmpty()) {
                 TileModes.Defaults tileModes = TileModes.DEFAULTS;
-                remembered = Brushes.shaderBrush(Shaders.imageShader(pattern, tileModes.repeated(), tileModes.repeated()));
+                remembered = BrushKt.ShaderBrush(Shaders.imageShader(pattern, tileModes.repeated(), tileModes.repeated()));
                 current.updateRememberedValue(remembered);
             }
             Brush background = (Brush) remembered;
