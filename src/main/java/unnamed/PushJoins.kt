@@ -8,9 +8,7 @@ import android.graphics.ColorFilter
 import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
-import android.os.Bundle
 import android.util.Base64
-import androidx.core.app.RemoteInput
 import androidx.core.content.IntentCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.core.text.HtmlCompat
@@ -167,10 +165,6 @@ object TextFormatter {
 object IntentCompatUtils {
     fun <T : Serializable> getSerializable(intent: Intent, key: String, type: Class<T>): T? =
         IntentCompat.getSerializableExtra(intent, key, type)
-}
-
-object RemoteInputUtils {
-    fun getResultsFromIntent(intent: Intent): Bundle? = RemoteInput.getResultsFromIntent(intent)
 }
 
 /**

@@ -3,6 +3,7 @@ package kz.valrinix.aitu.pushnotification
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.RemoteInput
 import java.util.UUID
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.model.PeerType
@@ -17,7 +18,6 @@ import unnamed.CounterCache
 import unnamed.IntentCompatUtils
 import unnamed.Log2
 import unnamed.Peer
-import unnamed.RemoteInputUtils
 import unnamed.ResourceIds5
 import unnamed.TextInputState
 
@@ -52,7 +52,7 @@ class NotificationReceiver : BroadcastReceiver(), KoinComponent {
                 notificationHandler.cancelForDialog(dialogId)
             }
             answerAction -> {
-                val message = RemoteInputUtils.getResultsFromIntent(intent)?.getCharSequence(REPLY_TEXT_KEY)
+                val message = RemoteInput.getResultsFromIntent(intent)?.getCharSequence(REPLY_TEXT_KEY)
                 // A missing peer type falls back to USER here, whereas mark-as-read drops the
                 // intent instead.
                 val peerType = IntentCompatUtils.getSerializable(intent, PEER_TYPE_KEY, PeerType::class.java)
