@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatDelegate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -103,7 +104,7 @@ internal class HomeViewModel(
             // theme changes.
             settingsSource.saveTheme(theme)
             stateFlow.update { it.copy(theme = theme) }
-            ThemeManager.setTheme(theme.toPlatform())
+            AppCompatDelegate.setDefaultNightMode(theme.toPlatform())
         }
     }
 
