@@ -46,7 +46,6 @@ import unnamed.CrashReporter
 import unnamed.DefaultErrorHandler
 import unnamed.DefaultModules
 import unnamed.Dispatchers2
-import unnamed.ErrorHandlers
 import unnamed.ErrorReporter
 import unnamed.Log2
 import unnamed.PlayerPool
@@ -136,7 +135,7 @@ class App : Application() {
         // The ":debug_restart" process stops here, before the dependency provider is created.
         // Nothing below, including the lazy properties, may be touched in that process.
         if (isDebugRestartProcess()) return
-        ErrorHandlers.setHandler(DefaultErrorHandler())
+        Thread.setDefaultUncaughtExceptionHandler(DefaultErrorHandler())
         AppStartupInitializer.startOnce()
         // Must run before preferences.start() and themeRepository, because every lazy property
         // resolves through ComponentScopes, which needs this provider.
