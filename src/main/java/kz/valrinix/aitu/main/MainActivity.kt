@@ -2,6 +2,7 @@ package kz.valrinix.aitu.main
 
 import android.Manifest
 import android.app.Activity
+import android.app.PictureInPictureParams
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Build
@@ -40,7 +41,6 @@ import unnamed.MediaPickerRepository
 import unnamed.NavigatorArgs
 import unnamed.PermissionsState
 import unnamed.PictureInPictureHost
-import unnamed.PipParams
 import org.koin.core.scope.Scope
 import unnamed.UiUtils
 import unnamed.ChannelNavigation
@@ -394,7 +394,7 @@ class MainActivity : BaseLocaleActivity(), AndroidScopeComponent {
         // With no host set, or a host that refuses, picture-in-picture is not entered.
         val canEnter = pictureInPictureHost?.canEnter?.invoke() == true
         if (canEnter) {
-            enterPictureInPictureMode(PipParams.builder().build())
+            enterPictureInPictureMode(PictureInPictureParams.Builder().build())
         }
     }
 }

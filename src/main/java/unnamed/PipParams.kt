@@ -1,7 +1,0 @@
-package unnamed
-
-import android.app.PictureInPictureParams
-
-object PipParams {
-    fun builder(): PictureInPictureParams.Builder = PictureInPictureParams.Builder()
-}
