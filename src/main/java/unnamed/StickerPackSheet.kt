@@ -147,7 +147,7 @@ class StickerPackSheet : BottomSheetDialogFragment() {
         // The view model is published through Session so the load coroutine and the click handlers
         // fetch it from there.
         Session.setViewModel(
-            ViewModelProvider(this, AppViewModelFactory.from(this)).get(
+            ViewModelProvider(this, defaultViewModelProviderFactory).get(
                 PackageViewModel::class.java
             )
         )

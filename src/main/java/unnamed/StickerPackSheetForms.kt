@@ -8,11 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import io.stipop.api.StipopApi
@@ -93,11 +91,6 @@ object Session {
     }
 
     fun getViewModel(): PackageViewModel? = viewModel
-}
-
-/** The fragment's own view model factory. */
-object AppViewModelFactory {
-    fun from(fragment: Fragment): ViewModelProvider.Factory = fragment.defaultViewModelProviderFactory
 }
 
 object ScreenUtils {
