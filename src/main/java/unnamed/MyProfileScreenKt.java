@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kz.valrinix.aitu.App;
 import kz.valrinix.aitu.chatlist.ChatListFragmentCompose;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
@@ -190,7 +191,7 @@ public abstract class MyProfileScreenKt {
                 Scope koinScope = KoinApplicationKt.currentKoinScope(composerI, 0);
                 // The instance is resolved against the owner's ViewModelStore and the current Koin
                 // scope.
-                vm = (HomeViewModel) ResolveViewModel.resolve(ClassRefKt.kClass(HomeViewModel.class),
+                vm = (HomeViewModel) ResolveViewModel.resolve(JvmClassMappingKt.getKotlinClass(HomeViewModel.class),
                         owner.getViewModelStore(), null, config, null, koinScope, null);
                 dirty &= ~0xe;
             }

@@ -53,8 +53,3 @@ object ResolveViewModel {
         parameters: (() -> ParametersHolder)?,
     ): ViewModel = resolveViewModel(viewModelClass, store, key, config.extras, qualifier, scope, parameters)
 }
-
-object ClassRefKt {
-    @JvmStatic
-    fun <T : Any> kClass(type: Class<T>): KClass<T> = type.kotlin
-}
