@@ -46,11 +46,6 @@ object FragmentArguments {
     fun apply(fragment: Fragment, vararg pairs: Pair<String, Any?>): Fragment = fragment.withArgs(*pairs)
 }
 
-object Tuples {
-    @JvmStatic
-    fun to(first: String, second: Any?): Pair<String, Any?> = first to second
-}
-
 /** The fragment's ComposeView (ui.composeView), and its content set from a Java composable lambda. */
 object ComposeViews {
     @JvmStatic

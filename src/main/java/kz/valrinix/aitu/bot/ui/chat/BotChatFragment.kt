@@ -12,7 +12,6 @@ import unnamed.ChatSessionSource
 import unnamed.ComposeViews
 import unnamed.FragmentArguments
 import unnamed.FragmentContainer
-import unnamed.Tuples
 
 /**
  * A bot's chat (ChatNavigator's BOT peer), which exists nowhere: written from its caller as the
@@ -26,6 +25,6 @@ internal class BotChatFragment : ChatFragment() {
 
     companion object {
         fun newInstance(args: ChatSessionSource): BotChatFragment =
-            FragmentArguments.apply(BotChatFragment(), Tuples.to("EXTRA_CHAT_OPEN_ARGS", args)) as BotChatFragment
+            FragmentArguments.apply(BotChatFragment(), "EXTRA_CHAT_OPEN_ARGS" to args) as BotChatFragment
     }
 }

@@ -12,7 +12,6 @@ import unnamed.ChatSessionSource
 import unnamed.ComposeViews
 import unnamed.FragmentArguments
 import unnamed.FragmentContainer
-import unnamed.Tuples
 
 /**
  * A business chat (ChatNavigator's BUSINESS_CHAT peer), which exists nowhere: written from its
@@ -27,6 +26,6 @@ internal class BusinessChatFragment : ChatFragment() {
 
     companion object {
         fun newInstance(args: ChatSessionSource): BusinessChatFragment =
-            FragmentArguments.apply(BusinessChatFragment(), Tuples.to("EXTRA_CHAT_OPEN_ARGS", args)) as BusinessChatFragment
+            FragmentArguments.apply(BusinessChatFragment(), "EXTRA_CHAT_OPEN_ARGS" to args) as BusinessChatFragment
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentArguments;
 import unnamed.FragmentContainer;
 import kotlin.jvm.functions.Function2;
-import unnamed.Tuples;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import unnamed.UserChatScreenKt;
 
@@ -107,7 +107,7 @@ public final class UserChatFragment extends ChatFragment {
         public final UserChatFragment newInstance(ChatSessionSource chatOpenArgs) {
             // The open args are stored under EXTRA_CHAT_OPEN_ARGS, and the code that reads them
             // must use the same key.
-            return (UserChatFragment) FragmentArguments.apply(new UserChatFragment(), Tuples.to("EXTRA_CHAT_OPEN_ARGS", chatOpenArgs));
+            return (UserChatFragment) FragmentArguments.apply(new UserChatFragment(), TuplesKt.to("EXTRA_CHAT_OPEN_ARGS", chatOpenArgs));
         }
     }
 }

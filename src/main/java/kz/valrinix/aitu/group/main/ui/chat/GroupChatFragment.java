@@ -19,7 +19,7 @@ import unnamed.FragmentArguments;
 import unnamed.FragmentContainer;
 import kotlin.jvm.functions.Function2;
 import unnamed.GroupChatScreenKt;
-import unnamed.Tuples;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 
 /**
@@ -109,7 +109,7 @@ public final class GroupChatFragment extends ChatFragment {
          * same key string.
          */
         public final GroupChatFragment newInstance(ChatSessionSource args) {
-            return (GroupChatFragment) FragmentArguments.apply(new GroupChatFragment(), Tuples.to("EXTRA_CHAT_OPEN_ARGS", args));
+            return (GroupChatFragment) FragmentArguments.apply(new GroupChatFragment(), TuplesKt.to("EXTRA_CHAT_OPEN_ARGS", args));
         }
 
         public Companion() {}
