@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.RadioButtonColors
@@ -113,11 +112,6 @@ object SelectableKt {
     @JvmStatic
     fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Any?, interactionSource: Any?, onClick: () -> Unit, mask: Int, unused: Any?): Modifier =
         modifier.selectable(selected, mask and 2 != 0 || enabled, role as ComposeRole?, onClick)
-}
-
-object WindowInsetsPaddingKt {
-    @JvmStatic
-    fun navigationBarsPadding(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 }
 
 /** Material3's radio colours from Java: the four colours' bits. */

@@ -66,7 +66,7 @@ import unnamed.TextKt;
 import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.UrlOpener;
-import unnamed.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import unnamed.ChannelOfferForms;
 import unnamed.RowScopeWeights;
 
@@ -521,7 +521,7 @@ public abstract class ChannelOfferScreenKt {
             AppTheme theme = AppTheme.INSTANCE;
             // The background is drawn before navigationBarsPadding, so it extends under the
             // navigation bar while the button and text stay above it.
-            Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.navigationBarsPadding(BackgroundKt.background(
+            Modifier columnModifier = PaddingKt.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(BackgroundKt.background(
                     fullWidth, theme.getColors(restartComposer, 6).getBackground(), null, 2, null)),
                     Dp.constructorImpl(16.0F), Dp.constructorImpl(16.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
