@@ -8,7 +8,7 @@ class BusinessChatRecentComparator(private val recents: List<SearchRecentEntity>
     override fun compare(o1: Any, o2: Any): Int {
         // Descending by recent timestamp; a chat without a recents entry uses 0 and sorts after
         // all others.
-        return ComparisonUtils.compareValues(
+        return compareValues(
                 recents.find { (o2 as BusinessChat).id == it.entityId }?.timestamp ?: 0L,
                 recents.find { (o1 as BusinessChat).id == it.entityId }?.timestamp ?: 0L
         )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ButtonOrderComparator implements Comparator {
     @Override
@@ -10,6 +11,6 @@ public final class ButtonOrderComparator implements Comparator {
         // 2 gives 12, ahead of row 2, column 0, which gives 20.
         Integer position = Integer.valueOf((buttonModel.getRow() * 10) + buttonModel.getColumn());
         Command.ButtonModel buttonModel2 = (Command.ButtonModel) obj2;
-        return ComparisonUtils.compareValues(position, Integer.valueOf((buttonModel2.getRow() * 10) + buttonModel2.getColumn()));
+        return ComparisonsKt.compareValues(position, Integer.valueOf((buttonModel2.getRow() * 10) + buttonModel2.getColumn()));
     }
 }

@@ -17,6 +17,7 @@ import base.BaseFragment;
 import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public abstract class ChatNavigation {
       Iterable sortedMessages = CollectionsKt.sortedWith(plainMessages, new Comparator() {
          @Override
          public final int compare(Object first, Object second) {
-            return ComparisonUtils.compareValues(((ChatMessage)first).getTimestamp(), ((ChatMessage)second).getTimestamp());
+            return ComparisonsKt.compareValues(((ChatMessage)first).getTimestamp(), ((ChatMessage)second).getTimestamp());
          }
       });
       // The second argument only sizes the initial capacity and never limits how many ids are

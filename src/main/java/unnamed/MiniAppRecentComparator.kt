@@ -6,7 +6,7 @@ class MiniAppRecentComparator(private val recents: List<SearchRecentEntity>) : C
 
     override fun compare(o1: Any, o2: Any): Int {
         // Newest recent first; mini apps with no recents entry default to 0 and sort last.
-        return ComparisonUtils.compareValues(
+        return compareValues(
                 recents.find { (o2 as MiniApp).id == it.entityId }?.timestamp ?: 0L,
                 recents.find { (o1 as MiniApp).id == it.entityId }?.timestamp ?: 0L
         )

@@ -7,7 +7,7 @@ class UserRecentComparator(private val recents: List<SearchRecentEntity>) : Comp
     override fun compare(o1: Any, o2: Any): Int {
         // Arguments swapped so the newest recent comes first; users missing from recents get 0,
         // sorting last.
-        return ComparisonUtils.compareValues(
+        return compareValues(
                 recents.find { (o2 as User).id == it.entityId }?.timestamp ?: 0L,
                 recents.find { (o1 as User).id == it.entityId }?.timestamp ?: 0L
         )
