@@ -96,14 +96,6 @@ class VideoMimeTypes {
     }
 }
 
-object MapUtils {
-    @JvmStatic
-    fun <K, V> mapOf(pair: Pair<K, V>): Map<K, V> = kotlin.collections.mapOf(pair)
-
-    @JvmStatic
-    fun emptyMap(): Map<Any?, Any?> = kotlin.collections.emptyMap()
-}
-
 /** The app's own mini apps the chat's picker opens: money transfers and signing. */
 class AppConfig(val transferAppId: String, val signingAppId: String) {
     companion object {

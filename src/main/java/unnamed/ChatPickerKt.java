@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import base.BaseFragment;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public abstract class ChatPickerKt {
             case MONEY_REQUEST:
                 String id = peer.getId();
                 chatAnalytics.logTransferRequestClicked(peer);
-                BaseFragment.showFragment$default(baseFragment, MiniAppWebViewFragment.Factory.newInstanceWithDefaults$default(MiniAppWebViewFragment.Companion, AppConfig.Companion.get().getTransferAppId(), "dialogue", "/transfer-request", MapUtils.mapOf(IconResourceMapper.pair("recipient_id", id)), false, false, null, 112, null), 0, false, null, false, 30, null);
+                BaseFragment.showFragment$default(baseFragment, MiniAppWebViewFragment.Factory.newInstanceWithDefaults$default(MiniAppWebViewFragment.Companion, AppConfig.Companion.get().getTransferAppId(), "dialogue", "/transfer-request", MapsKt.mapOf(IconResourceMapper.pair("recipient_id", id)), false, false, null, 112, null), 0, false, null, false, 30, null);
                 break;
             case DOCUMENT:
                 chatAnalytics.logDocumentSent(peer);
@@ -62,7 +63,7 @@ public abstract class ChatPickerKt {
             case SIGN:
                 String id2 = peer.getId();
                 chatAnalytics.logSigningEntryClick(id2);
-                BaseFragment.showFragment$default(baseFragment, MiniAppWebViewFragment.Factory.newInstanceWithDefaults$default(MiniAppWebViewFragment.Companion, AppConfig.Companion.get().getSigningAppId(), "dialogue", null, MapUtils.mapOf(IconResourceMapper.pair("recipient_id", id2)), false, true, null, 84, null), 0, false, null, false, 30, null);
+                BaseFragment.showFragment$default(baseFragment, MiniAppWebViewFragment.Factory.newInstanceWithDefaults$default(MiniAppWebViewFragment.Companion, AppConfig.Companion.get().getSigningAppId(), "dialogue", null, MapsKt.mapOf(IconResourceMapper.pair("recipient_id", id2)), false, true, null, 84, null), 0, false, null, false, 30, null);
                 break;
             case IMAGE:
             case VIDEO:

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import androidx.navigation.NavGraphBuilder;
 
+import kotlin.collections.MapsKt;
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
 import kotlin.jvm.functions.Function1;
 
@@ -26,11 +27,11 @@ public abstract class SubscriberNavigation {
     public static final void registerSubscriberSerializers(NavGraphBuilder navGraphBuilder) {
         SubscriberComposables composables = SubscriberComposables.INSTANCE;
         ComposableContent mainContent = composables.mainScreen();
-        Map map = MapUtils.emptyMap();
+        Map map = MapsKt.emptyMap();
         List list = ListUtils.emptyList();
         NavGraphComposables.composable(navGraphBuilder, ClassReferences.classOf(SubscriberMainRoute.class), map, list, null, null, null, null, null, mainContent);
         ComposableContent nestedContent = composables.nestedScreen();
-        Map map1 = MapUtils.emptyMap();
+        Map map1 = MapsKt.emptyMap();
         List list1 = ListUtils.emptyList();
         NavGraphComposables.composable(navGraphBuilder, ClassReferences.classOf(SubscriberNestedRoute.class), map1, list1, null, null, null, null, null, nestedContent);
     }
