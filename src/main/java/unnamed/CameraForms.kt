@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.otaliastudios.cameraview.CameraUtils
@@ -89,7 +90,7 @@ object MediaItemResolver {
     suspend fun resolve(context: Context, uris: List<Uri>): List<PickedMedia> = MediaStoreLoader.loadMedia(context, uris)
 }
 
-fun Context.resolveDrawable(resId: Int): Drawable? = ContextResources.resolveDrawable(this, resId)
+fun Context.resolveDrawable(resId: Int): Drawable? = ContextCompat.getDrawable(this, resId)
 
 /** How a [SuspendEventHolder] hands on what it posts: each state once, to the screen collecting it. */
 object StateMode

@@ -19,6 +19,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.LazyThreadSafetyMode;
@@ -284,22 +285,22 @@ public abstract class UiUtils {
     }
 
     public static final int resolveDimenPx(Context $this$resolveDimenPx, int resId) {
-        return ContextResources.resolveInt($this$resolveDimenPx, resId);
+        return ContextCompat.getColor($this$resolveDimenPx, resId);
     }
 
     public static final int resolveViewDimenPx(View $this$resolveViewDimenPx, int resId) {
         Context context = $this$resolveViewDimenPx.getContext();
-        return ContextResources.resolveInt(context, resId);
+        return ContextCompat.getColor(context, resId);
     }
 
     public static final int resolveFragmentDimenPx(androidx.fragment.app.Fragment $this$resolveFragmentDimenPx, int resId) {
         Context context = $this$resolveFragmentDimenPx.requireContext();
-        return ContextResources.resolveInt(context, resId);
+        return ContextCompat.getColor(context, resId);
     }
 
     public static final int resolveViewHolderDimenPx(RecyclerView.ViewHolder $this$resolveViewHolderDimenPx, int resId) {
         Context context = $this$resolveViewHolderDimenPx.itemView.getContext();
-        return ContextResources.resolveInt(context, resId);
+        return ContextCompat.getColor(context, resId);
     }
 
     public static final int viewHolderDpToPx(RecyclerView.ViewHolder $this$viewHolderDpToPx, int dp) {
@@ -330,26 +331,26 @@ public abstract class UiUtils {
     }
 
     public static final Drawable resolveDrawable(Context $this$resolveDrawable, int resId) {
-        return ContextResources.resolveDrawable($this$resolveDrawable, resId);
+        return ContextCompat.getDrawable($this$resolveDrawable, resId);
     }
 
     public static final Drawable resolveViewDrawable(View $this$resolveViewDrawable, int resId) {
         Context context = $this$resolveViewDrawable.getContext();
-        return ContextResources.resolveDrawable(context, resId);
+        return ContextCompat.getDrawable(context, resId);
     }
 
     public static final Drawable resolveFragmentDrawable(androidx.fragment.app.Fragment $this$resolveFragmentDrawable, int resId) {
         Context it = $this$resolveFragmentDrawable.getContext();
         // Returns null when the fragment has no context.
         if (it != null) {
-            return ContextResources.resolveDrawable(it, resId);
+            return ContextCompat.getDrawable(it, resId);
         }
         return null;
     }
 
     public static final Drawable resolveViewHolderDrawable(RecyclerView.ViewHolder $this$resolveViewHolderDrawable, int resId) {
         Context context = $this$resolveViewHolderDrawable.itemView.getContext();
-        return ContextResources.resolveDrawable(context, resId);
+        return ContextCompat.getDrawable(context, resId);
     }
 
     public static final String getQuantityText(Context $this$getQuantityText, int resId, int quantity) {
