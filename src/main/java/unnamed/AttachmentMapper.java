@@ -403,7 +403,7 @@ public final class AttachmentMapper {
      * The contact record, if any, comes first, followed by the attachments in their given order.
      */
     public final List<AttachmentRecord> buildMessageAttachments(String messageId, List<? extends Attachment> attachments, ContactInfo contact) {
-        List contactRecords = contact != null ? CollectionsKt.listOf(contactToEntity(messageId, contact)) : EmptyLists.emptyList();
+        List contactRecords = contact != null ? CollectionsKt.listOf(contactToEntity(messageId, contact)) : CollectionsKt.emptyList();
         Collection<AttachmentRecord> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
         for (Attachment attachment : attachments) {
             arrayList.add(INSTANCE.toAttachmentEntity(messageId, attachment));

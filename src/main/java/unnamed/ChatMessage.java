@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kz.brireria.messenger.messages.Messages$ReactionMessage;
 import kz.brireria.messenger.reactions.Reactions$Reaction;
 import kz.brireria.messenger.reactions.Reactions$UserReaction;
@@ -100,7 +101,7 @@ public final class ChatMessage {
         } else if (extraData instanceof ReplyExtra) {
             link = ((ReplyExtra) extraData).getItems();
         } else if ((extraData instanceof TextExtra) || (extraData instanceof ChannelMessageExtraData) || Objects2.equal(extraData, EmptyContent.INSTANCE) || (extraData instanceof CallExtra) || extraData == null) {
-            link = EmptyLists.emptyList();
+            link = CollectionsKt.emptyList();
         } else {
             // Any other extraData type stops here. The throw leaves link certainly assigned on
             // every path that reaches the field store.
@@ -142,7 +143,7 @@ public final class ChatMessage {
         // senderPeer, dialog, text, readStatus, apiCallType, syncState and replyToMessageId have
         // no bit here and always pass through as given.
         this(id, localId, timestamp, author, senderPeer, dialog, text,
-                (mask & 0x80) != 0 ? EmptyLists.emptyList() : attachments,
+                (mask & 0x80) != 0 ? CollectionsKt.emptyList() : attachments,
                 (mask & 0x100) != 0 ? false : edited,
                 (mask & 0x200) != 0 ? false : mediaEdited,
                 readStatus, apiCallType, syncState,
@@ -153,7 +154,7 @@ public final class ChatMessage {
                 replyToMessageId,
                 (0x20000 & mask) != 0 ? null : contact,
                 (0x40000 & mask) != 0 ? null : sticker,
-                (0x80000 & mask) != 0 ? EmptyLists.emptyList() : entities,
+                (0x80000 & mask) != 0 ? CollectionsKt.emptyList() : entities,
                 (0x100000 & mask) != 0 ? null : replyToMessage,
                 (0x200000 & mask) != 0 ? false : denyForward,
                 (0x400000 & mask) != 0 ? false : denyReply,

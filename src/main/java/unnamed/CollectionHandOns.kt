@@ -22,11 +22,6 @@ object Objects2 {
     fun equal(first: Any?, second: Any?): Boolean = first == second
 }
 
-object EmptyLists {
-    @JvmStatic
-    fun <T> emptyList(): List<T> = kotlin.collections.emptyList()
-}
-
 object IterableSizes {
     @JvmStatic
     fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = (items as? Collection<*>)?.size ?: default
