@@ -208,7 +208,7 @@ public final class ChatMessage {
             for (Reactions$UserReaction userReaction : (Iterable<Reactions$UserReaction>) userReactionsList) {
                 userIds.add(userReaction.getUserId());
             }
-            MutableCollectionUtils.addAll(list, userIds);
+            CollectionsKt.addAll(list, userIds);
         }
         // The final set removes ids repeated across different reactions.
         return CollectionUtils2.toSet(list);

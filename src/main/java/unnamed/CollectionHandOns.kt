@@ -27,11 +27,6 @@ object IterableSizes {
     fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = (items as? Collection<*>)?.size ?: default
 }
 
-object MutableCollectionUtils {
-    @JvmStatic
-    fun <T> addAll(target: MutableCollection<in T>, items: Iterable<T>): Boolean = target.addAll(items)
-}
-
 /** Reached only by a `when` with no matching branch. */
 object Unreachable {
     @JvmStatic
