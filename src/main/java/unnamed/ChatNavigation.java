@@ -15,6 +15,7 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import base.BaseFragment;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -167,7 +168,7 @@ public abstract class ChatNavigation {
       Object clickValue = composer.rememberedValue();
       Composer.Companion composerKeys = Composer.Companion;
       if (clickValue == composerKeys.getEmpty()) {
-         clickValue = LongStates.create(0L);
+         clickValue = SnapshotLongStateKt.mutableLongStateOf(0L);
          composer.updateRememberedValue(clickValue);
       }
 

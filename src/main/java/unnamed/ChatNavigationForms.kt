@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.mutableLongStateOf
 import base.BaseFragment
 import navigation.UsernameMentionNavigator
 import org.koin.core.module.Module
@@ -25,12 +23,6 @@ object ScopeHolder {
     @Composable
     @JvmStatic
     fun currentScope(): Scope2 = Scope2(ScopeHelpers.currentScope())
-}
-
-/** A remembered long (the profile tap's last time). */
-object LongStates {
-    @JvmStatic
-    fun create(value: Long): MutableLongState = mutableLongStateOf(value)
 }
 
 /** A number offered by the chat ("call"): the system's dialer opens on it. */
