@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import androidx.core.app.Person
 import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.graphics.drawable.IconCompat
 import androidx.core.graphics.drawable.toBitmap
 import coil3.SingletonImageLoader
@@ -89,7 +90,7 @@ internal class ShareShortcutsBuilder(private val messenger: SearchCoordinator, p
         ApplicationScope.launch(Dispatchers2.io) {
             try {
 
-                val max = ShortcutPublisher.maxCount(context)
+                val max = ShortcutManagerCompat.getMaxShortcutCountPerActivity(context)
                 // Empty query with the all-chats filter. Only the first emission is used.
                 val chatsList = messenger.search(ChatSearchQuery("", SearchFilter.allChats)).first().chatsList
                 val topChats = chatsList.filterTopN(max)
@@ -97,8 +98,8 @@ internal class ShareShortcutsBuilder(private val messenger: SearchCoordinator, p
 
                 // Clearing just before publishing replaces the old set rather than merging with
                 // it.
-                ShortcutPublisher.clear(context)
-                ShortcutPublisher.publish(context, targets)
+                ShortcutManagerCompat.removeAllDynamicShortcuts(context)
+                ShortcutManagerCompat.addDynamicShortcuts(context, targets)
             } catch (e: Exception) {
                 Logger.tag("DirectShareManager")
             }
@@ -106,7 +107,7 @@ internal class ShareShortcutsBuilder(private val messenger: SearchCoordinator, p
     }
 
     fun clearShortcuts() {
-        ShortcutPublisher.clear(context)
+        ShortcutManagerCompat.removeAllDynamicShortcuts(context)
     }
 
     private fun ExclusionLists.buildShareTargets(): List<ShareTarget> {

@@ -58,17 +58,6 @@ fun AvatarPlaceholderDrawable(context: Context, initial: String, colors: Pair<*,
 /** A direct-share target: a long-lived shortcut that the system's share sheet offers. */
 typealias ShareTarget = ShortcutInfoCompat
 
-/** The app's dynamic shortcuts: how many the launcher takes, replacing them, clearing them. */
-object ShortcutPublisher {
-    fun maxCount(context: Context): Int = ShortcutManagerCompat.getMaxShortcutCountPerActivity(context)
-
-    fun publish(context: Context, targets: List<ShareTarget>) {
-        ShortcutManagerCompat.addDynamicShortcuts(context, targets)
-    }
-
-    fun clear(context: Context) = ShortcutManagerCompat.removeAllDynamicShortcuts(context)
-}
-
 /** The search's query (text and filter) under the name the direct share uses. */
 typealias ChatSearchQuery = SearchParams
 
