@@ -13,9 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.otaliastudios.cameraview.CameraUtils
 import com.otaliastudios.cameraview.CameraView
-import com.otaliastudios.cameraview.controls.Facing
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
@@ -64,11 +62,6 @@ class CameraBinding(
             )
         }
     }
-}
-
-/** Whether the device has a camera facing [facing] (the camera library's check). */
-object CameraAvailability {
-    fun hasCameras(context: Context, facing: Facing): Boolean = CameraUtils.hasCameraFacing(context, facing)
 }
 
 /** The camera library's focus marker, shown where the camera focuses. */

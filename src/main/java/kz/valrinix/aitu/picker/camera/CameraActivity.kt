@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraUtils
 import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.VideoResult
 import com.otaliastudios.cameraview.controls.Audio
@@ -36,7 +37,6 @@ import kz.valrinix.aitu.picker.camera.CaptureSaveViewModel.SaveState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityExtra
 import unnamed.BaseLocaleActivity
-import unnamed.CameraAvailability
 import unnamed.CameraBinding
 import unnamed.CameraFocusMarker
 import unnamed.CameraSize
@@ -81,8 +81,8 @@ internal class CameraActivity : BaseLocaleActivity(), Handler.Callback,
     private val defaultBackground by lazy { resolveDrawable(DrawableIcons.bg_capture) }
     private val recordingBackground by lazy { resolveDrawable(DrawableIcons.bg_capture_recording) }
 
-    private val hasBackCamera by lazy { CameraAvailability.hasCameras(this, Facing.BACK) }
-    private val hasFrontCamera by lazy { CameraAvailability.hasCameras(this, Facing.FRONT) }
+    private val hasBackCamera by lazy { CameraUtils.hasCameraFacing(this, Facing.BACK) }
+    private val hasFrontCamera by lazy { CameraUtils.hasCameraFacing(this, Facing.FRONT) }
     private val supportsVideo by lazy {
         // When false, the capture button never schedules the long-press switch to video.
         cameraOptions.mode == CameraOptions.Mode.PHOTO_AND_VIDEO ||
