@@ -82,7 +82,7 @@ class AppLockController(
     fun getPinCode(): String = state.pinCode
 
     fun getAttemptsLeft(): Int {
-        return BitrateUtils.coerceAtLeast(4 - state.passwordFailures, 0)
+        return (4 - state.passwordFailures).coerceAtLeast(0)
     }
 
     fun isBiometryAvailable(): Boolean {
