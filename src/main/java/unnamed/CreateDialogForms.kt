@@ -327,7 +327,7 @@ object BackgroundModifiers {
 }
 
 object Clickables {
-    /** The same with a Kotlin function for the click (the mentions' list). */
+    /** Compose's clickable in the form the Java screens call it: [mask] bit 0 leaves [enabled] at its default, true. */
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, indication: Any?, onClick: () -> Any?, mask: Int, marker: Any?): Modifier =
         modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label) { onClick() }
