@@ -656,7 +656,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
             // User and contact are null when the loader found no row for this sender.
             ChatUserEntity user = (ChatUserEntity) usersBySender.get(statement.getText(senderIdIndex));
             ContactEntity contact = (ContactEntity) contactsBySender.get(statement.getText(senderIdIndex));
-            // MapUtils.getValue is used for the list relations. The first pass always puts their
+            // MapsKt.getValue is used for the list relations. The first pass always puts their
             // key in, so each lookup finds at least an empty list.
             List attachments = (List) MapsKt.getValue(attachmentsByMessage, statement.getText(idIndex));
             List inlineCommands = (List) MapsKt.getValue(inlineCommandsByMessage, statement.getText(idIndex));

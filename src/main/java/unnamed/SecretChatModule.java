@@ -101,7 +101,7 @@ public final class SecretChatModule {
             koinModule.registerCreatedAtStart(managerDef);
         }
         OptionDSLWithType.bind(new DefinitionBinding(koinModule, managerDef), null);
-        // SecretCoroutineStub is built over the Channel2 from the scope and returned through
+        // SecretCoroutineStub is built over the gRPC Channel from the scope and returned through
         // Holders.wrap.
         Function2 cacheDefinition = (scope, parameters) -> createCoroutineStub((Scope) scope, (ParametersHolder) parameters);
         Qualifier qualifier7 = rootHolder.getQualifier();
@@ -112,7 +112,7 @@ public final class SecretChatModule {
             koinModule.registerCreatedAtStart(cacheDef);
         }
         new DefinitionBinding(koinModule, cacheDef);
-        // SecretUpdateSource builds its own SecretCoroutineStub over the same Channel2 instead of
+        // SecretUpdateSource builds its own SecretCoroutineStub over the same Channel instead of
         // getting the registered singleton. That stub does not pass through Holders.wrap.
         Function2 mediatorDefinition = (scope, parameters) -> createUpdateSource((Scope) scope, (ParametersHolder) parameters);
         Qualifier qualifier8 = rootHolder.getQualifier();
