@@ -708,11 +708,11 @@ class PostPublishingFragment : BaseFragment() {
             handler.postDelayed(::hideRecordHint, 2000)
         }
 
-        override fun onRecordingStarted() {
+        override fun onRecordingFinished() {
             showAttachHint()
         }
 
-        override fun onRecordingFinished() {
+        override fun onRecordingStarted() {
             binding.audioRecorderView.startRecording(object : AudioRecorder.Listener {
                 override fun onRecorded(file: File) {
                     viewModel.onAudioRecorded(file)
