@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -70,8 +71,8 @@ class ChannelFeedFragment :
                     "channel_id" to channelId,
                     "message_id" to scrollToMessageId,
                 ).also {
-                    // These flags and the draft are kept in fields, not in the argument bundle, so
-                    // a fragment re-created by the framework starts with their defaults.
+                    // These flags and the draft are kept in the argument bundle, so a fragment
+                    // re-created by the framework keeps them, and clearing them there lasts too.
                     it.goToModeration = goToModeration
                     it.goToMyPosts = goToMyPosts
                     it.pendingDraft = pendingDraft
@@ -105,11 +106,17 @@ class ChannelFeedFragment :
 
     private var errorDialog: AlertDialog? = null
 
-    private var goToMyPosts = false
+    private var goToMyPosts: Boolean
+        get() = requireArguments().getBoolean("go_to_my_posts")
+        set(value) = requireArguments().putBoolean("go_to_my_posts", value)
 
-    private var goToModeration = false
+    private var goToModeration: Boolean
+        get() = requireArguments().getBoolean("go_to_moderation")
+        set(value) = requireArguments().putBoolean("go_to_moderation", value)
 
-    private var pendingDraft: PostDraft? = null
+    private var pendingDraft: PostDraft?
+        get() = requireArguments().get("pending_draft") as PostDraft?
+        set(value) = requireArguments().putAll(bundleOf("pending_draft" to value))
 
     private var ignoreMute = true
 
