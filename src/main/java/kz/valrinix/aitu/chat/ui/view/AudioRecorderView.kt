@@ -450,6 +450,7 @@ class AudioRecorderView @JvmOverloads constructor(
 
         // Запрашиваем фокус на аудио
         audioFocusController.requestFocus(0)
+        audioRecorder.start()
 
         onAudioRecordListener?.onRecordingStarted()
     }
