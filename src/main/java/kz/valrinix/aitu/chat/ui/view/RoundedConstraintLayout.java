@@ -114,6 +114,10 @@ public final class RoundedConstraintLayout extends ConstraintLayout implements S
      * Takes a value in dp.
      */
     public void setStrokeWidth(int width) {
+        int oldWidth = strokeWidth;
         strokeWidth = DensityUtils.dpInt(this, width);
+        strokePaint.setStrokeWidth(strokeWidth);
+        applyPadding(getPaddingLeft() - oldWidth, getPaddingTop() - oldWidth, getPaddingRight() - oldWidth, getPaddingBottom() - oldWidth);
+        invalidate();
     }
 }
