@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kz.valrinix.aitu.R
 import kz.valrinix.aitu.common.model.PeerType
 import kz.valrinix.aitu.db.files.AttachmentType
 import kz.valrinix.aitu.picker.MediaPickerDialog
@@ -64,7 +65,7 @@ class ActionHandler(
                 PostPublishingComposables.showErrorMessage(fragment, value.messageResId)
             }
             ShowFileTooBigDialog -> {
-                PostPublishingComposables.promptMicrophoneRationale(fragment)
+                ToastUtils.showShortToast(fragment, FileSizeFormatter.format(fragment.requireContext(), R.string.media_file_too_large, 1073741824L))
             }
             is ShowUnsupportedFormatDialog -> {
                 // Only the entries chosen in the prompt are attached, each as a DOCUMENT_MESSAGE
