@@ -98,6 +98,9 @@ public final class RoundedConstraintLayout extends ConstraintLayout implements S
      */
     public void setCornerRadius(int r) {
         cornerRadius = DensityUtils.dpFloat(this, r);
+        clipPath.reset();
+        clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CCW);
+        invalidate();
     }
 
     @Override
