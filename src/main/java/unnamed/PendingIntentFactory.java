@@ -9,5 +9,5 @@ public abstract class PendingIntentFactory {
     public static PendingIntent getBroadcastIntent(Context context, int requestCode, Intent intent, int flags) {
         return PendingIntent.getBroadcast(context, 0, intent, flags);
     }
-    public static final int IMMUTABLE_FLAG = (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+    public static final int IMMUTABLE_FLAG = (Build.VERSION.SDK_INT >= 31 ? 67108864 : 0);
 }
