@@ -86,9 +86,9 @@ public abstract class NavigationExtensionsKt {
     }
 
     public static final Unit handleBackPress(NavController2 navController2, OnBackPressedDispatcherOwner onBackPressedDispatcherOwner) {
-        // The back press goes to the dispatcher only when there is no navigator or canGoBack
+        // The back press goes to the dispatcher only when there is no navigator or popBackStack
         // returns false.
-        if (navController2 == null || !navController2.canGoBack()) {
+        if (navController2 == null || !navController2.popBackStack()) {
             onBackPressedDispatcherOwner.getOnBackPressedDispatcher().onBackPressed();
         }
         return Unit.UnitInstance;
