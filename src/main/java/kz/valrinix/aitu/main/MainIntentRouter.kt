@@ -368,12 +368,12 @@ class MainIntentRouter(
         // succeed. Failures show a mapped toast.
         if (mainFragment != null && source.isFromCall) {
             activity.lifecycleScope.launch {
-                // Only an incoming call leads on to the chat.
-                if (callStore.getCallStatus(source.peer.id) != "incoming") {
-                    // Returning here leaves the pending intent unreset.
-                    return@launch
-                }
                 try {
+                    // Only an incoming call leads on to the chat.
+                    if (callStore.getCallStatus(source.peer.id) != "incoming") {
+                        // Returning here leaves the pending intent unreset.
+                        return@launch
+                    }
                     if (callStore.confirmIncomingCall(source.peer.id)) {
                         ChatNavigator.openChat(mainFragment, source)
                     }
