@@ -176,6 +176,12 @@ public final class Feed$ToggleRecommendationsRequest extends GeneratedMessageLit
       super(Feed$ToggleRecommendationsRequest.instance());
     }
 
+    public ToggleRecommendationsRequestBuilder setIsEnabled(boolean value) {
+      copyOnWrite();
+      instance.setIsEnabled(value);
+      return this;
+    }
+
     // The marker only distinguishes this constructor; it is ignored.
     public ToggleRecommendationsRequestBuilder(ConstructorMarker marker) {
       this();
