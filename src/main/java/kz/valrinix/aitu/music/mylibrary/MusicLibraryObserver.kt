@@ -95,12 +95,12 @@ class MusicLibraryObserver(
     }
 
     fun addMyPlaylist(id: String) {
-        updateLibraryEntry("my_playlists", id, true)
-        updateLibraryEntry("saved_playlists", id, true)
+        updateLibraryEntry("my_playlists", id, false)
+        updateLibraryEntry("saved_playlists", id, false)
     }
 
     fun removeMyPlaylist(id: String) {
-        updateLibraryEntry("my_playlists", id, false)
+        updateLibraryEntry("my_playlists", id, true)
     }
 
     fun removeMyPlaylistAndNotify(
