@@ -41,9 +41,10 @@ public final class MyLibraryFragment extends BaseFragment {
         final MyLibraryFragment myLibraryFragment = this;
         // The owner producer returns this fragment, which scopes the ViewModel to its own store.
         this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MyLibraryViewModelLazy(myLibraryFragment, null, new FragmentOwnerProducer(myLibraryFragment), null, null));
-        // Instance-specific key. It is both the request key given to OptionsSheet and the key the
+        // The same key for every instance, so a sheet restored after recreation still reaches the
+        // new fragment. It is both the request key given to OptionsSheet and the key the
         // result listener waits on, so the two must stay equal.
-        this.logTag = MyLibraryFragment.class.getSimpleName() + ":" + hashCode();
+        this.logTag = MyLibraryFragment.class.getSimpleName();
     }
 
     /**
