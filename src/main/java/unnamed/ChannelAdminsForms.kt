@@ -36,7 +36,7 @@ sealed interface ChannelAdminsState {
 
     data object EmptyState : ChannelAdminsState
 
-    data object EmptySearchState : ChannelAdminsState
+    data class EmptySearchState(val searchQuery: String) : ChannelAdminsState
 
     data class ErrorState(val messageRes: Int) : ChannelAdminsState
 

@@ -134,7 +134,7 @@ fun ChannelAdminsContent(
     Scaffold(
         topBar = {
             val loadedState = state as? ChannelAdminsState.LoadedState
-            val query = loadedState?.searchQuery ?: ""
+            val query = loadedState?.searchQuery ?: (state as? ChannelAdminsState.EmptySearchState)?.searchQuery ?: ""
             SearchTopBar(
                 title = stringResource(R.string.administrators),
                 searchHintRes = R.string.search,

@@ -131,7 +131,7 @@ public final class ChannelAdminsSingletons {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(677147798, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$677147798.<anonymous> (ChannelAdminsScreen.kt:373)");
             }
-            ChannelAdminsScreenKt.ChannelAdminsContent(ChannelAdminsState.EmptySearchState.INSTANCE, null, null, null, false, null, null, null, null, null, composer, 6, 1022);
+            ChannelAdminsScreenKt.ChannelAdminsContent(new ChannelAdminsState.EmptySearchState(""), null, null, null, false, null, null, null, null, null, composer, 6, 1022);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

@@ -115,7 +115,7 @@ class ChannelAdminsViewModel(
                     stateFlow.value = if (searchQuery.isEmpty()) {
                         ChannelAdminsState.EmptyState
                     } else {
-                        ChannelAdminsState.EmptySearchState
+                        ChannelAdminsState.EmptySearchState(searchQuery)
                     }
                 } else {
                     // An append failure stays inline with the loaded admins instead of replacing
@@ -186,7 +186,7 @@ class ChannelAdminsViewModel(
             // Removing the last admin switches to the empty state matching the current query.
             stateFlow.value = if (newAdmins.isEmpty()) {
                 if (searchQuery.isEmpty()) ChannelAdminsState.EmptyState
-                else ChannelAdminsState.EmptySearchState
+                else ChannelAdminsState.EmptySearchState(searchQuery)
             } else {
                 state.copy(admins = newAdmins)
             }
