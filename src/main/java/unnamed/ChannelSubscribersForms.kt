@@ -210,7 +210,7 @@ sealed interface SubscriberListState {
     /** A search that found nothing. */
     sealed interface SearchEmpty : SubscriberListState
 
-    data object NoResults : SearchEmpty
+    data class NoResults(val searchQuery: String) : SearchEmpty
 
     data class Error(val messageRes: Int) : SubscriberListState
 

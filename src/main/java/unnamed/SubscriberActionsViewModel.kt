@@ -245,7 +245,7 @@ class SubscriberActionsViewModel(
         // Removing the last row gives Empty with no query and NoResults while a search is active,
         // matching updateUiState.
         mutableUiState.value = if (updated.isEmpty()) {
-            if (searchQuery.isEmpty()) UiState.Empty else UiState.NoResults
+            if (searchQuery.isEmpty()) UiState.Empty else UiState.NoResults(searchQuery)
         } else {
             current.copy(items = updated)
         }
@@ -272,7 +272,7 @@ class SubscriberActionsViewModel(
             is PagingState.Loaded -> {
                 val s = pagerState.items
                 if (s.isEmpty()) {
-                    (if (searchQuery.isEmpty()) UiState.Empty else UiState.NoResults)
+                    (if (searchQuery.isEmpty()) UiState.Empty else UiState.NoResults(searchQuery))
                 } else {
                     UiState.Content(
                         inProgress = inProgress,

@@ -160,11 +160,11 @@ private fun SubscriberContent(
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
 ) {
     // The search field is enabled for Content and SearchEmpty, so the user can change a query that
-    // found nothing. Only Content supplies the query text; every other state shows an empty field.
+    // found nothing. Content and NoResults supply the query text; every other state shows an empty field.
     Scaffold(
         topBar = {
             val content = state as? SubscriberListState.Content
-            val searchQuery = content?.searchQuery.orEmpty()
+            val searchQuery = content?.searchQuery ?: (state as? SubscriberListState.NoResults)?.searchQuery.orEmpty()
             SearchTopBar(
                 title = stringResource(R.string.subscribers_title),
                 hintRes = R.string.subscribers_search_hint,
