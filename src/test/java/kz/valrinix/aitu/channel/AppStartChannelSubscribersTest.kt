@@ -135,6 +135,18 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         awaitMain { "No subscribers found" in allTexts() }
     }
 
+    /** A search of the list that finds no subscriber keeps its text in the field, to be changed. */
+    @Test
+    fun aSubscribersSearchThatFindsNoneKeepsItsText() {
+        openProfile("+77010000358", "Aru", "Sadyk") { me -> arusChannel(me) }
+        tap("Subscribers")
+        awaitMain { allTexts().containsAll(listOf("Dana Kair", "Bek Omar")) }
+
+        type("search", "Zed")
+        awaitMain { "No subscribers found" in allTexts() }
+        assertEquals("Zed", searchText())
+    }
+
     /** The owner's Administrators lists the owner and the admins the server keeps; an admin removed from its sheet leaves the channel. */
     @Test
     fun theOwnerListsTheAdminsAndRemovesOne() {
@@ -275,4 +287,20 @@ class AppStartChannelSubscribersTest : AppStartServer() {
         type("search", "Zed")
         awaitMain { controller!!.get().getString(R.string.nothing_found) in allTexts() }
     }
+
+    /** A search of the Administrators that finds no admin keeps its text in the field, to be changed. */
+    @Test
+    fun anAdminsSearchThatFindsNoneKeepsItsText() {
+        openProfile("+77010000359", "Aru", "Sadyk") { me -> arusChannel(me).also { server.channels.adminsOf(it)["dana"] = setOf("WRITE") } }
+        tap("Administrators")
+        awaitMain { allTexts().containsAll(listOf("Aru Sadyk", "Dana Kair")) }
+
+        type("search", "Zed")
+        awaitMain { controller!!.get().getString(R.string.nothing_found) in allTexts() }
+        assertEquals("Zed", searchText())
+    }
+
+    /** The text of the search field. */
+    private fun searchText(): String? = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "search" }
+        ?.config?.getOrNull(SemanticsProperties.EditableText)?.text
 }
