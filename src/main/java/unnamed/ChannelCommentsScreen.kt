@@ -24,6 +24,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -253,8 +254,9 @@ private fun BoxScope.Items(
     val scrollToTop = { scope.launch { listState.animateScrollToItem(0) } }
     // Index `items.size` is one past the last comment row. It lands on the "CommentsDisabled" or
     // "Loading" row when one of those is appended. The lambda captures `items` from this
-    // composition.
+    // composition; the collector below calls the latest composition's one.
     val scrollToEnd = { scope.launch { listState.animateScrollToItem(items.size) } }
+    val currentScrollToEnd by rememberUpdatedState(scrollToEnd)
     LazyColumn(Modifier.fillMaxSize(), listState) {
         itemsIndexed(items, key = { index, item -> channelCommentsItemKey(index, item) }) { _, item ->
             ChannelCommentsItem(channelId, item, handler, onCommentClick, onReplyClick, onPostClick)
@@ -284,7 +286,7 @@ private fun BoxScope.Items(
             viewModel.events.filterIsInstance<CommentsEvent.ScrollToTop>().collect { scrollToTop() }
         }
         LaunchedEffect(Unit) {
-            viewModel.events.filterIsInstance<CommentsEvent.ScrollToEnd>().collect { scrollToEnd() }
+            viewModel.events.filterIsInstance<CommentsEvent.ScrollToEnd>().collect { currentScrollToEnd() }
         }
     }
 }
