@@ -23,6 +23,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -184,6 +185,8 @@ private fun BoxScope.CommentThreadItems(
             }
         }
     }
+    // The collector below outlives a composition, so it calls the latest composition's lambda.
+    val currentScrollToEnd by rememberUpdatedState(scrollToEnd)
 
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -244,7 +247,7 @@ private fun BoxScope.CommentThreadItems(
         LaunchedEffect(viewModel) {
             viewModel.events
                 .filterIsInstance<ThreadViewModel.UiEvent.ScrollToEnd>()
-                .collect { scrollToEnd() }
+                .collect { currentScrollToEnd() }
         }
     }
 }
