@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.ChannelsStandIn
@@ -139,6 +140,21 @@ class AppStartChannelCommentsTest : AppStartServer() {
         awaitMain { "Chains needed above 2000 m" in activity.screenShown() }
     }
 
+    /** Comments written one after another lengthen the list past the screen; each send scrolls it to its end, where the comments show. */
+    @Test
+    fun ownCommentsWrittenOneAfterAnotherAreScrolledTo() {
+        val post = openFeed("+77010000347", "Avalanche warning in the gorge").single()
+        val activity = controller!!.get()
+        openComments("Avalanche warning in the gorge")
+        (1..12).forEach { n ->
+            typeComment("Noted $n")
+            awaitMain { sendEnabled() }
+            tap("comment_send")
+            awaitMain { server.comments.comments.any { it.from == me && it.postId == post.id && it.text == "Noted $n" } }
+        }
+        awaitMain { "Noted 9" in activity.screenShown() }
+    }
+
     /** A comment's reply button opens its thread with the comment; a reply written there reaches the server under it and shows. */
     @Test
     fun aReplyInTheCommentsThreadReachesTheServer() {
@@ -157,6 +173,26 @@ class AppStartChannelCommentsTest : AppStartServer() {
         awaitMain { "Thanks, Dana" in activity.screenShown() }
         // The repository's tracking: the reply, under the post and the comment, in the channel it found.
         awaitMain { org.koin.core.context.GlobalContext.get().get<unnamed.Analytics>().events.any { it.name == "comment_isreplyed" && it.params["post_id"] == post.id && it.params["comment_id"] == comment.id && it.params["channel_id"] == channel.id } }
+    }
+
+    /** Replies written one after another lengthen the thread past the screen; each send scrolls it to its end, where the replies show. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun repliesWrittenInAThreadAreScrolledTo() {
+        val post = openFeed("+77010000348", "Rockfall on the pass road").single()
+        val comment = server.comments.write("erlan", channel.id, post.id, "Which side is blocked?")
+        val activity = controller!!.get()
+        openComments("Rockfall on the pass road")
+        awaitMain { "Which side is blocked?" in activity.screenShown() }
+        tap("reply")
+        awaitMain { node("reply") == null && "Which side is blocked?" in activity.screenShown() }
+        (1..18).forEach { n ->
+            typeComment("Noted $n")
+            awaitMain { sendEnabled() }
+            tap("comment_send")
+            awaitMain { server.comments.comments.any { it.from == me && it.parentId == comment.id && it.text == "Noted $n" } }
+        }
+        awaitMain { "Noted 15" in activity.screenShown() }
     }
 
     /**
