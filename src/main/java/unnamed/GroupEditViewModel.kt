@@ -66,11 +66,11 @@ class GroupEditViewModel(
     }
 
     fun setGroupName(value: String) {
-        stateFlow.update { it.copy(description = value) }
+        stateFlow.update { it.copy(groupName = value) }
     }
 
     fun setDescription(value: String) {
-        stateFlow.update { it.copy(groupName = value) }
+        stateFlow.update { it.copy(description = value) }
     }
 
     fun setPublic(value: Boolean) {
