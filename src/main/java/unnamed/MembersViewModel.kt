@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kz.valrinix.aitu.common.model.PeerType
 
 class MembersViewModel(
     private val ownerId: String,
@@ -192,7 +193,7 @@ class MembersViewModel(
 
         launch {
             try {
-                repository.addUserSubscriber(ownerId, userId)
+                repository.kickSubscribers(ownerId, Peer(userId, PeerType.USER))
 
                 paginator.controller.reload()
             } catch (e: Exception) {
