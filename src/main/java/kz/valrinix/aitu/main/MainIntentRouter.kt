@@ -172,11 +172,11 @@ class MainIntentRouter(
                 val stream = destination.stream
                 val isPlainText = destination.isPlainText
 
-                // A plain text share or a single Uri becomes a one-element list. A list is capped
+                // A single Uri, or a plain text share's stream if any, becomes a list. A list is capped
                 // at 100 items, so 150 attachments send only the first 100. Any other stream
                 // finishes the activity.
                 if (isPlainText || stream is Uri) {
-                    shareContent(mimeType, text, listOf(stream))
+                    shareContent(mimeType, text, listOfNotNull(stream))
                 } else if (stream is List<*>) {
                     shareContent(mimeType, text, stream.take(100))
                 } else {
