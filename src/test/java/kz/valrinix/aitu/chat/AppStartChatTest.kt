@@ -400,6 +400,17 @@ class AppStartChatTest : AppStartServer() {
     }
 
     @Test
+    fun aTextShareWithNeitherTextNorFileOpensThePickedChatWithNothingSent() {
+        start("+77010000134")
+        val activity = controller!!.get()
+        controller!!.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, ""))
+        sendToTarget("Erlan Bek")
+        tap("OK")
+        awaitMain { activity.chatScreen()?.let { "Erlan Bek" in screenTexts(it) } == true }
+        assertEquals(listOf("The files are ready"), serverTexts(me, "erlan"))
+    }
+
+    @Test
     fun aFileSharedFromAnotherAppIsUploadedAndSentToThePickedChat() {
         start("+77010000124")
         val activity = controller!!.get()
