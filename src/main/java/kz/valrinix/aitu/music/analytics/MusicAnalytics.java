@@ -53,7 +53,7 @@ public final class MusicAnalytics {
       toSet.addSpread(this.playlistParams(playlistId, playlistTitle));
       toSet.add(TuplesKt.to("banner_id", bannerId));
       toSet.add(TuplesKt.to("banner_position", position));
-      client.send("\u0441pa_music_banner_click", (Pair[])toSet.toArray(new Pair[toSet.size()]));
+      client.send("cpa_music_banner_click", (Pair[])toSet.toArray(new Pair[toSet.size()]));
    }
 
    public final void bannerMusicPlayed(String playlistId, String playlistTitle, String bannerId, int position) {
