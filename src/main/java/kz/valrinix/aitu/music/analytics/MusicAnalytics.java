@@ -30,7 +30,7 @@ public final class MusicAnalytics {
    }
 
    public final void artistCardPage() {
-      this.client.logPage("music_artist\u0441ard_page", null);
+      this.client.logPage("music_artistcard_page", null);
    }
 
    /**
