@@ -28,6 +28,7 @@ import standin.MusicStandIn.PlaylistRecord
 import standin.MusicStandIn.SectionKind
 import standin.MusicStandIn.SectionRecord
 import standin.MusicStandIn.TrackRecord
+import unnamed.Analytics
 import unnamed.ErrorMapper
 import unnamed.R
 import unnamed.TextInputState
@@ -98,6 +99,14 @@ class AppStartMusicArtistTest : AppStartServer() {
         awaitOrTell({ "playing: ${player.playlistState.id} ${player.playingTrackId()}" }) { player.playingTrackId() == "t3" }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitOrTell { activity.screen().isEmpty() && allTexts().any { "Popular artists" in it } }
+    }
+
+    /** Opening an artist's screen is logged as the page "music_artistcard_page", in Latin letters. */
+    @Test
+    fun anArtistsPageIsLoggedByItsName() {
+        openMusicTab()
+        tap("Steppe Echo")
+        awaitOrTell({ "events: ${koin.get<Analytics>().events.map { it.name }}" }) { koin.get<Analytics>().events.any { it.name == "music_artistcard_page" } }
     }
 
     /** An artist of the music search's results (the router's search, over the tab) opens the artist's screen in the music graph. */
