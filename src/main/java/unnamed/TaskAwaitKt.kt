@@ -34,10 +34,12 @@ internal suspend fun <T> awaitTaskCompletion(task: Task<T>, onCancel: () -> Unit
             if (task.p()) {
                 continuation.resume(task.l())
             } else {
-                continuation.resumeWithException(task.k())
+                // A cancelled task completes with no exception; the wait is cancelled then.
+                task.k()?.let { continuation.resumeWithException(it) } ?: continuation.cancel()
             }
         } else {
             task.f { result -> continuation.resume(result) }
             task.d { exception -> continuation.resumeWithException(exception) }
+            task.b { done -> if (!done.p() && done.k() == null) continuation.cancel() }
         }
     }
