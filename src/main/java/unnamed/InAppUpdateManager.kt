@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import androidx.activity.result.ActivityResultCaller
+import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContracts
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.appupdate.AppUpdateInfo
@@ -50,7 +50,7 @@ class InAppUpdateManager(
         }
     }
 
-    fun startDownload(caller: ActivityResultCaller) {
+    fun startDownload(caller: ActivityResultRegistryOwner) {
         val data = appUpdateInfo
 
         // Before update info arrives this reports an error. In any state but READY_FOR_DOWNLOAD
@@ -66,12 +66,14 @@ class InAppUpdateManager(
     }
 
     private fun tryStartDownload(
-        caller: ActivityResultCaller,
+        caller: ActivityResultRegistryOwner,
         data: AppUpdateInfo
     ) {
         try {
-            val registeredLauncher = caller.registerForActivityResult(
-                ActivityResultContracts.StartIntentSenderForResult()
+            // Registered on the registry itself: a lifecycle-bound registration throws once the
+            // activity is started, which it is when the update info arrives.
+            val registeredLauncher = caller.activityResultRegistry.register(
+                "in_app_update", ActivityResultContracts.StartIntentSenderForResult()
             ) { onActivityResult(it.resultCode) }
             manager.startUpdateFlowForResult(data, registeredLauncher, AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build())
         } catch (e: Exception) {
