@@ -746,8 +746,8 @@ class PostPublishingFragment : BaseFragment() {
         }
 
         private fun hideRecordHint() {
-            // The delayed hide can run after the fragment is detached, and then it is skipped.
-            if (isAdded) {
+            // The delayed hide can run after the fragment's view is gone, and then it is skipped.
+            if (view != null) {
                 binding.recordHintTextView.isVisible = false
             }
         }
