@@ -97,7 +97,7 @@ public final class PaymentScreenComposables {
             TextComposables.text(
                     StringResources.stringResource(ResourceIds5.label, composer, 0),
                     null,
-                    ((AppTheme2.Palette) null).primaryText.getColor(),
+                    AppColors.INSTANCE.colors(composer, 6).getTextPrimary(),
                     null,
                     0L,
                     null,
