@@ -39,6 +39,7 @@ class AppLockManager(private val storage: CallNotifier2, private val context: Co
         storage.setLastActiveTimestamp(state.lastActiveTimestamp)
         storage.setPinCode(state.pinCode)
         storage.setPasswordFailures(state.passwordFailures)
+        storage.saveBiometryEnabled(state.isBiometryEnabled)
         storage.setLastFailTimestamp(state.lastFailTimestamp)
     }
 
