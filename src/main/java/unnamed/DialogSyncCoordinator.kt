@@ -204,7 +204,7 @@ class DialogSyncCoordinator(
                 type = peer.type,
                 lastMessageId = 0,
                 atClientId = 0,
-                unreadMessages = 0,
+                unreadMessages = d.unreadCount,
                 lastReadMessageId = 0,
                 lastMessageText = "",
                 mentionedIds = d.mentionMessageIdsList.toList(),
