@@ -12,8 +12,7 @@ import internal.Intrinsics;
 
 public final class CenterZoomLayoutManager extends LinearLayoutManager {
     public CenterZoomLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        super(context, orientation, reverseLayout);
+        super(java.util.Objects.requireNonNull(context, "context"), orientation, reverseLayout);
     }
 
     @Override
