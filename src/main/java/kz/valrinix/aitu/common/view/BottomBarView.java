@@ -44,9 +44,7 @@ public final class BottomBarView extends FrameLayout {
     }
 
     public BottomBarView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(attrs, "attrs");
-        super(context, attrs);
+        super(java.util.Objects.requireNonNull(context, "context"), java.util.Objects.requireNonNull(attrs, "attrs"));
         // Mask 4 leaves defStyle at its default.
         this.messageBarView = new MessageBarView(context, attrs, 0, 4, null);
         // Clipping is off so the bar's contents can draw outside its own bounds.
