@@ -53,8 +53,8 @@ class DocumentsListView @JvmOverloads constructor(
             view.isVisible = item != null
             if (item != null) {
                 view as DocumentMediaWidget
-                view.setCancelUploadListener { onCancelPublishingClicked(messageId) }
-                view.setDocumentClickListener { onDocumentClicked(messageId, item) }
+                view.cancelUploadListener = { onCancelPublishingClicked(messageId) }
+                view.documentClickListener = { onDocumentClicked(messageId, item) }
                 view.bind(item, isOwner, false)
             }
         }
