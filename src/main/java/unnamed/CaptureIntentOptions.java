@@ -20,7 +20,7 @@ public final class CaptureIntentOptions implements CaptureQuirkResolver {
    }
 
    @Override
-   public Map mapCaptureQuirks(CaptureSessionConfig config) {
+   public Map mapCaptureQuirks(CaptureConfig config) {
       // Template 3 is the record template; with the preview quirk its capture intent is forced to
       // preview (1).
       if (config != null && config.getTemplateType() == 3 && this.hasPreviewQuirk) {
