@@ -113,10 +113,10 @@ internal fun CreateGroupScreen(isVisible: Boolean) {
     CreateGroupScreenContent(
         uiState = uiState,
         onBack = onBack,
-        onPublicSwitchToggle = viewModel::isPublicSwitchToggled,
+        onPublicSwitchToggle = viewModel::resetUsernameState,
         onUsernameChange = viewModel::onUsernameChanged,
-        onNameChange = viewModel::onGroupNameChanged,
-        onDescriptionChange = viewModel::onDescriptionChanged,
+        onNameChange = viewModel::setName,
+        onDescriptionChange = viewModel::setDescription,
         onAvatarClick = {
             if (uiState.selectedAvatarUri != null) {
                 // The action sheet appears only when an avatar is already picked. Without one, the
