@@ -6,7 +6,7 @@ public final class ShowAllChannelsViewModelDefinition implements Function2 {
      * every view model gets its own repository.
      */
     public final BaseViewModel create(Scope2 viewModel, ParametersHolder it) {
-        return new ShowAllChannelsViewModel((Analytics) viewModel.get(ClassReference2.of(Analytics.class), null, null), (ChannelPagesRepository) viewModel.get(ClassReference2.of(ChannelPagesRepository.class), null, null), (ChannelRepository2) viewModel.get(ClassReference2.of(ChannelRepository2.class), null, null), (ApiClient2) viewModel.get(ClassReference2.of(ApiClient2.class), null, null));
+        return new ShowAllChannelsViewModel((Analytics) viewModel.get(ClassReference2.of(Analytics.class), null, null), (ChannelPagesRepository) viewModel.get(ClassReference2.of(ChannelPagesRepository.class), null, null), (ChannelRepository2) viewModel.get(ClassReference2.of(ChannelRepository2.class), null, null), (NetworkMonitor) viewModel.get(ClassReference2.of(NetworkMonitor.class), null, null));
     }
 
     @Override
