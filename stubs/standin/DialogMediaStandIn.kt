@@ -5,12 +5,16 @@ package standin
 
 import io.grpc.BindableService
 import io.grpc.ServerServiceDefinition
+import io.grpc.Status
 import kz.brireria.messenger.dialogMedia.QueryDialogMedia
 import kz.brireria.messenger.dialogMedia.ResultDialogMedia
 import kz.brireria.messenger.peers.`Peers$PeerType` as PeerType
 import unnamed.RpcClient
 
 class DialogMediaStandIn(private val dialogs: DialogsStandIn) : BindableService {
+
+    /** While set, the service is down: every call fails (its handler throws UNAVAILABLE). */
+    @Volatile var unavailable = false
 
     /** The messages of [me]'s dialog with [peerId] that hold media of [types] (the input media's numbers), newest first. */
     fun mediaMessages(me: String, peerId: String, types: Set<Int>): List<DialogsStandIn.MessageRecord> =
@@ -32,6 +36,7 @@ class DialogMediaStandIn(private val dialogs: DialogsStandIn) : BindableService 
         with(dialogs) {
             ServerServiceDefinition.builder(SERVICE_NAME)
                 .unary(RpcClient.methodOf(QueryDialogMedia.getDefaultInstance(), ResultDialogMedia.getDefaultInstance())) { query ->
+                    if (unavailable) throw Status.UNAVAILABLE.withDescription("dialog media service down").asRuntimeException()
                     val me = me
                     val types = query.mediaTypeValueList.toSet()
                     val all = mediaMessages(me, query.dialog.id, types)

@@ -69,6 +69,22 @@ class AppStartChatMediaTest : AppStartServer() {
     private fun shownPhotos(): List<String> = nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "chat_media_item" }
         .map { cell -> cell.children.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.joinToString() }
 
+    /** A finger pulled down the page from its top and let go, as a user pulls to refresh. */
+    private fun pullDown(activity: MainActivity) {
+        val box = node("chat_media_page")!!.boundsInWindow
+        val down = android.os.SystemClock.uptimeMillis()
+        val send = { action: Int, y: Float ->
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, box.center.x, box.top + 10 + y, 0))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, 0f)
+        for (step in 1..20) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            send(android.view.MotionEvent.ACTION_MOVE, step * box.height * 0.04f)
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        send(android.view.MotionEvent.ACTION_UP, box.height * 0.8f)
+    }
+
     @Test
     fun theProfilesSharedMediaListsTheDialogsPhotosNewestFirstAndOnlyThem() {
         openSharedMedia("+77010000261") { me ->
@@ -108,5 +124,19 @@ class AppStartChatMediaTest : AppStartServer() {
         assertEquals(listOf(activity.getString(R.string.empty_media)), nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "empty_state_text" }
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } })
         assertEquals(null, node("chat_media_item"))
+    }
+
+    @Test
+    fun aFailedLoadsErrorTextGoesWhenAPullToRefreshLoadsTheMedia() {
+        val activity = openSharedMedia("+77010000264") { me ->
+            server.dialogs.sendMessage("dana", me, "", media = listOf(1 to server.files.put(png(), "image/png", "lake.png")))
+            server.dialogMedia.unavailable = true
+        }
+        // The service down: the page shows the error's text in place of the photo.
+        awaitMain { node("empty_state_text") != null }
+        server.dialogMedia.unavailable = false
+        pullDown(activity)
+        awaitMain { shownPhotos() == listOf("lake.png") }
+        assertEquals(null, node("empty_state_text"))
     }
 }
