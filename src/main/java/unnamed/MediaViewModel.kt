@@ -183,6 +183,7 @@ class MediaViewModel(
                             state3.copy(
                                 isLoading = false,
                                 isRefreshing = false,
+                                errorTextRes = null,
                                 media = Collections.unmodifiableList(ArrayList(items))
                             )
                         )
